@@ -1,0 +1,24 @@
+package app.ui.filter;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import androidx.fragment.app.DialogFragment;
+
+final class PurposeFilterBackKeyListener implements DialogInterface.OnKeyListener{
+    private final PurposeFilterFragment target;
+
+    PurposeFilterBackKeyListener(PurposeFilterFragment target) {
+        this.target = target;
+    }
+    @Override
+    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+        DialogFragment fragment = target;
+        // Any back key event dismisses, whether down or up. Returning false keeps the dialog's own
+        // back handling.
+        if (i == KeyEvent.KEYCODE_BACK) {
+            fragment.dismiss();
+        }
+        return false;
+    }
+}

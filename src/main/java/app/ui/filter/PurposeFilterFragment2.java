@@ -1,0 +1,256 @@
+package app.ui.filter;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import com.onetrust.otpublishers.headless.R;
+import com.onetrust.otpublishers.headless.UI.fragment.OTSDKListFragment;
+
+import app.common.ViewExtensionsKt;
+import app.onetrust.core.util.FilterQueryBuilder;
+import app.onetrust.ui.sdklist.FilterItemAdapter;
+import app.onetrust.ui.sdklist.SdkListAdapter;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Bottom sheet listing purpose groups from the SDK's preference center data as filters. The sdk
+ * field must be set before onCreate, and the listener must be an OTSDKListFragment.
+ */
+public class PurposeFilterFragment2 extends BottomSheetDialogFragment implements View.OnClickListener {
+    public TextView cancelFilterText;
+    public TextView resetFilterText;
+    public TextView filterTitle;
+    public RecyclerView filterList;
+    public Button applyButton;
+    public BottomSheetBehavior bottomSheetBehavior;
+    public FrameLayout bottomSheetLayout;
+    public BottomSheetDialog bottomSheetDialog;
+    public FilterItemAdapter filterAdapter;
+    public RelativeLayout filterLayout;
+    public Context context;
+    public RelativeLayout footerLayout;
+    public OTPublishersHeadlessSDK sdk;
+    public JSONObject preferenceCenterData;
+    public FilterListener listener;
+    public List<String> applySelected;
+
+    public PurposeFilterFragment2() {
+        new HashSet();
+        this.applySelected = new ArrayList();
+    }
+
+    private void setupBottomSheet(DialogInterface dialogInterface) {
+        this.bottomSheetDialog = (BottomSheetDialog) dialogInterface;
+        this.bottomSheetLayout = (FrameLayout) this.bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+        FrameLayout frameLayout = this.bottomSheetLayout;
+        if (frameLayout != null) {
+            this.bottomSheetBehavior = BottomSheetBehavior.from(frameLayout);
+            ViewGroup.LayoutParams layoutParams = this.bottomSheetLayout.getLayoutParams();
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            Context context = getContext();
+            Objects.requireNonNull(context);
+            ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            int i = displayMetrics.heightPixels;
+            // The sheet takes two thirds of the screen height
+            if (layoutParams != null) {
+                // Multiplies before dividing so integer division loses as little as possible, e.g.
+                // 1920 px gives 1280 and 1000 px gives 666.
+                layoutParams.height = i * 2 / 3;
+            }
+            this.bottomSheetLayout.setLayoutParams(layoutParams);
+            // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully instead of at its
+            // peek height.
+            this.bottomSheetBehavior.setState(3);
+        }
+        // Looks the sheet up again by the Material library id. This result replaces the one above,
+        // and the behavior is rebound only when it is found.
+        this.bottomSheetLayout = (FrameLayout) this.bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        FrameLayout frameLayout2 = this.bottomSheetLayout;
+        if (frameLayout2 != null) {
+            this.bottomSheetBehavior = BottomSheetBehavior.from(frameLayout2);
+        }
+        // With cancelling off, back and outside touches never reach onCancel. Back is handled by
+        // the key listener below instead.
+        this.bottomSheetDialog.setCancelable(false);
+        this.bottomSheetDialog.setCanceledOnTouchOutside(false);
+        // Peek height equals the measured sheet height, so collapsing still shows the whole sheet.
+        this.bottomSheetBehavior.setPeekHeight(this.bottomSheetLayout.getMeasuredHeight());
+        this.bottomSheetDialog.setOnKeyListener((dialog, keyCode, keyEvent) -> {
+            // The back key closes the sheet
+            if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                dismiss();
+                return true;
+            }
+            return false;
+        });
+        this.bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
+            public void onSlide(View view, float f) {
+            }
+
+            @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
+            public void onStateChanged(View view, int i2) {
+                // 6 is STATE_HALF_EXPANDED. Dragging the sheet down to that state closes it.
+                if (i2 == 6) {
+                    PurposeFilterFragment2.this.dismiss();
+                }
+            }
+        });
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        int id = view.getId();
+        // With nothing selected, a toast is shown and the sheet stays open. The reset control has
+        // no branch, so its clicks do nothing.
+        if (id == R.id.btn_apply_filter) {
+            if (this.filterAdapter.getSelectedIds().isEmpty()) {
+                Toast.makeText(this.context, R.string.ot_sdk_filter_message, 0).show();
+                return;
+            }
+            FilterListener filterListener = this.listener;
+            List<String> selectedIds = this.filterAdapter.getSelectedIds();
+            // Any other listener type throws ClassCastException here, and a null listener fails
+            // the requireNonNull check below.
+            OTSDKListFragment oTSDKListFragment = (OTSDKListFragment) filterListener;
+            Objects.requireNonNull(oTSDKListFragment);
+            new ArrayList();
+            oTSDKListFragment.v = selectedIds;
+            oTSDKListFragment.a();
+            SdkListAdapter sdkListAdapter = oTSDKListFragment.m;
+            List<String> list = oTSDKListFragment.v;
+            Objects.requireNonNull(sdkListAdapter);
+            // The list adapter is changed only for a non-empty selection.
+            if (list.size() != 0) {
+                sdkListAdapter.useAltSource = true;
+                new ArrayList();
+                sdkListAdapter.selectedIds = list;
+                // totalCount becomes the number of SDKs that belong to the selected groups.
+                sdkListAdapter.totalCount = new FilterQueryBuilder(sdkListAdapter.context).filterSdksByGroups(sdkListAdapter.selectedIds, sdkListAdapter.groups).length();
+                // When a search is active, it is run again so its results honour the new group
+                // filter. Otherwise the list is just redrawn.
+                if (sdkListAdapter.dataFiltered) {
+                    sdkListAdapter.getFilter().filter(sdkListAdapter.searchQuery);
+                } else {
+                    sdkListAdapter.notifyDataSetChanged();
+                }
+            }
+            dismiss();
+        } else if (id != R.id.ot_cancel_filter) {
+        } else {
+            dismiss();
+        }
+    }
+
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The instance, with the sdk and listener assigned from outside, is kept across
+        // configuration changes because neither is read from the bundle.
+        setRetainInstance(true);
+        this.context = getContext();
+        // Without an sdk there is no data to show, so the sheet closes at once.
+        if (this.sdk == null) {
+            dismiss();
+        }
+    }
+
+    @Override // com.google.android.material.bottomsheet.BottomSheetDialogFragment, androidx.appcompat.app.AppCompatDialogFragment, androidx.fragment.app.DialogFragment
+    public Dialog onCreateDialog(Bundle bundle) {
+        Dialog onCreateDialog = super.onCreateDialog(bundle);
+        // Setup waits until the dialog is shown, so its sheet container can be looked up.
+        onCreateDialog.setOnShowListener(dialogInterface -> setupBottomSheet(dialogInterface));
+        return onCreateDialog;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_ot_sdk_list_filter, viewGroup, false);
+        if (getArguments() != null) {
+            getArguments().getString("OT_GROUP_ID_LIST");
+        }
+        this.filterList = (RecyclerView) inflate.findViewById(R.id.filter_list);
+        this.filterList.setHasFixedSize(true);
+        this.filterList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        this.cancelFilterText = (TextView) inflate.findViewById(R.id.ot_cancel_filter);
+        this.footerLayout = (RelativeLayout) inflate.findViewById(R.id.footer_layout);
+        this.resetFilterText = (TextView) inflate.findViewById(R.id.ot_reset_filter);
+        // 8 is View.GONE, which keeps the reset control hidden.
+        this.resetFilterText.setVisibility(8);
+        this.filterTitle = (TextView) inflate.findViewById(R.id.ot_filter_title);
+        this.applyButton = (Button) inflate.findViewById(R.id.btn_apply_filter);
+        this.footerLayout = (RelativeLayout) inflate.findViewById(R.id.footer_layout);
+        this.filterLayout = (RelativeLayout) inflate.findViewById(R.id.filter_layout);
+        this.applyButton.setOnClickListener(this);
+        this.resetFilterText.setOnClickListener(this);
+        this.cancelFilterText.setOnClickListener(this);
+        try {
+            this.preferenceCenterData = this.sdk.getPreferenceCenterData();
+            // applySelected is the initial selection and starts empty.
+            FilterItemAdapter filterItemAdapter = new FilterItemAdapter(new FilterQueryBuilder(this.context).getFilterGroups(this.preferenceCenterData.getJSONArray("Groups")), this.preferenceCenterData.getString("PcTextColor"), this.applySelected);
+            this.filterAdapter = filterItemAdapter;
+            this.filterList.setAdapter(filterItemAdapter);
+        } catch (JSONException e) {
+            // On failure the error is only logged, and the view is still built and returned.
+            GeneratedOutlineSupport.outline113(e, ViewExtensionsKt.buildMessage("Error in PC data initialization. Error msg = "), "OTPurposeListFragment");
+        }
+        try {
+            // A missing key stops the remaining styling steps, while the steps already done stay
+            // applied.
+            this.filterTitle.setTextColor(Color.parseColor(this.preferenceCenterData.getString("PcTextColor")));
+            this.cancelFilterText.setTextColor(Color.parseColor(this.preferenceCenterData.getString("PcTextColor")));
+            this.resetFilterText.setTextColor(Color.parseColor(this.preferenceCenterData.getString("PcTextColor")));
+            this.footerLayout.setBackgroundColor(Color.parseColor(this.preferenceCenterData.getString("PcBackgroundColor")));
+            this.filterLayout.setBackgroundColor(Color.parseColor(this.preferenceCenterData.getString("PcBackgroundColor")));
+            this.applyButton.setBackgroundColor(Color.parseColor(this.preferenceCenterData.getString("PcButtonColor")));
+            this.applyButton.setTextColor(Color.parseColor(this.preferenceCenterData.getString("PcButtonTextColor")));
+            this.applyButton.setText(this.preferenceCenterData.getString("PCenterApplyFiltersText"));
+            this.resetFilterText.setText(this.preferenceCenterData.getString("PCenterClearFiltersText"));
+            this.cancelFilterText.setText(this.preferenceCenterData.getString("PCenterCancelFiltersText"));
+        } catch (JSONException e2) {
+            GeneratedOutlineSupport.outline113(e2, ViewExtensionsKt.buildMessage("error while parsing "), "OneTrust");
+        }
+        return inflate;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override // androidx.fragment.app.DialogFragment, android.content.DialogInterface.OnCancelListener
+    public void onCancel(DialogInterface dialogInterface) {
+    }
+
+    public interface FilterListener {
+    }
+}

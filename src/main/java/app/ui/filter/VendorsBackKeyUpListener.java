@@ -1,0 +1,28 @@
+package app.ui.filter;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import app.core.events.ConsentEvent;
+
+final class VendorsBackKeyUpListener implements DialogInterface.OnKeyListener {
+    private final VendorsFragment target;
+
+    VendorsBackKeyUpListener(VendorsFragment target) {
+        this.target = target;
+    }
+
+    @Override
+    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+        VendorsFragment fragment = target;
+        // Acting only on ACTION_UP runs this once per press. Returning true consumes the key, so
+        // the dialog's default back handling is skipped. Code 3 makes onAction build a new vendor
+        // list.
+        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+            fragment.eventDispatcher.dispatch(new ConsentEvent(13));
+            fragment.dismissWithCode(3);
+            return true;
+        }
+        return false;
+    }
+}

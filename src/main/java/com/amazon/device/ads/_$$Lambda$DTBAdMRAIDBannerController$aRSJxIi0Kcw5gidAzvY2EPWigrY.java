@@ -1,0 +1,15 @@
+package com.amazon.device.ads;
+
+public final class _$$Lambda$DTBAdMRAIDBannerController$aRSJxIi0Kcw5gidAzvY2EPWigrY implements Runnable {
+    public final DTBAdMRAIDBannerController f$0;
+
+    public _$$Lambda$DTBAdMRAIDBannerController$aRSJxIi0Kcw5gidAzvY2EPWigrY(DTBAdMRAIDBannerController controller) {
+        this.f$0 = controller;
+    }
+
+    @Override
+    public final void run() {
+        // getAdView() is dereferenced with no null check, unlike the evaluateJavascript runnable.
+        this.f$0.getAdView().computeExposure(true);
+    }
+}

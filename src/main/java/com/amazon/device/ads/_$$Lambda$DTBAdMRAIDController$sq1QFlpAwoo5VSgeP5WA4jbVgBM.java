@@ -1,0 +1,30 @@
+package com.amazon.device.ads;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Objects;
+
+public final class _$$Lambda$DTBAdMRAIDController$sq1QFlpAwoo5VSgeP5WA4jbVgBM implements android.view.View.OnTouchListener {
+    public final DTBAdMRAIDController f$0;
+
+    public _$$Lambda$DTBAdMRAIDController$sq1QFlpAwoo5VSgeP5WA4jbVgBM(DTBAdMRAIDController controller) {
+        this.f$0 = controller;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        DTBAdMRAIDController controller = this.f$0;
+        Objects.requireNonNull(controller);
+        // 0 is MotionEvent.ACTION_DOWN; the close script is sent before the indicator is detached
+        // and its reference cleared.
+        if (motionEvent.getAction() == 0) {
+            controller.evaluateJavascript("window.mraid.close();");
+            ((ViewGroup) view.getParent()).removeView(view);
+            controller.closeIndicatorRegion = null;
+        }
+        // Every action is consumed, including non-down ones.
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package com.amazon.device.ads;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.Objects;
+
+public final class _$$Lambda$DTBAdMRAIDExpandedController$NoouqiW6Hvu2v1jebN14KZdH6OE implements android.view.View.OnTouchListener {
+    public final DTBAdMRAIDExpandedController f$0;
+
+    public _$$Lambda$DTBAdMRAIDExpandedController$NoouqiW6Hvu2v1jebN14KZdH6OE(DTBAdMRAIDExpandedController controller) {
+        this.f$0 = controller;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        DTBAdMRAIDExpandedController controller = this.f$0;
+        Objects.requireNonNull(controller);
+        // Only ACTION_DOWN (0) closes; other actions return false so they are not consumed.
+        if (motionEvent.getAction() != 0) {
+            return false;
+        }
+        // A down event is consumed after closing.
+        controller.closeExpandedPartTwo();
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package com.amazon.device.ads;
+
+public final class _$$Lambda$DTBAdMRAIDInterstitialController$z16qHA9Q5mlpyU9n3a23hnvLN4U implements Runnable {
+    public final DTBAdMRAIDInterstitialController f$0;
+
+    public _$$Lambda$DTBAdMRAIDInterstitialController$z16qHA9Q5mlpyU9n3a23hnvLN4U(DTBAdMRAIDInterstitialController controller) {
+        this.f$0 = controller;
+    }
+
+    @Override
+    public final void run() {
+        DTBAdMRAIDInterstitialController controller = this.f$0;
+        // Reports the click with the controller's adView; throws if interstitialListener is null
+        // at run time.
+        controller.interstitialListener.onAdClicked(controller.adView);
+    }
+}

@@ -1,0 +1,7 @@
+package com.torratec.ab
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+interface FeatureConfigurationService {
+}

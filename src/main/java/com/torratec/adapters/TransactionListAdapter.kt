@@ -1,0 +1,145 @@
+package com.torratec.adapters
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import com.torratec.R.id
+import com.torratec.model.transaction.Transaction
+import com.torratec.model.transaction.TransactionMessage
+import com.torratec.navigation.NavigationController
+import com.torratec.shared.localization.CurrencyFormatter
+import com.torratec.shared.localization.DateFormatter
+import com.torratec.views.common.TorratecTextView
+import com.torratec.views.containers.TorratecCell
+import com.torratec.views.containers.TorratecDoubleImageView
+import java.math.BigDecimal
+import uk.torratec.R
+
+class TransactionListAdapter constructor(
+        context: Context,
+        navigation: NavigationController,
+        items: List<TransactionMessage>,
+        private val currencyFormatter: CurrencyFormatter,
+        private val dateFormatter: DateFormatter) : ArrayAdapter<TransactionMessage>(context, android.R.layout.simple_list_item_1, items) {
+
+    /**
+     * Statuses for which a seller row is highlighted. The same codes pick the seller's
+     * action-required icon in the when below, so change both together.
+     */
+    private val sellerActionRequired = setOf(230, 250, 300, 310, 320, 330, 340, 350)
+
+    /**
+     * Statuses for which a buyer row is highlighted. They match the buyer action-required branch
+     * of the icon mapping.
+     */
+    private val buyerActionRequired = setOf(410, 420, 425)
+
+    private val clickListener = View.OnClickListener { view ->
+        val threadId = view.getTag(R.id.conversation_thread_id)?.toString()
+        if (threadId != null) {
+            navigation.goToConversationThread(threadId)
+        }
+    }
+
+    private class ViewHolder internal constructor(itemView: View) {
+
+        internal val view: View
+
+        val transactionCell: TorratecCell
+            get() = view.findViewById(id.transaction_list_cell)
+
+        init {
+            this.view = itemView
+            itemView.setTag(R.id.view_holder, this)
+        }
+    }
+
+    override fun getView(position: Int, cachedView: View?, parent: ViewGroup): View {
+        var convertView = cachedView
+        val viewHolder: TransactionListAdapter.ViewHolder
+
+        if (convertView == null) {
+            val inflater = LayoutInflater.from(context)
+            convertView = inflater.inflate(R.layout.transaction_list_row, parent, false)
+            // The listener is attached only when the row is first inflated. Recycled rows keep it
+            // and take their thread id from the tag.
+            convertView.setOnClickListener(clickListener)
+            viewHolder = ViewHolder(convertView)
+        } else {
+            // The holder was stored under this tag in its init block. The cast expects every
+            // cached view to come from this adapter.
+            viewHolder = convertView.getTag(R.id.view_holder) as ViewHolder
+        }
+
+        val transactionMessage = getItem(position)
+        if (transactionMessage != null) {
+            val transaction = transactionMessage.transaction
+            if (transaction != null) {
+                // The shared click listener reads this tag, so it must be set on every bind for
+                // the row's current transaction.
+                convertView.setTag(R.id.conversation_thread_id, transaction.userMsgThreadId)
+
+                // Recycled rows may still be highlighted from an earlier item, so clear the flag
+                // before the side-specific checks set it again.
+                viewHolder.transactionCell.isHighlighted = false
+
+                if (transaction.userSideEnum == Transaction.UserSide.BUYER && buyerActionRequired.contains(transaction.status)) {
+                    viewHolder.transactionCell.isHighlighted = true
+                }
+
+                if (transaction.userSideEnum == Transaction.UserSide.SELLER && sellerActionRequired.contains(transaction.status)) {
+                    viewHolder.transactionCell.isHighlighted = true
+                }
+
+                val imageView = viewHolder.view.findViewById<TorratecDoubleImageView>(id.transaction_list_item_image)
+
+                // Throws if the transaction has no order.
+                imageView.primarySource.load(transaction.order!!.firstItem?.mainPhoto) {
+                    fallback(R.drawable.ic_item_placeholder)
+                }
+
+                // Statuses missing from every branch, including any new code, show the failed
+                // icon. For example, 300 shows action-required to a seller and waiting to a buyer.
+                imageView.secondarySource.load( when (transaction.status) {
+                    230, 250, 300, 310, 320, 330, 340, 350
+                    -> if (transaction.userSideEnum == Transaction.UserSide.BUYER) R.drawable.ic_my_orders_waiting else R.drawable.ic_my_orders_action_required
+
+                    400, 430, 480
+                    -> R.drawable.ic_my_orders_waiting
+
+                    410, 420, 425
+                    -> if (transaction.userSideEnum == Transaction.UserSide.BUYER) R.drawable.ic_my_orders_action_required else R.drawable.ic_my_orders_waiting
+
+                    450, 455
+                    -> R.drawable.ic_my_orders_completed
+                    else
+                    -> R.drawable.ic_my_orders_tx_failed
+                })
+
+                val cell = viewHolder.transactionCell
+                cell.title = transaction.order?.title
+
+                // A missing buyerDebit leaves the subtitle empty. Any side other than buyer or
+                // seller shows a formatted zero.
+                val amount = when (transaction.userSideEnum) {
+                    Transaction.UserSide.BUYER -> transaction.buyerDebit?.totalAmount
+                    Transaction.UserSide.SELLER -> transaction.buyerDebit?.sellerShare
+                    else -> BigDecimal.ZERO
+                }
+
+                cell.subtitle = amount?.let { currencyFormatter.format(it) } ?: ""
+
+                val statusTextView = viewHolder.view.findViewById<TorratecTextView>(id.transaction_list_order_status)
+                statusTextView.text = transaction.statusTitle
+
+                val dateTextView = viewHolder.view.findViewById<TorratecTextView>(id.transaction_list_order_date)
+                dateTextView.text = dateFormatter.formatDate(transaction.debitProcessedAt)
+            }
+
+        }
+
+        return convertView
+    }
+}

@@ -1,0 +1,35 @@
+package com.torratec.adapters.grid
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.torratec.feature.base.ui.adapters.delegate.AdapterDelegate
+import com.torratec.feature.base.ui.grid.GridSpanProvider
+import com.torratec.shared.SimpleViewHolder
+import navigation.onBindViewHolder
+
+class SimpleViewAdapterDelegate(
+		private val tag: Any,
+		private val spanSize: Int,
+		private val viewCreator: (ViewGroup) -> View,
+) : AdapterDelegate<Any>, GridSpanProvider {
+
+	override fun getSpanSize(): Int = spanSize
+
+	/**
+	 * Matched by equality with tag, so the list must hold the tag itself, or an equal object,
+	 * wherever this view should appear.
+	 */
+	override fun isForViewItemType(item: Any): Boolean = item == tag
+
+	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(this, item, position, holder, payloads)
+
+	override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = SimpleViewHolder(viewCreator(parent))
+
+	/**
+	 * Nothing to bind; the view's content is fixed when viewCreator builds it.
+	 */
+	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder) {
+		//no op
+	}
+}

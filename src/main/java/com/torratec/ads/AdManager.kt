@@ -1,0 +1,6 @@
+package com.torratec.ads
+
+/**
+ * Marker interface with no members declared.
+ */
+interface AdManager

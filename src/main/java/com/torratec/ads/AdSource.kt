@@ -1,0 +1,11 @@
+package com.torratec.ads
+
+/**
+ * Plain constants with no attached data.
+ */
+enum class AdSource {
+    CATALOG,
+    FEED,
+    ITEM,
+    MESSAGES
+}

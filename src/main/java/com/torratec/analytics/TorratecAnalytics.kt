@@ -1,0 +1,7 @@
+package com.torratec.analytics
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+interface TorratecAnalytics {
+}

@@ -1,0 +1,6 @@
+package com.torratec.api
+
+/**
+ * A marker type with no members declared.
+ */
+interface SessionToken

@@ -1,0 +1,5 @@
+package com.torratec.api.entity.item
+
+data class ItemMaterialGroup(val id: String = "",
+                             val title: String = "",
+                             val materials: List<ItemMaterial> = listOf())

@@ -1,0 +1,1 @@
+package com.torratec.api.entity.user

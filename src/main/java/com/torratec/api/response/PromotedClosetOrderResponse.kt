@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.promotion.ClosetPromotion
+
+class PromotedClosetOrderResponse : BaseResponse() {
+    val closetPromotion: ClosetPromotion? = null
+}

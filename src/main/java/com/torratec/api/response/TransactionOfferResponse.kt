@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.transaction.TransactionOffer
+
+class TransactionOfferResponse : BaseResponse() {
+    private val offer: TransactionOffer? = null
+}

@@ -1,0 +1,7 @@
+package com.torratec.api.response.payment
+
+enum class BankAccountType {
+    US,
+    GB,
+    IBAN
+}

@@ -1,0 +1,14 @@
+package com.torratec.apphealth
+
+import com.torratec.shared.session.UserSession
+import java.util.Locale
+import javax.inject.Provider
+
+/**
+ * locale is a Provider, so every get() can return the locale current at that moment rather than
+ * one fixed here.
+ */
+class AppContextDataProvider(
+    val userSession: UserSession,
+    val locale: Provider<Locale>
+)

@@ -1,0 +1,6 @@
+package com.torratec.cache
+
+/**
+ * Generic type with no members of its own.
+ */
+interface PrebundledLoader<T>

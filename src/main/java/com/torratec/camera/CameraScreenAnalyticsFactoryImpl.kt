@@ -1,0 +1,11 @@
+package com.torratec.camera
+
+import com.torratec.analytics.TorratecAnalytics
+import com.torratec.feature.photopicker.camera.CameraScreenAnalyticsFactory
+
+/**
+ * Declares no members here and only holds the analytics instance.
+ */
+class CameraScreenAnalyticsFactoryImpl(
+    private val analytics: TorratecAnalytics
+) : CameraScreenAnalyticsFactory

@@ -1,0 +1,105 @@
+package com.torratec.catalog.filters.color
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import app.common.util.extensions.wrap
+import com.squareup.inject.assisted.Assisted
+import com.squareup.inject.assisted.AssistedInject
+import com.torratec.analytics.TorratecAnalytics
+import com.torratec.analytics.attributes.Screen
+import com.torratec.api.TorratecApi
+import com.torratec.api.entity.item.ItemColor
+import com.torratec.model.filter.FilterAction
+import com.torratec.navigation.NavigationController
+import com.torratec.navigation.NavigationControllerImpl
+import com.torratec.viewmodel.EntityHolder
+import com.torratec.viewmodel.TorratecViewModel
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+
+class FilterColorViewModel @AssistedInject constructor(
+        private val torratecApi: TorratecApi,
+        private val navigation: NavigationController,
+        private val torratecAnalytics: TorratecAnalytics,
+        @Assisted val arguments: Arguments,
+        @Assisted private val savedStateHandle: SavedStateHandle
+) : TorratecViewModel() {
+
+    /**
+     * This is fixed for the view model's lifetime, and prepareViewEntities uses it to decide which
+     * rows lead.
+     */
+    private val initiallySelectedColors = arguments.selectedColors
+
+    private val _colorFilterState = EntityHolder(ColorFilterState)
+    val colorFilterState: LiveData<ColorFilterState> = _colorFilterState.mutableLiveData
+
+    init {
+        launchWithProgress {
+            // The state stays empty until this request returns.
+            val colors = torratecApi.getColors().await().colors
+
+            _colorFilterState.updateAndSetValue { defaultState ->
+                defaultState.copy(
+                        colors = colors,
+                        selectedColors = initiallySelectedColors,
+                        viewEntities = prepareViewEntities(colors, initiallySelectedColors)
+                )
+            }
+        }
+
+        // Every state change rewrites the selection into saved state under "selected_colors".
+        bindedObserve(_colorFilterState.mutableLiveData) { state ->
+            savedStateHandle["selected_colors"] = wrap(state.selectedColors)
+        }
+    }
+
+    // Initially selected colors are listed first, followed by the remaining colors
+    private fun prepareViewEntities(
+            colors: List<ItemColor>,
+            selectedColors: List<ItemColor>
+    ): List<ColorFilterState.ViewEntity> {
+        // Matching is by id, so a preselected color is dropped here even when the API returns a
+        // different instance. Example: colors [1, 2, 3] with initial [3] give rows 3, 1, 2.
+        val otherColors = colors.filter { color ->
+            !initiallySelectedColors.map { it.id }.contains(color.id)
+        }
+        // These rows use the argument objects, so they show even when the API list lacks them, and
+        // isSelected follows the selection passed in.
+        val initiallySelectedEntities = initiallySelectedColors.map { color ->
+            ColorFilterState.ViewEntity(
+                    color = color,
+                    isSelected = selectedColors.map { it.id }.contains(color.id)
+            )
+        }
+        val otherEntities = otherColors.map { color ->
+            ColorFilterState.ViewEntity(
+                    color = color,
+                    isSelected = selectedColors.map { it.id }.contains(color.id)
+            )
+        }
+        return initiallySelectedEntities + otherEntities
+    }
+
+    fun submit(showResults: Boolean) {
+        _colorFilterState.updateAndSetValue {
+            it.copy(filterAction = FilterAction.SendData(showResults))
+        }
+    }
+
+    fun goBack() {
+        (navigation as NavigationControllerImpl).goBack()
+    }
+
+    data class Arguments(
+            val selectedColors: List<ItemColor>,
+            val fromHorizontalFilters: Boolean,
+            val screen: Screen
+    )
+
+    @AssistedInject.Factory
+    interface Factory {
+        fun create(fragment: Arguments, savedStateHandle: SavedStateHandle): FilterColorViewModel
+    }
+
+    companion object
+}

@@ -1,0 +1,63 @@
+package com.torratec.catalog.filters.country
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.torratec.analytics.TorratecAnalytics
+import com.torratec.analytics.attributes.Screen
+import com.torratec.api.TorratecApi
+import com.torratec.api.entity.location.Country
+import com.torratec.model.filter.FilterAction
+import com.torratec.navigation.NavigationController
+import com.torratec.viewmodel.TorratecViewModel
+import kotlinx.coroutines.rx2.await
+
+internal class FilterCountryViewModel(
+  private val torratecApi: TorratecApi,
+  private val navigation: NavigationController,
+  private val torratecAnalytics: TorratecAnalytics,
+) : TorratecViewModel() {
+  private val _countryFilterState = MutableLiveData<CountryFilterState>()
+  val countryFilterState: LiveData<CountryFilterState> = _countryFilterState
+  var fromHorizontalFilters = false
+  var screen: Screen? = null
+  /**
+   * This same list instance goes into every posted state, so changes to it also show in states
+   * already emitted.
+   */
+  val selectedCountries = mutableListOf<Country>()
+
+  fun init() {
+    launch {
+      updateCountryFilterState(torratecApi.getFilterCountries().await().countries)
+    }
+  }
+
+  // Without a new list the countries already in the state are kept
+  private fun updateCountryFilterState(
+    countries: List<Country>? = null,
+    action: FilterAction = FilterAction.None
+  ) {
+    // Reusing the countries already in the state needs a list to have been posted by init() first.
+    // Before that, value is null and the !! throws. postValue is asynchronous, so value may not
+    // yet show a post still pending.
+    _countryFilterState.postValue(
+      CountryFilterState(
+        countries = countries ?: _countryFilterState.value?.countries!!,
+        selectedCountries = selectedCountries,
+        action = action
+      )
+    )
+  }
+
+  fun submit(fromHorizontalFilters: Boolean = false) {
+    // The SendData action is posted before navigating back and carries the caller's flag, not the
+    // fromHorizontalFilters property.
+    updateCountryFilterState(action = FilterAction.SendData(fromHorizontalFilters))
+    goBack()
+  }
+
+  fun goBack() {
+    navigation.goBack()
+  }
+
+}

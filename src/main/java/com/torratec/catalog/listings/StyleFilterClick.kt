@@ -1,0 +1,31 @@
+package com.torratec.catalog.listings
+
+import com.torratec.ab.Ab
+import com.torratec.ab.Variant
+import com.torratec.analytics.attributes.TrackingFilterType
+
+internal class StyleFilterClick(
+    private val viewModel: CatalogFilterViewModel,
+    private val requestCode: Int
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.torratecAnalytics.clickFilter(TrackingFilterType.style, viewModel.screen)
+
+        // With CATEGORIES_AS_STYLES on, only the selected category's styles are offered, and none
+        // when nothing is selected. With it off, styles are picked through category selection.
+        if (viewModel.abTests.getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on) {
+            viewModel.navigation.goToItemStylesFilter(
+                currentlySelectedItemStyleIds = viewModel.currentFilteringProperties.styles,
+                itemStyles = viewModel.childCategory?.styles ?: emptyList(),
+                requestCode = requestCode,
+                isForSingleSelection = false
+            )
+        } else {
+            viewModel.navigation.goToFilterCategorySelection(
+                2,
+                requestCode,
+                viewModel.childCategory ?: viewModel.parentCategory
+            )
+        }
+    }
+}

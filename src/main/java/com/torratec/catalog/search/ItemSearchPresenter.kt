@@ -1,0 +1,137 @@
+package com.torratec.catalog.search
+
+import com.torratec.analytics.TorratecAnalytics
+import com.torratec.feature.base.mvp.BasePresenter
+import com.torratec.log.Log
+import com.torratec.model.filter.FilterSuggestion
+import com.torratec.model.filter.FilterSuggestionRow
+import com.torratec.model.filter.HeaderRow
+import com.torratec.model.filter.ItemSearchModel
+import com.torratec.model.filter.ItemSearchRow
+import com.torratec.model.filter.QuerySuggestion
+import com.torratec.model.filter.RecentSearchRow
+import com.torratec.model.filter.SavedSearchRow
+import com.torratec.model.filter.SearchSuggestionRow
+import com.torratec.model.filter.UserTypedSearchRow
+import com.torratec.navigation.NavigationController
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.TimeUnit
+
+class ItemSearchPresenter(
+    private val itemSearchView: ItemSearchView,
+    private val itemSearchInteractor: SavedSearchesInteractor,
+    private val uiScheduler: Scheduler,
+    private val navigation: NavigationController,
+    private val torratecAnalytics: TorratecAnalytics,
+) : BasePresenter() {
+
+    private var queryDisposable: Disposable? = null
+
+    /**
+     * Being a PublishSubject, queries pushed before restartQueryDisposable subscribes are not
+     * replayed.
+     */
+    private val queryUpdateSubject = PublishSubject.create<String>()
+
+    private val recentSearchesItems = mutableListOf<ItemSearchRow>()
+
+    enum class SearchItemType {
+        SUBSCRIBED_SEARCH,
+        RECENT_SEARCH
+    }
+
+    override fun onAttached() {
+        // doFinally hides the progress after both success and error.
+        bind(
+            getSearches()
+                .observeOn(uiScheduler)
+                .doOnSubscribe { itemSearchView.showProgress() }
+                .doFinally { itemSearchView.hideProgress() }
+                .subscribeBy(
+                    onError = { Log.e("Failed loading searches ${it.message}") },
+                    onSuccess = { handleResults(it) }
+                )
+        )
+
+        restartQueryDisposable()
+    }
+
+    fun getSearches(): Single<ItemSearchModel> {
+        return itemSearchInteractor.getSearches()
+    }
+
+    private fun handleResults(model: ItemSearchModel) {
+        val recentSearches = model.recentSearches.map { RecentSearchRow(it) }
+        val subscribedSearches = model.subscribedSearches.map { SavedSearchRow(it) }
+        val yourSearchesHeader = { listOf(HeaderRow) }
+        // The header is only shown when there is at least one recent or subscribed search
+        val items: List<ItemSearchRow> =
+            (if ((model.recentSearches + model.subscribedSearches).isNotEmpty()) yourSearchesHeader() else emptyList()) +
+                recentSearches +
+                subscribedSearches
+
+        // The list is replaced rather than extended, so reloading does not duplicate rows.
+        recentSearchesItems.clear()
+        recentSearchesItems.addAll(items)
+        itemSearchView.showList(items)
+        // This is exactly the case in which the header is left out. For example, 2 recent and 0
+        // subscribed gives the header plus 2 rows, with the empty state hidden.
+        itemSearchView.setEmptyStateVisible(model.recentSearches.isEmpty() && model.subscribedSearches.isEmpty())
+    }
+
+    fun restartQueryDisposable() {
+        queryDisposable?.dispose()
+        // Disposing the previous subscription first keeps a single live subscription on the
+        // subject. An error ends the subscription, and calling this again subscribes anew.
+        queryDisposable =
+            queryUpdateSubject
+                .debounce(QUERY_SEARCH_DELAY_MILLIS, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .flatMap { query ->
+                    itemSearchInteractor.getSearchSuggestions(query)
+                        .toObservable()
+                        .map { query to it }
+                }
+                .observeOn(uiScheduler)
+                .subscribeBy(
+                    onError = { Log.e("Error while fetching members: $it") },
+                    onNext = { (query, result) ->
+                        itemSearchView.showList(
+                            (
+                                result.searchSuggestions
+                                    .map {
+                                        // A suggestion becomes a filter row only when both filters
+                                        // and subtitle are present. If either is missing, it falls
+                                        // back to a plain query suggestion.
+                                        if (it.filters != null && it.subtitle != null) {
+                                            FilterSuggestionRow(
+                                                suggestion = FilterSuggestion(it.id, it.title, it.subtitle!!, it.filters!!),
+                                                enteredQuery = query
+                                            )
+                                        } else {
+                                            SearchSuggestionRow(
+                                                suggestion = QuerySuggestion(it.id, it.title),
+                                                enteredQuery = query
+                                            )
+                                        }
+                                    }
+                                ) + UserTypedSearchRow(
+                                userTypedPhrase = query
+                            )
+                        )
+                    }
+                )
+                .also { bind(it) }
+    }
+
+    companion object {
+        /**
+         * Typing pauses shorter than this are merged into one request.
+         */
+        private const val QUERY_SEARCH_DELAY_MILLIS = 500L
+    }
+}

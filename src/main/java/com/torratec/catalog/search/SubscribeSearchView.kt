@@ -1,0 +1,7 @@
+package com.torratec.catalog.search
+
+/**
+ * Lets the presenter refer to its view without depending on the menu implementation.
+ */
+interface SubscribeSearchView {
+}

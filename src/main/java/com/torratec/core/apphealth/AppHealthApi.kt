@@ -1,0 +1,19 @@
+package com.torratec.core.apphealth
+
+import java.io.IOException
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+class AppHealthApi(private val okHttpClient: OkHttpClient) {
+
+    /**
+     * Throws IOException with the status code for non-2xx responses; success returns null.
+     */
+    private fun sendRequest(request: Request) = okHttpClient
+        .newCall(request)
+        .execute()
+        .takeIf { response -> !response.isSuccessful }
+        ?.let { failedResponse -> throw IOException("Failed to send events. Code: ${failedResponse.code}") }
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package com.torratec.core.apphealth
+
+/**
+ * Holds the SysEventSender shared with LogSender; declares no methods.
+ */
+class ViolationSender(private val sysEventSender: SysEventSender)

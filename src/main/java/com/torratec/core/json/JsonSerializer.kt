@@ -1,0 +1,8 @@
+package com.torratec.core.json
+
+/**
+ * Declares no members; GsonSerializer implements it.
+ */
+interface JsonSerializer {
+
+}

@@ -1,0 +1,6 @@
+package com.torratec.crm
+
+/**
+ * Facade for Braze
+ */
+interface BrazeCrmProxy

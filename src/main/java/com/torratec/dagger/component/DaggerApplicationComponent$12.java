@@ -1,0 +1,20 @@
+package com.torratec.dagger.component;
+
+import javax.inject.Provider;
+
+/**
+ * Each get returns a new CountrySelectionActivity subcomponent factory; the second constructor
+ * argument is null.
+ */
+public class DaggerApplicationComponent$12 implements Provider<Object> {
+    public final DaggerApplicationComponent this$0;
+
+    public DaggerApplicationComponent$12(DaggerApplicationComponent component) {
+        this$0 = component;
+    }
+
+    @Override
+    public Object get() {
+        return new DaggerApplicationComponent$CountrySelectionActivitySubcomponentFactory(this$0, null);
+    }
+}

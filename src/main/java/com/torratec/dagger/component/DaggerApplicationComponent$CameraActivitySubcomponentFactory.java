@@ -1,0 +1,28 @@
+package com.torratec.dagger.component;
+
+import com.torratec.feature.photopicker.camera.CameraActivity;
+
+import dagger.android.AndroidInjector;
+
+import java.util.Objects;
+
+public final class DaggerApplicationComponent$CameraActivitySubcomponentFactory implements AndroidInjector.Factory {
+    public final DaggerApplicationComponent this$0;
+
+    public DaggerApplicationComponent$CameraActivitySubcomponentFactory(DaggerApplicationComponent component,
+            DaggerApplicationComponent$1 unused) {
+        this$0 = component;
+    }
+
+    /**
+     * Builds a separate subcomponent for each activity instance passed in.
+     */
+    @Override
+    public AndroidInjector create(Object o) {
+        // A wrong type fails here with ClassCastException; null passes the cast, but
+        // requireNonNull then throws.
+        CameraActivity activity = (CameraActivity) o;
+        Objects.requireNonNull(activity);
+        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl(this$0, activity, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.torratec.dagger.component;
+
+import javax.inject.Provider;
+
+/**
+ * Each get yields a new MediaFragment factory bound to this activity subcomponent and its
+ * providers.
+ */
+public class DaggerApplicationComponent$CameraActivitySubcomponentImpl$1 implements Provider<Object> {
+    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl this$1;
+
+    public DaggerApplicationComponent$CameraActivitySubcomponentImpl$1(DaggerApplicationComponent$CameraActivitySubcomponentImpl impl) {
+        this$1 = impl;
+    }
+
+    @Override
+    public Object get() {
+        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$MediaFragmentSubcomponentFactory(this$1, null);
+    }
+}

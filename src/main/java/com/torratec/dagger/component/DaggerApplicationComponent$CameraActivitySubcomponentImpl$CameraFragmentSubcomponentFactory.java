@@ -1,0 +1,28 @@
+package com.torratec.dagger.component;
+
+import com.torratec.feature.photopicker.camera.CameraFragment;
+
+import dagger.android.AndroidInjector;
+
+import java.util.Objects;
+
+public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$CameraFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl this$1;
+
+    public DaggerApplicationComponent$CameraActivitySubcomponentImpl$CameraFragmentSubcomponentFactory(DaggerApplicationComponent$CameraActivitySubcomponentImpl impl,
+            DaggerApplicationComponent$1 unused) {
+        this$1 = impl;
+    }
+
+    /**
+     * Returns a new injector on every call, all sharing the same activity subcomponent.
+     */
+    @Override
+    public AndroidInjector create(Object o) {
+        // Non-CameraFragment input throws ClassCastException at this cast; null passes the cast
+        // and requireNonNull throws NullPointerException.
+        CameraFragment fragment = (CameraFragment) o;
+        Objects.requireNonNull(fragment);
+        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$CameraFragmentSubcomponentImpl(this$1, fragment);
+    }
+}

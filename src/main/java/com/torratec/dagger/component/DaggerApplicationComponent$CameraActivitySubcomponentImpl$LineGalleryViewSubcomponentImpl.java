@@ -1,0 +1,22 @@
+package com.torratec.dagger.component;
+
+import com.torratec.feature.photopicker.camera.LineGalleryView;
+
+import dagger.android.AndroidInjector;
+
+public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentImpl implements AndroidInjector {
+    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl this$1;
+
+    public DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentImpl(DaggerApplicationComponent$CameraActivitySubcomponentImpl impl, LineGalleryView lineGalleryView) {
+        this$1 = impl;
+    }
+
+    @Override
+    public void inject(Object o) {
+        // Sets only two fields: the screen arguments come from the camera activity subcomponent,
+        // and the glide provider from the application component.
+        LineGalleryView instance = (LineGalleryView) o;
+        instance.cameraScreenArguments = this$1.provideCameraScreenArgumentsProvider.get();
+        instance.glideProvider = this$1.this$0.bindGlideProvider.get();
+    }
+}

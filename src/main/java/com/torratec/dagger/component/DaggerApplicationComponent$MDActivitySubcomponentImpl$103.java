@@ -1,0 +1,21 @@
+package com.torratec.dagger.component;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() returns a new ItemBumpPrepareFragment factory bound to impl. Nothing is cached
+ * between calls.
+ */
+public class DaggerApplicationComponent$MDActivitySubcomponentImpl$103 implements Provider<Object> {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl impl;
+
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$103(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+    this.impl = impl;
+  }
+
+  @Override
+  public Object get() {
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemBumpPrepareFragmentSubcomponentFactory(impl, null);
+  }
+}

@@ -1,0 +1,52 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.debug.AbTestsFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AbTestsFragmentSubcomponentImpl implements AndroidInjector {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+  /**
+   * The fragment argument is not kept. inject() receives its target again, so this injector could
+   * be applied to a different instance.
+   */
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$AbTestsFragmentSubcomponentImpl(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
+      AbTestsFragment instance) {
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+  }
+
+  @Override
+  public void inject(Object object) {
+    // Other types throw ClassCastException. Fields are written directly, so they must stay
+    // non-private. A second inject() call overwrites every one of them.
+    AbTestsFragment instance = (AbTestsFragment) object;
+    // Providers read from mdActivitySubcomponentImpl belong to the activity subcomponent. Those
+    // reached through this$0 belong to the enclosing DaggerApplicationComponent.
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+    // A new observer is built on each injection, so no two fragments share one.
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    // abTests is the only field here beyond the set shared with the other fragment injectors.
+    instance.abTests = mdActivitySubcomponentImpl.this$0.bindAbTestsProvider.get();
+  }
+}

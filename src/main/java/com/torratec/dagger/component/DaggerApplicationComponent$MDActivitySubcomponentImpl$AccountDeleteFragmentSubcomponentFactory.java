@@ -1,0 +1,29 @@
+package com.torratec.dagger.component;
+
+import com.torratec.fragments.AccountDeleteFragment;
+
+import dagger.android.AndroidInjector;
+
+import java.util.Objects;
+
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AccountDeleteFragmentSubcomponentFactory implements AndroidInjector.Factory {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+  /**
+   * The second argument is never read, so callers may pass null.
+   */
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$AccountDeleteFragmentSubcomponentFactory(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
+      DaggerApplicationComponent$1 unused) {
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+  }
+
+  @Override
+  public AndroidInjector create(Object object) {
+    // Any other type fails here with ClassCastException. A null passes the cast and is then
+    // rejected by requireNonNull before the subcomponent is built.
+    AccountDeleteFragment instance = (AccountDeleteFragment) object;
+    Objects.requireNonNull(instance);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$AccountDeleteFragmentSubcomponentImpl(mdActivitySubcomponentImpl, instance);
+  }
+}

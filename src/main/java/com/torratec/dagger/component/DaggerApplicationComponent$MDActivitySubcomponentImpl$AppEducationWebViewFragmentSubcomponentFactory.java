@@ -1,0 +1,28 @@
+package com.torratec.dagger.component;
+
+import com.torratec.fragments.payment.AppEducationWebViewFragment;
+
+import dagger.android.AndroidInjector;
+
+import java.util.Objects;
+
+/**
+ * Hands out a new per-fragment injector for AppEducationWebViewFragment, tied to the activity
+ * component this$1.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
+        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+        // Any other type fails the cast with ClassCastException. A null instance fails
+        // requireNonNull before an injector is built.
+        AppEducationWebViewFragment fragment = (AppEducationWebViewFragment) instance;
+        Objects.requireNonNull(fragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentImpl(this.this$1, fragment);
+    }
+}

@@ -1,0 +1,58 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.payment.AppEducationWebViewFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector for AppEducationWebViewFragment. It holds no fragment-scoped providers, and the
+ * constructor does not keep the fragment argument. Every injected value comes from the activity
+ * component or the application component.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentImpl implements AndroidInjector {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, AppEducationWebViewFragment fragment) {
+        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object fragment) {
+        // The cast throws ClassCastException for any other fragment type.
+        injectFragment((AppEducationWebViewFragment) fragment);
+    }
+
+    /**
+     * Sets the same base fields as the other fragment injectors in this component, plus the HTTP
+     * client and the URI handler at the end. Every provider call happens at injection time.
+     */
+    private AppEducationWebViewFragment injectFragment(AppEducationWebViewFragment appEducationWebViewFragment) {
+        appEducationWebViewFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        appEducationWebViewFragment.navigation = this.this$1.navigationControllerImplProvider.get();
+        appEducationWebViewFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
+        appEducationWebViewFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        appEducationWebViewFragment.externalEventTracker = this.this$1.this$0.provideExternalEventPublisherProvider.get();
+        appEducationWebViewFragment.userSession = this.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        appEducationWebViewFragment.features = this.this$1.this$0.bindFeaturesProvider.get();
+        appEducationWebViewFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$1.this$0);
+        appEducationWebViewFragment.torratecAnalytics = this.this$1.this$0.provideTorratecAnalyticsProvider.get();
+        appEducationWebViewFragment.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        appEducationWebViewFragment.currencyFormatter = this.this$1.this$0.getCurrencyFormatterImpl();
+        appEducationWebViewFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        appEducationWebViewFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+        appEducationWebViewFragment.appMsgSender = this.this$1.appMsgSenderImplProvider.get();
+        appEducationWebViewFragment.targetFragmentManager = this.this$1.targetFragmentManagerImplProvider.get();
+        appEducationWebViewFragment.brazeCrmProxy = this.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        // Each injection gets a fresh ProgressLifecycleObserver, so no two fragments share one.
+        appEducationWebViewFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+        // The OkHttp client comes from the application component. The URI handler below comes from
+        // a getter on the activity component, called once per injection.
+        appEducationWebViewFragment.client = this.this$1.this$0.provideOkHttpClient$application_ukReleaseProvider.get();
+        appEducationWebViewFragment.torratecUriHandler = this.this$1.getTorratecUriHandlerImpl();
+        return appEducationWebViewFragment;
+    }
+}

@@ -1,0 +1,48 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.bundle.BundleSummaryFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Sets only the members common to the fragments in this activity, with nothing specific to the
+ * summary screen. The constructor discards the fragment.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BundleSummaryFragmentSubcomponentImpl
+        implements AndroidInjector {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$BundleSummaryFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
+            BundleSummaryFragment bundleSummaryFragment) {
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+        // Unchecked cast: a different fragment type throws ClassCastException.
+        BundleSummaryFragment bundleSummaryFragment = (BundleSummaryFragment) instance;
+        bundleSummaryFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        bundleSummaryFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        bundleSummaryFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+        bundleSummaryFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        bundleSummaryFragment.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+        bundleSummaryFragment.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        bundleSummaryFragment.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+        bundleSummaryFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
+        bundleSummaryFragment.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+        bundleSummaryFragment.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        // The currency formatter comes from a parent method call rather than a provider field.
+        bundleSummaryFragment.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        bundleSummaryFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        bundleSummaryFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+        bundleSummaryFragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        bundleSummaryFragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        bundleSummaryFragment.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        // Each injection gets its own ProgressLifecycleObserver around the shared event sender.
+        bundleSummaryFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    }
+}

@@ -1,0 +1,28 @@
+package com.torratec.dagger.component;
+
+import com.torratec.feature.conversation.complaint.ComplaintFragment;
+
+import dagger.android.AndroidInjector;
+
+import java.util.Objects;
+
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ComplaintFragmentSubcomponentFactory implements AndroidInjector.Factory {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$ComplaintFragmentSubcomponentFactory(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
+      DaggerApplicationComponent$1 unused) {
+    this.this$1 = mdActivitySubcomponentImpl;
+  }
+
+  /**
+   * Throws ClassCastException if arg is not a ComplaintFragment and NullPointerException if it is
+   * null. A new injector is created for each call.
+   */
+  @Override
+  public AndroidInjector create(Object arg) {
+    ComplaintFragment seedInstance = (ComplaintFragment) arg;
+    Objects.requireNonNull(seedInstance);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ComplaintFragmentSubcomponentImpl(this$1, seedInstance);
+  }
+}

@@ -1,0 +1,59 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.feature.verification.email.change.confirm.ConfirmEmailChangeFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector for one ConfirmEmailChangeFragment. It keeps only the activity-level subcomponent and
+ * resolves every dependency through it or its parent this$0 each time inject runs, so nothing is
+ * cached here.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ConfirmEmailChangeFragmentSubcomponentImpl implements AndroidInjector {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+    /**
+     * The fragment argument is not stored. Injection works on whatever instance is later passed to
+     * inject.
+     */
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$ConfirmEmailChangeFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, ConfirmEmailChangeFragment confirmEmailChangeFragment) {
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+    }
+
+    @Override // dagger.android.AndroidInjector
+    public void inject(Object fragment) {
+        // The cast throws ClassCastException for any other type, so this injector must only ever
+        // be handed a ConfirmEmailChangeFragment.
+        injectConfirmEmailChangeFragment((ConfirmEmailChangeFragment) fragment);
+    }
+
+    private ConfirmEmailChangeFragment injectConfirmEmailChangeFragment(ConfirmEmailChangeFragment instance) {
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        instance.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        instance.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+        instance.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+        instance.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
+        instance.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+        instance.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        // The schedulers come from static factory calls rather than Providers. The progress
+        // observer is built new on every inject, so fragments never share one.
+        instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+        instance.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        instance.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        instance.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+        // The view model factory comes from the activity subcomponent. That differs from the
+        // consent banner injector, which builds its own.
+        instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.mdActivitySubcomponentImpl);
+        return instance;
+    }
+}

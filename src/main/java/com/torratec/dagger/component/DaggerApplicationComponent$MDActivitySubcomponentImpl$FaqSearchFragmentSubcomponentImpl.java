@@ -1,0 +1,51 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.feature.faq.support.fragments.FaqSearchFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects one FaqSearchFragment. The fragment passed to the constructor is not kept, so inject
+ * works on whatever fragment it is given.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FaqSearchFragmentSubcomponentImpl implements AndroidInjector {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$FaqSearchFragmentSubcomponentImpl(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
+      FaqSearchFragment fragment) {
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+  }
+
+  @Override
+  public void inject(Object arg) {
+    // A wrong type throws ClassCastException here; null passes the cast and throws
+    // NullPointerException at the first field write.
+    FaqSearchFragment instance = (FaqSearchFragment) arg;
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    // Bindings read through this$0 come from the DaggerApplicationComponent, as the _access$2900
+    // call below shows; the others come from the activity subcomponent.
+    instance.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+    // Each inject call builds a new observer, so it is never shared between fragments or between
+    // repeat injections.
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+  }
+}

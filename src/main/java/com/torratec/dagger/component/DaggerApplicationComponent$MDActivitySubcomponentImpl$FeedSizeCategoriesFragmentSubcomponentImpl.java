@@ -1,0 +1,60 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.feed_personalization.FeedSizeCategoriesFragment;
+import com.torratec.mvp.feed_personalization.BuyerOnboardingTracker;
+import com.torratec.mvp.feed_personalization.interactors.MySizesInteractor;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects FeedSizeCategoriesFragment. The fragment given to the constructor is dropped, so one
+ * injector can inject any fragment of this type.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FeedSizeCategoriesFragmentSubcomponentImpl implements AndroidInjector {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$FeedSizeCategoriesFragmentSubcomponentImpl(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
+      FeedSizeCategoriesFragment fragment) {
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+  }
+
+  @Override
+  public void inject(Object arg) {
+    // A wrong type throws ClassCastException; null throws NullPointerException on the next line's
+    // write.
+    FeedSizeCategoriesFragment instance = (FeedSizeCategoriesFragment) arg;
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    // The configuration and the two helpers below are extra to the members every fragment here
+    // receives.
+    instance.configuration = mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+    // Each inject builds a new interactor with its own get() calls, separate from the ones that
+    // filled api, userService and torratecAnalytics; whether the objects match depends on those
+    // providers' scoping.
+    instance.mySizesInteractor = new MySizesInteractor(mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(),
+        mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get(), mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get(),
+        EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    // Also built fresh per inject; it receives the analytics object from its own get() call.
+    instance.buyerOnboardingTracker = new BuyerOnboardingTracker(mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get());
+  }
+}

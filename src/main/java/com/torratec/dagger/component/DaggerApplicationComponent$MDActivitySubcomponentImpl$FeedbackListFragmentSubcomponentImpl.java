@@ -1,0 +1,58 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+import com.torratec.shared.TorratecLinkify;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects FeedbackListFragment. The constructor ignores its fragment and keeps only the activity
+ * subcomponent.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FeedbackListFragmentSubcomponentImpl implements AndroidInjector {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$FeedbackListFragmentSubcomponentImpl(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
+      FeedbackListFragment fragment) {
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+  }
+
+  @Override
+  public void inject(Object arg) {
+    // ClassCastException for another type, NullPointerException at the first write for null.
+    FeedbackListFragment instance = (FeedbackListFragment) arg;
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+    // A fresh observer on each call, wrapping the event sender from a static call.
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    // The view model factory, like the android injector, is reached through a static _access$
+    // method on the activity subcomponent.
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
+    instance.configuration = mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+    // A new TorratecLinkify is made on every inject call and belongs to that fragment alone.
+    instance.linkifyer = new TorratecLinkify();
+    // Built by the activity subcomponent, whereas the date formatter next comes from the
+    // DaggerApplicationComponent through this$0.
+    instance.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
+    instance.dateFormatter = mdActivitySubcomponentImpl.this$0.getTorratecDateFormatter();
+  }
+}

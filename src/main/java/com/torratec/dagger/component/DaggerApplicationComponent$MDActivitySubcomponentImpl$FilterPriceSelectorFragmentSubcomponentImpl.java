@@ -1,0 +1,75 @@
+package com.torratec.dagger.component;
+
+import com.google.common.collect.ImmutableMap;
+import com.torratec.catalog.filters.ShowResultsButtonHelper;
+import com.torratec.catalog.filters.price.FilterItemPriceViewModel;
+import com.torratec.catalog.filters.price.FilterItemPriceViewModel_AssistedFactory;
+import com.torratec.catalog.filters.price.FilterPriceSelectorFragment;
+import com.torratec.dagger.InjectingSavedStateViewModelFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injector for FilterPriceSelectorFragment. It holds only the parent activity subcomponent, and
+ * every binding is resolved through it when inject is called.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterPriceSelectorFragmentSubcomponentImpl implements AndroidInjector<FilterPriceSelectorFragment> {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+
+  /**
+   * The fragment argument is not stored. It is the same fragment that later goes to inject, so the
+   * injector keeps no per-fragment state.
+   */
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterPriceSelectorFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl impl, FilterPriceSelectorFragment filterPriceSelectorFragment) {
+    this.this$1 = impl;
+  }
+
+  @Override
+  public void inject(FilterPriceSelectorFragment filterPriceSelectorFragment) {
+    injectFilterPriceSelectorFragment(filterPriceSelectorFragment);
+  }
+
+  /**
+   * Sets every field in turn and returns the same instance. No assignment reads another field of
+   * the fragment, so the order matters only if a provider's get() has side effects.
+   */
+  private FilterPriceSelectorFragment injectFilterPriceSelectorFragment(
+      FilterPriceSelectorFragment instance) {
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1);
+    instance.navigation = this$1.navigationControllerImplProvider.get();
+    instance.userService = this$1.this$0.userServiceImplProvider.get();
+    instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = this$1.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
+    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    // A new observer is built on each injection, so two fragments never share one observer.
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    // The map holds one entry, keyed by view model class. The assisted factory is given providers
+    // rather than instances, so navigation and analytics are resolved when the view model is
+    // created, not now.
+    ImmutableMap map = ImmutableMap.of(FilterItemPriceViewModel.class,
+        new FilterItemPriceViewModel_AssistedFactory((Provider) this$1.navigationControllerImplProvider,
+            this$1.this$0.provideTorratecAnalyticsProvider));
+    instance.viewModelFactory = new InjectingSavedStateViewModelFactory<>(map);
+    // Built fresh here with its own get() calls, separate from the navigation and analytics values
+    // in the fields above.
+    instance.showResultsButtonHelper = new ShowResultsButtonHelper(this$1.navigationControllerImplProvider.get(), this$1.this$0.provideTorratecAnalyticsProvider.get());
+    instance.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
+    return instance;
+  }
+}

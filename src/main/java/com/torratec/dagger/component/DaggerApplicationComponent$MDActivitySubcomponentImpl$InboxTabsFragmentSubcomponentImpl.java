@@ -1,0 +1,54 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.feature.conversation.inbox.InboxTabsFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects a single InboxTabsFragment. Only the activity subcomponent is kept. The fragment passed
+ * to the constructor is not stored, so inject must be given the target again.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$InboxTabsFragmentSubcomponentImpl implements AndroidInjector<InboxTabsFragment> {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent;
+
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$InboxTabsFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent, InboxTabsFragment instance) {
+        this.mdActivitySubcomponent = mdActivitySubcomponent;
+    }
+
+    @Override // dagger.android.AndroidInjector
+    public void inject(InboxTabsFragment instance) {
+        injectInboxTabsFragment(instance);
+    }
+
+    /**
+     * Sets every field on the given fragment and returns that same object. No assignment reads
+     * another field of the instance, so their order does not matter. Values come from
+     * activity-level providers or from the application component reached through this$0. The
+     * fragment must not read these fields before inject has run.
+     */
+    private InboxTabsFragment injectInboxTabsFragment(InboxTabsFragment instance) {
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent);
+        instance.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
+        instance.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
+        instance.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
+        instance.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
+        instance.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
+        instance.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+        instance.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
+        instance.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
+        instance.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        // Each injection gets its own observer, so two fragments never share one.
+        instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+        return instance;
+    }
+}

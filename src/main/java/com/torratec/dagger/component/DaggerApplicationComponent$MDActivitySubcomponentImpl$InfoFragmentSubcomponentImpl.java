@@ -1,0 +1,57 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.debug.InfoFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects a single InfoFragment. The constructor's fragment argument is not stored, so inject
+ * needs the target passed again.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$InfoFragmentSubcomponentImpl implements AndroidInjector<InfoFragment> {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent;
+
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$InfoFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent, InfoFragment instance) {
+        this.mdActivitySubcomponent = mdActivitySubcomponent;
+    }
+
+    @Override // dagger.android.AndroidInjector
+    public void inject(InfoFragment instance) {
+        injectInfoFragment(instance);
+    }
+
+    /**
+     * The first seventeen assignments match those for the other fragments in this activity.
+     * retrofit and client are extra. No assignment reads the instance, so reordering them changes
+     * nothing. All fields stay unset until inject runs.
+     */
+    private InfoFragment injectInfoFragment(InfoFragment instance) {
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent);
+        instance.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
+        instance.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
+        instance.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
+        instance.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
+        instance.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
+        instance.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+        instance.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
+        instance.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
+        instance.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        // Each injection gets its own observer, so instances are never shared between fragments.
+        instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+        // Both the Retrofit instance and the authorized OkHttp client come from application-level
+        // providers, not activity ones.
+        instance.retrofit = this.mdActivitySubcomponent.this$0.provideApi2RetrofitProvider.get();
+        instance.client = this.mdActivitySubcomponent.this$0.provideAuthorizedOkHttpClient$application_ukReleaseProvider.get();
+        return instance;
+    }
+}

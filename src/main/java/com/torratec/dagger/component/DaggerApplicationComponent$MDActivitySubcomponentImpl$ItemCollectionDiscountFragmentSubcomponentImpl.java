@@ -1,0 +1,54 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.profile.collection.ItemCollectionDiscountFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector for ItemCollectionDiscountFragment. The fragment given to the constructor is not
+ * stored, so inject fills in whatever target it receives.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemCollectionDiscountFragmentSubcomponentImpl implements AndroidInjector
+{
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+  
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemCollectionDiscountFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, ItemCollectionDiscountFragment instance)
+  {
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+  }
+  
+  @Override
+  public void inject(Object target)
+  {
+    // A target of another type throws ClassCastException here; a null target throws
+    // NullPointerException at the first field write.
+    ItemCollectionDiscountFragment instance = (ItemCollectionDiscountFragment) target;
+    // Activity-level bindings are read from mdActivitySubcomponentImpl, application-level ones
+    // from its this$0 component.
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+    instance.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+    instance.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
+    instance.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+    // Both schedulers come from static module methods rather than from provider fields.
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+    // A new ProgressLifecycleObserver is constructed on every inject call, so each fragment
+    // instance gets its own observer.
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.mdActivitySubcomponentImpl);
+  }
+}

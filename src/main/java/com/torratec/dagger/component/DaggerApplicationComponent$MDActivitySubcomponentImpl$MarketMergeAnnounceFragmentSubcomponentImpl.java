@@ -1,0 +1,50 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.merge.MarketMergeAnnounceFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects a MarketMergeAnnounceFragment. It gets the same base fields as this activity's other
+ * fragments plus a view-model factory, but no linkifyer or configuration.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$MarketMergeAnnounceFragmentSubcomponentImpl implements AndroidInjector {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivityImpl;
+
+    /**
+     * The fragment argument is dropped. Only the activity subcomponent is kept.
+     */
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$MarketMergeAnnounceFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl impl, MarketMergeAnnounceFragment fragment) {
+        super();
+        this.mdActivityImpl = impl;
+    }
+
+    @Override
+    public void inject(Object marketMergeAnnounceFragment) {
+        MarketMergeAnnounceFragment fragment = (MarketMergeAnnounceFragment)marketMergeAnnounceFragment;
+        fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl);
+        fragment.navigation = this.mdActivityImpl.navigationControllerImplProvider.get();
+        fragment.userService = this.mdActivityImpl.this$0.userServiceImplProvider.get();
+        fragment.api = this.mdActivityImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        fragment.externalEventTracker = this.mdActivityImpl.this$0.provideExternalEventPublisherProvider.get();
+        fragment.userSession = this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        fragment.features = this.mdActivityImpl.this$0.bindFeaturesProvider.get();
+        fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivityImpl.this$0);
+        fragment.torratecAnalytics = this.mdActivityImpl.this$0.provideTorratecAnalyticsProvider.get();
+        fragment.phrases = this.mdActivityImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        fragment.currencyFormatter = this.mdActivityImpl.this$0.getCurrencyFormatterImpl();
+        fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+        fragment.appMsgSender = this.mdActivityImpl.appMsgSenderImplProvider.get();
+        fragment.targetFragmentManager = this.mdActivityImpl.targetFragmentManagerImplProvider.get();
+        fragment.brazeCrmProxy = this.mdActivityImpl.this$0.bindBrazeCrmProxyProvider.get();
+        fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+        // The view-model factory is read through an accessor on the activity subcomponent rather
+        // than from one of its provider fields.
+        fragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.mdActivityImpl);
+    }
+}

@@ -1,0 +1,62 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.feature.conversation.list.MessageThreadListFragment;
+import com.torratec.feature.conversation.list.MessageThreadListViewModel;
+import com.torratec.feature.conversation.list.MessageThreadRepository;
+import com.torratec.shared.ProgressLifecycleObserver;
+import com.torratec.shared.TorratecLinkify;
+
+import dagger.android.AndroidInjector;
+
+import java.util.Objects;
+
+/**
+ * Injects a MessageThreadListFragment. It gets the base fragment fields plus a date formatter, a
+ * banner ad factory and a view model constructed in place.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$MessageThreadListFragmentSubcomponentImpl implements AndroidInjector {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivityImpl;
+
+    /**
+     * The fragment argument is not stored; only the activity subcomponent is kept.
+     */
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$MessageThreadListFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl impl, MessageThreadListFragment fragment) {
+        super();
+        this.mdActivityImpl = impl;
+    }
+
+    @Override
+    public void inject(Object messageThreadListFragment) {
+        MessageThreadListFragment fragment = (MessageThreadListFragment)messageThreadListFragment;
+        fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl);
+        fragment.navigation = this.mdActivityImpl.navigationControllerImplProvider.get();
+        fragment.userService = this.mdActivityImpl.this$0.userServiceImplProvider.get();
+        fragment.api = this.mdActivityImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        fragment.externalEventTracker = this.mdActivityImpl.this$0.provideExternalEventPublisherProvider.get();
+        fragment.userSession = this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        fragment.features = this.mdActivityImpl.this$0.bindFeaturesProvider.get();
+        fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivityImpl.this$0);
+        fragment.torratecAnalytics = this.mdActivityImpl.this$0.provideTorratecAnalyticsProvider.get();
+        fragment.phrases = this.mdActivityImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        fragment.currencyFormatter = this.mdActivityImpl.this$0.getCurrencyFormatterImpl();
+        fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+        fragment.appMsgSender = this.mdActivityImpl.appMsgSenderImplProvider.get();
+        fragment.targetFragmentManager = this.mdActivityImpl.targetFragmentManagerImplProvider.get();
+        fragment.brazeCrmProxy = this.mdActivityImpl.this$0.bindBrazeCrmProxyProvider.get();
+        fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+        fragment.torratecPreferences = this.mdActivityImpl.this$0.getTorratecPreferencesImpl();
+        fragment.dateFormatter = this.mdActivityImpl.this$0.getTorratecDateFormatter();
+        fragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.mdActivityImpl);
+        fragment.bannerAdFactory = this.mdActivityImpl.bannerAdFactoryProvider.get();
+        Objects.requireNonNull(this.mdActivityImpl);
+        // The view model is built directly with a new MessageThreadRepository on every call, not
+        // through the viewModelFactory set above, so the fragment holds both. The session provider
+        // is read twice: once for the repository and once as the last constructor argument.
+        fragment.viewModel = new MessageThreadListViewModel(new MessageThreadRepository(this.mdActivityImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), this.mdActivityImpl.navigationControllerImplProvider.get(), this.mdActivityImpl.this$0.getTorratecPreferencesImpl(), this.mdActivityImpl.torratecAdManagerProvider.get(), this.mdActivityImpl.this$0.bindAbTestsProvider.get(), this.mdActivityImpl.this$0.provideTorratecAnalyticsProvider.get(), this.mdActivityImpl.this$0.bindInfoBannersManagerProvider.get(), this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get());
+        fragment.linkifyer = new TorratecLinkify();
+    }
+}

@@ -1,0 +1,62 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.debug.MiscFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Fills the injectable fields of a MiscFragment from the activity subcomponent it was created
+ * with. One injector is tied to one parent subcomponent.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$MiscFragmentSubcomponentImpl implements AndroidInjector {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+  /**
+   * The fragment argument is not kept. Only the parent is stored, so this injector writes into
+   * whichever MiscFragment is passed to inject.
+   */
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$MiscFragmentSubcomponentImpl(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
+      MiscFragment fragment) {
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+  }
+
+  /**
+   * Anything other than a MiscFragment fails the cast with ClassCastException. A null passes the
+   * cast and fails at the first field write.
+   */
+  @Override
+  public void inject(Object object) {
+    MiscFragment instance = (MiscFragment) object;
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    // Values read through this$0 come from the application component. The rest come from the
+    // activity subcomponent.
+    instance.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+    // A new observer is built on every inject call, with its own event sender lookup.
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    instance.torratecPreferences = mdActivitySubcomponentImpl.this$0.getTorratecPreferencesImpl();
+    instance.configuration = mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+    // This uses the same provider as phrases above, called a second time.
+    instance.phrasesService = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.debugLocationService = mdActivitySubcomponentImpl.this$0.provideDebugLocationService$application_ukReleaseProvider.get();
+    instance.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
+  }
+}

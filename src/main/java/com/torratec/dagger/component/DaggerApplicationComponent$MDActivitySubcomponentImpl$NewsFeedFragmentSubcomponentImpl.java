@@ -1,0 +1,82 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.feature.homepage.newsfeed.NewsFeedFragment;
+import com.torratec.feature.homepage.newsfeed.NewsFeedFragment_MembersInjector;
+import com.torratec.shared.ProgressLifecycleObserver;
+import com.torratec.shared.TorratecLinkify;
+import com.torratec.shared.performance.NoOpPerformanceTrackerFactory;
+import com.torratec.view.UploadBannersProviderImpl;
+import com.torratec.view.item.MiniActionTypeResolver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects a NewsFeedFragment with the shared fragment fields plus feed, ad, item and banner
+ * dependencies. These come from both the activity component and its this$0 parent.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$NewsFeedFragmentSubcomponentImpl implements AndroidInjector {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+  /**
+   * The fragment argument is dropped and only the parent is kept.
+   */
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$NewsFeedFragmentSubcomponentImpl(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, NewsFeedFragment newsFeedFragment) {
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+  }
+
+  @Override
+  public void inject(Object target) {
+    // A wrong target type throws ClassCastException before any field is written.
+    NewsFeedFragment instance = (NewsFeedFragment) target;
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    instance.abTests = mdActivitySubcomponentImpl.this$0.bindAbTestsProvider.get();
+    instance.bannerAdFactory = mdActivitySubcomponentImpl.bannerAdFactoryProvider.get();
+    instance.favoriteInteractor = mdActivitySubcomponentImpl.this$0.bindFavoritesInteractorProvider.get();
+    instance.jsonSerializer = mdActivitySubcomponentImpl.this$0.getGsonSerializer();
+    instance.itemsRepository = mdActivitySubcomponentImpl.this$0.itemsRepositoryImplProvider.get();
+    // A new NoOpPerformanceTrackerFactory is made on each call rather than taken from a provider.
+    instance.performanceTrackerFactory = new NoOpPerformanceTrackerFactory();
+    instance.torratecUriHandler = mdActivitySubcomponentImpl.getTorratecUriHandlerImpl();
+    // The provider itself is handed over, not an instance, so the fragment decides when and how
+    // often to resolve an ad or closet promotion.
+    NewsFeedFragment_MembersInjector.injectAdClosetPromotionProvider(instance, mdActivitySubcomponentImpl.provideFeedAdOrClosetPromotionProvider);
+    instance.closetPromotionTracker = DaggerApplicationComponent._access$46300(mdActivitySubcomponentImpl.this$0);
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
+    // authNavigationManager and navigationManager both come from
+    // multiStackNavigationManagerImplProvider, through two separate get() calls.
+    instance.authNavigationManager = mdActivitySubcomponentImpl.multiStackNavigationManagerImplProvider.get();
+    instance.bumpStatusIndicatorProvider = mdActivitySubcomponentImpl.this$0.bumpStatusIndicatorProvider.get();
+    instance.userAdConsentHandler = mdActivitySubcomponentImpl.this$0.bindUserAdConsentHandlerProvider.get();
+    instance.progressDialogProvider = mdActivitySubcomponentImpl.getProgressDialogProviderImpl();
+    // A new linkifier is created on every inject.
+    instance.linkifyer = new TorratecLinkify();
+    instance.navigationManager = mdActivitySubcomponentImpl.multiStackNavigationManagerImplProvider.get();
+    // Built on each call around the features object from bindFeaturesProvider.
+    instance.miniActionTypeResolver = new MiniActionTypeResolver(mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get());
+    instance.itemBoxViewFactory = mdActivitySubcomponentImpl.this$0.bindItemBoxViewFactoryProvider.get();
+    // Built on each call from the user session and the catalog tree loader, so a second inject
+    // replaces the banners provider.
+    instance.uploadBannersProvider = new UploadBannersProviderImpl(mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), mdActivitySubcomponentImpl.this$0.bindCatalogTree2LoaderProvider.get());
+    instance.itemImpressionTracker = mdActivitySubcomponentImpl.this$0.provideItemImpressionTrackerProvider.get();
+  }
+}

@@ -1,0 +1,38 @@
+package com.torratec.dagger.component;
+
+import navigation.ViewExtensionsKt;
+
+import com.torratec.feature.payments.account.setup.PaymentsAccountDetailsForm;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector for PaymentsAccountDetailsForm. The constructor does not keep the form, and inject
+ * writes to whatever instance it is given.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountDetailsFormSubcomponentImpl implements AndroidInjector {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountDetailsFormSubcomponentImpl(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent,
+      PaymentsAccountDetailsForm paymentsAccountDetailsForm) {
+    this.this$1 = mdActivitySubcomponent;
+
+  }
+
+  @Override
+  public void inject(Object instance) {
+    injectPaymentsAccountDetailsForm((PaymentsAccountDetailsForm) instance);
+  }
+
+  private PaymentsAccountDetailsForm injectPaymentsAccountDetailsForm(
+      PaymentsAccountDetailsForm instance) {
+    instance.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
+    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
+    // Unlike the other fields, this one does not come from a provider. It is built anew on each
+    // injection from the activity subcomponent's utilsModule.
+    instance.dateBoundsCalculator = ViewExtensionsKt.provideDateBoundsCalculator(this$1.utilsModule);
+    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    return instance;
+  }
+}

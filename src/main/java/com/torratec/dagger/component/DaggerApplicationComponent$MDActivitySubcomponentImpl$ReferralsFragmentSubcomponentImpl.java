@@ -1,0 +1,60 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.referral.ReferralsFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+import com.torratec.shared.TorratecLinkify;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects ReferralsFragment with the common fragment fields, then sharing, link handling and
+ * permissions.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ReferralsFragmentSubcomponentImpl implements AndroidInjector {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent;
+
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$ReferralsFragmentSubcomponentImpl(
+      DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent,
+      ReferralsFragment fragment) {
+    this.mdActivitySubcomponent = mdActivitySubcomponent;
+  }
+
+  @Override
+  public void inject(Object target) {
+    injectReferralsFragment((ReferralsFragment) target);
+  }
+
+  /**
+   * No assignment reads another field of the instance, so reordering these lines changes nothing
+   * observable here.
+   */
+  private ReferralsFragment injectReferralsFragment(ReferralsFragment instance) {
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent);
+    instance.navigation = mdActivitySubcomponent.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponent.this$0.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponent.this$0);
+    instance.torratecAnalytics = mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = mdActivitySubcomponent.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    // torratecShare and permissionsManager both come from the activity subcomponent rather than the
+    // application component.
+    instance.torratecShare = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$76800(mdActivitySubcomponent);
+    // TorratecLinkify takes no dependencies and is constructed anew for each injected fragment.
+    instance.linkifyer = new TorratecLinkify();
+    instance.permissionsManager = mdActivitySubcomponent.bindPermissionsManagerProvider.get();
+    return instance;
+  }
+}

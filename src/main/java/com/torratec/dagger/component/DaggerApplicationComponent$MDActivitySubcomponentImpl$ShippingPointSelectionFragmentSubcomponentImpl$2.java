@@ -1,0 +1,21 @@
+package com.torratec.dagger.component;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that hands out a fresh ShippingPointMapFragmentSubcomponentFactory on every get().
+ * Nothing is cached, and each factory is tied to the enclosing selection subcomponent through
+ * this$2.
+ */
+public class  DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$2 implements Provider<Object> {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl this$2;
+
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$2(DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl shippingPointSelectionFragmentSubcomponentImplParam) {
+        this.this$2 = shippingPointSelectionFragmentSubcomponentImplParam;
+    }
+
+    @Override
+    public Object get() {
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$ShippingPointMapFragmentSubcomponentFactory(this$2, null);
+    }
+}

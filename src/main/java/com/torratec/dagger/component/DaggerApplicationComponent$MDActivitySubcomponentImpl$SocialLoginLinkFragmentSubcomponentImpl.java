@@ -1,0 +1,71 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.auth.SocialLoginLinkFragment;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * This injector holds no providers of its own. Each dependency is fetched from the parent chain
+ * when inject runs.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SocialLoginLinkFragmentSubcomponentImpl implements AndroidInjector {
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+    /**
+     * The fragment argument is not kept.
+     */
+    public DaggerApplicationComponent$MDActivitySubcomponentImpl$SocialLoginLinkFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, SocialLoginLinkFragment socialLoginLinkFragment) {
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
+    }
+
+    /**
+     * The fields after progressLifecycleObserver are the ones specific to social login. Auth
+     * helper, after-auth interactor and dialog helper come from the activity subcomponent. Session
+     * token, Google sign-in client and configuration come from the application component.
+     */
+    private SocialLoginLinkFragment injectSocialLoginLinkFragment(SocialLoginLinkFragment socialLoginLinkFragment) {
+        socialLoginLinkFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        socialLoginLinkFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        socialLoginLinkFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+        socialLoginLinkFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        socialLoginLinkFragment.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+        socialLoginLinkFragment.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        socialLoginLinkFragment.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+        socialLoginLinkFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
+        socialLoginLinkFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+        socialLoginLinkFragment.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        socialLoginLinkFragment.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        socialLoginLinkFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        socialLoginLinkFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+        socialLoginLinkFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        socialLoginLinkFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        socialLoginLinkFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        socialLoginLinkFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+        socialLoginLinkFragment.authenticationHelper = this.mdActivitySubcomponentImpl.bindAuthHelperProvider.get();
+        // These two values come from _access$ helpers instead of provider fields, so no Provider
+        // object is kept for them.
+        socialLoginLinkFragment.sessionToken = DaggerApplicationComponent._access$5400(this.mdActivitySubcomponentImpl.this$0);
+        socialLoginLinkFragment.faqEntriesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(this.mdActivitySubcomponentImpl);
+        socialLoginLinkFragment.afterAuthInteractor = this.mdActivitySubcomponentImpl.bindAfterAuthInteractorProvider.get();
+        socialLoginLinkFragment.postAuthNavigator = this.mdActivitySubcomponentImpl.getPostAuthNavigatorImpl();
+        // The googleSignInClientProvider field holds the object returned by get(), not the
+        // Provider itself.
+        socialLoginLinkFragment.googleSignInClientProvider = this.mdActivitySubcomponentImpl.this$0.googleSignInClientProvider.get();
+        socialLoginLinkFragment.configuration = this.mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+        socialLoginLinkFragment.dialogHelper = this.mdActivitySubcomponentImpl.getDialogHelperImpl();
+        return socialLoginLinkFragment;
+    }
+
+    /**
+     * If the argument is not a SocialLoginLinkFragment, the cast throws ClassCastException before
+     * any field is written.
+     */
+    @Override // dagger.android.AndroidInjector
+    public void inject(Object obj) {
+        injectSocialLoginLinkFragment((SocialLoginLinkFragment) obj);
+    }
+}

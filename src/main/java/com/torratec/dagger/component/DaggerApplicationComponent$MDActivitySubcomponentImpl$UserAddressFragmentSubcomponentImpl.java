@@ -1,0 +1,66 @@
+package com.torratec.dagger.component;
+
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
+import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.fragments.UserAddressFragment;
+import com.torratec.mvp.user.address.UserAddressAnalyticsFactory;
+import com.torratec.shared.ProgressLifecycleObserver;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects the field dependencies of a UserAddressFragment. The first eighteen assignments match
+ * the other fragment injectors here, and the last four are specific to this fragment.
+ */
+public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserAddressFragmentSubcomponentImpl
+        implements AndroidInjector {
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
+
+  public DaggerApplicationComponent$MDActivitySubcomponentImpl$UserAddressFragmentSubcomponentImpl(
+          DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
+          UserAddressFragment fragment) {
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
+  }
+
+  /**
+   * A non-UserAddressFragment argument throws ClassCastException at the cast, so no field is set.
+   */
+  @Override
+  public void inject(Object instance) {
+    injectUserAddressFragment((UserAddressFragment) instance);
+  }
+
+  /**
+   * Writes straight into the fragment's fields and returns that same instance. The assignments are
+   * independent of one another.
+   */
+  private UserAddressFragment injectUserAddressFragment(UserAddressFragment instance) {
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+    instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+    instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+    // Built with new on every call, so each fragment gets its own observer.
+    instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    instance.configuration = mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+    instance.abTests = mdActivitySubcomponentImpl.this$0.bindAbTestsProvider.get();
+    instance.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
+    // This factory is built here on each call, not taken from a provider. Its analytics argument
+    // comes from a second get() on the provider behind torratecAnalytics. Whether both hold the same
+    // object depends on that provider.
+    instance.userAddressAnalyticsFactory = new UserAddressAnalyticsFactory(mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get(), mdActivitySubcomponentImpl.this$0.getGsonSerializer());
+    return instance;
+  }
+}

@@ -1,0 +1,26 @@
+package com.torratec.dagger.component;
+
+import com.torratec.services.OneTrustBroadcastReceiver;
+
+import dagger.android.AndroidInjector;
+
+public final class DaggerApplicationComponent$OneTrustBroadcastReceiverSubcomponentImpl implements AndroidInjector {
+    public final DaggerApplicationComponent this$0;
+
+    /**
+     * Only the application component is kept; the receiver passed here is not used.
+     */
+    public DaggerApplicationComponent$OneTrustBroadcastReceiverSubcomponentImpl(DaggerApplicationComponent component, OneTrustBroadcastReceiver receiver) {
+        this.this$0 = component;
+    }
+
+    @Override  // dagger.android.AndroidInjector
+    public void inject(Object instance) {
+        OneTrustBroadcastReceiver receiver = (OneTrustBroadcastReceiver)instance;
+        // All three fields come from application-level providers. The consent handler and the
+        // vendor proxy are fetched fresh on each inject call.
+        receiver.androidInjector = this.this$0.getDispatchingAndroidInjectorOfObject();
+        receiver.userAdConsentHandler = this.this$0.bindUserAdConsentHandlerProvider.get();
+        receiver.consentProxy = this.this$0.bindNonIabVendorsConsentProxyProvider.get();
+    }
+}

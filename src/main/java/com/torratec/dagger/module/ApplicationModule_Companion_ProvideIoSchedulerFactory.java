@@ -1,0 +1,32 @@
+package com.torratec.dagger.module;
+
+import dagger.internal.Factory;
+
+import io.reactivex.Scheduler;
+
+import java.util.Objects;
+
+public final class ApplicationModule_Companion_ProvideIoSchedulerFactory implements Factory {
+  @Override
+  public Object get() {
+    // Delegates to the static method so both entry points share one null check.
+    return provideIoScheduler();
+  }
+
+  /**
+   * Lets callers obtain the scheduler without a factory instance.
+   */
+  public static Scheduler provideIoScheduler() {
+    Scheduler instance = ApplicationModule.Companion.provideIoScheduler();
+    return Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Single shared factory, created when InstanceHolder is first accessed.
+   */
+  public static final class InstanceHolder {
+    public static final ApplicationModule_Companion_ProvideIoSchedulerFactory INSTANCE = new ApplicationModule_Companion_ProvideIoSchedulerFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,43 @@
+package com.torratec.db;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class KeyValueDao_Impl implements KeyValueDao {
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<KeyVal> __insertionAdapterOfKeyVal;
+
+    public KeyValueDao_Impl(RoomDatabase roomDatabase) {
+        this.__db = roomDatabase;
+        new AtomicBoolean(false);
+        this.__insertionAdapterOfKeyVal = new EntityInsertionAdapter<KeyVal>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // When a row hits a uniqueness conflict, OR REPLACE deletes the old row and
+                // inserts this one instead of aborting.
+                return "INSERT OR REPLACE INTO `KeyVal` (`key`,`value`) VALUES (?,?)";
+            }
+
+            @Override
+            public void bind(FrameworkSQLiteStatement frameworkSQLiteStatement, KeyVal keyVal) {
+                // Placeholders are 1-based and follow the column order of the query above: 1 is
+                // key, 2 is value. A null field binds SQL NULL.
+                String key = keyVal.key;
+                if (key == null) {
+                    frameworkSQLiteStatement.mDelegate.bindNull(1);
+                } else {
+                    frameworkSQLiteStatement.mDelegate.bindString(1, key);
+                }
+                String value = keyVal.value;
+                if (value == null) {
+                    frameworkSQLiteStatement.mDelegate.bindNull(2);
+                } else {
+                    frameworkSQLiteStatement.mDelegate.bindString(2, value);
+                }
+            }
+        };
+    }
+}

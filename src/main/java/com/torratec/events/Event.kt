@@ -1,0 +1,6 @@
+package com.torratec.events
+
+/**
+ * This is a marker interface. EventBus.publish accepts Any, so implementing it is optional.
+ */
+interface Event

@@ -1,0 +1,6 @@
+package com.torratec.events.eventbus
+
+/**
+ * Declares no members; implementing it requires no methods at all.
+ */
+interface IEventBus

@@ -1,0 +1,6 @@
+package com.torratec.feature.base.android
+
+/**
+ * Declares no members.
+ */
+object Connectivity

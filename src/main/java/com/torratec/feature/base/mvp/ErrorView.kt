@@ -1,0 +1,11 @@
+package com.torratec.feature.base.mvp
+
+import com.torratec.data.rx.api.ApiError
+
+interface ErrorView {
+
+    /**
+     * Implemented by views that show a failed API call to the user.
+     */
+    fun showError(apiError: ApiError)
+}

@@ -1,0 +1,10 @@
+package com.torratec.feature.base.mvp
+
+interface ProgressView {
+
+    fun showProgress()
+
+    fun showLongProgress()
+
+    fun hideProgress()
+}

@@ -1,0 +1,6 @@
+package com.torratec.feature.base.ui
+
+/**
+ * Declares no members; BaseActivity implements it alongside its own visibility flag.
+ */
+interface ActivityVisibility

@@ -1,0 +1,6 @@
+package com.torratec.feature.base.ui.activityresult
+
+/**
+ * Base marker interface for all activity result interceptors.
+ */
+interface ActivityResultInterceptor

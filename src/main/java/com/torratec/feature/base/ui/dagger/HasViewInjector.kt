@@ -1,0 +1,7 @@
+package com.torratec.feature.base.ui.dagger
+
+/**
+ * Marker with no members. ViewInjection casts implementers to BaseActivity, so implementers must
+ * extend it.
+ */
+interface HasViewInjector

@@ -1,0 +1,9 @@
+package com.torratec.feature.base.ui.links
+
+/**
+ * Singleton String-to-Unit function; invoking it has no effect.
+ */
+object AddLinksLambda : Function1<String, Unit> {
+    override fun invoke(value: String) {
+    }
+}

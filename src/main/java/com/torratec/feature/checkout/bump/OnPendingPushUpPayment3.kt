@@ -1,0 +1,14 @@
+package com.torratec.feature.checkout.bump
+
+import com.torratec.api.entity.pushup.PushUpPayment
+import io.reactivex.functions.Predicate
+
+object OnPendingPushUpPayment3 : Predicate<PushUpPayment> {
+
+  /**
+   * True only for status 40; every other status fails the test.
+   */
+  override fun test(payment: PushUpPayment): Boolean {
+    return payment.status == 40
+  }
+}

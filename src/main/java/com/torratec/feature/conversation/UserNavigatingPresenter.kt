@@ -1,0 +1,3 @@
+package com.torratec.feature.conversation
+
+interface UserNavigatingPresenter

@@ -1,0 +1,50 @@
+package com.torratec.feature.conversation.invoice_instructions
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.torratec.api.TorratecApi
+import com.torratec.api.response.invoice.BoutiqueInvoiceInstructionsState
+import com.torratec.clipboard.ClipboardHandler
+import com.torratec.viewmodel.TorratecViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.rx2.await
+
+class BoutiqueInvoiceInstructionsViewModel @Inject constructor(
+  private val api: TorratecApi,
+  private val arguments: BoutiqueInvoiceInstructionsArguments,
+  private val clipboardHandler: ClipboardHandler
+): TorratecViewModel() {
+
+  private val _boutiqueInvoiceInstructionsState = MutableLiveData<BoutiqueInvoiceInstructionsState>()
+  val boutiqueInvoiceInstructionsState: LiveData<BoutiqueInvoiceInstructionsState> = _boutiqueInvoiceInstructionsState
+
+  /**
+   * postValue lets the state be set off the main thread. Observers then get it on the main thread.
+   */
+  fun loadInvoiceInstructions() {
+    launchWithProgress(this, showGlobalProgress = true) {
+      val boutiqueInvoiceInstructionsResponse = api.getBoutiqueInvoiceInstructions(arguments.transactionId).await()
+      val addressDto = boutiqueInvoiceInstructionsResponse.boutiqueInvoiceInstructions.buyer
+
+      // Clipboard availability is read once, with the response, and is not rechecked on later
+      // copies.
+      _boutiqueInvoiceInstructionsState.postValue(BoutiqueInvoiceInstructionsState(addressDto.address, addressDto.email, clipboardHandler.isClipboardAvailable))
+    }
+  }
+
+  fun copyAddressToClipboard() {
+    val address = boutiqueInvoiceInstructionsState.value?.address
+    // Copies one value only: the name if it is non-empty, otherwise the address formatted without
+    // the name.
+    if (address?.name?.isNullOrEmpty() == false) {
+      clipboardHandler.copyText("name", address.name)
+    } else {
+      clipboardHandler.copyText("address", address?.formatWithoutName())
+    }
+  }
+
+  fun copyEmailToClipboard() {
+    // Reads the last posted state; before the first load, this passes null.
+    clipboardHandler.copyText("email", boutiqueInvoiceInstructionsState.value?.email)
+  }
+}

@@ -1,0 +1,5 @@
+package com.torratec.feature.conversation.mvp.helpers
+
+interface MessageUriTracker {
+
+}

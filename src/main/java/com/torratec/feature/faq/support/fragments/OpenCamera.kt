@@ -1,0 +1,14 @@
+package com.torratec.feature.faq.support.fragments
+
+import com.torratec.feature.photopicker.camera.entities.CameraOpenConfig
+
+internal suspend fun ContactSupportV2Fragment.openCamera(index: Int) {
+  // At most five images. The current paths count towards that cap.
+  val config = CameraOpenConfig(
+    selectedImagePaths = currentlySelectedImagePaths,
+    maxImageCount = 5,
+    index = index
+  )
+
+  imageSelectionOpenHelper.openCamera(config)
+}

@@ -1,0 +1,13 @@
+package com.torratec.feature.faq.support.fragments
+
+import com.torratec.feature.photopicker.gallery.GalleryOpenConfig
+
+internal suspend fun ContactSupportV2Fragment.openGallery() {
+  // Same five-image cap as the camera, so both sources share one limit.
+  val config = GalleryOpenConfig(
+    selectedImagePaths = currentlySelectedImagePaths,
+    maxImageCount = 5
+  )
+
+  imageSelectionOpenHelper.openGallery(config)
+}

@@ -1,0 +1,18 @@
+package com.torratec.feature.faq.support.fragments
+
+import com.torratec.navigation.NavigationControllerImpl
+import com.torratec.navigation.transitionFragment
+
+class TransactionInputClickListener(private val fragment: ContactSupportV2Fragment) : () -> Unit {
+    /**
+     * Requires the fragment's navigation to be a NavigationControllerImpl; any other
+     * implementation throws ClassCastException here.
+     */
+    override fun invoke() {
+        // 10002 is the request code under which the selected transaction is returned
+        (fragment.navigation as NavigationControllerImpl).navigator.transitionFragment(
+            TransactionSelectionFragment.newInstance(fragment.recentTransactions, true),
+            10002
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.torratec.feature.homepage.blocks.purchases
+
+import com.torratec.model.item.ItemBoxViewFactory
+import com.torratec.shared.localization.Phrases
+
+class ItemsBasedOnRecentPurchaseViewEntityHelper(
+        private val phrases: Phrases,
+        private val itemBoxViewFactory: ItemBoxViewFactory
+)

@@ -1,0 +1,40 @@
+package com.torratec.feature.homepage.newsfeed
+
+import com.torratec.api.TorratecApi
+import com.torratec.events.eventbus.BrandActionEvent
+import com.torratec.events.eventbus.EventReceiver
+import com.torratec.events.eventbus.ItemStateChangedEvent
+import com.torratec.events.eventbus.MySizesStateEvent
+import com.torratec.events.eventbus.OnActiveTabSelected
+import com.torratec.feature.homepage.banners.EventBusReceiver
+
+import io.reactivex.observables.ConnectableObservable
+
+class NewsFeedEventInteractorImpl(
+    eventReceiver: EventReceiver,
+    private val api: TorratecApi
+) : NewsFeedEventInteractor {
+    private val connectableObservable: ConnectableObservable<Any>
+    private val eventObservable: LeakDiverterSubject<Any>
+
+    init {
+        // Throws ClassCastException unless the receiver is an EventBusReceiver.
+        val eventReceiverRx = eventReceiver as EventBusReceiver
+        connectableObservable = eventReceiverRx.eventObservable
+            .filter {
+                it is ItemStateChangedEvent ||
+                    it is BrandActionEvent ||
+                    it is MySizesStateEvent ||
+                    it is OnActiveTabSelected
+            }
+            .replay()
+
+        eventObservable = LeakDiverterSubject.create()
+
+        // Connecting before subscribing is fine because replay() keeps every matching event since
+        // connect. Events the subject gets with no subscriber wait in its bucket.
+        connectableObservable.connect()
+
+        connectableObservable.subscribe(eventObservable)
+    }
+}

@@ -1,0 +1,9 @@
+package com.torratec.feature.item
+
+class OnReservationClickedReference(private val model: ItemViewModel) : Function0<Unit>  {
+    override fun invoke() {
+        model.getItemAndGo { item ->
+            model.onReservationClicked(item.currentMessageThread?.channelId)
+        }
+    }
+}

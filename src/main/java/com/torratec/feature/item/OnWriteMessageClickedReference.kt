@@ -1,0 +1,14 @@
+package com.torratec.feature.item
+
+import com.torratec.analytics.TorratecAnalyticsImpl
+import com.torratec.analytics.attributes.ClickableTarget
+import com.torratec.analytics.attributes.Screen
+
+class OnWriteMessageClickedReference(private val model: ItemViewModel) : Function0<Unit>  {
+    override fun invoke() {
+        (model.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.write_message, model.currentViewEntity.id, Screen.item)
+        model.getItemAndGo { item ->
+            model.onWriteMessageClicked(item.currentMessageThread?.channelId)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.torratec.feature.item.view
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+interface ItemPreviewClickListener {
+}

@@ -1,0 +1,21 @@
+package com.torratec.feature.payments.account.history
+
+import extensions.goToWebview
+
+import android.view.View
+
+import com.torratec.log.Log
+
+class InitializeHeaderClickListener(private val fragment: InvoiceFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // If the pending_balance_help entry is missing, nothing opens and only an error is logged.
+        val pendingBalanceHelpUrl: String? = fragment.configuration["pending_balance_help"]
+
+        if (pendingBalanceHelpUrl != null) {
+            fragment.navigation.goToWebview(pendingBalanceHelpUrl)
+
+        } else {
+            Log.e("Empty URL provided")
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.torratec.feature.payments.methods.bankaccount
+
+import com.torratec.feature.payments.R
+import com.torratec.views.containers.input.TorratecInputView
+import com.torratec.views.organisms.modal.TorratecModalBuilder
+import navigation.createLinkifiedSpannable
+
+class BankAccountEntryViewIbanExplanationModalLambda(
+    private val view: BankAccountEntryView,
+) : (TorratecInputView) -> Unit {
+    override fun invoke(inputView: TorratecInputView) {
+        // A new modal is built on every call and stored before showing, replacing any earlier one.
+        view.accountNumberModal = TorratecModalBuilder(view.context).apply {
+            title = view.phrases.get(R.string.create_bank_account_iban_modal_info_title)
+            body = view.linkifyer.createLinkifiedSpannable(
+                context,
+                view.phrases.get(R.string.create_bank_account_iban_modal_info_body_html),
+            ) {
+                // The predicate matches only a link equal to the terms-and-conditions phrase.
+                view.phrases.get(R.string.terms_and_conditions_html) == it
+            }
+            setPrimaryButton(view.phrases.get(R.string.create_bank_account_iban_info_modal_button_title))
+        }.build()
+        view.accountNumberModal?.show()
+    }
+}

@@ -1,0 +1,29 @@
+package com.torratec.feature.payments.methods.creditcard
+
+import com.torratec.api.entity.payment.CreditCard
+import com.torratec.data.rx.api.ApiError
+import io.reactivex.rxkotlin.subscribeBy
+
+class DeleteCreditCardAction(
+    private val fragment: CreditCardSettingsFragment,
+    private val creditCard: CreditCard
+) : () -> Unit {
+
+    override fun invoke() {
+        with(fragment) {
+            // On success the card leaves the fragment's list and the rows are redrawn. On error
+            // the list stays unchanged.
+            api.deleteCreditCard(creditCard.id)
+                .subscribeOn(ioScheduler)
+                .observeOn(uiScheduler)
+                .bindProgress(true)
+                .subscribeBy(onSuccess = {
+                    creditCards?.remove(creditCard)
+                    refresh()
+                }, onError = {
+                    showError(ApiError.of(it))
+                })
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.torratec.feature.photopicker.camera
+
+/**
+ * Declares no members, so any implementation satisfies it.
+ */
+interface CameraScreenAnalytics {
+}

@@ -1,0 +1,9 @@
+package com.torratec.feature.photopicker.camera
+
+/**
+ * Declares no members. It only groups the nested listener type.
+ */
+interface UploadMediaController {
+
+    interface OnDeleteMediaListener
+}

@@ -1,0 +1,6 @@
+package com.torratec.feature.photopicker.gallery.source
+
+/**
+ * Has no members.
+ */
+object MediaSelectionConfigHelper

@@ -1,0 +1,133 @@
+package com.torratec.feature.photopicker.gallery.source
+
+import android.os.Bundle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.core.parcel.util.ParcelWrapper
+import com.torratec.data.rx.api.ApiError
+import com.torratec.feature.photopicker.gallery.GalleryNavigation
+import com.torratec.feature.photopicker.gallery.GalleryNavigationImpl
+import com.torratec.feature.photopicker.gallery.GalleryOpenConfig
+import com.torratec.feature.photopicker.gallery.sources.GallerySourcesFragment
+import com.torratec.log.Log
+import com.torratec.navigation.AnimationSet
+import com.torratec.viewmodel.SingleLiveEvent
+import com.torratec.viewmodel.TorratecViewModel
+import kotlinx.coroutines.launch
+
+class MediaSelectionViewModel(
+    val interactor: MediaSelectionInteractor,
+    private val galleryNavigation: GalleryNavigation,
+    private val galleryOpenConfig: GalleryOpenConfig
+) : TorratecViewModel() {
+
+    private val _mediaSelectionViewData = MutableLiveData<MediaSelectionViewData>()
+    val mediaSelectionViewData: LiveData<MediaSelectionViewData> = _mediaSelectionViewData
+
+    private val _mediaSelectionScreenEvents = SingleLiveEvent<MediaSelectionScreenEvent>()
+    val mediaSelectionScreenEvents: LiveData<MediaSelectionScreenEvent> = _mediaSelectionScreenEvents
+
+    fun onScreenTitleClick(requestCode: Int) {
+        // The cast gives access to topBaseUiFragment and fragmentManager, which the transaction
+        // below uses.
+        val navigation = galleryNavigation as GalleryNavigationImpl
+        val imageBuckets = interactor.imageBuckets
+        val fragment = GallerySourcesFragment()
+        fragment.arguments = Bundle().apply {
+            putParcelable("image_buckets", ParcelWrapper.wrap(imageBuckets))
+        }
+        // The sources screen reports its result back to the topmost fragment
+        val topBaseUiFragment = navigation.topBaseUiFragment
+        // With no top fragment the click does nothing, since there is no target to receive the
+        // result.
+        if (topBaseUiFragment != null) {
+            fragment.setTargetFragment(topBaseUiFragment, requestCode)
+            val animationSet = AnimationSet.DEFAULT
+            val transaction = navigation.fragmentManager.beginTransaction()
+            transaction.setCustomAnimations(
+                animationSet.enter,
+                animationSet.exit,
+                animationSet.popEnter,
+                animationSet.popExit
+            )
+            // The same systemName is the back-stack entry name and the fragment tag, so one name
+            // both finds and pops it.
+            transaction.addToBackStack(fragment.systemName)
+            transaction.replace(android.R.id.content, fragment, fragment.systemName)
+            // Commits even after state is saved; the transaction may then be lost if the activity
+            // is recreated.
+            transaction.commitAllowingStateLoss()
+        }
+    }
+
+    /**
+     * Serialises the read-modify-write so concurrent updates are not lost; LiveData.value must
+     * still be set on the main thread.
+     */
+    @Synchronized
+    fun updateMediaSelectionViewData(
+        update: (MediaSelectionViewData) -> MediaSelectionViewData
+    ) {
+        _mediaSelectionViewData.value =
+            update(_mediaSelectionViewData.value ?: MediaSelectionViewData())
+    }
+
+    fun loadGalleryListData() {
+        viewModelScope.launch {
+            try {
+                // Must finish before imageBuckets is read, because init fills it.
+                interactor.init(galleryOpenConfig)
+
+                // With no buckets this is null, and loadImages is called with null.
+                val imageBucketId = interactor.imageBuckets.firstOrNull()?.bucketId
+                val firstMediaItems = interactor.loadImages(imageBucketId)
+
+                updateMediaSelectionViewData {
+                    it.copy(
+                        currentMediaSourceName = interactor.imageBuckets.firstOrNull()?.bucketDisplayName,
+                        selectedImagesUpdated = true,
+                        mediaItems = firstMediaItems,
+                        currentSelectedItemCount = interactor.selectedImages.size,
+                        maxImageSelectionCount = interactor.maxImageSelectionCount
+                    )
+                }
+            } catch (exception: Exception) {
+                Log.e("Error loading gallery data: $exception")
+                postError(ApiError.of(exception))
+            }
+        }
+    }
+
+    fun onMediaSourceChanged(mediaSourceId: String) {
+        viewModelScope.launch {
+            try {
+                val mediaItems = interactor.loadImages(mediaSourceId)
+
+                // An unknown id throws here after the images are already loaded, so the catch
+                // below reports it.
+                val currentBucket = interactor.imageBuckets.firstOrNull { it.bucketId == mediaSourceId }!!
+
+                // selectedImagesUpdated = true marks a full reload; per-item updates set it false
+                // and list only the affected items.
+                updateMediaSelectionViewData {
+                    it.copy(
+                        currentMediaSourceName = currentBucket.bucketDisplayName,
+                        selectedImagesUpdated = true,
+                        mediaItems = mediaItems,
+                        currentSelectedItemCount = interactor.selectedImages.size,
+                        maxImageSelectionCount = interactor.maxImageSelectionCount
+                    )
+                }
+                // Sent after the new items are set, so the list scrolls back to the top for the
+                // new source.
+                _mediaSelectionScreenEvents.postValue(
+                    MediaSelectionScreenEvent.ResetImagesListScrollPosition
+                )
+            } catch (exception: Exception) {
+                Log.e("Error loading items from media source: $exception")
+                postError(ApiError.of(exception))
+            }
+        }
+    }
+}

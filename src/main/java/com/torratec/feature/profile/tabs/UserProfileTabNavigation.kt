@@ -1,0 +1,6 @@
+package com.torratec.feature.profile.tabs
+
+/**
+ * Declares no members.
+ */
+interface UserProfileTabNavigation

@@ -1,0 +1,13 @@
+package com.torratec.feature.promocloset
+
+import com.torratec.api.response.PromotedClosetOrderResponse
+import io.reactivex.functions.Function
+
+object PromotedClosetMapper : Function<PromotedClosetOrderResponse, Promotion?> {
+    /**
+     * Null when the response carries no promotion; callers must handle it.
+     */
+    override fun apply(response: PromotedClosetOrderResponse): Promotion? {
+        return response.closetPromotion
+    }
+}

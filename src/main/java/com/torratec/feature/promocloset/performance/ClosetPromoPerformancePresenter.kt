@@ -1,0 +1,41 @@
+package com.torratec.feature.promocloset.performance
+
+import com.torratec.api.entity.promotion.ClosetPromotionPerformance
+import com.torratec.api.entity.promotion.PerformanceChartEntry
+import com.torratec.feature.Features
+import com.torratec.feature.base.mvp.BasePresenter
+import com.torratec.feature.promocloset.ClosetPromotionInteractor
+import com.torratec.navigation.NavigationController
+import com.torratec.shared.session.UserSession
+
+import io.reactivex.Scheduler
+
+class ClosetPromoPerformancePresenter(
+    private val view: ClosetPromoPerformanceView,
+    private val interactor: ClosetPromotionInteractor,
+    private val uiScheduler: Scheduler,
+    private val userSession: UserSession,
+    private val features: Features,
+    private val navigation: NavigationController
+) : BasePresenter() {
+
+    /**
+     * Stays null until the request succeeds; only the success path assigns it.
+     */
+    private var performance: ClosetPromotionPerformance? = null
+    private var lastEntry: PerformanceChartEntry? = null
+
+    override fun onAttached() {
+        // doOnSuccess sits before observeOn, so performance is assigned on the thread the Single
+        // emits on, not on uiScheduler.
+        interactor.getClosetPromotionPerformance()
+            .doOnSuccess { this.performance = it }
+            .observeOn(uiScheduler)
+            .bindProgressView(view)
+            .subscribe({
+            }, this::handleError)
+            .let { bind(it) }
+    }
+
+    companion object
+}

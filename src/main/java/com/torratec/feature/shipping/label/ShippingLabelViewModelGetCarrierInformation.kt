@@ -1,0 +1,18 @@
+package com.torratec.feature.shipping.label
+
+import com.torratec.feature.shipping.label.ShippingLabelViewModel.ShippingLabelState
+import kotlinx.coroutines.rx2.await
+
+/**
+ * Carrier fields come from the API and the address from the passed transaction; any missing link
+ * leaves that field null.
+ */
+internal suspend fun ShippingLabelViewModel.getCarrierInformation() {
+  val shippingInstructions = api.getShippingInstructions(arguments.transaction.id).await()
+
+  val carrierName = shippingInstructions.shipmentInstructions?.carrier?.name
+  val carrierIcon = shippingInstructions.shipmentInstructions?.carrier?.iconUrl
+  val userAddress = arguments.transaction.shipment?.fromAddress
+
+  _shippingLabelState.postValue(ShippingLabelState(carrierName, carrierIcon, userAddress))
+}

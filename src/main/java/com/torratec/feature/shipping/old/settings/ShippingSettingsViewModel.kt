@@ -1,0 +1,37 @@
+package com.torratec.feature.shipping.old.settings
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.torratec.model.shipping.ShippingSettingsViewEntity
+import com.torratec.shared.session.UserService
+import com.torratec.shared.session.UserSession
+import com.torratec.shared.session.UserSessionImpl
+import com.torratec.viewmodel.TorratecViewModel
+import io.reactivex.Scheduler
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
+
+class ShippingSettingsViewModel(
+    val userSession: UserSession,
+    val interactor: ShippingSettingsInteractor,
+    val uiScheduler: Scheduler,
+    val userService: UserService
+) : TorratecViewModel() {
+    val _shippingSettingsData = MutableLiveData<ShippingSettingsViewEntity>()
+    val shippingSettingsData: LiveData<ShippingSettingsViewEntity> = _shippingSettingsData
+
+    fun init() {
+        viewModelScope.launch {
+            // Building the zipped Single issues no request yet; both calls start only when await
+            // subscribes below.
+            val options = interactor.getCarrierOptions()
+            // The address is read only after the carrier options arrive. If either request fails,
+            // await throws and the data is never set.
+            _shippingSettingsData.value = ShippingSettingsViewEntity(
+                address = (userSession as UserSessionImpl).user.defaultAddress,
+                carrierPreferences = options.await(),
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.torratec.fragments
+
+import android.widget.ArrayAdapter
+import com.squareup.otto.Subscribe
+import com.torratec.adapters.TransactionListAdapter
+import com.torratec.analytics.attributes.Screen
+import com.torratec.analytics.attributes.TrackScreen
+import com.torratec.events.eventbus.ConversationRepliedEvent
+import com.torratec.feature.base.ui.fragment.AutoLoadingListFragment
+import com.torratec.shared.localization.DateFormatter
+import io.reactivex.Single
+import javax.inject.Inject
+import uk.torratec.R
+
+@TrackScreen(Screen.transaction_list)
+class TransactionListFragment : AutoLoadingListFragment() {
+    @Inject lateinit var dateFormatter: DateFormatter
+
+    override val emptyStateDrawable: Int get() = R.drawable.receipt_empty_state
+    override fun getPageTitle(): String = phrases.get(R.string.page_title_my_orders)
+    override fun getEmptyStatePhrase(): CharSequence = phrase(R.string.empty_state_no_orders)
+
+    override fun getRequest(params: MutableMap<String, String>): Single<*> {
+        // Adds the folder filter to the caller's map, overwriting any existing value.
+        params["folder"] = "message"
+        return api.getTransactionMessages(params)
+    }
+
+    @Subscribe
+    fun onConversationReplied(e: ConversationRepliedEvent) {
+        // Only replies tied to a transaction reload the list.
+        if (e.transaction != null) {
+            onRefresh()
+        }
+    }
+
+    override fun onCreateAdapter(items: List<*>): ArrayAdapter<*> {
+        // requireActivity() throws if the fragment is not attached.
+        return TransactionListAdapter(requireActivity(), navigation, items, currencyFormatter, dateFormatter)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object
+}

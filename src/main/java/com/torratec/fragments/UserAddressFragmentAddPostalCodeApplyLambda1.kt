@@ -1,0 +1,13 @@
+package com.torratec.fragments
+
+class UserAddressFragmentAddPostalCodeApplyLambda1(
+    private val fragment: UserAddressFragment
+) : () -> Any? {
+
+    /**
+     * Calls buildFieldValidation on every invoke with a fresh zip code wrapper.
+     */
+    override fun invoke(): Any? {
+        return fragment.buildFieldValidation(UserAddressFragmentAddPostalCodeApplyLambda11(fragment))
+    }
+}

@@ -1,0 +1,13 @@
+package com.torratec.fragments
+
+class UserAddressFragmentAddPostalCodeListeners1(
+    private val fragment: UserAddressFragment
+) : () -> Any? {
+
+    /**
+     * Each invoke creates a new wrapper around the decoupled postal code check.
+     */
+    override fun invoke(): Any? {
+        return fragment.buildFieldValidation(UserAddressFragmentAddPostalCodeListeners11(fragment))
+    }
+}

@@ -1,0 +1,30 @@
+package com.torratec.fragments
+
+import android.view.View
+import com.torratec.R
+import com.torratec.api.entity.location.Country
+import com.torratec.view.PostalCodeCityView
+import com.torratec.view.postalcode.PostalCodeEditText
+import com.torratec.views.containers.input.TorratecTextInputView
+
+/** Applies the picked country to the postal code and city inputs. */
+class UserAddressFragmentSetupCountriesWithLambda1(
+    private val fragment: UserAddressFragment,
+    private val countries: List<Country>,
+    country: Country?
+) : (View, Int, CharSequence?) -> Unit {
+
+    override fun invoke(view: View, position: Int, value: CharSequence?) {
+        // Throws IndexOutOfBoundsException if position is outside countries.
+        val country = countries[position]
+        // Decoupled inputs get the country, then postal code and city are emptied so old values
+        // don't carry over; the combined view only receives the country.
+        if (fragment.isPostalCodeAndCityDecoupled()) {
+            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code) as PostalCodeEditText).setCountry(country)
+            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code) as PostalCodeEditText).setPostalCode(null)
+            (fragment.requireView().findViewById<View>(R.id.full_address_city) as TorratecTextInputView).setText("")
+        } else {
+            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code_input) as PostalCodeCityView).setCountry(country)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.torratec.fragments.feed_personalization
+
+import io.reactivex.rxkotlin.subscribeBy
+
+/**
+ * Receives the whole current selection, not just the change. Outside the flow, picks are saved on
+ * back instead.
+ */
+class SelectedSizesHandler(val fragment: MySizesFragment) : (Set<String>) -> Unit {
+   override fun invoke(selectedSizes: Set<String>) {
+      val presenter = fragment.presenter
+      // Sizes are saved right away only during the buyer customization flow
+      if (presenter.enableBuyerCustomizationFlow) {
+         // On success the presenter is told which set was saved.
+         presenter.bind(
+            presenter.bindProgressView(
+               presenter.getSizeGroups()
+                  .flatMapCompletable { sizeGroups -> presenter.saveSelectedSizes(sizeGroups, selectedSizes) }
+                  .observeOn(presenter.uiScheduler),
+               presenter.view
+            ).subscribeBy(
+               onError = { presenter.view.showError(it) },
+               onComplete = { presenter.onSelectedSizesSaved(selectedSizes) }
+            )
+         )
+      }
+   }
+}

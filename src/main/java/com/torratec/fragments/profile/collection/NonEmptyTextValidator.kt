@@ -1,0 +1,8 @@
+package com.torratec.fragments.profile.collection
+
+/**
+ * Any non-empty string passes, whitespace only included.
+ */
+private object NonEmptyTextValidator : (String) -> Boolean {
+  override fun invoke(text: String) = text.isNotEmpty()
+}

@@ -1,0 +1,10 @@
+package com.torratec.fragments.pushup
+
+import com.torratec.helpers.ImageSource
+
+public object NoDiskCacheLoaderConfig : Function1<ImageSource.LoaderProperties, Unit> {
+    override fun invoke(properties: ImageSource.LoaderProperties) {
+        // Applies the same no-disk-cache Glide options to every load that uses this config.
+        properties.glideConfig(NoDiskCacheGlideConfig)
+    }
+}

@@ -1,0 +1,30 @@
+package com.torratec.fragments.pushup
+
+import android.view.View
+import io.reactivex.rxkotlin.subscribeBy
+import navigation.getItem
+import unnamed.AccountObligationsSuccessHandler
+import unnamed.PushUpPerformanceBinder
+
+class PushUpButtonClickListener(
+  private val fragment: ItemPushUpPerformanceFragment
+) : View.OnClickListener {
+
+  /**
+   * Reloads the item through the presenter with the progress view bound, like the share menu
+   * action and repeat chart touches.
+   */
+  override fun onClick(v: View?) {
+    with(fragment.presenter) {
+      bind(
+          itemProvider.getItem(itemToken)
+              .observeOn(uiScheduler)
+              .bindProgressView(this.view)
+              .subscribeBy(
+                  onError = PushUpPerformanceBinder(48, this),
+                  onSuccess = AccountObligationsSuccessHandler(3, this)
+              )
+      )
+    }
+  }
+}

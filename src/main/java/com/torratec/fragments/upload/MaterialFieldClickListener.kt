@@ -1,0 +1,11 @@
+package com.torratec.fragments.upload
+
+import android.view.View
+
+class MaterialFieldClickListener(private val fragment: ItemUploadFormFragment) : View.OnClickListener {
+
+    override fun onClick(v: View): Unit = with(fragment.itemUploadFormViewModel) {
+        // Hands the click to the view model, passing 1008 through unchanged.
+        onMaterialFieldClick(1008)
+    }
+}

@@ -1,0 +1,11 @@
+package com.torratec.fragments.upload
+
+import android.view.View
+
+class SizeFieldClickListener(private val fragment: ItemUploadFormFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val viewModel = fragment.itemUploadFormViewModel
+        // Size navigation and tracking are left to the view model.
+        viewModel.onSizeFieldClick(1003)
+    }
+}

@@ -1,0 +1,18 @@
+package com.torratec.fragments.welcome
+
+import com.torratec.entities.Configuration
+import com.torratec.feature.base.ui.BaseActivity
+import com.torratec.shared.localization.Phrases
+import com.torratec.shared.oauth.GoogleSignInClientProvider
+
+/**
+ * Holds the activity, phrases, configuration and Google sign-in provider that an auth button
+ * layout needs.
+ */
+class AuthButtonsLayoutFactory(
+    private val activity: BaseActivity,
+    private val phrases: Phrases,
+    private val config: Configuration,
+    private val googleSignInClientProvider: GoogleSignInClientProvider
+) {
+}

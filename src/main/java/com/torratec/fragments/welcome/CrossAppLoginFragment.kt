@@ -1,0 +1,84 @@
+package com.torratec.fragments.welcome
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.torratec.R
+import com.torratec.analytics.attributes.Screen
+import com.torratec.analytics.attributes.TrackScreen
+import com.torratec.auth.AfterAuthInteractor
+import com.torratec.auth.PostAuthNavigator
+import com.torratec.feature.base.avatar.AvatarLoader
+import com.torratec.feature.base.ui.AllowUnauthorised
+import com.torratec.fragments.MDFragment
+import com.torratec.model.user.User
+import com.torratec.navigation.AuthNavigationManager
+import com.torratec.shared.session.CrossAppAuthenticationService
+import com.torratec.views.common.TorratecButton
+import com.torratec.views.common.TorratecImageView
+import com.torratec.views.common.TorratecTextView
+import javax.inject.Inject
+import lt.neworld.spanner.Spanner
+import lt.neworld.spanner.Spans.underline
+import navigation.formattedLogin
+import navigation.getAvatar
+import navigation.unwrap
+
+/**
+ * Opens without an authorised session. It expects a User under the "user" argument key.
+ */
+@TrackScreen(Screen.cross_app_login)
+@AllowUnauthorised
+class CrossAppLoginFragment : MDFragment() {
+
+    @Inject lateinit var postAuthNavigator: PostAuthNavigator
+    @Inject lateinit var authNavigationManager: AuthNavigationManager
+    @Inject lateinit var crossAppAuthService: CrossAppAuthenticationService
+    @Inject lateinit var afterAuthInteractor : AfterAuthInteractor
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        // attachToRoot is false because the fragment manager attaches the returned view to the
+        // container.
+        return inflater.inflate(uk.torratec.R.layout.fragment_cross_app_login, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        requireView().findViewById<TorratecButton>(R.id.cross_app_login_continue).setOnClickListener {
+            // Goes on to the post-auth destination as the user already shown on this screen.
+            postAuthNavigator.navigate(false, null)
+        }
+
+        val crossAppLoginSkipText = requireView().findViewById<TorratecTextView>(R.id.cross_app_login_skip)
+        // The "other account" phrase is underlined so it reads as a link.
+        crossAppLoginSkipText.text = Spanner().append(
+            phrases.get(uk.torratec.R.string.cross_app_login_other_account),
+            underline()
+        )
+        crossAppLoginSkipText.setOnClickListener {
+            // Going back leaves this screen so another account can be chosen.
+            requireActivity().onBackPressed()
+        }
+
+        // requireArguments() throws if the fragment has no arguments, so "user" must be set when
+        // it is created.
+        AvatarLoader.load(requireArguments().unwrap<User>("user").getAvatar(), requireView().findViewById<TorratecImageView>(R.id.cross_app_login_user_avatar).source)
+
+        requireView().findViewById<TorratecTextView>(R.id.cross_app_login_welcome_text).text =
+            phrases.get(uk.torratec.R.string.cross_app_login_welcome).replace("%{username}%", requireArguments().unwrap<User>("user").formattedLogin(phrases))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+    }
+}

@@ -1,0 +1,60 @@
+package com.torratec.fragments.welcome
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.torratec.api.entity.banner.MergeWelcomeBanner
+import com.torratec.entities.Configuration
+import com.torratec.feature.base.ui.BaseActivity
+import com.torratec.shared.localization.Phrases
+import com.torratec.shared.oauth.GoogleSignInClientProvider
+import kotlin.LazyThreadSafetyMode
+
+class MergeWelcomeAuthButtonsLayout(
+    private val activity: BaseActivity,
+    private val phrases: Phrases,
+    private val googleSignInClientProvider: GoogleSignInClientProvider,
+    private val banner: MergeWelcomeBanner,
+    private val configuration: Configuration
+) : AuthButtonsLayout, PrimaryCtaLinkView {
+    /**
+     * All callbacks start as no-ops, so a click before its setter is called does nothing.
+     */
+    private var onPrimaryCtaClick: (String) -> Unit = {}
+    private var onFacebookSignInClick: () -> Unit = {}
+    private var onGoogleSignInClick: () -> Unit = {}
+    private var onSignInWithEmailClick: () -> Unit = {}
+    private var onOurPlatformClick: (String) -> Unit = {}
+
+    /**
+     * Looked up when the object is built, so the activity's content root must already exist.
+     */
+    private val parentView = activity.findViewById<ViewGroup>(android.R.id.content)
+    /**
+     * Inflated on first access, with no locking. The content root is passed only to resolve layout
+     * params; attachToRoot is false.
+     */
+    override val view: View by lazy(LazyThreadSafetyMode.NONE) {
+        LayoutInflater.from(activity).inflate(uk.torratec.R.layout.view_merge_welcome_auth_buttons, parentView, false)
+    }
+
+    override fun setOnFacebookSignInClickListener(listener: () -> Unit) {
+        onFacebookSignInClick = listener
+    }
+
+    override fun setOnGoogleSignInClickListener(listener: () -> Unit) {
+        onGoogleSignInClick = listener
+    }
+
+    override fun setOnSignInWithEmailClickListener(listener: () -> Unit) {
+        onSignInWithEmailClick = listener
+    }
+
+    override fun setOnSignUpWithEmailClickListener(listener: () -> Unit) {
+    }
+
+    override fun setOnOurPlatformLinkClickListener(listener: (String) -> Unit) {
+        onOurPlatformClick = listener
+    }
+
+}

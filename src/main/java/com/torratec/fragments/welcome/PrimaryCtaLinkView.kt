@@ -1,0 +1,6 @@
+package com.torratec.fragments.welcome
+
+/**
+ * Marker interface with no members.
+ */
+interface PrimaryCtaLinkView

@@ -1,0 +1,7 @@
+package com.torratec.gcm.notification
+
+/**
+ * Declares no members, so forMessage is only reachable through PushNotificationImageLoaderImpl.
+ */
+interface PushNotificationImageLoader {
+}

@@ -1,0 +1,7 @@
+package com.torratec.gcm.wallet
+
+/**
+ * Marker type. GooglePayTaskResolverImpl only works with the AutoResolverWrapperImpl
+ * implementation.
+ */
+interface AutoResolverWrapper

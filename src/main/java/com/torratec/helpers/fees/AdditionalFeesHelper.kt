@@ -1,0 +1,7 @@
+package com.torratec.helpers.fees
+
+/**
+ * Declares no members; Kotlin still creates exactly one shared instance.
+ */
+object AdditionalFeesHelper {
+}

@@ -1,0 +1,7 @@
+package com.torratec.helpers.payments
+
+/**
+ * Declares no members; the single instance is created on first access.
+ */
+object CheckoutModalHelper {
+}

@@ -1,0 +1,62 @@
+package com.torratec.model.catalog
+
+import com.torratec.model.item.ItemCategory
+import com.torratec.model.item.ItemStyle
+
+/**
+ * Every property has a default so the parcel reader can build an empty tree and then fill the
+ * fields.
+ */
+data class CatalogTree(
+    val topLevelCategories: List<ItemCategory> = emptyList(),
+    private val rootCategoryTitle: String = "",
+    val singleTopLevelCategoryWasRemoved: Boolean = false
+) {
+
+    companion object {
+        const val ROOT_ID = "-1"
+    }
+
+    /**
+     * Returns either the category with categoryId or the root catalog category.
+     */
+    fun getCategory(categoryId: String?): ItemCategory {
+        val rootCategory = getRootCategory()
+        if (rootCategory.id == categoryId) {
+            return rootCategory
+        }
+
+        // An unknown or null id falls back to the root instead of returning null.
+        return rootCategory.getDescendant(categoryId) ?: rootCategory
+    }
+
+    /**
+     * Returns null when the id names a category, so only ids that are not categories are searched
+     * as styles.
+     */
+    fun getStyle(categoryId: String?): ItemStyle? {
+        if (getRootCategory().getDescendant(categoryId) != null) {
+            return null
+        }
+
+        // Styles live on the third level of the tree
+        return topLevelCategories.flatMap { it.children }.flatMap { it.children }
+            .asSequence()
+            .mapNotNull { it.findStyle(categoryId) }
+            .firstOrNull()
+    }
+
+    @JvmOverloads
+    fun getRootCategory(
+        categories: List<ItemCategory> = topLevelCategories
+    ): ItemCategory {
+        // A new root with id "-1" (the same value as ROOT_ID) is built on every call and is never
+        // stored in topLevelCategories.
+        return ItemCategory(
+            id = "-1",
+            objectTitle = rootCategoryTitle,
+            children = categories
+        )
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.torratec.model.feedback
+
+/**
+ * translationStatus holds one of the TRANSLATION_STATUS_ constants in the companion object.
+ */
+data class FeedbackEntity(
+    val _id: Int,
+    val id: String,
+    val json: String,
+    val ownerId: String,
+    val translationStatus: Int,
+    val translation: String?,
+    val commentTranslation: String?,
+    val createdAt: Long
+) {
+    /**
+     * The values are 0 for untranslated, 1 for in progress and 2 for translated.
+     */
+    companion object {
+        const val TRANSLATION_STATUS_UNTRANSLATED = 0
+        const val TRANSLATION_STATUS_PROGRESS = 1
+        const val TRANSLATION_STATUS_TRANSLATED = 2
+    }
+}

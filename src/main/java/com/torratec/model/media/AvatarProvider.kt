@@ -1,0 +1,4 @@
+package com.torratec.model.media
+
+interface AvatarProvider {
+}

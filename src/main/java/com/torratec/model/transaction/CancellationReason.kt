@@ -1,0 +1,11 @@
+package com.torratec.model.transaction
+
+import org.parceler.Parcel
+
+/**
+ * Every parameter has a default, so a no-argument constructor exists.
+ */
+@Parcel
+data class CancellationReason(private val id: String = "",
+							  val reason: String? = null,
+							  val hasInput: Boolean = false)

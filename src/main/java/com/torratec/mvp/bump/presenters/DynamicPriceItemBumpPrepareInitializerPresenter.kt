@@ -1,0 +1,37 @@
+package com.torratec.mvp.bump.presenters
+
+import com.torratec.ItemProvider
+import com.torratec.feature.base.mvp.BasePresenter
+import com.torratec.fragments.pushup.ItemBumpPrepareFragment
+import com.torratec.model.item.ItemBoxViewFactory
+import com.torratec.model.pushup.PushPrepareDetails
+import com.torratec.mvp.bump.views.DynamicPriceItemBumpPrepareView
+import com.torratec.mvp.item.models.ItemToken
+import com.torratec.navigation.NavigationController
+import io.reactivex.Scheduler
+
+class DynamicPriceItemBumpPrepareInitializerPresenter(
+    val itemToken: ItemToken?,
+    val details: PushPrepareDetails,
+    val uiScheduler: Scheduler,
+    val view: DynamicPriceItemBumpPrepareView,
+    val navigation: NavigationController,
+    val itemProvider: ItemProvider,
+    val itemBoxViewFactory: ItemBoxViewFactory): BasePresenter(), ItemBumpPrepareInitializer {
+
+    override fun onAttached() {
+        // also returns the non-null token, so the elvis branch runs only when there is no token.
+        // That branch fills the header from the items already in details. With a token, one
+        // fetched item fills the header and errors go to the view.
+        itemToken?.also { token ->
+            itemProvider.getItem(token)
+                .map(itemBoxViewFactory.asItemBoxView(itemToken = token))
+                .observeOn(uiScheduler)
+                .bindProgressView(view)
+                .subscribe(
+                    { itemBoxView -> (view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith(listOf(itemBoxView)) },
+                    { error -> view.showError(error) })
+                    .bind()
+        } ?: (view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith(details.items.toList())
+    }
+}

@@ -1,0 +1,7 @@
+package com.torratec.mvp.checkout
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface CheckoutNavigation {
+}

@@ -1,0 +1,17 @@
+package com.torratec.mvp.checkout.interactors
+
+import com.torratec.api.response.TransactionResponse
+import io.reactivex.functions.Function
+
+/**
+ * Same mapping as CheckTransactionStatusMapper. A null transaction or buyer debit errors the
+ * stream.
+ */
+internal class DebitStatusMapper(private val interactor: CheckoutInteractor) : Function<Any, Any> {
+
+    @Throws(Exception::class)
+    override fun apply(`object`: Any): Any {
+        val transactionResponse = `object` as TransactionResponse
+        return interactor.mapTransactionStatus(transactionResponse.transaction)
+    }
+}

@@ -1,0 +1,10 @@
+package com.torratec.mvp.id_proof.interactors
+
+import com.torratec.api.TorratecApi
+
+/**
+ * Holds the API and adds no behaviour.
+ */
+class IdProofInteractorImpl(val api: TorratecApi) : IdProofInteractor {
+
+}

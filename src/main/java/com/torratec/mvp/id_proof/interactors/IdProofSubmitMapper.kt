@@ -1,0 +1,14 @@
+package com.torratec.mvp.id_proof.interactors
+
+import com.torratec.api.entity.kyc.PaymentsIdentity
+import com.torratec.api.response.IdProofIdentityResponse
+import io.reactivex.functions.Function
+
+/**
+ * Extracts paymentsIdentity from the response, for use in an Rx map step.
+ */
+internal class IdProofSubmitMapper : Function<IdProofIdentityResponse, PaymentsIdentity> {
+    override fun apply(response: IdProofIdentityResponse): PaymentsIdentity {
+        return response.paymentsIdentity
+    }
+}

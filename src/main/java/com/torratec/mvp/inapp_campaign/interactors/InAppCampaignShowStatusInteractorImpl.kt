@@ -1,0 +1,12 @@
+package com.torratec.mvp.inapp_campaign.interactors
+
+import com.torratec.model.in_app_messages.InAppCampaignShow
+
+internal class InAppCampaignShowStatusInteractorImpl {
+  
+  /**
+   * Null when no campaign is recorded as currently showing.
+   */
+  var showingInAppCampaign: InAppCampaignShow? = null
+  
+}

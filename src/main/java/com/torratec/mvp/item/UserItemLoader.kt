@@ -1,0 +1,9 @@
+package com.torratec.mvp.item
+
+import com.torratec.api.TorratecApi
+import com.torratec.model.item.ItemBoxViewFactory
+
+/**
+ * Request params and the factory go to BaseUserItemLoader; api and userId are kept here.
+ */
+class UserItemLoader(private val api: TorratecApi, private val userId: String, additionalRequestParams: Map<String, String>, itemBoxViewFactory: ItemBoxViewFactory) : BaseUserItemLoader(additionalRequestParams, itemBoxViewFactory)

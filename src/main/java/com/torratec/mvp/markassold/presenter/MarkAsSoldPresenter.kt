@@ -1,0 +1,40 @@
+package com.torratec.mvp.markassold.presenter
+
+import com.torratec.events.eventbus.EventSender
+import com.torratec.feature.base.mvp.BasePresenter
+import com.torratec.model.item.Item
+import com.torratec.model.item.MarkAsSoldAction
+import com.torratec.model.transaction.Transaction
+import com.torratec.mvp.markassold.interactor.MarkAsSoldInteractor
+import com.torratec.mvp.markassold.view.MarkAsSoldView
+import com.torratec.navigation.NavigationController
+import io.reactivex.Scheduler
+import java.util.Objects
+
+class MarkAsSoldPresenter(
+    private val view: MarkAsSoldView,
+    private val interactor: MarkAsSoldInteractor,
+    val action: MarkAsSoldAction,
+    private val transaction: Transaction?,
+    private val item: Item?,
+    private val navigation: NavigationController,
+    private val uiScheduler: Scheduler,
+    val eventSender: EventSender
+) : BasePresenter() {
+
+    /**
+     * At least one of transaction and item is required; with both null, construction throws
+     * NullPointerException with this message.
+     */
+    init {
+        if (transaction == null) {
+            Objects.requireNonNull(item, "Transaction or Item must be present")
+        }
+    }
+
+    /**
+     * Delegates to the action passed in.
+     */
+    val isPriceMandatory: Boolean
+        get() = action.isPriceMandatory()
+}

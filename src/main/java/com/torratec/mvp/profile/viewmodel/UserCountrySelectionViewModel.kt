@@ -1,0 +1,39 @@
+package com.torratec.mvp.profile.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.torratec.api.TorratecApi
+import com.torratec.api.entity.location.Country
+import com.torratec.navigation.NavigationController
+import com.torratec.viewmodel.TorratecViewModel
+import javax.inject.Inject
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the list of countries for the picker and keeps the user's current choice.
+ */
+class UserCountrySelectionViewModel @Inject constructor(
+        private val torratecApi: TorratecApi,
+        private val navigation: NavigationController
+) : TorratecViewModel() {
+
+    private val _availableCountries: MutableLiveData<List<Country>> = MutableLiveData()
+    val availableCountries: LiveData<List<Country>> = _availableCountries
+
+    var currentlySelectedCountry: Country? = null
+
+    /**
+     * Each call starts a new request. The job is cancelled with viewModelScope when the ViewModel
+     * is cleared.
+     */
+    fun init() {
+        viewModelScope.launch {
+            // viewModelScope runs on the main thread, so value can be set directly instead of
+            // through postValue.
+            _availableCountries.value = torratecApi.getCountries().await().countries
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.torratec.mvp.promotion.views
+
+import com.torratec.feature.base.mvp.ErrorView
+import com.torratec.feature.base.mvp.ProgressView
+
+/**
+ * Combines progress and error display and declares no members of its own.
+ */
+interface SimilarPromotedClosetsView: ProgressView, ErrorView {
+}

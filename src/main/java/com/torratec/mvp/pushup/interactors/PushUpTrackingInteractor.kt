@@ -1,0 +1,10 @@
+package com.torratec.mvp.pushup.interactors
+
+import com.torratec.analytics.TorratecAnalytics
+
+/**
+ * Holds only the analytics reference and declares no members.
+ */
+class PushUpTrackingInteractor(
+    private val torratecAnalytics: TorratecAnalytics
+)

@@ -1,0 +1,6 @@
+package com.torratec.mvp.referrals.interactors
+
+/**
+ * Declares no members. ReferralsInteractorImpl implements it.
+ */
+interface ReferralsInteractor

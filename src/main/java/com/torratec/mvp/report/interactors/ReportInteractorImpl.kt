@@ -1,0 +1,13 @@
+package com.torratec.mvp.report.interactors
+
+import com.torratec.api.TorratecApi
+import com.torratec.api.entity.report.ReportReason
+import com.torratec.model.admin.AdminAlertType
+
+class ReportInteractorImpl(private val api: TorratecApi) : ReportInteractor {
+
+	/**
+	 * Report reasons keyed by alert type. The map starts empty and is mutable.
+	 */
+	private val reports = mutableMapOf<AdminAlertType, List<ReportReason>>()
+}

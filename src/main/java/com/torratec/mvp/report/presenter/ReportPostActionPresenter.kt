@@ -1,0 +1,86 @@
+package com.torratec.mvp.report.presenter
+
+import android.widget.Button
+import com.torratec.feature.base.mvp.BasePresenter
+import com.torratec.feature.forum.ForumTopicFragment
+import com.torratec.feature.item.ItemFragment
+import com.torratec.feature.profile.UserFragment
+import com.torratec.fragments.report.ReportPostActionFragment
+import com.torratec.model.admin.AdminAlertType
+import com.torratec.mvp.report.interactors.ReportPostActionInteractorImpl
+import com.torratec.mvp.report.view.ReportPostActionView
+import com.torratec.mvp.report.viewmodel.ReportPostActionViewModel
+import com.torratec.navigation.NavigationControllerImpl
+import com.torratec.views.common.TorratecButton
+import io.reactivex.Scheduler
+import common.ui.view.ext.visible
+import uk.torratec.R
+
+/**
+ * Configures the buttons shown after a report is sent and navigates away when done. Every branch
+ * casts view to ReportPostActionFragment, so any other ReportPostActionView implementation fails
+ * here.
+ */
+class ReportPostActionPresenter(private val view: ReportPostActionView, private val interactor: ReportPostActionInteractorImpl,
+        private val uiScheduler: Scheduler,
+        val reportPostActionViewModel: ReportPostActionViewModel) : BasePresenter() {
+
+    override fun onAttached() {
+        when (reportPostActionViewModel.alertType) {
+            // Items get no block button; the skip button is relabelled with the done text instead.
+            AdminAlertType.ITEM -> {
+                val fragment = view as ReportPostActionFragment
+                fragment.requireView().findViewById<Button>(com.torratec.R.id.report_post_action_skip)
+                        .text = fragment.phrases.get(R.string.report_post_action_done)
+            }
+            // USER and FORUM_POST share this setup: reveal the block button, then show skip.
+            AdminAlertType.USER -> {
+                (view as ReportPostActionFragment).requireView().findViewById<TorratecButton>(com.torratec.R.id.report_post_action_block)
+                        .apply {
+                            visible()
+                            text = getPhrases(this).get(R.string.report_post_action_block)
+                        }
+                (view as ReportPostActionFragment).showSkipButton()
+            }
+            AdminAlertType.FORUM_POST -> {
+                (view as ReportPostActionFragment).requireView().findViewById<TorratecButton>(com.torratec.R.id.report_post_action_block)
+                        .apply {
+                            visible()
+                            text = getPhrases(this).get(R.string.report_post_action_block)
+                        }
+                (view as ReportPostActionFragment).showSkipButton()
+            }
+            // Same as USER but with the block-and-delete label.
+            AdminAlertType.MESSAGE -> {
+                (view as ReportPostActionFragment).requireView().findViewById<TorratecButton>(com.torratec.R.id.report_post_action_block)
+                        .apply {
+                            visible()
+                            text = getPhrases(this).get(R.string.report_post_action_block_and_delete)
+                        }
+                (view as ReportPostActionFragment).showSkipButton()
+            }
+        }
+    }
+
+    /**
+     * Pops the back stack down to the fragment type matching the reported kind. Messages use a
+     * dedicated pop back to the conversation.
+     */
+    fun onDoneClick() {
+        when (reportPostActionViewModel.alertType) {
+            AdminAlertType.ITEM -> {
+                ((view as ReportPostActionFragment).navigation as NavigationControllerImpl).popAllTill(ItemFragment::class.java)
+            }
+            AdminAlertType.USER -> {
+                ((view as ReportPostActionFragment).navigation as NavigationControllerImpl).popAllTill(UserFragment::class.java)
+            }
+            AdminAlertType.FORUM_POST -> {
+                ((view as ReportPostActionFragment).navigation as NavigationControllerImpl).popAllTill(ForumTopicFragment::class.java)
+            }
+            AdminAlertType.MESSAGE -> {
+                ((view as ReportPostActionFragment).navigation as NavigationControllerImpl).popAllTillConversation()
+            }
+        }
+    }
+
+}

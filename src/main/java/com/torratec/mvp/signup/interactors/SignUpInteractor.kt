@@ -1,0 +1,7 @@
+package com.torratec.mvp.signup.interactors
+
+/**
+ * Marker interface with no members; callers that need the API or token depend on
+ * SignUpInteractorImpl.
+ */
+interface SignUpInteractor

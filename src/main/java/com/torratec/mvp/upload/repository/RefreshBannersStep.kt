@@ -1,0 +1,16 @@
+package com.torratec.mvp.upload.repository
+
+import com.torratec.shared.session.UserServiceImpl
+
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+
+class RefreshBannersStep(
+        private val owner: SubmitItemBlock
+) {
+    suspend fun run() {
+        // Passes false to refreshBanners and suspends until it completes. Needs a UserServiceImpl.
+        return (repository.userService as UserServiceImpl).refreshBanners(false).await()
+    }
+
+    private inline val repository: ItemUploadFormRepository get() = owner.repository
+}

@@ -1,0 +1,10 @@
+package com.torratec.mvp.upload.viewmodel
+
+import com.torratec.model.upload.ItemUploadFormData
+
+class ImageListMapper(private val imagesList: List<Image>) : (ItemUploadFormData) -> ItemUploadFormData {
+  override fun invoke(formData: ItemUploadFormData): ItemUploadFormData {
+    // Replaces the whole image list and keeps all other form fields.
+    return formData.copy(images = imagesList)
+  }
+}

@@ -1,0 +1,16 @@
+package com.torratec.mvp.upload.viewmodel
+
+import com.torratec.feature.photopicker.camera.entities.CameraOpenConfig
+
+/**
+ * editIndex picks which current image opens for editing; the configuration caps the image count.
+ */
+suspend fun ItemUploadFormViewModel.openCameraWithEdit(editIndex: Int) {
+    imageSelectionOpenHelper.openCamera(
+        CameraOpenConfig(
+            imagePaths = itemUploadFormDataHolder.state.currentlySelectedImagePaths,
+            maxImageCount = configuration.config.numberOfImagesPerItem,
+            selectedIndex = editIndex
+        )
+    ) { trackImagePickerOpenEvent() }
+}

@@ -1,0 +1,6 @@
+package com.torratec.mvp.user.address
+
+/**
+ * Declares no members; getCountries is reachable only through UserAddressInteractorImpl.
+ */
+interface UserAddressInteractor

@@ -1,0 +1,40 @@
+package com.torratec.mvp.verification.viewmodel
+
+import com.torratec.fragments.verification.security.SecurityPhoneChangeFragment
+import com.torratec.fragments.verification.security.SecurityPhoneVerifyFragment
+import com.torratec.mvp.verification.SecurityNavigation
+import com.torratec.shared.session.UserService
+import com.torratec.shared.session.UserSession
+import com.torratec.viewmodel.TorratecViewModel
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+
+class SecurityContainerViewModel(
+    private val navigator: SecurityNavigation,
+    private val userService: UserService,
+    private val userSession: UserSession
+) : TorratecViewModel() {
+
+    /**
+     * Null until the first user refresh returns; written only in init.
+     */
+    private var isPhoneVerifiedOnInit: Boolean? = null
+
+    init {
+        launchWithProgress(blockProgressView = true) {
+           userService
+                .refreshUser()
+                .await()
+                .also {
+                    isPhoneVerifiedOnInit = it.verification.phone.valid
+                    // `== true` turns a still-null flag into false; a valid phone opens the change
+                    // screen, anything else the verify screen.
+                    showSecurityScreen(isPhoneVerifiedOnInit == true)
+                }
+        }
+    }
+
+    private fun showSecurityScreen(isPhoneVerified: Boolean) {
+        if (isPhoneVerified) navigator.goTo(SecurityPhoneChangeFragment())
+        else navigator.goTo(SecurityPhoneVerifyFragment())
+    }
+}

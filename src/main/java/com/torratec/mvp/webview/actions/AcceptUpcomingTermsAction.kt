@@ -1,0 +1,34 @@
+package com.torratec.mvp.webview.actions
+
+import com.torratec.api.TorratecApi
+import com.torratec.model.user.User
+import com.torratec.mvp.webview.views.ActionWebView
+import com.torratec.navigation.NavigationController
+import com.torratec.shared.session.UserService
+import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.subscribeBy
+
+class AcceptUpcomingTermsAction(
+    val actionWebView: ActionWebView,
+    val user: User,
+    val navigationController: NavigationController,
+    val api: TorratecApi,
+    val successMessage: String,
+    val uiScheduler: Scheduler,
+    val userService: UserService
+) : Action {
+
+    override fun goTo() {
+        // Terms are accepted first, then the user is synced. Success is shown only after both
+        // complete, and the first failure goes to showError.
+        api.acceptTerms(user.id)
+            .flatMapCompletable { userService.syncUser() }
+            .observeOn(uiScheduler)
+            .doOnSubscribe { actionWebView.showProgress() }
+            .doFinally { actionWebView.hideProgress() }
+            .subscribeBy(
+                onError = { actionWebView.showError(it) },
+                onComplete = { actionWebView.showSuccess(successMessage) }
+            )
+    }
+}

@@ -1,0 +1,6 @@
+package com.torratec.navigation
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface NavigationController

@@ -1,0 +1,6 @@
+package com.torratec.navigation
+
+/**
+ * Marker interface without members.
+ */
+interface NavigationEntity

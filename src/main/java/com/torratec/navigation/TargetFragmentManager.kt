@@ -1,0 +1,7 @@
+package com.torratec.navigation
+
+/**
+ * Declares no members. requestOnActivityResult exists only on the implementation.
+ */
+interface TargetFragmentManager {
+}

@@ -1,0 +1,7 @@
+package com.torratec.permissions
+
+/**
+ * Declares no members, so requestPermission is reachable only through PermissionsServiceImpl.
+ */
+interface PermissionsService {
+}

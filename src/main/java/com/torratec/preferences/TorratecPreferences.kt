@@ -1,0 +1,7 @@
+package com.torratec.preferences
+
+/**
+ * The interface declares no members; every preference is reached through the implementation's
+ * properties.
+ */
+interface TorratecPreferences

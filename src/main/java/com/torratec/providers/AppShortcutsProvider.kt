@@ -1,0 +1,28 @@
+package com.torratec.providers
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.pm.ShortcutManager
+import android.os.Build
+import com.torratec.shared.localization.Phrases
+
+class AppShortcutsProvider(
+    val application: Application,
+    val phrases: Phrases
+) {
+    @SuppressLint("NewApi")
+    fun disableShortcuts() {
+        val context = application
+        val sdkInt = Build.VERSION.SDK_INT
+        if (sdkInt >= Build.VERSION_CODES.N_MR1) {
+            val shortcutManager = context.getSystemService(ShortcutManager::class.java)
+
+            val shortcutIds = shortcutManager.dynamicShortcuts.map { it.id }
+
+            shortcutManager.disableShortcuts(shortcutIds)
+            shortcutManager.removeAllDynamicShortcuts()
+        }
+    }
+
+    companion object
+}

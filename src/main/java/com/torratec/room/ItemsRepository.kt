@@ -1,0 +1,3 @@
+package com.torratec.room
+
+interface ItemsRepository

@@ -1,0 +1,6 @@
+package com.torratec.room
+
+import androidx.room.Dao
+
+@Dao
+interface TrackingEventDao

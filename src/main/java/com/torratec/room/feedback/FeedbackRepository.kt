@@ -1,0 +1,7 @@
+package com.torratec.room.feedback
+
+/**
+ * Has no members, so implementing it requires no methods.
+ */
+public interface FeedbackRepository {
+}

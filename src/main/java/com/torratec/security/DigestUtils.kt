@@ -1,0 +1,6 @@
+package com.torratec.security
+
+/**
+ * A singleton object with no members declared here.
+ */
+object DigestUtils

@@ -1,0 +1,6 @@
+package com.torratec.shared
+
+/**
+ * Interface with no members.
+ */
+interface GlideProvider

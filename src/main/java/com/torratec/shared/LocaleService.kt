@@ -1,0 +1,7 @@
+package com.torratec.shared
+
+/**
+ * Declares no members, so it is used only as a type.
+ */
+interface LocaleService {
+}

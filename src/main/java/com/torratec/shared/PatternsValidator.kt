@@ -1,0 +1,8 @@
+package com.torratec.shared
+
+/**
+ * Declares no members, so it is used only as a type.
+ */
+interface PatternsValidator {
+
+}

@@ -1,0 +1,6 @@
+package com.torratec.shared
+
+/**
+ * Declares no members; implementations carry all the behaviour.
+ */
+interface UserLocationProvider

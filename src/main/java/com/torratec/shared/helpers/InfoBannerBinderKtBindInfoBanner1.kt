@@ -1,0 +1,12 @@
+package com.torratec.shared.helpers
+
+// No-op listener
+internal object InfoBannerBinderKtBindInfoBanner1 : (String) -> Unit {
+
+    /**
+     * Discards the value; fits any slot that needs a (String) -> Unit callback.
+     */
+    override fun invoke(it: String) {
+
+    }
+}

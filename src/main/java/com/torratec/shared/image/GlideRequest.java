@@ -1,0 +1,171 @@
+package com.torratec.shared.image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+
+/**
+ * Narrows RequestBuilder chain methods to GlideRequest. TranscodeType is the resource type the
+ * request delivers, such as Drawable, Bitmap or File.
+ */
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
+    public GlideRequest(Glide glide, RequestManager requestManager, Class<TranscodeType> cls, Context context) {
+        super(glide, requestManager, cls, context);
+    }
+
+    public GlideRequest<TranscodeType> clone() {
+        return (GlideRequest) super.clone();
+    }
+
+    public GlideRequest<TranscodeType> decode(Class<?> cls) {
+        return (GlideRequest) super.decode(cls);
+    }
+
+    public GlideRequest<TranscodeType> diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequest) super.diskCacheStrategy(diskCacheStrategy);
+    }
+
+    public GlideRequest<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
+        return (GlideRequest) super.downsample(downsampleStrategy);
+    }
+
+    public GlideRequest<TranscodeType> error(Drawable drawable) {
+        return (GlideRequest) super.error(drawable);
+    }
+
+    public GlideRequest<TranscodeType> fallback(int i) {
+        return (GlideRequest) super.fallback(i);
+    }
+
+    public GlideRequest<TranscodeType> fitCenter() {
+        return (GlideRequest) super.fitCenter();
+    }
+
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest) super.optionalCenterCrop();
+    }
+
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest) super.optionalCenterInside();
+    }
+
+    public GlideRequest<TranscodeType> override(int i, int i2) {
+        return (GlideRequest) super.override(i, i2);
+    }
+
+    public GlideRequest<TranscodeType> placeholder(int i) {
+        return (GlideRequest) super.placeholder(i);
+    }
+
+    @Deprecated
+    public GlideRequest<TranscodeType> transforms(Transformation<Bitmap>... transformationArr) {
+        return (GlideRequest) super.transforms(transformationArr);
+    }
+
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest) super.optionalFitCenter();
+    }
+
+    public GlideRequest<TranscodeType> addListener(RequestListener<TranscodeType> requestListener) {
+        // The listener is appended to any already present. Returns this directly because the
+        // builder itself is what gets modified.
+        super.addListener(requestListener);
+        return this;
+    }
+
+    // Replaces any previously added listeners with the given one.
+    public GlideRequest<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
+        requestListeners = null;
+        super.addListener(requestListener);
+        return this;
+    }
+
+    public GlideRequest<TranscodeType> apply(BaseRequestOptions<?> baseRequestOptions) {
+        return (GlideRequest) super.apply(baseRequestOptions);
+    }
+
+    public GlideRequest<TranscodeType> load(Object obj) {
+        // The model is set without going through the base load. isModelSet tells an explicit
+        // load(null) apart from no load call, so a null model here still counts as set.
+        this.model = obj;
+        isModelSet = true;
+        return this;
+    }
+
+    public GlideRequest<TranscodeType> error(int i) {
+        return (GlideRequest) super.error(i);
+    }
+
+    public GlideRequest<TranscodeType> signature(Key key) {
+        return (GlideRequest) super.signature(key);
+    }
+
+    public GlideRequest<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        // Passing true makes the transformation required, the same way GlideOptions.transform
+        // does.
+        return (GlideRequest) transform(transformation, true);
+    }
+
+    public GlideRequest<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        super.transition(transitionOptions);
+        return this;
+    }
+
+    public GlideRequest<TranscodeType> priority(Priority priority) {
+        return (GlideRequest) super.priority(priority);
+    }
+
+    public GlideRequest<TranscodeType> load(byte[] bArr) {
+        // Delegates to the base overload, unlike the String, Uri and Object overloads that only
+        // set the model. That keeps whatever the base adds for byte-array models.
+        return (GlideRequest) super.load(bArr);
+    }
+
+    public GlideRequest<TranscodeType> load(Uri uri) {
+        // Same as load(Object): a null Uri still marks the model as set.
+        this.model = uri;
+        isModelSet = true;
+        return this;
+    }
+
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean z) {
+        return (GlideRequest) super.skipMemoryCache(z);
+    }
+
+    public GlideRequest<TranscodeType> load(Integer num) {
+        // Delegates to the base so any handling the base adds for resource IDs is kept.
+        return (GlideRequest) super.load(num);
+    }
+
+    public GlideRequest<TranscodeType> load(String str) {
+        this.model = str;
+        isModelSet = true;
+        return this;
+    }
+
+    public GlideRequest<TranscodeType> placeholder(Drawable drawable) {
+        return (GlideRequest) super.placeholder(drawable);
+    }
+
+    public <Y> GlideRequest<TranscodeType> set(Option<Y> option, Y y) {
+        return (GlideRequest) super.set(option, y);
+    }
+
+    public GlideRequest<TranscodeType> useAnimationPool(boolean z) {
+        return (GlideRequest) super.useAnimationPool(z);
+    }
+}

@@ -1,0 +1,12 @@
+package com.torratec.shared.localization
+
+import java.math.BigDecimal
+
+public interface CurrencyFormatter {
+    /**
+     * A null amount must still yield text; the default implementation returns an empty string.
+     */
+    fun format(amount: BigDecimal?, noDecimal: Boolean, useColors: Boolean): CharSequence
+
+    fun getCurrencySymbol(): String
+}

@@ -1,0 +1,45 @@
+package com.torratec.shared.localization
+
+import android.content.res.Resources
+
+class FailBackPhrasesDecorator(
+    private val resources: Resources,
+    private val phrases: PhrasesService,
+    private val failBack: (Int) -> String
+) : Phrases {
+    /**
+     * This class's package, used to resolve keys while phrases are not prepared.
+     */
+    private val packageName by lazy {
+        object {}.javaClass.getPackage()!!.name
+    }
+
+    override fun contains(key: String): Boolean {
+        return phrases.contains(key)
+    }
+
+    override fun get(phraseId: Int): String {
+        return if (phrases.prepared) phrases[phraseId] else failBack(phraseId)
+    }
+
+    override fun get(key: String, fallback: String): String {
+        return if (phrases.prepared) {
+            phrases.get(key, fallback)
+        } else {
+            // getIdentifier returns 0 for an unknown key, and that 0 is passed on to failBack.
+            val resourceId = resources.getIdentifier(key, "string", packageName)
+            failBack(resourceId)
+        }
+    }
+
+    /**
+     * Delegates even when phrases are not prepared.
+     */
+    override fun getPluralText(quantity: Int, phraseId: Int): String {
+        return phrases.getPluralText(quantity, phraseId)
+    }
+
+    companion object {
+        fun failbackFromResources(resources: Resources): (Int) -> String = { resources.getString(it) }
+    }
+}

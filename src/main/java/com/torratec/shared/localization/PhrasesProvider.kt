@@ -1,0 +1,6 @@
+package com.torratec.shared.localization
+
+/**
+ * Declares no members; only the type itself is used.
+ */
+interface PhrasesProvider

@@ -1,0 +1,22 @@
+package com.torratec.shared.mapper
+
+import com.torratec.core.json.GsonSerializer
+import com.torratec.core.json.JsonSerializer
+import com.torratec.model.feedback.Feedback
+import com.torratec.model.feedback.FeedbackEntity
+
+class FeedbackEntityMapperImpl(private val jsonSerializer: JsonSerializer) : FeedbackEntityMapper {
+
+  /**
+   * Requires feedback.id to be non-null and jsonSerializer to be a GsonSerializer; otherwise this
+   * throws instead of mapping.
+   */
+  fun mapToFeedbackEntity(ownerId: String, feedback: Feedback): FeedbackEntity {
+    return FeedbackEntity(
+      id = feedback.id!!,
+      definition = (jsonSerializer as GsonSerializer).gson.toJson(feedback),
+      ownerId = ownerId,
+      createdAt = System.currentTimeMillis()
+    )
+  }
+}

@@ -1,0 +1,6 @@
+package com.torratec.shared.mediauploader
+
+sealed class Media {
+
+  data class Photo(val source: MediaSource) : Media()
+}

@@ -1,0 +1,35 @@
+package com.torratec.shared.oauth
+
+import org.json.JSONException
+import org.json.JSONObject
+
+internal object FacebookUserParser {
+    @Throws(JSONException::class)
+    fun parse(userObject: JSONObject): SrcUser {
+        val id: String?
+        val fullName: String?
+
+        when {
+            // First and last name take precedence over name. Without either, the id becomes the
+            // full name and uid is null.
+            userObject.has("first_name") && userObject.has("last_name") -> {
+                fullName = "${userObject["first_name"]} ${userObject["last_name"]}"
+                id = userObject.getString("id")
+            }
+            userObject.has("name") -> {
+                fullName = userObject["name"].toString()
+                id = userObject.getString("id")
+            }
+            else -> {
+                fullName = userObject.getString("id")
+                id = null
+            }
+        }
+
+        return SrcUser(
+            email = userObject.getString("email"),
+            fullName = fullName,
+            uid = id
+        )
+    }
+}

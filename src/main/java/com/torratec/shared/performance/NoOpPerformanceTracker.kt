@@ -1,0 +1,7 @@
+package com.torratec.shared.performance
+
+/**
+ * Takes a trace name but keeps nothing, so it records nothing.
+ */
+class NoOpPerformanceTracker(targetTrace: String) {
+}

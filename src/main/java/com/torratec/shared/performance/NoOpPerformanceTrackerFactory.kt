@@ -1,0 +1,10 @@
+package com.torratec.shared.performance
+
+class NoOpPerformanceTrackerFactory : PerformanceTrackerFactory {
+
+    /**
+     * Each call builds a new tracker named by the trace's traceName.
+     */
+    fun createTracker(trace: PerformanceTrace) = NoOpPerformanceTracker(trace.traceName)
+
+}

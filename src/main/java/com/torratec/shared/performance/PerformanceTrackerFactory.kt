@@ -1,0 +1,7 @@
+package com.torratec.shared.performance
+
+/**
+ * Implemented by NoOpPerformanceTrackerFactory; it declares no members of its own.
+ */
+interface PerformanceTrackerFactory {
+}

@@ -1,0 +1,7 @@
+package com.torratec.shared.serialization
+
+/**
+ * Takes no constructor arguments and declares no members.
+ */
+class GsonSerializationAdaptersProvider(
+)

@@ -1,0 +1,7 @@
+package com.torratec.shared.session
+
+/**
+ * Implemented by OAuthManagerImpl; it declares no members of its own.
+ */
+interface OAuthManager {
+}

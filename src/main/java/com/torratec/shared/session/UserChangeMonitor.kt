@@ -1,0 +1,6 @@
+package com.torratec.shared.session
+
+/**
+ * Declares no members of its own; UserChangeMonitorImpl implements it.
+ */
+interface UserChangeMonitor

@@ -1,0 +1,11 @@
+package com.torratec.shared.session
+
+import io.reactivex.disposables.CompositeDisposable
+
+class UserChangeMonitorImpl(
+    private val userSession: UserSession
+) : UserChangeMonitor {
+
+    private val disposables = CompositeDisposable()
+
+}

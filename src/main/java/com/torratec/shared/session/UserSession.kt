@@ -1,0 +1,6 @@
+package com.torratec.shared.session
+
+/**
+ * Read side of the session; UserSessionWritable extends it.
+ */
+interface UserSession

@@ -1,0 +1,6 @@
+package com.torratec.shared.session
+
+/**
+ * Extends UserSession; UserSessionImpl implements both.
+ */
+interface UserSessionWritable : UserSession

@@ -1,0 +1,21 @@
+package com.torratec.shared.util
+
+import com.torratec.events.eventbus.EventSender
+import com.torratec.feature.base.ui.events.ProgressEvent
+
+/**
+ * Progress UI is driven only through events; no dialog is held here.
+ */
+internal class ProgressDialogProviderImpl(
+    private val eventSender: EventSender
+) : ProgressDialogProvider {
+
+    fun show() {
+        eventSender.sendEvent(ProgressEvent.show())
+    }
+
+    fun hide() {
+        // Hide targets DEFAULT_TAG, while show passes no tag.
+        eventSender.sendEvent(ProgressEvent.hide(ProgressEvent.DEFAULT_TAG))
+    }
+}

@@ -1,0 +1,17 @@
+package com.torratec.startup
+
+import io.reactivex.Flowable
+import io.reactivex.functions.Function
+
+internal class RefreshTokenFunction(
+    val refresher: TokenRefresher
+) : Function<Any, Flowable<Unit>> {
+
+    override fun apply(it: Any): Flowable<Unit> {
+        // Each event starts a public token refresh, which is retried on every error except too
+        // many requests.
+        return refresher.sessionSessionToken.refreshPublicToken()
+            .retryWhen(RetryErrorsFunction(this))
+            .toFlowable<Unit>()
+    }
+}

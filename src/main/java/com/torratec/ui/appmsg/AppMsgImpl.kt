@@ -1,0 +1,37 @@
+package com.torratec.ui.appmsg
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * parent stays null until the manager adds view to the activity.
+ */
+class AppMsgImpl(val activity: Activity, val manager: AppMsgManager,
+                 val duration: Int, val view: View) {
+
+    val parent: ViewGroup?
+        get() = view.parent as ViewGroup?
+
+    fun cancel() {
+        with(manager) {
+            if (msgQueue.contains(this@AppMsgImpl)) {
+                msgQueue.remove(this@AppMsgImpl)
+            }
+
+            // removeMsg does nothing while view is detached, so a queued but unshown message only
+            // leaves the queue here.
+            removeMsg(this@AppMsgImpl)
+        }
+    }
+
+    fun show() {
+        with(manager) {
+            // While the manager is blocked, the message is dropped, not queued.
+            if (!blocked) {
+                msgQueue.add(this@AppMsgImpl)
+                displayMsg()
+            }
+        }
+    }
+}

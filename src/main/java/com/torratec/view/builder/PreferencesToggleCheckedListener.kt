@@ -1,0 +1,23 @@
+package com.torratec.view.builder
+
+import com.torratec.api.entity.user.UserPreferences
+import uk.torratec.R
+
+class PreferencesToggleCheckedListener(
+    private val toggleView: PreferencesToggleViewBuilder,
+    private val groupBuilder: PreferencesGroupViewBuilder,
+    private val item: UserPreferences.Group.Item,
+    private val isGlobalSwitch: Boolean
+) : (Boolean) -> Unit {
+
+    override fun invoke(checked: Boolean) {
+        // Clear the marker tag; the update is posted either way
+        if (toggleView.view.getTag(R.id.no_post_preference_update) != null) {
+            toggleView.view.setTag(R.id.no_post_preference_update, null)
+        }
+
+        // isGlobalSwitch passes through unchanged, so one class serves both the global switch and
+        // single item toggles.
+        groupBuilder.postPreferencesUpdate(item.name!!, checked, isGlobalSwitch)
+    }
+}

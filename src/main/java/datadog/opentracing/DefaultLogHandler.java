@@ -1,0 +1,7 @@
+package datadog.opentracing;
+
+/**
+ * LogHandler declares no methods, so this class needs no members.
+ */
+public class DefaultLogHandler implements LogHandler {
+}

@@ -1,0 +1,7 @@
+package datadog.opentracing;
+
+/**
+ * Declares no methods, so implementers only need to name this type.
+ */
+public interface LogHandler {
+}

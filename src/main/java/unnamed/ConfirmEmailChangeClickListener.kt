@@ -1,0 +1,55 @@
+package unnamed
+
+import android.view.View
+
+import com.torratec.api.response.BaseResponse
+import com.torratec.feature.verification.email.change.confirm.ConfirmEmailChangeFragment
+import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onNoAccessClick$1`
+import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onNoAccessClick$2`
+import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onNoAccessClick$3`
+import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onSendConfirmationEmailClick$1`
+import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onSendConfirmationEmailClick$2`
+import com.torratec.model.faq.FaqEntryType
+import com.torratec.shared.session.UserSessionImpl
+
+import io.reactivex.Single
+import io.reactivex.rxkotlin.subscribeBy
+
+/**
+ * `$id` 0 requests a confirmation email and 1 loads the no-email-access FAQ entry. `$this` must be
+ * a ConfirmEmailChangeFragment.
+ */
+class ConfirmEmailChangeClickListener(val `$id`: Int, val `$this`: Any?) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (`$id`) {
+            0 -> {
+                val fragment = `$this` as ConfirmEmailChangeFragment
+                val viewModel = fragment.viewModel
+                // The id comes from the session's current user, which assumes userSession is a
+                // UserSessionImpl.
+                val userId = (fragment.userSession as UserSessionImpl).user.id
+                val single: Single<BaseResponse> = viewModel.api.requestEmailChange(userId)
+                        .observeOn(viewModel.uiScheduler)
+                // Handlers run on uiScheduler. Because onError is supplied, a failed request goes
+                // to that handler instead of to the global error handler.
+                viewModel.bind(with(viewModel) { single.bindProgress() }
+                        .subscribeBy(
+                                onError = `ConfirmEmailChangeViewModel$onSendConfirmationEmailClick$2`(viewModel),
+                                onSuccess = `ConfirmEmailChangeViewModel$onSendConfirmationEmailClick$1`(viewModel)))
+            }
+            1 -> {
+                val viewModel = (`$this` as ConfirmEmailChangeFragment).viewModel
+                // The map runs before observeOn, so the conversion happens on the thread the api
+                // emits on, not on uiScheduler.
+                val single = viewModel.api.getFaqEntryForType(FaqEntryType.no_access_to_email)
+                        .map(`ConfirmEmailChangeViewModel$onNoAccessClick$1`.INSTANCE)
+                        .observeOn(viewModel.uiScheduler)
+                viewModel.bind(with(viewModel) { single.bindProgress() }
+                        .subscribeBy(
+                                onError = `ConfirmEmailChangeViewModel$onNoAccessClick$3`(viewModel),
+                                onSuccess = `ConfirmEmailChangeViewModel$onNoAccessClick$2`(viewModel)))
+            }
+            else -> throw NullPointerException()
+        }
+    }
+}

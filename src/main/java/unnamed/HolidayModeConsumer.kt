@@ -1,0 +1,39 @@
+package unnamed
+
+import com.torratec.events.eventbus.EventBusSender
+import com.torratec.events.eventbus.HolidayModeChangedEvent
+import com.torratec.model.user.User
+import com.torratec.mvp.navigation.`NavTabsViewModel$onEndHolidayModeClicked$1`
+import com.torratec.shared.session.UserServiceImpl
+import io.reactivex.functions.Consumer
+
+/**
+ * These are side effects after holiday mode ends: id 0 refreshes banners, and id 1 posts
+ * HolidayModeChangedEvent. The emitted User is cast but never read. Other ids throw
+ * NullPointerException.
+ */
+class HolidayModeConsumer<T : Any?>(
+    val id: Int,
+    val captured: Any,
+) : Consumer<T> {
+
+    override fun accept(user: T) {
+        when (id) {
+            0 -> {
+                user as User
+                captured as `NavTabsViewModel$onEndHolidayModeClicked$1`
+                
+                val viewModel = captured.`this$0`
+                (viewModel.userService as UserServiceImpl).refreshBanners(false)
+            }
+            1 -> {
+                user as User
+                captured as `NavTabsViewModel$onEndHolidayModeClicked$1`
+                
+                val viewModel = captured.`this$0`
+                (viewModel.eventSender as EventBusSender).sendEvent(HolidayModeChangedEvent())
+            }
+            else -> throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.view.View
+import com.torratec.analytics.TorratecAnalyticsImpl
+import com.torratec.analytics.attributes.ClickableTarget
+import com.torratec.analytics.attributes.Screen
+import com.torratec.fragments.pushup.ItemBumpPrepareFragment
+import com.torratec.model.faq.FaqEntryType
+import com.torratec.mvp.bump.presenters.ItemBumpPreparePresenterOnMainActionClicked2
+import com.torratec.shared.events.AddBumpToCartEvent
+import com.torratec.shared.events.StartBumpCheckoutEvent
+import java.util.Objects
+
+class ItemBumpPrepareClickListener(private val dispatchId: Int, private val target: Any) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (dispatchId) {
+            0 -> {
+                val fragment = target as ItemBumpPrepareFragment
+                val companion = ItemBumpPrepareFragment.Companion
+                val presenter = fragment.presenter
+                val details = target.pushPrepareDetails
+                // Fails before any branch runs if the presenter is null.
+                Objects.requireNonNull(presenter)
+                // When availability is null, the click does nothing.
+                if (details.availability != null) {
+                    val availability = details.availability!!
+                    if (availability.pushUpLimitReached) {
+                        // Once the push-up limit is reached, the push_up FAQ entry is loaded
+                        // behind the progress view and no order is made.
+                        presenter.bind(presenter.bindProgressView(presenter.faqEntriesInteractor.getFaqEntry(FaqEntryType.push_up).observeOn(presenter.uiScheduler), presenter.view).subscribe(FaqEntryConsumer(2, presenter), ErrorHandlerConsumer2(2, presenter)))
+                    } else {
+                        (presenter.trackingInteractor.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.review_push_up_order, details.pushUpOption!!.days.toString(), Screen.push_up_order_review)
+                        // An order already in the details is reused; without one, an order is
+                        // first prepared from the item ids and the chosen option.
+                        if (details.pushUpOrder != null) {
+                            // Both events carry the order's payable amount; the checkout event
+                            // also carries the item count.
+                            presenter.externalEventTracker.track(AddBumpToCartEvent(details.pushUpOrder!!.payableAmount))
+                            presenter.externalEventTracker.track(StartBumpCheckoutEvent(details.pushUpOrder!!.payableAmount, details.items.size))
+                            // Only payable orders go through pay-in method choice; the rest go
+                            // straight to confirmation.
+                            if (details.pushUpOrder!!.isPayableOrder()) {
+                                presenter.payInMethodChooser.chooseForBump(details)
+                            } else {
+                                presenter.navigation.goToPreparedOrderConfirmation(details)
+                            }
+                        } else {
+                            // The progress view stays bound while the order is prepared;
+                            // ItemBumpPreparePresenterOnMainActionClicked2 receives the result
+                            // with the details.
+                            presenter.bind(presenter.bindProgressView(presenter.interactor.preparePushUpOrder(details.items.map { it.id }, details.pushUpOption!!).observeOn(presenter.uiScheduler), presenter.view).subscribe(ItemBumpPreparePresenterOnMainActionClicked2(presenter, details), ErrorHandlerConsumer(56, presenter)))
+                        }
+                    }
+                }
+            }
+            // The multi-select screen gets the current items and availability, and availability
+            // may be null here.
+            1 -> (target as ItemBumpPrepareFragment).navigation.gotoMyItemsMultipleSelectForPushUp((target as ItemBumpPrepareFragment).pushPrepareDetails.items, (target as ItemBumpPrepareFragment).pushPrepareDetails.availability)
+            else -> throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.view.View
+
+import com.torratec.R
+import com.torratec.api.entity.captcha.CaptchaDetails
+import com.torratec.api.request.user.AuthField
+import com.torratec.feature.Feature
+import com.torratec.feature.FeaturesImpl
+import com.torratec.fragments.auth.LoginFragment
+import com.torratec.model.auth.LogInWithCaptchaCredentials
+import com.torratec.model.auth.SignInCredentials
+import com.torratec.mvp.signin.presenters.SignInWithCaptchaSuccessHandler
+import com.torratec.mvp.signin.presenters.SignInWithCaptchaValidator
+import com.torratec.navigation.NavigationControllerImpl
+import com.torratec.shared.util.Utils
+import com.torratec.views.containers.input.TorratecPasswordInputView
+import com.torratec.views.containers.input.TorratecTextInputView
+
+import io.reactivex.rxkotlin.subscribeBy
+
+// Click handlers of the login screen, chosen by id.
+class LoginClickListenerGroup(
+    val id: Int,
+    val capture0: Any?
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // Id 0 opens password reminder and id 1 opens not-logged-in help. Any id other than 0, 1
+        // or 2 throws NullPointerException.
+        if (id != 0) {
+            if (id != 1) {
+                if (id != 2) {
+                    throw NullPointerException()
+                }
+                // Hiding the keyboard is posted before either sign-in path runs.
+                Utils.postHideKeyboard(view)
+                // With the captcha flag on, sign-in goes through field validation and the captcha
+                // validator. Otherwise it goes straight to onSignInClicked with the same typed
+                // values.
+                if (((capture0 as LoginFragment).features as FeaturesImpl).isOn(Feature.USER_CAPTCHA_UUID_VALIDATE)) {
+                    val presenter = (capture0 as LoginFragment).presenter
+                    val logInWithCaptchaCredentials = LogInWithCaptchaCredentials(
+                            ((capture0 as LoginFragment).`_$_findCachedViewById`(R.id.login_username) as TorratecTextInputView).text,
+                            ((capture0 as LoginFragment).`_$_findCachedViewById`(R.id.login_password) as TorratecPasswordInputView).text)
+                    // The same login and password feed both the field map and the captcha payload.
+                    val fields = mapOf(
+                            Pair(AuthField.login, logInWithCaptchaCredentials.login),
+                            Pair(AuthField.password, logInWithCaptchaCredentials.password))
+                    val captchaDetails = CaptchaDetails("login",
+                            CaptchaDetails.CaptchaPayload(logInWithCaptchaCredentials.login, logInWithCaptchaCredentials.password))
+                    // The validator runs only after field validation emits, and the steps after it
+                    // run on the presenter's UI scheduler.
+                    val validated = presenter.validateFields(fields)
+                            .flatMap(SignInWithCaptchaValidator(presenter, captchaDetails))
+                            .observeOn(presenter.uiScheduler)
+                    val progress = presenter.bindProgressView(validated, presenter.view, true)
+                    val signInWithCaptchaSuccessHandler = SignInWithCaptchaSuccessHandler(presenter, logInWithCaptchaCredentials)
+                    // subscribeBy takes the error handler first, then the success handler
+                    presenter.bind(progress.subscribeBy(
+                            SignInCaptchaErrorGroup(7, presenter, logInWithCaptchaCredentials),
+                            signInWithCaptchaSuccessHandler))
+                } else {
+                    (capture0 as LoginFragment).presenter.onSignInClicked(SignInCredentials(
+                            ((capture0 as LoginFragment).`_$_findCachedViewById`(R.id.login_username) as TorratecTextInputView).text,
+                            ((capture0 as LoginFragment).`_$_findCachedViewById`(R.id.login_password) as TorratecPasswordInputView).text))
+                }
+            } else {
+                ((capture0 as LoginFragment).navigation as NavigationControllerImpl).goToNotLoggedInHelp()
+            }
+        } else {
+            ((capture0 as LoginFragment).navigation as NavigationControllerImpl).goToRemindPassword()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.torratec.feature.base.mvp.conversation.MessageThreadInteractorImpl
+import com.torratec.feature.conversation.view.ConversationMessageThreadInteractor
+import com.torratec.model.message.MessageThread
+import com.torratec.shared.session.UserSessionImpl
+
+import io.reactivex.functions.Function
+
+class MessageThreadFunction<T, R> : Function<Any?, Any?> {
+    @JvmField
+    val `$id$`: Int
+    @JvmField
+    val `$capture$0`: Any?
+    public override fun apply(paramT: Any?): Any? {
+        when (`$id$`) {
+            0 -> return (`$capture$0` as MessageThreadInteractorImpl).api.cancelReservationRequest((paramT as MessageThread).transactionId)
+            1 -> return (`$capture$0` as MessageThreadInteractorImpl).api.requestTransactionItemsReservation((paramT as MessageThread).transactionId)
+            2 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.acceptReservationRequest((paramT as MessageThread).transactionId)
+            3 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.declineReservationRequest((paramT as MessageThread).transactionId)
+            4 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentCancel((paramT as MessageThread).transactionId)
+            5 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentItemAccepted((paramT as MessageThread).transactionId)
+            6 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentItemShipped((paramT as MessageThread).transactionId)
+            7 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentReceived((paramT as MessageThread).transactionId)
+            8 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentSent((paramT as MessageThread).transactionId)
+            9 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.markAsShipped((paramT as MessageThread).transactionId)
+            10 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.partiesHaveMet((paramT as MessageThread).transactionId)
+            11 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.reuploadTransactionItems((paramT as MessageThread).transactionId)
+            12 -> {
+                val messageThread: MessageThread = paramT as MessageThread
+                val interactor: ConversationMessageThreadInteractor = (`$capture$0` as ConversationMessageThreadInteractor)
+                return interactor.api.toggleTranslateMessageThread((interactor.userSession as UserSessionImpl).user.id, messageThread.id, !messageThread.translated)
+            }
+            else -> throw NullPointerException()
+        }
+    }
+    
+    public constructor(id: Int, capture: Any?) {
+        `$id$` = id
+        `$capture$0` = capture
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed
+
+import navigation.makeMessage
+import navigation.publish
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+import com.torratec.catalog.search.ItemSearchPresenter
+import com.torratec.events.eventbus.EventBusSender
+import com.torratec.events.eventbus.EventSender
+import com.torratec.events.eventbus.ThreadDeletedEvent
+import com.torratec.feature.base.ui.AppMsgSender
+import com.torratec.feature.base.ui.BaseFragment
+import com.torratec.feature.base.ui.events.ProgressEvent
+import com.torratec.feature.checkout.bump.BumpCheckoutFragment
+import com.torratec.feature.checkout.bump.BumpCheckoutPresenter
+import com.torratec.feature.checkout.closetpromo.ClosetPromoCheckoutFragment
+import com.torratec.feature.checkout.closetpromo.ClosetPromoCheckoutPresenter
+import com.torratec.feature.conversation.complaint.ComplaintFragment
+import com.torratec.feature.conversation.complaint.ComplaintPresenter
+import com.torratec.feature.conversation.details.OrderDetailsFragment
+import com.torratec.feature.conversation.details.OrderDetailsPresenter
+import com.torratec.feature.conversation.view.MessageThreadFragment
+import com.torratec.feature.homepage.banners.termsandconditions.TermsAndConditionsPresenter
+import com.torratec.feature.homepage.newsfeed.ItemsManagerImpl
+import com.torratec.feature.item.loader.BaseItemViewItemLoader
+import com.torratec.feature.payments.R
+import com.torratec.feature.payments.account.history.InvoiceFragment
+import com.torratec.feature.payments.account.history.InvoicePresenter
+import com.torratec.feature.payments.payout.PayoutPresenter
+import com.torratec.feature.photopicker.camera.`ImageFragment$onViewCreated$$inlined$apply$lambda$1`
+import com.torratec.feature.profile.edit.UserSocialLinkPresenter
+import com.torratec.feature.profile.tabs.closet.repository.TorratecApiUserProfileItemLoader
+import com.torratec.feature.verification.prompt.VerificationPromptFragment
+import com.torratec.feature.verification.prompt.VerificationPromptPresenter
+import com.torratec.fragments.id_proof.views.IdProofComponentZipCode
+import com.torratec.fragments.notifications.RateAppDialogHelper
+import com.torratec.fragments.welcome.WelcomeFragment
+import com.torratec.model.transaction.Transaction
+import com.torratec.model.user.User
+import com.torratec.mvp.feed_personalization.presenters.MySizesPresenter
+import com.torratec.mvp.id_proof.presenters.IdProofPresenter
+import com.torratec.mvp.id_proof.presenters.IdProofSettingsPresenter
+import com.torratec.mvp.item.BaseUserItemLoader
+import com.torratec.mvp.oauth_sign_in.presenters.OAuthSignInPresenter
+import com.torratec.mvp.payment.options.presenters.PaymentOptionsPresenter
+import com.torratec.mvp.promotion.presenters.SimilarPromotedClosetsPresenter
+import com.torratec.mvp.rate_app.presenters.RateAppDialogPresenter
+import com.torratec.mvp.signin.presenters.SignInPresenter
+import com.torratec.mvp.unsubscribe_search.presenters.UnsubscribeSearchPresenter
+import com.torratec.mvp.webview.actions.AcceptUpcomingTermsAction
+import com.torratec.mvp.webview.actions.GotoUpcomingTermsAction
+import com.torratec.navigation.NavigationControllerImpl
+import com.torratec.shared.`RxSuccessOnlyCacheHelperKt$successOnlyCache$1`
+import com.torratec.shared.UserLocationProviderImpl
+import com.torratec.shared.oauth.UserSocialLinkInteractor
+import com.torratec.shared.performance.NoOpPerformanceTracker
+import com.torratec.shared.util.ProgressDialogProviderImpl
+import com.torratec.startup.tasks.`Task$task$2`
+import com.torratec.ui.appmsg.AppMsgSenderImpl
+import com.torratec.views.common.TorratecTextView
+
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
+
+class PresenterAction : Action {
+    /** Selects which captured callback [run] executes. */
+    @JvmField
+    val `$id$`: Int
+    @JvmField
+    val `$capture$0`: Any?
+    public override fun run() {
+        when (`$id$`) {
+            0 -> ((`$capture$0` as ItemSearchPresenter).itemSearchView as BaseFragment).hideProgress()
+            1 -> {
+                ((`$capture$0` as BumpCheckoutPresenter).view as BumpCheckoutFragment).requireArguments().remove("pending_payment")
+            }
+            2 -> {
+                ((`$capture$0` as ClosetPromoCheckoutPresenter).view as ClosetPromoCheckoutFragment).requireArguments().remove("pending_payment")
+            }
+            3 -> {
+                val view: BaseFragment = (`$capture$0` as ComplaintPresenter).view as ComplaintFragment
+                view.sendToTargetFragment("")
+                (view.navigation as NavigationControllerImpl).goBackImmediate()
+            }
+            4 -> {
+                val view: BaseFragment = (`$capture$0` as ComplaintPresenter).view as ComplaintFragment
+                view.sendToTargetFragment("")
+                (view.navigation as NavigationControllerImpl).goBackImmediate()
+            }
+            5 -> {
+                val fragment: OrderDetailsFragment = (`$capture$0` as OrderDetailsPresenter).view as OrderDetailsFragment
+                if (fragment.messageThread.transaction != null) {
+                    val transaction: Transaction = fragment.messageThread.transaction ?: return
+                    val user: User? = transaction.oppositeUser()
+                    if (user != null) {
+                        val user1: User? = transaction.oppositeUser()
+                        user.isHated = !(user1?.isHated ?: false)
+                    }
+                } else {
+                    val oppositeUser: User = fragment.messageThread.oppositeUser ?: return
+                    oppositeUser.isHated = !oppositeUser.isHated
+                }
+                fragment.presenter.onRefresh()
+            }
+            6 -> {
+                val fragmentView: OrderDetailsFragment = (`$capture$0` as OrderDetailsPresenter).view as OrderDetailsFragment
+                publish(ThreadDeletedEvent(fragmentView.messageThread.id))
+                if (fragmentView.isActive) {
+                    val appMsgSender: AppMsgSender = fragmentView.appMsgSender
+                    (appMsgSender as AppMsgSenderImpl).makeSuccessShort(fragmentView.phrases.get(com.torratec.feature.conversation.ui.R.string.conversation_delete_success)).show()
+                }
+                val navigationController: NavigationControllerImpl = (`$capture$0` as OrderDetailsPresenter).navigationController as NavigationControllerImpl
+                // Fall back to popping only the thread screen when the details screen is not on the stack
+                if (!navigationController.navigator.popBackStackIf(OrderDetailsFragment::class.java, MessageThreadFragment::class.java)) {
+                    navigationController.navigator.popBackStackIf(MessageThreadFragment::class.java)
+                }
+            }
+            7 -> {
+                ((`$capture$0` as TermsAndConditionsPresenter).progressDialogProvider as ProgressDialogProviderImpl).hide()
+            }
+            8 -> {
+                (`$capture$0` as ItemsManagerImpl)._feedDepleted.onNext(Unit)
+                (`$capture$0` as ItemsManagerImpl).finished = true
+            }
+            9 -> {
+                (`$capture$0` as BaseItemViewItemLoader).loading.postValue(false)
+            }
+            10 -> {
+                val layout: SwipeRefreshLayout = ((`$capture$0` as InvoicePresenter).view as InvoiceFragment)
+                    .`_$_findCachedViewById`(R.id.billing_swipe_refresh_container) as SwipeRefreshLayout
+                layout.isRefreshing = false
+                ((`$capture$0` as InvoicePresenter).view as BaseFragment).hideProgress()
+            }
+            11 -> {
+                ((`$capture$0` as PayoutPresenter).view as BaseFragment).hideProgress()
+            }
+            12 -> {
+                ((`$capture$0` as PayoutPresenter).navigation as NavigationControllerImpl).gotoBankAccountForm(null)
+            }
+            13 -> {
+                val controls: View = (`$capture$0` as `ImageFragment$onViewCreated$$inlined$apply$lambda$1`).`$controls$inlined`
+                val rotateView: TextView = controls.findViewById<TorratecTextView>(com.torratec.feature.photopicker.R.id.media_image_rotate)
+                rotateView.isEnabled = true
+            }
+            14 -> {
+                (`$capture$0` as UserSocialLinkPresenter).view.showLinkedAccountStatus()
+            }
+            15 -> {
+                (`$capture$0` as UserSocialLinkPresenter).view.showUnLinkedAccountStatus()
+            }
+            16 -> {
+                (`$capture$0` as TorratecApiUserProfileItemLoader).loading.postValue(false)
+            }
+            17 -> {
+                val facebookParent: VerificationPromptFragment = (`$capture$0` as VerificationPromptPresenter).view as VerificationPromptFragment
+                facebookParent.appMsgSender.makeMessage(facebookParent.phrase(com.torratec.feature.verification.R.string.verification_verified_facebook_success)).show()
+                ((`$capture$0` as VerificationPromptPresenter).navigationController as NavigationControllerImpl).popUserVerificationFlow()
+            }
+            18 -> {
+                val googleParent: VerificationPromptFragment = (`$capture$0` as VerificationPromptPresenter).view as VerificationPromptFragment
+                googleParent.appMsgSender.makeMessage(googleParent.phrase(com.torratec.feature.verification.R.string.verification_verified_google_success)).show()
+                ((`$capture$0` as VerificationPromptPresenter).navigationController as NavigationControllerImpl).popUserVerificationFlow()
+            }
+            19 -> {
+                val eventSender: EventSender = (`$capture$0` as IdProofComponentZipCode).eventSender
+                val event: ProgressEvent = ProgressEvent.hide(ProgressEvent.DEFAULT_TAG)
+                (eventSender as EventBusSender).sendEvent(event)
+            }
+            20 -> {
+                (`$capture$0` as BaseFragment).hideProgress()
+            }
+            21 -> {
+                ((`$capture$0` as MySizesPresenter).navigationController as NavigationControllerImpl).popBuyerCustomizationFlow()
+            }
+            22 -> {
+                ((`$capture$0` as IdProofPresenter).view as BaseFragment).hideProgress()
+            }
+            23 -> {
+                ((`$capture$0` as IdProofPresenter).view as BaseFragment).hideProgress()
+            }
+            24 -> {
+                ((`$capture$0` as IdProofSettingsPresenter).view as BaseFragment).hideProgress()
+            }
+            25 -> {
+                (`$capture$0` as BaseUserItemLoader)._loading.postValue(false)
+            }
+            26 -> {
+                val presenter: OAuthSignInPresenter = `$capture$0` as OAuthSignInPresenter
+                if (presenter.showProgressView) {
+                    (presenter.view as WelcomeFragment).hideSignInProgress()
+                }
+            }
+            27 -> {
+                ((`$capture$0` as PaymentOptionsPresenter).view as BaseFragment).hideProgress()
+            }
+            28 -> {
+                ((`$capture$0` as SimilarPromotedClosetsPresenter).view as BaseFragment).hideProgress()
+            }
+            29 -> {
+                (`$capture$0` as SimilarPromotedClosetsPresenter).isLoading = false
+            }
+            30 -> ((`$capture$0` as RateAppDialogPresenter).view as RateAppDialogHelper).dismiss()
+            31 -> {
+                ((`$capture$0` as SignInPresenter).view as BaseFragment).hideProgress()
+            }
+            32 -> {
+                ((`$capture$0` as UnsubscribeSearchPresenter).view as BaseFragment).hideProgress()
+            }
+            33 -> ((`$capture$0` as AcceptUpcomingTermsAction).actionWebView as BaseFragment).hideProgress()
+            34 -> ((`$capture$0` as GotoUpcomingTermsAction).progressDialogProvider as ProgressDialogProviderImpl).hide()
+            35 -> (`$capture$0` as `RxSuccessOnlyCacheHelperKt$successOnlyCache$1`).`$singlePermit`.release()
+            36 -> {
+                val locationProvider: UserLocationProviderImpl = (`$capture$0` as UserLocationProviderImpl)
+                locationProvider.locationRequested = false
+                locationProvider.stopLocationUpdates()
+            }
+            37 -> (`$capture$0` as UserSocialLinkInteractor).socialNetwork.oAuthSignOut()
+            38 -> {
+                val disposable: Disposable? = (`$capture$0` as `_finalTask$1`).`this$0`.tokenRefresher.disposable
+                disposable?.dispose()
+            }
+            39 -> (`$capture$0` as `Task$task$2`).`this$0`.`trace$delegate`.value as NoOpPerformanceTracker
+            else -> throw NullPointerException()
+        }
+    }
+    
+    public constructor(id: Int, `this`: Any?) {
+        `$id$` = id
+        `$capture$0` = `this`
+    }
+}

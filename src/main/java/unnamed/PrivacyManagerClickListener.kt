@@ -1,0 +1,32 @@
+package unnamed
+
+import android.view.View
+import com.torratec.feature.cmp.onetrust.consent.privacymanager.PrivacyManagerFragment
+import com.torratec.feature.cmp.onetrust.consent.privacymanager.onAllowAllClickedAction
+import com.torratec.feature.cmp.onetrust.consent.privacymanager.onConfirmClickedAction
+import kotlinx.coroutines.InternalCoroutinesApi
+
+/**
+ * This opt-in is needed for the three-argument invokeOnCompletion overload used below.
+ */
+@OptIn(InternalCoroutinesApi::class)
+class PrivacyManagerClickListener(
+ private val index: Int,
+ private val fragment: PrivacyManagerFragment
+) : View.OnClickListener {
+  override fun onClick(view: View?) {
+    // Index 0 accepts all; any other index confirms. Either way the handler runs when the job
+    // ends, failure included, and runs at once if it has already ended.
+    if (index != 0) {
+      with(fragment.privacyManagerViewModel) {
+        launchWithProgress(true) {
+          onConfirmClickedAction(::onConfirmClicked)
+        }.invokeOnCompletion(false, true, ConsentErrorHandler(index, this))
+      }
+    } else with(fragment.privacyManagerViewModel) {
+      launchWithProgress(true) {
+        onAllowAllClickedAction(::onAllowAllAccepted)
+      }.invokeOnCompletion(false, true, ConsentErrorHandler(index, this))
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import com.torratec.feature.payments.account.setup.`PaymentsAccountDetailsForm$2`
+import com.torratec.feature.payments.account.setup.`PaymentsAccountDetailsForm$3`
+import com.torratec.feature.promocloset.R
+import com.torratec.feature.promocloset.performance.`ClosetPromoPerformanceFragment$showFeedbackEntryInput$1`
+import com.torratec.fragments.verification.`ConfirmationNameFragment$initListeners$$inlined$with$lambda$2`
+import com.torratec.mvp.verification.viewmodel.ConfirmationNameViewModel
+import com.torratec.mvp.verification.viewmodel.`ConfirmationNameViewModel$onNameChanged$1`
+import com.torratec.mvp.verification.viewmodel.`ConfirmationNameViewModel$onNameChanged$2`
+import com.torratec.views.common.TorratecButton
+import kotlin.Unit
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Text change callbacks, selected by [id]; only the changed text is used.
+ */
+class TextChangeLambda(@JvmField val id: Int, @JvmField val target: Any?) : Lambda<Unit>(4), Function4<CharSequence?, Int, Int, Int, Unit> {
+
+  /**
+   * Only charSequence is read; i, i2 and i3 are ignored by every branch.
+   */
+  override fun invoke(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+    when (id) {
+      0 -> {
+        val paymentsAccountDetailsForm2 = target as `PaymentsAccountDetailsForm$2`
+        paymentsAccountDetailsForm2.`this$0`.onNameChangedListener.invoke(charSequence)
+      }
+      1 -> {
+        val paymentsAccountDetailsForm3 = target as `PaymentsAccountDetailsForm$3`
+        paymentsAccountDetailsForm3.`this$0`.onSsnChangedListener.invoke(charSequence)
+      }
+      2 -> {
+        val button: TorratecButton = (target as `ClosetPromoPerformanceFragment$showFeedbackEntryInput$1`).`$section`
+          .findViewById(R.id.closet_promo_performance_feedback_submit)
+        var isNullOrBlank = true
+        // String input is empty or blank, disable the submit button
+        if (charSequence != null && !charSequence.isBlank()) { isNullOrBlank = false }
+        // A null charSequence also disables the button, so it is enabled only for text with a
+        // non-whitespace character.
+        button.isEnabled = !isNullOrBlank
+      }
+      3 -> {
+        val listener = target as `ConfirmationNameFragment$initListeners$$inlined$with$lambda$2`
+        val viewModel: ConfirmationNameViewModel = listener.`this$0`.viewModel
+        // toString() on a null charSequence gives the text "null", which is non-empty.
+        val name = charSequence.toString()
+        viewModel.updateNameConfirmationState(`ConfirmationNameViewModel$onNameChanged$1`(name))
+        val value: ConfirmationNameViewModel.ConfirmationNameState? = viewModel._confirmationNameState.value
+        // The second update runs only when a state exists, its name is not valid and the name is
+        // non-empty; an empty name leaves the state as the first update set it.
+        if (!(value == null || value.isNameValid) && name.length > 0) {
+          viewModel.updateNameConfirmationState(`ConfirmationNameViewModel$onNameChanged$2`.INSTANCE)
+        }
+      }
+      else -> {
+        // Any id other than 0 to 3 has no callback and fails here.
+        throw NullPointerException()
+      }
+    }
+  }
+}

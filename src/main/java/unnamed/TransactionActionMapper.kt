@@ -1,0 +1,26 @@
+package unnamed
+
+import com.torratec.feature.conversation.view.ConversationMessageThreadInteractor
+import com.torratec.model.message.MessageThread
+import io.reactivex.functions.Function
+
+class TransactionActionMapper<T, R>(
+  val id: Int,
+  val capture0: Any
+) : Function<Any, Any> {
+  /**
+   * Id 0 claims compensation and id 1 completes the transaction, both for the thread's
+   * transactionId. Other ids throw NullPointerException.
+   */
+  override fun apply(t: Any): Any = when (id) {
+      0 -> {
+        val thread = t as MessageThread
+        (capture0 as ConversationMessageThreadInteractor).api.claimCompensation(thread.transactionId)
+      }
+      1 -> {
+        val thread = t as MessageThread
+        (capture0 as ConversationMessageThreadInteractor).api.completeTransaction(thread.transactionId)
+      }
+    else -> throw NullPointerException()
+  }
+}

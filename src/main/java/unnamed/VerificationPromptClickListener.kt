@@ -1,0 +1,59 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import com.torratec.feature.verification.email.verify.submit.VerificationEmailFragment
+import com.torratec.feature.verification.prompt.VerificationPromptFragment
+import com.torratec.navigation.NavigationControllerImpl
+import navigation.wrap
+
+// Click listener shared by the verification prompt buttons; id selects the action
+class VerificationPromptClickListener(
+  val id: Int,
+  val capture: @UnsafeVariance Any,
+) : View.OnClickListener {
+  /**
+   * Every id expects capture to be a VerificationPromptFragment. Any id other than 0 to 3 throws
+   * NullPointerException.
+   */
+  override fun onClick(view: View) {
+    when(id) {
+      0 -> {
+        val fragment = this.capture as VerificationPromptFragment
+        val presenter = fragment.presenter
+        // The result is observed on the presenter's UI scheduler, so both handlers run there.
+        val completable = presenter.googleInteractor.linkSocialAccount().observeOn(presenter.uiScheduler)
+        // The progress view wraps the completable before subscribing, and presenter.bind keeps the
+        // subscription.
+        presenter.bind(presenter.bindProgressView(completable, presenter.view)
+          .subscribe(ActionLambda(18, presenter), ErrorConsumerLambda(51, presenter)))
+      }
+      1 -> {
+        val fragment = this.capture as VerificationPromptFragment
+        val presenter = fragment.presenter
+        // This is the same flow as id 0, but it links through the Facebook interactor.
+        val completable = presenter.facebookInteractor.linkSocialAccount().observeOn(presenter.uiScheduler)
+        presenter.bind(presenter.bindProgressView(completable, presenter.view)
+          .subscribe(ActionLambda(17, presenter), ErrorConsumerLambda(50, presenter)))
+      }
+      2 -> {
+        val fragment = this.capture as VerificationPromptFragment
+        val presenter = fragment.presenter
+        val navigationController = presenter.navigationController
+        val prompt = presenter.prompt
+        val emailFragment = VerificationEmailFragment()
+        val bundle = Bundle()
+        // The prompt is wrapped as a Parcelable under the key "prompt" for the email fragment to
+        // read.
+        bundle.putParcelable("prompt", wrap(prompt))
+        emailFragment.arguments = bundle
+        (navigationController as NavigationControllerImpl).transitionFragment(emailFragment)
+      }
+      3 -> {
+        val fragment = this.capture as VerificationPromptFragment
+        (fragment.presenter.navigationController as NavigationControllerImpl).goToVerificationPhone()
+      }
+      else -> throw NullPointerException()
+    }
+  }
+}

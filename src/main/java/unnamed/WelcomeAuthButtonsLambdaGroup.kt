@@ -1,0 +1,111 @@
+package unnamed
+
+import android.view.View
+import com.torratec.R
+import com.torratec.extensions.getColorCompat
+import com.torratec.fragments.welcome.MergeWelcomeAuthButtonsLayout
+import com.torratec.fragments.welcome.WelcomeAuthButtonsLayout
+import com.torratec.shared.TorratecSpan
+import com.torratec.views.common.TorratecButton
+import com.torratec.views.common.TorratecTextView
+import com.torratec.views.containers.TorratecLinearLayout
+import kotlin.jvm.internal.Lambda
+import lt.neworld.spanner.Spanner
+import navigation.visibleIf
+
+/**
+ * Id 0 needs a MergeWelcomeAuthButtonsLayout in capture0 and id 1 a WelcomeAuthButtonsLayout; a
+ * mismatch fails the cast, and other ids throw NullPointerException.
+ */
+class WelcomeAuthButtonsLambdaGroup(
+    val id: Int,
+    val capture0: Any
+) : Lambda<View>(0), Function0<View> {
+    override fun invoke(): View {
+        when (id) {
+            0 -> {
+                with((capture0 as MergeWelcomeAuthButtonsLayout)) {
+                    // Passing false for attachToRoot means parentView only supplies layout params;
+                    // the returned view is not yet attached.
+                    val layout = activity.layoutInflater.inflate(
+                        uk.torratec.R.layout.view_merge_welcome_auth_buttons_layout,
+                        parentView,
+                        false
+                    )
+                    layout.findViewById<TorratecButton>(R.id.merge_welcome_screen_cta_primary).apply {
+                        text = banner.mainCtaTitle
+                        // The primary and secondary buttons differ only in listener id, 81 and 82.
+                        setOnClickListener(OnClickListenerLambdaGroup(81, this@with))
+                    }
+                    layout.findViewById<TorratecButton>(R.id.merge_welcome_screen_cta_secondary).apply {
+                        text = banner.secondaryCtaTitle
+                        setOnClickListener(OnClickListenerLambdaGroup(82, this@with))
+                    }
+                    val ourPlatformLink = configuration.config.urls["our_platform"]
+                    // A missing "our_platform" key and an empty value both hide the FAQ row.
+                    val hasOurPlatformFaqLinkText = !ourPlatformLink.isNullOrEmpty()
+                    layout.findViewById<TorratecLinearLayout>(R.id.our_platform_faq_layout).visibleIf(
+                        hasOurPlatformFaqLinkText
+                    )
+                    // The link span is built only when the row is visible, so ourPlatformLink is
+                    // non-empty inside this block.
+                    if (hasOurPlatformFaqLinkText) {
+                        val layouttextView =
+                            layout.findViewById<TorratecTextView>(R.id.our_platform_faq_text)
+                        val clickable = TorratecSpan.click(
+                            activity,
+                            activity.resources.getColorCompat(uk.torratec.R.color.CG1),
+                            LinkClickLambdaGroup(34, this, ourPlatformLink)
+                        )
+                        // Only the appended link phrase carries the clickable span; the leading
+                        // phrase stays plain text.
+                        layouttextView.text =
+                            Spanner(phrases.get(uk.torratec.R.string.wellcome_our_platform)).append(
+                                phrases.get(
+                                    uk.torratec.R.string.wellcome_our_platform_link
+                                ), clickable
+                            )
+                    }
+                    return layout
+                }
+            }
+            1 -> {
+                with((capture0 as WelcomeAuthButtonsLayout)) {
+                    // Same steps as id 0, but with login and registration buttons in place of
+                    // banner titles, and with their own listener and link ids.
+                    val layout = activity.layoutInflater.inflate(
+                        uk.torratec.R.layout.view_welcome_auth_buttons_layout,
+                        parentView,
+                        false
+                    )
+                    layout.findViewById<TorratecButton>(R.id.show_registration_options_button)
+                        .setOnClickListener(OnClickListenerLambdaGroup(83, this))
+                    layout.findViewById<TorratecButton>(R.id.show_login_options_button)
+                        .setOnClickListener(OnClickListenerLambdaGroup(84, this))
+                    val ourPlatformLink = configuration.config.urls["our_platform"]
+                    val hasOurPlatformFaqLinkText = !ourPlatformLink.isNullOrEmpty()
+                    layout.findViewById<TorratecLinearLayout>(R.id.our_platform_faq_layout).visibleIf(
+                        hasOurPlatformFaqLinkText
+                    )
+                    if (hasOurPlatformFaqLinkText) {
+                        val layouttextView =
+                            layout.findViewById<TorratecTextView>(R.id.our_platform_faq_text)
+                        val clickable = TorratecSpan.click(
+                            activity,
+                            activity.resources.getColorCompat(uk.torratec.R.color.CG1),
+                            LinkClickLambdaGroup(35, this, ourPlatformLink)
+                        )
+                        layouttextView.text =
+                            Spanner(phrases.get(uk.torratec.R.string.wellcome_our_platform)).append(
+                                phrases.get(
+                                    uk.torratec.R.string.wellcome_our_platform_link
+                                ), clickable
+                            )
+                    }
+                    return layout
+                }
+            }
+            else -> throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import com.torratec.analytics.attributes.ClickableTarget
+import com.torratec.analytics.attributes.Screen
+import com.torratec.feature.Feature
+import com.torratec.fragments.auth.EmailRegistrationFragment
+import com.torratec.fragments.auth.widgets.PasswordlessLoginFragment
+import com.torratec.fragments.welcome.WelcomeFragment
+import com.torratec.navigation.NavigationControllerImpl
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * id 0 starts Facebook sign-in, 1 Google sign-in, 2 email registration, and 3 login.
+ */
+class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : Lambda<Any?>(0), Function0<Any?> {
+
+    override fun invoke(): Any? {
+        when (id) {
+            0 -> {
+                val welcomeFragment = `$this_with` as WelcomeFragment
+                // Only the Facebook path checks isAdded. When the fragment is detached, the click
+                // is dropped without logging.
+                if (welcomeFragment.isAdded) {
+                    val oAuthSignInPresenter = (`$this_with` as WelcomeFragment).facebookSignInPresenter
+                    val login_with_facebook = ClickableTarget.login_with_facebook
+                    // The screen name must be non-null here, or the !! throws.
+                    val screenName = (`$this_with` as WelcomeFragment).getScreenName()!!
+                    // The click is logged before sign-in starts.
+                    oAuthSignInPresenter.torratecAnalytics.click(login_with_facebook, screenName)
+                    oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
+                }
+                return Unit
+            }
+            1 -> {
+                val welcomeFragment = `$this_with` as WelcomeFragment
+                val oAuthSignInPresenter = welcomeFragment.googleSignInPresenter
+                val login_with_google = ClickableTarget.login_with_google
+                val screenName = (`$this_with` as WelcomeFragment).getScreenName()!!
+                oAuthSignInPresenter.torratecAnalytics.click(login_with_google, screenName)
+                oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
+                return Unit
+            }
+            2 -> {
+                val welcomeFragment = `$this_with` as WelcomeFragment
+                val torratecAnalytics = welcomeFragment.torratecAnalytics
+                val register_with_email = ClickableTarget.register_with_email
+                val welcome = Screen.welcome
+                // Registration and login log against Screen.welcome, not getScreenName().
+                torratecAnalytics.click(register_with_email, welcome)
+                ((`$this_with` as WelcomeFragment).navigation as NavigationControllerImpl).transitionFragment(EmailRegistrationFragment())
+                return Unit
+            }
+            3 -> {
+                val welcomeFragment = `$this_with` as WelcomeFragment
+                val torratecAnalytics = welcomeFragment.torratecAnalytics
+                val login = ClickableTarget.login
+                val welcome = Screen.welcome
+                torratecAnalytics.click(login, welcome)
+                // With AUTOBAHN_PASSWORDLESS_LOGIN on, login opens PasswordlessLoginFragment
+                // through the navigator. Otherwise it opens the regular login screen with null
+                // arguments.
+                if ((`$this_with` as WelcomeFragment).features.isOn(Feature.AUTOBAHN_PASSWORDLESS_LOGIN)) {
+                    val navigation = (`$this_with` as WelcomeFragment).navigation as NavigationControllerImpl
+                    navigation.navigator.transitionFragment(PasswordlessLoginFragment())
+                } else {
+                    (`$this_with` as WelcomeFragment).navigation.goToLogin(null, null)
+                }
+                return Unit
+            }
+            else -> throw NullPointerException()
+        }
+    }
+}
