@@ -1,0 +1,15 @@
+// Stand-in for the Amazon publisher ads (DTB) SDK, which the registry does not serve: the members that the SDK's own
+// lambdas in src/main/java/com/amazon/device/ads call. It loads no ad.
+package com.amazon.device.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class DTBInterstitialActivity extends Activity {
+    public View closeIndicatorRegion;
+    private boolean useCustomClose;
+
+    public boolean getUseCustomClose() {
+        return useCustomClose;
+    }
+}

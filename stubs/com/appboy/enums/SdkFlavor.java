@@ -1,0 +1,6 @@
+// Stand-in for the Appboy (Braze) in-app messaging SDK, which the registry does not serve: the members the app calls.
+package com.appboy.enums;
+
+public enum SdkFlavor {
+    UNITY, REACT, CORDOVA, XAMARIN, SEGMENT, MPARTICLE, FLUTTER
+}

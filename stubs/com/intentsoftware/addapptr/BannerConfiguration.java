@@ -1,0 +1,10 @@
+// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. It loads no ad.
+package com.intentsoftware.addapptr;
+
+public class BannerConfiguration {
+    private boolean manualAdSpaceCounting;
+
+    public void setManualAdSpaceCounting(boolean manualAdSpaceCounting) {
+        this.manualAdSpaceCounting = manualAdSpaceCounting;
+    }
+}

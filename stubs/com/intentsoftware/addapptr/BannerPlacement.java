@@ -1,0 +1,8 @@
+// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. It loads no ad.
+package com.intentsoftware.addapptr;
+
+public interface BannerPlacement extends Placement {
+    void requestAd(BannerRequest request, BannerRequestCompletionListener listener);
+
+    void countAdSpace();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. It loads no ad.
+package com.intentsoftware.addapptr;
+
+public enum NonIABConsent {
+    OBTAINED, UNKNOWN, WITHHELD
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Smaato ad SDK, which the registry does not serve: the members the app calls. It loads no ad.
+package com.smaato.sdk.core.util.notifier;
+
+public interface ChangeSender<T> extends ChangeNotifier<T> {
+    void newValue(T value);
+}
