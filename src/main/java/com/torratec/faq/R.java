@@ -1350,4 +1350,5245 @@ public final class R {
 
     private drawable() {}
   }
+
+/**
+ * Holds the integer IDs of the colour resources this package can reference, one public static
+ * final int per resource name. The class only carries constants and is never meant to hold state.
+ * Each value packs three fields as 0xPPTTEEEE: a package byte, a type byte and a 16-bit entry
+ * index. Every field here has the same top bytes 0x7f06, so they all share one package and one
+ * resource type. Only the entry index differs between fields. Because each field is a compile-time
+ * constant, javac copies its value into every class that reads it. A caller compiled against an
+ * older copy of this class keeps the old number until that caller is recompiled too. The fields
+ * are final, so they can appear as case labels in a switch.
+ */
+public static final class color {
+  /**
+   * Worked example of the packing: 0x7f060000 splits into package 0x7f, type 0x06 and entry
+   * 0x0000, so this is entry 0 of the type. The entry index is 16 bits wide, which caps one type
+   * at 0x10000 entries, numbered 0x0000 to 0xFFFF. The numbers are assigned by the resource build,
+   * not written by hand. Unless the build pins them, adding or removing a resource can shift later
+   * entries. So these values should not be stored anywhere that outlives the current build, such
+   * as preferences, files or server payloads; store the resource name instead.
+   */
+  public static final int CB1 = 0x7f060000;
+
+  public static final int CB2 = 0x7f060001;
+
+  public static final int CB3 = 0x7f060002;
+
+  public static final int CD1 = 0x7f060003;
+
+  public static final int CD2 = 0x7f060004;
+
+  public static final int CD3 = 0x7f060005;
+
+  public static final int CD4 = 0x7f060006;
+
+  public static final int CD5 = 0x7f060007;
+
+  public static final int CD6 = 0x7f060008;
+
+  public static final int CG1 = 0x7f060009;
+
+  public static final int CG2 = 0x7f06000a;
+
+  public static final int CG3 = 0x7f06000b;
+
+  public static final int CG4 = 0x7f06000c;
+
+  public static final int CG5 = 0x7f06000d;
+
+  public static final int CG6 = 0x7f06000e;
+
+  public static final int CG7 = 0x7f06000f;
+
+  public static final int CG8 = 0x7f060010;
+
+  public static final int CG9 = 0x7f060011;
+
+  public static final int CL1 = 0x7f060012;
+
+  public static final int CP1 = 0x7f060013;
+
+  /**
+   * The name carries its suffix as it stands, and code refers to it by that exact identifier.
+   * Renaming the field without also renaming the resource breaks the lookup.
+   */
+  public static final int CP2_legacy = 0x7f060014;
+
+  public static final int CS1 = 0x7f060015;
+
+  public static final int CS2 = 0x7f060016;
+
+  public static final int CS3 = 0x7f060017;
+
+  public static final int CS4 = 0x7f060018;
+
+  public static final int CS5 = 0x7f060019;
+
+  public static final int CS6 = 0x7f06001a;
+
+  public static final int CS7 = 0x7f06001b;
+
+  public static final int CS8 = 0x7f06001c;
+
+  public static final int CSL1 = 0x7f06001d;
+
+  public static final int CSL2 = 0x7f06001e;
+
+  public static final int CSL3 = 0x7f06001f;
+
+  public static final int CSL4 = 0x7f060020;
+
+  public static final int CSM1 = 0x7f060021;
+
+  public static final int CSM2 = 0x7f060022;
+
+  public static final int CSM3 = 0x7f060023;
+
+  public static final int CSM4 = 0x7f060024;
+
+  /**
+   * Entries are numbered in ASCII order of their names, which is why every name starting with an
+   * uppercase letter comes before the first lowercase one. A new resource whose name sorts between
+   * two existing ones gets a number between theirs. Every entry after it then moves up by one.
+   */
+  public static final int abc_background_cache_hint_selector_material_dark = 0x7f060025;
+
+  public static final int abc_background_cache_hint_selector_material_light = 0x7f060026;
+
+  public static final int abc_btn_colored_borderless_text_material = 0x7f060027;
+
+  public static final int abc_btn_colored_text_material = 0x7f060028;
+
+  public static final int abc_color_highlight_material = 0x7f060029;
+
+  public static final int abc_decor_view_status_guard = 0x7f06002a;
+
+  public static final int abc_decor_view_status_guard_light = 0x7f06002b;
+
+  public static final int abc_hint_foreground_material_dark = 0x7f06002c;
+
+  public static final int abc_hint_foreground_material_light = 0x7f06002d;
+
+  public static final int abc_primary_text_disable_only_material_dark = 0x7f06002e;
+
+  public static final int abc_primary_text_disable_only_material_light = 0x7f06002f;
+
+  public static final int abc_primary_text_material_dark = 0x7f060030;
+
+  public static final int abc_primary_text_material_light = 0x7f060031;
+
+  public static final int abc_search_url_text = 0x7f060032;
+
+  public static final int abc_search_url_text_normal = 0x7f060033;
+
+  public static final int abc_search_url_text_pressed = 0x7f060034;
+
+  public static final int abc_search_url_text_selected = 0x7f060035;
+
+  public static final int abc_secondary_text_material_dark = 0x7f060036;
+
+  public static final int abc_secondary_text_material_light = 0x7f060037;
+
+  public static final int abc_tint_btn_checkable = 0x7f060038;
+
+  public static final int abc_tint_default = 0x7f060039;
+
+  public static final int abc_tint_edittext = 0x7f06003a;
+
+  public static final int abc_tint_seek_thumb = 0x7f06003b;
+
+  public static final int abc_tint_spinner = 0x7f06003c;
+
+  public static final int abc_tint_switch_track = 0x7f06003d;
+
+  public static final int accent_material_dark = 0x7f06003e;
+
+  public static final int accent_material_light = 0x7f06003f;
+
+  public static final int androidx_core_ripple_material_light = 0x7f060040;
+
+  public static final int androidx_core_secondary_text_default_material_light = 0x7f060041;
+
+  public static final int background_floating_material_dark = 0x7f060042;
+
+  public static final int background_floating_material_light = 0x7f060043;
+
+  public static final int background_material_dark = 0x7f060044;
+
+  public static final int background_material_light = 0x7f060045;
+
+  /**
+   * The entry indices here jump from 0x45 to 0x48, so the values are not contiguous. No ID may be
+   * computed by adding an offset to a neighbouring field. Each one must be read from its own
+   * constant.
+   */
+  public static final int black_opacity_70 = 0x7f060048;
+
+  public static final int bottom_bar_background = 0x7f06004a;
+
+  public static final int bright_foreground_disabled_material_dark = 0x7f06004b;
+
+  public static final int bright_foreground_disabled_material_light = 0x7f06004c;
+
+  public static final int bright_foreground_inverse_material_dark = 0x7f06004d;
+
+  public static final int bright_foreground_inverse_material_light = 0x7f06004e;
+
+  public static final int bright_foreground_material_dark = 0x7f06004f;
+
+  public static final int bright_foreground_material_light = 0x7f060050;
+
+  public static final int browser_actions_bg_grey = 0x7f060051;
+
+  public static final int browser_actions_divider_color = 0x7f060052;
+
+  public static final int browser_actions_text_color = 0x7f060053;
+
+  public static final int browser_actions_title_color = 0x7f060054;
+
+  public static final int btn_photo_upload_delete_picture = 0x7f060055;
+
+  public static final int button_material_dark = 0x7f060056;
+
+  public static final int button_material_light = 0x7f060057;
+
+  public static final int c_blue_dark_3da9bd = 0x7f060058;
+
+  public static final int cardview_dark_background = 0x7f060059;
+
+  public static final int cardview_light_background = 0x7f06005a;
+
+  public static final int cardview_shadow_end_color = 0x7f06005b;
+
+  public static final int cardview_shadow_start_color = 0x7f06005c;
+
+  public static final int center_view_background = 0x7f06005d;
+
+  /**
+   * Another jump in entry indices, from 0x5d to 0x87. The size of a gap between two fields says
+   * nothing about how far apart their names sort.
+   */
+  public static final int com_facebook_blue = 0x7f060087;
+
+  public static final int com_facebook_button_background_color = 0x7f060088;
+
+  public static final int com_facebook_button_background_color_disabled = 0x7f060089;
+
+  public static final int com_facebook_button_background_color_pressed = 0x7f06008a;
+
+  public static final int com_facebook_button_text_color = 0x7f06008b;
+
+  public static final int com_facebook_device_auth_text = 0x7f06008c;
+
+  public static final int com_facebook_likeboxcountview_border_color = 0x7f06008d;
+
+  public static final int com_facebook_likeboxcountview_text_color = 0x7f06008e;
+
+  public static final int com_facebook_likeview_text_color = 0x7f06008f;
+
+  public static final int com_facebook_primary_button_disabled_text_color = 0x7f060090;
+
+  public static final int com_facebook_primary_button_pressed_text_color = 0x7f060091;
+
+  public static final int com_facebook_primary_button_text_color = 0x7f060092;
+
+  public static final int com_smart_login_code = 0x7f060093;
+
+  public static final int common_google_signin_btn_text_dark = 0x7f060094;
+
+  public static final int common_google_signin_btn_text_dark_default = 0x7f060095;
+
+  public static final int common_google_signin_btn_text_dark_disabled = 0x7f060096;
+
+  public static final int common_google_signin_btn_text_dark_focused = 0x7f060097;
+
+  public static final int common_google_signin_btn_text_dark_pressed = 0x7f060098;
+
+  public static final int common_google_signin_btn_text_light = 0x7f060099;
+
+  public static final int common_google_signin_btn_text_light_default = 0x7f06009a;
+
+  public static final int common_google_signin_btn_text_light_disabled = 0x7f06009b;
+
+  public static final int common_google_signin_btn_text_light_focused = 0x7f06009c;
+
+  public static final int common_google_signin_btn_text_light_pressed = 0x7f06009d;
+
+  public static final int common_google_signin_btn_tint = 0x7f06009e;
+
+  /**
+   * The index moves from 0x9e to 0xa0 here, which again skips a value. Code must go through the
+   * named constant rather than any assumed step of one.
+   */
+  public static final int dark_shadows_10 = 0x7f0600a0;
+
+  public static final int dark_shadows_40 = 0x7f0600a1;
+
+  public static final int dark_shadows_50 = 0x7f0600a2;
+
+  public static final int dark_shadows_80 = 0x7f0600a3;
+
+  public static final int deprecated_grey_separator_line = 0x7f0600a4;
+
+  public static final int deprecated_white = 0x7f0600a5;
+
+  public static final int design_bottom_navigation_shadow_color = 0x7f0600a6;
+
+  public static final int design_default_color_primary = 0x7f0600a7;
+
+  public static final int design_default_color_primary_dark = 0x7f0600a8;
+
+  public static final int design_error = 0x7f0600a9;
+
+  public static final int design_fab_shadow_end_color = 0x7f0600aa;
+
+  public static final int design_fab_shadow_mid_color = 0x7f0600ab;
+
+  public static final int design_fab_shadow_start_color = 0x7f0600ac;
+
+  public static final int design_fab_stroke_end_inner_color = 0x7f0600ad;
+
+  public static final int design_fab_stroke_end_outer_color = 0x7f0600ae;
+
+  public static final int design_fab_stroke_top_inner_color = 0x7f0600af;
+
+  public static final int design_fab_stroke_top_outer_color = 0x7f0600b0;
+
+  public static final int design_snackbar_background_color = 0x7f0600b1;
+
+  public static final int design_tint_password_toggle = 0x7f0600b2;
+
+  public static final int dim_foreground_disabled_material_dark = 0x7f0600b3;
+
+  public static final int dim_foreground_disabled_material_light = 0x7f0600b4;
+
+  public static final int dim_foreground_material_dark = 0x7f0600b5;
+
+  public static final int dim_foreground_material_light = 0x7f0600b6;
+
+  public static final int error_color_material_dark = 0x7f0600b7;
+
+  public static final int error_color_material_light = 0x7f0600b8;
+
+  public static final int exo_black_opacity_30 = 0x7f0600b9;
+
+  public static final int exo_black_opacity_70 = 0x7f0600ba;
+
+  public static final int exo_bottom_bar_background = 0x7f0600bb;
+
+  public static final int exo_edit_mode_background_color = 0x7f0600bc;
+
+  public static final int exo_error_message_background_color = 0x7f0600bd;
+
+  public static final int exo_gray = 0x7f0600be;
+
+  public static final int exo_gray_ripple = 0x7f0600bf;
+
+  public static final int exo_styled_error_message_background = 0x7f0600c0;
+
+  public static final int exo_white = 0x7f0600c1;
+
+  public static final int exo_white_opacity_70 = 0x7f0600c2;
+
+  public static final int foreground_material_dark = 0x7f0600c3;
+
+  public static final int foreground_material_light = 0x7f0600c4;
+
+  public static final int gray = 0x7f0600c5;
+
+  /**
+   * The index steps from 0xc5 to 0xc7 at this point, so arithmetic on neighbouring IDs would land
+   * on a number with no field in this class.
+   */
+  public static final int highlighted_text_material_dark = 0x7f0600c7;
+
+  public static final int highlighted_text_material_light = 0x7f0600c8;
+
+  public static final int light_shadows_20 = 0x7f0600ca;
+
+  public static final int light_shadows_50 = 0x7f0600cb;
+
+  public static final int main_alternative_50 = 0x7f0600cc;
+
+  public static final int main_primary_dark = 0x7f0600cd;
+
+  public static final int material_blue_grey_800 = 0x7f0600ce;
+
+  public static final int material_blue_grey_900 = 0x7f0600cf;
+
+  public static final int material_blue_grey_950 = 0x7f0600d0;
+
+  public static final int material_deep_teal_200 = 0x7f0600d1;
+
+  public static final int material_deep_teal_500 = 0x7f0600d2;
+
+  public static final int material_grey_100 = 0x7f0600d3;
+
+  public static final int material_grey_300 = 0x7f0600d4;
+
+  public static final int material_grey_50 = 0x7f0600d5;
+
+  public static final int material_grey_600 = 0x7f0600d6;
+
+  public static final int material_grey_800 = 0x7f0600d7;
+
+  public static final int material_grey_850 = 0x7f0600d8;
+
+  public static final int material_grey_900 = 0x7f0600d9;
+
+  public static final int mtrl_bottom_nav_colored_item_tint = 0x7f0600da;
+
+  public static final int mtrl_bottom_nav_item_tint = 0x7f0600db;
+
+  public static final int mtrl_btn_bg_color_disabled = 0x7f0600dc;
+
+  public static final int mtrl_btn_bg_color_selector = 0x7f0600dd;
+
+  public static final int mtrl_btn_ripple_color = 0x7f0600de;
+
+  public static final int mtrl_btn_stroke_color_selector = 0x7f0600df;
+
+  public static final int mtrl_btn_text_btn_ripple_color = 0x7f0600e0;
+
+  public static final int mtrl_btn_text_color_disabled = 0x7f0600e1;
+
+  public static final int mtrl_btn_text_color_selector = 0x7f0600e2;
+
+  public static final int mtrl_btn_transparent_bg_color = 0x7f0600e3;
+
+  public static final int mtrl_chip_background_color = 0x7f0600e4;
+
+  public static final int mtrl_chip_close_icon_tint = 0x7f0600e5;
+
+  public static final int mtrl_chip_ripple_color = 0x7f0600e6;
+
+  public static final int mtrl_chip_text_color = 0x7f0600e7;
+
+  public static final int mtrl_fab_ripple_color = 0x7f0600e8;
+
+  public static final int mtrl_scrim_color = 0x7f0600e9;
+
+  public static final int mtrl_tabs_colored_ripple_color = 0x7f0600ea;
+
+  public static final int mtrl_tabs_icon_color_selector = 0x7f0600eb;
+
+  public static final int mtrl_tabs_icon_color_selector_colored = 0x7f0600ec;
+
+  public static final int mtrl_tabs_legacy_text_color_selector = 0x7f0600ed;
+
+  public static final int mtrl_tabs_ripple_color = 0x7f0600ee;
+
+  public static final int mtrl_text_btn_text_color_selector = 0x7f0600ef;
+
+  public static final int mtrl_textinput_default_box_stroke_color = 0x7f0600f0;
+
+  public static final int mtrl_textinput_disabled_color = 0x7f0600f1;
+
+  public static final int mtrl_textinput_filled_box_default_background_color = 0x7f0600f2;
+
+  public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f0600f3;
+
+  public static final int music_view_default_background = 0x7f0600f4;
+
+  public static final int notification_action_color_filter = 0x7f0600f5;
+
+  public static final int notification_icon_bg_color = 0x7f0600f6;
+
+  public static final int notification_material_background_media_default_color = 0x7f0600f7;
+
+  public static final int places_autocomplete_error_button = 0x7f0600f8;
+
+  public static final int places_autocomplete_error_message = 0x7f0600f9;
+
+  public static final int places_autocomplete_fullscreen_background = 0x7f0600fa;
+
+  public static final int places_autocomplete_list_background = 0x7f0600fb;
+
+  public static final int places_autocomplete_prediction_primary_text = 0x7f0600fc;
+
+  public static final int places_autocomplete_prediction_primary_text_highlight = 0x7f0600fd;
+
+  public static final int places_autocomplete_prediction_secondary_text = 0x7f0600fe;
+
+  public static final int places_autocomplete_progress_tint = 0x7f0600ff;
+
+  public static final int places_autocomplete_search_hint = 0x7f060100;
+
+  public static final int places_autocomplete_search_text = 0x7f060101;
+
+  public static final int places_autocomplete_separator = 0x7f060102;
+
+  public static final int places_text_black_alpha_26 = 0x7f060103;
+
+  public static final int places_text_black_alpha_87 = 0x7f060104;
+
+  public static final int places_text_white_alpha_26 = 0x7f060105;
+
+  public static final int places_text_white_alpha_87 = 0x7f060106;
+
+  public static final int places_ui_default_primary = 0x7f060107;
+
+  public static final int places_ui_default_primary_dark = 0x7f060108;
+
+  public static final int places_ui_default_text = 0x7f060109;
+
+  public static final int primary_dark_material_dark = 0x7f06010a;
+
+  public static final int primary_dark_material_light = 0x7f06010b;
+
+  public static final int primary_material_dark = 0x7f06010c;
+
+  public static final int primary_material_light = 0x7f06010d;
+
+  public static final int primary_text_default_material_dark = 0x7f06010e;
+
+  public static final int primary_text_default_material_light = 0x7f06010f;
+
+  public static final int primary_text_disabled_material_dark = 0x7f060110;
+
+  public static final int primary_text_disabled_material_light = 0x7f060111;
+
+  public static final int quantum_amber100 = 0x7f060112;
+
+  public static final int quantum_amber200 = 0x7f060113;
+
+  public static final int quantum_amber300 = 0x7f060114;
+
+  public static final int quantum_amber400 = 0x7f060115;
+
+  /**
+   * Because ordering is by raw character codes, not numeric value, the name ending in "50" sorts
+   * after the one ending in "400". That gives it the higher entry index, 0x116 against 0x115. The
+   * same pattern repeats in each colour family below, so a suffix number is no guide to where a
+   * field sits.
+   */
+  public static final int quantum_amber50 = 0x7f060116;
+
+  public static final int quantum_amber500 = 0x7f060117;
+
+  public static final int quantum_amber600 = 0x7f060118;
+
+  public static final int quantum_amber700 = 0x7f060119;
+
+  public static final int quantum_amber800 = 0x7f06011a;
+
+  public static final int quantum_amber900 = 0x7f06011b;
+
+  /**
+   * Within a family, a name with the "A" suffix sorts after every all-digit suffix, because 'A'
+   * has a higher character code than any digit. That is why these entries follow the one ending in
+   * "900".
+   */
+  public static final int quantum_amberA100 = 0x7f06011c;
+
+  public static final int quantum_amberA200 = 0x7f06011d;
+
+  public static final int quantum_amberA400 = 0x7f06011e;
+
+  public static final int quantum_amberA700 = 0x7f06011f;
+
+  public static final int quantum_black_100 = 0x7f060120;
+
+  public static final int quantum_black_divider = 0x7f060121;
+
+  public static final int quantum_black_hint_text = 0x7f060122;
+
+  public static final int quantum_black_secondary_text = 0x7f060123;
+
+  public static final int quantum_black_text = 0x7f060124;
+
+  public static final int quantum_bluegrey100 = 0x7f060125;
+
+  public static final int quantum_bluegrey200 = 0x7f060126;
+
+  public static final int quantum_bluegrey300 = 0x7f060127;
+
+  public static final int quantum_bluegrey400 = 0x7f060128;
+
+  public static final int quantum_bluegrey50 = 0x7f060129;
+
+  public static final int quantum_bluegrey500 = 0x7f06012a;
+
+  public static final int quantum_bluegrey600 = 0x7f06012b;
+
+  public static final int quantum_bluegrey700 = 0x7f06012c;
+
+  public static final int quantum_bluegrey800 = 0x7f06012d;
+
+  public static final int quantum_bluegrey900 = 0x7f06012e;
+
+  public static final int quantum_bluegrey950 = 0x7f06012f;
+
+  public static final int quantum_brown = 0x7f060130;
+
+  public static final int quantum_brown100 = 0x7f060131;
+
+  public static final int quantum_brown200 = 0x7f060132;
+
+  public static final int quantum_brown300 = 0x7f060133;
+
+  public static final int quantum_brown400 = 0x7f060134;
+
+  public static final int quantum_brown50 = 0x7f060135;
+
+  public static final int quantum_brown500 = 0x7f060136;
+
+  public static final int quantum_brown600 = 0x7f060137;
+
+  public static final int quantum_brown700 = 0x7f060138;
+
+  public static final int quantum_brown800 = 0x7f060139;
+
+  public static final int quantum_brown900 = 0x7f06013a;
+
+  public static final int quantum_cyan = 0x7f06013b;
+
+  public static final int quantum_cyan100 = 0x7f06013c;
+
+  public static final int quantum_cyan200 = 0x7f06013d;
+
+  public static final int quantum_cyan300 = 0x7f06013e;
+
+  public static final int quantum_cyan400 = 0x7f06013f;
+
+  public static final int quantum_cyan50 = 0x7f060140;
+
+  public static final int quantum_cyan500 = 0x7f060141;
+
+  public static final int quantum_cyan600 = 0x7f060142;
+
+  public static final int quantum_cyan700 = 0x7f060143;
+
+  public static final int quantum_cyan800 = 0x7f060144;
+
+  public static final int quantum_cyan900 = 0x7f060145;
+
+  public static final int quantum_cyanA100 = 0x7f060146;
+
+  public static final int quantum_cyanA200 = 0x7f060147;
+
+  public static final int quantum_cyanA400 = 0x7f060148;
+
+  public static final int quantum_cyanA700 = 0x7f060149;
+
+  public static final int quantum_deeporange = 0x7f06014a;
+
+  public static final int quantum_deeporange100 = 0x7f06014b;
+
+  public static final int quantum_deeporange200 = 0x7f06014c;
+
+  public static final int quantum_deeporange300 = 0x7f06014d;
+
+  public static final int quantum_deeporange400 = 0x7f06014e;
+
+  public static final int quantum_deeporange50 = 0x7f06014f;
+
+  public static final int quantum_deeporange500 = 0x7f060150;
+
+  public static final int quantum_deeporange600 = 0x7f060151;
+
+  public static final int quantum_deeporange700 = 0x7f060152;
+
+  public static final int quantum_deeporange800 = 0x7f060153;
+
+  public static final int quantum_deeporange900 = 0x7f060154;
+
+  public static final int quantum_deeporangeA100 = 0x7f060155;
+
+  public static final int quantum_deeporangeA200 = 0x7f060156;
+
+  public static final int quantum_deeporangeA400 = 0x7f060157;
+
+  public static final int quantum_deeporangeA700 = 0x7f060158;
+
+  public static final int quantum_deeppurple = 0x7f060159;
+
+  public static final int quantum_deeppurple100 = 0x7f06015a;
+
+  public static final int quantum_deeppurple200 = 0x7f06015b;
+
+  public static final int quantum_deeppurple300 = 0x7f06015c;
+
+  public static final int quantum_deeppurple400 = 0x7f06015d;
+
+  public static final int quantum_deeppurple50 = 0x7f06015e;
+
+  public static final int quantum_deeppurple500 = 0x7f06015f;
+
+  public static final int quantum_deeppurple600 = 0x7f060160;
+
+  public static final int quantum_deeppurple700 = 0x7f060161;
+
+  public static final int quantum_deeppurple800 = 0x7f060162;
+
+  public static final int quantum_deeppurple900 = 0x7f060163;
+
+  public static final int quantum_deeppurpleA100 = 0x7f060164;
+
+  public static final int quantum_deeppurpleA200 = 0x7f060165;
+
+  public static final int quantum_deeppurpleA400 = 0x7f060166;
+
+  public static final int quantum_deeppurpleA700 = 0x7f060167;
+
+  public static final int quantum_error_dark = 0x7f060168;
+
+  public static final int quantum_error_light = 0x7f060169;
+
+  public static final int quantum_googblue = 0x7f06016a;
+
+  public static final int quantum_googblue100 = 0x7f06016b;
+
+  public static final int quantum_googblue200 = 0x7f06016c;
+
+  public static final int quantum_googblue300 = 0x7f06016d;
+
+  public static final int quantum_googblue400 = 0x7f06016e;
+
+  public static final int quantum_googblue50 = 0x7f06016f;
+
+  public static final int quantum_googblue500 = 0x7f060170;
+
+  public static final int quantum_googblue600 = 0x7f060171;
+
+  public static final int quantum_googblue700 = 0x7f060172;
+
+  public static final int quantum_googblue800 = 0x7f060173;
+
+  public static final int quantum_googblue900 = 0x7f060174;
+
+  public static final int quantum_googblueA100 = 0x7f060175;
+
+  public static final int quantum_googblueA200 = 0x7f060176;
+
+  public static final int quantum_googblueA400 = 0x7f060177;
+
+  public static final int quantum_googblueA700 = 0x7f060178;
+
+  public static final int quantum_googgreen = 0x7f060179;
+
+  public static final int quantum_googgreen100 = 0x7f06017a;
+
+  public static final int quantum_googgreen200 = 0x7f06017b;
+
+  public static final int quantum_googgreen300 = 0x7f06017c;
+
+  public static final int quantum_googgreen400 = 0x7f06017d;
+
+  public static final int quantum_googgreen50 = 0x7f06017e;
+
+  public static final int quantum_googgreen500 = 0x7f06017f;
+
+  public static final int quantum_googgreen600 = 0x7f060180;
+
+  public static final int quantum_googgreen700 = 0x7f060181;
+
+  public static final int quantum_googgreen800 = 0x7f060182;
+
+  public static final int quantum_googgreen900 = 0x7f060183;
+
+  public static final int quantum_googgreenA100 = 0x7f060184;
+
+  public static final int quantum_googgreenA200 = 0x7f060185;
+
+  public static final int quantum_googgreenA400 = 0x7f060186;
+
+  public static final int quantum_googgreenA700 = 0x7f060187;
+
+  public static final int quantum_googred = 0x7f060188;
+
+  public static final int quantum_googred100 = 0x7f060189;
+
+  public static final int quantum_googred200 = 0x7f06018a;
+
+  public static final int quantum_googred300 = 0x7f06018b;
+
+  public static final int quantum_googred400 = 0x7f06018c;
+
+  public static final int quantum_googred50 = 0x7f06018d;
+
+  public static final int quantum_googred500 = 0x7f06018e;
+
+  public static final int quantum_googred600 = 0x7f06018f;
+
+  public static final int quantum_googred700 = 0x7f060190;
+
+  public static final int quantum_googred800 = 0x7f060191;
+
+  public static final int quantum_googred900 = 0x7f060192;
+
+  public static final int quantum_googredA100 = 0x7f060193;
+
+  public static final int quantum_googredA200 = 0x7f060194;
+
+  public static final int quantum_googredA400 = 0x7f060195;
+
+  public static final int quantum_googredA700 = 0x7f060196;
+
+  public static final int quantum_googyellow = 0x7f060197;
+
+  public static final int quantum_googyellow100 = 0x7f060198;
+
+  public static final int quantum_googyellow200 = 0x7f060199;
+
+  public static final int quantum_googyellow300 = 0x7f06019a;
+
+  public static final int quantum_googyellow400 = 0x7f06019b;
+
+  public static final int quantum_googyellow50 = 0x7f06019c;
+
+  public static final int quantum_googyellow500 = 0x7f06019d;
+
+  public static final int quantum_googyellow600 = 0x7f06019e;
+
+  public static final int quantum_googyellow700 = 0x7f06019f;
+
+  public static final int quantum_googyellow800 = 0x7f0601a0;
+
+  public static final int quantum_googyellow900 = 0x7f0601a1;
+
+  public static final int quantum_googyellowA100 = 0x7f0601a2;
+
+  public static final int quantum_googyellowA200 = 0x7f0601a3;
+
+  public static final int quantum_googyellowA400 = 0x7f0601a4;
+
+  public static final int quantum_googyellowA700 = 0x7f0601a5;
+
+  public static final int quantum_grey = 0x7f0601a6;
+
+  public static final int quantum_grey100 = 0x7f0601a7;
+
+  public static final int quantum_grey200 = 0x7f0601a8;
+
+  public static final int quantum_grey300 = 0x7f0601a9;
+
+  public static final int quantum_grey400 = 0x7f0601aa;
+
+  public static final int quantum_grey50 = 0x7f0601ab;
+
+  public static final int quantum_grey500 = 0x7f0601ac;
+
+  public static final int quantum_grey600 = 0x7f0601ad;
+
+  public static final int quantum_grey700 = 0x7f0601ae;
+
+  public static final int quantum_grey800 = 0x7f0601af;
+
+  public static final int quantum_grey900 = 0x7f0601b0;
+
+  public static final int quantum_greyblack1000 = 0x7f0601b1;
+
+  public static final int quantum_greywhite1000 = 0x7f0601b2;
+
+  public static final int quantum_indigo = 0x7f0601b3;
+
+  public static final int quantum_indigo100 = 0x7f0601b4;
+
+  public static final int quantum_indigo200 = 0x7f0601b5;
+
+  public static final int quantum_indigo300 = 0x7f0601b6;
+
+  public static final int quantum_indigo400 = 0x7f0601b7;
+
+  public static final int quantum_indigo50 = 0x7f0601b8;
+
+  public static final int quantum_indigo500 = 0x7f0601b9;
+
+  public static final int quantum_indigo600 = 0x7f0601ba;
+
+  public static final int quantum_indigo700 = 0x7f0601bb;
+
+  public static final int quantum_indigo800 = 0x7f0601bc;
+
+  public static final int quantum_indigo900 = 0x7f0601bd;
+
+  public static final int quantum_indigoA100 = 0x7f0601be;
+
+  public static final int quantum_indigoA200 = 0x7f0601bf;
+
+  public static final int quantum_indigoA400 = 0x7f0601c0;
+
+  public static final int quantum_indigoA700 = 0x7f0601c1;
+
+  public static final int quantum_lightblue = 0x7f0601c2;
+
+  public static final int quantum_lightblue100 = 0x7f0601c3;
+
+  public static final int quantum_lightblue200 = 0x7f0601c4;
+
+  public static final int quantum_lightblue300 = 0x7f0601c5;
+
+  public static final int quantum_lightblue400 = 0x7f0601c6;
+
+  public static final int quantum_lightblue50 = 0x7f0601c7;
+
+  public static final int quantum_lightblue500 = 0x7f0601c8;
+
+  public static final int quantum_lightblue600 = 0x7f0601c9;
+
+  public static final int quantum_lightblue700 = 0x7f0601ca;
+
+  public static final int quantum_lightblue800 = 0x7f0601cb;
+
+  public static final int quantum_lightblue900 = 0x7f0601cc;
+
+  public static final int quantum_lightblueA100 = 0x7f0601cd;
+
+  public static final int quantum_lightblueA200 = 0x7f0601ce;
+
+  public static final int quantum_lightblueA400 = 0x7f0601cf;
+
+  public static final int quantum_lightblueA700 = 0x7f0601d0;
+
+  public static final int quantum_lightgreen = 0x7f0601d1;
+
+  public static final int quantum_lightgreen100 = 0x7f0601d2;
+
+  public static final int quantum_lightgreen200 = 0x7f0601d3;
+
+  public static final int quantum_lightgreen300 = 0x7f0601d4;
+
+  public static final int quantum_lightgreen400 = 0x7f0601d5;
+
+  public static final int quantum_lightgreen50 = 0x7f0601d6;
+
+  public static final int quantum_lightgreen500 = 0x7f0601d7;
+
+  public static final int quantum_lightgreen600 = 0x7f0601d8;
+
+  public static final int quantum_lightgreen700 = 0x7f0601d9;
+
+  public static final int quantum_lightgreen800 = 0x7f0601da;
+
+  public static final int quantum_lightgreen900 = 0x7f0601db;
+
+  public static final int quantum_lightgreenA100 = 0x7f0601dc;
+
+  public static final int quantum_lightgreenA200 = 0x7f0601dd;
+
+  public static final int quantum_lightgreenA400 = 0x7f0601de;
+
+  public static final int quantum_lightgreenA700 = 0x7f0601df;
+
+  public static final int quantum_lime = 0x7f0601e0;
+
+  public static final int quantum_lime100 = 0x7f0601e1;
+
+  public static final int quantum_lime200 = 0x7f0601e2;
+
+  public static final int quantum_lime300 = 0x7f0601e3;
+
+  public static final int quantum_lime400 = 0x7f0601e4;
+
+  public static final int quantum_lime50 = 0x7f0601e5;
+
+  public static final int quantum_lime500 = 0x7f0601e6;
+
+  public static final int quantum_lime600 = 0x7f0601e7;
+
+  public static final int quantum_lime700 = 0x7f0601e8;
+
+  public static final int quantum_lime800 = 0x7f0601e9;
+
+  public static final int quantum_lime900 = 0x7f0601ea;
+
+  public static final int quantum_limeA100 = 0x7f0601eb;
+
+  public static final int quantum_limeA200 = 0x7f0601ec;
+
+  public static final int quantum_limeA400 = 0x7f0601ed;
+
+  public static final int quantum_limeA700 = 0x7f0601ee;
+
+  public static final int quantum_orange = 0x7f0601ef;
+
+  public static final int quantum_orange100 = 0x7f0601f0;
+
+  public static final int quantum_orange200 = 0x7f0601f1;
+
+  public static final int quantum_orange300 = 0x7f0601f2;
+
+  public static final int quantum_orange400 = 0x7f0601f3;
+
+  public static final int quantum_orange50 = 0x7f0601f4;
+
+  public static final int quantum_orange500 = 0x7f0601f5;
+
+  public static final int quantum_orange600 = 0x7f0601f6;
+
+  public static final int quantum_orange700 = 0x7f0601f7;
+
+  public static final int quantum_orange800 = 0x7f0601f8;
+
+  public static final int quantum_orange900 = 0x7f0601f9;
+
+  public static final int quantum_orangeA100 = 0x7f0601fa;
+
+  public static final int quantum_orangeA200 = 0x7f0601fb;
+
+  public static final int quantum_orangeA400 = 0x7f0601fc;
+
+  public static final int quantum_orangeA700 = 0x7f0601fd;
+
+  public static final int quantum_pink = 0x7f0601fe;
+
+  public static final int quantum_pink100 = 0x7f0601ff;
+
+  public static final int quantum_pink200 = 0x7f060200;
+
+  public static final int quantum_pink300 = 0x7f060201;
+
+  public static final int quantum_pink400 = 0x7f060202;
+
+  public static final int quantum_pink50 = 0x7f060203;
+
+  public static final int quantum_pink500 = 0x7f060204;
+
+  public static final int quantum_pink600 = 0x7f060205;
+
+  public static final int quantum_pink700 = 0x7f060206;
+
+  public static final int quantum_pink800 = 0x7f060207;
+
+  public static final int quantum_pink900 = 0x7f060208;
+
+  public static final int quantum_pinkA100 = 0x7f060209;
+
+  public static final int quantum_pinkA200 = 0x7f06020a;
+
+  public static final int quantum_pinkA400 = 0x7f06020b;
+
+  public static final int quantum_pinkA700 = 0x7f06020c;
+
+  public static final int quantum_purple = 0x7f06020d;
+
+  public static final int quantum_purple100 = 0x7f06020e;
+
+  public static final int quantum_purple200 = 0x7f06020f;
+
+  public static final int quantum_purple300 = 0x7f060210;
+
+  public static final int quantum_purple400 = 0x7f060211;
+
+  public static final int quantum_purple50 = 0x7f060212;
+
+  public static final int quantum_purple500 = 0x7f060213;
+
+  public static final int quantum_purple600 = 0x7f060214;
+
+  public static final int quantum_purple700 = 0x7f060215;
+
+  public static final int quantum_purple800 = 0x7f060216;
+
+  public static final int quantum_purple900 = 0x7f060217;
+
+  public static final int quantum_purpleA100 = 0x7f060218;
+
+  public static final int quantum_purpleA200 = 0x7f060219;
+
+  public static final int quantum_purpleA400 = 0x7f06021a;
+
+  public static final int quantum_purpleA700 = 0x7f06021b;
+
+  public static final int quantum_teal = 0x7f06021c;
+
+  public static final int quantum_teal100 = 0x7f06021d;
+
+  public static final int quantum_teal200 = 0x7f06021e;
+
+  public static final int quantum_teal300 = 0x7f06021f;
+
+  public static final int quantum_teal400 = 0x7f060220;
+
+  public static final int quantum_teal50 = 0x7f060221;
+
+  public static final int quantum_teal500 = 0x7f060222;
+
+  public static final int quantum_teal600 = 0x7f060223;
+
+  public static final int quantum_teal700 = 0x7f060224;
+
+  public static final int quantum_teal800 = 0x7f060225;
+
+  public static final int quantum_teal900 = 0x7f060226;
+
+  public static final int quantum_tealA100 = 0x7f060227;
+
+  public static final int quantum_tealA200 = 0x7f060228;
+
+  public static final int quantum_tealA400 = 0x7f060229;
+
+  public static final int quantum_tealA700 = 0x7f06022a;
+
+  public static final int quantum_vanillablue100 = 0x7f06022b;
+
+  public static final int quantum_vanillablue200 = 0x7f06022c;
+
+  public static final int quantum_vanillablue300 = 0x7f06022d;
+
+  public static final int quantum_vanillablue400 = 0x7f06022e;
+
+  public static final int quantum_vanillablue50 = 0x7f06022f;
+
+  public static final int quantum_vanillablue500 = 0x7f060230;
+
+  public static final int quantum_vanillablue600 = 0x7f060231;
+
+  public static final int quantum_vanillablue700 = 0x7f060232;
+
+  public static final int quantum_vanillablue800 = 0x7f060233;
+
+  public static final int quantum_vanillablue900 = 0x7f060234;
+
+  public static final int quantum_vanillablueA100 = 0x7f060235;
+
+  public static final int quantum_vanillablueA200 = 0x7f060236;
+
+  public static final int quantum_vanillablueA400 = 0x7f060237;
+
+  public static final int quantum_vanillablueA700 = 0x7f060238;
+
+  public static final int quantum_vanillagreen100 = 0x7f060239;
+
+  public static final int quantum_vanillagreen200 = 0x7f06023a;
+
+  public static final int quantum_vanillagreen300 = 0x7f06023b;
+
+  public static final int quantum_vanillagreen400 = 0x7f06023c;
+
+  public static final int quantum_vanillagreen50 = 0x7f06023d;
+
+  public static final int quantum_vanillagreen500 = 0x7f06023e;
+
+  public static final int quantum_vanillagreen600 = 0x7f06023f;
+
+  public static final int quantum_vanillagreen700 = 0x7f060240;
+
+  public static final int quantum_vanillagreen800 = 0x7f060241;
+
+  public static final int quantum_vanillagreen900 = 0x7f060242;
+
+  public static final int quantum_vanillagreenA100 = 0x7f060243;
+
+  public static final int quantum_vanillagreenA200 = 0x7f060244;
+
+  public static final int quantum_vanillagreenA400 = 0x7f060245;
+
+  public static final int quantum_vanillagreenA700 = 0x7f060246;
+
+  public static final int quantum_vanillared100 = 0x7f060247;
+
+  public static final int quantum_vanillared200 = 0x7f060248;
+
+  public static final int quantum_vanillared300 = 0x7f060249;
+
+  public static final int quantum_vanillared400 = 0x7f06024a;
+
+  public static final int quantum_vanillared50 = 0x7f06024b;
+
+  public static final int quantum_vanillared500 = 0x7f06024c;
+
+  public static final int quantum_vanillared600 = 0x7f06024d;
+
+  public static final int quantum_vanillared700 = 0x7f06024e;
+
+  public static final int quantum_vanillared800 = 0x7f06024f;
+
+  public static final int quantum_vanillared900 = 0x7f060250;
+
+  public static final int quantum_vanillaredA100 = 0x7f060251;
+
+  public static final int quantum_vanillaredA200 = 0x7f060252;
+
+  public static final int quantum_vanillaredA400 = 0x7f060253;
+
+  public static final int quantum_vanillaredA700 = 0x7f060254;
+
+  public static final int quantum_white_100 = 0x7f060255;
+
+  public static final int quantum_white_divider = 0x7f060256;
+
+  public static final int quantum_white_hint_text = 0x7f060257;
+
+  public static final int quantum_white_secondary_text = 0x7f060258;
+
+  public static final int quantum_white_text = 0x7f060259;
+
+  public static final int quantum_yellow = 0x7f06025a;
+
+  public static final int quantum_yellow100 = 0x7f06025b;
+
+  public static final int quantum_yellow200 = 0x7f06025c;
+
+  public static final int quantum_yellow300 = 0x7f06025d;
+
+  public static final int quantum_yellow400 = 0x7f06025e;
+
+  public static final int quantum_yellow50 = 0x7f06025f;
+
+  public static final int quantum_yellow500 = 0x7f060260;
+
+  public static final int quantum_yellow600 = 0x7f060261;
+
+  public static final int quantum_yellow700 = 0x7f060262;
+
+  public static final int quantum_yellow800 = 0x7f060263;
+
+  public static final int quantum_yellow900 = 0x7f060264;
+
+  public static final int quantum_yellowA100 = 0x7f060265;
+
+  public static final int quantum_yellowA200 = 0x7f060266;
+
+  public static final int quantum_yellowA400 = 0x7f060267;
+
+  public static final int quantum_yellowA700 = 0x7f060268;
+
+  /**
+   * The index goes from 0x268 to 0x26a here, skipping one value, so neighbouring fields must not
+   * be used to derive this one.
+   */
+  public static final int ripple_material_dark = 0x7f06026a;
+
+  public static final int ripple_material_light = 0x7f06026b;
+
+  public static final int secondary_text_default_material_dark = 0x7f06026c;
+
+  public static final int secondary_text_default_material_light = 0x7f06026d;
+
+  public static final int secondary_text_disabled_material_dark = 0x7f06026e;
+
+  public static final int secondary_text_disabled_material_light = 0x7f06026f;
+
+  public static final int smaato_sdk_core_ui_ctrl_almost_white = 0x7f060270;
+
+  public static final int smaato_sdk_core_ui_ctrl_black = 0x7f060271;
+
+  public static final int smaato_sdk_core_ui_ctrl_grey = 0x7f060272;
+
+  public static final int smaato_sdk_core_ui_semitransparent = 0x7f060273;
+
+  public static final int smaato_sdk_richmedia_ui_semitransparent = 0x7f060274;
+
+  public static final int smaato_sdk_video_blue = 0x7f060275;
+
+  public static final int smaato_sdk_video_grey = 0x7f060276;
+
+  public static final int switch_thumb_disabled_material_dark = 0x7f060277;
+
+  public static final int switch_thumb_disabled_material_light = 0x7f060278;
+
+  public static final int switch_thumb_material_dark = 0x7f060279;
+
+  public static final int switch_thumb_material_light = 0x7f06027a;
+
+  public static final int switch_thumb_normal_material_dark = 0x7f06027b;
+
+  public static final int switch_thumb_normal_material_light = 0x7f06027c;
+
+  public static final int text_blue_dark = 0x7f06027d;
+
+  public static final int title_bar_gradient_end = 0x7f06027e;
+
+  public static final int title_bar_gradient_start = 0x7f06027f;
+
+  public static final int toolbar_gradient_start = 0x7f060280;
+
+  public static final int tooltip_background_dark = 0x7f060281;
+
+  public static final int tooltip_background_light = 0x7f060282;
+
+  /**
+   * The index goes from 0x282 to 0x284 just before this field. The values stay unique but are not
+   * dense.
+   */
+  public static final int transparent = 0x7f060284;
+
+  public static final int torratec_accordion_arrow_color = 0x7f060285;
+
+  public static final int torratec_accordion_background = 0x7f060286;
+
+  /**
+   * The fields from here to the end of this group share one prefix and stay grouped only because
+   * their names sort together. A resource renamed out of that prefix keeps working but moves to a
+   * different position and number.
+   */
+  public static final int torratec_background = 0x7f060287;
+
+  public static final int torratec_background_light = 0x7f060288;
+
+  public static final int torratec_badge_background_amplified = 0x7f060289;
+
+  public static final int torratec_badge_background_default = 0x7f06028a;
+
+  public static final int torratec_badge_background_muted = 0x7f06028b;
+
+  public static final int torratec_badge_background_primary = 0x7f06028c;
+
+  public static final int torratec_badge_background_success = 0x7f06028d;
+
+  public static final int torratec_badge_background_warning = 0x7f06028e;
+
+  public static final int torratec_badge_border = 0x7f06028f;
+
+  public static final int torratec_badge_text = 0x7f060290;
+
+  public static final int torratec_bottom_sheet_light_navigation_bar_bg = 0x7f060291;
+
+  public static final int torratec_bubble_background = 0x7f060292;
+
+  public static final int torratec_bubble_background_inverse = 0x7f060293;
+
+  public static final int torratec_bubble_border = 0x7f060294;
+
+  /**
+   * The field name is used exactly as spelled. A lookup through this constant resolves only as
+   * long as the resource keeps the same name.
+   */
+  public static final int torratec_bubble_border_invserse = 0x7f060295;
+
+  public static final int torratec_bubble_footer = 0x7f060296;
+
+  public static final int torratec_button_inverse_background = 0x7f060297;
+
+  public static final int torratec_card_fill = 0x7f060298;
+
+  public static final int torratec_carousel_floating_active_color = 0x7f060299;
+
+  public static final int torratec_carousel_floating_color = 0x7f06029a;
+
+  public static final int torratec_carousel_normal_color = 0x7f06029b;
+
+  public static final int torratec_cell_amplified_background = 0x7f06029c;
+
+  public static final int torratec_cell_background = 0x7f06029d;
+
+  public static final int torratec_cell_expose_background = 0x7f06029e;
+
+  public static final int torratec_cell_muted_background = 0x7f06029f;
+
+  public static final int torratec_cell_primary_background = 0x7f0602a0;
+
+  public static final int torratec_cell_state_color = 0x7f0602a1;
+
+  public static final int torratec_cell_state_color_themed = 0x7f0602a2;
+
+  public static final int torratec_cell_success_background = 0x7f0602a3;
+
+  public static final int torratec_cell_transparent_background = 0x7f0602a4;
+
+  public static final int torratec_cell_warning_background = 0x7f0602a5;
+
+  public static final int torratec_chip_filled = 0x7f0602a6;
+
+  public static final int torratec_chip_filled_background_activated = 0x7f0602a7;
+
+  public static final int torratec_chip_filled_background_clicked = 0x7f0602a8;
+
+  public static final int torratec_chip_filled_background_default = 0x7f0602a9;
+
+  public static final int torratec_chip_filled_background_focused = 0x7f0602aa;
+
+  public static final int torratec_chip_outlined = 0x7f0602ab;
+
+  public static final int torratec_chip_outlined_background_activated = 0x7f0602ac;
+
+  public static final int torratec_chip_outlined_background_clicked = 0x7f0602ad;
+
+  public static final int torratec_chip_outlined_background_default = 0x7f0602ae;
+
+  public static final int torratec_chip_outlined_background_focused = 0x7f0602af;
+
+  public static final int torratec_chip_outlined_border_activated = 0x7f0602b0;
+
+  public static final int torratec_chip_outlined_border_clicked = 0x7f0602b1;
+
+  public static final int torratec_chip_outlined_border_default = 0x7f0602b2;
+
+  public static final int torratec_chip_outlined_border_focused = 0x7f0602b3;
+
+  public static final int torratec_chip_outlined_outline = 0x7f0602b4;
+
+  public static final int torratec_divider = 0x7f0602b5;
+
+  public static final int torratec_divider_inverse = 0x7f0602b6;
+
+  public static final int torratec_double_image_border = 0x7f0602b7;
+
+  public static final int torratec_empty_state_body = 0x7f0602b8;
+
+  public static final int torratec_empty_state_title = 0x7f0602b9;
+
+  public static final int torratec_icon_tint = 0x7f0602ba;
+
+  public static final int torratec_image_label_background = 0x7f0602bb;
+
+  public static final int torratec_input_background = 0x7f0602bc;
+
+  public static final int torratec_input_bar_background = 0x7f0602bd;
+
+  public static final int torratec_input_border_color = 0x7f0602be;
+
+  public static final int torratec_input_border_focused_color = 0x7f0602bf;
+
+  public static final int torratec_input_icon_tint = 0x7f0602c0;
+
+  public static final int torratec_input_inverse_border_color = 0x7f0602c1;
+
+  public static final int torratec_input_inverse_border_focused_color = 0x7f0602c2;
+
+  public static final int torratec_input_primary_background = 0x7f0602c3;
+
+  public static final int torratec_input_primary_icon_tint = 0x7f0602c4;
+
+  public static final int torratec_link_default = 0x7f0602c5;
+
+  public static final int torratec_link_inverse = 0x7f0602c6;
+
+  public static final int torratec_loader_error_color = 0x7f0602c7;
+
+  public static final int torratec_loader_fill_color = 0x7f0602c8;
+
+  public static final int torratec_loader_loading_color = 0x7f0602c9;
+
+  public static final int torratec_loader_success_color = 0x7f0602ca;
+
+  public static final int torratec_menu_active = 0x7f0602cb;
+
+  public static final int torratec_menu_click_background = 0x7f0602cc;
+
+  public static final int torratec_menu_inactive = 0x7f0602cd;
+
+  public static final int torratec_modal_background = 0x7f0602ce;
+
+  public static final int torratec_modal_body = 0x7f0602cf;
+
+  public static final int torratec_modal_dim = 0x7f0602d0;
+
+  public static final int torratec_modal_inverse_background = 0x7f0602d1;
+
+  public static final int torratec_modal_inverse_body = 0x7f0602d2;
+
+  public static final int torratec_modal_inverse_title = 0x7f0602d3;
+
+  public static final int torratec_modal_title = 0x7f0602d4;
+
+  public static final int torratec_notification_led = 0x7f0602d5;
+
+  public static final int torratec_radiobutton_inverse_label = 0x7f0602d6;
+
+  public static final int torratec_radiobutton_label = 0x7f0602d7;
+
+  public static final int torratec_rating_empty = 0x7f0602d8;
+
+  public static final int torratec_rating_filled = 0x7f0602d9;
+
+  public static final int torratec_tabs_background = 0x7f0602da;
+
+  public static final int torratec_tabs_indicator = 0x7f0602db;
+
+  public static final int torratec_tabs_primary_background = 0x7f0602dc;
+
+  public static final int torratec_tabs_primary_indicator = 0x7f0602dd;
+
+  public static final int torratec_text_amplified = 0x7f0602de;
+
+  public static final int torratec_text_body = 0x7f0602df;
+
+  public static final int torratec_text_body_inverse = 0x7f0602e0;
+
+  public static final int torratec_text_inverse = 0x7f0602e1;
+
+  public static final int torratec_text_muted = 0x7f0602e2;
+
+  public static final int torratec_text_muted_inverse = 0x7f0602e3;
+
+  public static final int torratec_text_primary = 0x7f0602e4;
+
+  public static final int torratec_text_primary_inverse = 0x7f0602e5;
+
+  public static final int torratec_text_success = 0x7f0602e6;
+
+  public static final int torratec_text_title = 0x7f0602e7;
+
+  public static final int torratec_text_title_inverse = 0x7f0602e8;
+
+  public static final int torratec_text_warning = 0x7f0602e9;
+
+  public static final int torratec_toggle_background_checked = 0x7f0602ea;
+
+  public static final int torratec_toggle_background_default = 0x7f0602eb;
+
+  public static final int torratec_toggle_border_checked = 0x7f0602ec;
+
+  public static final int torratec_toggle_border_default = 0x7f0602ed;
+
+  public static final int torratec_toggle_checked = 0x7f0602ee;
+
+  public static final int torratec_toggle_default = 0x7f0602ef;
+
+  public static final int torratec_toggle_inverse_background_checked = 0x7f0602f0;
+
+  public static final int torratec_toggle_inverse_background_default = 0x7f0602f1;
+
+  public static final int torratec_toggle_inverse_border_checked = 0x7f0602f2;
+
+  public static final int torratec_toggle_inverse_border_default = 0x7f0602f3;
+
+  public static final int torratec_toggle_inverse_checked = 0x7f0602f4;
+
+  public static final int torratec_toggle_inverse_default = 0x7f0602f5;
+
+  public static final int torratec_toolbar_background = 0x7f0602f6;
+
+  public static final int torratec_toolbar_content = 0x7f0602f7;
+
+  public static final int torratec_toolbar_content_inverse = 0x7f0602f8;
+
+  public static final int torratec_tooltip_background = 0x7f0602f9;
+
+  public static final int torratec_tooltip_body = 0x7f0602fa;
+
+  public static final int wallet_bright_foreground_disabled_holo_light = 0x7f0602fb;
+
+  public static final int wallet_bright_foreground_holo_dark = 0x7f0602fc;
+
+  public static final int wallet_bright_foreground_holo_light = 0x7f0602fd;
+
+  public static final int wallet_dim_foreground_disabled_holo_dark = 0x7f0602fe;
+
+  public static final int wallet_dim_foreground_holo_dark = 0x7f0602ff;
+
+  public static final int wallet_highlighted_text_holo_dark = 0x7f060300;
+
+  public static final int wallet_highlighted_text_holo_light = 0x7f060301;
+
+  public static final int wallet_hint_foreground_holo_dark = 0x7f060302;
+
+  public static final int wallet_hint_foreground_holo_light = 0x7f060303;
+
+  public static final int wallet_holo_blue_light = 0x7f060304;
+
+  public static final int wallet_link_text_light = 0x7f060305;
+
+  public static final int wallet_primary_text_holo_light = 0x7f060306;
+
+  public static final int wallet_secondary_text_holo_dark = 0x7f060307;
+
+  /**
+   * The index moves from 0x308 to 0x30a between this field and the next, so the final fields are
+   * not contiguous either.
+   */
+  public static final int white = 0x7f060308;
+
+  public static final int white_opacity_70 = 0x7f06030a;
+
+  /**
+   * This is the highest entry index in the class, 0x30b. Adding a resource whose name sorts later
+   * would take the next index above it.
+   */
+  public static final int white_transparent_half = 0x7f06030b;
+
+  /**
+   * The private constructor keeps the class from being instantiated, together with the final
+   * modifier that stops subclassing. Callers read the static fields directly, and no instance ever
+   * exists to carry state.
+   */
+  private color() {
+  }
+}
+
+/**
+ * Maps each name to a positive int id. Most fields are compile-time constants, and every class
+ * that reads one gets its own copy of the value at compile time. If such a value changes, each
+ * reading class must be recompiled, or it keeps the old number. The 28 fields left blank and
+ * filled in the static block are the exception: they are always fetched from this class.
+ */
+public static final class id {
+        /**
+         * Declaration order and value order differ here. AdLayout is listed first, but ALT holds
+         * the smaller value (2131361792 against 2131361793). Do not infer one field's value from
+         * its position relative to another.
+         */
+        public static final int AdLayout = 2131361793;
+        public static final int ALT = 2131361792;
+        public static final int CTRL = 2131361794;
+        public static final int FUNCTION = 2131361795;
+        public static final int META = 2131361796;
+        public static final int SHIFT = 2131361797;
+        public static final int SYM = 2131361798;
+        public static final int accessibility_action_clickable_span = 2131361817;
+        /**
+         * The 32 accessibility_custom_action_N ids fill 2131361818 to 2131361849 with no gap. They
+         * follow the string order of the names, not the numeric order of N: _0 is 2131361818, _1
+         * is 2131361819, _10 is 2131361820 and _2 is 2131361830. Select one by its name, for
+         * example through an array of these constants, and do not add N to the value of _0.
+         */
+        public static final int accessibility_custom_action_0 = 2131361818;
+        public static final int accessibility_custom_action_1 = 2131361819;
+        public static final int accessibility_custom_action_10 = 2131361820;
+        public static final int accessibility_custom_action_11 = 2131361821;
+        public static final int accessibility_custom_action_12 = 2131361822;
+        public static final int accessibility_custom_action_13 = 2131361823;
+        public static final int accessibility_custom_action_14 = 2131361824;
+        public static final int accessibility_custom_action_15 = 2131361825;
+        public static final int accessibility_custom_action_16 = 2131361826;
+        public static final int accessibility_custom_action_17 = 2131361827;
+        public static final int accessibility_custom_action_18 = 2131361828;
+        public static final int accessibility_custom_action_19 = 2131361829;
+        /**
+         * _2 comes after _19 in value order, so 2131361818 + 2 gives 2131361820, which is _10, not
+         * this field.
+         */
+        public static final int accessibility_custom_action_2 = 2131361830;
+        public static final int accessibility_custom_action_20 = 2131361831;
+        public static final int accessibility_custom_action_21 = 2131361832;
+        public static final int accessibility_custom_action_22 = 2131361833;
+        public static final int accessibility_custom_action_23 = 2131361834;
+        public static final int accessibility_custom_action_24 = 2131361835;
+        public static final int accessibility_custom_action_25 = 2131361836;
+        public static final int accessibility_custom_action_26 = 2131361837;
+        public static final int accessibility_custom_action_27 = 2131361838;
+        public static final int accessibility_custom_action_28 = 2131361839;
+        public static final int accessibility_custom_action_29 = 2131361840;
+        /**
+         * _3 is 2131361841, eleven past _2, because _20 through _29 (2131361831 to 2131361840) sit
+         * between them.
+         */
+        public static final int accessibility_custom_action_3 = 2131361841;
+        public static final int accessibility_custom_action_30 = 2131361842;
+        public static final int accessibility_custom_action_31 = 2131361843;
+        public static final int accessibility_custom_action_4 = 2131361844;
+        public static final int accessibility_custom_action_5 = 2131361845;
+        public static final int accessibility_custom_action_6 = 2131361846;
+        public static final int accessibility_custom_action_7 = 2131361847;
+        public static final int accessibility_custom_action_8 = 2131361848;
+        public static final int accessibility_custom_action_9 = 2131361849;
+        public static final int action = 2131361850;
+        public static final int action0 = 2131361851;
+        public static final int action_bar = 2131361852;
+        public static final int action_bar_activity_content = 2131361853;
+        public static final int action_bar_container = 2131361854;
+        public static final int action_bar_root = 2131361855;
+        public static final int action_bar_spinner = 2131361856;
+        public static final int action_bar_subtitle = 2131361857;
+        public static final int action_bar_title = 2131361858;
+        public static final int action_container = 2131361860;
+        public static final int action_context_bar = 2131361861;
+        public static final int action_divider = 2131361862;
+        public static final int action_image = 2131361863;
+        public static final int action_menu_divider = 2131361866;
+        public static final int action_menu_item_delete = 2131361872;
+        public static final int action_menu_item_edit = 2131361873;
+        public static final int action_menu_item_hide = 2131361874;
+        public static final int action_menu_item_mark_as_sold = 2131361875;
+        public static final int action_menu_item_report = 2131361878;
+        public static final int action_menu_item_reserve = 2131361879;
+        public static final int action_menu_item_swap = 2131361880;
+        public static final int action_menu_presenter = 2131361882;
+        public static final int action_mode_bar = 2131361889;
+        public static final int action_mode_bar_stub = 2131361890;
+        public static final int action_mode_close_button = 2131361891;
+        public static final int action_text = 2131361892;
+        public static final int actionbar_button = 2131361893;
+        public static final int actionbar_label = 2131361894;
+        public static final int actionbar_search_back_button = 2131361895;
+        public static final int actionbar_search_hint = 2131361896;
+        public static final int actionbar_search_input = 2131361897;
+        public static final int actionbar_search_spacer = 2131361898;
+        public static final int actionbar_search_view = 2131361899;
+        public static final int actionbar_sub_label = 2131361900;
+        public static final int actions = 2131361901;
+        public static final int activity_chooser_view_content = 2131361902;
+        public static final int ad_external_link = 2131361903;
+        public static final int ad_launch = 2131361904;
+        public static final int ad_remaining = 2131361905;
+        public static final int ad_report_list_view = 2131361906;
+        public static final int ad_report_submit_button = 2131361907;
+        public static final int ad_skip_time = 2131361908;
+        public static final int ad_text = 2131361909;
+        public static final int ad_view_content = 2131361910;
+        public static final int add = 2131361911;
+        public static final int add_photo = 2131361912;
+        public static final int add_photo_btn = 2131361913;
+        public static final int add_photo_layout = 2131361914;
+        public static final int address_block_existing_address = 2131361917;
+        public static final int address_block_new_address = 2131361918;
+        public static final int adjust_height = 2131361925;
+        public static final int adjust_width = 2131361926;
+        public static final int album = 2131361927;
+        public static final int alertTitle = 2131361928;
+        public static final int always = 2131361940;
+        public static final int amplified = 2131361943;
+        public static final int appNameView = 2131361955;
+        public static final int artist = 2131361962;
+        public static final int async = 2131361963;
+        public static final int auto = 2131361977;
+        public static final int autoloading_list_empty_state_view = 2131361978;
+        public static final int autoloading_list_list = 2131361979;
+        public static final int autoloading_list_progress = 2131361980;
+        public static final int autoloading_list_refresh_container = 2131361981;
+        public static final int automatic = 2131361982;
+        public static final int back = 2131361983;
+        public static final int back_button = 2131361984;
+        public static final int banner_card = 2131362015;
+        public static final int basic_controls = 2131362021;
+        public static final int beginning = 2131362022;
+        public static final int blocking = 2131362026;
+        public static final int body = 2131362027;
+        public static final int book_now = 2131362031;
+        public static final int bottom = 2131362032;
+        public static final int bottom_bar_background = 2131362033;
+        public static final int bottom_bar_left = 2131362034;
+        public static final int bottom_sheet_container = 2131362036;
+        public static final int bottom_to_top = 2131362037;
+        public static final int box_count = 2131362043;
+        public static final int brand_cell = 2131362044;
+        public static final int brand_follow_action = 2131362045;
+        public static final int browser_actions_header_text = 2131362057;
+        public static final int browser_actions_menu_item_icon = 2131362058;
+        public static final int browser_actions_menu_item_text = 2131362059;
+        public static final int browser_actions_menu_items = 2131362060;
+        public static final int browser_actions_menu_view = 2131362061;
+        public static final int btnBackward = 2131362062;
+        public static final int btnClose = 2131362063;
+        public static final int btnForward = 2131362064;
+        public static final int btnLayoutBottom = 2131362065;
+        public static final int btnLayoutTop = 2131362066;
+        public static final int btnOpenExternal = 2131362067;
+        public static final int btnRefresh = 2131362068;
+        public static final int bundle_header_button = 2131362092;
+        public static final int bundle_header_button_cell = 2131362093;
+        public static final int bundle_header_cell = 2131362094;
+        public static final int bundle_header_layout = 2131362097;
+        public static final int button = 2131362114;
+        public static final int buttonAccept = 2131362115;
+        public static final int buttonDetails = 2131362116;
+        public static final int buttonPanel = 2131362117;
+        public static final int buttonVendorList = 2131362118;
+        public static final int buyButton = 2131362126;
+        public static final int buy_intermediate_add_more_cell = 2131362127;
+        public static final int buy_intermediate_item_cell = 2131362128;
+        public static final int buy_now = 2131362129;
+        public static final int buy_with = 2131362130;
+        public static final int buy_with_google = 2131362131;
+        public static final int camera_button_cancel = 2131362136;
+        public static final int camera_button_gallery = 2131362137;
+        public static final int camera_capture_button = 2131362138;
+        public static final int camera_capture_photo = 2131362139;
+        public static final int camera_flash_mode_button = 2131362140;
+        public static final int camera_flash_setting = 2131362141;
+        public static final int camera_preview = 2131362142;
+        public static final int camera_rotate = 2131362143;
+        public static final int camera_switch_button = 2131362144;
+        public static final int camera_top_controls_layout = 2131362145;
+        public static final int cancel_action = 2131362146;
+        public static final int cancel_button = 2131362147;
+        public static final int caption = 2131362152;
+        public static final int carousel_bottom_spacer = 2131362155;
+        public static final int carousel_btn_container = 2131362156;
+        public static final int carousel_hint = 2131362157;
+        public static final int carousel_image_container = 2131362158;
+        public static final int carousel_image_inner_container = 2131362159;
+        public static final int carousel_photo = 2131362160;
+        public static final int carousel_progress = 2131362161;
+        public static final int carousel_recycler = 2131362162;
+        public static final int carousel_remove = 2131362163;
+        public static final int carousel_top_spacer = 2131362164;
+        public static final int categories_list = 2131362197;
+        public static final int cell = 2131362205;
+        public static final int center = 2131362206;
+        public static final int center_vertical = 2131362208;
+        public static final int center_view = 2131362209;
+        public static final int center_view_background = 2131362210;
+        public static final int check = 2131362213;
+        public static final int checkbox = 2131362217;
+        public static final int checked = 2131362218;
+        public static final int checkout = 2131362219;
+        public static final int chronometer = 2131362285;
+        public static final int circle = 2131362286;
+        public static final int classic = 2131362293;
+        public static final int close = 2131362296;
+        public static final int closeButton = 2131362297;
+        public static final int closeView = 2131362298;
+        public static final int closet_promo_carousel_cta = 2131362315;
+        public static final int closet_promo_cell = 2131362316;
+        public static final int closet_promo_follow = 2131362323;
+        public static final int closet_promo_footer_cta = 2131362324;
+        public static final int closet_promo_footer_cta_bottom_divider = 2131362325;
+        public static final int closet_promo_footer_cta_button = 2131362326;
+        public static final int closet_promo_footer_cta_cell = 2131362327;
+        public static final int closet_promo_footer_cta_top_divider = 2131362328;
+        public static final int closet_promo_footer_standard = 2131362329;
+        public static final int closet_promo_item_carousel = 2131362330;
+        public static final int closet_promo_member_name = 2131362331;
+        public static final int closet_promo_member_rating = 2131362332;
+        public static final int closet_promo_view_all = 2131362366;
+        public static final int closet_promo_view_all_cell = 2131362367;
+        public static final int cmp_list_view = 2131362369;
+        public static final int collapseActionView = 2131362371;
+        public static final int collapsible_torratec_text_view = 2131362373;
+        public static final int com_facebook_body_frame = 2131362473;
+        public static final int com_facebook_button_xout = 2131362474;
+        public static final int com_facebook_device_auth_instructions = 2131362475;
+        public static final int com_facebook_fragment_container = 2131362476;
+        public static final int com_facebook_login_fragment_progress_bar = 2131362477;
+        public static final int com_facebook_smart_instructions_0 = 2131362478;
+        public static final int com_facebook_smart_instructions_or = 2131362479;
+        public static final int com_facebook_tooltip_bubble_view_bottom_pointer = 2131362480;
+        public static final int com_facebook_tooltip_bubble_view_text_body = 2131362481;
+        public static final int com_facebook_tooltip_bubble_view_top_pointer = 2131362482;
+        public static final int compatible = 2131362483;
+        public static final int confirmation_code = 2131362494;
+        public static final int contain = 2131362512;
+        public static final int container = 2131362513;
+        public static final int content = 2131362514;
+        public static final int contentPanel = 2131362515;
+        public static final int conversation_user_search_wrapper = 2131362552;
+        public static final int coordinator = 2131362558;
+        public static final int count_down = 2131362559;
+        public static final int cover = 2131362574;
+        /**
+         * cs_form_container and cs_view are blank finals set in the static block below, so they
+         * are not constant expressions. Java copies only constant expressions into the classes
+         * that read them. These two are instead read from R$id at run time, and callers see a
+         * changed value without being recompiled. For the same reason they cannot be used as case
+         * labels in a switch.
+         */
+        public static final int cs_form_container;
+        public static final int cs_view;
+        public static final int custom = 2131362599;
+        public static final int customPanel = 2131362600;
+        public static final int dark = 2131362609;
+        public static final int debugDialogMessage = 2131362613;
+        public static final int decor_content_parent = 2131362643;
+        public static final int decorative_animation_view = 2131362644;
+        public static final int default_activity_button = 2131362645;
+        public static final int descriptionView = 2131362658;
+        public static final int design_bottom_sheet = 2131362660;
+        public static final int design_menu_item_action_area = 2131362661;
+        public static final int design_menu_item_action_area_stub = 2131362662;
+        public static final int design_menu_item_text = 2131362663;
+        public static final int design_navigation_view = 2131362664;
+        public static final int detailsButton = 2131362665;
+        public static final int dialog_button = 2131362667;
+        public static final int disableHome = 2131362672;
+        public static final int display_always = 2131362677;
+        public static final int divider = 2131362678;
+        public static final int doNotShowAgainCheckbox = 2131362683;
+        public static final int donate_with = 2131362689;
+        public static final int donate_with_google = 2131362690;
+        public static final int done_button = 2131362702;
+        public static final int edit_query = 2131362712;
+        public static final int elevated = 2131362713;
+        public static final int embedded_transport_controls = 2131362747;
+        public static final int end = 2131362749;
+        public static final int endCardLayout = 2131362750;
+        public static final int endCardView = 2131362751;
+        public static final int end_padder = 2131362752;
+        /**
+         * english_allowed gets 2131362753 in the static block, one past the inline end_padder
+         * (2131362752). It cannot appear as a case label in a switch that lists its inline
+         * neighbours.
+         */
+        public static final int english_allowed;
+        public static final int error = 2131362757;
+        public static final int exo_ad_overlay = 2131362759;
+        public static final int exo_artwork = 2131362760;
+        public static final int exo_basic_controls = 2131362761;
+        public static final int exo_bottom_bar = 2131362762;
+        public static final int exo_buffering = 2131362763;
+        public static final int exo_center_view = 2131362764;
+        public static final int exo_center_view_background = 2131362765;
+        public static final int exo_check = 2131362766;
+        public static final int exo_content_frame = 2131362767;
+        public static final int exo_controller = 2131362768;
+        public static final int exo_controller_placeholder = 2131362769;
+        public static final int exo_duration = 2131362770;
+        public static final int exo_embedded_transport_controls = 2131362771;
+        public static final int exo_error_message = 2131362772;
+        public static final int exo_extra_controls = 2131362773;
+        public static final int exo_extra_controls_scroll_view = 2131362774;
+        public static final int exo_ffwd = 2131362775;
+        public static final int exo_ffwd_with_amount = 2131362776;
+        public static final int exo_fullscreen = 2131362777;
+        public static final int exo_icon = 2131362778;
+        public static final int exo_main_text = 2131362779;
+        public static final int exo_minimal_controls = 2131362780;
+        public static final int exo_next = 2131362781;
+        public static final int exo_overflow_hide = 2131362782;
+        public static final int exo_overflow_show = 2131362783;
+        public static final int exo_overlay = 2131362784;
+        public static final int exo_pause = 2131362785;
+        public static final int exo_play = 2131362786;
+        public static final int exo_play_pause = 2131362787;
+        public static final int exo_position = 2131362788;
+        public static final int exo_prev = 2131362789;
+        public static final int exo_progress = 2131362790;
+        public static final int exo_progress_placeholder = 2131362791;
+        public static final int exo_repeat_toggle = 2131362792;
+        public static final int exo_rew = 2131362793;
+        public static final int exo_rew_with_amount = 2131362794;
+        public static final int exo_settings = 2131362795;
+        public static final int exo_settings_listview = 2131362796;
+        public static final int exo_shuffle = 2131362797;
+        public static final int exo_shutter = 2131362798;
+        public static final int exo_sub_text = 2131362799;
+        public static final int exo_subtitle = 2131362800;
+        public static final int exo_subtitles = 2131362801;
+        public static final int exo_text = 2131362802;
+        public static final int exo_time = 2131362803;
+        public static final int exo_track_selection_view = 2131362804;
+        public static final int exo_vr = 2131362805;
+        public static final int expand_activities_button = 2131362806;
+        public static final int expanded_menu = 2131362810;
+        public static final int explanationText = 2131362811;
+        public static final int expose = 2131362812;
+        public static final int extra_controls = 2131362817;
+        public static final int fail = 2131362819;
+        /**
+         * The six faq_* ids are set in the static block with consecutive values, 2131362828 to
+         * 2131362833. Reading any of them initializes R$id; reading an inline neighbour such as
+         * favorite_items_tail_message does not.
+         */
+        public static final int faq_cell;
+        public static final int faq_entry_list_recycler_view;
+        public static final int faq_search_container;
+        public static final int faq_search_empty_state;
+        public static final int faq_search_message_container;
+        public static final int faq_search_progress;
+        public static final int favorite_items_tail_message = 2131362836;
+        public static final int favorite_items_tail_message_container = 2131362837;
+        public static final int features = 2131362839;
+        public static final int ffwd = 2131362879;
+        public static final int fill = 2131362880;
+        public static final int fillCenter = 2131362881;
+        public static final int fillEnd = 2131362882;
+        public static final int fillStart = 2131362883;
+        public static final int filled = 2131362886;
+        public static final int filter_location_cell_title = 2131362911;
+        public static final int fit = 2131362925;
+        public static final int fitCenter = 2131362926;
+        public static final int fitEnd = 2131362927;
+        public static final int fitStart = 2131362928;
+        public static final int fixed = 2131362929;
+        public static final int fixed_height = 2131362930;
+        public static final int fixed_width = 2131362931;
+        public static final int flat = 2131362932;
+        public static final int floating = 2131362935;
+        public static final int floating_action_button = 2131362936;
+        public static final int footer = 2131362944;
+        public static final int forever = 2131362946;
+        public static final int fragment_container_view_tag = 2131363000;
+        public static final int front = 2131363008;
+        public static final int full_transport_controls = 2131363028;
+        public static final int fullscreen = 2131363029;
+        public static final int gallery_image = 2131363030;
+        public static final int gallery_image_checkbox = 2131363031;
+        public static final int gallery_sources_list = 2131363032;
+        public static final int gallery_sources_list_empty_state = 2131363033;
+        public static final int ghost_view = 2131363037;
+        public static final int glide_custom_view_target_tag = 2131363040;
+        public static final int google_wallet_classic = 2131363044;
+        public static final int google_wallet_grayscale = 2131363045;
+        public static final int google_wallet_monochrome = 2131363046;
+        public static final int grayscale = 2131363047;
+        public static final int group_divider = 2131363050;
+        public static final int hardware = 2131363055;
+        public static final int hashtag_autocomplete_cell = 2131363056;
+        public static final int hc_item = 2131363057;
+        public static final int hc_item_image = 2131363058;
+        /**
+         * hc_member and hc_member_image are blank finals given 2131363059 and 2131363060 in the
+         * static block. Their values are read at run time rather than copied into callers.
+         */
+        public static final int hc_member;
+        public static final int hc_member_image;
+        /**
+         * This field is an inline constant, yet its value 2131363061 lies between two static-block
+         * fields, hc_member_image (2131363060) and hc_transaction (2131363062). A change to it
+         * needs every reading class recompiled, while a change to those neighbours does not.
+         */
+        public static final int hc_see_all_transactions_chevron = 2131363061;
+        public static final int hc_transaction;
+        public static final int hc_transaction_chevron;
+        public static final int hc_transaction_image;
+        public static final int heading = 2131363067;
+        /**
+         * The height_N ids follow the string order of N, not the size it names: height_250 is
+         * 2131363068 while height_50 is 2131363070. Comparing these ids says nothing about which
+         * height is larger.
+         */
+        public static final int height_250 = 2131363068;
+        public static final int height_280 = 2131363069;
+        public static final int height_50 = 2131363070;
+        public static final int height_90 = 2131363071;
+        /**
+         * The three help_center_label_* ids and help_center_recycler_view take 2131363072 to
+         * 2131363075 from the static block. They are consecutive but run separately from the
+         * inline help_center_*_label fields further down.
+         */
+        public static final int help_center_label_title;
+        public static final int help_center_label_with_subtitle_subtitle;
+        public static final int help_center_label_with_subtitle_title;
+        public static final int help_center_recycler_view;
+        /**
+         * help_center_top_faqs_label and help_center_topics_label are compile-time constants,
+         * unlike the help_center_label_* fields above. Only these two can be case labels, so a
+         * switch covering both groups must handle the others with if/else.
+         */
+        public static final int help_center_top_faqs_label = 2131363076;
+        public static final int help_center_topics_label = 2131363077;
+        public static final int holo_dark = 2131363086;
+        public static final int holo_light = 2131363087;
+        public static final int home = 2131363088;
+        public static final int homeAsUp = 2131363089;
+        public static final int horizontal = 2131363098;
+        public static final int hybrid = 2131363102;
+        public static final int ic_context_icon = 2131363103;
+        public static final int icon = 2131363104;
+        public static final int icon_group = 2131363105;
+        public static final int icon_only = 2131363106;
+        public static final int ifRoom = 2131363119;
+        public static final int image = 2131363120;
+        public static final int image_selection_badge = 2131363125;
+        public static final int info = 2131363130;
+        public static final int info_banner = 2131363131;
+        public static final int info_banner_cell = 2131363132;
+        public static final int info_banner_container = 2131363133;
+        public static final int information = 2131363134;
+        public static final int inline = 2131363135;
+        /**
+         * input_edit_text is set in the static block to 2131363140, one below the inline
+         * input_separator_line (2131363141).
+         */
+        public static final int input_edit_text;
+        public static final int input_separator_line = 2131363141;
+        public static final int inter_container = 2131363149;
+        public static final int inverse = 2131363150;
+        public static final int is_divider_needed = 2131363160;
+        public static final int italic = 2131363168;
+        public static final int item = 2131363169;
+        public static final int item_action_buy_button = 2131363170;
+        public static final int item_action_cancel_reservation_request_button = 2131363171;
+        public static final int item_action_edit_button = 2131363172;
+        public static final int item_action_favorite_button = 2131363173;
+        public static final int item_action_learn_more_button_info = 2131363174;
+        public static final int item_action_message_button = 2131363175;
+        public static final int item_action_push_up_button = 2131363176;
+        public static final int item_action_request_reservation_button = 2131363177;
+        public static final int item_action_reserve_button = 2131363178;
+        public static final int item_action_share_button = 2131363179;
+        public static final int item_actions_header_view = 2131363180;
+        public static final int item_alert = 2131363181;
+        public static final int item_alert_body = 2131363182;
+        public static final int item_alert_cell = 2131363183;
+        public static final int item_alert_learn_more_btn = 2131363184;
+        public static final int item_alert_learn_more_btn_spacer = 2131363185;
+        public static final int item_alert_stub = 2131363186;
+        public static final int item_box_actions = 2131363190;
+        public static final int item_box_badge = 2131363191;
+        public static final int item_box_bumped_text = 2131363192;
+        public static final int item_box_checked = 2131363193;
+        public static final int item_box_discount = 2131363194;
+        public static final int item_box_favorites_icon = 2131363195;
+        public static final int item_box_favorites_text = 2131363196;
+        public static final int item_box_highlighted = 2131363197;
+        public static final int item_box_image = 2131363198;
+        public static final int item_box_info = 2131363199;
+        public static final int item_box_info_1 = 2131363200;
+        public static final int item_box_info_2 = 2131363201;
+        public static final int item_box_status_cell = 2131363202;
+        public static final int item_box_status_text = 2131363203;
+        public static final int item_box_swap = 2131363204;
+        public static final int item_box_title = 2131363205;
+        public static final int item_box_title_container = 2131363206;
+        public static final int item_box_user_cell = 2131363207;
+        public static final int item_box_user_name = 2131363208;
+        public static final int item_buyer_rights_faq = 2131363245;
+        public static final int item_create_bundle_header_view = 2131363247;
+        public static final int item_description_additional_information = 2131363251;
+        public static final int item_description_book_author = 2131363252;
+        public static final int item_description_book_author_container = 2131363253;
+        public static final int item_description_book_title = 2131363254;
+        public static final int item_description_book_title_container = 2131363255;
+        public static final int item_description_category = 2131363256;
+        public static final int item_description_category_container = 2131363257;
+        public static final int item_description_color = 2131363258;
+        public static final int item_description_color_container = 2131363259;
+        public static final int item_description_date = 2131363260;
+        public static final int item_description_date_container = 2131363261;
+        public static final int item_description_defects_cell = 2131363262;
+        public static final int item_description_defects_container = 2131363263;
+        public static final int item_description_defects_list = 2131363264;
+        public static final int item_description_expandable = 2131363265;
+        public static final int item_description_interested = 2131363266;
+        public static final int item_description_interested_container = 2131363267;
+        public static final int item_description_isbn = 2131363268;
+        public static final int item_description_isbn_container = 2131363269;
+        public static final int item_description_location = 2131363270;
+        public static final int item_description_location_container = 2131363271;
+        public static final int item_description_material = 2131363272;
+        public static final int item_description_material_container = 2131363273;
+        public static final int item_description_more = 2131363274;
+        public static final int item_description_overview = 2131363275;
+        public static final int item_description_payment_options = 2131363276;
+        public static final int item_description_payment_options_container = 2131363277;
+        public static final int item_description_size_arrow = 2131363278;
+        public static final int item_description_size_container_arrow = 2131363279;
+        public static final int item_description_size_container_no_arrow = 2131363280;
+        public static final int item_description_size_no_arrow = 2131363281;
+        public static final int item_description_status = 2131363282;
+        public static final int item_description_status_container = 2131363283;
+        public static final int item_description_table = 2131363284;
+        public static final int item_description_translate_btn = 2131363285;
+        public static final int item_description_translate_cell = 2131363286;
+        public static final int item_description_view = 2131363287;
+        public static final int item_description_view_count = 2131363288;
+        public static final int item_description_view_count_container = 2131363289;
+        public static final int item_details_bottom_spacer = 2131363290;
+        public static final int item_details_container = 2131363291;
+        public static final int item_favorite_share_layout = 2131363292;
+        public static final int item_favorite_share_layout_divider = 2131363293;
+        public static final int item_grid_create_bundle_sticky_container = 2131363326;
+        public static final int item_header_actions_buyer_protection_info = 2131363332;
+        public static final int item_header_info_discount_badge = 2131363333;
+        public static final int item_header_info_discount_price = 2131363334;
+        public static final int item_header_info_price = 2131363335;
+        public static final int item_header_info_subtitle = 2131363336;
+        public static final int item_header_info_swap = 2131363337;
+        public static final int item_header_info_title = 2131363338;
+        public static final int item_header_info_view = 2131363339;
+        public static final int item_header_push_up_performance_container = 2131363340;
+        public static final int item_header_push_up_performance_view = 2131363341;
+        public static final int item_header_sell_info = 2131363342;
+        public static final int item_header_shipping_price_container = 2131363343;
+        public static final int item_header_shipping_prices = 2131363344;
+        public static final int item_img = 2131363349;
+        public static final int item_info_alert_icon = 2131363350;
+        public static final int item_info_alert_text = 2131363351;
+        public static final int item_info_banner = 2131363352;
+        public static final int item_info_banner_container = 2131363353;
+        public static final int item_list = 2131363356;
+        public static final int item_list_container = 2131363357;
+        public static final int item_list_progress_container = 2131363360;
+        public static final int item_list_progress_stub = 2131363361;
+        public static final int item_map_pickup_container = 2131363364;
+        public static final int item_photo_gallery = 2131363376;
+        public static final int item_screen_tabs = 2131363381;
+        public static final int item_shipping_price = 2131363384;
+        public static final int item_shipping_price_container = 2131363385;
+        public static final int item_shipping_price_description_container = 2131363386;
+        public static final int item_skeleton_container = 2131363387;
+        public static final int item_skeleton_stub = 2131363388;
+        public static final int item_status_info_alert_container = 2131363389;
+        public static final int item_status_label_closed_hidden = 2131363390;
+        public static final int item_status_label_moderated = 2131363391;
+        public static final int item_status_label_promoted = 2131363392;
+        public static final int item_touch_helper_previous_elevation = 2131363393;
+        public static final int item_view_progress = 2131363396;
+        public static final int item_view_skeleton = 2131363397;
+        public static final int label_container = 2131363431;
+        public static final int label_link = 2131363432;
+        public static final int label_spacer = 2131363433;
+        public static final int label_text = 2131363434;
+        public static final int labeled = 2131363437;
+        public static final int landscape = 2131363438;
+        public static final int large = 2131363439;
+        public static final int largeLabel = 2131363440;
+        public static final int layout_resize = 2131363442;
+        public static final int layout_transition = 2131363443;
+        public static final int leading = 2131363444;
+        public static final int learn_more_section = 2131363445;
+        public static final int left = 2131363446;
+        public static final int left_to_right = 2131363447;
+        /**
+         * legal_notice is a blank final given 2131363449 in the static block, so a switch over the
+         * inline ids around it cannot name it as a case.
+         */
+        public static final int legal_notice;
+        public static final int lifted = 2131363452;
+        public static final int light = 2131363453;
+        public static final int line1 = 2131363454;
+        public static final int line3 = 2131363455;
+        public static final int line_gallery_container = 2131363456;
+        public static final int line_gallery_image = 2131363457;
+        public static final int linear = 2131363458;
+        public static final int listMode = 2131363461;
+        public static final int listView = 2131363462;
+        public static final int list_item = 2131363464;
+        public static final int logo_only = 2131363478;
+        /**
+         * lookup_item takes 2131363479 from the static block and sits just before the inline
+         * lottie_layer_name (2131363480).
+         */
+        public static final int lookup_item;
+        public static final int lottie_layer_name = 2131363480;
+        public static final int main_text = 2131363484;
+        public static final int masked = 2131363493;
+        public static final int match_parent = 2131363495;
+        public static final int match_view = 2131363496;
+        public static final int media_actions = 2131363501;
+        public static final int media_bottom_controls = 2131363502;
+        public static final int media_button_done = 2131363503;
+        public static final int media_camera = 2131363504;
+        public static final int media_camera_error_message = 2131363505;
+        public static final int media_camera_focus_indicator = 2131363506;
+        public static final int media_container = 2131363507;
+        public static final int media_gallery = 2131363513;
+        public static final int media_hint_image = 2131363514;
+        public static final int media_hint_text = 2131363515;
+        public static final int media_image = 2131363516;
+        public static final int media_image_delete = 2131363517;
+        public static final int media_image_rotate = 2131363518;
+        public static final int media_remove_area = 2131363521;
+        public static final int media_remove_icon = 2131363522;
+        public static final int media_remove_overlay = 2131363523;
+        public static final int media_remove_title = 2131363524;
+        public static final int media_selection_hint = 2131363525;
+        public static final int media_source_image = 2131363526;
+        public static final int media_source_item_cell = 2131363527;
+        public static final int media_top_controls = 2131363528;
+        public static final int media_top_controls_container = 2131363529;
+        public static final int medium = 2131363530;
+        public static final int menu_item_details_settings = 2131363541;
+        public static final int menu_submit_button = 2131363543;
+        public static final int menu_text = 2131363544;
+        public static final int message = 2131363559;
+        public static final int message_input = 2131363566;
+        public static final int message_input_submit = 2131363567;
+        public static final int middle = 2131363576;
+        public static final int mini = 2131363577;
+        public static final int minimal_fullscreen = 2131363578;
+        public static final int minimal_fullscreen_view = 2131363579;
+        public static final int minimal_transport_controls = 2131363580;
+        public static final int mixed = 2131363581;
+        public static final int modal_body = 2131363582;
+        public static final int modal_container = 2131363584;
+        public static final int modal_content = 2131363585;
+        public static final int modal_content_spacer = 2131363586;
+        public static final int modal_footer = 2131363587;
+        public static final int modal_image = 2131363588;
+        public static final int modal_primary_button = 2131363589;
+        public static final int modal_secondary_button = 2131363590;
+        public static final int modal_title = 2131363591;
+        public static final int monochrome = 2131363592;
+        public static final int mraid_close_indicator = 2131363593;
+        public static final int mtrl_child_content_container = 2131363594;
+        public static final int mtrl_internal_children_alpha_tag = 2131363595;
+        public static final int multiple_media_hint_cell = 2131363599;
+        public static final int multiply = 2131363601;
+        public static final int muteView = 2131363602;
+        public static final int muted = 2131363603;
+        public static final int name = 2131363607;
+        public static final int nameView = 2131363608;
+        public static final int narrow = 2131363610;
+        public static final int native_dfp_ad_cell = 2131363611;
+        public static final int native_dfp_ad_cta_button = 2131363612;
+        public static final int native_dfp_ad_description = 2131363613;
+        public static final int native_dfp_ad_report_btn = 2131363614;
+        public static final int native_dfp_ad_title = 2131363615;
+        public static final int native_dfp_ad_unified_view = 2131363616;
+        public static final int native_facebook_ad_cell = 2131363617;
+        public static final int native_facebook_ad_cta_button = 2131363618;
+        public static final int native_facebook_ad_description = 2131363619;
+        public static final int native_facebook_ad_icon = 2131363620;
+        public static final int native_facebook_ad_report_btn = 2131363621;
+        public static final int native_facebook_ad_sponsored_view_container = 2131363622;
+        public static final int native_facebook_ad_title = 2131363623;
+        public static final int nav_controller_view_tag = 2131363624;
+        public static final int nav_host_fragment_container = 2131363625;
+        public static final int navigating = 2131363626;
+        public static final int navigation_header_container = 2131363627;
+        public static final int navigation_left_action = 2131363628;
+        public static final int navigation_middle_content = 2131363631;
+        public static final int navigation_right_action = 2131363632;
+        public static final int navigation_tabs_tab_strip = 2131363641;
+        public static final int navigation_title = 2131363642;
+        public static final int never = 2131363643;
+        public static final int never_display = 2131363644;
+        public static final int next = 2131363663;
+        public static final int no = 2131363664;
+        public static final int none = 2131363667;
+        public static final int normal = 2131363668;
+        public static final int notification_background = 2131363669;
+        public static final int notification_main_column = 2131363684;
+        public static final int notification_main_column_container = 2131363685;
+        public static final int off = 2131363704;
+        public static final int on = 2131363725;
+        public static final int open_graph = 2131363735;
+        public static final int outline = 2131363756;
+        public static final int outlined = 2131363757;
+        public static final int overflow_hide = 2131363758;
+        public static final int overflow_show = 2131363760;
+        public static final int page = 2131363766;
+        public static final int parallax = 2131363768;
+        public static final int parentPanel = 2131363770;
+        public static final int parent_matrix = 2131363776;
+        public static final int partnersView = 2131363780;
+        public static final int pause = 2131363794;
+        public static final int performance = 2131363833;
+        public static final int photo_grid = 2131363856;
+        public static final int photo_grid_empty_state_view = 2131363857;
+        public static final int photo_tips_btn = 2131363867;
+        public static final int photos_carousel = 2131363870;
+        public static final int pin = 2131363874;
+        public static final int places_autocomplete_action_bar = 2131363876;
+        public static final int places_autocomplete_back_button = 2131363877;
+        public static final int places_autocomplete_clear_button = 2131363878;
+        public static final int places_autocomplete_content = 2131363879;
+        public static final int places_autocomplete_edit_text = 2131363880;
+        public static final int places_autocomplete_error = 2131363881;
+        public static final int places_autocomplete_error_message = 2131363882;
+        public static final int places_autocomplete_error_progress = 2131363883;
+        public static final int places_autocomplete_list = 2131363884;
+        public static final int places_autocomplete_overlay_content = 2131363885;
+        public static final int places_autocomplete_overlay_root = 2131363886;
+        public static final int places_autocomplete_powered_by_google = 2131363887;
+        public static final int places_autocomplete_powered_by_google_separator = 2131363888;
+        public static final int places_autocomplete_prediction_primary_text = 2131363889;
+        public static final int places_autocomplete_prediction_secondary_text = 2131363890;
+        public static final int places_autocomplete_progress = 2131363891;
+        public static final int places_autocomplete_sad_cloud = 2131363892;
+        public static final int places_autocomplete_search_bar = 2131363893;
+        public static final int places_autocomplete_search_bar_container = 2131363894;
+        public static final int places_autocomplete_search_bar_separator = 2131363895;
+        public static final int places_autocomplete_search_button = 2131363896;
+        public static final int places_autocomplete_search_input = 2131363897;
+        public static final int places_autocomplete_separator = 2131363898;
+        public static final int places_autocomplete_try_again = 2131363899;
+        public static final int places_autocomplete_try_again_progress = 2131363900;
+        public static final int portal_migration_buttons_layout = 2131363910;
+        public static final int portal_migration_note_text = 2131363911;
+        public static final int portrait = 2131363912;
+        public static final int prefix = 2131363920;
+        public static final int prev = 2131363921;
+        public static final int primary = 2131363925;
+        public static final int privacyPolicyButton = 2131363926;
+        public static final int production = 2131363930;
+        public static final int progress = 2131363936;
+        public static final int progressBar = 2131363937;
+        public static final int progress_bar = 2131363938;
+        public static final int progress_circular = 2131363939;
+        public static final int progress_horizontal = 2131363940;
+        public static final int progress_view = 2131363941;
+        public static final int promoted_closet_footer = 2131363942;
+        public static final int promoted_closet_header = 2131363943;
+        public static final int purposeSwitch = 2131363945;
+        public static final int purposes = 2131363948;
+        public static final int radial = 2131363971;
+        public static final int radio = 2131363972;
+        public static final int rating_view = 2131363977;
+        /**
+         * recycler_view (2131363984) is a separate id from faq_entry_list_recycler_view,
+         * help_center_recycler_view, transaction_help_recycler_view and
+         * shipping_price_recycler_view. Each of these has its own value, so the shorter name does
+         * not match any of the others in a lookup.
+         */
+        public static final int recycler_view;
+        public static final int regular = 2131363994;
+        public static final int replayView = 2131363996;
+        public static final int restart = 2131364014;
+        public static final int reverse = 2131364015;
+        public static final int rew = 2131364016;
+        public static final int right = 2131364018;
+        public static final int right_icon = 2131364019;
+        public static final int right_side = 2131364020;
+        public static final int right_to_left = 2131364021;
+        public static final int round = 2131364022;
+        public static final int rounded = 2131364023;
+        public static final int sandbox = 2131364030;
+        public static final int sas_adview_webview = 2131364031;
+        public static final int sas_close_button = 2131364032;
+        public static final int sas_native_video_background_image_view = 2131364033;
+        public static final int sas_native_video_call_to_action_button = 2131364034;
+        public static final int sas_native_video_close_button = 2131364035;
+        public static final int sas_native_video_fullscreen_button_container = 2131364036;
+        public static final int sas_native_video_info_button = 2131364037;
+        public static final int sas_native_video_mute_button = 2131364038;
+        public static final int sas_native_video_play_pause_button = 2131364039;
+        public static final int sas_native_video_replay_button = 2131364040;
+        public static final int sas_native_video_view = 2131364041;
+        public static final int sas_parallax_container = 2131364042;
+        public static final int sas_rewarded_video_endcard_webview = 2131364043;
+        public static final int satellite = 2131364044;
+        public static final int saveConsentSettingsButton = 2131364045;
+        public static final int save_non_transition_alpha = 2131364046;
+        public static final int screen = 2131364048;
+        public static final int scrollIndicatorDown = 2131364050;
+        public static final int scrollIndicatorUp = 2131364051;
+        public static final int scrollView = 2131364052;
+        public static final int scrollable = 2131364055;
+        public static final int search_badge = 2131364063;
+        public static final int search_bar = 2131364064;
+        public static final int search_button = 2131364065;
+        public static final int search_close_btn = 2131364066;
+        public static final int search_edit_frame = 2131364068;
+        public static final int search_go_btn = 2131364069;
+        public static final int search_mag_icon = 2131364071;
+        public static final int search_plate = 2131364073;
+        public static final int search_src_text = 2131364084;
+        public static final int search_voice_btn = 2131364086;
+        public static final int select_dialog_listview = 2131364106;
+        public static final int select_input_item_text = 2131364107;
+        public static final int select_user_input = 2131364108;
+        public static final int select_user_lookup_list = 2131364109;
+        public static final int select_user_to = 2131364110;
+        public static final int selected = 2131364112;
+        public static final int selectionDetails = 2131364118;
+        public static final int seller_trust_badge_spacer_view = 2131364120;
+        public static final int seller_trust_badge_view = 2131364121;
+        public static final int settings = 2131364123;
+        public static final int shipping_price = 2131364223;
+        public static final int shipping_price_cell = 2131364224;
+        public static final int shipping_price_cell_drop_down_icon = 2131364225;
+        public static final int shipping_price_cell_drop_down_icon_container = 2131364226;
+        public static final int shipping_price_drop_down = 2131364227;
+        public static final int shipping_price_item_cell = 2131364228;
+        public static final int shipping_price_item_price = 2131364229;
+        public static final int shipping_price_list_container = 2131364230;
+        public static final int shipping_price_note = 2131364231;
+        public static final int shipping_price_recycler_view = 2131364232;
+        public static final int shortcut = 2131364251;
+        public static final int showCustom = 2131364252;
+        public static final int showHome = 2131364253;
+        public static final int showTitle = 2131364254;
+        public static final int single_photo_upload_banner = 2131364261;
+        public static final int skeleton_main_image = 2131364264;
+        public static final int skipView = 2131364265;
+        public static final int slide = 2131364266;
+        public static final int smaato_sdk_core_progress_view_id = 2131364267;
+        public static final int smaato_sdk_interstitial_close = 2131364268;
+        public static final int smaato_sdk_interstitial_content = 2131364269;
+        public static final int smaato_sdk_rewarded_ads_close = 2131364270;
+        public static final int smaato_sdk_rewarded_ads_content = 2131364271;
+        public static final int smaato_sdk_video_companion_view_id = 2131364272;
+        public static final int smaato_sdk_video_icon_view_id = 2131364273;
+        public static final int smaato_sdk_video_mute_button = 2131364274;
+        public static final int smaato_sdk_video_player_layout = 2131364275;
+        public static final int smaato_sdk_video_player_surface_layout = 2131364276;
+        public static final int smaato_sdk_video_skip_button = 2131364277;
+        public static final int smaato_sdk_video_surface_holder_view_id = 2131364278;
+        public static final int smaato_sdk_video_video_player_view_id = 2131364279;
+        public static final int smaato_sdk_video_video_progress = 2131364280;
+        public static final int smaato_sdk_video_watermark_button_id = 2131364281;
+        public static final int small = 2131364282;
+        public static final int smallLabel = 2131364283;
+        public static final int snackbar_action = 2131364284;
+        public static final int snackbar_text = 2131364285;
+        public static final int software = 2131364293;
+        public static final int spacer = 2131364297;
+        public static final int spherical_gl_surface_view = 2131364299;
+        public static final int split_action_bar = 2131364302;
+        public static final int square = 2131364305;
+        public static final int src_atop = 2131364306;
+        public static final int src_in = 2131364307;
+        public static final int src_over = 2131364308;
+        public static final int stacked = 2131364309;
+        public static final int standard = 2131364312;
+        public static final int start = 2131364313;
+        public static final int start_portal_migration_button = 2131364314;
+        public static final int status_bar_latest_event_content = 2131364315;
+        public static final int stretch = 2131364319;
+        public static final int strict_sandbox = 2131364320;
+        public static final int sub_text = 2131364326;
+        public static final int submenuarrow = 2131364327;
+        /**
+         * submit is given 2131364328 in the static block, directly after the inline submenuarrow
+         * (2131364327).
+         */
+        public static final int submit;
+        /**
+         * submit_area (2131364329) is inline, while its neighbours submit (2131364328) and
+         * submit_button_cell (2131364331) are set in the static block. A lookup by id sees only
+         * the int, so two fields sharing one value would refer to the same thing. Check any edited
+         * static-block value against the inline values around it.
+         */
+        public static final int submit_area = 2131364329;
+        /**
+         * submit_button_cell takes 2131364331 from the static block; its value is read from R$id
+         * at run time, unlike submit_area just above it.
+         */
+        public static final int submit_button_cell;
+        public static final int subtitle = 2131364340;
+        public static final int success = 2131364341;
+        public static final int suffix = 2131364342;
+        /**
+         * support_user_empty_container is set to 2131364345 in the static block and is not a
+         * compile-time constant.
+         */
+        public static final int support_user_empty_container;
+        public static final int surfaceView = 2131364346;
+        public static final int surface_view = 2131364347;
+        public static final int tabMode = 2131364350;
+        public static final int tabs_pager = 2131364355;
+        /**
+         * Where these tag_* ids serve as keys for View.setTag(int, Object), Android rejects keys
+         * that are not application resource ids. They must stay real ids from this class and
+         * cannot be replaced by plain small ints such as 0 or a counter.
+         */
+        public static final int tag_accessibility_actions = 2131364357;
+        public static final int tag_accessibility_clickable_spans = 2131364358;
+        public static final int tag_accessibility_heading = 2131364359;
+        public static final int tag_accessibility_pane_title = 2131364360;
+        public static final int tag_screen_reader_focusable = 2131364362;
+        public static final int tag_transition_group = 2131364363;
+        public static final int tag_unhandled_key_event_manager = 2131364364;
+        public static final int tag_unhandled_key_listeners = 2131364365;
+        public static final int tail_message_divider = 2131364366;
+        public static final int terrain = 2131364387;
+        public static final int test = 2131364388;
+        public static final int text = 2131364389;
+        public static final int text2 = 2131364391;
+        public static final int textSpacerNoButtons = 2131364392;
+        public static final int textSpacerNoTitle = 2131364393;
+        public static final int text_input_password_toggle = 2131364401;
+        public static final int textinput_counter = 2131364402;
+        public static final int textinput_error = 2131364403;
+        public static final int textinput_helper_text = 2131364404;
+        public static final int textsScrollView = 2131364405;
+        public static final int textureView = 2131364406;
+        public static final int texture_view = 2131364407;
+        public static final int tight = 2131364411;
+        public static final int time = 2131364412;
+        public static final int time_current = 2131364414;
+        public static final int time_end = 2131364415;
+        public static final int time_interpunct = 2131364416;
+        public static final int title = 2131364417;
+        public static final int titleDividerNoCustom = 2131364418;
+        public static final int titleView = 2131364419;
+        public static final int title_bar = 2131364420;
+        public static final int title_bar_left = 2131364421;
+        public static final int title_bar_right = 2131364422;
+        public static final int title_template = 2131364423;
+        public static final int title_text = 2131364424;
+        public static final int top = 2131364428;
+        public static final int topPanel = 2131364429;
+        /**
+         * top_faq_cell is assigned 2131364430 in the static block, one below the inline
+         * top_to_bottom (2131364431). Only the latter can be a case label.
+         */
+        public static final int top_faq_cell;
+        public static final int top_to_bottom = 2131364431;
+        public static final int top_toolbar = 2131364432;
+        public static final int touch_outside = 2131364434;
+        /**
+         * transaction_help_recycler_view gets 2131364437 in the static block and cannot appear as
+         * a switch case label.
+         */
+        public static final int transaction_help_recycler_view;
+        public static final int transition_current_scene = 2131364443;
+        public static final int transition_layout_save = 2131364444;
+        public static final int transition_position = 2131364445;
+        public static final int transition_scene_layoutid_cache = 2131364446;
+        public static final int transition_transform = 2131364447;
+        public static final int translate_button_text = 2131364448;
+        public static final int transparent = 2131364449;
+        public static final int tvHostname = 2131364450;
+        public static final int tv_context_text = 2131364452;
+        public static final int unchecked = 2131364454;
+        public static final int uniform = 2131364455;
+        public static final int unknown = 2131364456;
+        public static final int unlabeled = 2131364457;
+        public static final int up = 2131364458;
+        public static final int upload_banner_dismiss_button = 2131364459;
+        public static final int upload_banner_photo = 2131364460;
+        public static final int upload_banner_photo1 = 2131364461;
+        public static final int upload_banner_photo2 = 2131364462;
+        public static final int upload_banner_photo3 = 2131364463;
+        public static final int upload_banner_subtitle = 2131364464;
+        public static final int upload_banner_title = 2131364465;
+        public static final int upload_button = 2131364467;
+        public static final int useLogo = 2131364480;
+        public static final int user_autocomplete_cell = 2131364481;
+        public static final int user_item_info = 2131364530;
+        public static final int user_item_info_image = 2131364531;
+        /**
+         * user_selection_user_cell is a blank final given 2131364638 in the static block, between
+         * the inline user_item_info_image and user_short_info values.
+         */
+        public static final int user_selection_user_cell;
+        public static final int user_short_info = 2131364646;
+        public static final int user_short_info_cell = 2131364647;
+        public static final int user_short_info_cell_avatar = 2131364648;
+        public static final int user_short_info_view_my_profile = 2131364649;
+        public static final int vendors_view = 2131364678;
+        public static final int vertical = 2131364693;
+        public static final int video = 2131364694;
+        public static final int videoPlayerLayout = 2131364695;
+        public static final int video_decoder_gl_surface_view = 2131364696;
+        public static final int view_accordion_body_cell = 2131364706;
+        public static final int view_accordion_body_holder = 2131364707;
+        public static final int view_accordion_header_cell = 2131364708;
+        public static final int view_ad_report = 2131364709;
+        public static final int view_bottom_sheet_body = 2131364711;
+        public static final int view_bottom_sheet_handle = 2131364712;
+        public static final int view_bottom_sheet_header = 2131364713;
+        public static final int view_bubble_body = 2131364714;
+        public static final int view_bubble_footer = 2131364715;
+        public static final int view_carousel_indicator = 2131364716;
+        public static final int view_carousel_pager = 2131364717;
+        public static final int view_cell_body = 2131364718;
+        public static final int view_cell_body_container = 2131364719;
+        public static final int view_cell_image = 2131364720;
+        public static final int view_cell_subtitle = 2131364721;
+        public static final int view_cell_title = 2131364722;
+        public static final int view_cell_title_line = 2131364723;
+        public static final int view_cell_validation = 2131364724;
+        public static final int view_chat_avatar = 2131364725;
+        public static final int view_chat_bubble = 2131364726;
+        public static final int view_chat_container = 2131364727;
+        public static final int view_chat_image = 2131364728;
+        public static final int view_chat_image_container = 2131364729;
+        public static final int view_chat_inner_view_container = 2131364730;
+        public static final int view_chat_photo_reveal = 2131364731;
+        public static final int view_chat_seen_marker = 2131364732;
+        public static final int view_chat_suspicious_photo_text = 2131364733;
+        public static final int view_chat_text = 2131364734;
+        public static final int view_double_image_primary = 2131364738;
+        public static final int view_double_image_secondary = 2131364739;
+        public static final int view_empty_state_action_button = 2131364740;
+        public static final int view_empty_state_body = 2131364741;
+        public static final int view_empty_state_icon = 2131364742;
+        public static final int view_empty_state_separator = 2131364743;
+        public static final int view_empty_state_title = 2131364744;
+        public static final int view_input_bar_button_right = 2131364746;
+        public static final int view_input_bar_icon = 2131364747;
+        public static final int view_input_icon = 2131364748;
+        public static final int view_input_note = 2131364749;
+        public static final int view_input_title = 2131364750;
+        public static final int view_input_validation = 2131364751;
+        public static final int view_input_value = 2131364752;
+        public static final int view_input_value_container = 2131364753;
+        public static final int view_notification_container = 2131364759;
+        public static final int view_notification_icon = 2131364760;
+        public static final int view_notification_text = 2131364761;
+        public static final int view_offset_helper = 2131364762;
+        public static final int view_progress_bar = 2131364763;
+        public static final int view_progress_text = 2131364764;
+        public static final int view_search_catalog_category_leaf_new_badge = 2131364767;
+        public static final int view_search_catalog_category_leaf_suffix = 2131364768;
+        public static final int view_search_catalog_category_new_badge = 2131364769;
+        public static final int view_search_catalog_category_path = 2131364770;
+        public static final int view_search_catalog_category_selected_path = 2131364771;
+        public static final int view_search_catalog_category_title = 2131364772;
+        public static final int view_search_catalog_icon = 2131364773;
+        public static final int view_toggle_switch = 2131364774;
+        public static final int view_toggle_text = 2131364775;
+        public static final int torratec_cell_position = 2131364777;
+        public static final int torratec_lifted_loader = 2131364778;
+        public static final int visible = 2131364783;
+        public static final int visible_removing_fragment_view_tag = 2131364784;
+        public static final int warning = 2131364785;
+        public static final int webView = 2131364786;
+        public static final int when_playing = 2131364805;
+        public static final int wide = 2131364806;
+        public static final int withText = 2131364808;
+        public static final int wrap_content = 2131364810;
+        /**
+         * x_large through xxxxxx_large run from 2131364813 to 2131364819, but x_small takes
+         * 2131364814 inside that run. xx_large is therefore x_large + 2, not + 1, and a size
+         * cannot be reached by a fixed offset from x_large.
+         */
+        public static final int x_large = 2131364813;
+        public static final int x_small = 2131364814;
+        public static final int xx_large = 2131364815;
+        public static final int xxx_large = 2131364816;
+        public static final int xxxx_large = 2131364817;
+        public static final int xxxxx_large = 2131364818;
+        public static final int xxxxxx_large = 2131364819;
+        public static final int zoom = 2131364820;
+
+        static {
+            // This block assigns each of the 28 blank finals declared above exactly once; the
+            // compiler rejects the class if one is missed or assigned twice. It uses only literals
+            // and touches no other class, so initializing R$id cannot recurse into itself. No
+            // reader can therefore observe one of these fields as 0. Reading any of them triggers
+            // initialization of R$id, which reading an inline constant does not.
+            cs_form_container = 2131362595;
+            cs_view = 2131362596;
+            english_allowed = 2131362753;
+            faq_cell = 2131362828;
+            faq_entry_list_recycler_view = 2131362829;
+            faq_search_container = 2131362830;
+            faq_search_empty_state = 2131362831;
+            faq_search_message_container = 2131362832;
+            faq_search_progress = 2131362833;
+            hc_member = 2131363059;
+            hc_member_image = 2131363060;
+            hc_transaction = 2131363062;
+            hc_transaction_chevron = 2131363063;
+            hc_transaction_image = 2131363064;
+            help_center_label_title = 2131363072;
+            help_center_label_with_subtitle_subtitle = 2131363073;
+            help_center_label_with_subtitle_title = 2131363074;
+            help_center_recycler_view = 2131363075;
+            input_edit_text = 2131363140;
+            legal_notice = 2131363449;
+            lookup_item = 2131363479;
+            recycler_view = 2131363984;
+            submit = 2131364328;
+            submit_button_cell = 2131364331;
+            support_user_empty_container = 2131364345;
+            top_faq_cell = 2131364430;
+            transaction_help_recycler_view = 2131364437;
+            user_selection_user_cell = 2131364638;
+        }
+
+        /**
+         * R$id holds only static fields. The private constructor means nothing outside this class
+         * can create an instance, and because the class is final it cannot be subclassed.
+         */
+        private id() {
+        }
+    }
+
+/**
+ * Integer handles for layouts, kept as static fields of a final class. Across the whole class the
+ * values rise strictly with the alphabetical order of the names, so no two are equal. They skip
+ * numbers, for example 2131558417 to 2131558419, so a value can't be inferred from its neighbour.
+ */
+public static final class layout {
+  /**
+   * A field with an initializer like this is a constant variable. Code that references it gets the
+   * literal copied in, so a changed value only takes effect once the referencing classes are
+   * rebuilt. Reading it also does not trigger initialization of this class.
+   */
+  public static final int aatkit_activity_consent = 2131558411;
+
+  public static final int aatkit_cmp_details_dialog = 2131558412;
+
+  public static final int aatkit_consent_activity_list_element = 2131558413;
+
+  public static final int aatkit_debug_dialog = 2131558414;
+
+  public static final int aatkit_non_iab_vendors_view = 2131558415;
+
+  public static final int aatkit_simple_cmp_dialog = 2131558416;
+
+  public static final int aatkit_vendors_view = 2131558417;
+
+  public static final int abc_action_bar_title_item = 2131558419;
+
+  public static final int abc_action_bar_up_container = 2131558420;
+
+  public static final int abc_action_menu_item_layout = 2131558421;
+
+  public static final int abc_action_menu_layout = 2131558422;
+
+  public static final int abc_action_mode_bar = 2131558423;
+
+  public static final int abc_action_mode_close_item_material = 2131558424;
+
+  public static final int abc_activity_chooser_view = 2131558425;
+
+  public static final int abc_activity_chooser_view_list_item = 2131558426;
+
+  public static final int abc_alert_dialog_button_bar_material = 2131558427;
+
+  public static final int abc_alert_dialog_material = 2131558428;
+
+  public static final int abc_alert_dialog_title_material = 2131558429;
+
+  public static final int abc_cascading_menu_item_layout = 2131558430;
+
+  public static final int abc_dialog_title_material = 2131558431;
+
+  public static final int abc_expanded_menu_layout = 2131558432;
+
+  public static final int abc_list_menu_item_checkbox = 2131558433;
+
+  public static final int abc_list_menu_item_icon = 2131558434;
+
+  public static final int abc_list_menu_item_layout = 2131558435;
+
+  public static final int abc_list_menu_item_radio = 2131558436;
+
+  public static final int abc_popup_menu_header_item_layout = 2131558437;
+
+  public static final int abc_popup_menu_item_layout = 2131558438;
+
+  public static final int abc_screen_content_include = 2131558439;
+
+  public static final int abc_screen_simple = 2131558440;
+
+  public static final int abc_screen_simple_overlay_action_mode = 2131558441;
+
+  public static final int abc_screen_toolbar = 2131558442;
+
+  public static final int abc_search_dropdown_item_icons_2line = 2131558443;
+
+  public static final int abc_search_view = 2131558444;
+
+  public static final int abc_select_dialog_material = 2131558445;
+
+  public static final int abc_tooltip = 2131558446;
+
+  public static final int activity_criteo_interstitial = 2131558447;
+
+  public static final int autoloading_list = 2131558459;
+
+  public static final int browser_actions_context_menu_page = 2131558461;
+
+  public static final int browser_actions_context_menu_row = 2131558462;
+
+  public static final int camera_v2_top_toolbar = 2131558466;
+
+  public static final int catalog_brand_banner = 2131558471;
+
+  public static final int com_facebook_activity_layout = 2131558511;
+
+  public static final int com_facebook_device_auth_dialog_fragment = 2131558512;
+
+  public static final int com_facebook_login_fragment = 2131558513;
+
+  public static final int com_facebook_smart_device_dialog_fragment = 2131558514;
+
+  public static final int com_facebook_tooltip_bubble = 2131558515;
+
+  public static final int content_info_layout = 2131558516;
+
+  public static final int controls = 2131558520;
+
+  public static final int custom_dialog = 2131558527;
+
+  public static final int design_bottom_navigation_item = 2131558529;
+
+  public static final int design_bottom_sheet_dialog = 2131558530;
+
+  public static final int design_layout_snackbar = 2131558531;
+
+  public static final int design_layout_snackbar_include = 2131558532;
+
+  public static final int design_layout_tab_icon = 2131558533;
+
+  public static final int design_layout_tab_text = 2131558534;
+
+  public static final int design_menu_item_action_area = 2131558535;
+
+  public static final int design_navigation_item = 2131558536;
+
+  public static final int design_navigation_item_header = 2131558537;
+
+  public static final int design_navigation_item_separator = 2131558538;
+
+  public static final int design_navigation_item_subheader = 2131558539;
+
+  public static final int design_navigation_menu = 2131558540;
+
+  public static final int design_navigation_menu_item = 2131558541;
+
+  public static final int design_text_input_password_icon = 2131558542;
+
+  public static final int embedded_transport_controls = 2131558548;
+
+  public static final int end_card = 2131558550;
+
+  public static final int exo_list_divider = 2131558553;
+
+  public static final int exo_player_control_view = 2131558554;
+
+  public static final int exo_player_view = 2131558555;
+
+  public static final int exo_styled_embedded_transport_controls = 2131558556;
+
+  public static final int exo_styled_player_control_view = 2131558557;
+
+  public static final int exo_styled_player_view = 2131558558;
+
+  public static final int exo_styled_settings_list = 2131558559;
+
+  public static final int exo_styled_settings_list_item = 2131558560;
+
+  public static final int exo_styled_sub_settings_list_item = 2131558561;
+
+  public static final int exo_track_selection_dialog = 2131558562;
+
+  /**
+   * Blank final. It gets 2131558563 in the static block, which places it between
+   * exo_track_selection_dialog (2131558562) and favorites_banner_tail_item (2131558564). Because
+   * it is not a constant variable, referencing code reads it at run time and cannot use it as a
+   * switch case label or an annotation value.
+   */
+  public static final int faq_entry;
+
+  public static final int favorites_banner_tail_item = 2131558564;
+
+  public static final int fragment_camera_v2 = 2131558598;
+
+  public static final int fragment_category_selector_list = 2131558604;
+
+  /**
+   * Blank final, set to 2131558623 below. That value falls between fragment_category_selector_list
+   * (2131558604) and fragment_gallery_sources (2131558648), the same ordering the constant fields
+   * keep.
+   */
+  public static final int fragment_contact_support;
+
+  public static final int fragment_faq_entry_list;
+
+  public static final int fragment_faq_search;
+
+  public static final int fragment_gallery_sources = 2131558648;
+
+  public static final int fragment_help_center;
+
+  public static final int fragment_item_view = 2131558671;
+
+  public static final int fragment_media = 2131558680;
+
+  public static final int fragment_media_camera = 2131558681;
+
+  public static final int fragment_media_image = 2131558683;
+
+  public static final int fragment_media_selection = 2131558685;
+
+  /**
+   * Blank final, set to 2131558714 below. That value sits between fragment_media_selection
+   * (2131558685) and fragment_select_user (2131558725).
+   */
+  public static final int fragment_recycler_view;
+
+  public static final int fragment_select_user = 2131558725;
+
+  public static final int fragment_support_user_search;
+
+  public static final int fragment_tabs_pager = 2131558746;
+
+  public static final int fragment_transaction_help;
+
+  public static final int full_transport_controls = 2131558773;
+
+  public static final int header_footer_loader_view = 2131558775;
+
+  public static final int help_center_all_transactions;
+
+  public static final int include_promoted_closet_carousel_content = 2131558784;
+
+  public static final int include_promoted_closet_footer = 2131558785;
+
+  public static final int include_promoted_closet_header = 2131558786;
+
+  /**
+   * This field and input_english_allowed are blank finals set to 2131558791 and 2131558792. With
+   * input_item (2131558793) and input_user (2131558794), they form an unbroken run across constant
+   * and non-constant fields.
+   */
+  public static final int input_edit_text;
+
+  public static final int input_english_allowed;
+
+  public static final int input_item = 2131558793;
+
+  public static final int input_user;
+
+  public static final int item_alert_stub_view = 2131558798;
+
+  public static final int item_alert_view = 2131558799;
+
+  public static final int item_description_view = 2131558810;
+
+  public static final int item_header_actions_view = 2131558811;
+
+  public static final int item_header_info_view = 2131558812;
+
+  public static final int item_screen_no_items_view = 2131558824;
+
+  public static final int item_screen_tabs = 2131558825;
+
+  public static final int item_select_input = 2131558828;
+
+  public static final int item_status_labels = 2131558835;
+
+  public static final int item_tab = 2131558838;
+
+  public static final int item_upload_gallery_cell_view = 2131558841;
+
+  public static final int legacy_hashtag_autocomplete_view = 2131558853;
+
+  public static final int legacy_simple_context_menu_item = 2131558857;
+
+  public static final int legacy_toolbar_default = 2131558859;
+
+  public static final int line_gallery_view = 2131558872;
+
+  public static final int list_item_for_header = 2131558879;
+
+  public static final int list_loader = 2131558882;
+
+  public static final int loader_dialog = 2131558884;
+
+  /**
+   * This field and lookup_users_item receive 2131558885 and 2131558886 below. That fills the gap
+   * between loader_dialog (2131558884) and mdtb_interstitial_ad (2131558887).
+   */
+  public static final int lookup_item_item;
+
+  public static final int lookup_users_item;
+
+  public static final int mdtb_interstitial_ad = 2131558887;
+
+  public static final int media_camera_bottom_controls = 2131558888;
+
+  public static final int media_camera_top_controls = 2131558889;
+
+  public static final int media_controller = 2131558890;
+
+  public static final int media_image_bottom_controls = 2131558891;
+
+  public static final int mention_autocomplete_view = 2131558893;
+
+  public static final int minimal_transport_controls = 2131558895;
+
+  public static final int modal = 2131558896;
+
+  public static final int mtrl_layout_snackbar = 2131558898;
+
+  public static final int mtrl_layout_snackbar_include = 2131558899;
+
+  public static final int music_with_title_landscape = 2131558902;
+
+  public static final int music_with_title_portrait = 2131558903;
+
+  public static final int music_without_title = 2131558904;
+
+  public static final int notification_action = 2131558907;
+
+  public static final int notification_action_tombstone = 2131558908;
+
+  public static final int notification_media_action = 2131558909;
+
+  public static final int notification_media_cancel_action = 2131558910;
+
+  public static final int notification_template_big_media = 2131558911;
+
+  public static final int notification_template_big_media_custom = 2131558912;
+
+  public static final int notification_template_big_media_narrow = 2131558913;
+
+  public static final int notification_template_big_media_narrow_custom = 2131558914;
+
+  public static final int notification_template_custom_big = 2131558915;
+
+  public static final int notification_template_icon_group = 2131558916;
+
+  public static final int notification_template_lines_media = 2131558917;
+
+  public static final int notification_template_media = 2131558918;
+
+  public static final int notification_template_media_custom = 2131558919;
+
+  public static final int notification_template_part_chronometer = 2131558920;
+
+  public static final int notification_template_part_time = 2131558921;
+
+  public static final int places_autocomplete_activity = 2131558939;
+
+  public static final int places_autocomplete_error_text = 2131558940;
+
+  public static final int places_autocomplete_fragment = 2131558941;
+
+  public static final int places_autocomplete_impl_error = 2131558942;
+
+  public static final int places_autocomplete_impl_fragment_fullscreen = 2131558943;
+
+  public static final int places_autocomplete_impl_fragment_overlay = 2131558944;
+
+  public static final int places_autocomplete_impl_powered_by_google = 2131558945;
+
+  public static final int places_autocomplete_impl_search_bar = 2131558946;
+
+  public static final int places_autocomplete_item_powered_by_google = 2131558947;
+
+  public static final int places_autocomplete_item_prediction = 2131558948;
+
+  public static final int places_autocomplete_main_fullscreen = 2131558949;
+
+  public static final int places_autocomplete_main_overlay = 2131558950;
+
+  public static final int places_autocomplete_prediction = 2131558951;
+
+  public static final int places_autocomplete_progress = 2131558952;
+
+  public static final int places_autocomplete_search_bar = 2131558953;
+
+  public static final int plain_modal = 2131558954;
+
+  public static final int player_count_down = 2131558955;
+
+  public static final int report_ad_list_item = 2131558958;
+
+  public static final int select_dialog_item_material = 2131558963;
+
+  public static final int select_dialog_multichoice_material = 2131558964;
+
+  public static final int select_dialog_singlechoice_material = 2131558965;
+
+  public static final int separator_line = 2131558966;
+
+  public static final int settings_list = 2131558971;
+
+  public static final int settings_list_item = 2131558972;
+
+  public static final int shipping_price_item = 2131558976;
+
+  public static final int shipping_price_view = 2131558977;
+
+  public static final int smaato_sdk_core_activity_internal_browser = 2131558978;
+
+  public static final int smaato_sdk_interstitial_activity = 2131558979;
+
+  public static final int smaato_sdk_rewarded_ads_activity = 2131558980;
+
+  public static final int smaato_sdk_richmedia_layout_closable = 2131558981;
+
+  public static final int smaato_sdk_video_player_view = 2131558982;
+
+  public static final int smaato_sdk_video_vast_video_player_view = 2131558983;
+
+  public static final int spinner_dropdown_white_text = 2131558984;
+
+  public static final int sub_settings_list_item = 2131558985;
+
+  public static final int support_simple_spinner_dropdown_item = 2131558986;
+
+  public static final int tab_divider = 2131558988;
+
+  public static final int toolbar_fake_search = 2131558990;
+
+  public static final int toolbar_search = 2131558991;
+
+  /**
+   * Blank final, set to 2131558992 below. That value lies between toolbar_search (2131558991) and
+   * user_item_info (2131558994).
+   */
+  public static final int top_faq_entry;
+
+  public static final int user_item_info = 2131558994;
+
+  public static final int view_accordion = 2131558999;
+
+  public static final int view_add_more_media = 2131559000;
+
+  public static final int view_address_block = 2131559001;
+
+  public static final int view_banner_ad = 2131559004;
+
+  public static final int view_bottom_sheet = 2131559007;
+
+  public static final int view_bottom_sheet_precheckout_bundle = 2131559008;
+
+  public static final int view_bubble = 2131559013;
+
+  public static final int view_carousel = 2131559016;
+
+  public static final int view_carousel_image = 2131559017;
+
+  public static final int view_cell = 2131559020;
+
+  public static final int view_chat = 2131559021;
+
+  public static final int view_collapsible = 2131559027;
+
+  public static final int view_create_bundle_header = 2131559032;
+
+  public static final int view_details_gallery = 2131559035;
+
+  public static final int view_double_image = 2131559037;
+
+  public static final int view_empty_state = 2131559040;
+
+  public static final int view_floating_action_button = 2131559043;
+
+  public static final int view_gallery_camera_button = 2131559045;
+
+  public static final int view_gallery_image_v2 = 2131559046;
+
+  /**
+   * The four view_help_center_* fields are blank finals set to 2131559047 through 2131559050. They
+   * follow view_gallery_image_v2 (2131559046) directly.
+   */
+  public static final int view_help_center_label;
+
+  public static final int view_help_center_label_with_subtitle;
+
+  public static final int view_help_center_top_faqs_label;
+
+  public static final int view_help_center_topics_label;
+
+  public static final int view_info_banner = 2131559063;
+
+  public static final int view_info_banner_item = 2131559064;
+
+  public static final int view_input = 2131559067;
+
+  public static final int view_input_bar = 2131559068;
+
+  public static final int view_item_box = 2131559069;
+
+  public static final int view_item_box_favorites = 2131559070;
+
+  public static final int view_item_details = 2131559071;
+
+  public static final int view_item_header_push_up_performance = 2131559072;
+
+  public static final int view_item_load_progress = 2131559073;
+
+  public static final int view_item_skeleton = 2131559075;
+
+  public static final int view_item_view_list_progress = 2131559079;
+
+  public static final int view_label = 2131559081;
+
+  public static final int view_light_item_box = 2131559082;
+
+  public static final int view_line_gallery_container = 2131559083;
+
+  public static final int view_loader_lifted = 2131559084;
+
+  public static final int view_loader_normal = 2131559085;
+
+  public static final int view_media_carousel = 2131559089;
+
+  public static final int view_media_sources_list_item = 2131559090;
+
+  public static final int view_message_input = 2131559092;
+
+  public static final int view_modal_ad_report_body = 2131559094;
+
+  public static final int view_modal_follower_warning = 2131559096;
+
+  public static final int view_multiple_image_upload_banner = 2131559097;
+
+  public static final int view_native_ad = 2131559099;
+
+  public static final int view_native_ad_unified_wrapper = 2131559100;
+
+  public static final int view_native_facebook_ad = 2131559101;
+
+  public static final int view_navigation = 2131559102;
+
+  public static final int view_notification = 2131559105;
+
+  public static final int view_promoted_closet_carousel_cta = 2131559116;
+
+  public static final int view_promoted_closet_carousel_items = 2131559117;
+
+  /**
+   * Blank final, set to 2131559118 below. That is one past view_promoted_closet_carousel_items
+   * (2131559117).
+   */
+  public static final int view_recent_transaction;
+
+  public static final int view_search_catalog_category_leaf = 2131559124;
+
+  public static final int view_search_catalog_category_node = 2131559125;
+
+  public static final int view_toggle = 2131559133;
+
+  public static final int view_translate_button = 2131559136;
+
+  public static final int view_upload_banner = 2131559139;
+
+  public static final int view_user_donating_info = 2131559143;
+
+  public static final int view_user_short_info = 2131559145;
+
+  public static final int view_torratec_decorative_animation = 2131559146;
+
+  static {
+    // Assigns each of the twenty blank finals exactly once. Java requires each one to be
+    // definitely assigned here, so a missing or duplicate assignment fails to compile. The order
+    // inside the block does not matter because no assignment reads another field. The block runs
+    // on the first read of any of these twenty fields, and until it finishes none of them holds
+    // its final value.
+    faq_entry = 2131558563;
+    fragment_contact_support = 2131558623;
+    fragment_faq_entry_list = 2131558633;
+    fragment_faq_search = 2131558634;
+    fragment_help_center = 2131558649;
+    fragment_recycler_view = 2131558714;
+    fragment_support_user_search = 2131558744;
+    fragment_transaction_help = 2131558747;
+    help_center_all_transactions = 2131558777;
+    input_edit_text = 2131558791;
+    input_english_allowed = 2131558792;
+    input_user = 2131558794;
+    lookup_item_item = 2131558885;
+    lookup_users_item = 2131558886;
+    top_faq_entry = 2131558992;
+    view_help_center_label = 2131559047;
+    view_help_center_label_with_subtitle = 2131559048;
+    view_help_center_top_faqs_label = 2131559049;
+    view_help_center_topics_label = 2131559050;
+    view_recent_transaction = 2131559118;
+  }
+
+  /**
+   * Private and empty, so the class is never instantiated and only its static fields are used.
+   */
+  private layout() {
+  }
+}
+
+/**
+ * Holds the int IDs of string resources, which are passed to lookups such as
+ * Resources.getString(int). Every field is a static final int compile-time constant, so javac
+ * copies the number into each class that reads it. If a value here changes, every reader must be
+ * recompiled, or it keeps looking up the old number.
+ */
+public static final class string {
+	/**
+	 * The private constructor, together with the final class, means nothing can create or extend
+	 * this class. Only the static fields are meant to be read.
+	 */
+	private string() {}
+
+	/**
+	 * These eight entries come before the name-sorted run below, and each name appears only once
+	 * in the class. Field order in Java has no effect on the values. By number they belong inside
+	 * the run: help_center_screen_title (2131886996) sits between
+	 * help_center_legal_footer_linkified (2131886994) and help_center_top_faqs_label (2131886997),
+	 * and 2131886995 is help_center_not_logged_in.
+	 */
+	public static final int help_center_screen_title = 2131886996;
+	public static final int help_center_general_topics_title = 2131886992;
+	public static final int help_center_not_logged_in = 2131886995;
+	/**
+	 * This ID and empty_state_title_faq_enter_phrase (2131886736) are next to each other by
+	 * number. That follows from the name ordering only, and nothing else links the two.
+	 */
+	public static final int empty_state_title_faq_no_results = 2131886737;
+	public static final int empty_state_text_faq_enter_phrase = 2131886732;
+	public static final int help_center_faq_search_hint = 2131886989;
+	/**
+	 * error_general (2131886750) and general_error_generic (2131886939) are separate IDs. A lookup
+	 * or an equality check on one never matches the other.
+	 */
+	public static final int error_general = 2131886750;
+	public static final int general_error_generic = 2131886939;
+
+	/**
+	 * From here on, names run in plain character order, so uppercase "MediaControlView_" comes
+	 * before lowercase "aatkit_", and the values rise with that order. This is the lowest value,
+	 * 2131886080, which is 0x7F120000. Every value in the class shares the upper 16 bits 0x7F12,
+	 * and only the low 16 bits differ. For example, 2131886996 is 0x7F120394, an offset of 916
+	 * from here.
+	 */
+	public static final int MediaControlView_ad_remaining_time = 2131886080;
+	public static final int MediaControlView_ad_skip_wait_time = 2131886081;
+	public static final int MediaControlView_ad_text = 2131886082;
+	public static final int MediaControlView_audio_track_none_text = 2131886083;
+	public static final int MediaControlView_audio_track_number_text = 2131886084;
+	public static final int MediaControlView_audio_track_text = 2131886085;
+	public static final int MediaControlView_custom_playback_speed_text = 2131886086;
+	public static final int MediaControlView_playback_speed_normal = 2131886087;
+	public static final int MediaControlView_playback_speed_text = 2131886088;
+	public static final int MediaControlView_subtitle_off_text = 2131886089;
+	public static final int MediaControlView_subtitle_track_number_and_lang_text = 2131886090;
+	public static final int MediaControlView_subtitle_track_number_text = 2131886091;
+	public static final int MediaControlView_time_placeholder = 2131886092;
+	public static final int MediaControlView_video_quality_auto_text = 2131886093;
+	/**
+	 * The values jump from 2131886093 to 2131886098. Because the numbering has gaps, an ID can't
+	 * be found by adding an offset to a neighbour's ID. Use the named field.
+	 */
+	public static final int aatkit_cmp_accept = 2131886098;
+	public static final int aatkit_cmp_consent = 2131886099;
+	public static final int aatkit_cmp_details = 2131886100;
+	public static final int aatkit_cmp_explanation_1 = 2131886101;
+	public static final int aatkit_cmp_explanation_2 = 2131886102;
+	public static final int aatkit_cmp_more_partners = 2131886103;
+	public static final int aatkit_cmp_partners = 2131886104;
+	public static final int aatkit_cmp_privacy_policy = 2131886105;
+	public static final int aatkit_cmp_view_list_of_partners = 2131886106;
+	public static final int aatkit_do_not_show_again = 2131886107;
+	public static final int abc_action_bar_home_description = 2131886108;
+	public static final int abc_action_bar_up_description = 2131886109;
+	public static final int abc_action_menu_overflow_description = 2131886110;
+	public static final int abc_action_mode_done = 2131886111;
+	public static final int abc_activity_chooser_view_see_all = 2131886112;
+	public static final int abc_activitychooserview_choose_application = 2131886113;
+	public static final int abc_capital_off = 2131886114;
+	public static final int abc_capital_on = 2131886115;
+	public static final int abc_menu_alt_shortcut_label = 2131886116;
+	public static final int abc_menu_ctrl_shortcut_label = 2131886117;
+	public static final int abc_menu_delete_shortcut_label = 2131886118;
+	public static final int abc_menu_enter_shortcut_label = 2131886119;
+	public static final int abc_menu_function_shortcut_label = 2131886120;
+	public static final int abc_menu_meta_shortcut_label = 2131886121;
+	public static final int abc_menu_shift_shortcut_label = 2131886122;
+	public static final int abc_menu_space_shortcut_label = 2131886123;
+	public static final int abc_menu_sym_shortcut_label = 2131886124;
+	public static final int abc_prepend_shortcut_label = 2131886125;
+	public static final int abc_search_hint = 2131886126;
+	public static final int abc_searchview_description_clear = 2131886127;
+	public static final int abc_searchview_description_query = 2131886128;
+	public static final int abc_searchview_description_search = 2131886129;
+	public static final int abc_searchview_description_submit = 2131886130;
+	public static final int abc_searchview_description_voice = 2131886131;
+	public static final int abc_shareactionprovider_share_with = 2131886132;
+	public static final int abc_shareactionprovider_share_with_application = 2131886133;
+	public static final int abc_toolbar_collapse_description = 2131886134;
+	public static final int about_acknowledgments = 2131886135;
+	public static final int about_page_title = 2131886136;
+	public static final int about_ssn_popup_text = 2131886137;
+	public static final int accept_transaction_item_cancel_btn = 2131886138;
+	public static final int accept_transaction_item_ok_btn = 2131886139;
+	public static final int accept_transaction_item_text = 2131886140;
+	public static final int accept_transaction_item_title = 2131886141;
+	public static final int account_update_submit = 2131886142;
+	public static final int account_update_successful = 2131886143;
+	public static final int add_address_country_placeholder = 2131886144;
+	public static final int add_address_country_title = 2131886145;
+	public static final int add_address_name_cant_be_empty = 2131886146;
+	public static final int add_address_name_invalid = 2131886147;
+	public static final int add_address_pick_city = 2131886148;
+	public static final int add_address_title = 2131886149;
+	public static final int add_bank_card_title = 2131886150;
+	public static final int add_billing_address = 2131886151;
+	public static final int add_credit_card_cvv_note = 2131886152;
+	public static final int add_credit_card_cvv_placeholder = 2131886153;
+	public static final int add_credit_card_cvv_title = 2131886154;
+	public static final int add_credit_card_expire_date_title = 2131886155;
+	public static final int add_credit_card_maestro_can_have_empty_cvv = 2131886156;
+	public static final int add_credit_card_name_placeholder = 2131886157;
+	public static final int add_credit_card_name_title = 2131886158;
+	public static final int add_credit_card_number_placeholder = 2131886159;
+	public static final int add_credit_card_number_title = 2131886160;
+	public static final int add_credit_card_remember = 2131886161;
+	public static final int add_credit_card_save_card = 2131886162;
+	public static final int add_credit_card_save_note = 2131886163;
+	public static final int add_credit_card_use_card = 2131886164;
+	public static final int address = 2131886165;
+	public static final int address_search_cancel = 2131886166;
+	public static final int address_search_empty_message = 2131886167;
+	public static final int address_search_empty_title = 2131886168;
+	public static final int address_search_information_message = 2131886169;
+	public static final int address_search_information_title = 2131886170;
+	public static final int address_search_input_hint = 2131886171;
+	/**
+	 * The values jump from 2131886171 to 2131886185, so numeric distance between two fields does
+	 * not equal the count of fields between them.
+	 */
+	public static final int ads_native_subtitle = 2131886185;
+	public static final int ads_report_description = 2131886186;
+	public static final int ads_report_submit_button = 2131886187;
+	public static final int ads_report_success_close_button = 2131886188;
+	public static final int ads_report_success_description = 2131886189;
+	public static final int ads_report_success_title = 2131886190;
+	public static final int ads_report_title = 2131886191;
+	public static final int after_upload_modal_later = 2131886193;
+	public static final int after_upload_modal_upload = 2131886194;
+	public static final int all_notifications_are_off_message = 2131886195;
+	public static final int androidx_camera_default_config_provider = 2131886196;
+	public static final int app_instructions_go_to_conversation = 2131886198;
+	public static final int app_instructions_go_to_wallet = 2131886199;
+	public static final int app_instructions_got_it = 2131886200;
+	public static final int app_name = 2131886201;
+	public static final int appbar_scrolling_view_behavior = 2131886203;
+	public static final int auth_button_login = 2131886206;
+	public static final int auth_button_register = 2131886207;
+	public static final int auth_email_hint = 2131886208;
+	public static final int auth_empty_field_error = 2131886209;
+	public static final int auth_full_name_hint = 2131886210;
+	public static final int auth_full_name_placeholder = 2131886211;
+	public static final int auth_having_troubles_btn_label = 2131886212;
+	public static final int auth_login_page_title = 2131886213;
+	public static final int auth_newsletter_subscription_label = 2131886214;
+	public static final int auth_password_hint = 2131886215;
+	public static final int auth_password_reminder_btn_label = 2131886216;
+	public static final int auth_rules_agreement_label_privacy_policy = 2131886217;
+	public static final int auth_rules_agreement_label_template = 2131886218;
+	public static final int auth_rules_agreement_label_terms = 2131886219;
+	public static final int auth_signup_page_title = 2131886220;
+	public static final int auth_username_hint = 2131886221;
+	public static final int authentication_country = 2131886222;
+	public static final int authenticity_proof_modal_success_body = 2131886223;
+	public static final int authenticity_proof_modal_success_close = 2131886224;
+	public static final int available_balance = 2131886225;
+	public static final int available_brands_heading = 2131886226;
+	public static final int b2c_buyer_invoice_details_screen_title = 2131886227;
+	public static final int balance_payout_progress_amount_title = 2131886228;
+	public static final int balance_payout_progress_section_title = 2131886229;
+	public static final int balance_payout_progress_title = 2131886230;
+	public static final int balance_refund_progress_amount_title = 2131886231;
+	public static final int balance_refund_progress_section_title = 2131886232;
+	public static final int balance_refund_progress_title = 2131886233;
+	public static final int bank_account_billing_address_header = 2131886234;
+	public static final int bank_account_create_ssn_field_placeholder = 2131886235;
+	public static final int bank_account_create_ssn_field_text = 2131886236;
+	public static final int bank_account_create_subtitle = 2131886237;
+	public static final int bank_account_title = 2131886238;
+	public static final int bank_account_your_details_is_safe = 2131886239;
+	public static final int bank_details_provider_account_holders_name = 2131886240;
+	public static final int bank_details_provider_account_holders_name_hint = 2131886241;
+	public static final int bank_details_provider_iban = 2131886242;
+	public static final int bank_details_provider_iban_hint = 2131886243;
+	public static final int bank_details_provider_title_share_bank_details = 2131886244;
+	public static final int banned_account_logout = 2131886245;
+	public static final int billing_address_screen_title = 2131886246;
+	public static final int bottom_sheet_behavior = 2131886247;
+	public static final int brand_authenticity_got_it = 2131886248;
+	public static final int brand_customization_v2_content_body = 2131886249;
+	public static final int brand_customization_v2_content_title = 2131886250;
+	public static final int brand_customization_v2_done_button_title = 2131886251;
+	public static final int brand_follow_btn = 2131886252;
+	public static final int brand_following_btn = 2131886253;
+	public static final int brand_in_list_follow = 2131886254;
+	public static final int brand_in_list_unfollow = 2131886255;
+	public static final int brand_picker_custom_section_title = 2131886256;
+	public static final int brand_picker_suggestions = 2131886257;
+	public static final int brand_profile_item_count = 2131886258;
+	public static final int bump_count = 2131886260;
+	public static final int bumped_item_badge_title = 2131886261;
+	public static final int bundle_preview_confirm_button = 2131886262;
+	public static final int bundle_preview_discount = 2131886263;
+	public static final int bundle_preview_price = 2131886264;
+	public static final int bundle_preview_shipping = 2131886265;
+	public static final int bundle_preview_shipping_description = 2131886266;
+	public static final int bundle_preview_shipping_free_label = 2131886267;
+	public static final int bundle_preview_shipping_plus_label = 2131886268;
+	public static final int bundle_preview_total = 2131886269;
+	public static final int bundle_summary_screen_title = 2131886270;
+	public static final int bundles_bundling_screen_title = 2131886271;
+	public static final int bundles_discount_description = 2131886272;
+	public static final int bundles_discount_disabled_description = 2131886273;
+	public static final int bundles_discount_items_label = 2131886274;
+	public static final int bundles_discount_percentage_label = 2131886275;
+	public static final int bundles_discount_screen_title = 2131886276;
+	public static final int bundles_discount_setup_title = 2131886277;
+	public static final int bundles_discount_switch_title = 2131886278;
+	public static final int bundles_discount_zero_percentage_text = 2131886279;
+	public static final int bundles_header_empty_text = 2131886280;
+	public static final int bundles_item_summary_add_button = 2131886281;
+	public static final int bundles_item_summary_remove_button = 2131886282;
+	public static final int bundles_submit_button = 2131886283;
+	public static final int bundles_update_button = 2131886284;
+	public static final int bundling_entry_point_button_text = 2131886285;
+	public static final int bundling_entry_point_details_text = 2131886286;
+	public static final int bundling_entry_point_title = 2131886287;
+	public static final int button_home = 2131886288;
+	public static final int button_message = 2131886289;
+	public static final int button_profile = 2131886290;
+	public static final int button_search = 2131886291;
+	public static final int button_sell = 2131886292;
+	public static final int buy_intermediate_add_more_items = 2131886293;
+	public static final int buy_intermediate_continue = 2131886294;
+	public static final int buy_intermediate_your_order = 2131886295;
+	public static final int buyer_offer_bottom_message = 2131886296;
+	public static final int buyer_offer_bottom_message_learn_why = 2131886297;
+	public static final int buyer_offer_input_header_label = 2131886298;
+	public static final int buyer_offer_is_too_high = 2131886299;
+	public static final int buyer_offer_is_too_low = 2131886300;
+	public static final int buyer_offer_learn_why_button_title = 2131886301;
+	public static final int buyer_offer_learn_why_text = 2131886302;
+	public static final int buyer_offer_learn_why_title = 2131886303;
+	public static final int buyer_offer_limit_exceeded_button = 2131886304;
+	public static final int buyer_offer_limit_exceeded_text = 2131886305;
+	public static final int buyer_offer_limit_exceeded_title = 2131886306;
+	public static final int buyer_offer_view_title = 2131886307;
+	public static final int buyer_protection_learn_more = 2131886308;
+	public static final int buyer_protection_money_back = 2131886309;
+	public static final int buyer_rights_faq_body_remaining_text = 2131886310;
+	public static final int buyer_rights_faq_body_short_text = 2131886311;
+	public static final int buyer_rights_more_truncation_tail = 2131886312;
+	public static final int buyer_satisfaction_comment_hint = 2131886313;
+	public static final int buyer_satisfaction_header = 2131886314;
+	public static final int buyer_satisfaction_page_title = 2131886315;
+	public static final int buyers_protection_link_text = 2131886316;
+	public static final int camera_permissions_list = 2131886317;
+	public static final int camera_remove_photo = 2131886318;
+	public static final int cancel_transaction_explanation_max_chars = 2131886319;
+	public static final int cancellation_reason_error_explanation_too_short = 2131886320;
+	public static final int cancellation_reason_error_no_explanation = 2131886321;
+	public static final int cancellation_reason_error_not_chosen = 2131886322;
+	public static final int cancellation_reason_explanation_hint = 2131886323;
+	public static final int cancellation_reason_screen_title = 2131886324;
+	public static final int cancellation_reason_text = 2131886325;
+	public static final int carrier_selection_pudo_choose_this_pick_up_point = 2131886326;
+	public static final int carrier_selection_pudo_list = 2131886327;
+	public static final int carrier_selection_pudo_map = 2131886328;
+	public static final int catalog_filter_catalog_all = 2131886329;
+	public static final int catalog_filter_catalog_heading = 2131886330;
+	public static final int catalog_filter_material_heading = 2131886331;
+	public static final int catalog_filter_selection_any = 2131886332;
+	public static final int catalog_navigation_all_subcategories = 2131886333;
+	public static final int catalog_new_launch_action = 2131886334;
+	public static final int catalog_new_launch_info = 2131886335;
+	public static final int catalog_new_launch_later = 2131886336;
+	public static final int catalog_new_launch_prefix = 2131886337;
+	public static final int catalog_new_launch_suffix = 2131886338;
+	public static final int catalog_no_results_text = 2131886339;
+	public static final int catalog_picker_all = 2131886340;
+	public static final int catalog_picker_suggested = 2131886341;
+	public static final int catalog_picker_view_title = 2131886342;
+	public static final int catalog_popular_items_title = 2131886343;
+	public static final int change_language_info_description = 2131886344;
+	public static final int change_language_info_title = 2131886345;
+	public static final int change_language_title = 2131886346;
+	public static final int change_password_title = 2131886347;
+	public static final int change_phone_button = 2131886348;
+	public static final int change_phone_modal_close = 2131886349;
+	public static final int change_phone_new_number = 2131886350;
+	public static final int change_phone_new_number_note = 2131886351;
+	public static final int change_phone_note = 2131886352;
+	public static final int change_phone_note_link = 2131886353;
+	public static final int change_phone_old_number = 2131886354;
+	public static final int change_phone_title = 2131886355;
+	public static final int change_photo = 2131886356;
+	public static final int character_counter_content_description = 2131886357;
+	public static final int character_counter_pattern = 2131886358;
+	public static final int checkout_add_address_row = 2131886359;
+	public static final int checkout_add_delivery_details_button_title = 2131886360;
+	public static final int checkout_add_payment_method_row = 2131886361;
+	public static final int checkout_add_personal_details_row = 2131886362;
+	public static final int checkout_add_shipping_address = 2131886363;
+	public static final int checkout_button_title = 2131886364;
+	public static final int checkout_choose_payment_method = 2131886365;
+	public static final int checkout_choose_pick_up_point = 2131886366;
+	public static final int checkout_choose_shipping_method = 2131886367;
+	public static final int checkout_credit_card_expired = 2131886368;
+	public static final int checkout_credit_card_expired_modal_body = 2131886369;
+	public static final int checkout_credit_card_expired_modal_primary_button_text = 2131886370;
+	public static final int checkout_credit_card_expired_modal_secondary_button_text = 2131886371;
+	public static final int checkout_credit_card_expired_modal_title = 2131886372;
+	public static final int checkout_credit_card_expired_validation_message = 2131886373;
+	public static final int checkout_credit_card_spinner_add_new = 2131886374;
+	public static final int checkout_credit_card_spinner_expiring_prefix = 2131886375;
+	public static final int checkout_external_app_blocking = 2131886376;
+	public static final int checkout_external_app_not_installed = 2131886377;
+	public static final int checkout_fragment_title = 2131886378;
+	public static final int checkout_header_discount_label = 2131886379;
+	public static final int checkout_header_item_price_label = 2131886380;
+	public static final int checkout_header_shipping_price_label = 2131886381;
+	public static final int checkout_header_total_price_label = 2131886382;
+	public static final int checkout_header_wallet_amount_label = 2131886383;
+	public static final int checkout_personal_details = 2131886384;
+	public static final int checkout_pick_up_point = 2131886385;
+	public static final int checkout_please_select_pick_up_point = 2131886386;
+	public static final int checkout_please_select_shipping_provider = 2131886387;
+	public static final int checkout_service_fee_label = 2131886388;
+	public static final int checkout_shipment_option_selection_validation = 2131886389;
+	public static final int checkout_shipment_selection_empty_state = 2131886390;
+	public static final int checkout_shipment_tracking_received_button = 2131886391;
+	public static final int checkout_shipment_tracking_title = 2131886392;
+	public static final int checkout_shipping_price_title = 2131886393;
+	public static final int city_picker_no_results = 2131886394;
+	public static final int city_picker_popular_cities_label = 2131886395;
+	public static final int city_picker_search_placeholder = 2131886396;
+	public static final int civil_responsibility_link_text = 2131886397;
+	public static final int close_button = 2131886398;
+	public static final int closet_performance_stats_promote_button_title = 2131886399;
+	public static final int closet_performance_stats_promotion_ended_header_title = 2131886400;
+	public static final int closet_promo_confirmation_choose_payment_option = 2131886401;
+	public static final int closet_promo_how_it_works_btn = 2131886402;
+	public static final int closet_promo_order_confirmation_btn = 2131886403;
+	public static final int closet_promo_order_confirmation_loading_message = 2131886404;
+	public static final int closet_promo_order_confirmation_loading_title = 2131886405;
+	public static final int closet_promo_order_confirmation_progress_failure_message = 2131886406;
+	public static final int closet_promo_order_confirmation_progress_failure_title = 2131886407;
+	public static final int closet_promo_order_confirmation_still_pending_title = 2131886408;
+	public static final int closet_promo_order_confirmation_success_message = 2131886409;
+	public static final int closet_promo_order_confirmation_success_title = 2131886410;
+	public static final int closet_promo_order_pending_payment_message = 2131886411;
+	public static final int closet_promo_payment_method_header_note = 2131886412;
+	public static final int closet_promo_payment_methods_footer_wallet_note = 2131886413;
+	public static final int closet_promo_performance_header_title = 2131886414;
+	public static final int closet_promo_performance_hints_edit_profile = 2131886415;
+	public static final int closet_promo_performance_hints_see_followers = 2131886416;
+	public static final int closet_promo_performance_hints_title = 2131886417;
+	public static final int closet_promo_performance_hints_upload_item = 2131886418;
+	public static final int closet_promo_performance_impressions_after_promotion = 2131886419;
+	public static final int closet_promo_performance_impressions_before_promotion = 2131886420;
+	public static final int closet_promo_performance_impressions_text = 2131886421;
+	public static final int closet_promo_performance_interactions_title = 2131886422;
+	public static final int closet_promo_performance_last_period_title = 2131886423;
+	public static final int closet_promo_performance_single_day_impressions_text = 2131886424;
+	public static final int closet_promo_performance_stats_favorites = 2131886425;
+	public static final int closet_promo_performance_stats_followers = 2131886426;
+	public static final int closet_promo_performance_stats_item_clicks = 2131886427;
+	public static final int closet_promo_performance_stats_since_promotion_header = 2131886428;
+	public static final int closet_promo_performance_visibility_title = 2131886429;
+	public static final int closet_promo_prepare_duration = 2131886430;
+	public static final int closet_promo_prepare_intro_cell_body = 2131886431;
+	public static final int closet_promo_review_order_action_title = 2131886432;
+	public static final int closet_promo_value_proposition_dialog_body = 2131886433;
+	public static final int closet_promo_value_proposition_dialog_title = 2131886434;
+	public static final int closet_promo_value_proposition_dismiss = 2131886435;
+	public static final int closet_promo_value_proposition_learn_more = 2131886436;
+	public static final int closet_promotion_performance_chart_feedback = 2131886437;
+	public static final int closet_promotion_performance_feedback_answers = 2131886438;
+	public static final int closet_promotion_performance_feedback_input_hint = 2131886439;
+	public static final int closet_promotion_performance_feedback_negative = 2131886440;
+	public static final int closet_promotion_performance_feedback_positive = 2131886441;
+	public static final int closet_promotion_performance_feedback_submitted = 2131886442;
+	public static final int closet_promotion_performance_thanks_for_feedback_negative = 2131886443;
+	public static final int closet_promotion_performance_thanks_for_feedback_positive = 2131886444;
+	public static final int cmp_data_settings_learn_more_button = 2131886445;
+	public static final int cmp_data_settings_review_button_title = 2131886446;
+	public static final int cmp_data_settings_subtitle = 2131886447;
+	public static final int cmp_data_settings_title = 2131886448;
+	public static final int color_picker_all = 2131886449;
+	public static final int color_picker_suggestions = 2131886450;
+	public static final int color_selector_header_title = 2131886451;
+	/**
+	 * The values jump from 2131886451 to 2131886462, another gap in the numbering.
+	 */
+	public static final int com_facebook_device_auth_instructions = 2131886462;
+	public static final int com_facebook_image_download_unknown_error = 2131886463;
+	public static final int com_facebook_internet_permission_error_message = 2131886464;
+	public static final int com_facebook_internet_permission_error_title = 2131886465;
+	public static final int com_facebook_like_button_liked = 2131886466;
+	public static final int com_facebook_like_button_not_liked = 2131886467;
+	public static final int com_facebook_loading = 2131886468;
+	public static final int com_facebook_loginview_cancel_action = 2131886469;
+	public static final int com_facebook_loginview_log_in_button = 2131886470;
+	public static final int com_facebook_loginview_log_in_button_continue = 2131886471;
+	public static final int com_facebook_loginview_log_in_button_long = 2131886472;
+	public static final int com_facebook_loginview_log_out_action = 2131886473;
+	public static final int com_facebook_loginview_log_out_button = 2131886474;
+	public static final int com_facebook_loginview_logged_in_as = 2131886475;
+	public static final int com_facebook_loginview_logged_in_using_facebook = 2131886476;
+	public static final int com_facebook_send_button_text = 2131886477;
+	public static final int com_facebook_share_button_text = 2131886478;
+	public static final int com_facebook_smart_device_instructions = 2131886479;
+	public static final int com_facebook_smart_device_instructions_or = 2131886480;
+	public static final int com_facebook_smart_login_confirmation_cancel = 2131886481;
+	public static final int com_facebook_smart_login_confirmation_continue_as = 2131886482;
+	public static final int com_facebook_smart_login_confirmation_title = 2131886483;
+	public static final int com_facebook_tooltip_default = 2131886484;
+	public static final int commercial_sellers_faq_body_text = 2131886485;
+	public static final int commercial_sellers_faq_link_text = 2131886486;
+	public static final int common_google_play_services_enable_button = 2131886487;
+	public static final int common_google_play_services_enable_text = 2131886488;
+	public static final int common_google_play_services_enable_title = 2131886489;
+	public static final int common_google_play_services_install_button = 2131886490;
+	public static final int common_google_play_services_install_text = 2131886491;
+	public static final int common_google_play_services_install_title = 2131886492;
+	public static final int common_google_play_services_notification_channel_name = 2131886493;
+	public static final int common_google_play_services_notification_ticker = 2131886494;
+	public static final int common_google_play_services_unknown_issue = 2131886495;
+	public static final int common_google_play_services_unsupported_text = 2131886496;
+	public static final int common_google_play_services_update_button = 2131886497;
+	public static final int common_google_play_services_update_text = 2131886498;
+	public static final int common_google_play_services_update_title = 2131886499;
+	public static final int common_google_play_services_updating_text = 2131886500;
+	public static final int common_google_play_services_wear_update_text = 2131886501;
+	public static final int common_open_on_phone = 2131886502;
+	public static final int common_signin_button_text = 2131886503;
+	public static final int common_signin_button_text_long = 2131886504;
+	public static final int complaint_is_being_reviewed = 2131886505;
+	public static final int complaint_proof_cancel_issue_cancel = 2131886506;
+	public static final int complaint_proof_cancel_issue_confirm = 2131886507;
+	public static final int complaint_proof_cancel_ticket = 2131886508;
+	public static final int complaint_proof_confirm_ticket = 2131886509;
+	public static final int complaint_proof_more_info = 2131886510;
+	public static final int complaint_proof_title = 2131886511;
+	public static final int consent_manager_manage_preferences_title = 2131886512;
+	public static final int consent_manager_vendor_list_title = 2131886513;
+	public static final int contact_form_title = 2131886514;
+	public static final int contact_support_enter_attachment = 2131886515;
+	public static final int contact_support_enter_email = 2131886516;
+	public static final int contact_support_enter_message = 2131886517;
+	public static final int contact_support_enter_transaction = 2131886518;
+	public static final int contact_support_error_attachment = 2131886519;
+	public static final int contact_support_error_email = 2131886520;
+	public static final int contact_support_error_item = 2131886521;
+	public static final int contact_support_error_other_member = 2131886522;
+	public static final int contact_support_error_transaction = 2131886523;
+	public static final int contact_support_not_selected = 2131886524;
+	public static final int contact_support_relevant_item = 2131886525;
+	public static final int contact_support_relevant_member = 2131886526;
+	public static final int contact_support_relevant_transaction = 2131886527;
+	public static final int contact_support_select_item = 2131886528;
+	public static final int contact_support_select_member = 2131886529;
+	public static final int contact_support_select_transaction = 2131886530;
+	public static final int contact_support_user_search_empty_description = 2131886531;
+	public static final int contact_support_user_search_empty_title = 2131886532;
+	public static final int contact_support_user_search_hint = 2131886533;
+	public static final int contacts_permission_title = 2131886534;
+	public static final int continue_to_contact_us = 2131886535;
+	public static final int conversation_btn_reply = 2131886536;
+	public static final int conversation_cancelation_reservation_request_button_title = 2131886537;
+	public static final int conversation_delete_success = 2131886538;
+	public static final int conversation_editor_error_message_empty = 2131886539;
+	public static final int conversation_editor_error_select_user = 2131886540;
+	public static final int conversation_editor_new = 2131886541;
+	public static final int conversation_editor_new_input_field_hint = 2131886542;
+	public static final int conversation_editor_subject = 2131886543;
+	public static final int conversation_editor_submit = 2131886544;
+	public static final int conversation_editor_success = 2131886545;
+	public static final int conversation_external_link_modal_body = 2131886546;
+	public static final int conversation_external_link_modal_cancel = 2131886547;
+	public static final int conversation_external_link_modal_continue = 2131886548;
+	public static final int conversation_external_link_modal_title = 2131886549;
+	public static final int conversation_gallery_hint_hc = 2131886550;
+	public static final int conversation_intro_coachmarks_chat_hint_short = 2131886551;
+	public static final int conversation_mark_item_non_reserved = 2131886552;
+	public static final int conversation_mark_item_reserved = 2131886553;
+	public static final int conversation_message_header_action_mark_as_sold = 2131886554;
+	public static final int conversation_message_header_action_mark_as_swap = 2131886555;
+	public static final int conversation_offer_action_buy_now = 2131886556;
+	public static final int conversation_offer_request_action_accept = 2131886557;
+	public static final int conversation_offer_request_action_buy_now = 2131886558;
+	public static final int conversation_offer_request_action_reject = 2131886559;
+	public static final int conversation_offer_request_action_suggest_your_price = 2131886560;
+	public static final int conversation_request_reservation_button_title = 2131886561;
+	public static final int copy_clipboard = 2131886562;
+	public static final int copy_toast_msg = 2131886563;
+	public static final int country_selection_header_title = 2131886564;
+	public static final int create_bank_account_account_number = 2131886565;
+	public static final int create_bank_account_account_number_invalid_format = 2131886566;
+	public static final int create_bank_account_iban_info_modal_button_title = 2131886567;
+	public static final int create_bank_account_iban_modal_info_body_html = 2131886568;
+	public static final int create_bank_account_iban_modal_info_title = 2131886569;
+	public static final int create_bank_account_iban_section_title = 2131886570;
+	public static final int create_payments_account_billing_address_heading = 2131886571;
+	public static final int create_payments_account_birthday_hint = 2131886572;
+	public static final int create_payments_account_error_no_bank_account = 2131886573;
+	public static final int create_payments_account_error_no_billing_address_message = 2131886574;
+	public static final int create_payments_account_holder_name_hint = 2131886575;
+	public static final int create_payments_error_no_date = 2131886576;
+	public static final int create_payments_error_no_first_last_name = 2131886577;
+	public static final int credit_card_delete_success = 2131886578;
+	public static final int credit_card_error_card_holder_name_and_surname_required = 2131886579;
+	public static final int credit_card_error_card_holder_name_required = 2131886580;
+	public static final int credit_card_error_credit_card_invalid = 2131886581;
+	public static final int credit_card_error_credit_card_required = 2131886582;
+	public static final int credit_card_error_cvv_required = 2131886583;
+	public static final int credit_card_error_expiration_month_range = 2131886584;
+	public static final int credit_card_error_expiration_month_required = 2131886585;
+	public static final int credit_card_error_expiration_year_range = 2131886586;
+	public static final int credit_card_error_expiration_year_required = 2131886587;
+	public static final int credit_card_error_non_expired_card_required = 2131886588;
+	public static final int credit_card_expiration_month_hint = 2131886589;
+	public static final int credit_card_expiration_year_hint = 2131886590;
+	public static final int cross_app_login_continue = 2131886591;
+	public static final int cross_app_login_other_account = 2131886592;
+	public static final int cross_app_login_welcome = 2131886593;
+	public static final int cs_submit = 2131886594;
+	public static final int current_application_version = 2131886596;
+	public static final int customization_done_button_title = 2131886597;
+	public static final int customization_next_step_button_title = 2131886598;
+	public static final int customize_brands_items_count = 2131886599;
+	public static final int cvv_popup_text = 2131886600;
+	public static final int cvv_popup_title = 2131886601;
+	public static final int data_settings_ad_personalization_body = 2131886602;
+	public static final int data_settings_ad_personalization_link_text = 2131886603;
+	public static final int data_settings_ad_personalization_title = 2131886604;
+	public static final int data_settings_screen_title = 2131886605;
+	public static final int day_count = 2131886606;
+	public static final int default_notification_channel_name = 2131886607;
+	public static final int defects_screen_other_note = 2131886609;
+	public static final int defects_screen_save_button_title = 2131886610;
+	public static final int defects_screen_title = 2131886611;
+	public static final int delete_draft_button_title = 2131886612;
+	public static final int delete_user_delete_button = 2131886613;
+	public static final int delete_user_input_placeholder = 2131886614;
+	public static final int delete_user_input_title = 2131886615;
+	public static final int delete_user_note = 2131886616;
+	public static final int delete_user_obligation = 2131886617;
+	public static final int delete_user_screen_title = 2131886618;
+	public static final int delete_user_tx_completed = 2131886619;
+	public static final int delete_user_validation = 2131886620;
+	public static final int delivery_instructions_buyer_paid_service_body = 2131886621;
+	public static final int delivery_instructions_instructions_label = 2131886622;
+	public static final int delivery_instructions_screen_title = 2131886623;
+	public static final int delivery_instructions_send_using = 2131886624;
+	public static final int dialog_service_fee_explanation_close_title = 2131886625;
+	public static final int discard_changes_body = 2131886626;
+	public static final int discard_changes_submit = 2131886627;
+	public static final int discard_changes_title = 2131886628;
+	public static final int donations_description_title = 2131886629;
+	public static final int donations_donated_amount_info = 2131886630;
+	public static final int donations_learn_more = 2131886631;
+	public static final int donations_manage = 2131886632;
+	public static final int donations_screen_title = 2131886633;
+	public static final int donations_seller_donating_info = 2131886634;
+	public static final int donations_set_up = 2131886635;
+	public static final int donations_set_up_charity = 2131886636;
+	public static final int donations_set_up_rate_description = 2131886637;
+	public static final int donations_set_up_rate_title = 2131886638;
+	public static final int donations_set_up_save = 2131886639;
+	public static final int donations_set_up_screen_active = 2131886640;
+	public static final int donations_set_up_screen_inactive = 2131886641;
+	public static final int donations_set_up_start = 2131886642;
+	public static final int donations_set_up_stop = 2131886643;
+	public static final int donations_set_up_who_description = 2131886644;
+	public static final int donations_set_up_who_title = 2131886645;
+	public static final int donations_short_description = 2131886646;
+	public static final int donations_status_active = 2131886647;
+	public static final int donations_status_info = 2131886648;
+	public static final int donations_stop_modal_description = 2131886649;
+	public static final int donations_stop_modal_negative_button = 2131886650;
+	public static final int donations_stop_modal_positive_button = 2131886651;
+	public static final int donations_stop_modal_title = 2131886652;
+	public static final int donations_total_donated = 2131886653;
+	public static final int done = 2131886654;
+	public static final int download_shipping_label_error = 2131886655;
+	public static final int draft_modal_title = 2131886656;
+	public static final int draft_thumbnail_state = 2131886657;
+	public static final int edit_draft_label = 2131886658;
+	public static final int edit_profile_about_placeholder = 2131886659;
+	public static final int edit_profile_about_title = 2131886660;
+	public static final int edit_profile_birthday_placeholder = 2131886661;
+	public static final int edit_profile_birthday_title = 2131886662;
+	public static final int edit_profile_delete_user_title = 2131886663;
+	public static final int edit_profile_email_change = 2131886664;
+	public static final int edit_profile_email_verified = 2131886665;
+	public static final int edit_profile_email_verify = 2131886666;
+	public static final int edit_profile_gender_placeholder = 2131886667;
+	public static final int edit_profile_gender_title = 2131886668;
+	public static final int edit_profile_link_facebook_link = 2131886669;
+	public static final int edit_profile_link_facebook_title = 2131886670;
+	public static final int edit_profile_link_facebook_unlink = 2131886671;
+	public static final int edit_profile_link_google_link = 2131886672;
+	public static final int edit_profile_link_google_title = 2131886673;
+	public static final int edit_profile_link_google_unlink = 2131886674;
+	public static final int edit_profile_link_third_party_note = 2131886675;
+	public static final int edit_profile_login_placeholder = 2131886676;
+	public static final int edit_profile_login_tip = 2131886677;
+	public static final int edit_profile_login_title = 2131886678;
+	public static final int edit_profile_real_name_placeholder = 2131886679;
+	public static final int edit_profile_real_name_title = 2131886680;
+	public static final int edit_profile_show_city_in_profile_title = 2131886681;
+	public static final int edit_profile_unlink = 2131886682;
+	public static final int edit_profile_unlink_body = 2131886683;
+	public static final int edit_profile_unlink_create_password_body = 2131886684;
+	public static final int edit_profile_unlink_create_password_title = 2131886685;
+	public static final int edit_profile_unlink_title = 2131886686;
+	public static final int edit_profile_user_location_title = 2131886687;
+	public static final int edit_profile_verify_email_title = 2131886688;
+	public static final int edit_profile_verify_phone_title = 2131886689;
+	public static final int email_change_current_input_title = 2131886690;
+	public static final int email_change_modal_body = 2131886691;
+	public static final int email_change_new_input_placeholder = 2131886692;
+	public static final int email_change_new_input_title = 2131886693;
+	public static final int email_change_note = 2131886694;
+	public static final int email_change_submit_action = 2131886695;
+	public static final int email_change_title = 2131886696;
+	public static final int email_confirm_change_body = 2131886697;
+	public static final int email_confirm_change_no_access = 2131886698;
+	public static final int email_confirm_change_send = 2131886699;
+	public static final int email_confirm_change_sent = 2131886700;
+	public static final int email_confirm_change_title = 2131886701;
+	public static final int email_confirmation_card_btn_no = 2131886702;
+	public static final int email_confirmation_card_btn_update = 2131886703;
+	public static final int email_confirmation_card_btn_yes = 2131886704;
+	public static final int email_confirmation_card_question = 2131886705;
+	public static final int email_confirmation_dialog_btn_negative = 2131886706;
+	public static final int email_confirmation_dialog_btn_positive = 2131886707;
+	public static final int email_confirmation_dialog_message = 2131886708;
+	public static final int email_confirmation_dialog_title = 2131886709;
+	public static final int email_confirmation_success_confirmation_message = 2131886710;
+	public static final int email_confirmation_success_snackbar_message = 2131886711;
+	public static final int email_confirmation_validation_error = 2131886712;
+	public static final int email_newsletters_confirmation_success_message = 2131886713;
+	public static final int email_subscription_card_btn_no = 2131886714;
+	public static final int email_subscription_card_btn_yes = 2131886715;
+	public static final int email_subscription_card_text = 2131886716;
+	public static final int empty_members_search_body = 2131886717;
+	public static final int empty_members_search_title = 2131886718;
+	public static final int empty_screen_no_results_text = 2131886719;
+	public static final int empty_screen_no_results_title = 2131886720;
+	public static final int empty_state_browse = 2131886721;
+	public static final int empty_state_closet_performance_subtitle = 2131886722;
+	public static final int empty_state_closet_performance_title = 2131886723;
+	public static final int empty_state_no_conversations = 2131886724;
+	public static final int empty_state_no_followers = 2131886725;
+	public static final int empty_state_no_following = 2131886726;
+	public static final int empty_state_no_items = 2131886727;
+	public static final int empty_state_no_media = 2131886728;
+	public static final int empty_state_no_notifications = 2131886729;
+	public static final int empty_state_no_orders = 2131886730;
+	public static final int empty_state_no_search_results = 2131886731;
+	public static final int empty_state_text_favorites = 2131886733;
+	public static final int empty_state_text_items = 2131886734;
+	public static final int empty_state_text_my_items = 2131886735;
+	public static final int empty_state_title_faq_enter_phrase = 2131886736;
+	public static final int empty_state_title_favorites = 2131886738;
+	public static final int empty_state_title_followed_brands = 2131886739;
+	public static final int empty_state_title_items = 2131886740;
+	public static final int empty_state_title_my_items = 2131886741;
+	public static final int empty_state_title_self_followed_brands = 2131886742;
+	public static final int empty_state_title_user_forum_topic = 2131886743;
+	public static final int empty_state_upload = 2131886744;
+	public static final int english_response_acceptable_checkbox = 2131886745;
+	public static final int error_network_btn_open_settings = 2131886751;
+	public static final int error_network_message = 2131886752;
+	public static final int error_network_no_network_action = 2131886753;
+	public static final int error_network_no_network_body = 2131886754;
+	public static final int error_network_no_network_title = 2131886755;
+	public static final int error_network_our_server_failed_body = 2131886756;
+	public static final int error_network_poor_network_body = 2131886757;
+	public static final int error_network_prompt_message = 2131886758;
+	public static final int error_network_prompt_title = 2131886759;
+	public static final int error_network_try_again = 2131886760;
+	public static final int error_no_location_found = 2131886761;
+	public static final int error_unknown_member = 2131886762;
+	public static final int escrow_buyer_landing = 2131886763;
+	public static final int escrow_seller_landing = 2131886764;
+	public static final int exo_controls_cc_disabled_description = 2131886765;
+	public static final int exo_controls_cc_enabled_description = 2131886766;
+	public static final int exo_controls_custom_playback_speed = 2131886767;
+	public static final int exo_controls_fastforward_description = 2131886768;
+	public static final int exo_controls_fullscreen_enter_description = 2131886769;
+	public static final int exo_controls_fullscreen_exit_description = 2131886770;
+	public static final int exo_controls_hide = 2131886771;
+	public static final int exo_controls_next_description = 2131886772;
+	public static final int exo_controls_overflow_hide_description = 2131886773;
+	public static final int exo_controls_overflow_show_description = 2131886774;
+	public static final int exo_controls_pause_description = 2131886775;
+	public static final int exo_controls_play_description = 2131886776;
+	public static final int exo_controls_playback_speed = 2131886777;
+	public static final int exo_controls_playback_speed_normal = 2131886778;
+	public static final int exo_controls_previous_description = 2131886779;
+	public static final int exo_controls_repeat_all_description = 2131886780;
+	public static final int exo_controls_repeat_off_description = 2131886781;
+	public static final int exo_controls_repeat_one_description = 2131886782;
+	public static final int exo_controls_rewind_description = 2131886783;
+	public static final int exo_controls_seek_bar_description = 2131886784;
+	public static final int exo_controls_settings_description = 2131886785;
+	public static final int exo_controls_show = 2131886786;
+	public static final int exo_controls_shuffle_off_description = 2131886787;
+	public static final int exo_controls_shuffle_on_description = 2131886788;
+	public static final int exo_controls_stop_description = 2131886789;
+	public static final int exo_controls_time_placeholder = 2131886790;
+	public static final int exo_controls_vr_description = 2131886791;
+	public static final int exo_download_completed = 2131886792;
+	public static final int exo_download_description = 2131886793;
+	public static final int exo_download_downloading = 2131886794;
+	public static final int exo_download_failed = 2131886795;
+	public static final int exo_download_notification_channel_name = 2131886796;
+	public static final int exo_download_removing = 2131886797;
+	public static final int exo_item_list = 2131886798;
+	public static final int exo_track_bitrate = 2131886799;
+	public static final int exo_track_mono = 2131886800;
+	public static final int exo_track_resolution = 2131886801;
+	public static final int exo_track_role_alternate = 2131886802;
+	public static final int exo_track_role_closed_captions = 2131886803;
+	public static final int exo_track_role_commentary = 2131886804;
+	public static final int exo_track_role_supplementary = 2131886805;
+	public static final int exo_track_selection_auto = 2131886806;
+	public static final int exo_track_selection_none = 2131886807;
+	public static final int exo_track_selection_title_audio = 2131886808;
+	public static final int exo_track_selection_title_text = 2131886809;
+	public static final int exo_track_selection_title_video = 2131886810;
+	public static final int exo_track_stereo = 2131886811;
+	public static final int exo_track_surround = 2131886812;
+	public static final int exo_track_surround_5_point_1 = 2131886813;
+	public static final int exo_track_surround_7_point_1 = 2131886814;
+	public static final int exo_track_unknown = 2131886815;
+	public static final int extra_services_price_list = 2131886816;
+	public static final int extra_services_purchase_policy_note = 2131886817;
+	public static final int extra_services_terms = 2131886818;
+	public static final int fab_transformation_scrim_behavior = 2131886819;
+	public static final int fab_transformation_sheet_behavior = 2131886820;
+	public static final int fallback_menu_item_copy_link = 2131886822;
+	public static final int fallback_menu_item_open_in_browser = 2131886823;
+	public static final int fallback_menu_item_share_link = 2131886824;
+	public static final int faq_transactions_heading = 2131886825;
+	public static final int featured_collection_empty_state_button_title = 2131886828;
+	public static final int featured_collection_empty_state_title = 2131886829;
+	public static final int feed_personalization_bottom_banner_action_title = 2131886830;
+	public static final int feed_personalization_bottom_banner_subtitle = 2131886831;
+	public static final int feed_personalization_bottom_banner_title = 2131886832;
+	public static final int feed_size_categories_header = 2131886833;
+	public static final int feed_size_categories_subtitle = 2131886834;
+	public static final int feed_size_categories_title = 2131886835;
+	public static final int feedback_btn_reply = 2131886836;
+	public static final int feedback_editor_comment = 2131886837;
+	public static final int feedback_editor_comment_success = 2131886838;
+	public static final int feedback_editor_create_success = 2131886839;
+	public static final int feedback_editor_error_reply_empty = 2131886840;
+	public static final int feedback_editor_reply_hint = 2131886841;
+	public static final int feedback_editor_submit = 2131886842;
+	public static final int feedback_list_empty_state = 2131886843;
+	public static final int feedback_sorting_faq_body = 2131886844;
+	public static final int feedback_sorting_faq_link_text = 2131886845;
+	public static final int filter_brand = 2131886846;
+	public static final int filter_brand_empty_state_body = 2131886847;
+	public static final int filter_brand_empty_state_title = 2131886848;
+	public static final int filter_brand_input_hint = 2131886849;
+	public static final int filter_brand_popular_brands = 2131886850;
+	public static final int filter_category = 2131886851;
+	public static final int filter_color = 2131886852;
+	public static final int filter_condition = 2131886853;
+	public static final int filter_country_all = 2131886854;
+	public static final int filter_country_title = 2131886855;
+	public static final int filter_items_for_swap = 2131886856;
+	public static final int filter_price_max = 2131886857;
+	public static final int filter_price_title = 2131886858;
+	public static final int filter_show_results = 2131886859;
+	public static final int filter_size = 2131886860;
+	public static final int filter_sizes_categories_title = 2131886861;
+	public static final int filter_sorting_title = 2131886862;
+	public static final int filter_style = 2131886863;
+	public static final int filter_subtitle_results = 2131886864;
+	public static final int filter_title = 2131886865;
+	public static final int follower_limit_reached_body = 2131886867;
+	public static final int follower_limit_reached_manage_button = 2131886868;
+	public static final int follower_limit_reached_title = 2131886869;
+	public static final int followers_list_followers = 2131886870;
+	public static final int followers_list_following = 2131886871;
+	public static final int following_members_user_settings = 2131886872;
+	public static final int font_roboto_light = 2131886873;
+	public static final int font_roboto_medium = 2131886874;
+	public static final int font_roboto_regular = 2131886875;
+	public static final int forum_empty_message = 2131886876;
+	public static final int forum_empty_title = 2131886877;
+	public static final int forum_own_topics = 2131886878;
+	public static final int forum_post_action_delete = 2131886879;
+	public static final int forum_post_action_edit = 2131886880;
+	public static final int forum_post_editor_post_anonymously = 2131886881;
+	public static final int forum_post_editor_post_body_hint = 2131886882;
+	public static final int forum_post_editor_topic_title_hint = 2131886883;
+	public static final int forum_post_editor_update_success = 2131886884;
+	public static final int forum_post_hidden = 2131886885;
+	public static final int forum_post_last_post = 2131886886;
+	public static final int forum_post_yay = 2131886887;
+	public static final int forum_posts_in_thread = 2131886888;
+	public static final int forum_search_hint = 2131886889;
+	public static final int forum_sub_forums = 2131886890;
+	public static final int forum_topic_editor_create_success = 2131886891;
+	public static final int forum_topic_editor_error_forum_category_empty = 2131886892;
+	public static final int forum_topic_editor_error_post_empty = 2131886893;
+	public static final int forum_topic_editor_error_title_empty = 2131886894;
+	public static final int forum_topic_no_longer_exist_deleted = 2131886895;
+	public static final int forum_topic_split_view_load_following_posts = 2131886896;
+	public static final int forum_topic_split_view_load_previous_posts = 2131886897;
+	public static final int forum_topic_split_view_remaining_to_load = 2131886898;
+	public static final int forum_topics = 2131886899;
+	public static final int free_returns_modal_body = 2131886900;
+	public static final int free_returns_modal_close = 2131886901;
+	public static final int free_returns_modal_title = 2131886902;
+	public static final int full_address_city = 2131886903;
+	public static final int full_address_city_placeholder = 2131886904;
+	public static final int full_address_error_address_line_1_required = 2131886905;
+	public static final int full_address_error_postal_code_required = 2131886906;
+	public static final int full_address_line_1_example = 2131886907;
+	public static final int full_address_line_1_title = 2131886908;
+	public static final int full_address_line_2_example = 2131886909;
+	public static final int full_address_line_2_title = 2131886910;
+	public static final int full_address_name = 2131886911;
+	public static final int full_address_name_example = 2131886912;
+	public static final int full_address_submit = 2131886913;
+	public static final int full_name_confirmation_confirm = 2131886914;
+	public static final int full_name_confirmation_description = 2131886915;
+	public static final int full_name_confirmation_description_enter = 2131886916;
+	public static final int full_name_confirmation_description_hard = 2131886917;
+	public static final int full_name_confirmation_input_placeholder = 2131886918;
+	public static final int full_name_confirmation_input_title = 2131886919;
+	public static final int full_name_confirmation_screen_title_confirm = 2131886920;
+	public static final int full_name_confirmation_screen_title_enter = 2131886921;
+	public static final int full_name_confirmation_submit = 2131886922;
+	public static final int full_name_confirmation_title_enter_name = 2131886923;
+	public static final int full_name_confirmation_title_hard = 2131886924;
+	public static final int full_name_confirmation_title_update_name = 2131886925;
+	public static final int gallery_albums_title = 2131886926;
+	public static final int gallery_permission_list = 2131886927;
+	public static final int gallery_selection_details = 2131886928;
+	public static final int general_cancel = 2131886930;
+	public static final int general_close = 2131886931;
+	public static final int general_confirm = 2131886932;
+	public static final int general_delete = 2131886933;
+	public static final int general_delete_prompt_message = 2131886934;
+	public static final int general_delete_prompt_ok = 2131886935;
+	public static final int general_delete_prompt_title = 2131886936;
+	public static final int general_delete_successful = 2131886937;
+	public static final int general_edit = 2131886938;
+	public static final int general_error_generic_content = 2131886940;
+	public static final int general_error_generic_title = 2131886941;
+	public static final int general_exit_prompt_title = 2131886942;
+	public static final int general_gender_female = 2131886943;
+	public static final int general_gender_male = 2131886944;
+	public static final int general_gender_other = 2131886945;
+	public static final int general_loading_single_word = 2131886946;
+	public static final int general_no = 2131886947;
+	public static final int general_nothing_to_show_in_list = 2131886948;
+	public static final int general_off = 2131886949;
+	public static final int general_ok = 2131886950;
+	public static final int general_on = 2131886951;
+	public static final int general_open_with = 2131886952;
+	public static final int general_see_less = 2131886953;
+	public static final int general_see_more = 2131886954;
+	public static final int general_selector_hint = 2131886955;
+	public static final int general_share = 2131886956;
+	public static final int general_submit = 2131886957;
+	public static final int general_update_error_opening_play_store = 2131886958;
+	public static final int general_update_prompt_cancel = 2131886959;
+	public static final int general_update_prompt_download = 2131886960;
+	public static final int general_update_prompt_force_message = 2131886961;
+	public static final int general_update_prompt_force_title = 2131886962;
+	public static final int general_update_prompt_message = 2131886963;
+	public static final int general_update_prompt_title = 2131886964;
+	public static final int general_yes = 2131886965;
+	public static final int get_shipping_label_add_personal_details = 2131886966;
+	public static final int get_shipping_label_buyer_paid_service_body = 2131886967;
+	public static final int get_shipping_label_confirm_title = 2131886968;
+	public static final int get_shipping_label_screen_title = 2131886969;
+	public static final int get_shipping_label_send_using = 2131886970;
+	public static final int get_shipping_label_shipping_provider_note = 2131886971;
+	public static final int get_shipping_label_your_address = 2131886972;
+	public static final int get_to_know_torratec_about = 2131886973;
+	public static final int get_to_know_torratec_how_it_works = 2131886974;
+	public static final int get_to_know_torratec_payment_news = 2131886975;
+	public static final int help_and_support_acknowledgements = 2131886982;
+	public static final int help_center_all_transactions = 2131886983;
+	public static final int help_center_contextual_title = 2131886984;
+	public static final int help_center_faq_search_answer_not_found = 2131886985;
+	public static final int help_center_faq_search_contact_us = 2131886986;
+	public static final int help_center_faq_search_empty = 2131886987;
+	public static final int help_center_faq_search_empty_title = 2131886988;
+	public static final int help_center_faq_search_message = 2131886990;
+	public static final int help_center_faq_search_message_title = 2131886991;
+	public static final int help_center_legal_footer = 2131886993;
+	public static final int help_center_legal_footer_linkified = 2131886994;
+	public static final int help_center_top_faqs_label = 2131886997;
+	public static final int help_center_topics_label = 2131886998;
+	public static final int help_center_transactions_title = 2131886999;
+	public static final int help_centre_faq_search_no_results = 2131887000;
+	public static final int hide_bottom_view_on_scroll_behavior = 2131887001;
+	public static final int holiday_banner_button_title = 2131887002;
+	public static final int holiday_banner_subtitle = 2131887003;
+	public static final int holiday_banner_title = 2131887004;
+	public static final int holiday_message_warning = 2131887005;
+	public static final int holiday_profile_items_hidden = 2131887006;
+	public static final int holiday_profile_on_holiday = 2131887007;
+	public static final int holiday_screen_title = 2131887008;
+	public static final int holiday_switch_explanation = 2131887009;
+	public static final int holiday_switch_label = 2131887010;
+	public static final int home_delivery_details_add_title = 2131887011;
+	public static final int home_delivery_selection_save_title = 2131887012;
+	public static final int home_delivery_selection_screen_title = 2131887013;
+	public static final int homepage_items_based_on_purchases_see_all_block = 2131887014;
+	public static final int homepage_items_based_on_purchases_see_all_title = 2131887015;
+	public static final int homepage_items_based_on_purchases_subtitle = 2131887016;
+	public static final int homepage_items_based_on_purchases_title = 2131887017;
+	public static final int homepage_popular_items = 2131887018;
+	public static final int homepage_popular_items_see_all = 2131887019;
+	public static final int homepage_popular_items_see_all_popular_items = 2131887020;
+	public static final int homepage_popular_searches = 2131887021;
+	public static final int homepage_recently_favourited_items = 2131887022;
+	public static final int homepage_recently_favourited_see_all = 2131887023;
+	public static final int homepage_recently_favourited_see_all_favourited = 2131887024;
+	public static final int homepage_shop_by_brand = 2131887025;
+	public static final int homepage_shop_by_category = 2131887026;
+	public static final int id_proof_add_photo_button_title = 2131887027;
+	public static final int id_proof_component_birthday_header_hint = 2131887028;
+	public static final int id_proof_component_first_name_header_hint = 2131887029;
+	public static final int id_proof_component_last_name_header_hint = 2131887030;
+	public static final int id_proof_component_personal_id_header_hint = 2131887031;
+	public static final int id_proof_component_ssn_header_hint = 2131887032;
+	public static final int id_proof_component_ssn_placeholder = 2131887033;
+	public static final int id_proof_confirm_identity = 2131887034;
+	public static final int id_proof_error_cant_render = 2131887035;
+	public static final int id_proof_header_title = 2131887036;
+	public static final int id_proof_hint_submit_button = 2131887037;
+	public static final int id_proof_more_photos_button_title = 2131887038;
+	public static final int id_proof_photo_section_title = 2131887039;
+	public static final int id_proof_section_address = 2131887040;
+	public static final int id_proof_section_general = 2131887041;
+	public static final int id_proof_status_server_error = 2131887042;
+	public static final int id_proof_submit = 2131887043;
+	public static final int id_proof_validation_error_birthday_empty = 2131887044;
+	public static final int id_proof_validation_error_invalid_birthday = 2131887045;
+	public static final int id_proof_validation_error_no_first_line = 2131887046;
+	public static final int id_proof_validation_error_no_first_name = 2131887047;
+	public static final int id_proof_validation_error_no_last_name = 2131887048;
+	public static final int id_proof_validation_error_no_personal_id = 2131887049;
+	public static final int id_proof_validation_error_no_photos = 2131887050;
+	public static final int id_proof_validation_error_no_second_line = 2131887051;
+	public static final int id_proof_validation_error_ssn_empty = 2131887052;
+	public static final int id_proof_validation_error_submit = 2131887053;
+	public static final int image_gallery_error_could_not_add_new_photo = 2131887054;
+	public static final int inbox_tab_messages_button_label = 2131887055;
+	public static final int inbox_tab_notifications_button_label = 2131887056;
+	public static final int invoice_balance_view_previous_months = 2131887057;
+	public static final int invoice_cash_out = 2131887058;
+	public static final int invoice_confirm_details = 2131887059;
+	public static final int invoice_ending_balance = 2131887060;
+	public static final int invoice_history_details_title = 2131887061;
+	public static final int invoice_history_title = 2131887062;
+	public static final int invoice_num_fee = 2131887063;
+	public static final int invoice_page_title = 2131887064;
+	public static final int invoice_starting_balance = 2131887065;
+	public static final int invoice_transactions = 2131887066;
+	public static final int isbn_hint = 2131887067;
+	public static final int isbn_input_explanation_details = 2131887068;
+	public static final int isbn_input_explanation_title = 2131887069;
+	public static final int isbn_input_validation_error_invalid = 2131887070;
+	public static final int isbn_input_validation_error_malformed = 2131887071;
+	public static final int isbn_lookup_progress_body = 2131887072;
+	public static final int isbn_lookup_success_found_body = 2131887073;
+	public static final int isbn_lookup_success_found_title = 2131887074;
+	public static final int isbn_lookup_success_not_found_body = 2131887075;
+	public static final int isbn_lookup_success_not_found_title = 2131887076;
+	public static final int item_additional_information = 2131887077;
+	public static final int item_btn_mark_hide = 2131887078;
+	public static final int item_btn_mark_reserve = 2131887079;
+	public static final int item_btn_mark_unhide = 2131887080;
+	public static final int item_btn_mark_unreserve = 2131887081;
+	public static final int item_bump_dynamic_pricing_rules_note = 2131887082;
+	public static final int item_bump_prepare_durations_cell_subtitile = 2131887083;
+	public static final int item_bump_prepare_durations_cell_subtitile_single_option = 2131887084;
+	public static final int item_buy_button = 2131887085;
+	public static final int item_cancel_reservation_request_button = 2131887086;
+	public static final int item_closing_action_sold = 2131887087;
+	public static final int item_closing_action_swapped = 2131887088;
+	public static final int item_count = 2131887089;
+	public static final int item_deletion_dialog_confirm = 2131887090;
+	public static final int item_deletion_dialog_message = 2131887091;
+	public static final int item_deletion_dialog_message_when_sold = 2131887092;
+	public static final int item_deletion_dialog_title = 2131887093;
+	public static final int item_deletion_with_reasons_confirm_and_delete = 2131887094;
+	public static final int item_deletion_with_reasons_header = 2131887095;
+	public static final int item_deletion_with_reasons_hint = 2131887096;
+	public static final int item_deletion_with_reasons_title = 2131887097;
+	public static final int item_description_book_author = 2131887098;
+	public static final int item_description_book_title = 2131887099;
+	public static final int item_description_category = 2131887100;
+	public static final int item_description_color = 2131887101;
+	public static final int item_description_date_added = 2131887102;
+	public static final int item_description_isbn = 2131887103;
+	public static final int item_description_location = 2131887104;
+	public static final int item_description_material = 2131887105;
+	public static final int item_description_overview = 2131887106;
+	public static final int item_description_payment_options = 2131887107;
+	public static final int item_description_people_interested = 2131887108;
+	public static final int item_description_read_more = 2131887109;
+	public static final int item_description_size = 2131887110;
+	public static final int item_description_status = 2131887111;
+	public static final int item_description_view_count = 2131887112;
+	public static final int item_drafts_forget_it = 2131887113;
+	public static final int item_drafts_keep_it = 2131887114;
+	public static final int item_editor_brand_no_brand = 2131887115;
+	public static final int item_editor_brands_use_custom_brand = 2131887116;
+	public static final int item_editor_buyers_pays = 2131887117;
+	public static final int item_editor_cancel_confirmation_message = 2131887118;
+	public static final int item_editor_description_validation = 2131887119;
+	public static final int item_editor_details_book_author = 2131887120;
+	public static final int item_editor_details_book_title = 2131887121;
+	public static final int item_editor_details_brand = 2131887122;
+	public static final int item_editor_details_category = 2131887123;
+	public static final int item_editor_details_colors = 2131887124;
+	public static final int item_editor_details_condition = 2131887125;
+	public static final int item_editor_details_isbn = 2131887126;
+	public static final int item_editor_details_material = 2131887127;
+	public static final int item_editor_details_size = 2131887128;
+	public static final int item_editor_details_unisex = 2131887129;
+	public static final int item_editor_error_brand_required = 2131887130;
+	public static final int item_editor_error_category_required = 2131887131;
+	public static final int item_editor_error_color_required = 2131887132;
+	public static final int item_editor_error_conditions_required = 2131887133;
+	public static final int item_editor_error_description_required = 2131887134;
+	public static final int item_editor_error_isbn_required = 2131887135;
+	public static final int item_editor_error_material_required = 2131887136;
+	public static final int item_editor_error_package_custom_shipment_price_required = 2131887137;
+	public static final int item_editor_error_package_custom_shipment_price_too_high = 2131887138;
+	public static final int item_editor_error_package_required = 2131887139;
+	public static final int item_editor_error_photos_required = 2131887140;
+	public static final int item_editor_error_size_other_required = 2131887141;
+	public static final int item_editor_error_status_required = 2131887142;
+	public static final int item_editor_error_title_required = 2131887143;
+	public static final int item_editor_extra_conditions_restricted = 2131887144;
+	public static final int item_editor_postal_code_not_found = 2131887145;
+	public static final int item_editor_price_label = 2131887146;
+	public static final int item_editor_shipping_selection_title = 2131887147;
+	public static final int item_editor_shipping_settings_carriers_count = 2131887148;
+	public static final int item_editor_shipping_settings_title = 2131887149;
+	public static final int item_editor_submit_create = 2131887150;
+	public static final int item_editor_submit_update = 2131887151;
+	public static final int item_editor_title_validation = 2131887152;
+	public static final int item_editor_update_success = 2131887153;
+	public static final int item_favorite_button = 2131887154;
+	public static final int item_favorites = 2131887155;
+	public static final int item_filter_price_from_title = 2131887156;
+	public static final int item_filter_price_to_title = 2131887157;
+	public static final int item_fragment_overflow_menu_report = 2131887158;
+	public static final int item_hidden = 2131887159;
+	public static final int item_i_want_it_button = 2131887160;
+	public static final int item_i_want_it_button_reserved = 2131887161;
+	public static final int item_location_map_free = 2131887162;
+	public static final int item_location_map_pickup_at = 2131887163;
+	public static final int item_location_shipping_title = 2131887164;
+	public static final int item_message_seller_button = 2131887165;
+	public static final int item_moderated_dark_gray = 2131887166;
+	public static final int item_moderated_gray = 2131887167;
+	public static final int item_moderated_package_type = 2131887168;
+	public static final int item_no_longer_exist_deleted = 2131887169;
+	public static final int item_price_screen_price_tip = 2131887170;
+	public static final int item_price_screen_similar_items_header = 2131887171;
+	public static final int item_price_screen_title = 2131887172;
+	public static final int item_promoted = 2131887173;
+	public static final int item_push_up_action = 2131887174;
+	public static final int item_push_up_action_with_free_pushes = 2131887175;
+	public static final int item_push_up_bulk_discount_applied = 2131887176;
+	public static final int item_push_up_bulk_discount_proposition = 2131887177;
+	public static final int item_push_up_bulk_free_bumps_applied = 2131887178;
+	public static final int item_push_up_bulk_free_bumps_proposition = 2131887179;
+	public static final int item_push_up_button = 2131887180;
+	public static final int item_push_up_button_with_free_push_count = 2131887181;
+	public static final int item_push_up_confirmation_available_wallet_funds_hint = 2131887182;
+	public static final int item_push_up_confirmation_free_push_up_explanation = 2131887183;
+	public static final int item_push_up_confirmation_payment_method_title = 2131887184;
+	public static final int item_push_up_confirmation_push_up_limit_reached_btn = 2131887185;
+	public static final int item_push_up_confirmation_push_up_limit_reached_text = 2131887186;
+	public static final int item_push_up_confirmation_setup_payments_account_btn = 2131887187;
+	public static final int item_push_up_confirmation_setup_payments_account_text = 2131887188;
+	public static final int item_push_up_order_review_expires_today_note = 2131887189;
+	public static final int item_push_up_order_review_free_push_up_expiration = 2131887190;
+	public static final int item_push_up_order_review_free_push_up_note = 2131887191;
+	public static final int item_push_up_order_summary_cell_title = 2131887192;
+	public static final int item_push_up_performance_empty_state_details = 2131887193;
+	public static final int item_push_up_performance_empty_state_title = 2131887194;
+	public static final int item_push_up_performance_impressions_period_coefficient_text = 2131887195;
+	public static final int item_push_up_performance_impressions_text = 2131887196;
+	public static final int item_push_up_performance_interactions_text = 2131887197;
+	public static final int item_push_up_performance_interactions_title = 2131887198;
+	public static final int item_push_up_performance_last_period_title = 2131887199;
+	public static final int item_push_up_performance_tooltip_text = 2131887200;
+	public static final int item_push_up_performance_view_performance = 2131887201;
+	public static final int item_push_up_performance_visibility_title = 2131887202;
+	public static final int item_push_up_prepare_review_order = 2131887203;
+	public static final int item_push_up_prepare_review_with_amount = 2131887204;
+	public static final int item_push_up_prepare_setup_cc_btn = 2131887205;
+	public static final int item_push_up_prepare_setup_cc_text = 2131887206;
+	public static final int item_push_up_value_dialog_dismiss_button = 2131887207;
+	public static final int item_push_up_value_dialog_learn_more_button = 2131887208;
+	public static final int item_push_up_value_dialog_text_2 = 2131887209;
+	public static final int item_push_up_value_dialog_title_2 = 2131887210;
+	public static final int item_request_reservation_button = 2131887211;
+	public static final int item_reserved = 2131887212;
+	public static final int item_see_performance_action = 2131887213;
+	public static final int item_share_button = 2131887214;
+	public static final int item_shipping_price_from = 2131887215;
+	public static final int item_shipping_price_note = 2131887216;
+	public static final int item_state_free_returns = 2131887217;
+	public static final int item_state_moderation_under_review = 2131887218;
+	public static final int item_state_verified = 2131887219;
+	public static final int item_tab_owners_items = 2131887220;
+	public static final int item_tab_similar_items = 2131887221;
+	public static final int item_upload_brand_authenticity_cta = 2131887222;
+	public static final int item_upload_brand_authenticity_note = 2131887223;
+	public static final int item_upload_defects_button = 2131887224;
+	public static final int item_upload_defects_multiple = 2131887225;
+	public static final int item_upload_defects_none = 2131887226;
+	public static final int item_upload_form_brands_search_hint = 2131887227;
+	public static final int item_upload_order_photos_tip = 2131887228;
+	public static final int item_upload_replica_proof_tip = 2131887229;
+	public static final int item_views = 2131887230;
+	public static final int items_count = 2131887231;
+	public static final int items_with_text = 2131887232;
+	public static final int kyc_confirmation_modal_cancel_button = 2131887233;
+	public static final int kyc_confirmation_modal_submit_button = 2131887234;
+	public static final int kyc_documents_add_bank_statement = 2131887235;
+	public static final int kyc_documents_select_button_continue = 2131887236;
+	public static final int kyc_documents_select_upload_tip = 2131887237;
+	public static final int kyc_form_birthday_placeholder = 2131887238;
+	public static final int kyc_form_description = 2131887239;
+	public static final int kyc_form_documents_delete_action = 2131887240;
+	public static final int kyc_form_documents_delete_action_cancel = 2131887241;
+	public static final int kyc_form_documents_delete_message = 2131887242;
+	public static final int kyc_form_documents_delete_title = 2131887243;
+	public static final int kyc_form_documents_identity_document_title = 2131887244;
+	public static final int kyc_form_documents_select = 2131887245;
+	public static final int kyc_form_documents_supporting_document_title = 2131887246;
+	public static final int kyc_form_first_name_placeholder = 2131887247;
+	public static final int kyc_form_last_name_placeholder = 2131887248;
+	public static final int kyc_status_contact_support_button_text = 2131887249;
+	public static final int kyc_status_dismiss_button_text = 2131887250;
+	public static final int kyc_status_try_again_button_text = 2131887251;
+	public static final int law_of_obligations_link_text = 2131887252;
+	public static final int location_filter_all = 2131887253;
+	public static final int location_filter_all_locations = 2131887254;
+	public static final int location_filter_empty_state_body = 2131887255;
+	public static final int location_filter_empty_state_title = 2131887256;
+	public static final int location_filter_popular_section_title = 2131887257;
+	public static final int location_filter_search_hint = 2131887258;
+	public static final int location_filter_title = 2131887259;
+	public static final int location_permission_list = 2131887260;
+	public static final int login_error_banned_info_button_title = 2131887261;
+	public static final int login_without_email_button = 2131887262;
+	public static final int login_without_email_contact_us = 2131887263;
+	public static final int login_without_email_error_explanation = 2131887264;
+	public static final int login_without_email_heading = 2131887265;
+	public static final int login_without_email_reset_password = 2131887266;
+	public static final int logout = 2131887267;
+	public static final int manual_payment_cancel_message = 2131887268;
+	public static final int manual_payment_cancel_message_for_seller = 2131887269;
+	public static final int manual_payment_cancel_title = 2131887270;
+	public static final int manual_payment_cancel_title_for_seller = 2131887271;
+	public static final int mark_as_sold_hint_swap = 2131887272;
+	public static final int mark_as_sold_hint_without_fee = 2131887273;
+	public static final int mark_as_sold_price_hint = 2131887274;
+	public static final int mark_as_sold_price_is_mandatory = 2131887275;
+	public static final int mark_as_sold_title_sell = 2131887276;
+	public static final int mark_as_sold_title_swap = 2131887277;
+	public static final int mcv2_back_button_desc = 2131887278;
+	public static final int mcv2_cc_is_off = 2131887279;
+	public static final int mcv2_cc_is_on = 2131887280;
+	public static final int mcv2_error_dialog_button = 2131887281;
+	public static final int mcv2_ffwd_button_desc = 2131887282;
+	public static final int mcv2_full_screen_button_desc = 2131887283;
+	public static final int mcv2_launch_button_desc = 2131887284;
+	public static final int mcv2_music_artist_unknown_text = 2131887285;
+	public static final int mcv2_music_title_unknown_text = 2131887286;
+	public static final int mcv2_next_button_desc = 2131887287;
+	public static final int mcv2_non_music_title_unknown_text = 2131887288;
+	public static final int mcv2_overflow_left_button_desc = 2131887289;
+	public static final int mcv2_overflow_right_button_desc = 2131887290;
+	public static final int mcv2_pause_button_desc = 2131887291;
+	public static final int mcv2_play_button_desc = 2131887292;
+	public static final int mcv2_playback_error_text = 2131887293;
+	public static final int mcv2_previous_button_desc = 2131887294;
+	public static final int mcv2_replay_button_desc = 2131887295;
+	public static final int mcv2_rewind_button_desc = 2131887296;
+	public static final int mcv2_seek_bar_desc = 2131887297;
+	public static final int mcv2_settings_button_desc = 2131887298;
+	public static final int mcv2_video_quality_button_desc = 2131887299;
+	public static final int media_editor_remove = 2131887300;
+	public static final int menu_indicator_new = 2131887301;
+	public static final int message_cell_seen_text = 2131887302;
+	public static final int message_cell_show_original_action_title = 2131887303;
+	public static final int message_cell_translate_action_title = 2131887304;
+	public static final int message_cell_translated_note = 2131887305;
+	public static final int message_header_meet_in_person = 2131887306;
+	public static final int message_select_recipient = 2131887307;
+	public static final int message_thread_confirm_photo_upload = 2131887308;
+	public static final int message_thread_seller_greeting = 2131887309;
+	public static final int message_translated = 2131887310;
+	public static final int money_back_guaranteed = 2131887311;
+	public static final int money_back_guaranteed_explanation = 2131887312;
+	public static final int mtrl_chip_close_icon_content_description = 2131887313;
+	public static final int multiple_selection_deselect_action = 2131887314;
+	public static final int multiple_selection_empty_selection_message = 2131887315;
+	public static final int multiple_selection_empty_state_message = 2131887316;
+	public static final int multiple_selection_select_action = 2131887317;
+	public static final int multiple_selection_select_at_least_one_item = 2131887318;
+	public static final int multiple_selection_submit_button_title = 2131887319;
+	public static final int multitier_bundle_discount_entry_point = 2131887320;
+	public static final int nav_app_bar_navigate_up_description = 2131887321;
+	public static final int nav_app_bar_open_drawer_description = 2131887322;
+	public static final int nearby_distance_label = 2131887323;
+	public static final int new_bank_account = 2131887324;
+	public static final int new_feedback_feedack_is_mandatory = 2131887325;
+	public static final int new_feedback_share_your_feedback = 2131887326;
+	public static final int new_feedback_title = 2131887327;
+	public static final int new_feedback_title_edit = 2131887328;
+	public static final int new_member_onboarding_cta_close_title = 2131887329;
+	public static final int new_member_onboarding_cta_title = 2131887330;
+	public static final int new_member_onboarding_skip = 2131887331;
+	public static final int new_payout_add_bank_account = 2131887332;
+	public static final int new_payout_hint_text = 2131887333;
+	public static final int new_payout_submit_btn = 2131887334;
+	public static final int news_feed_suggested_brand_follower_count = 2131887335;
+	public static final int news_feed_suggested_brand_item_count = 2131887336;
+	public static final int newsfeed_title = 2131887337;
+	public static final int next = 2131887338;
+	public static final int no_matching_brands_heading = 2131887339;
+	public static final int notification_channel_other_title = 2131887340;
+	public static final int notification_new_follower_content = 2131887341;
+	public static final int notification_new_item_favourite_content = 2131887342;
+	public static final int notification_new_item_favourite_group_summary_text = 2131887343;
+	public static final int notification_new_item_uploaded_content = 2131887344;
+	public static final int notification_new_item_uploaded_group_summary_text = 2131887345;
+	public static final int notification_new_message_user_display_name = 2131887346;
+	public static final int notification_new_offer_request = 2131887347;
+	public static final int notification_view_profile = 2131887348;
+	/**
+	 * nps_max sorts before nps_min by name, so it has the smaller ID (2131887349 against
+	 * 2131887350). ID order says nothing about what a string means.
+	 */
+	public static final int nps_max = 2131887349;
+	public static final int nps_min = 2131887350;
+	public static final int nps_survey_screen_title = 2131887351;
+	public static final int order_details_action_cancel = 2131887352;
+	public static final int order_details_action_cancel_reservation_request = 2131887353;
+	public static final int order_details_action_delete_conversation = 2131887354;
+	public static final int order_details_action_help = 2131887355;
+	public static final int order_details_action_mark_as_sold = 2131887356;
+	public static final int order_details_action_request_reservation = 2131887357;
+	public static final int order_details_action_reserve = 2131887358;
+	public static final int order_details_action_swap = 2131887359;
+	public static final int order_details_action_unreserve = 2131887360;
+	public static final int order_details_add_more_items_to_bundle = 2131887361;
+	public static final int order_details_edit_bundle = 2131887362;
+	public static final int order_details_not_available_status = 2131887363;
+	public static final int order_details_reserved_status = 2131887364;
+	public static final int order_details_shipping_label = 2131887365;
+	public static final int order_details_title = 2131887366;
+	/**
+	 * The values jump from 2131887366 to 2131887397, a gap of 31. Any loop that walks IDs by
+	 * number would hit values that no field here names.
+	 */
+	public static final int our_full_support = 2131887397;
+	public static final int our_full_support_explanation = 2131887398;
+	public static final int ownership_about_us_title = 2131887399;
+	public static final int package_size_selection_domestic_shipping_price_title = 2131887400;
+	public static final int package_size_selection_enter_shipping_price = 2131887401;
+	public static final int package_size_selection_international_shipping_price_note = 2131887402;
+	public static final int package_size_selection_international_shipping_price_title = 2131887403;
+	public static final int package_size_selection_title = 2131887404;
+	public static final int packaging_options_recommended = 2131887405;
+	public static final int page_title_brand_authenticity = 2131887406;
+	public static final int page_title_closet_promotion_performance = 2131887407;
+	public static final int page_title_colors = 2131887408;
+	public static final int page_title_feature_collection_item_selection = 2131887409;
+	public static final int page_title_featured_collection_edit = 2131887410;
+	public static final int page_title_feedback = 2131887411;
+	public static final int page_title_forum = 2131887412;
+	public static final int page_title_forum_favourite_topics = 2131887413;
+	public static final int page_title_forum_newest_topics = 2131887414;
+	public static final int page_title_forum_search = 2131887415;
+	public static final int page_title_forum_topic_create = 2131887416;
+	public static final int page_title_forum_topic_update = 2131887417;
+	public static final int page_title_isbn = 2131887418;
+	public static final int page_title_item_create = 2131887419;
+	public static final int page_title_item_material = 2131887420;
+	public static final int page_title_item_push_up_order_summary = 2131887421;
+	public static final int page_title_item_push_up_performance = 2131887422;
+	public static final int page_title_item_push_up_periods = 2131887423;
+	public static final int page_title_item_push_up_periods_confirm = 2131887424;
+	public static final int page_title_items_favorites = 2131887425;
+	public static final int page_title_messaging = 2131887426;
+	public static final int page_title_multiple_item_selection = 2131887427;
+	public static final int page_title_my_orders = 2131887428;
+	public static final int page_title_new_credit_card = 2131887429;
+	public static final int page_title_new_payout = 2131887430;
+	public static final int page_title_notifications = 2131887431;
+	public static final int page_title_promote_closet_confirm = 2131887432;
+	public static final int page_title_promote_closet_prepare = 2131887433;
+	public static final int page_title_promoted_members = 2131887434;
+	public static final int page_title_upload_form_brand_selection = 2131887435;
+	public static final int page_title_user_item_management = 2131887436;
+	public static final int page_title_user_location_selection = 2131887437;
+	public static final int page_title_user_profile_edit = 2131887438;
+	public static final int parcel_shop_selection_information_address_label = 2131887439;
+	public static final int parcel_shop_selection_information_get_direction_no_maps_found = 2131887440;
+	public static final int parcel_shop_selection_information_get_direction_no_maps_found_description = 2131887441;
+	public static final int parcel_shop_selection_information_get_direction_no_maps_found_open_app_store = 2131887442;
+	public static final int parcel_shop_selection_information_get_direction_title = 2131887443;
+	public static final int parcel_shop_selection_information_title = 2131887444;
+	public static final int parcel_shop_selection_information_working_hours_closed = 2131887445;
+	public static final int parcel_shop_selection_information_working_hours_label = 2131887446;
+	public static final int password = 2131887447;
+	public static final int password_toggle_content_description = 2131887448;
+	public static final int passwordless_login_check_email_associated_to_user_body = 2131887449;
+	public static final int passwordless_login_check_email_body = 2131887450;
+	public static final int passwordless_login_check_email_having_trouble_button = 2131887451;
+	public static final int passwordless_login_check_email_heading = 2131887452;
+	public static final int passwordless_login_check_email_open_email_button = 2131887453;
+	public static final int passwordless_login_continue_button = 2131887454;
+	public static final int passwordless_login_email_hint = 2131887455;
+	public static final int passwordless_login_having_trouble_button = 2131887456;
+	public static final int passwordless_login_invalid_link_body = 2131887457;
+	public static final int passwordless_login_invalid_link_button = 2131887458;
+	public static final int passwordless_login_invalid_link_title = 2131887459;
+	public static final int path_password_eye = 2131887460;
+	public static final int path_password_eye_mask_strike_through = 2131887461;
+	public static final int path_password_eye_mask_visible = 2131887462;
+	public static final int path_password_strike_through = 2131887463;
+	public static final int pause_button_content_description = 2131887464;
+	public static final int pay_in_method_blik = 2131887465;
+	public static final int pay_in_method_dotpay = 2131887466;
+	public static final int pay_in_method_googlepay = 2131887467;
+	public static final int pay_in_method_ideal = 2131887468;
+	public static final int pay_in_method_ideal_info_line_1 = 2131887469;
+	public static final int pay_in_method_ideal_info_line_2 = 2131887470;
+	public static final int pay_in_method_mango_paypal_info_line_1 = 2131887471;
+	public static final int pay_in_method_paypal = 2131887472;
+	public static final int pay_in_method_seller_has_not_enabled_payments_methods = 2131887473;
+	public static final int pay_in_method_sofort = 2131887474;
+	public static final int pay_in_method_sofort_info_line_1 = 2131887475;
+	public static final int pay_in_method_sofort_info_line_2 = 2131887476;
+	public static final int pay_in_method_wallet = 2131887477;
+	public static final int pay_in_method_wallet_disabled = 2131887478;
+	public static final int pay_in_method_wallet_info_line_1 = 2131887479;
+	public static final int pay_in_method_wallet_info_line_2 = 2131887480;
+	public static final int payment = 2131887481;
+	public static final int payment_method_selection_add_another_card = 2131887482;
+	public static final int payment_method_selection_credit_card_format = 2131887483;
+	public static final int payment_method_selection_use_new_card = 2131887484;
+	public static final int payment_options_title = 2131887485;
+	public static final int payment_settings_add_bank_account = 2131887486;
+	public static final int payment_settings_change_bank_account = 2131887487;
+	public static final int payment_settings_delete = 2131887488;
+	public static final int payment_settings_payment_methods = 2131887489;
+	public static final int payment_settings_payout_methods = 2131887490;
+	public static final int payments_account_create_hint = 2131887491;
+	public static final int payout_error_insufficient_balance = 2131887492;
+	public static final int payout_submit_amount = 2131887493;
+	public static final int payout_submit_successful_confirmation = 2131887494;
+	public static final int payouts_bank_account_account_number_example = 2131887495;
+	public static final int payouts_bank_account_date_of_birth_example = 2131887496;
+	public static final int payouts_bank_account_date_of_birth_title = 2131887497;
+	public static final int payouts_bank_account_error_no_account_number = 2131887498;
+	public static final int payouts_bank_account_error_no_full_name = 2131887499;
+	public static final int payouts_bank_account_error_no_last_name = 2131887500;
+	public static final int payouts_bank_account_error_no_routing_number = 2131887501;
+	public static final int payouts_bank_account_error_no_security_number = 2131887502;
+	public static final int payouts_bank_account_error_security_number_too_short = 2131887503;
+	public static final int payouts_bank_account_form_header = 2131887504;
+	public static final int payouts_bank_account_full_name_example = 2131887505;
+	public static final int payouts_bank_account_full_name_title = 2131887506;
+	public static final int payouts_bank_account_routing_number_example = 2131887507;
+	public static final int payouts_bank_account_routing_number_title = 2131887508;
+	public static final int payouts_bank_account_routing_prompt_ok_button = 2131887509;
+	public static final int payouts_bank_account_routing_prompt_text = 2131887510;
+	public static final int payouts_bank_account_routing_prompt_title = 2131887511;
+	public static final int pending_balance = 2131887512;
+	public static final int people_count = 2131887513;
+	public static final int permissions_denied = 2131887514;
+	public static final int permissions_denied_forever = 2131887515;
+	public static final int personal_details_description = 2131887516;
+	public static final int personal_details_phone_number = 2131887517;
+	public static final int personalization_brands_empty_state_body = 2131887518;
+	public static final int personalization_brands_empty_state_title = 2131887519;
+	public static final int personalization_brands_follow_button_title = 2131887520;
+	public static final int personalization_brands_search_hint = 2131887521;
+	public static final int personalization_brands_section_title = 2131887522;
+	public static final int personalization_brands_unfollow_button_title = 2131887523;
+	public static final int personalization_favorite_brands_list_label = 2131887524;
+	public static final int personalization_info_description = 2131887525;
+	public static final int personalization_info_title = 2131887526;
+	public static final int personalize_feed_brands = 2131887527;
+	public static final int personalize_feed_segment_button_categories = 2131887528;
+	public static final int photo_editor_camera = 2131887529;
+	public static final int photo_editor_gallery = 2131887530;
+	public static final int photo_editor_rotate = 2131887531;
+	public static final int photo_tip_dismiss = 2131887532;
+	public static final int photo_tip_edit = 2131887533;
+	public static final int photo_tip_title = 2131887534;
+	public static final int photo_tips_title = 2131887535;
+	public static final int places_autocomplete_clear_button = 2131887536;
+	public static final int places_autocomplete_label = 2131887537;
+	public static final int places_autocomplete_no_results_for_query = 2131887538;
+	public static final int places_autocomplete_search_hint = 2131887539;
+	public static final int places_cancel = 2131887540;
+	public static final int places_powered_by_google = 2131887541;
+	public static final int places_search_error = 2131887542;
+	public static final int places_try_again = 2131887543;
+	public static final int play_button_content_description = 2131887544;
+	public static final int postal_code_city_note = 2131887547;
+	public static final int postal_code_city_title = 2131887548;
+	public static final int prepared_push_up_order_confirmation_btn = 2131887549;
+	public static final int prepared_push_up_order_confirmation_bump_count = 2131887550;
+	public static final int prepared_push_up_order_confirmation_discount = 2131887551;
+	public static final int prepared_push_up_order_confirmation_free_count = 2131887552;
+	public static final int prepared_push_up_order_confirmation_progress_failure_message = 2131887553;
+	public static final int prepared_push_up_order_confirmation_progress_failure_title = 2131887554;
+	public static final int prepared_push_up_order_confirmation_progress_message = 2131887555;
+	public static final int prepared_push_up_order_confirmation_progress_pending_message = 2131887556;
+	public static final int prepared_push_up_order_confirmation_progress_pending_title = 2131887557;
+	public static final int prepared_push_up_order_confirmation_progress_success_message = 2131887558;
+	public static final int prepared_push_up_order_confirmation_progress_success_title = 2131887559;
+	public static final int prepared_push_up_order_confirmation_progress_title = 2131887560;
+	public static final int prepared_push_up_order_confirmation_total_title = 2131887561;
+	public static final int price_is_required = 2131887562;
+	public static final int price_picker_interested_in_swaps = 2131887563;
+	public static final int price_suggestion_tip = 2131887564;
+	public static final int profile_tab_our_platform = 2131887565;
+	public static final int promo_app_get_button_title = 2131887567;
+	public static final int promo_app_open_button_title = 2131887568;
+	public static final int promo_app_section_title = 2131887569;
+	public static final int promo_app_section_title_filters = 2131887570;
+	public static final int promote_closet_order_discount_text = 2131887571;
+	public static final int promote_closet_order_price_text = 2131887572;
+	public static final int promoted_member_follow_button = 2131887573;
+	public static final int promoted_member_following_button = 2131887574;
+	public static final int promoted_member_go_to_profile_button = 2131887575;
+	public static final int promoted_member_members_title = 2131887576;
+	public static final int promoted_member_view_all_button = 2131887577;
+	public static final int push_up_duration_best_value_badge_text = 2131887578;
+	public static final int push_up_duration_price_per_day = 2131887579;
+	public static final int push_up_order_payment_method_insufficient_balance = 2131887580;
+	public static final int qbimagepicker_title = 2131887581;
+	public static final int rate_app_dialog_button_leave_feedback = 2131887582;
+	public static final int rate_app_dialog_button_remind_me_later = 2131887583;
+	public static final int rate_app_dialog_button_yes = 2131887584;
+	public static final int rate_app_dialog_message_item_marked_sold = 2131887585;
+	public static final int rate_app_dialog_message_positive_feedback_left = 2131887586;
+	public static final int rate_app_dialog_message_transaction_marked_ok = 2131887587;
+	public static final int rate_app_dialog_title_item_marked_sold = 2131887588;
+	public static final int rate_app_dialog_title_positive_feedback_left = 2131887589;
+	public static final int rate_app_dialog_title_transaction_marked_ok = 2131887590;
+	public static final int rating_star_reviews = 2131887591;
+	public static final int reasons_header_title = 2131887592;
+	public static final int referral2_button_invite = 2131887593;
+	public static final int referral2_button_share = 2131887594;
+	public static final int referral2_contacts_error_no_contacts = 2131887595;
+	public static final int referral2_contacts_title = 2131887596;
+	public static final int referral2_header_default = 2131887597;
+	public static final int referral2_registrations_title = 2131887598;
+	public static final int referral2_text_learn_more = 2131887599;
+	public static final int referral2_text_tac = 2131887600;
+	public static final int referral2_title = 2131887601;
+	public static final int referrals2_share_success_message = 2131887602;
+	public static final int register_screen_impressum = 2131887603;
+	public static final int register_screen_legal_text_newsletter_with_impressum = 2131887604;
+	public static final int register_screen_legal_text_with_impressum = 2131887605;
+	public static final int registration_login_tip = 2131887606;
+	public static final int registration_password_tip = 2131887607;
+	public static final int registration_username_hint = 2131887608;
+	public static final int report_message_not_entered_error = 2131887609;
+	public static final int report_navigation_title = 2131887610;
+	public static final int report_post_action_block = 2131887611;
+	public static final int report_post_action_block_and_delete = 2131887612;
+	public static final int report_post_action_done = 2131887613;
+	public static final int report_post_action_screen_title = 2131887614;
+	public static final int report_post_action_subtitle_item = 2131887615;
+	public static final int report_post_action_subtitle_other = 2131887616;
+	public static final int report_post_action_title = 2131887617;
+	public static final int report_reason_comment_placeholder = 2131887618;
+	public static final int report_reason_comment_placeholder_optional = 2131887619;
+	public static final int report_reason_legal_footer_begining = 2131887620;
+	public static final int report_reason_legal_footer_ending = 2131887621;
+	public static final int report_reason_legal_footer_linkified = 2131887622;
+	public static final int report_reason_submit = 2131887623;
+	public static final int reservation_confirmation_modal_body = 2131887624;
+	public static final int reservation_confirmation_modal_cancel = 2131887625;
+	public static final int reservation_confirmation_modal_confirm = 2131887626;
+	public static final int reservation_confirmation_modal_title = 2131887627;
+	public static final int reservation_request_accept = 2131887628;
+	public static final int reservation_request_decline = 2131887629;
+	public static final int reservation_title = 2131887630;
+	public static final int s1 = 2131887631;
+	public static final int s2 = 2131887632;
+	public static final int s3 = 2131887633;
+	public static final int s4 = 2131887634;
+	public static final int s5 = 2131887635;
+	public static final int s6 = 2131887636;
+	public static final int s7 = 2131887637;
+	public static final int sas_native_video_close_button_label = 2131887638;
+	public static final int sas_native_video_download_button_label = 2131887639;
+	public static final int sas_native_video_more_info_button_label = 2131887640;
+	public static final int sas_native_video_replay_button_label = 2131887641;
+	public static final int sas_native_video_watch_button_label = 2131887642;
+	public static final int sas_preview_refresh_label = 2131887643;
+	public static final int sas_preview_stop_label = 2131887644;
+	public static final int sas_preview_tab_default_label = 2131887645;
+	public static final int sas_preview_tab_ko_label = 2131887646;
+	public static final int sas_transparencyreport_dialog_cannot_send_report_email = 2131887647;
+	public static final int sas_transparencyreport_dialog_report_button_cancel = 2131887648;
+	public static final int sas_transparencyreport_dialog_report_button_send = 2131887649;
+	public static final int sas_transparencyreport_dialog_report_message = 2131887650;
+	public static final int sas_transparencyreport_dialog_report_title = 2131887651;
+	public static final int sas_transparencyreport_mail_body = 2131887652;
+	public static final int sas_transparencyreport_mail_title = 2131887653;
+	public static final int save = 2131887654;
+	public static final int search = 2131887655;
+	public static final int search_field_category_placeholder = 2131887656;
+	public static final int search_field_placeholder = 2131887657;
+	public static final int search_field_user_placeholder = 2131887658;
+	public static final int search_items_empty_view_text = 2131887659;
+	public static final int search_items_empty_view_title = 2131887660;
+	public static final int search_items_search_history_label_title = 2131887661;
+	public static final int search_members_empty_view_text = 2131887662;
+	public static final int search_members_empty_view_title = 2131887663;
+	public static final int search_menu_title = 2131887664;
+	public static final int search_no_results_contact_us = 2131887665;
+	public static final int search_removed_notification = 2131887666;
+	public static final int search_saved_first_time_alert_button = 2131887667;
+	public static final int search_saved_first_time_alert_text = 2131887668;
+	public static final int search_saved_first_time_alert_title = 2131887669;
+	public static final int search_subscribe_first_time_tooltip_text = 2131887670;
+	public static final int search_tab_title_items = 2131887671;
+	public static final int search_tab_title_members = 2131887672;
+	public static final int search_unsubscribed_alert_text = 2131887673;
+	public static final int search_unsubscribed_alert_title = 2131887674;
+	public static final int secure_payment_footer_explanation = 2131887675;
+	public static final int secured_personal_data = 2131887676;
+	public static final int secured_personal_data_explanation = 2131887677;
+	public static final int security_phone_change_body = 2131887678;
+	public static final int security_phone_change_button = 2131887679;
+	public static final int security_phone_change_heading = 2131887680;
+	public static final int security_phone_change_toggle = 2131887681;
+	public static final int security_phone_change_verified = 2131887682;
+	public static final int security_phone_verify_body = 2131887683;
+	public static final int security_phone_verify_button = 2131887684;
+	public static final int security_phone_verify_heading = 2131887685;
+	public static final int security_phone_verify_help_link = 2131887686;
+	public static final int security_title = 2131887687;
+	public static final int select_language = 2131887688;
+	public static final int seller_location_need_location_service = 2131887689;
+	public static final int send = 2131887690;
+	public static final int settings_language = 2131887691;
+	public static final int settings_language_header = 2131887692;
+	public static final int settings_payment_options = 2131887693;
+	public static final int settings_profile_details = 2131887694;
+	public static final int settings_security = 2131887695;
+	public static final int settings_shipping_options = 2131887696;
+	public static final int setup_wallet_continue_shipping = 2131887697;
+	public static final int setup_wallet_info_heading = 2131887698;
+	public static final int setup_wallet_info_message = 2131887699;
+	public static final int setup_wallet_info_message_regulations = 2131887700;
+	public static final int setup_wallet_save = 2131887701;
+	public static final int setup_wallet_view_title = 2131887702;
+	public static final int share_item_after_upload_notification_text = 2131887703;
+	public static final int share_item_using = 2131887704;
+	public static final int share_notification_content_text = 2131887705;
+	public static final int share_notification_ticker_text = 2131887706;
+	public static final int share_profile_using = 2131887707;
+	public static final int share_topic_using = 2131887708;
+	public static final int shipment_tracking_number_label = 2131887709;
+	public static final int shipping = 2131887710;
+	public static final int shipping_address_add = 2131887711;
+	public static final int shipping_delivery_options_custom_title = 2131887712;
+	public static final int shipping_delivery_options_details_label = 2131887713;
+	public static final int shipping_delivery_options_home_title = 2131887714;
+	public static final int shipping_delivery_options_label = 2131887715;
+	public static final int shipping_delivery_options_meet_up_title = 2131887716;
+	public static final int shipping_delivery_options_pick_up_title = 2131887717;
+	public static final int shipping_details_missing_validation = 2131887718;
+	public static final int shipping_details_phone_number_empty = 2131887719;
+	public static final int shipping_details_phone_number_invalid = 2131887720;
+	public static final int shipping_details_phone_number_placeholder = 2131887721;
+	public static final int shipping_instructions2_attachment_added_label = 2131887722;
+	public static final int shipping_instructions2_attachment_label = 2131887723;
+	public static final int shipping_instructions2_error_enter_tracking_code = 2131887724;
+	public static final int shipping_instructions2_error_mark_as_shipped = 2131887725;
+	public static final int shipping_instructions2_error_no_attachments = 2131887726;
+	public static final int shipping_instructions2_error_no_instructions = 2131887727;
+	public static final int shipping_instructions2_error_tracking_code_empty = 2131887728;
+	public static final int shipping_instructions2_title = 2131887729;
+	public static final int shipping_instructions2_tracked_submit = 2131887730;
+	public static final int shipping_instructions2_tracking_number_hint_placeholder = 2131887731;
+	public static final int shipping_instructions2_tracking_number_title = 2131887732;
+	public static final int shipping_instructions2_untracked_submit = 2131887733;
+	public static final int shipping_instructions_receiver_section_heading = 2131887734;
+	public static final int shipping_instructions_screen_title = 2131887735;
+	public static final int shipping_instructions_shipping_section_heading = 2131887736;
+	public static final int shipping_instructions_tracking_code_information_dialog_button = 2131887737;
+	public static final int shipping_instructions_tracking_code_information_dialog_message = 2131887738;
+	public static final int shipping_label_add_shipping_address = 2131887739;
+	public static final int shipping_label_info = 2131887740;
+	public static final int shipping_label_return_address = 2131887741;
+	public static final int shipping_label_send_using = 2131887742;
+	public static final int shipping_label_submit_title = 2131887743;
+	public static final int shipping_label_title = 2131887744;
+	public static final int shipping_mark_shipment_as_shipped = 2131887745;
+	public static final int shipping_options_disable_carrier_body = 2131887746;
+	public static final int shipping_options_disable_carrier_disable = 2131887747;
+	public static final int shipping_options_disable_carrier_title = 2131887748;
+	public static final int shipping_options_education_label = 2131887749;
+	public static final int shipping_options_education_note = 2131887750;
+	public static final int shipping_options_education_title = 2131887751;
+	public static final int shipping_options_see_education = 2131887752;
+	public static final int shipping_point_selection_information_description_label = 2131887753;
+	public static final int shipping_points_selection_list_empty_message = 2131887754;
+	public static final int shipping_points_selection_list_empty_title = 2131887755;
+	public static final int shipping_points_selection_list_unprocessed_message = 2131887756;
+	public static final int shipping_points_selection_list_unprocessed_title = 2131887757;
+	public static final int shipping_points_selection_map_area_title = 2131887758;
+	public static final int shipping_points_selection_map_empty_area_title = 2131887759;
+	public static final int shipping_points_selection_map_search_this_area_title = 2131887760;
+	public static final int shipping_points_selection_map_search_this_area_unprocessed_area_title = 2131887761;
+	public static final int shipping_provider_zip_code_example = 2131887762;
+	public static final int shipping_provider_zip_code_title = 2131887763;
+	public static final int shipping_settings_auto_enable_carriers_title = 2131887764;
+	public static final int shipping_settings_carrier_preferences_far_away_title = 2131887765;
+	public static final int shipping_settings_carrier_preferences_list_title = 2131887766;
+	public static final int shipping_settings_carrier_preferences_nearby_title = 2131887767;
+	public static final int shipping_settings_confirm_carrier_disable_cancel_action_title = 2131887768;
+	public static final int shipping_settings_confirm_carrier_disable_confirm_action_title = 2131887769;
+	public static final int shipping_settings_confirm_carrier_disable_message = 2131887770;
+	public static final int shipping_settings_confirm_carrier_disable_title = 2131887771;
+	public static final int shipping_settings_edit_dropoff_point = 2131887772;
+	public static final int shipping_settings_empty_state_description = 2131887773;
+	public static final int shipping_settings_empty_state_title = 2131887774;
+	public static final int shipping_settings_note = 2131887775;
+	public static final int shipping_settings_ship_from_empty_title = 2131887776;
+	public static final int shipping_settings_ship_from_location_label = 2131887777;
+	public static final int shipping_settings_shipping_options = 2131887778;
+	public static final int shipping_settings_title = 2131887779;
+	public static final int shortcut_inbox = 2131887780;
+	public static final int shortcut_upload = 2131887781;
+	public static final int shortcut_your_searches = 2131887782;
+	public static final int size_picker_all = 2131887783;
+	public static final int size_picker_sizes_explanation = 2131887784;
+	public static final int size_picker_sizes_view_size_guide = 2131887785;
+	public static final int size_picker_suggestions = 2131887786;
+	public static final int skip = 2131887787;
+	public static final int skip_to_next_item_button_content_description = 2131887788;
+	public static final int skip_to_previous_item_button_content_description = 2131887789;
+	public static final int smaato_sdk_core_browser_hostname_content_description = 2131887790;
+	public static final int smaato_sdk_core_btn_browser_backward_content_description = 2131887791;
+	public static final int smaato_sdk_core_btn_browser_close_content_description = 2131887792;
+	public static final int smaato_sdk_core_btn_browser_forward_content_description = 2131887793;
+	public static final int smaato_sdk_core_btn_browser_open_content_description = 2131887794;
+	public static final int smaato_sdk_core_btn_browser_refresh_content_description = 2131887795;
+	public static final int smaato_sdk_core_fullscreen_dimension = 2131887796;
+	public static final int smaato_sdk_core_no_external_browser_found = 2131887797;
+	public static final int smaato_sdk_richmedia_collapse_mraid_ad = 2131887798;
+	public static final int smaato_sdk_video_close_button_text = 2131887799;
+	public static final int smaato_sdk_video_mute_button_text = 2131887800;
+	public static final int smaato_sdk_video_skip_button_text = 2131887801;
+	public static final int smart_lock_credentials_saved = 2131887802;
+	public static final int sort_by_newest_first = 2131887803;
+	public static final int sort_by_price_high_to_low = 2131887804;
+	public static final int sort_by_price_low_to_high = 2131887805;
+	public static final int sort_by_relevance = 2131887806;
+	public static final int sorting_faq_body_text = 2131887807;
+	public static final int sorting_faq_link_text = 2131887808;
+	/**
+	 * These six values run with no gaps from 2131887809 to 2131887814, so star_rating_comment_0 +
+	 * n equals star_rating_comment_n for n from 0 to 5. Any arithmetic over them holds only as
+	 * long as the run stays unbroken and in this order.
+	 */
+	public static final int star_rating_comment_0 = 2131887809;
+	public static final int star_rating_comment_1 = 2131887810;
+	public static final int star_rating_comment_2 = 2131887811;
+	public static final int star_rating_comment_3 = 2131887812;
+	public static final int star_rating_comment_4 = 2131887813;
+	public static final int star_rating_comment_5 = 2131887814;
+	public static final int status_bar_notification_info_overflow = 2131887815;
+	public static final int suggested_messages_header_text = 2131887816;
+	public static final int suspicious_photo_label = 2131887817;
+	public static final int swap_control_keywords = 2131887818;
+	public static final int swap_control_warning_message = 2131887819;
+	public static final int swap_control_warning_message_initial = 2131887820;
+	public static final int take_photo_cancel_confirmation_alert_message = 2131887821;
+	public static final int take_photo_gallery_hint_hc = 2131887822;
+	public static final int take_photo_missing_camera_notification = 2131887823;
+	public static final int terms_of_service_accept_action_label = 2131887824;
+	public static final int terms_updated_accept_terms = 2131887825;
+	public static final int terms_updated_title = 2131887826;
+	public static final int threeds_failed = 2131887827;
+	/**
+	 * These are sorted by name, not by time span: time_a_day_ago (2131887828) comes before
+	 * time_an_hour_ago (2131887829). Their numeric order carries no meaning for durations.
+	 */
+	public static final int time_a_day_ago = 2131887828;
+	public static final int time_an_hour_ago = 2131887829;
+	public static final int time_days_ago = 2131887830;
+	public static final int time_hours_ago = 2131887831;
+	public static final int time_minutes_ago = 2131887832;
+	public static final int time_moments_ago = 2131887833;
+	public static final int time_months_ago = 2131887834;
+	public static final int time_some_time_ago = 2131887835;
+	public static final int track_shipment_screen_already_arrived = 2131887836;
+	public static final int track_shipment_screen_options_menu_carrier_website = 2131887837;
+	public static final int track_shipment_screen_options_menu_copy = 2131887838;
+	public static final int track_shipment_screen_options_menu_copy_clipboard = 2131887839;
+	public static final int track_shipment_screen_tracking_code_note = 2131887840;
+	public static final int track_shipment_screen_tracking_code_note_url = 2131887841;
+	public static final int track_shipment_screen_tracking_details = 2131887842;
+	public static final int track_shipment_screen_you_already_got_package = 2131887843;
+	public static final int transaction_btn_buy = 2131887844;
+	public static final int transaction_btn_make_offer = 2131887845;
+	public static final int transaction_make_offer_amount_title = 2131887846;
+	public static final int transaction_make_offer_screen_title = 2131887847;
+	public static final int transaction_make_offer_send = 2131887848;
+	public static final int transaction_make_offer_shipping_title = 2131887849;
+	public static final int translate_message = 2131887850;
+	public static final int translation_in_progress = 2131887851;
+	public static final int translation_show_original = 2131887852;
+	public static final int two_fa_contact_us = 2131887853;
+	public static final int two_fa_continue = 2131887854;
+	public static final int two_fa_details = 2131887855;
+	public static final int two_fa_note = 2131887856;
+	public static final int two_fa_placeholder = 2131887857;
+	public static final int two_fa_resend = 2131887858;
+	public static final int two_fa_resend_code = 2131887859;
+	public static final int two_fa_resend_unavailable = 2131887860;
+	public static final int two_fa_screen_title = 2131887861;
+	public static final int unknown_message_box_action_update_notification = 2131887862;
+	public static final int unsafe_conversation_question_label = 2131887863;
+	public static final int unsafe_conversation_report_suggestion_label = 2131887864;
+	public static final int upload_form_description_input_placeholder = 2131887865;
+	public static final int upload_form_description_input_title = 2131887866;
+	public static final int upload_form_title_input_placeholder = 2131887867;
+	public static final int upload_form_title_input_title = 2131887868;
+	public static final int upload_photos_phototips_label_part_linkified = 2131887869;
+	public static final int upload_photos_phototips_label_part_unlinkified = 2131887870;
+	public static final int upload_photos_plus_button_title = 2131887871;
+	public static final int uri_route_home_authority = 2131887872;
+	public static final int use_no_brand = 2131887873;
+	public static final int user_address_entry_title = 2131887874;
+	public static final int user_blocked = 2131887875;
+	public static final int user_blocked_by_user = 2131887876;
+	public static final int user_closet_collection_create_btn = 2131887877;
+	public static final int user_closet_collection_delete_action_title = 2131887878;
+	public static final int user_closet_collection_delete_modal_subtitle = 2131887879;
+	public static final int user_closet_collection_delete_modal_title = 2131887880;
+	public static final int user_closet_collection_discount_selection_header_title = 2131887881;
+	public static final int user_closet_collection_discount_selection_note_title = 2131887882;
+	public static final int user_closet_collection_discount_selection_screen_title = 2131887883;
+	public static final int user_closet_collection_edit_action_title = 2131887884;
+	public static final int user_closet_collection_form_collection_title = 2131887885;
+	public static final int user_closet_collection_form_discount_cell_title = 2131887886;
+	public static final int user_closet_collection_form_items_title = 2131887887;
+	public static final int user_closet_collection_form_no_discount = 2131887888;
+	public static final int user_closet_collection_form_submit = 2131887889;
+	public static final int user_closet_collection_form_validation_empty_title = 2131887890;
+	public static final int user_closet_collection_hc_modal_body = 2131887891;
+	public static final int user_closet_collection_hc_modal_title = 2131887892;
+	public static final int user_closet_collection_selected_items_counter = 2131887893;
+	public static final int user_closet_collection_selected_items_counter_max_selected = 2131887894;
+	public static final int user_closet_collection_subtitle = 2131887895;
+	public static final int user_closet_email_verified = 2131887896;
+	public static final int user_closet_facebook_verified = 2131887897;
+	public static final int user_closet_google_verified = 2131887898;
+	public static final int user_closet_manage_items_btn = 2131887899;
+	public static final int user_closet_manage_items_done_btn = 2131887900;
+	public static final int user_closet_manage_items_hint = 2131887901;
+	public static final int user_closet_replica_proof_warning = 2131887902;
+	public static final int user_favorite_notification_preferences_row_1 = 2131887903;
+	public static final int user_favorite_notification_preferences_row_2 = 2131887904;
+	public static final int user_info_button_follow = 2131887905;
+	public static final int user_info_button_following = 2131887906;
+	public static final int user_info_label_last_login = 2131887907;
+	public static final int user_info_no_reviews = 2131887908;
+	public static final int user_login_anonymous = 2131887909;
+	public static final int user_login_deleted = 2131887910;
+	public static final int user_login_system_name = 2131887911;
+	public static final int user_menu_account_settings = 2131887912;
+	public static final int user_menu_bundle_discount = 2131887913;
+	public static final int user_menu_donations = 2131887914;
+	public static final int user_menu_favorites = 2131887915;
+	public static final int user_menu_get_to_know_torratec = 2131887916;
+	public static final int user_menu_help_center = 2131887917;
+	public static final int user_menu_holiday = 2131887918;
+	public static final int user_menu_invite_friends = 2131887919;
+	public static final int user_menu_manage_feed = 2131887920;
+	public static final int user_menu_new_badge = 2131887921;
+	public static final int user_menu_privacy_manager = 2131887922;
+	public static final int user_menu_tab_title = 2131887923;
+	public static final int user_menu_transaction = 2131887924;
+	public static final int user_menu_view_my_profile = 2131887925;
+	public static final int user_menu_torratec_guide = 2131887926;
+	public static final int user_personalisation_brands = 2131887927;
+	public static final int user_personalisation_settings_page_title = 2131887928;
+	public static final int user_personalisation_user_follows = 2131887929;
+	public static final int user_privacy_preferences_header = 2131887930;
+	public static final int user_profile_change_password_current_password_hint = 2131887931;
+	public static final int user_profile_change_password_enter_new_password = 2131887932;
+	public static final int user_profile_change_password_enter_old_password = 2131887933;
+	public static final int user_profile_change_password_invalid_new_password_not_match = 2131887934;
+	public static final int user_profile_change_password_new_password_hint = 2131887935;
+	public static final int user_profile_change_password_password_requirements_description = 2131887936;
+	public static final int user_profile_change_password_repeat_new_password = 2131887937;
+	public static final int user_profile_change_password_successfully_changed = 2131887938;
+	public static final int user_profile_complete = 2131887939;
+	public static final int user_profile_confirmed = 2131887940;
+	public static final int user_profile_email_confirmation_footer_link = 2131887941;
+	public static final int user_profile_email_confirmation_footer_message = 2131887942;
+	public static final int user_profile_email_verified = 2131887943;
+	public static final int user_profile_facebook_verified = 2131887944;
+	public static final int user_profile_filter_button_title = 2131887945;
+	public static final int user_profile_followers_label = 2131887946;
+	public static final int user_profile_following_label = 2131887947;
+	public static final int user_profile_following_page_brand_tab = 2131887948;
+	public static final int user_profile_following_page_members_tab = 2131887949;
+	public static final int user_profile_following_page_title = 2131887950;
+	public static final int user_profile_full_name_validation_error = 2131887951;
+	public static final int user_profile_google_verified = 2131887952;
+	public static final int user_profile_menu_block = 2131887953;
+	public static final int user_profile_menu_report = 2131887954;
+	public static final int user_profile_menu_unblock = 2131887955;
+	public static final int user_profile_moderator = 2131887956;
+	public static final int user_profile_new_message = 2131887957;
+	public static final int user_profile_tabs_about = 2131887958;
+	public static final int user_profile_tabs_closet = 2131887959;
+	public static final int user_profile_tabs_reviews = 2131887960;
+	public static final int user_profile_update_menu_change_password_label = 2131887961;
+	public static final int user_profile_update_menu_create_password_label = 2131887962;
+	public static final int user_profile_verified_info = 2131887963;
+	public static final int user_profile_volunteer = 2131887964;
+	public static final int user_selector_to = 2131887965;
+	public static final int user_settings_allow_personalized_recommendations_subtitle = 2131887966;
+	public static final int user_settings_allow_personalized_recommendations_title = 2131887967;
+	public static final int user_settings_button_notification_email = 2131887968;
+	public static final int user_settings_button_notification_push = 2131887969;
+	public static final int user_settings_button_privacy = 2131887970;
+	public static final int user_settings_button_refund_policy = 2131887971;
+	public static final int user_settings_button_tnc = 2131887972;
+	public static final int user_settings_credit_cards_list_title = 2131887973;
+	public static final int user_settings_data_settings_button = 2131887974;
+	public static final int user_settings_email_notification_screen_title = 2131887975;
+	public static final int user_settings_logout = 2131887976;
+	public static final int user_settings_logout_body = 2131887977;
+	public static final int user_settings_logout_no = 2131887978;
+	public static final int user_settings_logout_yes = 2131887979;
+	public static final int user_settings_mobile_notification_screen_title = 2131887980;
+	public static final int user_settings_my_orders = 2131887981;
+	public static final int user_settings_page_title = 2131887982;
+	public static final int user_settings_privacy_screen_title = 2131887983;
+	public static final int user_settings_seller_payments_title = 2131887984;
+	public static final int user_settings_sharing_and_notification_header = 2131887985;
+	public static final int user_settings_third_party_tracking_policy_link = 2131887986;
+	public static final int user_settings_third_party_tracking_subtitle = 2131887987;
+	public static final int user_settings_third_party_tracking_title = 2131887988;
+	public static final int user_verification_confirm_phone_learn_more = 2131887989;
+	public static final int verification_already_verified = 2131887990;
+	public static final int verification_confirm_email = 2131887991;
+	public static final int verification_confirm_phone = 2131887992;
+	public static final int verification_email_confirm_explanation = 2131887993;
+	public static final int verification_email_done = 2131887994;
+	public static final int verification_email_faq_button = 2131887995;
+	public static final int verification_email_input_hint = 2131887996;
+	public static final int verification_email_malformed_warning = 2131887997;
+	public static final int verification_email_send = 2131887998;
+	public static final int verification_email_waiting_for_confirmation = 2131887999;
+	public static final int verification_link_facebook = 2131888000;
+	public static final int verification_link_google = 2131888001;
+	public static final int verification_logout = 2131888002;
+	public static final int verification_phone_complete = 2131888003;
+	public static final int verification_phone_confirm_code_hint = 2131888004;
+	public static final int verification_phone_confirm_explanation = 2131888005;
+	public static final int verification_phone_help = 2131888006;
+	public static final int verification_phone_help_note = 2131888007;
+	public static final int verification_phone_input_hint = 2131888008;
+	public static final int verification_phone_waiting_for_confirmation = 2131888009;
+	public static final int verification_screen_confirm_email = 2131888010;
+	public static final int verification_screen_confirm_phone = 2131888011;
+	public static final int verification_screen_verify_info = 2131888012;
+	public static final int verification_verified_facebook_success = 2131888013;
+	public static final int verification_verified_google_success = 2131888014;
+	public static final int verified_item_modal_body = 2131888015;
+	public static final int verified_item_modal_close = 2131888016;
+	public static final int verified_item_modal_title = 2131888017;
+	/**
+	 * The values jump from 2131888017 to 2131888022, another gap in the numbering.
+	 */
+	public static final int torratec_club_join = 2131888022;
+	public static final int wallet_buy_button_place_holder = 2131888024;
+	public static final int wallet_pay_in_no_available_pay_in_methods = 2131888025;
+	public static final int warning_button = 2131888026;
+	public static final int warning_button_edit_item = 2131888027;
+	public static final int warning_button_subcategory_not_selected = 2131888028;
+	public static final int warning_item_change_description_full = 2131888029;
+	public static final int warning_item_change_description_short = 2131888030;
+	public static final int warning_item_dark_gray = 2131888031;
+	public static final int warning_item_gray = 2131888032;
+	public static final int warning_item_no_package_size = 2131888033;
+	public static final int warning_item_subcategory_not_selected = 2131888034;
+	public static final int warning_subcategory_not_selected = 2131888035;
+	public static final int warning_user = 2131888036;
+	public static final int we_have_met_agreement = 2131888037;
+	public static final int webview_checkout_cancel_payment_body = 2131888038;
+	public static final int welcome_continue_with_email_link = 2131888039;
+	public static final int welcome_continue_with_email_note = 2131888040;
+	public static final int welcome_continue_with_facebook_button = 2131888041;
+	public static final int welcome_continue_with_google_button = 2131888042;
+	public static final int welcome_login_options_title = 2131888043;
+	public static final int welcome_registration_options_title = 2131888044;
+	public static final int welcome_screen_cta_message = 2131888045;
+	public static final int welcome_screen_skip = 2131888046;
+	public static final int welcome_show_login_options = 2131888047;
+	public static final int welcome_show_registration_options = 2131888048;
+	public static final int wellcome_our_platform = 2131888049;
+	public static final int wellcome_our_platform_link = 2131888050;
+	/**
+	 * This is the highest value, 2131888051, which is 0x7F1207B3, an offset of 1971 from the
+	 * lowest one. Because of the gaps, that offset is larger than the number of fields in the
+	 * class.
+	 */
+	public static final int your_favorite_item_was_sold_header_text = 2131888051;
+}
 }
