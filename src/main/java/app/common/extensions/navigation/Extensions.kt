@@ -1,0 +1,10 @@
+package app.common.extensions.navigation
+
+import android.view.View
+import navigation.gone as navigationGone
+
+/**
+ * The same helpers as in package navigation, under the name these callers import.
+ */
+
+fun View.gone() = navigationGone()

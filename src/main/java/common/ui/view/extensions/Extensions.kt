@@ -1,0 +1,16 @@
+package common.ui.view.extensions
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import navigation.gone as navigationGone
+import navigation.inflate as navigationInflate
+import navigation.visibleIf as navigationVisibleIf
+
+/**
+ * The same helpers as in package navigation, under the name these callers import.
+ */
+
+fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false): View = navigationInflate(layoutRes, attachToRoot)
+
+fun View.visibleIf(condition: Boolean, hideAction: (View) -> Unit = { it.navigationGone() }) = navigationVisibleIf(condition, hideAction)
