@@ -1,6 +1,9 @@
 package com.torratec.coper
 
 /**
- * Declares no members; CoperImpl implements it over a FragmentManager.
+ * Requests runtime permissions from a coroutine; CoperImpl implements it over a FragmentManager.
  */
-interface Coper
+interface Coper {
+
+    suspend fun requestPermissions(vararg permissions: String): PermissionResult
+}

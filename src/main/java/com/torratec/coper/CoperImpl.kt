@@ -5,6 +5,7 @@ import androidx.fragment.app.commitNow
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class CoperImpl(private val fragmentManager: FragmentManager) : Coper {
 
@@ -20,6 +21,9 @@ class CoperImpl(private val fragmentManager: FragmentManager) : Coper {
                 }
         }
     }
+
+    override suspend fun requestPermissions(vararg permissions: String): PermissionResult =
+        withContext(Dispatchers.Main) { requestPermissions(arrayOf(*permissions))!! }
 
     private suspend fun CoroutineScope.requestPermissions(
         permissions: Array<String>,
