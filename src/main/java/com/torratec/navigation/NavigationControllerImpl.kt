@@ -8,6 +8,7 @@ import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
 import com.torratec.ab.Variant
 import com.torratec.activities.CountrySelectionActivity
+import com.torratec.analytics.attributes.ContentSource
 import com.torratec.analytics.attributes.Screen
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.banner.PortalMergeAnnouncement
@@ -18,6 +19,7 @@ import com.torratec.api.entity.item.ItemStatus
 import com.torratec.api.entity.item.ShipmentPrices
 import com.torratec.api.entity.location.City
 import com.torratec.api.entity.order.Status
+import com.torratec.api.entity.payment.PayInMethod
 import com.torratec.api.entity.payout.UserBankAccount
 import com.torratec.api.entity.pushup.PushUpAvailability
 import com.torratec.api.entity.report.ReportReason
@@ -71,6 +73,7 @@ import com.torratec.feature.faq.support.fragments.FaqSearchFragment
 import com.torratec.feature.faq.support.fragments.HelpCenterFragment
 import com.torratec.feature.faq.support.fragments.NotLoggedInHelpFragment
 import com.torratec.feature.faq.support.fragments.TransactionHelpFragment
+import com.torratec.feature.forum.ForumFragment
 import com.torratec.feature.forum.ForumSearchFragment
 import com.torratec.feature.forum.ForumTopicCreateFragment
 import com.torratec.feature.forum.ForumTopicFragment
@@ -86,6 +89,7 @@ import com.torratec.feature.payments.methods.creditcard.CreditCardNewFragment
 import com.torratec.feature.payments.payout.NewPayoutFragment
 import com.torratec.feature.payments.settings.PaymentsSettingsFragment
 import com.torratec.feature.profile.UserFragment
+import com.torratec.feature.profile.edit.UserProfileFormFragment
 import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
 import com.torratec.feature.promocloset.preparation.ClosetPromoPrepareFragment
 import com.torratec.feature.shipping.instructions.ShippingInstructionsFragment
@@ -104,20 +108,26 @@ import com.torratec.feature.verification.phone.verify.VerificationPhoneFragment
 import com.torratec.feature.verification.prompt.VerificationPromptFragment
 import com.torratec.feature.verification.twofactorauth.TwoFactorAuthenticationFragment
 import com.torratec.fragments.ActionWebViewFragment
+import com.torratec.fragments.AboutFragment
+import com.torratec.fragments.BundleDiscountFragment
 import com.torratec.fragments.BundlingFragment
 import com.torratec.fragments.DonationsManagementFragment
 import com.torratec.fragments.DonationsOverviewFragment
 import com.torratec.fragments.FeedbackReplyFragment
 import com.torratec.fragments.FollowerListFragment
+import com.torratec.fragments.HolidayFragment
 import com.torratec.fragments.MarkAsSoldFragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.PaymentOptionsFragment
 import com.torratec.fragments.ReservationFragment
 import com.torratec.fragments.SubCategoriesFragment
+import com.torratec.fragments.TransactionListFragment
 import com.torratec.fragments.UserAddressFragment
 import com.torratec.fragments.UserPersonalisationSettings
 import com.torratec.fragments.UserPreferencesFragment
 import com.torratec.fragments.UserSettingsFragment
+import com.torratec.fragments.WebViewFragment
+import com.torratec.fragments.auth.LoginFragment
 import com.torratec.fragments.auth.PasswordlessLoginCheckEmailFragment
 import com.torratec.fragments.brands.UserPersonalisationBrandsFragment
 import com.torratec.fragments.bundle.BundleSummaryFragment
@@ -132,6 +142,7 @@ import com.torratec.fragments.merge.MarketMergeAnnounceFragment
 import com.torratec.fragments.payment.AppEducationWebViewFragment
 import com.torratec.fragments.payment.AppUsageInstructionsWebViewFragment
 import com.torratec.fragments.profile.collection.ItemCollectionEditFragment
+import com.torratec.fragments.referral.ReferralsFragment
 import com.torratec.fragments.profile.collection.ItemCollectionItemSelectionFragment
 import com.torratec.fragments.pushup.ItemBumpPrepareFragment
 import com.torratec.fragments.pushup.ItemPushUpPerformanceFragment
@@ -202,7 +213,7 @@ class NavigationControllerImpl(
 
    var bannedAccountNotificationModal: Dialog? = null
 
-   fun goToNavigationTabs(tab: NavigationTab, tabToken: String? = null) {
+   override fun goToNavigationTabs(tab: NavigationTab, tabToken: String?) {
       // The back stack is cleaned before the tab event is published, so the selected tab shows
       // without leftover screens over it.
       navigator.cleanupBackStack()
@@ -1489,7 +1500,7 @@ class NavigationControllerImpl(
       )
    }
 
-   fun prepareForFeedback() {
+   override fun prepareForFeedback() {
       // Feedback list, item, and reply-over-list screens are popped in this order so a fresh
       // feedback screen can be pushed without duplicates below it.
       navigator.popBackStackIf(FeedbackListFragment::class.java)
@@ -1550,7 +1561,7 @@ class NavigationControllerImpl(
       return false
    }
 
-   fun transitionFragment(newFragment: BaseUiFragment<*, *>) {
+   override fun transitionFragment(newFragment: BaseUiFragment<*, *>) {
       activity.currentFocus?.hideKeyboard()
       navigator.transitionFragment(newFragment)
    }
@@ -1565,4 +1576,115 @@ class NavigationControllerImpl(
       navigator.transitionFragment(newFragment)
    }
 
+   override fun goToItem(itemToken: ItemToken, isSuccessUpload: Boolean, dominantColor: Int, contentSource: ContentSource?) {
+      // ItemFragment reads the token, the dominant color of the tapped box for its skeleton, and
+      // whether it was opened from the catalog.
+      val fragment = ItemFragment().apply {
+         arguments = Bundle().apply {
+            putParcelable("item_token", itemToken)
+            putInt("item_existing_image_dominant_color", dominantColor)
+            putBoolean("catalog_content_source", contentSource?.toString() == ContentSource.CATALOG.toString())
+         }
+      }
+      transitionFragment(fragment)
+   }
+
+   override fun goToWebview(
+      url: String?,
+      addAuthHeader: Boolean,
+      disableHistory: Boolean,
+      hideTitle: Boolean,
+      fromFaq: Boolean,
+      isExternal: Boolean
+   ) {
+      activity.currentFocus?.hideKeyboard()
+      navigator.transitionFragment(WebViewFragment.newInstance(url, disableHistory = disableHistory, hideTitle = hideTitle))
+   }
+
+   override fun goToUserProfileForm(changePhoto: Boolean, requestCode: Int?) {
+      val fragment = UserProfileFormFragment().apply {
+         arguments = Bundle().apply {
+            putBoolean("showPhotoEdit", changePhoto)
+         }
+      }
+      navigator.transitionFragment(fragment, requestCode)
+   }
+
+   override fun goToLogin(login: String?, password: String?, shouldPrefillCredentials: Boolean) {
+      val fragment = LoginFragment().apply {
+         arguments = Bundle().apply {
+            putString("login", login)
+            putString("password", password)
+         }
+      }
+      transitionFragment(fragment)
+   }
+
+   override fun goToFeedSizeCategories() {
+      val fragment = FeedSizeCategoriesFragment().apply {
+         arguments = Bundle().apply {
+            putBoolean("enable_buyer_customization_flow", false)
+         }
+      }
+      transitionFragment(fragment)
+   }
+
+   override fun goToPushUp(itemId: String) {
+      goToPushUpPreparation(ItemToken.of(itemId), navigator.topFragment?.screenName ?: Screen.unknown)
+   }
+
+   override fun goToPayInMethodSelection(payInMethods: List<PayInMethod>, price: BigDecimal, callback: (PayInMethod) -> Unit) {
+      // The user picks one of the offered methods; the choice goes straight to the callback.
+      android.app.AlertDialog.Builder(activity)
+         .setItems(payInMethods.map { it.translatedName }.toTypedArray()) { _, which -> callback(payInMethods[which]) }
+         .show()
+   }
+
+   override fun goToAccountSettings() {
+      goToUserSettings()
+   }
+
+   override fun goToFavorites() {
+      goToItemsFavorite()
+   }
+
+   override fun goToPaymentsWallet(fromSettings: Boolean) {
+      goToPayouts()
+   }
+
+   override fun goToSellerFeedSettings() {
+      goToUserPersonalisationSettings()
+   }
+
+   override fun goToMyShipments() {
+      transitionFragment(TransactionListFragment())
+   }
+
+   override fun goToHolidayModeSettings() {
+      transitionFragment(HolidayFragment())
+   }
+
+   override fun goToDiscounts() {
+      navigator.transitionFragment(BundleDiscountFragment())
+   }
+
+   override fun goToForum() {
+      transitionFragment(ForumFragment())
+   }
+
+   override fun goToAboutTorratec() {
+      transitionFragment(AboutFragment())
+   }
+
+   override fun goToHelp() {
+      goToHelpCenter(HelpCenterAccessChannel.product_link)
+   }
+
+   override fun goToDeveloperSettings() {
+      goToApplicationDebug()
+   }
+
+   override fun goToRafReferralLanding() {
+      transitionFragment(ReferralsFragment())
+   }
 }
