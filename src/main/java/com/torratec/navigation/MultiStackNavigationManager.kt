@@ -1,6 +1,14 @@
 package com.torratec.navigation
 
 /**
- * Declares no members; MultiStackNavigationManagerImpl implements it next to NavigationManager.
+ * Keeps one NavigationManager per tab container and switches between them;
+ * MultiStackNavigationManagerImpl implements it next to NavigationManager.
  */
-interface MultiStackNavigationManager
+interface MultiStackNavigationManager {
+
+    fun registerFragmentManager(navigationManager: NavigationManager)
+
+    fun changeFragmentManager(id: String)
+
+    fun showPendingFragment()
+}

@@ -50,7 +50,7 @@ class MultiStackNavigationManagerImpl(
    * The top is the active manager id. changeFragmentManager keeps each id at most once.
    */
   var navigationManagersIdStack = Stack<String>()
-  private var postAuthNavigationAction: PostAuthNavigationAction? = null
+  override var postAuthNavigationAction: PostAuthNavigationAction? = null
   private var disposable: Disposable? = null
 
   private val currentNavigationManager: NavigationManager
@@ -170,7 +170,7 @@ class MultiStackNavigationManagerImpl(
   /**
    * Appends without checking for duplicates; lookups by id take the first match.
    */
-  fun registerFragmentManager(navigationManager: NavigationManager) {
+  override fun registerFragmentManager(navigationManager: NavigationManager) {
     Log.d("Register navigation manager: ${(navigationManager as NavigationManagerImpl).navigationManagerConfig.id}")
     navigationManagers.add(navigationManager)
   }
@@ -186,7 +186,7 @@ class MultiStackNavigationManagerImpl(
     currentNavigationManager.showInitialFragment(fragment, applyAnimations)
   }
 
-  fun showPendingFragment() {
+  override fun showPendingFragment() {
     if (!userSession.user.isLogged() || !hasPendingFragment()) return
     try {
       val pendingFragment = this.pendingFragment!!
@@ -201,7 +201,7 @@ class MultiStackNavigationManagerImpl(
     }
   }
 
-  private fun hasPendingFragment(): Boolean = pendingFragment != null
+  override fun hasPendingFragment(): Boolean = pendingFragment != null
 
   override fun transitionFragment(
     fragment: BaseUiFragment,
@@ -231,7 +231,7 @@ class MultiStackNavigationManagerImpl(
     currentNavigationManager.transitionFragment(fragmentToShow, requestCode, animationSet)
   }
 
-  fun changeFragmentManager(id: String) {
+  override fun changeFragmentManager(id: String) {
     Log.d("Navigation manager changed to $id, size: ${navigationManagers.size}")
     // Remove-then-push moves an existing id to the top: [default, HOME, INBOX] with HOME gives
     // [default, INBOX, HOME].
@@ -239,7 +239,7 @@ class MultiStackNavigationManagerImpl(
     navigationManagersIdStack.push(id)
   }
 
-  fun requestAuth(postAuthNavigationAction: PostAuthNavigationAction) {
+  override fun requestAuth(postAuthNavigationAction: PostAuthNavigationAction) {
     this.postAuthNavigationAction = postAuthNavigationAction
     activity.currentFocus?.hideKeyboard()
     // The default action pops CrossAppLoginFragment entries and makes welcome the initial

@@ -1,7 +1,11 @@
 package com.torratec.navigation
 
+import androidx.fragment.app.Fragment
+
 /**
- * Declares no members. requestOnActivityResult exists only on the implementation.
+ * Delivers a screen's result to the fragment that opened it; TargetFragmentManagerImpl implements it.
  */
 interface TargetFragmentManager {
+
+    fun requestOnActivityResult(targetFragment: Fragment, requestCode: Int, result: Any?, resultCode: Int, async: Boolean)
 }

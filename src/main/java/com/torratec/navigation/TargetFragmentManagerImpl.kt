@@ -18,7 +18,7 @@ class TargetFragmentManagerImpl(val multistackNavigationManager: NavigationManag
      * A target that is not a BaseFragment throws IllegalArgumentException. A non-null result is
      * wrapped into an Intent under "extra_result", while a null result passes null data.
      */
-    fun requestOnActivityResult(targetFragment: Fragment, requestCode: Int, result: Any?, resultCode: Int, async: Boolean) {
+    override fun requestOnActivityResult(targetFragment: Fragment, requestCode: Int, result: Any?, resultCode: Int, async: Boolean) {
         if (targetFragment !is BaseFragment) {
             throw IllegalArgumentException("Target fragment should be BaseFragment")
         }
