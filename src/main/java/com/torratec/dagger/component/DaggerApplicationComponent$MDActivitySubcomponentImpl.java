@@ -1,66 +1,559 @@
 package com.torratec.dagger.component;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.RegularImmutableMap;
 import com.torratec.AppConfigurationImpl_Factory;
+import com.torratec.ab.AbTests;
+import com.torratec.activities.CountrySelectionActivity;
 import com.torratec.activities.MDActivity;
+import com.torratec.activities.MDActivity_MembersInjector;
+import com.torratec.ads.AdAnalyticsImpl;
+import com.torratec.ads.AdAnalyticsImpl_Factory;
 import com.torratec.ads.AdLoaderProvider_Factory;
+import com.torratec.ads.AdManager;
+import com.torratec.ads.AdReportingModalBuilder;
+import com.torratec.ads.AdReportingModalBuilder_Factory;
+import com.torratec.ads.TorratecAdManager;
 import com.torratec.ads.TorratecAdManager_Factory;
+import com.torratec.analytics.TorratecAnalytics;
+import com.torratec.api.TorratecApi;
+import com.torratec.auth.AfterAuthInteractor;
+import com.torratec.auth.PasswordlessLoginErrorHandler;
 import com.torratec.auth.PasswordlessLoginErrorHandler_Factory;
+import com.torratec.auth.PasswordlessLoginInteractor;
 import com.torratec.auth.PasswordlessLoginInteractor_Factory;
+import com.torratec.auth.PostAuthNavigatorImpl;
 import com.torratec.auth.PostAuthNavigatorImpl_Factory;
+import com.torratec.catalog.CatalogTreeLoader;
+import com.torratec.catalog.filters.FilterInteractor;
+import com.torratec.catalog.filters.FilterInteractor_Factory;
+import com.torratec.catalog.filters.brand.FilterBrandFragment;
+import com.torratec.catalog.filters.category.DynamicCategorySelectorListFragment;
+import com.torratec.catalog.filters.color.FilterItemColorSelectorFragment;
+import com.torratec.catalog.filters.condition.FilterItemStatusSelectorFragment;
+import com.torratec.catalog.filters.condition.FilterStatusViewModel;
+import com.torratec.catalog.filters.condition.FilterStatusViewModel_Factory;
+import com.torratec.catalog.filters.country.FilterCountryFragment;
+import com.torratec.catalog.filters.country.FilterCountryViewModel;
+import com.torratec.catalog.filters.country.FilterCountryViewModel_Factory;
+import com.torratec.catalog.filters.location.FilterCityFragment;
+import com.torratec.catalog.filters.location.FilterCityViewModel;
+import com.torratec.catalog.filters.location.FilterCityViewModel_Factory;
+import com.torratec.catalog.filters.location.FilterLocationFragment;
+import com.torratec.catalog.filters.location.FilterLocationViewModel;
+import com.torratec.catalog.filters.location.FilterLocationViewModel_Factory;
+import com.torratec.catalog.filters.material.FilterItemMaterialSelectorFragment;
+import com.torratec.catalog.filters.material.FilterItemMaterialViewModel;
+import com.torratec.catalog.filters.material.FilterItemMaterialViewModel_Factory;
+import com.torratec.catalog.filters.price.FilterPriceSelectorFragment;
+import com.torratec.catalog.filters.size.FilterItemSizeSelectorFragment;
+import com.torratec.catalog.filters.size.FilterSizesCategoriesFragment;
+import com.torratec.catalog.filters.size.ItemSizesInteractorImpl;
+import com.torratec.catalog.filters.size.ItemSizesInteractorImpl_Factory;
+import com.torratec.catalog.filters.sorting.SortingSelectorFragment;
+import com.torratec.catalog.filters.style.FilterItemStyleSelectorFragment;
+import com.torratec.catalog.listings.CatalogFilterFragment;
+import com.torratec.catalog.listings.CatalogFilterViewModel;
+import com.torratec.catalog.listings.CatalogFilterViewModel_Factory;
+import com.torratec.catalog.listings.CatalogItemsFragment;
+import com.torratec.catalog.listings.CatalogItemsViewModel;
+import com.torratec.catalog.listings.CatalogItemsViewModel_Factory;
+import com.torratec.catalog.listings.CatalogLoaderInteractor;
+import com.torratec.catalog.listings.CatalogLoaderInteractor_Factory;
+import com.torratec.catalog.listings.CatalogV2Fragment;
+import com.torratec.catalog.listings.DominantBrandResolver_Factory;
+import com.torratec.catalog.search.SavedSearchesInteractor;
+import com.torratec.catalog.search.SavedSearchesInteractor_Factory;
+import com.torratec.catalog.search.SearchQueryFragment;
+import com.torratec.catalog.tabs.CatalogTreeFragment;
+import com.torratec.catalog.tabs.CategoriesFragment;
+import com.torratec.catalog.tabs.CategoriesWithTabsFragment;
+import com.torratec.catalog.tabs.CategoryListView;
+import com.torratec.dagger.module.ApplicationModule;
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
+import com.torratec.dagger.module.BaseActivityModule;
+import com.torratec.dagger.module.BaseActivityModule_Companion_BindPermissionsServiceFactory;
 import com.torratec.dagger.module.BaseActivityModule_Companion_ProvideActivityFactory;
 import com.torratec.dagger.module.BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory;
 import com.torratec.dagger.module.EventBusModule_ProvideEventReceiverFactory;
 import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
+import com.torratec.dagger.module.LocationModule_Companion_ProvideGeocodingApi$application_ukReleaseFactory;
 import com.torratec.dagger.module.LocationModule_Companion_ProvideUserLocationProviderFactory;
+import com.torratec.dagger.module.PreferenceModule;
+import com.torratec.dagger.module.UiModule_Companion_ProvideCatalogAdOrClosetPromotionProviderFactory;
+import com.torratec.dagger.module.UiModule_Companion_ProvideFeedAdOrClosetPromotionProviderFactory;
 import com.torratec.dagger.module.UtilsModule;
 import com.torratec.dialogs.RemoveItemDialog_Factory;
+import com.torratec.entities.Configuration;
+import com.torratec.feature.Features;
+import com.torratec.feature.base.mvp.FavoritesInteractor;
+import com.torratec.feature.base.mvp.faq.FaqEntriesInteractor;
+import com.torratec.feature.base.mvp.faq.FaqEntriesInteractor_Factory;
+import com.torratec.feature.base.mvp.helpers.WantItActionHelper_Factory;
+import com.torratec.feature.base.ui.BaseBottomSheetFragment;
+import com.torratec.feature.base.ui.UserSelectorFragment;
+import com.torratec.feature.base.ui.ads.AdsBinder;
+import com.torratec.feature.base.ui.ads.AdsBinder_Factory;
+import com.torratec.feature.base.ui.ads.BannerAdFactory;
+import com.torratec.feature.base.ui.ads.BannerAdFactory_Factory;
+import com.torratec.feature.base.ui.dagger.ViewModelFactory;
+import com.torratec.feature.base.ui.views.TorratecAutoCompleteTextView;
+import com.torratec.feature.base.ui.views.UserDonatingInfoView;
+import com.torratec.feature.base.ui.views.UserShortInfoView;
+import com.torratec.feature.checkout.bump.BumpCheckoutFragment;
+import com.torratec.feature.checkout.closetpromo.ClosetPromoCheckoutFragment;
+import com.torratec.feature.cmp.onetrust.consent.banner.ConsentBannerFragment;
+import com.torratec.feature.cmp.onetrust.consent.privacymanager.PrivacyManagerFragment;
+import com.torratec.feature.cmp.onetrust.consent.vendors.ConsentVendorsFragment;
+import com.torratec.feature.cmp.onetrust.interactor.BannerNavigationInteractorImpl;
 import com.torratec.feature.cmp.onetrust.interactor.BannerNavigationInteractorImpl_Factory;
+import com.torratec.feature.cmp.onetrust.navigator.OneTrustPostAuthNavigator;
 import com.torratec.feature.cmp.onetrust.navigator.OneTrustPostAuthNavigator_Factory;
+import com.torratec.feature.conversation.ItemConversationThreadInitializer;
 import com.torratec.feature.conversation.ItemConversationThreadInitializer_Factory;
+import com.torratec.feature.conversation.cancellation.CancellationReasonFragment;
+import com.torratec.feature.conversation.complaint.ComplaintFragment;
+import com.torratec.feature.conversation.create.ConversationNewFragment;
+import com.torratec.feature.conversation.details.OrderDetailsFragment;
+import com.torratec.feature.conversation.inbox.InboxTabsFragment;
+import com.torratec.feature.conversation.invoice_instructions.BoutiqueInvoiceInstructionsFragment;
+import com.torratec.feature.conversation.list.MessageThreadListFragment;
+import com.torratec.feature.conversation.list.MessageThreadListViewModel;
+import com.torratec.feature.conversation.list.MessageThreadListViewModel_Factory;
+import com.torratec.feature.conversation.list.MessageThreadRepository;
+import com.torratec.feature.conversation.list.MessageThreadRepository_Factory;
+import com.torratec.feature.conversation.notifications.NotificationsFragment;
+import com.torratec.feature.conversation.offer.BuyerOfferFragment;
+import com.torratec.feature.conversation.offer.CreateTransactionOfferFragment;
+import com.torratec.feature.conversation.view.MessageThreadFragment;
+import com.torratec.feature.conversation.view.SwapControlTextView;
+import com.torratec.feature.faq.support.fragments.ContactSupportV2Fragment;
+import com.torratec.feature.faq.support.fragments.FaqEntryListFragment;
+import com.torratec.feature.faq.support.fragments.FaqSearchFragment;
+import com.torratec.feature.faq.support.fragments.HelpCenterFragment;
+import com.torratec.feature.faq.support.fragments.NotLoggedInHelpFragment;
+import com.torratec.feature.faq.support.fragments.SupportFormItemSelectionFragment;
+import com.torratec.feature.faq.support.fragments.SupportFormUserSelectionFragment;
+import com.torratec.feature.faq.support.fragments.TorratecGuideFragment;
+import com.torratec.feature.faq.support.fragments.TransactionHelpFragment;
+import com.torratec.feature.faq.support.fragments.TransactionSelectionFragment;
+import com.torratec.feature.faq.support.views.TransactionV2View;
+import com.torratec.feature.forum.ForumFragment;
+import com.torratec.feature.forum.ForumPostEditorFragment;
+import com.torratec.feature.forum.ForumSearchFragment;
+import com.torratec.feature.forum.ForumTopicCreateFragment;
+import com.torratec.feature.forum.ForumTopicEditFragment;
+import com.torratec.feature.forum.ForumTopicFragment;
+import com.torratec.feature.forum.ForumTopicListFragment;
+import com.torratec.feature.forum.LegacyForumImageChooser;
+import com.torratec.feature.forum.UserLatestForumTopicsFragment;
+import com.torratec.feature.forum.photo.TakenPhotosGallery;
+import com.torratec.feature.homepage.banners.confirmation.email.EmailConfirmationView;
+import com.torratec.feature.homepage.banners.confirmation.fullname.FullNameConfirmationBannerView;
+import com.torratec.feature.homepage.banners.migration.data.MergeDataMigrationView;
+import com.torratec.feature.homepage.banners.migration.portal.PortalMigrationFeedBannerViewImpl;
+import com.torratec.feature.homepage.banners.nps.NpsSurveyCardView;
+import com.torratec.feature.homepage.banners.subscription.NewsletterSubscriptionViewImpl;
+import com.torratec.feature.homepage.banners.termsandconditions.TermsAndConditionsViewImpl;
 import com.torratec.feature.homepage.blocks.purchases.ItemsBasedOnRecentPurchaseViewEntityHelper_Factory;
 import com.torratec.feature.homepage.newsfeed.NewsFeedEventInteractorImpl_Factory;
+import com.torratec.feature.homepage.newsfeed.NewsFeedFragment;
+import com.torratec.feature.homepage.newsfeed.NewsFeedViewModel;
 import com.torratec.feature.homepage.newsfeed.NewsFeedViewModel_Factory;
+import com.torratec.feature.item.ItemFragment;
+import com.torratec.feature.item.ItemViewModel;
+import com.torratec.feature.item.ItemViewModel_Factory;
+import com.torratec.feature.item.loader.SimilarItemLoader_Factory;
+import com.torratec.feature.item.loader.UserOtherItemLoader_Factory;
+import com.torratec.feature.item.view.CreateBundleHeaderView;
+import com.torratec.feature.item.view.ItemActionsHeaderView;
+import com.torratec.feature.item.view.ItemDescriptionView;
+import com.torratec.feature.item.view.ItemDetailsGalleryView;
+import com.torratec.feature.item.view.ItemInfoHeaderView;
+import com.torratec.feature.item.view.ItemView;
+import com.torratec.feature.item.view.ShippingPriceView;
+import com.torratec.feature.kyc.KycFragment;
+import com.torratec.feature.payments.account.history.InvoiceFragment;
+import com.torratec.feature.payments.account.history.history.HistoryInvoiceDetailsFragment;
+import com.torratec.feature.payments.account.history.history.HistoryInvoicesFragment;
+import com.torratec.feature.payments.account.setup.PaymentsAccountDetailsForm;
+import com.torratec.feature.payments.account.setup.PaymentsAccountFragment;
+import com.torratec.feature.payments.account.status.BalancePaymentStatusFragment;
+import com.torratec.feature.payments.methods.bankaccount.BankAccountEntryView;
+import com.torratec.feature.payments.methods.bankaccount.BankAccountFormFragment;
+import com.torratec.feature.payments.methods.creditcard.CreditCardEntryView;
+import com.torratec.feature.payments.methods.creditcard.CreditCardNewFragment;
+import com.torratec.feature.payments.methods.creditcard.CreditCardSettingsFragment;
+import com.torratec.feature.payments.payout.NewPayoutFragment;
+import com.torratec.feature.payments.payout.PayoutInfoFragment;
+import com.torratec.feature.payments.payout.PayoutInfoViewModel;
+import com.torratec.feature.payments.payout.PayoutInfoViewModel_Factory;
+import com.torratec.feature.payments.settings.PaymentsSettingsFragment;
+import com.torratec.feature.payments.settings.PaymentsSettingsViewModel;
+import com.torratec.feature.payments.settings.PaymentsSettingsViewModel_Factory;
+import com.torratec.feature.payments.settings.share.ShareBankDetailsFragment;
+import com.torratec.feature.photopicker.ImageChooser;
+import com.torratec.feature.photopicker.ImageSelectionOpenHelper;
+import com.torratec.feature.photopicker.ImageSelectionOpenHelper_Factory;
+import com.torratec.feature.photopicker.camera.CameraActivity;
+import com.torratec.feature.photopicker.camera.v2.CameraV2Activity;
+import com.torratec.feature.photopicker.gallery.GalleryActivity;
+import com.torratec.feature.profile.UserFragment;
+import com.torratec.feature.profile.edit.UserProfileFormFragment;
+import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment;
+import com.torratec.feature.profile.tabs.feedback.FeedbackListViewModel;
+import com.torratec.feature.profile.tabs.feedback.FeedbackListViewModel_Factory;
+import com.torratec.feature.promocloset.performance.ClosetPromoPerformanceFragment;
+import com.torratec.feature.promocloset.preparation.ClosetPromoPrepareFragment;
+import com.torratec.feature.promocloset.similarclosets.SimilarPromotedClosetsFragment;
+import com.torratec.feature.shipping.checkout.delivery.home.HomeDeliverySelectionFragment;
+import com.torratec.feature.shipping.instructions.ImageUploadView;
+import com.torratec.feature.shipping.instructions.ShippingInstructionsFragment;
+import com.torratec.feature.shipping.label.GetShippingLabelInstructionsFragment;
+import com.torratec.feature.shipping.label.ShippingInstructionsFragmentV2;
+import com.torratec.feature.shipping.label.ShippingLabelFragment;
+import com.torratec.feature.shipping.old.settings.CarrierSettingsView;
+import com.torratec.feature.shipping.old.settings.ShippingSettingsFragment;
+import com.torratec.feature.shipping.old.settings.ShippingSettingsInteractor_Factory;
+import com.torratec.feature.shipping.old.settings.ShippingSettingsViewModel;
+import com.torratec.feature.shipping.old.settings.ShippingSettingsViewModel_Factory;
+import com.torratec.feature.shipping.pudo.ShippingPointSelectionFragment;
+import com.torratec.feature.shipping.search.AddressSearchFragment;
+import com.torratec.feature.shipping.settings.ShippingSettingsV2Fragment;
+import com.torratec.feature.shipping.size.PackagingOptionsFragment;
+import com.torratec.feature.shipping.tracking.ShipmentJourneyFragment;
+import com.torratec.feature.shipping.tracking.old.ShipmentTrackingFragment;
+import com.torratec.feature.verification.email.change.confirm.ConfirmEmailChangeFragment;
+import com.torratec.feature.verification.email.change.confirm.ConfirmEmailChangeViewModel;
+import com.torratec.feature.verification.email.change.confirm.ConfirmEmailChangeViewModel_Factory;
+import com.torratec.feature.verification.email.change.submit.EmailChangeFragment;
+import com.torratec.feature.verification.email.change.submit.EmailChangeViewModel;
+import com.torratec.feature.verification.email.change.submit.EmailChangeViewModel_Factory;
+import com.torratec.feature.verification.email.verify.check.VerificationEmailCheckFragment;
+import com.torratec.feature.verification.email.verify.submit.VerificationEmailFragment;
+import com.torratec.feature.verification.phone.change.PhoneChangeFragment;
+import com.torratec.feature.verification.phone.change.PhoneChangeViewModel;
+import com.torratec.feature.verification.phone.change.PhoneChangeViewModel_Factory;
+import com.torratec.feature.verification.phone.verify.VerificationPhoneCheckFragment;
+import com.torratec.feature.verification.phone.verify.VerificationPhoneCheckViewModel;
+import com.torratec.feature.verification.phone.verify.VerificationPhoneCheckViewModel_Factory;
+import com.torratec.feature.verification.phone.verify.VerificationPhoneFragment;
+import com.torratec.feature.verification.phone.verify.VerificationPhoneViewModel;
+import com.torratec.feature.verification.phone.verify.VerificationPhoneViewModel_Factory;
+import com.torratec.feature.verification.prompt.VerificationPromptFragment;
+import com.torratec.feature.verification.prompt.VerificationPromptHandler;
 import com.torratec.feature.verification.prompt.VerificationPromptHandler_Factory;
+import com.torratec.feature.verification.twofactorauth.TwoFactorAuthenticationFragment;
+import com.torratec.feature.verification.twofactorauth.TwoFactorAuthenticationViewModel;
+import com.torratec.feature.verification.twofactorauth.TwoFactorAuthenticationViewModel_Factory;
+import com.torratec.features.settings.container.UserMenuTabFragment;
+import com.torratec.fragments.AboutFragment;
+import com.torratec.fragments.AcceptTermsFragment;
+import com.torratec.fragments.AccountDeleteFragment;
+import com.torratec.fragments.AcknowledgmentsFragment;
+import com.torratec.fragments.ActionWebViewFragment;
+import com.torratec.fragments.BundleDiscountFragment;
+import com.torratec.fragments.BundlingFragment;
+import com.torratec.fragments.BuyerSatisfactionSurveyFragment;
+import com.torratec.fragments.ChangeLanguageFragment;
+import com.torratec.fragments.DataSettingsFragment;
+import com.torratec.fragments.DonationsManagementFragment;
+import com.torratec.fragments.DonationsOverviewFragment;
+import com.torratec.fragments.EmptyNavigationTabFragment;
+import com.torratec.fragments.FeedbackReplyFragment;
+import com.torratec.fragments.FollowedBrandsFragment;
+import com.torratec.fragments.FollowerListFragment;
+import com.torratec.fragments.FollowingFragment;
+import com.torratec.fragments.HolidayFragment;
+import com.torratec.fragments.ItemDeletionWithReasonsFragment;
+import com.torratec.fragments.ItemSummaryFragment;
+import com.torratec.fragments.MarkAsSoldFragment;
+import com.torratec.fragments.NavigationTabsFragment;
+import com.torratec.fragments.NewFeedbackFragment;
+import com.torratec.fragments.NpsSurveyFragment;
+import com.torratec.fragments.PaymentOptionsFragment;
+import com.torratec.fragments.ReservationFragment;
+import com.torratec.fragments.SplashFragment;
+import com.torratec.fragments.SubCategoriesFragment;
+import com.torratec.fragments.TransactionListFragment;
+import com.torratec.fragments.UnsubscribeSearchFragment;
+import com.torratec.fragments.UploadItemColorsSelectorFragment;
+import com.torratec.fragments.UploadItemDefectsSelectorFragment;
+import com.torratec.fragments.UserAddressFragment;
+import com.torratec.fragments.UserChangePasswordFragment;
+import com.torratec.fragments.UserPersonalisationSettings;
+import com.torratec.fragments.UserPreferencesFragment;
+import com.torratec.fragments.UserSettingsFragment;
+import com.torratec.fragments.WebViewFragment;
+import com.torratec.fragments.auth.CaptchaWebViewFragment;
+import com.torratec.fragments.auth.EmailRegistrationFragment;
+import com.torratec.fragments.auth.LoginFragment;
+import com.torratec.fragments.auth.OAuthRegistrationFragment;
+import com.torratec.fragments.auth.PasswordlessLoginCheckEmailFragment;
+import com.torratec.fragments.auth.SocialLoginLinkFragment;
+import com.torratec.fragments.auth.widgets.LegalNoticeViewShort;
+import com.torratec.fragments.auth.widgets.PasswordlessLoginFragment;
+import com.torratec.fragments.ban.BannedAccountFragment;
+import com.torratec.fragments.brands.BrandsCustomizationFragment;
+import com.torratec.fragments.brands.UserPersonalisationBrandsFragment;
+import com.torratec.fragments.bundle.BundleSummaryFragment;
+import com.torratec.fragments.checkout.CheckoutFeeEducation;
+import com.torratec.fragments.checkout.CheckoutFragment;
+import com.torratec.fragments.checkout.WebCheckoutFragment;
+import com.torratec.fragments.debug.AbTestsFragment;
+import com.torratec.fragments.debug.ApplicationSettingsFragment;
+import com.torratec.fragments.debug.FeaturesSwitchesFragment;
+import com.torratec.fragments.debug.InfoFragment;
+import com.torratec.fragments.debug.MiscFragment;
+import com.torratec.fragments.feed_personalization.FeedSizeCategoriesFragment;
+import com.torratec.fragments.feed_personalization.MySizesFragment;
+import com.torratec.fragments.filter.CategorySelectorListFragment;
+import com.torratec.fragments.grid.UserFavoriteItemsFragment;
+import com.torratec.fragments.id_proof.IdProofFragment;
+import com.torratec.fragments.id_proof.views.IdProofComponentBirthday;
+import com.torratec.fragments.id_proof.views.IdProofComponentPhoto;
+import com.torratec.fragments.id_proof.views.IdProofComponentText;
+import com.torratec.fragments.id_proof.views.IdProofComponentZipCode;
+import com.torratec.fragments.id_proof.views.PaymentsIdentityFormView;
+import com.torratec.fragments.item.MultiplePushUpFragment;
+import com.torratec.fragments.manage.ItemManagementFragment;
+import com.torratec.fragments.media.FullScreenMediaFragment;
+import com.torratec.fragments.merge.MarketMergeAnnounceFragment;
+import com.torratec.fragments.notifications.EmailConfirmationDialog;
+import com.torratec.fragments.notifications.PhotoTipsDialog;
+import com.torratec.fragments.notifications.RateAppDialogHelper;
+import com.torratec.fragments.onboarding.OnboardingFragment;
+import com.torratec.fragments.payment.AppEducationWebViewFragment;
+import com.torratec.fragments.payment.AppUsageInstructionsWebViewFragment;
+import com.torratec.fragments.profile.UserCitySelectionFragment;
+import com.torratec.fragments.profile.UserClosetFilterFragment;
+import com.torratec.fragments.profile.UserCountrySelectionFragment;
+import com.torratec.fragments.profile.collection.ItemCollectionDiscountFragment;
+import com.torratec.fragments.profile.collection.ItemCollectionEditFragment;
+import com.torratec.fragments.profile.collection.ItemCollectionItemSelectionFragment;
+import com.torratec.fragments.pushup.ItemBumpPrepareFragment;
+import com.torratec.fragments.pushup.ItemPushUpOrderSummaryFragment;
+import com.torratec.fragments.pushup.ItemPushUpPerformanceFragment;
+import com.torratec.fragments.referral.ReferralsFragment;
+import com.torratec.fragments.referral.ShareContactsFragment;
+import com.torratec.fragments.report.ReportFragment;
+import com.torratec.fragments.report.ReportPostActionFragment;
+import com.torratec.fragments.report.ReportSubmitFragment;
+import com.torratec.fragments.settings.CMPDataSettingsFragment;
+import com.torratec.fragments.upload.BrandAuthenticityFragment;
+import com.torratec.fragments.upload.ISBNLookupFragment;
+import com.torratec.fragments.upload.ItemMaterialSelectionFragment;
+import com.torratec.fragments.upload.ItemUploadFormFragment;
+import com.torratec.fragments.upload.PackagingOptionEducationFragment;
+import com.torratec.fragments.upload.PriceSuggestionFragment;
+import com.torratec.fragments.upload.UploadCategorySelectorFragment;
+import com.torratec.fragments.upload.UploadItemBrandSelectorFragment;
+import com.torratec.fragments.upload.UploadItemSizeSelectorFragment;
+import com.torratec.fragments.upload.UploadItemStatusSelectorFragment;
+import com.torratec.fragments.upload.UploadMoreTipFragment;
+import com.torratec.fragments.verification.ConfirmationNameFragment;
+import com.torratec.fragments.verification.CountrySelectionFragment;
+import com.torratec.fragments.verification.security.SecurityContainerFragment;
+import com.torratec.fragments.welcome.CrossAppLoginFragment;
+import com.torratec.fragments.welcome.WelcomeFragment;
 import com.torratec.fragments.welcome.WelcomeFragment_Builder_Factory;
+import com.torratec.gcm.CloudMessagingIntentService;
+import com.torratec.gcm.ReplyMessageReceiver;
 import com.torratec.gcm.wallet.AutoResolverWrapperImpl_Factory;
+import com.torratec.gcm.wallet.GooglePayTaskResolverImpl;
 import com.torratec.gcm.wallet.GooglePayTaskResolverImpl_Factory;
 import com.torratec.helpers.NewCategoryModalHelper_Factory;
+import com.torratec.helpers.autocomplete.MentionAndHashTagAutocompleteConfigurationImpl;
+import com.torratec.helpers.smartlock.AuthenticationHelper;
+import com.torratec.helpers.smartlock.AuthenticationHelperImpl;
 import com.torratec.helpers.smartlock.AuthenticationHelperImpl_Factory;
+import com.torratec.helpers.update.AppUpdateNotificationHelper;
+import com.torratec.info_banners.InfoBannersManager;
+import com.torratec.location.LocationService;
+import com.torratec.model.item.ItemBoxViewFactory;
 import com.torratec.mvp.auth.interactors.AfterAuthInteractorImpl_Factory;
+import com.torratec.mvp.brand.BrandCustomizationViewModel;
+import com.torratec.mvp.brand.BrandCustomizationViewModel_Factory;
+import com.torratec.mvp.brand.presenters.BrandPersonalizationViewModel;
+import com.torratec.mvp.brand.presenters.BrandPersonalizationViewModel_Factory;
+import com.torratec.mvp.bundling.viewmodels.BundlingViewModel;
+import com.torratec.mvp.bundling.viewmodels.BundlingViewModel_Factory;
+import com.torratec.mvp.catalog2.CatalogUriHandler;
 import com.torratec.mvp.catalog2.CatalogUriHandler_Factory;
+import com.torratec.mvp.checkout.interactors.WebCheckoutInteractor_Factory;
+import com.torratec.mvp.checkout.viewmodels.WebCheckoutViewModel;
+import com.torratec.mvp.checkout.viewmodels.WebCheckoutViewModel_Factory;
+import com.torratec.mvp.donations.DonationsUrlHelper;
+import com.torratec.mvp.donations.DonationsUrlHelper_Factory;
+import com.torratec.mvp.feed_personalization.BuyerOnboardingTracker;
+import com.torratec.mvp.feed_personalization.BuyerOnboardingTracker_Factory;
+import com.torratec.mvp.force_confirmation.UserRestrictionManager;
 import com.torratec.mvp.force_confirmation.UserRestrictionManager_Factory;
+import com.torratec.mvp.inapp_campaign.views.InAppCampaignView;
+import com.torratec.mvp.item.ItemHandler;
 import com.torratec.mvp.item.ItemHandler_Factory;
+import com.torratec.mvp.item.interactors.ItemProviderImpl;
+import com.torratec.mvp.item.interactors.ItemProviderImpl_Factory;
+import com.torratec.mvp.merge.MarketMergeAnnounceViewModel;
+import com.torratec.mvp.merge.MarketMergeAnnounceViewModel_Factory;
+import com.torratec.mvp.navigation.NavTabsViewModel;
+import com.torratec.mvp.navigation.NavTabsViewModel_Factory;
+import com.torratec.mvp.profile.collection.ItemCollectionDiscountsViewModel;
+import com.torratec.mvp.profile.collection.ItemCollectionDiscountsViewModel_Factory;
+import com.torratec.mvp.profile.collection.ItemCollectionEditViewModel;
+import com.torratec.mvp.profile.collection.ItemCollectionEditViewModel_Factory;
+import com.torratec.mvp.profile.collection.ItemCollectionItemSelectionViewModel;
+import com.torratec.mvp.profile.collection.ItemCollectionItemSelectionViewModel_Factory;
+import com.torratec.mvp.profile.manage.ItemManagementViewModel;
+import com.torratec.mvp.profile.manage.ItemManagementViewModel_Factory;
+import com.torratec.mvp.profile.settings.DataSettingsViewModel;
+import com.torratec.mvp.profile.settings.DataSettingsViewModel_Factory;
+import com.torratec.mvp.profile.settings.donations.DonationsRepository;
+import com.torratec.mvp.profile.settings.donations.DonationsRepository_Factory;
+import com.torratec.mvp.profile.settings.donations.management.DonationsManagementViewModel;
+import com.torratec.mvp.profile.settings.donations.management.DonationsManagementViewModel_Factory;
+import com.torratec.mvp.profile.settings.donations.overview.DonationsOverviewViewModel;
+import com.torratec.mvp.profile.settings.donations.overview.DonationsOverviewViewModel_Factory;
+import com.torratec.mvp.signin.viewmodel.PasswordlessLoginCheckEmailViewModel;
+import com.torratec.mvp.signin.viewmodel.PasswordlessLoginCheckEmailViewModel_Factory;
+import com.torratec.mvp.signin.viewmodel.PasswordlessLoginViewModel;
+import com.torratec.mvp.signin.viewmodel.PasswordlessLoginViewModel_Factory;
+import com.torratec.mvp.upload.ItemUploadFormTracker;
+import com.torratec.mvp.upload.ItemUploadFormTracker_Factory;
+import com.torratec.mvp.upload.helpers.DraftUploadService;
+import com.torratec.mvp.upload.helpers.DraftUploadService_Factory;
+import com.torratec.mvp.upload.helpers.ItemUploadFormDataValidator;
+import com.torratec.mvp.upload.helpers.ItemUploadFormDataValidator_Factory;
+import com.torratec.mvp.upload.helpers.ItemUploadService;
+import com.torratec.mvp.upload.helpers.ItemUploadService_Factory;
+import com.torratec.mvp.upload.repository.ItemUploadFormRepository;
+import com.torratec.mvp.upload.repository.ItemUploadFormRepository_Factory;
+import com.torratec.mvp.upload.viewmodel.BrandAuthenticityViewModel;
+import com.torratec.mvp.upload.viewmodel.BrandAuthenticityViewModel_Factory;
+import com.torratec.mvp.upload.viewmodel.ISBNLookupViewModel;
+import com.torratec.mvp.upload.viewmodel.ISBNLookupViewModel_Factory;
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModel;
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModel_Factory;
+import com.torratec.mvp.upload.viewmodel.UploadItemColorsSelectorViewModel;
+import com.torratec.mvp.upload.viewmodel.UploadItemColorsSelectorViewModel_Factory;
+import com.torratec.mvp.upload.viewmodel.UploadItemStatusSelectorViewModel;
+import com.torratec.mvp.upload.viewmodel.UploadItemStatusSelectorViewModel_Factory;
+import com.torratec.mvp.upload.viewmodel.UploadMoreTipViewModel;
 import com.torratec.mvp.upload.viewmodel.UploadMoreTipViewModel_Factory;
+import com.torratec.mvp.verification.viewmodel.ConfirmationNameViewModel;
+import com.torratec.mvp.verification.viewmodel.ConfirmationNameViewModel_Factory;
+import com.torratec.mvp.verification.viewmodel.CountrySelectionViewModel;
+import com.torratec.mvp.verification.viewmodel.CountrySelectionViewModel_Factory;
 import com.torratec.navigation.DefaultNavigationManagerImpl_Factory;
+import com.torratec.navigation.MultiStackNavigationManagerImpl;
 import com.torratec.navigation.MultiStackNavigationManagerImpl_Factory;
+import com.torratec.navigation.NavigationController;
+import com.torratec.navigation.NavigationControllerImpl;
 import com.torratec.navigation.NavigationControllerImpl_Factory;
 import com.torratec.navigation.TargetFragmentManagerImpl_Factory;
+import com.torratec.payment.GooglePayWrapperImpl;
+import com.torratec.payment.GooglePayWrapperImpl_Factory;
+import com.torratec.payment.GooglePaymentsClientProvider;
+import com.torratec.payment.GooglePaymentsClientProvider_Factory;
+import com.torratec.payments.PayInMethodsInteractor;
+import com.torratec.payments.PayInMethodsInteractor_Factory;
+import com.torratec.permissions.PermissionResultHandler;
+import com.torratec.permissions.PermissionResultHandlerImpl_Factory;
+import com.torratec.permissions.PermissionsManager;
+import com.torratec.permissions.PermissionsManagerImpl_Factory;
+import com.torratec.permissions.PermissionsService;
+import com.torratec.places.PlacesManager;
+import com.torratec.places.PlacesManagerImpl_Factory;
+import com.torratec.places.PlacesSessionImpl_Factory;
+import com.torratec.places.PlacesSessionProvider_Factory;
+import com.torratec.preferences.TorratecPreferencesImpl;
+import com.torratec.providers.CrossAppAuthenticationProvider;
+import com.torratec.services.NotificationBroadcastReceiver;
+import com.torratec.services.OneTrustBroadcastReceiver;
+import com.torratec.services.ShareResultBroadcastReceiver;
+import com.torratec.shared.AppSavedStateTracker;
+import com.torratec.shared.CheckoutUriHandler;
 import com.torratec.shared.CheckoutUriHandler_Factory;
+import com.torratec.shared.LocaleService;
+import com.torratec.shared.ProgressManager;
 import com.torratec.shared.ProgressManager_Factory;
+import com.torratec.shared.TorratecUriHandlerImpl;
 import com.torratec.shared.TorratecUriHandlerImpl_Factory;
+import com.torratec.shared.UserLocationProvider;
+import com.torratec.shared.ads.UserAdConsentHandler;
+import com.torratec.shared.confirmation.EmailConfirmationHandler;
 import com.torratec.shared.confirmation.EmailConfirmationHandler_Factory;
+import com.torratec.shared.confirmation.EmailConfirmationInteractor;
 import com.torratec.shared.confirmation.EmailConfirmationInteractor_Factory;
+import com.torratec.shared.events.ExternalEventTracker;
+import com.torratec.shared.helpers.KycOpenHelper;
 import com.torratec.shared.helpers.KycOpenHelper_Factory;
 import com.torratec.shared.i18n.LanguageSelector_Factory;
+import com.torratec.shared.legacyimageuploader.MediaUploadService;
+import com.torratec.shared.localization.Phrases;
+import com.torratec.shared.location.DeviceLocationHandlerImpl;
+import com.torratec.shared.location.DeviceLocationHandlerImpl_Factory;
 import com.torratec.shared.location.GoogleApiClientManagerImpl_Factory;
+import com.torratec.shared.location.LocationServiceImpl;
+import com.torratec.shared.location.LocationServiceImpl_Factory;
+import com.torratec.shared.location.LocationSettingsDialogImpl;
+import com.torratec.shared.location.LocationSettingsDialogImpl_Factory;
+import com.torratec.shared.location.LocationSettingsNavigatorImpl;
+import com.torratec.shared.location.LocationSettingsNavigatorImpl_Factory;
+import com.torratec.shared.location.service.LocationSettingsDialog;
+import com.torratec.shared.location.service.LocationSettingsNavigator;
+import com.torratec.shared.mediauploader.MediaListFactory_Factory;
 import com.torratec.shared.performance.NoOpPerformanceTrackerFactory_Factory;
+import com.torratec.shared.phototips.PhotoTipInteractor_Factory;
+import com.torratec.shared.util.DialogHelperImpl;
 import com.torratec.shared.util.DialogHelperImpl_Factory;
+import com.torratec.shared.util.IntentUtils;
 import com.torratec.shared.util.IntentUtils_Factory;
+import com.torratec.shared.util.ProgressDialogProviderImpl;
 import com.torratec.shared.util.ProgressDialogProviderImpl_Factory;
+import com.torratec.sharing.TorratecShareImpl;
+import com.torratec.sharing.TorratecShareImpl_Factory;
 import com.torratec.startup.DefaultUiConfigurator_Factory;
 import com.torratec.startup.StartupErrorView_Factory;
 import com.torratec.startup.TokenRefresher_Factory;
+import com.torratec.startup.UiConfigurator;
 import com.torratec.startup.tasks.StartupTasks_Factory;
+import com.torratec.test.TestAutomationTooling;
+import com.torratec.twofa.TwoFactorAuthenticationRequestViewModel;
+import com.torratec.twofa.TwoFactorAuthenticationRequestViewModel_Factory;
+import com.torratec.ui.appmsg.AppMsgProviderImpl;
 import com.torratec.ui.appmsg.AppMsgProviderImpl_Factory;
+import com.torratec.ui.appmsg.AppMsgSenderImpl;
 import com.torratec.ui.appmsg.AppMsgSenderImpl_Factory;
+import com.torratec.upload.UploadCarouselCellView;
+import com.torratec.view.AddressBlockView;
+import com.torratec.view.CheckoutHeaderView;
 import com.torratec.view.InAppCampaignViewImpl_Factory;
+import com.torratec.view.PostalCodeCityView;
+import com.torratec.view.UploadBannersProviderImpl_Factory;
+import com.torratec.view.UploadCarouselView;
+import com.torratec.view.brand.CatalogBrandBannerView;
+import com.torratec.view.brand.ItemBrandViewSingleAction;
+import com.torratec.view.feedback.FeedbackStarsRateView;
+import com.torratec.view.postalcode.PostalCodeEditText;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+
+import io.reactivex.Scheduler;
+
+import java.util.Map;
+import java.util.Objects;
 
 import javax.inject.Provider;
 
@@ -69,9 +562,42 @@ import javax.inject.Provider;
  * fragments and views hosted in that activity, plus activity-scoped bindings. A provider wrapped
  * in DoubleCheck yields one object per instance of this class. An unwrapped factory builds a new
  * object on every get().
+ *
+ * Per-activity injector for one MDActivity. Objects built here get the activity's own bindings
+ * from the provider fields below, and app-level ones through this$0. Static _access$ methods take
+ * the instance as a parameter so that other classes can build objects through these bindings.
+ *
+ * Injector scoped to MDActivity. It builds one map from each injectable class to the provider of
+ * that class's injector factory. Fragments, dialogs, custom views and helper classes shown inside
+ * this activity are all looked up in that map. Each class appears as a key at most once.
+ *
+ * Per-activity injector for MDActivity: arg0 is the activity instance and this$0 is the parent
+ * component whose providers supply the app-wide objects.
+ *
+ * Injector for one activity subcomponent. Providers wrapped in DoubleCheck hand out one shared
+ * object for the life of this subcomponent instance. Every other provider here is a plain
+ * generated factory and creates a new object on each get().
+ *
+ * Injects one MDActivity. Providers for objects scoped to this activity live here;
+ * application-wide bindings are read through this$0.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl implements AndroidInjector {
+    /**
+     * Enclosing application component. Every this$0 provider used below is reached through it, so
+     * this subcomponent cannot outlive it.
+     */
     public final DaggerApplicationComponent this$0;
+    /**
+     * Parent component, fixed at construction. The first twelve map entries (services, receivers,
+     * the content provider and the activities) take their providers from here rather than from
+     * fields of this class. This means the same application-level factories are resolved whether a
+     * lookup starts here or in the parent.
+     */
+    public final DaggerApplicationComponent applicationComponent;
+    /**
+     * The activity this subcomponent was created for. Because it is final, every object built here
+     * is tied to this one activity.
+     */
     public final MDActivity arg0;
     public final UtilsModule utilsModule;
     /**
@@ -79,6 +605,12 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * activity. The constructor assigns each one to an inner class that receives this
      * subcomponent, so a child subcomponent can reach the activity bindings declared here. They
      * are typed as Object and consumed through the raw Provider type.
+     *
+     * The provider fields below are public and not final, so they can be assigned after this
+     * object exists. Every field that the map method reads must be non-null before that method
+     * runs. Guava's ImmutableMap rejects null values, so a single unassigned provider makes the
+     * map build throw NullPointerException. Each field is typed Provider<Object>, so the compiler
+     * does not check that it yields an AndroidInjector.Factory.
      */
     public Provider<Object> cMPDataSettingsFragmentSubcomponentFactoryProvider;
     public Provider<Object> filterItemMaterialSelectorFragmentSubcomponentFactoryProvider;
@@ -127,13 +659,118 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     public Provider<Object> cancellationReasonFragmentSubcomponentFactoryProvider;
     public Provider<Object> feedbackReplyFragmentSubcomponentFactoryProvider;
     public Provider<Object> priceSuggestionFragmentSubcomponentFactoryProvider;
+    /**
+     * Registers a nested class, ImageChooser.ImageChooserFragment, not the outer ImageChooser. An
+     * instance of the outer class finds no entry under this key.
+     */
     public Provider<Object> imageChooserFragmentSubcomponentFactoryProvider;
+    /**
+     * Registered under the nested LegacyForumImageChooser.LegacyForumImageChooserFragment class.
+     * The ImageChooser entry above does not cover it.
+     */
     public Provider<Object> legacyForumImageChooserFragmentSubcomponentFactoryProvider;
     public Provider<Object> uploadItemColorsSelectorFragmentSubcomponentFactoryProvider;
     public Provider<Object> uploadItemDefectsSelectorFragmentSubcomponentFactoryProvider;
     public Provider<Object> supportFormUserSelectionFragmentSubcomponentFactoryProvider;
     public Provider<Object> faqSearchFragmentSubcomponentFactoryProvider;
     public Provider<Object> itemSummaryFragmentSubcomponentFactoryProvider;
+    public Provider<Object> newsFeedFragmentSubcomponentFactoryProvider;
+    /**
+     * These provider fields are not final and are assigned outside this listing. Reading one before
+     * assignment yields null, so its get() throws NullPointerException.
+     *
+     * These providers are not assigned here, so they must be set before any getter runs, or get()
+     * throws a NullPointerException.
+     */
+    public Provider<AdAnalyticsImpl> adAnalyticsImplProvider;
+    public Provider<AdReportingModalBuilder> adReportingModalBuilderProvider;
+    public Provider<AdsBinder> adsBinderProvider;
+    public Provider<AppMsgSenderImpl> appMsgSenderImplProvider;
+    public Provider<BannerAdFactory> bannerAdFactoryProvider;
+    public Provider<AfterAuthInteractor> bindAfterAuthInteractorProvider;
+    public Provider<AuthenticationHelper> bindAuthHelperProvider;
+    public Provider<InAppCampaignView> bindInAppCampaignViewProvider;
+    public Provider<LocationService> bindLocationServiceProvider;
+    public Provider<LocationSettingsDialog> bindLocationSettingsDialogProvider;
+    public Provider<LocationSettingsNavigator> bindLocationSettingsNavigatorProvider;
+    public Provider<PermissionResultHandler> bindPermissionResultHandlerProvider;
+    public Provider<PermissionsManager> bindPermissionsManagerProvider;
+    public Provider<PermissionsService> bindPermissionsServiceProvider;
+    public Provider<PlacesManager> bindPlacesManagerProvider;
+    public Provider<BrandAuthenticityViewModel> brandAuthenticityViewModelProvider;
+    public Provider<BrandCustomizationViewModel> brandCustomizationViewModelProvider;
+    public Provider<BrandPersonalizationViewModel> brandPersonalizationViewModelProvider;
+    public Provider<BundlingViewModel> bundlingViewModelProvider;
+    public Provider<BuyerOnboardingTracker> buyerOnboardingTrackerProvider;
+    public Provider<CatalogFilterViewModel> catalogFilterViewModelProvider;
+    public Provider<CatalogItemsViewModel> catalogItemsViewModelProvider;
+    public Provider<CatalogLoaderInteractor> catalogLoaderInteractorProvider;
+    public Provider<CheckoutUriHandler> checkoutUriHandlerProvider;
+    public Provider<ConfirmationNameViewModel> confirmationNameViewModelProvider;
+    public Provider<ConfirmEmailChangeViewModel> confirmEmailChangeViewModelProvider;
+    public Provider<CountrySelectionViewModel> countrySelectionViewModelProvider;
+    public Provider<DataSettingsViewModel> dataSettingsViewModelProvider;
+    public Provider<DeviceLocationHandlerImpl> deviceLocationHandlerImplProvider;
+    public Provider<DonationsManagementViewModel> donationsManagementViewModelProvider;
+    public Provider<DonationsOverviewViewModel> donationsOverviewViewModelProvider;
+    public Provider<DonationsRepository> donationsRepositoryProvider;
+    public Provider<DonationsUrlHelper> donationsUrlHelperProvider;
+    public Provider<DraftUploadService> draftUploadServiceProvider;
+    public Provider<EmailChangeViewModel> emailChangeViewModelProvider;
+    public Provider<FaqEntriesInteractor> faqEntriesInteractorProvider;
+    public Provider<FeedbackListViewModel> feedbackListViewModelProvider;
+    public Provider<FilterCityViewModel> filterCityViewModelProvider;
+    public Provider<FilterCountryViewModel> filterCountryViewModelProvider;
+    public Provider<FilterInteractor> filterInteractorProvider;
+    public Provider<FilterItemMaterialViewModel> filterItemMaterialViewModelProvider;
+    public Provider<FilterLocationViewModel> filterLocationViewModelProvider;
+    public Provider<FilterStatusViewModel> filterStatusViewModelProvider;
+    public Provider<GooglePaymentsClientProvider> googlePaymentsClientProvider;
+    public Provider<GooglePayTaskResolverImpl> googlePayTaskResolverImplProvider;
+    public Provider<GooglePayWrapperImpl> googlePayWrapperImplProvider;
+    public Provider<ImageSelectionOpenHelper> imageSelectionOpenHelperProvider;
+    public Provider<ISBNLookupViewModel> iSBNLookupViewModelProvider;
+    public Provider<ItemCollectionDiscountsViewModel> itemCollectionDiscountsViewModelProvider;
+    public Provider<ItemCollectionEditViewModel> itemCollectionEditViewModelProvider;
+    public Provider<ItemCollectionItemSelectionViewModel> itemCollectionItemSelectionViewModelProvider;
+    public Provider<ItemManagementViewModel> itemManagementViewModelProvider;
+    public Provider<ItemProviderImpl> itemProviderImplProvider;
+    public Provider<ItemSizesInteractorImpl> itemSizesInteractorImplProvider;
+    public Provider<ItemUploadFormDataValidator> itemUploadFormDataValidatorProvider;
+    public Provider<ItemUploadFormRepository> itemUploadFormRepositoryProvider;
+    public Provider<ItemUploadFormTracker> itemUploadFormTrackerProvider;
+    public Provider<ItemUploadFormViewModel> itemUploadFormViewModelProvider;
+    public Provider<ItemUploadService> itemUploadServiceProvider;
+    public Provider<ItemViewModel> itemViewModelProvider;
+    public Provider<LocationServiceImpl> locationServiceImplProvider;
+    public Provider<LocationSettingsDialogImpl> locationSettingsDialogImplProvider;
+    public Provider<LocationSettingsNavigatorImpl> locationSettingsNavigatorImplProvider;
+    public Provider<MarketMergeAnnounceViewModel> marketMergeAnnounceViewModelProvider;
+    public Provider<MessageThreadListViewModel> messageThreadListViewModelProvider;
+    public Provider<MessageThreadRepository> messageThreadRepositoryProvider;
+    public Provider<MultiStackNavigationManagerImpl> multiStackNavigationManagerImplProvider;
+    public Provider<NavigationControllerImpl> navigationControllerImplProvider;
+    public Provider<NavTabsViewModel> navTabsViewModelProvider;
+    public Provider<NewsFeedViewModel> newsFeedViewModelProvider;
+    public Provider<PasswordlessLoginCheckEmailViewModel> passwordlessLoginCheckEmailViewModelProvider;
+    public Provider<PasswordlessLoginViewModel> passwordlessLoginViewModelProvider;
+    public Provider<PaymentsSettingsViewModel> paymentsSettingsViewModelProvider;
+    public Provider<PayoutInfoViewModel> payoutInfoViewModelProvider;
+    public Provider<PhoneChangeViewModel> phoneChangeViewModelProvider;
+    public Provider<ProgressManager> progressManagerProvider;
+    public Provider<UiConfigurator> provideUiConfiguratorProvider;
+    public Provider<UserLocationProvider> provideUserLocationProvider;
+    public Provider<ShippingSettingsViewModel> shippingSettingsViewModelProvider;
+    public Provider<TorratecAdManager> torratecAdManagerProvider;
+    public Provider<TwoFactorAuthenticationRequestViewModel> twoFactorAuthenticationRequestViewModelProvider;
+    public Provider<TwoFactorAuthenticationViewModel> twoFactorAuthenticationViewModelProvider;
+    public Provider<UploadItemColorsSelectorViewModel> uploadItemColorsSelectorViewModelProvider;
+    public Provider<UploadItemStatusSelectorViewModel> uploadItemStatusSelectorViewModelProvider;
+    public Provider<UploadMoreTipViewModel> uploadMoreTipViewModelProvider;
+    public Provider<UserRestrictionManager> userRestrictionManagerProvider;
+    public Provider<VerificationPhoneCheckViewModel> verificationPhoneCheckViewModelProvider;
+    public Provider<VerificationPhoneViewModel> verificationPhoneViewModelProvider;
+    public Provider<WebCheckoutViewModel> webCheckoutViewModelProvider;
 
     /**
      * Builds every binding this activity subcomponent exposes. Fields are assigned strictly in
@@ -147,6 +784,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // Parent component. Its providers, read below as component.*, live longer than this
         // activity. Anything captured from them is not tied to this activity's lifecycle.
         this$0 = component;
+        applicationComponent = component;
         this.arg0 = activity;
         this.utilsModule = utilsModule;
         // Each child factory is built here once and reused for every injection of that fragment or
@@ -556,5 +1194,961 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // can take these fields as dependencies. Moving it earlier would hand it fields that are
         // still null.
         initialize4();
+    }
+
+    /**
+     * Builds this slice of the subcomponent's providers. Each factory keeps the provider references
+     * passed to its constructor, so a field read here that is still null stays null inside that
+     * factory. Every field read from this or the enclosing component must be assigned before this
+     * method runs. Within the method, a field must also be assigned above any line that reads it
+     * back through the field. Examples are payInMethodsInteractorProvider before
+     * ItemProviderImpl_Factory, itemSizesInteractorImplProvider before FilterInteractor_Factory, and
+     * adAnalyticsImplProvider before BannerAdFactory_Factory.
+     */
+    public final void initialize4() {
+        // Instance-holder factories are stateless singletons. Using them here allocates nothing, and
+        // the same object is passed to every factory below.
+        ApplicationModule_Companion_ProvideUiSchedulerFactory uiSchedulerFactory = ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE;
+        // Providers taken from the enclosing component belong to it, not to this subcomponent. Their
+        // scoping is decided there, and this method only passes references to them.
+        DaggerApplicationComponent component = this$0;
+        // These fields of this subcomponent are read once into locals. They must already hold their
+        // providers, because the factories below keep whatever reference is read here.
+        Provider navigationProvider = this.navigationControllerImplProvider;
+        Provider multiStackNavigationProvider = this.multiStackNavigationManagerImplProvider;
+        Provider torratecUriHandlerProvider = this.torratecUriHandlerImplProvider;
+        Provider appMsgSenderProvider = this.appMsgSenderImplProvider;
+        Provider adManagerProvider = this.torratecAdManagerProvider;
+        // Activity-level argument provider. The permissions service, ad reporting builder, ads binder,
+        // places manager and location settings dialog are all built from it.
+        Provider activityArgProvider = this.arg0Provider;
+        Provider<TorratecApi> torratecApiProvider = component.provideTorratecApiV2$application_ukReleaseProvider;
+        Provider<TorratecAnalytics> analyticsProvider = component.provideTorratecAnalyticsProvider;
+        Provider<InfoBannersManager> infoBannersManagerProvider = component.bindInfoBannersManagerProvider;
+        Provider<ExternalEventTracker> externalEventTrackerProvider = component.provideExternalEventPublisherProvider;
+        Provider<Configuration> configurationProvider = component.provideConfiguration$application_ukReleaseProvider;
+        Provider<Features> featuresProvider = component.bindFeaturesProvider;
+        Provider<AbTests> abTestsProvider = component.bindAbTestsProvider;
+        Provider<CatalogTreeLoader> catalogTreeLoaderProvider = component.bindCatalogTree2LoaderProvider;
+        Provider<ItemBoxViewFactory> itemBoxViewFactoryProvider = component.bindItemBoxViewFactoryProvider;
+        Provider<FavoritesInteractor> favoritesInteractorProvider = component.bindFavoritesInteractorProvider;
+        Provider<UserAdConsentHandler> userAdConsentHandlerProvider = component.bindUserAdConsentHandlerProvider;
+        Provider userSessionProvider = component.provideUserSessionWritable$application_ukReleaseProvider;
+        Provider userServiceProvider = component.userServiceImplProvider;
+        Provider gsonSerializerProvider = component.gsonSerializerProvider;
+        Provider itemsRepositoryProvider = component.itemsRepositoryImplProvider;
+        Provider torratecPreferencesProvider = component.torratecPreferencesImplProvider;
+        Provider phrasesServiceProvider = component.providePhrasesService$application_ukReleaseProvider;
+        Provider feedbackRepositoryProvider = component.feedbackRepositoryImplProvider;
+        Provider feedbackEntityMapperProvider = component.feedbackEntityMapperImplProvider;
+        Provider sessionTokenProvider = component.sessionTokenImplProvider;
+        Provider apiErrorMessageResolverProvider = component.apiErrorMessageResolverImplProvider;
+        Provider mediaUploadServiceFactoryProvider = component.mediaUploadServiceFactoryImplProvider;
+        Provider currencyFormatterProvider = component.currencyFormatterImplProvider;
+
+        this.feedbackListViewModelProvider = new FeedbackListViewModel_Factory(uiSchedulerFactory, feedbackRepositoryProvider,
+                navigationProvider, gsonSerializerProvider, torratecApiProvider, feedbackEntityMapperProvider, analyticsProvider,
+                infoBannersManagerProvider);
+        this.confirmEmailChangeViewModelProvider = new ConfirmEmailChangeViewModel_Factory(uiSchedulerFactory, torratecApiProvider);
+        this.emailChangeViewModelProvider = new EmailChangeViewModel_Factory(uiSchedulerFactory, torratecApiProvider);
+        // postAuthNavigatorImplProvider and bindAfterAuthInteractorProvider are read through fields.
+        // They must be assigned before this method runs.
+        twoFactorAuthenticationViewModelProvider = new TwoFactorAuthenticationViewModel_Factory(uiSchedulerFactory,
+                torratecApiProvider, userSessionProvider, sessionTokenProvider, (Provider) this.postAuthNavigatorImplProvider,
+                this.bindAfterAuthInteractorProvider, userServiceProvider, analyticsProvider, externalEventTrackerProvider);
+        // Kept in a local so the same factory is both stored in the field and passed to
+        // BrandPersonalizationViewModel_Factory. It is unscoped, so each view model still gets its own
+        // tracker.
+        BuyerOnboardingTracker_Factory buyerOnboardingTrackerFactory = new BuyerOnboardingTracker_Factory(analyticsProvider);
+        this.buyerOnboardingTrackerProvider = buyerOnboardingTrackerFactory;
+        ApplicationModule_Companion_ProvideIoSchedulerFactory ioSchedulerFactory = ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE;
+        this.brandPersonalizationViewModelProvider = new BrandPersonalizationViewModel_Factory(torratecApiProvider,
+                favoritesInteractorProvider, userSessionProvider, uiSchedulerFactory, ioSchedulerFactory,
+                buyerOnboardingTrackerFactory, navigationProvider, userServiceProvider);
+        twoFactorAuthenticationRequestViewModelProvider = new TwoFactorAuthenticationRequestViewModel_Factory(uiSchedulerFactory,
+                torratecApiProvider, navigationProvider, userSessionProvider);
+        payoutInfoViewModelProvider = new PayoutInfoViewModel_Factory(uiSchedulerFactory, torratecApiProvider, userSessionProvider);
+        // Stateless instance-holder factories for the event bus. NavTabs, item upload, bundling and
+        // item view models all receive these same factory objects.
+        EventBusModule_ProvideEventSenderFactory eventSenderFactory = EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE;
+        EventBusModule_ProvideEventReceiverFactory eventReceiverFactory = EventBusModule_ProvideEventReceiverFactory.InstanceHolder.INSTANCE;
+        navTabsViewModelProvider = new NavTabsViewModel_Factory(torratecApiProvider, userSessionProvider, userServiceProvider,
+                eventSenderFactory, eventReceiverFactory);
+        // Unscoped: each ShippingSettingsViewModel gets a new interactor from this factory.
+        ShippingSettingsInteractor_Factory shippingSettingsInteractorFactory = new ShippingSettingsInteractor_Factory(userSessionProvider,
+                torratecApiProvider);
+        shippingSettingsInteractorProvider = shippingSettingsInteractorFactory;
+        shippingSettingsViewModelProvider = new ShippingSettingsViewModel_Factory(userSessionProvider,
+                shippingSettingsInteractorFactory, uiSchedulerFactory, userServiceProvider);
+        // Reads provideActivityProvider through the field, so that provider must be assigned before
+        // this method runs. The same applies to the share and location settings navigator factories
+        // further down.
+        GooglePaymentsClientProvider_Factory googlePaymentsClientFactory = new GooglePaymentsClientProvider_Factory(this.provideActivityProvider);
+        this.googlePaymentsClientProvider = googlePaymentsClientFactory;
+        // Scoped, so one GooglePayWrapperImpl exists per subcomponent. PayInMethodsInteractor is
+        // unscoped, yet every interactor it creates receives this same wrapper.
+        Provider googlePayWrapperProvider = DoubleCheck.provider(new GooglePayWrapperImpl_Factory(gsonSerializerProvider,
+                googlePaymentsClientFactory, configurationProvider, (Provider) this.googlePayTaskResolverImplProvider,
+                userSessionProvider, component.provideIoDispatcherProvider));
+        this.googlePayWrapperImplProvider = googlePayWrapperProvider;
+        // Must be stored in the field before ItemProviderImpl_Factory reads
+        // payInMethodsInteractorProvider back further down.
+        PayInMethodsInteractor_Factory payInMethodsInteractorFactory = new PayInMethodsInteractor_Factory(torratecApiProvider,
+                userSessionProvider, googlePayWrapperProvider);
+        this.payInMethodsInteractorProvider = payInMethodsInteractorFactory;
+        paymentsSettingsViewModelProvider = new PaymentsSettingsViewModel_Factory(payInMethodsInteractorFactory);
+        // Reads userRestrictionManagerProvider through the field, so it must be assigned before this
+        // method runs.
+        this.confirmationNameViewModelProvider = new ConfirmationNameViewModel_Factory(uiSchedulerFactory, userServiceProvider,
+                navigationProvider, configurationProvider, this.userRestrictionManagerProvider, userSessionProvider);
+        this.filterCountryViewModelProvider = new FilterCountryViewModel_Factory(torratecApiProvider, navigationProvider,
+                analyticsProvider);
+        this.filterLocationViewModelProvider = new FilterLocationViewModel_Factory(torratecApiProvider, navigationProvider,
+                analyticsProvider);
+        this.filterCityViewModelProvider = new FilterCityViewModel_Factory(abTestsProvider, torratecApiProvider,
+                userSessionProvider, configurationProvider, navigationProvider, analyticsProvider, uiSchedulerFactory,
+                ioSchedulerFactory);
+        // Also stored in the field, because FilterInteractor_Factory later reads it back from there.
+        // Reassigning the field in between would change which provider that factory keeps.
+        ItemSizesInteractorImpl_Factory itemSizesInteractorFactory = new ItemSizesInteractorImpl_Factory(torratecApiProvider,
+                configurationProvider, catalogTreeLoaderProvider);
+        this.itemSizesInteractorImplProvider = itemSizesInteractorFactory;
+        // The raw (Provider) casts bridge a factory declared for an implementation type to a parameter
+        // typed by another type argument. Generics are erased, so nothing is checked at run time.
+        this.catalogFilterViewModelProvider = new CatalogFilterViewModel_Factory(catalogTreeLoaderProvider, navigationProvider,
+                analyticsProvider, (Provider) itemSizesInteractorFactory, configurationProvider, abTestsProvider, torratecApiProvider);
+        this.itemManagementViewModelProvider = new ItemManagementViewModel_Factory(uiSchedulerFactory, torratecApiProvider,
+                navigationProvider, analyticsProvider, userSessionProvider, itemBoxViewFactoryProvider);
+        this.itemCollectionDiscountsViewModelProvider = new ItemCollectionDiscountsViewModel_Factory(configurationProvider);
+        this.itemCollectionEditViewModelProvider = new ItemCollectionEditViewModel_Factory(torratecApiProvider, analyticsProvider,
+                navigationProvider, configurationProvider);
+        this.itemCollectionItemSelectionViewModelProvider = new ItemCollectionItemSelectionViewModel_Factory(uiSchedulerFactory,
+                configurationProvider, torratecApiProvider, userSessionProvider, itemBoxViewFactoryProvider);
+        WebCheckoutInteractor_Factory webCheckoutInteractorFactory = new WebCheckoutInteractor_Factory(torratecApiProvider);
+        webCheckoutInteractorProvider = webCheckoutInteractorFactory;
+        webCheckoutViewModelProvider = new WebCheckoutViewModel_Factory(analyticsProvider, webCheckoutInteractorFactory,
+                gsonSerializerProvider);
+        this.itemUploadFormTrackerProvider = new ItemUploadFormTracker_Factory(analyticsProvider, externalEventTrackerProvider);
+        // Reads payInMethodsInteractorProvider from the field assigned above, not from the local. Both
+        // hold the same factory.
+        ItemProviderImpl_Factory itemProviderFactory = new ItemProviderImpl_Factory(torratecApiProvider, itemsRepositoryProvider,
+                this.payInMethodsInteractorProvider);
+        this.itemProviderImplProvider = itemProviderFactory;
+        ItemUploadService_Factory itemUploadServiceFactory = new ItemUploadService_Factory(torratecApiProvider);
+        this.itemUploadServiceProvider = itemUploadServiceFactory;
+        DraftUploadService_Factory draftUploadServiceFactory = new DraftUploadService_Factory(torratecApiProvider);
+        this.draftUploadServiceProvider = draftUploadServiceFactory;
+        PhotoTipInteractor_Factory photoTipInteractorFactory = new PhotoTipInteractor_Factory(torratecApiProvider);
+        photoTipInteractorProvider = photoTipInteractorFactory;
+        // Unscoped. Each ItemUploadFormRepository gets its own item provider, upload services and
+        // photo-tip interactor from the unscoped factories above.
+        this.itemUploadFormRepositoryProvider = new ItemUploadFormRepository_Factory(torratecApiProvider, userSessionProvider,
+                (Provider) itemProviderFactory, itemUploadServiceFactory, draftUploadServiceFactory, itemsRepositoryProvider,
+                userServiceProvider, torratecPreferencesProvider, photoTipInteractorFactory, infoBannersManagerProvider,
+                component.bindMediaUriEntityFactoryProvider, featuresProvider);
+        this.itemUploadFormDataValidatorProvider = new ItemUploadFormDataValidator_Factory(configurationProvider);
+        // Scoped permissions service. It must be assigned here because PermissionsManagerImpl_Factory
+        // reads it back through the field two steps later.
+        this.bindPermissionsServiceProvider = DoubleCheck.provider(
+                new BaseActivityModule_Companion_BindPermissionsServiceFactory(activityArgProvider));
+        // The unscoped factory is also kept in permissionResultHandlerImplProvider. Anything built
+        // from that field gets a fresh handler, not the shared one from
+        // bindPermissionResultHandlerProvider.
+        Provider permissionResultHandlerFactory = new PermissionResultHandlerImpl_Factory(phrasesServiceProvider,
+                appMsgSenderProvider);
+        permissionResultHandlerImplProvider = permissionResultHandlerFactory;
+        // Scoped result handler. PermissionsManagerImpl and DeviceLocationHandlerImpl both read it, so
+        // they share one handler instance.
+        Provider permissionResultHandlerProvider = DoubleCheck.provider(permissionResultHandlerFactory);
+        this.bindPermissionResultHandlerProvider = permissionResultHandlerProvider;
+        Provider permissionsManagerFactory = new PermissionsManagerImpl_Factory(this.bindPermissionsServiceProvider,
+                permissionResultHandlerProvider);
+        permissionsManagerImplProvider = permissionsManagerFactory;
+        // Scoped permissions manager. ImageSelectionOpenHelper receives this shared manager, not the
+        // unscoped factory kept in permissionsManagerImplProvider.
+        Provider permissionsManagerProvider = DoubleCheck.provider(permissionsManagerFactory);
+        this.bindPermissionsManagerProvider = permissionsManagerProvider;
+        ImageSelectionOpenHelper_Factory imageSelectionOpenHelperFactory = new ImageSelectionOpenHelper_Factory(permissionsManagerProvider,
+                navigationProvider);
+        this.imageSelectionOpenHelperProvider = imageSelectionOpenHelperFactory;
+        // Reads the tracker, repository and validator back through fields assigned just above. The
+        // image selection helper it receives wraps the shared permissions manager.
+        this.itemUploadFormViewModelProvider = new ItemUploadFormViewModel_Factory(configurationProvider, navigationProvider,
+                this.itemUploadFormTrackerProvider, this.itemUploadFormRepositoryProvider, catalogTreeLoaderProvider,
+                uiSchedulerFactory, ioSchedulerFactory, featuresProvider, userSessionProvider, eventSenderFactory,
+                this.itemUploadFormDataValidatorProvider, multiStackNavigationProvider, apiErrorMessageResolverProvider,
+                torratecUriHandlerProvider, appMsgSenderProvider, itemBoxViewFactoryProvider, imageSelectionOpenHelperFactory,
+                MediaListFactory_Factory.InstanceHolder.INSTANCE, mediaUploadServiceFactoryProvider);
+        this.iSBNLookupViewModelProvider = new ISBNLookupViewModel_Factory(torratecApiProvider, analyticsProvider);
+        uploadItemStatusSelectorViewModelProvider = new UploadItemStatusSelectorViewModel_Factory(torratecApiProvider,
+                navigationProvider);
+        this.brandAuthenticityViewModelProvider = new BrandAuthenticityViewModel_Factory(navigationProvider,
+                torratecUriHandlerProvider);
+        this.filterItemMaterialViewModelProvider = new FilterItemMaterialViewModel_Factory(torratecApiProvider, analyticsProvider,
+                navigationProvider);
+        this.bundlingViewModelProvider = new BundlingViewModel_Factory(favoritesInteractorProvider,
+                multiStackNavigationProvider, torratecApiProvider, userSessionProvider, analyticsProvider,
+                externalEventTrackerProvider, navigationProvider, eventSenderFactory, itemBoxViewFactoryProvider);
+        FaqEntriesInteractor_Factory faqEntriesInteractorFactory = new FaqEntriesInteractor_Factory(torratecApiProvider);
+        this.faqEntriesInteractorProvider = faqEntriesInteractorFactory;
+        // The FAQ interactor is unscoped, so each DataSettingsViewModel gets its own interactor. The
+        // CRM proxy provider comes from the enclosing component.
+        this.dataSettingsViewModelProvider = new DataSettingsViewModel_Factory(component.bindBrazeCrmProxyProvider,
+                analyticsProvider, faqEntriesInteractorFactory, navigationProvider, userAdConsentHandlerProvider,
+                userServiceProvider, userSessionProvider, configurationProvider);
+        uploadItemColorsSelectorViewModelProvider = new UploadItemColorsSelectorViewModel_Factory(torratecApiProvider,
+                navigationProvider);
+        // The same unscoped factory stored in itemSizesInteractorImplProvider. FilterInteractor and
+        // CatalogItemsViewModel each get their own sizes interactor from it.
+        Provider itemSizesInteractorProvider = this.itemSizesInteractorImplProvider;
+        FilterInteractor_Factory filterInteractorFactory = new FilterInteractor_Factory(abTestsProvider, torratecApiProvider,
+                catalogTreeLoaderProvider, itemSizesInteractorProvider);
+        this.filterInteractorProvider = filterInteractorFactory;
+        // SavedSearchesInteractor and CatalogItemsViewModel each get their own FilterInteractor from
+        // the same unscoped factory.
+        SavedSearchesInteractor_Factory savedSearchesInteractorFactory = new SavedSearchesInteractor_Factory(userSessionProvider,
+                filterInteractorFactory, torratecApiProvider);
+        savedSearchesInteractorProvider = savedSearchesInteractorFactory;
+        // Unscoped module factory. Each CatalogLoaderInteractor gets a new promotion provider built
+        // from these arguments.
+        UiModule_Companion_ProvideCatalogAdOrClosetPromotionProviderFactory catalogAdOrClosetPromotionFactory = new UiModule_Companion_ProvideCatalogAdOrClosetPromotionProviderFactory(featuresProvider,
+                userSessionProvider, torratecApiProvider, adManagerProvider, analyticsProvider, itemBoxViewFactoryProvider);
+        provideCatalogAdOrClosetPromotionProvider = catalogAdOrClosetPromotionFactory;
+        UploadBannersProviderImpl_Factory uploadBannersFactory = new UploadBannersProviderImpl_Factory(userSessionProvider,
+                catalogTreeLoaderProvider);
+        uploadBannersProviderImplProvider = uploadBannersFactory;
+        // DominantBrandResolver comes from a stateless instance-holder factory. The upload banners
+        // factory is cast raw to fit the parameter's type argument.
+        CatalogLoaderInteractor_Factory catalogLoaderInteractorFactory = new CatalogLoaderInteractor_Factory(torratecApiProvider,
+                itemsRepositoryProvider, catalogAdOrClosetPromotionFactory, analyticsProvider,
+                DominantBrandResolver_Factory.InstanceHolder.INSTANCE, abTestsProvider, itemBoxViewFactoryProvider,
+                (Provider) uploadBannersFactory);
+        this.catalogLoaderInteractorProvider = catalogLoaderInteractorFactory;
+        // Reads itemHandlerProvider through the field, so it must be assigned before this method runs.
+        // The ItemViewModel factory below reads the same field.
+        this.catalogItemsViewModelProvider = new CatalogItemsViewModel_Factory(uiSchedulerFactory, navigationProvider,
+                analyticsProvider, torratecPreferencesProvider, itemSizesInteractorProvider, catalogTreeLoaderProvider,
+                configurationProvider, abTestsProvider, savedSearchesInteractorFactory, filterInteractorFactory,
+                this.itemHandlerProvider, catalogLoaderInteractorFactory, torratecApiProvider, infoBannersManagerProvider,
+                torratecUriHandlerProvider, userServiceProvider);
+        verificationPhoneViewModelProvider = new VerificationPhoneViewModel_Factory(navigationProvider, configurationProvider,
+                torratecApiProvider, userSessionProvider, featuresProvider);
+        verificationPhoneCheckViewModelProvider = new VerificationPhoneCheckViewModel_Factory(navigationProvider,
+                torratecApiProvider, userSessionProvider, userServiceProvider, featuresProvider);
+        this.brandCustomizationViewModelProvider = new BrandCustomizationViewModel_Factory(torratecApiProvider, navigationProvider,
+                analyticsProvider, favoritesInteractorProvider);
+        this.filterStatusViewModelProvider = new FilterStatusViewModel_Factory(torratecApiProvider, navigationProvider,
+                analyticsProvider);
+        phoneChangeViewModelProvider = new PhoneChangeViewModel_Factory(navigationProvider, torratecApiProvider, featuresProvider,
+                configurationProvider, userSessionProvider);
+        this.marketMergeAnnounceViewModelProvider = new MarketMergeAnnounceViewModel_Factory(torratecUriHandlerProvider,
+                navigationProvider, analyticsProvider);
+        passwordlessLoginCheckEmailViewModelProvider = new PasswordlessLoginCheckEmailViewModel_Factory(torratecApiProvider,
+                navigationProvider, featuresProvider);
+        passwordlessLoginViewModelProvider = new PasswordlessLoginViewModel_Factory(torratecApiProvider, navigationProvider);
+        this.countrySelectionViewModelProvider = new CountrySelectionViewModel_Factory(navigationProvider, torratecApiProvider,
+                userServiceProvider);
+        DonationsRepository_Factory donationsRepositoryFactory = new DonationsRepository_Factory(userSessionProvider,
+                userServiceProvider, torratecApiProvider, featuresProvider);
+        this.donationsRepositoryProvider = donationsRepositoryFactory;
+        // DonationsUrlHelper is unscoped. Each DonationsOverviewViewModel gets its own helper and its
+        // own repository from these factories.
+        DonationsUrlHelper_Factory donationsUrlHelperFactory = new DonationsUrlHelper_Factory(featuresProvider,
+                navigationProvider, torratecApiProvider);
+        this.donationsUrlHelperProvider = donationsUrlHelperFactory;
+        this.donationsOverviewViewModelProvider = new DonationsOverviewViewModel_Factory(donationsRepositoryFactory,
+                currencyFormatterProvider, navigationProvider, donationsUrlHelperFactory, analyticsProvider);
+        this.donationsManagementViewModelProvider = new DonationsManagementViewModel_Factory(donationsRepositoryFactory,
+                analyticsProvider, navigationProvider);
+        // Assigned before ItemViewModel_Factory reads it back through the field. The same holds for
+        // the similar-item and other-item loaders on the next lines.
+        this.torratecShareImplProvider = new TorratecShareImpl_Factory(this.provideActivityProvider);
+        this.similarItemLoaderProvider = new SimilarItemLoader_Factory(torratecApiProvider, itemBoxViewFactoryProvider);
+        this.userOtherItemLoaderProvider = new UserOtherItemLoader_Factory(torratecApiProvider, userSessionProvider,
+                itemBoxViewFactoryProvider);
+        // Scoped: one WantItActionHelper per subcomponent, shared by every ItemViewModel created from
+        // the factory below.
+        Provider wantItActionHelper = DoubleCheck.provider(new WantItActionHelper_Factory(torratecApiProvider,
+                navigationProvider, externalEventTrackerProvider, analyticsProvider, userSessionProvider,
+                multiStackNavigationProvider, (Provider) this.progressDialogProviderImplProvider, uiSchedulerFactory,
+                (Provider) this.appMsgProviderImplProvider));
+        wantItActionHelperProvider = wantItActionHelper;
+        // Every provider read from a field here must already be set above: torratecShareImplProvider,
+        // itemProviderImplProvider and the two item loaders. The want-it helper passed here is the
+        // scoped one.
+        this.itemViewModelProvider = new ItemViewModel_Factory(torratecApiProvider, (Provider) this.torratecShareImplProvider,
+                (Provider) this.itemProviderImplProvider, favoritesInteractorProvider, itemsRepositoryProvider, navigationProvider,
+                analyticsProvider, userSessionProvider, externalEventTrackerProvider, this.itemHandlerProvider, featuresProvider,
+                (Provider) this.similarItemLoaderProvider, (Provider) this.userOtherItemLoaderProvider,
+                multiStackNavigationProvider, eventSenderFactory, adManagerProvider, configurationProvider, wantItActionHelper,
+                infoBannersManagerProvider, torratecUriHandlerProvider, itemBoxViewFactoryProvider);
+        MessageThreadRepository_Factory messageThreadRepositoryFactory = new MessageThreadRepository_Factory(torratecApiProvider,
+                userSessionProvider);
+        this.messageThreadRepositoryProvider = messageThreadRepositoryFactory;
+        // Receives the unscoped repository factory, so each MessageThreadListViewModel gets its own
+        // repository.
+        this.messageThreadListViewModelProvider = new MessageThreadListViewModel_Factory(messageThreadRepositoryFactory,
+                navigationProvider, torratecPreferencesProvider, adManagerProvider, abTestsProvider, analyticsProvider,
+                infoBannersManagerProvider, userSessionProvider);
+        // Must be assigned before BannerAdFactory_Factory reads this field further down.
+        // AdAnalyticsImpl itself is unscoped.
+        this.adAnalyticsImplProvider = new AdAnalyticsImpl_Factory(analyticsProvider, userAdConsentHandlerProvider,
+                component.provideAAKitConfigurationProvider, featuresProvider);
+        AdReportingModalBuilder_Factory adReportingModalBuilderFactory = new AdReportingModalBuilder_Factory(activityArgProvider,
+                phrasesServiceProvider, analyticsProvider, userAdConsentHandlerProvider);
+        this.adReportingModalBuilderProvider = adReportingModalBuilderFactory;
+        // Scoped: one AdsBinder per subcomponent. BannerAdFactory, scoped as well, receives this same
+        // binder.
+        Provider adsBinder = DoubleCheck.provider(new AdsBinder_Factory(activityArgProvider, torratecPreferencesProvider,
+                adReportingModalBuilderFactory));
+        this.adsBinderProvider = adsBinder;
+        // Reads adAnalyticsImplProvider through the field, so that assignment must stay above this
+        // line.
+        this.bannerAdFactoryProvider = DoubleCheck.provider(new BannerAdFactory_Factory((Provider) this.adAnalyticsImplProvider,
+                adsBinder, adManagerProvider));
+        // Same arguments as the catalog promotion factory, but a separate unscoped provider. Feed and
+        // catalog therefore never share a promotion provider instance.
+        provideFeedAdOrClosetPromotionProvider = new UiModule_Companion_ProvideFeedAdOrClosetPromotionProviderFactory(featuresProvider,
+                userSessionProvider, torratecApiProvider, adManagerProvider, analyticsProvider, itemBoxViewFactoryProvider);
+        Provider placesManagerFactory = new PlacesManagerImpl_Factory(activityArgProvider, configurationProvider,
+                userSessionProvider);
+        placesManagerImplProvider = placesManagerFactory;
+        // Scoped places manager. PlacesSessionProvider and PlacesSessionImpl both receive this wrapped
+        // provider, so they act on the same manager.
+        Provider placesManager = DoubleCheck.provider(placesManagerFactory);
+        this.bindPlacesManagerProvider = placesManager;
+        PlacesSessionProvider_Factory placesSessionProviderFactory = new PlacesSessionProvider_Factory(placesManager);
+        placesSessionProvider = placesSessionProviderFactory;
+        // PlacesSessionImpl receives the scoped manager both directly and through
+        // PlacesSessionProvider, so both paths reach the same manager.
+        placesSessionImplProvider = new PlacesSessionImpl_Factory(placesManager, analyticsProvider, placesSessionProviderFactory);
+        Provider<Application> applicationProvider = component.provideApplicationProvider;
+        // Scoped: the geocoding API is built once per subcomponent. It uses the enclosing component's
+        // OkHttp client, Gson, header interceptor and preferences, together with the IO scheduler.
+        Provider geocodingApi = DoubleCheck.provider(new LocationModule_Companion_ProvideGeocodingApi$application_ukReleaseFactory(applicationProvider,
+                component.provideOkHttpClient$application_ukReleaseProvider, component.provideGsonProvider, ioSchedulerFactory,
+                component.apiHeadersInterceptorProvider, torratecPreferencesProvider));
+        provideGeocodingApi$application_ukReleaseProvider = geocodingApi;
+        // LocationServiceImpl receives the scoped geocoding API, so every location service instance
+        // uses the single one built above.
+        Provider locationServiceFactory = new LocationServiceImpl_Factory(geocodingApi, applicationProvider, ioSchedulerFactory,
+                torratecApiProvider, userSessionProvider);
+        this.locationServiceImplProvider = locationServiceFactory;
+        // Only this bound field hands out the shared LocationServiceImpl. locationServiceImplProvider
+        // stays unscoped and creates a new one on each get().
+        this.bindLocationServiceProvider = DoubleCheck.provider(locationServiceFactory);
+        Provider locationSettingsNavigatorFactory = new LocationSettingsNavigatorImpl_Factory(this.provideActivityProvider);
+        this.locationSettingsNavigatorImplProvider = locationSettingsNavigatorFactory;
+        // Scoped navigator. The settings dialog receives this shared instance, not the unscoped
+        // factory stored in locationSettingsNavigatorImplProvider.
+        Provider locationSettingsNavigator = DoubleCheck.provider(locationSettingsNavigatorFactory);
+        this.bindLocationSettingsNavigatorProvider = locationSettingsNavigator;
+        // The dialog is built with the scoped navigator, so the dialog and any other user of
+        // bindLocationSettingsNavigatorProvider share one navigator.
+        Provider locationSettingsDialogFactory = new LocationSettingsDialogImpl_Factory(analyticsProvider, activityArgProvider,
+                locationSettingsNavigator, phrasesServiceProvider);
+        this.locationSettingsDialogImplProvider = locationSettingsDialogFactory;
+        // Scoped dialog. DeviceLocationHandlerImpl below receives this shared instance.
+        Provider locationSettingsDialog = DoubleCheck.provider(locationSettingsDialogFactory);
+        this.bindLocationSettingsDialogProvider = locationSettingsDialog;
+        // Reads the scoped handler field, so this gets the same handler instance as
+        // PermissionsManagerImpl. DeviceLocationHandlerImpl itself is unscoped, so each get() builds a
+        // new one around those shared parts.
+        this.deviceLocationHandlerImplProvider = new DeviceLocationHandlerImpl_Factory(this.bindPermissionResultHandlerProvider,
+                locationSettingsDialog, appMsgSenderProvider, phrasesServiceProvider);
+    }
+
+    /**
+     * The module maps the stored MDActivity to a plain Activity. Nothing is cached, so each call
+     * goes through the module again.
+     */
+    public final Activity getActivity() {
+        MDActivity arg0 = this.arg0;
+        Activity activity = BaseActivityModule.Companion.provideActivity(arg0);
+        // The module method is not @Nullable, so a null result fails immediately with this message
+        // rather than reaching a constructor.
+        Objects.requireNonNull(activity, "Cannot return null from a non-@Nullable @Provides method");
+        return activity;
+    }
+
+    public final AppMsgProviderImpl getAppMsgProviderImpl() {
+        // Builds a new provider on every call, bound to this activity and to the shared app message
+        // sender.
+        return new AppMsgProviderImpl(getActivity(), this$0.providePhrasesService$application_ukReleaseProvider.get(), this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), DaggerApplicationComponent._access$2900(this$0), appMsgSenderImplProvider.get());
+    }
+
+    public final AppUpdateNotificationHelper getAppUpdateNotificationHelper() {
+        // Locals are fetched in argument order. Each get() can create its object on first use, so
+        // reordering changes when those objects are first built.
+        TorratecApi api = this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        // Passes the MDActivity itself rather than the result of getActivity().
+        MDActivity arg0 = this.arg0;
+        Scheduler scheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        TorratecPreferencesImpl torratecPreferencesImpl = this$0.getTorratecPreferencesImpl();
+        TorratecAnalytics analytics = this$0.provideTorratecAnalyticsProvider.get();
+        Phrases phrases = this$0.providePhrasesService$application_ukReleaseProvider.get();
+        Application application = this$0.getApplication();
+        // The PackageManager is derived from the Application each time rather than kept in a field.
+        PackageManager manager = ApplicationModule.Companion.providePackageManager(application);
+        // Same non-null rule as getActivity(): a null PackageManager stops here, before the helper is
+        // built.
+        Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+        // Arguments must follow the factory method's parameter order. Api, activity, scheduler, prefs,
+        // analytics, phrases and package manager are all positional.
+        return BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory.provideAppUpdateNotificationHelper(api, arg0, scheduler, torratecPreferencesImpl, analytics, phrases, manager);
+    }
+
+    public final BannerNavigationInteractorImpl getBannerNavigationInteractorImpl() {
+        // Pairs an app-level consent controller with this activity's navigation controller.
+        return new BannerNavigationInteractorImpl(this$0.provideOneTrustControllerProvider.get(), navigationControllerImplProvider.get());
+    }
+
+    public final DialogHelperImpl getDialogHelperImpl() {
+        // Takes arg0 directly. Dialogs are tied to this MDActivity instance, not to the application.
+        return new DialogHelperImpl(arg0, navigationControllerImplProvider.get(), this$0.providePhrasesService$application_ukReleaseProvider.get());
+    }
+
+    public final FilterInteractor getFilterInteractor() {
+        // Constructs a new ItemSizesInteractorImpl on every call. Sizes state is therefore not shared
+        // between FilterInteractor instances built here.
+        return new FilterInteractor(this$0.bindAbTestsProvider.get(), this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this$0.bindCatalogTree2LoaderProvider.get(), getItemSizesInteractorImpl());
+    }
+
+    public final IntentUtils getIntentUtils() {
+        // Derived fresh on every call, with the same non-null check as
+        // getAppUpdateNotificationHelper().
+        Application application = this$0.getApplication();
+        PackageManager manager = ApplicationModule.Companion.providePackageManager(application);
+        Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+        return new IntentUtils(manager);
+    }
+
+    public final ItemSizesInteractorImpl getItemSizesInteractorImpl() {
+        // Uses the same catalog tree loader provider as getFilterInteractor(). Both receive whatever
+        // instance that provider hands out.
+        return new ItemSizesInteractorImpl(this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this$0.provideConfiguration$application_ukReleaseProvider.get(), this$0.bindCatalogTree2LoaderProvider.get());
+    }
+
+    public final KycOpenHelper getKycOpenHelper() {
+        // Two arguments come from static accessors on the outer component rather than from providers.
+        // They are evaluated in place, so each call runs them again.
+        return new KycOpenHelper(this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), navigationControllerImplProvider.get(), DaggerApplicationComponent._access$5500(this$0), this$0.bindFeaturesProvider.get(), appMsgSenderImplProvider.get(), DaggerApplicationComponent._access$2900(this$0));
+    }
+
+    /**
+     * Returns a new ImmutableMap on every call; nothing is cached. Callers that look up often
+     * should keep the result rather than call this repeatedly. Keys are Class objects compared by
+     * identity. A subclass is therefore not matched by its parent's entry and needs its own key.
+     * Iteration follows the order of the put calls, because ImmutableMap keeps insertion order.
+     * The raw (Provider) casts are needed because the fields are Provider<Object> while the value
+     * type is Provider<AndroidInjector.Factory<?>>. The generic argument is erased at runtime, so
+     * a provider that yields some other type passes here unnoticed and fails only where its result
+     * is used as a factory.
+     */
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // 257 is only a sizing hint for the builder's backing storage. More or fewer entries still
+        // build correctly; a mismatch just costs a resize or leaves spare capacity. A class may be
+        // put only once. A second put with the same key makes build() throw
+        // IllegalArgumentException at runtime, so a duplicate is found only when this method first
+        // runs. Every value read here must already be assigned, since a null value fails the
+        // build. Entries from applicationComponent come first and the subcomponent's own providers
+        // follow. Both groups end up in one flat map, so a class that exists in both scopes must
+        // be keyed only once.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(257)
+            .put(CloudMessagingIntentService.class, (Provider) this.applicationComponent.cloudMessagingIntentServiceSubcomponentFactoryProvider)
+            .put(NotificationBroadcastReceiver.class, (Provider) this.applicationComponent.notificationBroadcastReceiverSubcomponentFactoryProvider)
+            .put(ShareResultBroadcastReceiver.class, (Provider) this.applicationComponent.shareResultBroadcastReceiverSubcomponentFactoryProvider)
+            .put(ReplyMessageReceiver.class, (Provider) this.applicationComponent.replyMessageReceiverSubcomponentFactoryProvider)
+            .put(CrossAppAuthenticationProvider.class, (Provider) this.applicationComponent.crossAppAuthenticationProviderSubcomponentFactoryProvider)
+            .put(MediaUploadService.class, (Provider) this.applicationComponent.mediaUploadServiceSubcomponentFactoryProvider)
+            .put(OneTrustBroadcastReceiver.class, (Provider) this.applicationComponent.oneTrustBroadcastReceiverSubcomponentFactoryProvider)
+            .put(MDActivity.class, (Provider) this.applicationComponent.mDActivitySubcomponentFactoryProvider)
+            .put(CameraActivity.class, (Provider) this.applicationComponent.cameraActivitySubcomponentFactoryProvider)
+            .put(CameraV2Activity.class, (Provider) this.applicationComponent.cameraV2ActivitySubcomponentFactoryProvider)
+            .put(GalleryActivity.class, (Provider) this.applicationComponent.galleryActivitySubcomponentFactoryProvider)
+            .put(CountrySelectionActivity.class, (Provider) this.applicationComponent.countrySelectionActivitySubcomponentFactoryProvider)
+            .put(CMPDataSettingsFragment.class, (Provider) this.cMPDataSettingsFragmentSubcomponentFactoryProvider)
+            .put(FilterItemMaterialSelectorFragment.class, (Provider) this.filterItemMaterialSelectorFragmentSubcomponentFactoryProvider)
+            .put(HistoryInvoiceDetailsFragment.class, (Provider) this.historyInvoiceDetailsFragmentSubcomponentFactoryProvider)
+            .put(ShareBankDetailsFragment.class, (Provider) this.shareBankDetailsFragmentSubcomponentFactoryProvider)
+            .put(ForumPostEditorFragment.class, (Provider) this.forumPostEditorFragmentSubcomponentFactoryProvider)
+            .put(ItemMaterialSelectionFragment.class, (Provider) this.itemMaterialSelectionFragmentSubcomponentFactoryProvider)
+            .put(UserLatestForumTopicsFragment.class, (Provider) this.userLatestForumTopicsFragmentSubcomponentFactoryProvider)
+            .put(ItemUploadFormFragment.class, (Provider) this.itemUploadFormFragmentSubcomponentFactoryProvider)
+            .put(ISBNLookupFragment.class, (Provider) this.iSBNLookupFragmentSubcomponentFactoryProvider)
+            .put(CatalogFilterFragment.class, (Provider) this.catalogFilterFragmentSubcomponentFactoryProvider)
+            .put(UploadCategorySelectorFragment.class, (Provider) this.uploadCategorySelectorFragmentSubcomponentFactoryProvider)
+            .put(BankAccountFormFragment.class, (Provider) this.bankAccountFormFragmentSubcomponentFactoryProvider)
+            .put(AppUsageInstructionsWebViewFragment.class, (Provider) this.appUsageInstructionsWebViewFragmentSubcomponentFactoryProvider)
+            .put(EmailConfirmationDialog.class, (Provider) this.emailConfirmationDialogSubcomponentFactoryProvider)
+            .put(ComplaintFragment.class, (Provider) this.complaintFragmentSubcomponentFactoryProvider)
+            .put(CheckoutFeeEducation.class, (Provider) this.checkoutFeeEducationSubcomponentFactoryProvider)
+            .put(BundleSummaryFragment.class, (Provider) this.bundleSummaryFragmentSubcomponentFactoryProvider)
+            .put(AcknowledgmentsFragment.class, (Provider) this.acknowledgmentsFragmentSubcomponentFactoryProvider)
+            .put(BuyerOfferFragment.class, (Provider) this.buyerOfferFragmentSubcomponentFactoryProvider)
+            .put(CreditCardNewFragment.class, (Provider) this.creditCardNewFragmentSubcomponentFactoryProvider)
+            .put(FollowingFragment.class, (Provider) this.followingFragmentSubcomponentFactoryProvider)
+            .put(HistoryInvoicesFragment.class, (Provider) this.historyInvoicesFragmentSubcomponentFactoryProvider)
+            .put(ItemDeletionWithReasonsFragment.class, (Provider) this.itemDeletionWithReasonsFragmentSubcomponentFactoryProvider)
+            .put(ShipmentTrackingFragment.class, (Provider) this.shipmentTrackingFragmentSubcomponentFactoryProvider)
+            .put(ShipmentJourneyFragment.class, (Provider) this.shipmentJourneyFragmentSubcomponentFactoryProvider)
+            .put(UnsubscribeSearchFragment.class, (Provider) this.unsubscribeSearchFragmentSubcomponentFactoryProvider)
+            .put(UserPreferencesFragment.class, (Provider) this.userPreferencesFragmentSubcomponentFactoryProvider)
+            .put(UploadItemSizeSelectorFragment.class, (Provider) this.uploadItemSizeSelectorFragmentSubcomponentFactoryProvider)
+            .put(VerificationPhoneCheckFragment.class, (Provider) this.verificationPhoneCheckFragmentSubcomponentFactoryProvider)
+            .put(VerificationEmailFragment.class, (Provider) this.verificationEmailFragmentSubcomponentFactoryProvider)
+            .put(VerificationEmailCheckFragment.class, (Provider) this.verificationEmailCheckFragmentSubcomponentFactoryProvider)
+            .put(TransactionSelectionFragment.class, (Provider) this.transactionSelectionFragmentSubcomponentFactoryProvider)
+            .put(TransactionHelpFragment.class, (Provider) this.transactionHelpFragmentSubcomponentFactoryProvider)
+            .put(SupportFormItemSelectionFragment.class, (Provider) this.supportFormItemSelectionFragmentSubcomponentFactoryProvider)
+            .put(GetShippingLabelInstructionsFragment.class, (Provider) this.getShippingLabelInstructionsFragmentSubcomponentFactoryProvider)
+            .put(ShippingInstructionsFragmentV2.class, (Provider) this.shippingInstructionsFragmentV2SubcomponentFactoryProvider)
+            .put(ShippingLabelFragment.class, (Provider) this.shippingLabelFragmentSubcomponentFactoryProvider)
+            .put(UserSelectorFragment.class, (Provider) this.userSelectorFragmentSubcomponentFactoryProvider)
+            .put(CreditCardSettingsFragment.class, (Provider) this.creditCardSettingsFragmentSubcomponentFactoryProvider)
+            .put(InboxTabsFragment.class, (Provider) this.inboxTabsFragmentSubcomponentFactoryProvider)
+            .put(PaymentsSettingsFragment.class, (Provider) this.paymentsSettingsFragmentSubcomponentFactoryProvider)
+            .put(PhotoTipsDialog.class, (Provider) this.photoTipsDialogSubcomponentFactoryProvider)
+            .put(ReservationFragment.class, (Provider) this.reservationFragmentSubcomponentFactoryProvider)
+            .put(NpsSurveyFragment.class, (Provider) this.npsSurveyFragmentSubcomponentFactoryProvider)
+            .put(CancellationReasonFragment.class, (Provider) this.cancellationReasonFragmentSubcomponentFactoryProvider)
+            .put(FeedbackReplyFragment.class, (Provider) this.feedbackReplyFragmentSubcomponentFactoryProvider)
+            .put(PriceSuggestionFragment.class, (Provider) this.priceSuggestionFragmentSubcomponentFactoryProvider)
+            .put(ImageChooser.ImageChooserFragment.class, (Provider) this.imageChooserFragmentSubcomponentFactoryProvider)
+            .put(LegacyForumImageChooser.LegacyForumImageChooserFragment.class, (Provider) this.legacyForumImageChooserFragmentSubcomponentFactoryProvider)
+            .put(UploadItemColorsSelectorFragment.class, (Provider) this.uploadItemColorsSelectorFragmentSubcomponentFactoryProvider)
+            .put(UploadItemDefectsSelectorFragment.class, (Provider) this.uploadItemDefectsSelectorFragmentSubcomponentFactoryProvider)
+            .put(SupportFormUserSelectionFragment.class, (Provider) this.supportFormUserSelectionFragmentSubcomponentFactoryProvider)
+            .put(FaqSearchFragment.class, (Provider) this.faqSearchFragmentSubcomponentFactoryProvider)
+            .put(ItemSummaryFragment.class, (Provider) this.itemSummaryFragmentSubcomponentFactoryProvider)
+            .put(NewsFeedFragment.class, (Provider) this.newsFeedFragmentSubcomponentFactoryProvider)
+            .put(SplashFragment.class, (Provider) this.splashFragmentSubcomponentFactoryProvider)
+            .put(FilterSizesCategoriesFragment.class, (Provider) this.filterSizesCategoriesFragmentSubcomponentFactoryProvider)
+            .put(FilterItemSizeSelectorFragment.class, (Provider) this.filterItemSizeSelectorFragmentSubcomponentFactoryProvider)
+            .put(BuyerSatisfactionSurveyFragment.class, (Provider) this.buyerSatisfactionSurveyFragmentSubcomponentFactoryProvider)
+            .put(NotificationsFragment.class, (Provider) this.notificationsFragmentSubcomponentFactoryProvider)
+            .put(MySizesFragment.class, (Provider) this.mySizesFragmentSubcomponentFactoryProvider)
+            .put(FeedSizeCategoriesFragment.class, (Provider) this.feedSizeCategoriesFragmentSubcomponentFactoryProvider)
+            .put(FullScreenMediaFragment.class, (Provider) this.fullScreenMediaFragmentSubcomponentFactoryProvider)
+            .put(FilterItemColorSelectorFragment.class, (Provider) this.filterItemColorSelectorFragmentSubcomponentFactoryProvider)
+            .put(CategorySelectorListFragment.class, (Provider) this.categorySelectorListFragmentSubcomponentFactoryProvider)
+            .put(AbTestsFragment.class, (Provider) this.abTestsFragmentSubcomponentFactoryProvider)
+            .put(FeaturesSwitchesFragment.class, (Provider) this.featuresSwitchesFragmentSubcomponentFactoryProvider)
+            .put(MiscFragment.class, (Provider) this.miscFragmentSubcomponentFactoryProvider)
+            .put(CategoriesFragment.class, (Provider) this.categoriesFragmentSubcomponentFactoryProvider)
+            .put(MarkAsSoldFragment.class, (Provider) this.markAsSoldFragmentSubcomponentFactoryProvider)
+            .put(HolidayFragment.class, (Provider) this.holidayFragmentSubcomponentFactoryProvider)
+            .put(BundleDiscountFragment.class, (Provider) this.bundleDiscountFragmentSubcomponentFactoryProvider)
+            .put(DonationsOverviewFragment.class, (Provider) this.donationsOverviewFragmentSubcomponentFactoryProvider)
+            .put(DonationsManagementFragment.class, (Provider) this.donationsManagementFragmentSubcomponentFactoryProvider)
+            .put(HelpCenterFragment.class, (Provider) this.helpCenterFragmentSubcomponentFactoryProvider)
+            .put(UserMenuTabFragment.class, (Provider) this.userMenuTabFragmentSubcomponentFactoryProvider)
+            .put(NewPayoutFragment.class, (Provider) this.newPayoutFragmentSubcomponentFactoryProvider)
+            .put(LoginFragment.class, (Provider) this.loginFragmentSubcomponentFactoryProvider)
+            .put(EmailRegistrationFragment.class, (Provider) this.emailRegistrationFragmentSubcomponentFactoryProvider)
+            .put(NavigationTabsFragment.class, (Provider) this.navigationTabsFragmentSubcomponentFactoryProvider)
+            .put(WebViewFragment.class, (Provider) this.webViewFragmentSubcomponentFactoryProvider)
+            .put(ActionWebViewFragment.class, (Provider) this.actionWebViewFragmentSubcomponentFactoryProvider)
+            .put(AppEducationWebViewFragment.class, (Provider) this.appEducationWebViewFragmentSubcomponentFactoryProvider)
+            .put(AcceptTermsFragment.class, (Provider) this.acceptTermsFragmentSubcomponentFactoryProvider)
+            .put(WelcomeFragment.class, (Provider) this.welcomeFragmentSubcomponentFactoryProvider)
+            .put(ShippingInstructionsFragment.class, (Provider) this.shippingInstructionsFragmentSubcomponentFactoryProvider)
+            .put(IdProofFragment.class, (Provider) this.idProofFragmentSubcomponentFactoryProvider)
+            .put(KycFragment.class, (Provider) this.kycFragmentSubcomponentFactoryProvider)
+            .put(OAuthRegistrationFragment.class, (Provider) this.oAuthRegistrationFragmentSubcomponentFactoryProvider)
+            .put(ReferralsFragment.class, (Provider) this.referralsFragmentSubcomponentFactoryProvider)
+            .put(SubCategoriesFragment.class, (Provider) this.subCategoriesFragmentSubcomponentFactoryProvider)
+            .put(ReportSubmitFragment.class, (Provider) this.reportSubmitFragmentSubcomponentFactoryProvider)
+            .put(ReportPostActionFragment.class, (Provider) this.reportPostActionFragmentSubcomponentFactoryProvider)
+            .put(ContactSupportV2Fragment.class, (Provider) this.contactSupportV2FragmentSubcomponentFactoryProvider)
+            .put(FollowerListFragment.class, (Provider) this.followerListFragmentSubcomponentFactoryProvider)
+            .put(SimilarPromotedClosetsFragment.class, (Provider) this.similarPromotedClosetsFragmentSubcomponentFactoryProvider)
+            .put(PayoutInfoFragment.class, (Provider) this.payoutInfoFragmentSubcomponentFactoryProvider)
+            .put(CrossAppLoginFragment.class, (Provider) this.crossAppLoginFragmentSubcomponentFactoryProvider)
+            .put(FaqEntryListFragment.class, (Provider) this.faqEntryListFragmentSubcomponentFactoryProvider)
+            .put(ItemPushUpPerformanceFragment.class, (Provider) this.itemPushUpPerformanceFragmentSubcomponentFactoryProvider)
+            .put(InvoiceFragment.class, (Provider) this.invoiceFragmentSubcomponentFactoryProvider)
+            .put(AuthenticationHelperImpl.class, (Provider) this.authenticationHelperImplSubcomponentFactoryProvider)
+            .put(ItemBumpPrepareFragment.class, (Provider) this.itemBumpPrepareFragmentSubcomponentFactoryProvider)
+            .put(ReportFragment.class, (Provider) this.reportFragmentSubcomponentFactoryProvider)
+            .put(BumpCheckoutFragment.class, (Provider) this.bumpCheckoutFragmentSubcomponentFactoryProvider)
+            .put(FeedbackListFragment.class, (Provider) this.feedbackListFragmentSubcomponentFactoryProvider)
+            .put(NewFeedbackFragment.class, (Provider) this.newFeedbackFragmentSubcomponentFactoryProvider)
+            .put(PaymentOptionsFragment.class, (Provider) this.paymentOptionsFragmentSubcomponentFactoryProvider)
+            .put(UserProfileFormFragment.class, (Provider) this.userProfileFormFragmentSubcomponentFactoryProvider)
+            .put(FilterItemStatusSelectorFragment.class, (Provider) this.filterItemStatusSelectorFragmentSubcomponentFactoryProvider)
+            .put(VerificationPhoneFragment.class, (Provider) this.verificationPhoneFragmentSubcomponentFactoryProvider)
+            .put(PaymentsAccountFragment.class, (Provider) this.paymentsAccountFragmentSubcomponentFactoryProvider)
+            .put(VerificationPromptFragment.class, (Provider) this.verificationPromptFragmentSubcomponentFactoryProvider)
+            .put(UserSettingsFragment.class, (Provider) this.userSettingsFragmentSubcomponentFactoryProvider)
+            .put(ShippingSettingsFragment.class, (Provider) this.shippingSettingsFragmentSubcomponentFactoryProvider)
+            .put(MultiplePushUpFragment.class, (Provider) this.multiplePushUpFragmentSubcomponentFactoryProvider)
+            .put(PackagingOptionEducationFragment.class, (Provider) this.packagingOptionEducationFragmentSubcomponentFactoryProvider)
+            .put(ClosetPromoPrepareFragment.class, (Provider) this.closetPromoPrepareFragmentSubcomponentFactoryProvider)
+            .put(PackagingOptionsFragment.class, (Provider) this.packagingOptionsFragmentSubcomponentFactoryProvider)
+            .put(ClosetPromoCheckoutFragment.class, (Provider) this.closetPromoCheckoutFragmentSubcomponentFactoryProvider)
+            .put(CreateTransactionOfferFragment.class, (Provider) this.createTransactionOfferFragmentSubcomponentFactoryProvider)
+            .put(UserPersonalisationBrandsFragment.class, (Provider) this.userPersonalisationBrandsFragmentSubcomponentFactoryProvider)
+            .put(BrandsCustomizationFragment.class, (Provider) this.brandsCustomizationFragmentSubcomponentFactoryProvider)
+            .put(ShareContactsFragment.class, (Provider) this.shareContactsFragmentSubcomponentFactoryProvider)
+            .put(FollowedBrandsFragment.class, (Provider) this.followedBrandsFragmentSubcomponentFactoryProvider)
+            .put(DataSettingsFragment.class, (Provider) this.dataSettingsFragmentSubcomponentFactoryProvider)
+            .put(BannedAccountFragment.class, (Provider) this.bannedAccountFragmentSubcomponentFactoryProvider)
+            .put(UploadItemBrandSelectorFragment.class, (Provider) this.uploadItemBrandSelectorFragmentSubcomponentFactoryProvider)
+            .put(BrandAuthenticityFragment.class, (Provider) this.brandAuthenticityFragmentSubcomponentFactoryProvider)
+            .put(FilterBrandFragment.class, (Provider) this.filterBrandFragmentSubcomponentFactoryProvider)
+            .put(FilterPriceSelectorFragment.class, (Provider) this.filterPriceSelectorFragmentSubcomponentFactoryProvider)
+            .put(ItemPushUpOrderSummaryFragment.class, (Provider) this.itemPushUpOrderSummaryFragmentSubcomponentFactoryProvider)
+            .put(InfoFragment.class, (Provider) this.infoFragmentSubcomponentFactoryProvider)
+            .put(UserPersonalisationSettings.class, (Provider) this.userPersonalisationSettingsSubcomponentFactoryProvider)
+            .put(NotLoggedInHelpFragment.class, (Provider) this.notLoggedInHelpFragmentSubcomponentFactoryProvider)
+            .put(TorratecGuideFragment.class, (Provider) this.torratecGuideFragmentSubcomponentFactoryProvider)
+            .put(ClosetPromoPerformanceFragment.class, (Provider) this.closetPromoPerformanceFragmentSubcomponentFactoryProvider)
+            .put(AboutFragment.class, (Provider) this.aboutFragmentSubcomponentFactoryProvider)
+            .put(AccountDeleteFragment.class, (Provider) this.accountDeleteFragmentSubcomponentFactoryProvider)
+            .put(UserFavoriteItemsFragment.class, (Provider) this.userFavoriteItemsFragmentSubcomponentFactoryProvider)
+            .put(UploadMoreTipFragment.class, (Provider) this.uploadMoreTipFragmentSubcomponentFactoryProvider)
+            .put(CategoriesWithTabsFragment.class, (Provider) this.categoriesWithTabsFragmentSubcomponentFactoryProvider)
+            .put(ConfirmEmailChangeFragment.class, (Provider) this.confirmEmailChangeFragmentSubcomponentFactoryProvider)
+            .put(EmailChangeFragment.class, (Provider) this.emailChangeFragmentSubcomponentFactoryProvider)
+            .put(TwoFactorAuthenticationFragment.class, (Provider) this.twoFactorAuthenticationFragmentSubcomponentFactoryProvider)
+            .put(ChangeLanguageFragment.class, (Provider) this.changeLanguageFragmentSubcomponentFactoryProvider)
+            .put(BundlingFragment.class, (Provider) this.bundlingFragmentSubcomponentFactoryProvider)
+            .put(EmptyNavigationTabFragment.class, (Provider) this.emptyNavigationTabFragmentSubcomponentFactoryProvider)
+            .put(TransactionListFragment.class, (Provider) this.transactionListFragmentSubcomponentFactoryProvider)
+            .put(CatalogV2Fragment.class, (Provider) this.catalogV2FragmentSubcomponentFactoryProvider)
+            .put(CatalogItemsFragment.class, (Provider) this.catalogItemsFragmentSubcomponentFactoryProvider)
+            .put(SortingSelectorFragment.class, (Provider) this.sortingSelectorFragmentSubcomponentFactoryProvider)
+            .put(UserChangePasswordFragment.class, (Provider) this.userChangePasswordFragmentSubcomponentFactoryProvider)
+            .put(UserClosetFilterFragment.class, (Provider) this.userClosetFilterFragmentSubcomponentFactoryProvider)
+            .put(UserAddressFragment.class, (Provider) this.userAddressFragmentSubcomponentFactoryProvider)
+            .put(UserCountrySelectionFragment.class, (Provider) this.userCountrySelectionFragmentSubcomponentFactoryProvider)
+            .put(UserCitySelectionFragment.class, (Provider) this.userCitySelectionFragmentSubcomponentFactoryProvider)
+            .put(ItemCollectionItemSelectionFragment.class, (Provider) this.itemCollectionItemSelectionFragmentSubcomponentFactoryProvider)
+            .put(ItemCollectionEditFragment.class, (Provider) this.itemCollectionEditFragmentSubcomponentFactoryProvider)
+            .put(ItemCollectionDiscountFragment.class, (Provider) this.itemCollectionDiscountFragmentSubcomponentFactoryProvider)
+            .put(ItemManagementFragment.class, (Provider) this.itemManagementFragmentSubcomponentFactoryProvider)
+            .put(SocialLoginLinkFragment.class, (Provider) this.socialLoginLinkFragmentSubcomponentFactoryProvider)
+            .put(ConfirmationNameFragment.class, (Provider) this.confirmationNameFragmentSubcomponentFactoryProvider)
+            .put(OnboardingFragment.class, (Provider) this.onboardingFragmentSubcomponentFactoryProvider)
+            .put(FilterCountryFragment.class, (Provider) this.filterCountryFragmentSubcomponentFactoryProvider)
+            .put(FilterLocationFragment.class, (Provider) this.filterLocationFragmentSubcomponentFactoryProvider)
+            .put(FilterCityFragment.class, (Provider) this.filterCityFragmentSubcomponentFactoryProvider)
+            .put(WebCheckoutFragment.class, (Provider) this.webCheckoutFragmentSubcomponentFactoryProvider)
+            .put(OrderDetailsFragment.class, (Provider) this.orderDetailsFragmentSubcomponentFactoryProvider)
+            .put(UploadItemStatusSelectorFragment.class, (Provider) this.uploadItemStatusSelectorFragmentSubcomponentFactoryProvider)
+            .put(CatalogTreeFragment.class, (Provider) this.catalogTreeFragmentSubcomponentFactoryProvider)
+            .put(AddressSearchFragment.class, (Provider) this.addressSearchFragmentSubcomponentFactoryProvider)
+            .put(PhoneChangeFragment.class, (Provider) this.phoneChangeFragmentSubcomponentFactoryProvider)
+            .put(CountrySelectionFragment.class, (Provider) this.countrySelectionFragmentSubcomponentFactoryProvider)
+            .put(ApplicationSettingsFragment.class, (Provider) this.applicationSettingsFragmentSubcomponentFactoryProvider)
+            .put(ShippingPointSelectionFragment.class, (Provider) this.shippingPointSelectionFragmentSubcomponentFactoryProvider)
+            .put(ShippingSettingsV2Fragment.class, (Provider) this.shippingSettingsV2FragmentSubcomponentFactoryProvider)
+            .put(FilterItemStyleSelectorFragment.class, (Provider) this.filterItemStyleSelectorFragmentSubcomponentFactoryProvider)
+            .put(MarketMergeAnnounceFragment.class, (Provider) this.marketMergeAnnounceFragmentSubcomponentFactoryProvider)
+            .put(DynamicCategorySelectorListFragment.class, (Provider) this.dynamicCategorySelectorListFragmentSubcomponentFactoryProvider)
+            .put(PasswordlessLoginFragment.class, (Provider) this.passwordlessLoginFragmentSubcomponentFactoryProvider)
+            .put(PasswordlessLoginCheckEmailFragment.class, (Provider) this.passwordlessLoginCheckEmailFragmentSubcomponentFactoryProvider)
+            .put(BalancePaymentStatusFragment.class, (Provider) this.balancePaymentStatusFragmentSubcomponentFactoryProvider)
+            .put(CaptchaWebViewFragment.class, (Provider) this.captchaWebViewFragmentSubcomponentFactoryProvider)
+            .put(HomeDeliverySelectionFragment.class, (Provider) this.homeDeliverySelectionFragmentSubcomponentFactoryProvider)
+            .put(BoutiqueInvoiceInstructionsFragment.class, (Provider) this.boutiqueInvoiceInstructionsFragmentSubcomponentFactoryProvider)
+            .put(BaseBottomSheetFragment.class, (Provider) this.baseBottomSheetFragmentSubcomponentFactoryProvider)
+            .put(ConsentVendorsFragment.class, (Provider) this.consentVendorsFragmentSubcomponentFactoryProvider)
+            .put(ConsentBannerFragment.class, (Provider) this.consentBannerFragmentSubcomponentFactoryProvider)
+            .put(PrivacyManagerFragment.class, (Provider) this.privacyManagerFragmentSubcomponentFactoryProvider)
+            .put(TermsAndConditionsViewImpl.class, (Provider) this.termsAndConditionsViewImplSubcomponentFactoryProvider)
+            .put(NewsletterSubscriptionViewImpl.class, (Provider) this.newsletterSubscriptionViewImplSubcomponentFactoryProvider)
+            .put(FullNameConfirmationBannerView.class, (Provider) this.fullNameConfirmationBannerViewSubcomponentFactoryProvider)
+            .put(EmailConfirmationView.class, (Provider) this.emailConfirmationViewSubcomponentFactoryProvider)
+            .put(NpsSurveyCardView.class, (Provider) this.npsSurveyCardViewSubcomponentFactoryProvider)
+            .put(PortalMigrationFeedBannerViewImpl.class, (Provider) this.portalMigrationFeedBannerViewImplSubcomponentFactoryProvider)
+            .put(MergeDataMigrationView.class, (Provider) this.mergeDataMigrationViewSubcomponentFactoryProvider)
+            .put(ItemBrandViewSingleAction.class, (Provider) this.itemBrandViewSingleActionSubcomponentFactoryProvider)
+            .put(LegalNoticeViewShort.class, (Provider) this.legalNoticeViewShortSubcomponentFactoryProvider)
+            .put(PaymentsAccountDetailsForm.class, (Provider) this.paymentsAccountDetailsFormSubcomponentFactoryProvider)
+            .put(UploadCarouselView.class, (Provider) this.uploadCarouselViewSubcomponentFactoryProvider)
+            .put(PostalCodeEditText.class, (Provider) this.postalCodeEditTextSubcomponentFactoryProvider)
+            .put(BankAccountEntryView.class, (Provider) this.bankAccountEntryViewSubcomponentFactoryProvider)
+            .put(CreditCardEntryView.class, (Provider) this.creditCardEntryViewSubcomponentFactoryProvider)
+            .put(AddressBlockView.class, (Provider) this.addressBlockViewSubcomponentFactoryProvider)
+            .put(FeedbackStarsRateView.class, (Provider) this.feedbackStarsRateViewSubcomponentFactoryProvider)
+            .put(IdProofComponentPhoto.class, (Provider) this.idProofComponentPhotoSubcomponentFactoryProvider)
+            .put(IdProofComponentBirthday.class, (Provider) this.idProofComponentBirthdaySubcomponentFactoryProvider)
+            .put(IdProofComponentText.class, (Provider) this.idProofComponentTextSubcomponentFactoryProvider)
+            .put(PaymentsIdentityFormView.class, (Provider) this.paymentsIdentityFormViewSubcomponentFactoryProvider)
+            .put(IdProofComponentZipCode.class, (Provider) this.idProofComponentZipCodeSubcomponentFactoryProvider)
+            .put(TransactionV2View.class, (Provider) this.transactionV2ViewSubcomponentFactoryProvider)
+            .put(CarrierSettingsView.class, (Provider) this.carrierSettingsViewSubcomponentFactoryProvider)
+            .put(CatalogBrandBannerView.class, (Provider) this.catalogBrandBannerViewSubcomponentFactoryProvider)
+            .put(CategoryListView.class, (Provider) this.categoryListViewSubcomponentFactoryProvider)
+            .put(CheckoutHeaderView.class, (Provider) this.checkoutHeaderViewSubcomponentFactoryProvider)
+            .put(PostalCodeCityView.class, (Provider) this.postalCodeCityViewSubcomponentFactoryProvider)
+            .put(ImageUploadView.class, (Provider) this.imageUploadViewSubcomponentFactoryProvider)
+            .put(TorratecAutoCompleteTextView.class, (Provider) this.torratecAutoCompleteTextViewSubcomponentFactoryProvider)
+            .put(SwapControlTextView.class, (Provider) this.swapControlTextViewSubcomponentFactoryProvider)
+            .put(UploadCarouselCellView.class, (Provider) this.uploadCarouselCellViewSubcomponentFactoryProvider)
+            .put(TakenPhotosGallery.class, (Provider) this.takenPhotosGallerySubcomponentFactoryProvider)
+            .put(ItemFragment.class, (Provider) this.itemFragmentSubcomponentFactoryProvider)
+            .put(ItemDescriptionView.class, (Provider) this.itemDescriptionViewSubcomponentFactoryProvider)
+            .put(ShippingPriceView.class, (Provider) this.shippingPriceViewSubcomponentFactoryProvider)
+            .put(UserShortInfoView.class, (Provider) this.userShortInfoViewSubcomponentFactoryProvider)
+            .put(ItemDetailsGalleryView.class, (Provider) this.itemDetailsGalleryViewSubcomponentFactoryProvider)
+            .put(ItemView.class, (Provider) this.itemViewSubcomponentFactoryProvider)
+            .put(CreateBundleHeaderView.class, (Provider) this.createBundleHeaderViewSubcomponentFactoryProvider)
+            .put(ItemActionsHeaderView.class, (Provider) this.itemActionsHeaderViewSubcomponentFactoryProvider)
+            .put(ItemInfoHeaderView.class, (Provider) this.itemInfoHeaderViewSubcomponentFactoryProvider)
+            .put(UserFragment.class, (Provider) this.userFragmentSubcomponentFactoryProvider)
+            .put(UserDonatingInfoView.class, (Provider) this.userDonatingInfoViewSubcomponentFactoryProvider)
+            .put(ForumFragment.class, (Provider) this.forumFragmentSubcomponentFactoryProvider)
+            .put(ForumTopicListFragment.class, (Provider) this.forumTopicListFragmentSubcomponentFactoryProvider)
+            .put(ForumSearchFragment.class, (Provider) this.forumSearchFragmentSubcomponentFactoryProvider)
+            .put(ForumTopicFragment.class, (Provider) this.forumTopicFragmentSubcomponentFactoryProvider)
+            .put(ForumTopicCreateFragment.class, (Provider) this.forumTopicCreateFragmentSubcomponentFactoryProvider)
+            .put(ForumTopicEditFragment.class, (Provider) this.forumTopicEditFragmentSubcomponentFactoryProvider)
+            .put(MessageThreadFragment.class, (Provider) this.messageThreadFragmentSubcomponentFactoryProvider)
+            .put(ConversationNewFragment.class, (Provider) this.conversationNewFragmentSubcomponentFactoryProvider)
+            .put(MessageThreadListFragment.class, (Provider) this.messageThreadListFragmentSubcomponentFactoryProvider)
+            .put(SearchQueryFragment.class, (Provider) this.searchQueryFragmentSubcomponentFactoryProvider)
+            .put(CheckoutFragment.class, (Provider) this.checkoutFragmentSubcomponentFactoryProvider)
+            .put(SecurityContainerFragment.class, (Provider) this.securityContainerFragmentSubcomponentFactoryProvider)
+            .build();
+    }
+
+    /**
+     * Each call builds a new interactor around the current provider results.
+     */
+    public final PayInMethodsInteractor getPayInMethodsInteractor() {
+        return new PayInMethodsInteractor(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), this.googlePayWrapperImplProvider.get());
+    }
+
+    /**
+     * Each call builds a new navigator, including its own OneTrustPostAuthNavigator and
+     * ProgressDialogProviderImpl.
+     */
+    public final PostAuthNavigatorImpl getPostAuthNavigatorImpl() {
+        return new PostAuthNavigatorImpl(this.navigationControllerImplProvider.get(), this.multiStackNavigationManagerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), this.this$0.bindAbTestsProvider.get(), this.userRestrictionManagerProvider.get(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), this.this$0.getTorratecPreferencesImpl(), new OneTrustPostAuthNavigator(this.this$0.provideOneTrustControllerProvider.get(), this.this$0.bindOneTrustPreferencesSessionManagerProvider.get(), getBannerNavigationInteractorImpl(), getProgressDialogProviderImpl(), this.this$0.bindFeaturesProvider.get()));
+    }
+
+    /**
+     * Not cached: every call returns a fresh instance, so getTorratecUriHandlerImpl hands six
+     * separate ones to its nested handlers.
+     */
+    public final ProgressDialogProviderImpl getProgressDialogProviderImpl() {
+        return new ProgressDialogProviderImpl(EventBusModule_ProvideEventSenderFactory.provideEventSender());
+    }
+
+    public final TorratecUriHandlerImpl getTorratecUriHandlerImpl() {
+        // Arguments are positional and must follow the constructor's parameter order. The activity
+        // is passed as the first argument.
+        TorratecUriHandlerImpl torratecUriHandlerImpl = TorratecUriHandlerImpl_Factory.newInstance(this.arg0, this.navigationControllerImplProvider.get(), new CatalogUriHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getAppMsgProviderImpl(), this.navigationControllerImplProvider.get(), this.this$0.bindCatalogTree2LoaderProvider.get(), getProgressDialogProviderImpl()), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), new VerificationPromptHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), getAppMsgProviderImpl(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), new EmailConfirmationInteractor(new EmailConfirmationHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.userServiceImplProvider.get()), getAppMsgProviderImpl(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), getProgressDialogProviderImpl()), new ItemConversationThreadInitializer(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getProgressDialogProviderImpl(), this.navigationControllerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender()), DaggerApplicationComponent._access$5500(this.this$0), this.this$0.bindFeaturesProvider.get(), new PasswordlessLoginInteractor(this.this$0.userServiceImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), new PasswordlessLoginErrorHandler(getActivity(), this.this$0.providePhrasesService$application_ukReleaseProvider.get()), DaggerApplicationComponent._access$5400(this.this$0), this.bindAfterAuthInteractorProvider.get(), getPostAuthNavigatorImpl(), this.this$0.provideExternalEventPublisherProvider.get(), this.this$0.provideTorratecAnalyticsProvider.get()), getDialogHelperImpl(), this.this$0.provideTorratecAnalyticsProvider.get(), this.this$0.providePhrasesService$application_ukReleaseProvider.get(), getKycOpenHelper(), getIntentUtils());
+        // Assigned after construction, so the handler's session field is null until this line
+        // runs, even though the same provider also feeds a constructor argument.
+        torratecUriHandlerImpl.session = this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        // Also assigned after construction. The handler is returned only once both fields are set.
+        torratecUriHandlerImpl.checkoutUriHandler = this.checkoutUriHandlerProvider.get();
+        return torratecUriHandlerImpl;
+    }
+
+    @Override
+    public void inject(Object o) {
+        // Any argument that is not an MDActivity fails here with a ClassCastException before any
+        // field is set.
+        MDActivity activity = (MDActivity) o;
+        // Each injector gets its own freshly built class-keyed factory map, and both share the
+        // empty string-keyed map, so lookups can only match by class.
+        Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf = getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
+        ImmutableMap map = RegularImmutableMap.EMPTY;
+        activity.androidInjector = new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf,
+                map);
+        Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf1 = getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
+        activity.viewInjector = new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf1,
+                map);
+        activity.navigation = navigationControllerImplProvider.get();
+        activity.userService = this$0.userServiceImplProvider.get();
+        activity.api = this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        activity.appMsgSender = appMsgSenderImplProvider.get();
+        activity.navigationManager = multiStackNavigationManagerImplProvider.get();
+        activity.configuration = this$0.provideConfiguration$application_ukReleaseProvider.get();
+        activity.gcmNotificationHandler = this$0.statusBarNotificationHandlerProvider.get();
+        activity.uiConfigurator = provideUiConfiguratorProvider.get();
+        activity.userLocationProvider = provideUserLocationProvider.get();
+        activity.linksCache = this$0.appLinksCacheProvider.get();
+        activity.progressManager = progressManagerProvider.get();
+        activity.userSession = this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        activity.configBridge = this$0.getConfigBridgeImpl();
+        activity.torratecAnalytics = this$0.provideTorratecAnalyticsProvider.get();
+        activity.authenticationHelper = bindAuthHelperProvider.get();
+        activity.abTests = this$0.bindAbTestsProvider.get();
+        activity.inAppCampaignView = bindInAppCampaignViewProvider.get();
+        activity.sessionToken = DaggerApplicationComponent._access$5400(this$0);
+        activity.features = this$0.bindFeaturesProvider.get();
+        activity.torratecPreferences = this$0.getTorratecPreferencesImpl();
+        activity.torratecUriHandler = getTorratecUriHandlerImpl();
+        activity.torratecDatabaseCleaner = this$0.torratecDatabaseCleanerProvider.get();
+        activity.externalEventTracker = this$0.provideExternalEventPublisherProvider.get();
+        // This tracker is wrapped in a new AppSavedStateTracker on every inject call.
+        ExternalEventTracker tracker = this$0.provideExternalEventPublisherProvider.get();
+        activity.appSavedStateTracker = new AppSavedStateTracker(tracker);
+        activity.multiStackNavigationManager = multiStackNavigationManagerImplProvider.get();
+        activity.userRestrictionManager = userRestrictionManagerProvider.get();
+        // The rate-app dialog helper is built with the activity bound to this subcomponent, not
+        // the object passed to inject.
+        MDActivity mdActivity = this.arg0;
+        Phrases phrases = this$0.providePhrasesService$application_ukReleaseProvider.get();
+        ExternalEventTracker tracker1 = this$0.provideExternalEventPublisherProvider.get();
+        Application application = this$0.getApplication();
+        PreferenceModule.Companion companion = PreferenceModule.Companion;
+        SharedPreferences preferences = companion.provideRateAppPreferences(application);
+        // A null from provideRateAppPreferences throws NullPointerException here with this
+        // message, and the rate-app helper is never assigned.
+        Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
+        NavigationController controller = navigationControllerImplProvider.get();
+        Scheduler scheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        TorratecAnalytics analytics = this$0.provideTorratecAnalyticsProvider.get();
+        TorratecApi api = this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        // A new FaqEntriesInteractor is created for every inject call and is owned only by this
+        // helper.
+        FaqEntriesInteractor interactor = new FaqEntriesInteractor(api);
+        activity.rateAppDialogHelper = new RateAppDialogHelper(mdActivity, phrases, tracker1, preferences, controller,
+                scheduler, analytics, interactor);
+        activity.appUpdateNotificationHelper = getAppUpdateNotificationHelper();
+        activity.brazeCrmProxy = this$0.bindBrazeCrmProxyProvider.get();
+        // The ad manager is injected as a lazy provider of the concrete implementation
+        activity.adManager = (Provider<AdManager>) (Provider) torratecAdManagerProvider;
+        activity.eventSender = EventBusModule_ProvideEventSenderFactory.provideEventSender();
+        activity.phrases = this$0.providePhrasesService$application_ukReleaseProvider.get();
+        activity.gonSerializer = this$0.getGsonSerializer();
+        activity.infoBannersManager = this$0.bindInfoBannersManagerProvider.get();
+        activity.activityResultInterceptor = googlePayTaskResolverImplProvider.get();
+        activity.installation = this$0.installationProvider.get();
+        LocaleService service = this$0.localeServiceImplProvider.get();
+        // A new TestAutomationTooling is built on each inject call around the locale service.
+        activity.testAutomationTooling = new TestAutomationTooling(service);
+        activity.torratecAppLinkResolver = this$0.torratecAppLinkResolverProvider.get();
+        activity.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
+        // The preferences are requested again here rather than reusing the instance given to the
+        // rate-app helper, and they get the same null check before being injected.
+        SharedPreferences preferences1 = companion.provideRateAppPreferences(this$0.getApplication());
+        Objects.requireNonNull(preferences1, "Cannot return null from a non-@Nullable @Provides method");
+        MDActivity_MembersInjector.injectRateAppPreferences(activity, preferences1);
+    }
+
+    // Injector dispatching by class key only; no string-keyed factories are bound.
+    public static DispatchingAndroidInjector _access$34300(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+        // The class-keyed map comes from a getter on each call, so every call builds a new
+        // DispatchingAndroidInjector.
+        Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf = impl.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
+        ImmutableMap map = ImmutableMap.of();
+        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf, map);
+    }
+
+    public static ViewModelFactory _access$34900(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+        // The expected size of 44 equals the number of put calls below. It is only a sizing hint, so a
+        // mismatch after adding or removing an entry costs a resize, not a failure.
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+        // Values are providers, not instances, so no ViewModel is constructed until the factory asks
+        // for its class. Guava's builder rejects null values, so every field read here must already be
+        // assigned or this throws NullPointerException.
+        builder.put(NewsFeedViewModel.class, impl.newsFeedViewModelProvider);
+        builder.put(UploadMoreTipViewModel.class, impl.uploadMoreTipViewModelProvider);
+        builder.put(FeedbackListViewModel.class, impl.feedbackListViewModelProvider);
+        builder.put(ConfirmEmailChangeViewModel.class, impl.confirmEmailChangeViewModelProvider);
+        builder.put(EmailChangeViewModel.class, impl.emailChangeViewModelProvider);
+        builder.put(TwoFactorAuthenticationViewModel.class, impl.twoFactorAuthenticationViewModelProvider);
+        builder.put(BrandPersonalizationViewModel.class, impl.brandPersonalizationViewModelProvider);
+        builder.put(TwoFactorAuthenticationRequestViewModel.class, impl.twoFactorAuthenticationRequestViewModelProvider);
+        builder.put(PayoutInfoViewModel.class, impl.payoutInfoViewModelProvider);
+        builder.put(NavTabsViewModel.class, impl.navTabsViewModelProvider);
+        builder.put(ShippingSettingsViewModel.class, impl.shippingSettingsViewModelProvider);
+        builder.put(PaymentsSettingsViewModel.class, impl.paymentsSettingsViewModelProvider);
+        builder.put(ConfirmationNameViewModel.class, impl.confirmationNameViewModelProvider);
+        builder.put(FilterCountryViewModel.class, impl.filterCountryViewModelProvider);
+        builder.put(FilterLocationViewModel.class, impl.filterLocationViewModelProvider);
+        builder.put(FilterCityViewModel.class, impl.filterCityViewModelProvider);
+        builder.put(CatalogFilterViewModel.class, impl.catalogFilterViewModelProvider);
+        builder.put(ItemManagementViewModel.class, impl.itemManagementViewModelProvider);
+        builder.put(ItemCollectionDiscountsViewModel.class, impl.itemCollectionDiscountsViewModelProvider);
+        builder.put(ItemCollectionEditViewModel.class, impl.itemCollectionEditViewModelProvider);
+        builder.put(ItemCollectionItemSelectionViewModel.class, impl.itemCollectionItemSelectionViewModelProvider);
+        builder.put(WebCheckoutViewModel.class, impl.webCheckoutViewModelProvider);
+        builder.put(ItemUploadFormViewModel.class, impl.itemUploadFormViewModelProvider);
+        builder.put(ISBNLookupViewModel.class, impl.iSBNLookupViewModelProvider);
+        builder.put(UploadItemStatusSelectorViewModel.class, impl.uploadItemStatusSelectorViewModelProvider);
+        builder.put(BrandAuthenticityViewModel.class, impl.brandAuthenticityViewModelProvider);
+        builder.put(FilterItemMaterialViewModel.class, impl.filterItemMaterialViewModelProvider);
+        builder.put(BundlingViewModel.class, impl.bundlingViewModelProvider);
+        builder.put(DataSettingsViewModel.class, impl.dataSettingsViewModelProvider);
+        builder.put(UploadItemColorsSelectorViewModel.class, impl.uploadItemColorsSelectorViewModelProvider);
+        builder.put(CatalogItemsViewModel.class, impl.catalogItemsViewModelProvider);
+        builder.put(VerificationPhoneViewModel.class, impl.verificationPhoneViewModelProvider);
+        builder.put(VerificationPhoneCheckViewModel.class, impl.verificationPhoneCheckViewModelProvider);
+        builder.put(BrandCustomizationViewModel.class, impl.brandCustomizationViewModelProvider);
+        builder.put(FilterStatusViewModel.class, impl.filterStatusViewModelProvider);
+        builder.put(PhoneChangeViewModel.class, impl.phoneChangeViewModelProvider);
+        builder.put(MarketMergeAnnounceViewModel.class, impl.marketMergeAnnounceViewModelProvider);
+        builder.put(PasswordlessLoginCheckEmailViewModel.class, impl.passwordlessLoginCheckEmailViewModelProvider);
+        builder.put(PasswordlessLoginViewModel.class, impl.passwordlessLoginViewModelProvider);
+        builder.put(CountrySelectionViewModel.class, impl.countrySelectionViewModelProvider);
+        builder.put(DonationsOverviewViewModel.class, impl.donationsOverviewViewModelProvider);
+        builder.put(DonationsManagementViewModel.class, impl.donationsManagementViewModelProvider);
+        builder.put(ItemViewModel.class, impl.itemViewModelProvider);
+        builder.put(MessageThreadListViewModel.class, impl.messageThreadListViewModelProvider);
+        // build() throws IllegalArgumentException if any class key was put twice. Entry order is kept
+        // but does not affect lookup by class.
+        ImmutableMap map = builder.build();
+        // A new factory is created on every call. It shares the same provider objects, not their
+        // results.
+        return new ViewModelFactory(map);
+    }
+
+    /**
+     * Not cached: each call creates a new interactor around the current API instance.
+     */
+    public static FaqEntriesInteractor _access$43100(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+        return new FaqEntriesInteractor(impl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get());
+    }
+
+    /**
+     * Mixes two app-level providers with a pay-in interactor built by this subcomponent.
+     */
+    public static ItemProviderImpl _access$45900(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+        return new ItemProviderImpl(impl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), impl.this$0.itemsRepositoryImplProvider.get(), impl.getPayInMethodsInteractor());
+    }
+
+    /**
+     * Both dependencies come from this subcomponent's fields, so both must be assigned before this
+     * is called.
+     */
+    public static ImageSelectionOpenHelper _access$50900(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+        return new ImageSelectionOpenHelper(impl.bindPermissionsManagerProvider.get(), impl.navigationControllerImplProvider.get());
+    }
+
+    /**
+     * Bound to the activity from getActivity(), so the share helper belongs to this activity only.
+     */
+    public static TorratecShareImpl _access$76800(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+        return new TorratecShareImpl(impl.getActivity());
+    }
+
+    /**
+     * Ten constructor arguments in a fixed positional order that must match ItemHandler's
+     * constructor. The UI scheduler and event sender come from static factory methods, not from
+     * providers.
+     */
+    public static ItemHandler _access$80300(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+        return new ItemHandler(impl.this$0.provideItemImpressionTrackerProvider.get(), impl.this$0.provideExternalEventPublisherProvider.get(), impl.this$0.provideTorratecAnalyticsProvider.get(), impl.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), impl.this$0.bindFavoritesInteractorProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), impl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), impl.this$0.userServiceImplProvider.get(), impl.multiStackNavigationManagerImplProvider.get());
+    }
+
+    public static SavedSearchesInteractor _access$84300(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+        // getFilterInteractor() builds a new FilterInteractor, and that call builds a new
+        // ItemSizesInteractorImpl, so one call here creates that whole chain.
+        return new SavedSearchesInteractor(impl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), impl.getFilterInteractor(), impl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get());
+    }
+
+    public static MentionAndHashTagAutocompleteConfigurationImpl _access$97500(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
+        // Takes the Application, not the activity, so this configuration holds no reference to the
+        // activity.
+        return new MentionAndHashTagAutocompleteConfigurationImpl(impl.this$0.getApplication(), impl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), impl.this$0.provideTorratecServiceApi$application_ukReleaseProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler());
     }
 }
