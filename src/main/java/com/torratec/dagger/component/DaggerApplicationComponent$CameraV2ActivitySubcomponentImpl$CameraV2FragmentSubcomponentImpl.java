@@ -1,6 +1,6 @@
 package com.torratec.dagger.component;
 
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
 import com.torratec.dagger.module.EventBusModule_ProvideEventSenderFactory;
@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl$C
         CameraV2Fragment cameraV2Fragment = (CameraV2Fragment) obj;
         // The fragment's child injector gets a freshly built copy of the activity's 13-entry
         // factory map. The second, string-keyed map is always empty.
-        cameraV2Fragment.androidInjector = new DispatchingAndroidInjector(this.activitySubcomponent.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), RegularImmutableMap.EMPTY);
+        cameraV2Fragment.androidInjector = new DispatchingAndroidInjector(this.activitySubcomponent.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         // This provider is wrapped in DoubleCheck in the activity subcomponent, so the fragment
         // and its activity hold the same NavigationControllerImpl.
         cameraV2Fragment.navigation = this.activitySubcomponent.navigationControllerImplProvider.get();

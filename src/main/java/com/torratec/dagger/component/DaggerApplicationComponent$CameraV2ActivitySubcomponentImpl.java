@@ -3,7 +3,6 @@ package com.torratec.dagger.component;
 import android.app.Activity;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.torratec.activities.CountrySelectionActivity;
 import com.torratec.activities.MDActivity;
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
@@ -162,8 +161,8 @@ public final class DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl i
         CameraV2Activity cameraV2Activity = (CameraV2Activity) obj;
         // Each injector gets its own freshly built map, because every call to the getter
         // constructs a new one.
-        cameraV2Activity.androidInjector = new DispatchingAndroidInjector(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), RegularImmutableMap.EMPTY);
-        cameraV2Activity.viewInjector = new DispatchingAndroidInjector(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), RegularImmutableMap.EMPTY);
+        cameraV2Activity.androidInjector = new DispatchingAndroidInjector(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        cameraV2Activity.viewInjector = new DispatchingAndroidInjector(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         cameraV2Activity.navigation = this.navigationControllerImplProvider.get();
         cameraV2Activity.userService = this.component.userServiceImplProvider.get();
         cameraV2Activity.api = this.component.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -2,9 +2,8 @@ package com.torratec.dagger.component;
 
 import android.app.Activity;
 
-import com.google.common.collect.CollectPreconditions;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.torratec.activities.CountrySelectionActivity;
 import com.torratec.activities.MDActivity;
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
@@ -190,13 +189,13 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
         // still null. That happens when impl's initialize has not run to the end.
         Provider<MediaSelectionViewModel> mediaSelectionViewModelProvider = impl.mediaSelectionViewModelProvider;
         Provider<GallerySourcesViewModel> gallerySourcesViewModelProvider = impl.gallerySourcesViewModelProvider;
-        CollectPreconditions.checkEntryNotNull(MediaSelectionViewModel.class, mediaSelectionViewModelProvider);
-        CollectPreconditions.checkEntryNotNull(GallerySourcesViewModel.class, gallerySourcesViewModelProvider);
+        Preconditions.checkNotNull(mediaSelectionViewModelProvider, MediaSelectionViewModel.class);
+        Preconditions.checkNotNull(gallerySourcesViewModelProvider, GallerySourcesViewModel.class);
         // The array alternates key and value, so 2 entries take 4 slots. The count must equal the
         // number of pairs given.
-        RegularImmutableMap map = RegularImmutableMap.create(2,
-                new Object[]{MediaSelectionViewModel.class, mediaSelectionViewModelProvider,
-                GallerySourcesViewModel.class, gallerySourcesViewModelProvider});
+        ImmutableMap map = ImmutableMap.of(
+                MediaSelectionViewModel.class, mediaSelectionViewModelProvider,
+                GallerySourcesViewModel.class, gallerySourcesViewModelProvider);
         return new ViewModelFactory(map);
     }
 

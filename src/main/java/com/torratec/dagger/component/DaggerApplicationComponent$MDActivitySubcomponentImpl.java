@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.torratec.AppConfigurationImpl_Factory;
 import com.torratec.ab.AbTests;
 import com.torratec.activities.CountrySelectionActivity;
@@ -2237,7 +2236,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // Each injector gets its own freshly built class-keyed factory map, and both share the
         // empty string-keyed map, so lookups can only match by class.
         Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf = getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-        ImmutableMap map = RegularImmutableMap.EMPTY;
+        ImmutableMap map = ImmutableMap.of();
         activity.androidInjector = new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf,
                 map);
         Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf1 = getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
