@@ -41,6 +41,7 @@ import com.torratec.ui.appmsg.AppMsgSenderImpl_Factory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
@@ -96,7 +97,7 @@ public final class DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl i
         // Scoped providers are wrapped once in DoubleCheck so they hand out a single instance
         Provider multiStackProvider = MultiStackNavigationManagerImpl_Factory.create(create, instanceFactory, (Provider) this.component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) WelcomeFragment_Builder_Factory.InstanceHolder.INSTANCE, (Provider) create2);
         // The instanceof check skips re-wrapping a provider that is already a DoubleCheck.
-        this.multiStackNavigationManagerImplProvider = !(multiStackProvider instanceof DoubleCheck) ? new DoubleCheck<>(multiStackProvider) : multiStackProvider;
+        this.multiStackNavigationManagerImplProvider = !(multiStackProvider instanceof DoubleCheck) ? DoubleCheck.provider(multiStackProvider) : multiStackProvider;
         Provider<AppMsgManager> provider = this.component.appMsgManagerProvider;
         Provider<CameraV2Activity> provider2 = this.activityProvider;
         Provider provider3 = this.component.providePhrasesService$application_ukReleaseProvider;
@@ -104,7 +105,7 @@ public final class DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl i
         // Wrapped so the activity, its fragment and the remove-item dialog all share one
         // AppMsgSenderImpl.
         if (!(appMsgSenderProvider instanceof DoubleCheck)) {
-            appMsgSenderProvider = new DoubleCheck<>(appMsgSenderProvider);
+            appMsgSenderProvider = DoubleCheck.provider(appMsgSenderProvider);
         }
         this.appMsgSenderImplProvider = appMsgSenderProvider;
         // Not scoped, so each get() builds its own helper.
@@ -117,17 +118,17 @@ public final class DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl i
         // MultiStackNavigationManagerImpl. Arguments must stay in the order the factory's create
         // method declares.
         Provider navigationControllerProvider = NavigationControllerImpl_Factory.create((Provider) this.activityProvider, (Provider) this.multiStackNavigationManagerImplProvider, (Provider) this.multiStackNavigationManagerImplProvider, (Provider) this.multiStackNavigationManagerImplProvider, (Provider) this.component.userServiceImplProvider, (Provider) this.component.provideUserSessionWritable$application_ukReleaseProvider, this.component.provideTorratecApiV2$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) this.component.apiErrorMessageResolverImplProvider, this.component.provideConfiguration$application_ukReleaseProvider, (Provider) this.appMsgSenderImplProvider, (Provider) this.component.providePhrasesService$application_ukReleaseProvider, this.newCategoryModalHelperProvider, create4, this.component.bindAbTestsProvider, this.component.bindFeaturesProvider);
-        this.navigationControllerImplProvider = !(navigationControllerProvider instanceof DoubleCheck) ? new DoubleCheck<>(navigationControllerProvider) : navigationControllerProvider;
+        this.navigationControllerImplProvider = !(navigationControllerProvider instanceof DoubleCheck) ? DoubleCheck.provider(navigationControllerProvider) : navigationControllerProvider;
         Provider cameraNavigationProvider = new CameraV2ActivityModule_Companion_ProvideCameraV2NavigationFactory(this.activityProvider);
-        this.provideCameraV2NavigationProvider = !(cameraNavigationProvider instanceof DoubleCheck) ? new DoubleCheck<>(cameraNavigationProvider) : cameraNavigationProvider;
+        this.provideCameraV2NavigationProvider = !(cameraNavigationProvider instanceof DoubleCheck) ? DoubleCheck.provider(cameraNavigationProvider) : cameraNavigationProvider;
         // Built on the scoped multi-stack provider, so it works on the same navigation manager as
         // the navigation controller.
         Provider targetFragmentManagerProvider = new TargetFragmentManagerImpl_Factory((Provider) this.multiStackNavigationManagerImplProvider);
-        this.targetFragmentManagerImplProvider = !(targetFragmentManagerProvider instanceof DoubleCheck) ? new DoubleCheck<>(targetFragmentManagerProvider) : targetFragmentManagerProvider;
+        this.targetFragmentManagerImplProvider = !(targetFragmentManagerProvider instanceof DoubleCheck) ? DoubleCheck.provider(targetFragmentManagerProvider) : targetFragmentManagerProvider;
         // The screen arguments are derived from the activity and scoped, so they are computed once
         // and shared with the fragment.
         Provider screenArgumentsProvider = new CameraV2ActivityModule_Companion_ProvideCameraV2ScreenArgumentsFactory(this.activityProvider);
-        this.provideCameraV2ScreenArgumentsProvider = !(screenArgumentsProvider instanceof DoubleCheck) ? new DoubleCheck<>(screenArgumentsProvider) : screenArgumentsProvider;
+        this.provideCameraV2ScreenArgumentsProvider = !(screenArgumentsProvider instanceof DoubleCheck) ? DoubleCheck.provider(screenArgumentsProvider) : screenArgumentsProvider;
     }
 
     /**
@@ -161,8 +162,8 @@ public final class DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl i
         CameraV2Activity cameraV2Activity = (CameraV2Activity) obj;
         // Each injector gets its own freshly built map, because every call to the getter
         // constructs a new one.
-        cameraV2Activity.androidInjector = new DispatchingAndroidInjector(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
-        cameraV2Activity.viewInjector = new DispatchingAndroidInjector(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        cameraV2Activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        cameraV2Activity.viewInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         cameraV2Activity.navigation = this.navigationControllerImplProvider.get();
         cameraV2Activity.userService = this.component.userServiceImplProvider.get();
         cameraV2Activity.api = this.component.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -9,6 +9,7 @@ import com.torratec.shared.ProgressLifecycleObserver;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 /**
  * Injects GallerySourcesFragment fields from the gallery activity subcomponent and the application
@@ -29,7 +30,7 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl$Ga
         GallerySourcesFragment gallerySourcesFragment = (GallerySourcesFragment) obj;
         // The child injector uses the activity subcomponent's factory map, so fragments injected
         // through it resolve against this activity scope. The second map is always empty.
-        gallerySourcesFragment.androidInjector = new DispatchingAndroidInjector(this.galleryActivitySubcomponentImpl.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        gallerySourcesFragment.androidInjector = DispatchingAndroidInjector_Factory.newInstance(this.galleryActivitySubcomponentImpl.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         gallerySourcesFragment.navigation = this.galleryActivitySubcomponentImpl.navigationControllerImplProvider.get();
         gallerySourcesFragment.userService = this.galleryActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         gallerySourcesFragment.api = this.galleryActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -61,6 +61,7 @@ import com.torratec.ui.appmsg.AppMsgSenderImpl_Factory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
@@ -224,8 +225,8 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
         // through the class-keyed map.
         Map emptyMap = ImmutableMap.of();
         // The two injectors each get their own map, built by a separate call.
-        instance.androidInjector = new DispatchingAndroidInjector<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
-        instance.viewInjector = new DispatchingAndroidInjector<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
+        instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
+        instance.viewInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
         // These come from cached providers. The activity therefore holds the same objects that
         // later get() calls on this subcomponent return.
         instance.navigation = navigationControllerImplProvider.get();

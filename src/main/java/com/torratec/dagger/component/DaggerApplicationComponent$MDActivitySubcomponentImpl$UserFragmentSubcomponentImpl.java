@@ -332,6 +332,7 @@ import com.torratec.view.postalcode.PostalCodeEditText;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -612,7 +613,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
     public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
         // The string-keyed map is empty, so every binding must be reachable through the
         // class-keyed map.
-        return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap
+        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap
                 .<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 

@@ -2237,10 +2237,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // empty string-keyed map, so lookups can only match by class.
         Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf = getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
         ImmutableMap map = ImmutableMap.of();
-        activity.androidInjector = new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf,
+        activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf,
                 map);
         Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf1 = getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-        activity.viewInjector = new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf1,
+        activity.viewInjector = DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf1,
                 map);
         activity.navigation = navigationControllerImplProvider.get();
         activity.userService = this$0.userServiceImplProvider.get();

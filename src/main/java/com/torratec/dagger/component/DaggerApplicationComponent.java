@@ -309,6 +309,7 @@ import com.torratec.utils.MemLeakReporter;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -1034,7 +1035,7 @@ public final class DaggerApplicationComponent
         builder.put(CameraV2Activity.class, cameraV2ActivitySubcomponentFactoryProvider);
         builder.put(GalleryActivity.class, galleryActivitySubcomponentFactoryProvider);
         builder.put(CountrySelectionActivity.class, countrySelectionActivitySubcomponentFactoryProvider);
-        return new DispatchingAndroidInjector<Object>(builder.build(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.<Object>newInstance(builder.build(), ImmutableMap.of());
     }
 
     /**
