@@ -19,7 +19,7 @@ import com.torratec.model.filter.FilteringProperties
 import com.torratec.model.item.ItemCategory
 import com.torratec.navigation.NavigationController
 import com.torratec.viewmodel.TorratecViewModel
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class CatalogFilterViewModel(
     val catalogTreeLoader: CatalogTreeLoader,

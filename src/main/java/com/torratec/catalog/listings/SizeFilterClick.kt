@@ -1,7 +1,7 @@
 package com.torratec.catalog.listings
 
 import com.torratec.analytics.attributes.TrackingFilterType
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 import navigation.goToSizeSelection
 
 internal class SizeFilterClick(

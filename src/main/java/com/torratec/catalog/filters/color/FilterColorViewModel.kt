@@ -14,7 +14,7 @@ import com.torratec.navigation.NavigationController
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.viewmodel.EntityHolder
 import com.torratec.viewmodel.TorratecViewModel
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class FilterColorViewModel @AssistedInject constructor(
         private val torratecApi: TorratecApi,

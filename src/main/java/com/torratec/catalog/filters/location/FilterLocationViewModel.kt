@@ -11,7 +11,7 @@ import com.torratec.model.filter.LocationFilterState
 import com.torratec.navigation.NavigationController
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.viewmodel.TorratecViewModel
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class FilterLocationViewModel(
     private val torratecApi: TorratecApi,

@@ -12,7 +12,7 @@ import com.torratec.navigation.NavigationController
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.viewmodel.TorratecViewModel
 
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 /**
  * Exposes only a read-only LiveData of KycStatusState; all writes go through the private backing

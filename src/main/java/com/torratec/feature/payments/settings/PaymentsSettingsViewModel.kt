@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.torratec.payments.PayInMethodsInteractor
 import com.torratec.viewmodel.EntityHolder
 import com.torratec.viewmodel.TorratecViewModel
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class PaymentsSettingsViewModel(
     private val payInMethodsInteractor: PayInMethodsInteractor

@@ -6,7 +6,7 @@ import com.torratec.api.request.ShippingFromLocationRequest
 import com.torratec.api.response.shipping.ShippingSettingsResponse
 import com.torratec.model.address_search.AddressSearchResult
 import com.torratec.shared.session.UserSession
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class ShippingSettingsV2Repository(
     val torratecApi: TorratecApi,

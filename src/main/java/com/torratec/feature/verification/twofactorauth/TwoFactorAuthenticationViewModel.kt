@@ -16,7 +16,7 @@ import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
 import io.reactivex.Scheduler
 import java.util.concurrent.TimeUnit
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 /**
  * Drives the two-factor screen. Status and FAQ updates go out as single events, and the resend

@@ -16,7 +16,7 @@ import com.torratec.model.pushup.ItemBoxWithDiscountViewEntity
 import com.torratec.navigation.NavigationController
 import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class ItemCollectionEditViewModel(
     private val api: TorratecApi,

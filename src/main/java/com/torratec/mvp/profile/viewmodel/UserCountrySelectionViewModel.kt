@@ -8,7 +8,7 @@ import com.torratec.api.entity.location.Country
 import com.torratec.navigation.NavigationController
 import com.torratec.viewmodel.TorratecViewModel
 import javax.inject.Inject
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.launch
 
 /**

@@ -7,7 +7,7 @@ import com.torratec.model.transaction.Transaction
 import com.torratec.mvp.threedstwo.ThreeDsTwoResultSender
 import com.torratec.mvp.threedstwo.psp.adyen.AdyenThreeDsTwoDataResult
 
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class EscrowThreeDsTwoResultSender(val api: TorratecApi) :
     ThreeDsTwoResultSender<ThreeDsEscrowParams, Transaction> {

@@ -6,7 +6,7 @@ import com.torratec.api.request.threedstwo.ThreeDsTwoCheckData
 import com.torratec.api.request.threedstwo.ThreeDsTwoClosetPromotionRequest
 import com.torratec.mvp.threedstwo.ThreeDsTwoResultSender
 import com.torratec.mvp.threedstwo.psp.adyen.AdyenThreeDsTwoDataResult
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 /**
  * Sends the 3DS2 SDK check data for a closet promotion order. Returns the next Adyen action

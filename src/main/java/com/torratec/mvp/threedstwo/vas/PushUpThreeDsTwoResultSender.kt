@@ -6,7 +6,7 @@ import com.torratec.api.request.threedstwo.ThreeDsTwoCheckData
 import com.torratec.api.request.threedstwo.ThreeDsTwoPushUpRequest
 import com.torratec.mvp.threedstwo.ThreeDsTwoResultSender
 import com.torratec.mvp.threedstwo.psp.adyen.AdyenThreeDsTwoDataResult
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 /**
  * Push-up counterpart of the closet promotion sender. Same flow, but it calls the push-up

@@ -1,7 +1,7 @@
 package com.torratec.mvp.upload.repository
 
 import com.torratec.model.item.Item
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 suspend fun ItemUploadFormRepository.loadSizes() = loadSizeGroups()
 

@@ -3,7 +3,7 @@ package com.torratec.mvp.upload.repository
 import com.torratec.api.response.item.ItemUploadResponse
 import com.torratec.db.repository.ItemsRepositoryImpl
 
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class PutItemsStep(
         private val owner: SubmitItemBlock,

@@ -2,7 +2,7 @@ package com.torratec.mvp.upload.repository
 
 import com.torratec.shared.session.UserServiceImpl
 
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class RefreshBannersStep(
         private val owner: SubmitItemBlock

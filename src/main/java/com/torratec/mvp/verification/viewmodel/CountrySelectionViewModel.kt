@@ -8,7 +8,7 @@ import com.torratec.model.merge.CountrySelectionEntity
 import com.torratec.navigation.NavigationController
 import com.torratec.shared.session.UserService
 import com.torratec.viewmodel.TorratecViewModel
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 import navigation.withRetry
 
 class CountrySelectionViewModel(

@@ -6,7 +6,7 @@ import com.torratec.mvp.verification.SecurityNavigation
 import com.torratec.shared.session.UserService
 import com.torratec.shared.session.UserSession
 import com.torratec.viewmodel.TorratecViewModel
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class SecurityContainerViewModel(
     private val navigator: SecurityNavigation,

@@ -10,7 +10,7 @@ import com.torratec.navigation.NavigationController
 import com.torratec.shared.session.UserSession
 import com.torratec.viewmodel.EntityHolder
 import com.torratec.viewmodel.TorratecViewModel
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 
 class SecurityPhoneChangeViewModel(
     private val api: TorratecApi,

@@ -10,7 +10,7 @@ import com.torratec.feature.Feature
 import com.torratec.mvp.profile.settings.donations.DonationsRepository
 import com.torratec.navigation.NavigationController
 import com.torratec.viewmodel.TorratecViewModel
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 

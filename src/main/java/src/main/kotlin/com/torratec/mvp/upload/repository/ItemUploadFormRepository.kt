@@ -6,7 +6,7 @@ import com.torratec.model.upload.ItemUploadFormData
 import com.torratec.mvp.item.models.ItemToken
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.await
+import kotlinx.coroutines.rx2.await
 import navigation.withRetry
 
 class ItemUploadFormRepository(/* ... */) {
