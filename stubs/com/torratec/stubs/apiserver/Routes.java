@@ -55,6 +55,7 @@ final class Routes {
         r.messages();
         r.profile();
         r.misc();
+        r.forum();
     }
 
     // ---------------------------------------------------------------- helpers
@@ -1179,7 +1180,6 @@ final class Routes {
             self(req, "user_id").addProperty("phone_number", phone);
             return ok();
         });
-        s.post("searches", Auth.USER, req -> ok());
         s.post("users/{user_id}/searches", Auth.USER, req -> {
             self(req, "user_id");
             JsonObject in = obj(req.json(), "search") != null ? obj(req.json(), "search") : req.json();
@@ -1332,5 +1332,206 @@ final class Routes {
         JsonArray a = new JsonArray();
         for (JsonObject o : itemViews(list, req)) a.add(o);
         return a;
+    }
+
+    // ---------------------------------------------------------------- more account and catalog endpoints, forum
+
+    private void more() {
+        s.get("users/{user_id}/verifications/prompt", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            if (bool(u, "verification_prompt_dismissed")) return one("prompt", null);
+            JsonObject prompt = new JsonObject();
+            prompt.addProperty("email_verified", bool(obj(u, "verification"), "email_valid"));
+            prompt.addProperty("phone_verified", str(u, "phone_number") != null);
+            return one("prompt", prompt);
+        });
+        s.delete("users/{user_id}/verifications/prompt", Auth.USER, req -> {
+            self(req, "user_id").addProperty("verification_prompt_dismissed", true);
+            return one("prompt", null);
+        });
+        s.get("users/{user_id}/{endpoint}", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            String key = req.param("endpoint");
+            return one(key, u.has(key) ? u.get(key) : new JsonObject());
+        });
+        s.get("countries/{country_id}/cities", Auth.TOKEN, req -> cities(req, req.param("country_id")));
+        s.get("countries/cities", Auth.TOKEN, req -> cities(req, req.q("country_id")));
+        s.get("catalogs/{catalog_id}/defects", Auth.TOKEN, req -> seedCopy("defects"));
+        s.get("photo_tips", Auth.TOKEN, req -> seedCopy("photo_tips"));
+        s.get("country_selection", Auth.TOKEN, req -> seedCopy("countries"));
+        s.put("country_selection", Auth.USER, req -> {
+            JsonObject c = null;
+            for (JsonElement e : arr(st.seed, "countries"))
+                if (String.valueOf(req.q("country_code")).equalsIgnoreCase(str(e.getAsJsonObject(), "iso_code"))) c = e.getAsJsonObject();
+            if (c == null) throw validation(Collections.singletonMap("country_code", "Unknown country"));
+            me(req).addProperty("country_code", str(c, "iso_code"));
+            me(req).addProperty("country_id", str(c, "id"));
+            me(req).addProperty("country_selection_needed", false);
+            return ok();
+        });
+        s.post("items/{item_id}/mark_as_sold", Auth.USER, req -> {
+            JsonObject it = ownItem(req, req.param("item_id"));
+            it.addProperty("is_closed", true);
+            return one("item", st.itemView(it, req.userId(), req.baseUrl()));
+        });
+        s.post("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("answers", req.json())));
+        s.delete("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("dismissed", new JsonPrimitive(true))));
+        s.get("referrals/registrations", Auth.USER, req -> one("registrations", new JsonArray()));
+        s.post("users/{user_id}/education", Auth.USER, req -> ok());
+    }
+
+    private JsonObject cities(Req req, String countryId) {
+        String q = req.q("query") == null ? (req.q("search_text") == null ? "" : req.q("search_text")) : req.q("query");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr(st.seed, "cities")) {
+            JsonObject c = e.getAsJsonObject();
+            if ((countryId == null || countryId.equals(str(c, "country_id"))) && str(c, "title").toLowerCase().contains(q.toLowerCase())) out.add(c);
+        }
+        return one("cities", out);
+    }
+
+    private final Map<String, JsonObject> topics = new LinkedHashMap<>();
+    private final Map<String, JsonObject> posts = new LinkedHashMap<>();
+
+    private void forum() {
+        s.get("forum_groups", Auth.TOKEN, req -> seedCopy("forum_groups"));
+        s.get("forums/{forum_id}/forum_topics", Auth.TOKEN, req -> topicPage(req, t -> req.param("forum_id").equals(str(t, "forum_id"))));
+        s.get("forum_topics/news", Auth.TOKEN, req -> topicPage(req, t -> true));
+        s.get("users/{user_id}/forum_topics", Auth.TOKEN, req -> topicPage(req, t -> req.param("user_id").equals(str(t, "user_id"))));
+        s.get("users/{user_id}/forum_topics/favourites", Auth.USER, req -> {
+            Set<String> favs = st.favs(str(userOr404(req.param("user_id")), "id"));
+            return topicPage(req, t -> favs.contains("forum_topic:" + str(t, "id")));
+        });
+        s.post("forums/{forum_id}/forum_topics", Auth.USER, req -> {
+            boolean known = false;
+            for (JsonElement g : arr(st.seed, "forum_groups"))
+                for (JsonElement f : arr(g.getAsJsonObject(), "forums")) known |= req.param("forum_id").equals(str(f.getAsJsonObject(), "id"));
+            if (!known) throw notFound("Forum");
+            JsonObject in = obj(req.json(), "forum_topic") == null ? new JsonObject() : obj(req.json(), "forum_topic");
+            Map<String, String> errors = new LinkedHashMap<>();
+            if (str(in, "title") == null || str(in, "title").trim().length() < 3) errors.put("title", "Title must have at least 3 characters");
+            if (str(in, "body") == null || str(in, "body").trim().isEmpty()) errors.put("body", "Write something");
+            if (!errors.isEmpty()) throw validation(errors);
+            JsonObject t = new JsonObject();
+            t.addProperty("id", st.nextId());
+            t.addProperty("forum_id", req.param("forum_id"));
+            t.addProperty("user_id", req.userId());
+            t.addProperty("title", str(in, "title"));
+            t.addProperty("created_at_ts", Store.now());
+            topics.put(str(t, "id"), t);
+            addPost(t, req.userId(), str(in, "body"));
+            return one("forum_topic", topicView(t, req));
+        });
+        s.get("forum_topics/{id}", Auth.TOKEN, req -> one("forum_topic", topicView(topic(req.param("id")), req)));
+        s.put("forum_topics/{forum_topic_id}", Auth.USER, req -> {
+            JsonObject t = topic(req.param("forum_topic_id"));
+            if (!req.userId().equals(str(t, "user_id"))) throw denied("Only the author can edit this topic");
+            JsonObject in = obj(req.json(), "forum_topic") == null ? new JsonObject() : obj(req.json(), "forum_topic");
+            if (str(in, "title") != null) t.addProperty("title", str(in, "title"));
+            return ok();
+        });
+        s.delete("forum_topics/{id}", Auth.USER, req -> {
+            JsonObject t = topic(req.param("id"));
+            if (!req.userId().equals(str(t, "user_id"))) throw denied("Only the author can delete this topic");
+            topics.remove(str(t, "id"));
+            posts.values().removeIf(p -> str(t, "id").equals(str(p, "forum_topic_id")));
+            return ok();
+        });
+        s.get("forum_topics/{forum_topic_id}/forum_posts", Auth.TOKEN, req -> {
+            String tid = str(topic(req.param("forum_topic_id")), "id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : posts.values()) if (tid.equals(str(p, "forum_topic_id"))) out.add(postView(p, req));
+            return page(out, req, "forum_posts");
+        });
+        s.post("forum_topics/{forum_topic_id}/forum_posts", Auth.USER, req -> {
+            JsonObject t = topic(req.param("forum_topic_id"));
+            JsonObject in = obj(req.json(), "forum_post") == null ? new JsonObject() : obj(req.json(), "forum_post");
+            if (str(in, "body") == null || str(in, "body").trim().isEmpty()) throw validation(Collections.singletonMap("body", "Write something"));
+            addPost(t, req.userId(), str(in, "body"));
+            return ok();
+        });
+        s.put("forum_posts/{id}", Auth.USER, req -> {
+            JsonObject p = ownPost(req);
+            JsonObject in = obj(req.json(), "forum_post") == null ? new JsonObject() : obj(req.json(), "forum_post");
+            if (str(in, "body") == null || str(in, "body").trim().isEmpty()) throw validation(Collections.singletonMap("body", "Write something"));
+            p.addProperty("body", str(in, "body"));
+            return ok();
+        });
+        s.delete("forum_posts/{id}", Auth.USER, req -> {
+            posts.remove(str(ownPost(req), "id"));
+            return ok();
+        });
+        s.post("forum_posts/{forum_post_id}/like", Auth.USER, req -> like(req, true));
+        s.delete("forum_posts/{forum_post_id}/like", Auth.USER, req -> like(req, false));
+        s.get("forum_posts", Auth.TOKEN, req -> {
+            String q = req.q("search_text") == null ? (req.q("query") == null ? "" : req.q("query")) : req.q("search_text");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : posts.values()) if (str(p, "body").toLowerCase().contains(q.toLowerCase())) out.add(postView(p, req));
+            return page(out, req, "forum_posts");
+        });
+        more(); // last: its users/{user_id}/{endpoint} would shadow the routes above
+    }
+
+    private JsonObject topic(String id) throws ApiException {
+        JsonObject t = topics.get(id);
+        if (t == null) throw notFound("Forum topic");
+        return t;
+    }
+
+    private JsonObject ownPost(Req req) throws ApiException {
+        JsonObject p = posts.get(req.param("id"));
+        if (p == null) throw notFound("Forum post");
+        if (!req.userId().equals(str(p, "user_id"))) throw denied("Only the author can change this post");
+        return p;
+    }
+
+    private void addPost(JsonObject topic, String userId, String body) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", st.nextId());
+        p.addProperty("forum_topic_id", str(topic, "id"));
+        p.addProperty("user_id", userId);
+        p.addProperty("body", body);
+        p.addProperty("created_at_ts", Store.now());
+        p.add("liked_by", new JsonArray());
+        posts.put(str(p, "id"), p);
+        topic.addProperty("last_post_at_ts", Store.now());
+    }
+
+    private JsonObject like(Req req, boolean on) throws ApiException {
+        JsonObject p = posts.get(req.param("forum_post_id"));
+        if (p == null) throw notFound("Forum post");
+        JsonArray liked = p.getAsJsonArray("liked_by");
+        JsonPrimitive me = new JsonPrimitive(req.userId());
+        liked.remove(me);
+        if (on) liked.add(me);
+        return ok();
+    }
+
+    private JsonObject postView(JsonObject p, Req req) {
+        JsonObject o = p.deepCopy();
+        JsonArray liked = o.getAsJsonArray("liked_by");
+        o.remove("liked_by");
+        o.addProperty("like_count", liked.size());
+        o.addProperty("is_liked", req.userId() != null && liked.contains(new JsonPrimitive(req.userId())));
+        o.addProperty("can_edit", String.valueOf(req.userId()).equals(str(p, "user_id")));
+        o.add("user", st.tinyUser(str(p, "user_id"), req.userId(), req.baseUrl()));
+        return o;
+    }
+
+    private JsonObject topicView(JsonObject t, Req req) {
+        JsonObject o = t.deepCopy();
+        int n = 0;
+        for (JsonObject p : posts.values()) if (str(t, "id").equals(str(p, "forum_topic_id"))) n++;
+        o.addProperty("post_count", n);
+        o.addProperty("is_favourite", req.userId() != null && st.favs(req.userId()).contains("forum_topic:" + str(t, "id")));
+        o.add("user", st.tinyUser(str(t, "user_id"), req.userId(), req.baseUrl()));
+        return o;
+    }
+
+    private JsonObject topicPage(Req req, java.util.function.Predicate<JsonObject> filter) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : topics.values()) if (filter.test(t)) out.add(topicView(t, req));
+        Collections.reverse(out);
+        return page(out, req, "forum_topics");
     }
 }
