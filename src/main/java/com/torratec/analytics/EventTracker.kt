@@ -1,7 +1,5 @@
 package com.torratec.analytics
 
-/**
- * Declares no members, so it only marks a type.
- */
 interface EventTracker {
+    fun track(event: Event)
 }

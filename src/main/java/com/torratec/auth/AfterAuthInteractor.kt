@@ -1,6 +1,7 @@
 package com.torratec.auth
 
-/**
- * Marker interface without members; implementing it adds no behaviour.
- */
-interface AfterAuthInteractor
+import io.reactivex.Completable
+
+interface AfterAuthInteractor {
+    fun afterAuth(): Completable
+}

@@ -1,6 +1,7 @@
 package com.torratec.shared
 
-/**
- * Interface with no members.
- */
-interface GlideProvider
+import com.bumptech.glide.RequestManager
+
+interface GlideProvider {
+    fun get(): RequestManager
+}

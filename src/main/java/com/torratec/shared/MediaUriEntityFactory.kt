@@ -1,8 +1,9 @@
 package com.torratec.shared
 
-/**
- * Declares no members, so it is used only as a type.
- */
-interface MediaUriEntityFactory {
+import android.net.Uri
+import com.torratec.model.media.MediaUriEntity
 
+interface MediaUriEntityFactory {
+    fun from(mediaPath: String): MediaUriEntity
+    fun from(uri: Uri): MediaUriEntity
 }

@@ -1,6 +1,11 @@
 package com.torratec.shared
 
-/**
- * Marker interface; it declares no members of its own.
- */
-interface TorratecUriHandler
+import android.content.Intent
+import android.net.Uri
+
+interface TorratecUriHandler {
+    fun canOpen(url: String): Boolean
+    fun open(uri: Uri): Boolean
+    fun open(url: String): Boolean
+    fun open(intent: Intent): Boolean
+}

@@ -129,6 +129,22 @@ class LocationServiceImpl(
             }
     }
 
+    override fun getLocation(latitude: Double, longitude: Double): Single<List<Address>> {
+        val addresses: Single<List<Address>> = if (isGeocoderPresent()) {
+            Single.fromCallable {
+                Geocoder(context, locale).getFromLocation(latitude, longitude, 1).orEmpty().map { Address.from(it) }
+            }.subscribeOn(ioScheduler)
+        } else {
+            geocodingApi.byLatLng(GeocodingApi.LatLng(latitude, longitude))
+                .retryWithDelay(delays = listOf(100L, 200L))
+                .map(::mapFirstResultOrError)
+                .map { geocodingResult -> listOf(LocationUtils.formatAddress(geocodingResult, locale)) }
+        }
+        return addresses.onErrorResumeNext { error ->
+            Single.error<List<Address>>(LocationServiceException(error.message, error))
+        }
+    }
+
     /**
      * This throws when results are null or empty, and the response status goes into the message.
      */

@@ -1,3 +1,16 @@
 package com.torratec.shared.session
 
-interface UserService
+import com.torratec.api.request.user.UserUpdateParams
+import com.torratec.model.user.User
+import io.reactivex.Completable
+import io.reactivex.Single
+
+interface UserService {
+    fun logout(): Completable
+    fun onUserAuthentication()
+    fun refreshBanners(refreshFeed: Boolean): Completable
+    fun refreshUser(): Single<User>
+    fun refreshUserStatus()
+    fun updateUser(params: UserUpdateParams): Single<User>
+    fun updateUserRealName(realName: String, trackingTarget: String): Single<User>
+}

@@ -1,6 +1,5 @@
 package com.torratec.shared.util
 
-/**
- * Declares no members, so it only marks the types that implement it.
- */
-interface DateBoundsCalculator
+interface DateBoundsCalculator {
+    val maxDateBoundedByLegalAdultAge: Long
+}

@@ -1,0 +1,8 @@
+package com.torratec.analytics.attributes
+
+/**
+ * Where the user started authentication from. Constant names are the serialized values.
+ */
+enum class AuthenticationSource {
+    button
+}
