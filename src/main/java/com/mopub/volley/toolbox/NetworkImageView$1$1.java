@@ -2,10 +2,10 @@ package com.mopub.volley.toolbox;
 
 //runnable implementation of the on response function
 public class NetworkImageView$1$1 implements Runnable {
-    public final com.mopub.volley.toolbox.NetworkImageView$1 this$1;
+    public final ImageLoader.ImageListener this$1;
     public final ImageLoader.ImageContainer val$response;
 
-    public NetworkImageView$1$1(com.mopub.volley.toolbox.NetworkImageView$1 onResponseListener, ImageLoader.ImageContainer imageContainer) {
+    public NetworkImageView$1$1(ImageLoader.ImageListener onResponseListener, ImageLoader.ImageContainer imageContainer) {
         this.this$1 = onResponseListener;
         this.val$response = imageContainer;
     }
