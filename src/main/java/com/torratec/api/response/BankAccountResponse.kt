@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.payout.UserBankAccount
+
+class BankAccountResponse : BaseResponse() {
+    val bankAccount: UserBankAccount? = null
+}

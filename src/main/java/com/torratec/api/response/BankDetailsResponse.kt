@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.payout.BankDetails
+
+class BankDetailsResponse(
+    val bankDetails: BankDetails
+) : BaseResponse()

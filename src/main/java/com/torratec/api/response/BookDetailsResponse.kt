@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.item.BookDetails
+
+class BookDetailsResponse(
+    val bookDetails: BookDetails
+) : BaseResponse()

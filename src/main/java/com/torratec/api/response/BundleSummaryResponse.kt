@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.model.bundle.BundleSummary
+
+class BundleSummaryResponse(
+    val bundleSummary: BundleSummary
+) : BaseResponse()

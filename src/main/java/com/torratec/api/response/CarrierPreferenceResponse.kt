@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.shipping.CarrierPreference
+
+class CarrierPreferenceResponse : BaseResponse() {
+    val carrierPreference: CarrierPreference? = null
+}

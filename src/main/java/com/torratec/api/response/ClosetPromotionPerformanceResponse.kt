@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.promotion.ClosetPromotionPerformance
+
+class ClosetPromotionPerformanceResponse : BaseResponse() {
+    val closetPromotionPerformance: ClosetPromotionPerformance? = null
+}

@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.item.ItemColor
+
+class ColorsResponse : BaseResponse() {
+    val colors: List<ItemColor> = listOf()
+}

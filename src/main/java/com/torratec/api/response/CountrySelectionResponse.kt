@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.merge.CountrySelection
+
+class CountrySelectionResponse : BaseResponse() {
+    val countries: List<CountrySelection> = listOf()
+}

@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.payment.CreditCard
+
+class CreditCardResponse : BaseResponse() {
+    val creditCard: CreditCard? = null
+}

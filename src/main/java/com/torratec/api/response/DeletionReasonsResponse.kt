@@ -1,0 +1,7 @@
+package com.torratec.api.response
+
+import com.torratec.api.entity.item.DeletionReason
+
+class DeletionReasonsResponse : BaseResponse() {
+    val deletionReasons: List<DeletionReason>? = null
+}

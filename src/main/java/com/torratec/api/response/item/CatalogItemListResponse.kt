@@ -1,0 +1,8 @@
+package com.torratec.api.response.item
+
+import com.torratec.model.item.CatalogItem
+import com.torratec.api.response.ListResponse
+
+class CatalogItemListResponse(
+    override val items: List<CatalogItem> = listOf()
+) : ListResponse<CatalogItem>()

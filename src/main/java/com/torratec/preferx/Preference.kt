@@ -1,0 +1,23 @@
+package com.torratec.preferx
+
+/**
+ * One value kept in SharedPreferences under a key, read back as its default until it is set.
+ */
+interface Preference<T> {
+    fun get(): T
+    fun set(value: T)
+    fun isSet(): Boolean
+    fun delete()
+}
+
+interface BooleanPreference : Preference<Boolean>
+
+interface IntPreference : Preference<Int>
+
+interface LongPreference : Preference<Long>
+
+interface StringPreference : Preference<String>
+
+interface EnumPreference<T : Enum<T>> : Preference<T>
+
+interface ObjectPreference<T : Any> : Preference<T>
