@@ -18,6 +18,9 @@ fun String?.emptyToNull(): String? = if (isNullOrEmpty()) null else this
 
 fun CharSequence?.emptyToNull(): String? = if (isNullOrEmpty()) null else toString()
 
+@JvmName("emptyToNullOf")
+fun emptyToNull(value: String?): String? = value.emptyToNull()
+
 /**
  * This string, or the other one when this is null or empty.
  */

@@ -136,6 +136,9 @@ fun <E : Enum<E>> TypedArray.getEnum(index: Int, enumClass: Class<E>): E? {
 
 fun <E : Enum<E>> TypedArray.getEnum(index: Int, default: E): E = getEnum(index, default.declaringClass) ?: default
 
+@JvmName("getEnumOf")
+fun <E : Enum<E>> getEnum(typedArray: TypedArray, index: Int, enumClass: Class<E>): E? = typedArray.getEnum(index, enumClass)
+
 // Colors and drawables
 
 /**

@@ -5,7 +5,6 @@ import com.torratec.mvp.signup.interactors.SignUpInteractorImpl
 
 import io.reactivex.functions.Consumer
 
-import navigation.set
 
 class AuthTokenConsumer<T>(private val id: Int, private val captured: Any) : Consumer<T> {
     /**

@@ -15,7 +15,6 @@ import com.torratec.feature.checkout.bump.ValidatePaymentMethodLambda
 import com.torratec.payment.GooglePayWrapperImpl
 import com.torratec.views.containers.TorratecCell
 import io.reactivex.rxkotlin.subscribeBy
-import navigation.goToPaymentOptionSelectionForExtraServices
 
 /**
  * dispatchId 0 validates the payment method and then confirms the bump order. 1 opens payment

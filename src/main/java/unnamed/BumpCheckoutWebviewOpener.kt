@@ -1,7 +1,6 @@
 package unnamed
 
 import com.torratec.feature.checkout.bump.BumpCheckoutFragment
-import navigation.goToWebview
 
 internal class BumpCheckoutWebviewOpener(public val id: Int, public val receiver: Any) : Function0<Unit> {
   public override fun invoke() {

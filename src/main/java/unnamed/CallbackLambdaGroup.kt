@@ -79,12 +79,10 @@ import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.input.TorratecPriceInputView
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
-import navigation.goToWebview
 import navigation.gone
 import navigation.format
 import navigation.inflate
 import navigation.open
-import navigation.transitionFragment
 import okhttp3.Response
 import uk.torratec.R as AppR
 

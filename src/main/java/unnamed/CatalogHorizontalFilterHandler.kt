@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Bundle
-import app.common.ui.extensions.transitionFragment
 import app.common.ui.extensions.wrap
 import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget

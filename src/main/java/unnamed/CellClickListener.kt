@@ -15,7 +15,6 @@ import com.torratec.fragments.TransactionListFragment
 import com.torratec.fragments.referral.ReferralsFragment
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
-import navigation.transitionFragment
 
 // User menu cell listener; id selects the destination
 class CellClickListener(

@@ -4,7 +4,6 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.fragments.checkout.CheckoutFragment
 import com.torratec.log.Log
-import navigation.goToPayInMethod
 
 /**
  * Branch 0 handles the expired card modal's add card click, branch 1 re-runs checkPreconditions,
@@ -27,7 +26,7 @@ class CheckoutExpiredCardAction(
                 } else {
                     Log.e("Expired PayInMethod should always be CREDIT_CARD. Navigating to payment method screen")
                     val localTransaction = presenter.transactionHolder.transaction
-                    goToPayInMethod(presenter.checkoutNavigation, localTransaction)
+                    presenter.checkoutNavigation.goToPayInMethod(localTransaction)
                 }
             }
             1 -> (fragment as CheckoutFragment).presenter.checkPreconditions()

@@ -14,7 +14,6 @@ import com.torratec.views.containers.TorratecCell
 
 import io.reactivex.rxkotlin.subscribeBy
 
-import navigation.goToPaymentOptionSelectionForExtraServices
 
 import android.view.View
 

@@ -7,7 +7,6 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.feature.promocloset.performance.ClosetPromoPerformanceFragment
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.session.UserSessionImpl
-import navigation.goToUserProfileForm
 
 /**
  * Click handlers of the closet promo performance screen; [id] selects the tracked target.

@@ -3,7 +3,6 @@ package unnamed
 import com.torratec.feature.checkout.closetpromo.ClosetPromoCheckoutFragment
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import navigation.goToWebview
 
 /**
  * Each case opens a configured URL in a webview: case 0 the terms and conditions, case 1 the extra

@@ -15,7 +15,6 @@ import com.torratec.views.organisms.modal.TorratecModalBuilder
 import io.reactivex.functions.Consumer
 import lt.neworld.spanner.Spanner
 import navigation.gone
-import navigation.viewSelfService
 import navigation.visible
 
 // id 0 shows a loaded complaint, id 1 asks for confirmation before cancelling it from the message thread.

@@ -51,9 +51,6 @@ import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.subscribeBy
 
 import navigation.bundleOf
-import navigation.goToItem
-import navigation.goToPackagingOptionSelection
-import navigation.transitionFragment
 import navigation.wrap
 
 import uk.torratec.R

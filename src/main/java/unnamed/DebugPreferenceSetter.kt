@@ -3,7 +3,6 @@ package unnamed
 import com.torratec.fragments.debug.MiscFragment
 import com.torratec.preferences.TorratecPreferencesImpl
 import com.torratec.shared.PhraseMode
-import navigation.set
 
 /**
  * Stores a debug choice of a [MiscFragment]: [id] 0 for the HTTP debug level, 1 for the phrase mode.

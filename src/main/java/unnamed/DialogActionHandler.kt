@@ -23,7 +23,6 @@ import com.torratec.shared.Installation
 import com.torratec.startup.StartupErrorView
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import io.reactivex.rxkotlin.subscribeBy
-import navigation.goToWebview
 
 /** Dialog button callbacks; [id] selects the action, [capture] is the object it acts on. */
 class DialogActionHandler(val id: Int, val capture: Any) : Function1<Dialog, Unit> {

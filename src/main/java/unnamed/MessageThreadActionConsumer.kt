@@ -20,7 +20,6 @@ import com.torratec.model.message.MessageThread
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import io.reactivex.functions.Consumer
-import tracking.analytics.selfservice.extensions.viewSelfService
 
 /**
  * Handles a loaded [MessageThread] with the presenter or interactor action selected by [id].

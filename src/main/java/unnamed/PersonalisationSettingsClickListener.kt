@@ -3,7 +3,6 @@ package unnamed
 import android.view.View
 import com.torratec.fragments.UserPersonalisationSettings
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.goToFeedSizeCategories
 
 /**
  * Every branch tracks the click under its own label before navigating. 0 goes to categories, 1 to

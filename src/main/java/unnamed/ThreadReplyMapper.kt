@@ -1,6 +1,5 @@
 package unnamed
 
-import analytics.ext.selfservice.tracking.viewSelfService
 import com.torratec.analytics.attributes.Screen
 import com.torratec.feature.conversation.view.ConversationMessageThreadInteractor
 import com.torratec.feature.conversation.view.ConversationPresenter

@@ -9,7 +9,6 @@ import com.torratec.feature.profile.tabs.closet.UserClosetFragment
 import com.torratec.fragments.manage.ItemManagementFragment
 import com.torratec.fragments.profile.UserClosetFilterFragment
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.transitionFragment
 import navigation.wrap
 
 /**

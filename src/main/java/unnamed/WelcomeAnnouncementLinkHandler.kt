@@ -12,7 +12,6 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.fragments.welcome.WelcomeFragment
 import kotlin.jvm.internal.Lambda
 
-import navigation.goToWebview
 
 /**
  * Link handler of the welcome screen: 0 opens the link in a web view, 1 opens the announcement target outside the app.

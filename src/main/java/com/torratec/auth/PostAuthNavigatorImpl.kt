@@ -16,7 +16,6 @@ import com.torratec.navigation.NavigationController
 import com.torratec.preferences.TorratecPreferences
 import com.torratec.shared.session.UserSession
 import com.torratec.shared.session.UserSessionImpl
-import navigation.set
 
 class PostAuthNavigatorImpl(
     private val navigation: NavigationController,

@@ -27,7 +27,6 @@ import com.torratec.views.common.TorratecButton
 import com.torratec.views.containers.TorratecLinearLayout
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import navigation.goToWebview
 import navigation.gone
 import navigation.visible
 

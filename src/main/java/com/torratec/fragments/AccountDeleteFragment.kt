@@ -17,7 +17,6 @@ import com.torratec.views.common.TorratecCheckBox
 import com.torratec.views.common.TorratecNoteView
 import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.input.TorratecTextAreaInputView
-import navigation.createLinkifiedSpannable
 
 @TrackScreen(Screen.delete_account)
 class AccountDeleteFragment : MDFragment(), AccountDeleteView {

@@ -27,8 +27,6 @@ import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import navigation.addLinks
-import navigation.set
 import navigation.visibleIf
 
 @TrackScreen(Screen.bundle_discount)

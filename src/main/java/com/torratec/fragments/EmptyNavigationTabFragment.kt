@@ -20,7 +20,6 @@ import com.torratec.navigation.NavigationManagerImpl
 import com.torratec.navigation.TargetFragmentManagerImpl
 import javax.inject.Inject
 import navigation.bundleOf
-import navigation.showInitialFragment
 import uk.torratec.R
 
 @IgnoreViewTracking

@@ -26,7 +26,6 @@ import com.torratec.views.common.TorratecRadioButton
 import com.torratec.views.common.TorratecTextView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import navigation.addLinks
 import navigation.inflate
 import navigation.unwrap
 

@@ -32,7 +32,6 @@ import com.torratec.views.containers.input.TorratecPriceInputView
 import io.reactivex.Single
 import java.math.BigDecimal
 import javax.inject.Inject
-import navigation.addLinks
 import navigation.gone
 import navigation.showKeyboard
 import navigation.unwrap

@@ -2,7 +2,6 @@ package com.torratec.fragments
 
 import android.view.View
 import com.android.tools.r8.GeneratedOutlineSupport
-import navigation.goToWebview
 
 class ThirdPartyTrackingPolicyClickListener(private val fragment: DataSettingsFragment	) : View.OnClickListener {
 

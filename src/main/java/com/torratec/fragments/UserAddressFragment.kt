@@ -41,7 +41,6 @@ import navigation.hideKeyboard
 import navigation.onTextChanged
 import navigation.parcelableArgAsProperty
 import navigation.parcelableOptArgAsProperty
-import navigation.showDiscardDataDialog
 import navigation.stringArgAsProperty
 import navigation.unwrap
 import navigation.wrap
@@ -165,7 +164,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             // Standalone screens use the shared discard dialog; inside a UserAddressParent,
             // confirming asks the parent to close the screen instead.
             if (parent == null) {
-                showDiscardDataDialog(dialogHelper)
+                dialogHelper.showDiscardDataDialog()
             } else {
                 TorratecModalBuilder(requireContext()).apply {
                     title = phrases.get(R.string.discard_changes_title)

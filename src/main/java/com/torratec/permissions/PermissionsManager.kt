@@ -1,6 +1,14 @@
 package com.torratec.permissions
 
 /**
- * Declares no members, so check methods are reachable only through PermissionsManagerImpl.
+ * Asks for a permission, handing a denial to the result handler.
  */
-interface PermissionsManager
+interface PermissionsManager {
+
+    suspend fun checkPermission(permission: AvailablePermissions,
+                                customPermissionResultHandler: PermissionResultHandler? = null): PermissionsResult
+
+    suspend fun withPermission(permission: AvailablePermissions,
+                               customPermissionResultHandler: PermissionResultHandler? = null,
+                               onGranted: (AvailablePermissions) -> Unit)
+}

@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import com.torratec.shared.localization.CurrencyFormatter
+import java.math.BigDecimal
+import navigation.format as navigationFormat
 import navigation.gone as navigationGone
 import navigation.goneIf as navigationGoneIf
 import navigation.inflate as navigationInflate
@@ -35,3 +38,6 @@ fun <T> T.wrap(): Parcelable = navigationWrap()
 
 @JvmName("wrapOf")
 fun <T> wrap(value: T): Parcelable = value.navigationWrap()
+
+fun CurrencyFormatter.format(amount: BigDecimal?, noDecimal: Boolean = false, useColors: Boolean = false): CharSequence =
+    navigationFormat(amount, noDecimal, useColors)

@@ -1,15 +1,23 @@
 package app.common.util.extensions
 
+import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
+import com.torratec.shared.localization.CurrencyFormatter
 import io.reactivex.Maybe
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import java.util.Locale
 import navigation.boolOptArgAsProperty as navigationBoolOptArgAsProperty
 import navigation.countryCodeToLocale as navigationCountryCodeToLocale
+import navigation.format as navigationFormat
+import navigation.getVintedContext as navigationApplicationContext
 import navigation.gone as navigationGone
 import navigation.inflate as navigationInflate
 import navigation.maybe as navigationMaybe
@@ -48,3 +56,14 @@ fun <T> T.wrap(): Parcelable = navigationWrap()
 
 @JvmName("wrapOf")
 fun <T> wrap(value: T): Parcelable = value.navigationWrap()
+
+fun CurrencyFormatter.format(amount: BigDecimal?, noDecimal: Boolean = false, useColors: Boolean = false): CharSequence =
+    navigationFormat(amount, noDecimal, useColors)
+
+fun Context.getVintedContext(): Context = navigationApplicationContext()
+
+/**
+ * A scope under this one whose coroutines fail on their own: cancelling this scope cancels it,
+ * a failing child cancels neither this scope nor its siblings.
+ */
+fun CoroutineScope.childScope(): CoroutineScope = CoroutineScope(coroutineContext + SupervisorJob(coroutineContext[Job]))

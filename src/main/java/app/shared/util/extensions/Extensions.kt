@@ -7,10 +7,13 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import com.torratec.analytics.attributes.AuthType
+import com.torratec.api.entity.user.SocialNetworkUser
 import navigation.gone as navigationGone
 import navigation.inflate as navigationInflate
 import navigation.observeNonNull as navigationObserveNonNull
 import navigation.showKeyboard as navigationShowKeyboard
+import navigation.trackingType as navigationTrackingType
 import navigation.unwrap as navigationUnwrap
 import navigation.visibleIf as navigationVisibleIf
 import navigation.wrap as navigationWrap
@@ -38,3 +41,5 @@ fun <T> T.wrap(): Parcelable = navigationWrap()
 
 @JvmName("wrapOf")
 fun <T> wrap(value: T): Parcelable = value.navigationWrap()
+
+fun SocialNetworkUser.AuthType.trackingType(): AuthType = navigationTrackingType()

@@ -16,7 +16,6 @@ import com.torratec.shared.localization.Phrases
 import com.torratec.view.item.ItemBoxView
 import com.torratec.view.item.MiniActionTypeResolver
 import com.torratec.views.common.TorratecButton
-import navigation.trackImpression
 import uk.torratec.R
 
 /**

@@ -16,7 +16,6 @@ import com.torratec.shared.localization.Phrases
 import com.torratec.view.item.ItemBoxView
 import com.torratec.views.common.TorratecButton
 import navigation.onBindViewHolder
-import navigation.trackImpression
 import uk.torratec.R
 
 class MyItemCheckableAdapterDelegate(

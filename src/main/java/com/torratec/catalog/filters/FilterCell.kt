@@ -7,7 +7,7 @@ import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecCell
 
 class FilterCell(
-    private val cell: TorratecCell,
+    val cell: TorratecCell,
     private val phrases: Phrases
 ) {
 

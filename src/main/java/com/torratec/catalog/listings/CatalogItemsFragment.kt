@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.shared.util.extensions.observeNonNull
-import app.shared.util.extensions.set
 import app.shared.util.extensions.unwrap
 import app.shared.util.extensions.wrap
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate

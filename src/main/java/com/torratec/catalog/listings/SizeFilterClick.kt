@@ -2,7 +2,6 @@ package com.torratec.catalog.listings
 
 import com.torratec.analytics.attributes.TrackingFilterType
 import kotlinx.coroutines.rx2.await
-import navigation.goToSizeSelection
 
 internal class SizeFilterClick(
     private val viewModel: CatalogFilterViewModel,

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import app.ui.view.extensions.bindInfoBanner
 import app.ui.view.extensions.gone
-import app.ui.view.extensions.trackImpression
 import app.ui.view.extensions.visibleIf
 import com.torratec.analytics.attributes.ContentSource
 import com.torratec.analytics.attributes.ContentType

@@ -6,7 +6,6 @@ import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.feature.catalog.R
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.views.common.TorratecTextView
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 
 class MemberSearchInfoMessageAdapter(

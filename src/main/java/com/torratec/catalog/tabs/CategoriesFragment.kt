@@ -27,7 +27,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import navigation.addShadow
 import navigation.gone
-import navigation.goToSearch
 import navigation.inflate
 import navigation.unwrap
 import navigation.visible

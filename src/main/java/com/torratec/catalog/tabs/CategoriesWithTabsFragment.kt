@@ -31,7 +31,6 @@ import com.torratec.views.params.Shadow
 import io.reactivex.rxkotlin.subscribeBy
 import kotlin.properties.Delegates
 import navigation.addShadow
-import navigation.goToSearch
 
 @AllowBrazeMessages
 class CategoriesWithTabsFragment : BaseUiFragment() {
@@ -76,7 +75,7 @@ class CategoriesWithTabsFragment : BaseUiFragment() {
     }
 
     private fun onCatalogSearchClicked() {
-        goToSearch(navigation, Screen.browse_catalog_selection, FilteringProperties.Default())
+        navigation.goToSearch(Screen.browse_catalog_selection, FilteringProperties.Default())
         torratecAnalytics.click(ClickableTarget.search_bar, Screen.browse_catalog_selection)
     }
 

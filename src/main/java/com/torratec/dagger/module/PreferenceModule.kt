@@ -17,7 +17,6 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
-import navigation.set
 
 import java.security.MessageDigest
 

@@ -11,7 +11,6 @@ import com.torratec.navigation.NavigationController
 import com.torratec.shared.util.ProgressDialogProvider
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.await
-import navigation.goToConversation
 
 class ItemConversationThreadInitializer @Inject constructor(
     private val api: TorratecApi,

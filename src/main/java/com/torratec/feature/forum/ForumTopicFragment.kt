@@ -70,12 +70,10 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
-import navigation.addLinks
 import navigation.addShadow
 import navigation.gone
 import navigation.inflate
 import navigation.tintCompat
-import navigation.transitionFragment
 import navigation.visible
 import navigation.visibleIf
 import navigation.wrap

@@ -28,7 +28,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.getShareUriForFile
-import navigation.withPermission
 import java.io.File
 import java.util.UUID
 import javax.inject.Inject
@@ -48,7 +47,7 @@ class LegacyForumImageChooser<T>(val fragment: T, val index: Int, val phrases: P
 
   private fun openCamera() {
     coroutineScope.launch {
-      withPermission(permissionsManager, AvailablePermissions.CAMERA) {
+      permissionsManager.withPermission(AvailablePermissions.CAMERA) {
         open(LegacyForumImageChooserFragment.TYPE_CAMERA)
       }
     }

@@ -23,7 +23,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.getShareUriForFile
-import navigation.withPermission
 
 /**
  * Offers gallery or camera in a dialog and reports the picked image back to the host fragment,

@@ -11,7 +11,6 @@ import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.navigation.NavigationEntity
 import com.torratec.permissions.AvailablePermissions
 import com.torratec.permissions.PermissionsManager
-import navigation.withPermission
 
 /**
  * Starts camera or gallery activities from the navigator's top fragment once the matching

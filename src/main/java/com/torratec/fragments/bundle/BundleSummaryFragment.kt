@@ -20,7 +20,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.math.BigDecimal
 import kotlinx.android.synthetic.main.fragment_bundle_summary.*
 import navigation.format
-import navigation.goToConversation
 import navigation.stringArgAsProperty
 import navigation.unwrap
 import navigation.visible

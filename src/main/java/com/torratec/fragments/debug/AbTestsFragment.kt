@@ -21,7 +21,6 @@ import com.torratec.shared.SimpleItemSelect
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.application_settings_ab.*
 import navigation.inflate
-import navigation.set
 import navigation.themedContext
 
 class AbTestsFragment : MDFragment() {

@@ -17,7 +17,6 @@ import com.torratec.shared.Installation
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.application_settings_features.*
 import navigation.inflate
-import navigation.set
 import navigation.themedContext
 
 class FeaturesSwitchesFragment : MDFragment() {

@@ -32,7 +32,6 @@ import java.util.HashMap
 import java.util.Stack
 import javax.inject.Inject
 import navigation.invisible
-import navigation.reachedEndOfList
 import navigation.visibleIf
 
 abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus: Boolean):

@@ -43,10 +43,8 @@ import navigation.intOptArgAsProperty
 import navigation.visible
 import navigation.gone
 import navigation.visibleIf
-import navigation.showDiscardDataDialog
 import navigation.getItem
 import navigation.publish
-import navigation.transitionFragment
 
 @Fullscreen
 @TrackScreen(Screen.multiple_push_up)

@@ -20,7 +20,6 @@ import com.torratec.fragments.MDFragment
 import com.torratec.navigation.NavigationControllerImpl
 import io.reactivex.Observable
 import kotlinx.android.synthetic.main.fragment_app_instructions_web_view.*
-import navigation.goToConversation
 import uk.torratec.R
 
 class AppUsageInstructionsWebViewFragment : MDFragment() {

@@ -16,7 +16,6 @@ import com.torratec.mvp.profile.viewmodel.UserCountrySelectionViewModel
 import com.torratec.navigation.NavigationControllerImpl
 import kotlinx.android.synthetic.main.fragment_user_country_selection.*
 import navigation.observeNonNull
-import navigation.transitionFragment
 import navigation.wrap
 import org.parceler.Parcels
 import uk.torratec.R

@@ -58,7 +58,6 @@ import com.torratec.views.organisms.modal.TorratecModalBuilder
 import javax.inject.Inject
 import lt.neworld.spanner.Spanner
 import navigation.fromHtml
-import navigation.goToWebview
 import navigation.unwrap
 import navigation.visible
 import navigation.wrap

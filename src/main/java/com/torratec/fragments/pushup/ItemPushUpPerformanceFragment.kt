@@ -28,7 +28,6 @@ import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans.foreground
 import navigation.getItem
 import navigation.gone
-import navigation.goToItemEdit
 import navigation.unwrap
 import navigation.visible
 import uk.torratec.R

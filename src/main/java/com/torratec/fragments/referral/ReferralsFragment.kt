@@ -25,7 +25,6 @@ import com.torratec.sharing.TorratecShare
 import com.torratec.views.common.TorratecButton
 import kotlinx.android.synthetic.main.fragment_referrals2.*
 import kotlinx.coroutines.launch
-import navigation.withPermission
 import uk.torratec.R
 
 @TrackScreen(Screen.referrals2)

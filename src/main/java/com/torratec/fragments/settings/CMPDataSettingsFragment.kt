@@ -17,7 +17,6 @@ import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import com.torratec.views.containers.TorratecCell
 import io.reactivex.rxkotlin.subscribeBy
-import navigation.goToWebview
 import navigation.visible
 import uk.torratec.R
 

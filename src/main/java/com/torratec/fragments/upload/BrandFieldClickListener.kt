@@ -5,7 +5,6 @@ import android.view.View
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.FocusState
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.transitionFragment
 import navigation.wrap
 
 /**

@@ -1,6 +1,5 @@
 package com.torratec.fragments.upload
 
-import navigation.goToWebview
 
 /**
  * A no-argument callback that opens the commercial-seller FAQ page.

@@ -6,7 +6,6 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.FocusState
 import com.torratec.fragments.UploadItemDefectsSelectorFragment
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.transitionFragment
 import navigation.wrap
 
 /**

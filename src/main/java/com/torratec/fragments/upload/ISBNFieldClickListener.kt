@@ -5,7 +5,6 @@ import android.view.View
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.FocusState
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.transitionFragment
 
 /**
  * Opens the ISBN lookup screen, prefilled with the current ISBN when there is one.

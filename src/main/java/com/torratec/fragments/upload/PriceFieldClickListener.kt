@@ -5,7 +5,6 @@ import android.view.View
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.FocusState
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.transitionFragment
 
 /**
  * Opens price suggestion with whichever of brand, catalog, status and saved item id the form

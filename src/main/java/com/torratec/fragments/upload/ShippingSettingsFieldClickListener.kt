@@ -6,7 +6,6 @@ import com.torratec.analytics.attributes.FocusState
 import com.torratec.feature.shipping.settings.ShippingSettingsV2Fragment
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.session.UserSessionImpl
-import navigation.transitionFragment
 
 class ShippingSettingsFieldClickListener(private val fragment: ItemUploadFormFragment) : View.OnClickListener {
     override fun onClick(v: View?) {

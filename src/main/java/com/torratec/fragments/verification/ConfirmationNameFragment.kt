@@ -17,7 +17,6 @@ import com.torratec.feature.base.ui.toolbar.DefaultToolbar
 import com.torratec.fragments.MDFragment
 import com.torratec.mvp.verification.viewmodel.ConfirmationNameViewModel
 import kotlinx.android.synthetic.main.fragment_confirmation_name.*
-import navigation.addLinks
 import navigation.observeNonNull
 import navigation.showKeyboard
 

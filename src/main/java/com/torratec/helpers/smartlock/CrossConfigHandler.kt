@@ -6,7 +6,6 @@ import com.torratec.fragments.welcome.CrossAppLoginFragment
 import com.torratec.model.session.CrossConfig
 import com.torratec.navigation.NavigationControllerImpl
 
-import navigation.showInitialFragment
 import navigation.wrap
 
 internal class CrossConfigHandler(private val authenticationHelper: AuthenticationHelperImpl) : (CrossConfig) -> Unit {

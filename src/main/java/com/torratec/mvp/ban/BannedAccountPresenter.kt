@@ -11,7 +11,6 @@ import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecLinearLayout
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
-import navigation.addLinks
 import navigation.gone
 import navigation.visible
 

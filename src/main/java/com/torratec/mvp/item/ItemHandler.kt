@@ -26,8 +26,6 @@ import com.torratec.shared.session.UserService
 import com.torratec.shared.session.UserSession
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
-import navigation.goToFullScreenMedia
-import navigation.goToItem
 
 class ItemHandler(
     private val itemImpressionTracker: ItemImpressionTracker,

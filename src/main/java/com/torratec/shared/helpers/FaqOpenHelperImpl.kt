@@ -1,6 +1,5 @@
 package com.torratec.shared.helpers
 
-import navigation.goToWebview
 import navigation.wrap
 
 import android.net.Uri

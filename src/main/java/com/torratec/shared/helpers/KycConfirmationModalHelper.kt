@@ -8,7 +8,6 @@ import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.shared.localization.Phrases
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 
-import navigation.createLinkifiedSpannable
 
 // KYC - Know Your Customer
 class KycConfirmationModalHelper(

@@ -2,7 +2,6 @@ package com.torratec.shared.i18n
 
 import app.common.util.extensions.countryCodeToLocale
 import app.common.util.extensions.getVintedContext
-import app.common.util.extensions.set
 import android.app.Application
 import com.torratec.MDApplication
 import com.torratec.api.entity.i18n.Language

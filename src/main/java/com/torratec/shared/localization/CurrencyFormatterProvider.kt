@@ -1,6 +1,8 @@
 package com.torratec.shared.localization
 
 /**
- * Declares no members, so nothing is callable through this type alone.
+ * The application gives views that hold no injected CurrencyFormatter the app's formatter.
  */
-public interface CurrencyFormatterProvider
+public interface CurrencyFormatterProvider {
+    fun currencyFormatter(): CurrencyFormatter
+}

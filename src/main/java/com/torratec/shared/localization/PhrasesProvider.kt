@@ -1,6 +1,8 @@
 package com.torratec.shared.localization
 
 /**
- * Declares no members; only the type itself is used.
+ * The application gives views and helpers that hold no injected Phrases the app's phrases.
  */
-interface PhrasesProvider
+interface PhrasesProvider {
+    fun phrases(): Phrases
+}

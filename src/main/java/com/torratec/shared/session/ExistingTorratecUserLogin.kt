@@ -6,7 +6,6 @@ import com.torratec.data.rx.api.ApiError
 import io.reactivex.CompletableEmitter
 import io.reactivex.CompletableOnSubscribe
 import io.reactivex.plugins.RxJavaPlugins
-import navigation.set
 
 private class ExistingTorratecUserLogin(
         private val service: CrossAppAuthenticationServiceImpl,
@@ -22,7 +21,7 @@ private class ExistingTorratecUserLogin(
         val response = request.requestAccessToken()
         // The token is stored before completion, so anything run on completion can read it.
         if (response.isSuccessful) {
-            set(service.torratecPreferences.apiToken, service.jsonSerializer.fromJson(response.responseBody, ApiToken::class.java))
+            service.torratecPreferences.apiToken.set(service.jsonSerializer.fromJson(response.responseBody, ApiToken::class.java))
             emitter.onComplete()
         } else if (!emitter.isDisposed) {
             val error = ApiError(BaseResponse(response.code, response.error?.error_description), null)

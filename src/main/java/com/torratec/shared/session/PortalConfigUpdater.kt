@@ -2,7 +2,6 @@ package com.torratec.shared.session
 
 import com.torratec.api.response.PortalResponse
 import io.reactivex.functions.Consumer
-import navigation.set
 
 private class PortalConfigUpdater(
         private val service: CrossAppAuthenticationServiceImpl
@@ -11,7 +10,7 @@ private class PortalConfigUpdater(
     override fun accept(response: PortalResponse?) {
         // A null response deletes the stored portal config instead of keeping the old one.
         if (response != null) {
-            set(service.torratecPreferences.portalConfig, service.jsonSerializer.toJson(response.portal))
+            service.torratecPreferences.portalConfig.set(service.jsonSerializer.toJson(response.portal))
         } else {
             service.torratecPreferences.portalConfig.delete()
         }

@@ -15,7 +15,6 @@ import io.reactivex.Completable
 import io.reactivex.CompletableEmitter
 import io.reactivex.schedulers.Schedulers
 import navigation.retryWithDelay
-import navigation.set
 
 class SessionTokenImpl(
     val torratecPreference: TorratecPreferences,

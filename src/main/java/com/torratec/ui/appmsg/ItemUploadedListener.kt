@@ -6,7 +6,6 @@ import com.torratec.model.item.Item
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.navigation.NavigationController
 
-import navigation.goToItem
 
 /**
  * A click listener that opens the uploaded item's page with isSuccessUpload set.

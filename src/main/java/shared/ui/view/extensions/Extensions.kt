@@ -2,6 +2,7 @@ package shared.ui.view.extensions
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
@@ -11,6 +12,7 @@ import androidx.lifecycle.LiveData
 import navigation.gone as navigationGone
 import navigation.inflate as navigationInflate
 import navigation.observeNonNull as navigationObserveNonNull
+import navigation.setColor as navigationSetColor
 import navigation.tintCompat as navigationTintCompat
 import navigation.visible as navigationVisible
 
@@ -27,3 +29,5 @@ fun <T> LifecycleOwner.observeNonNull(liveData: LiveData<T>, observer: (T) -> Un
 fun Drawable.tintCompat(context: Context, @ColorRes colorRes: Int) = navigationTintCompat(context, colorRes)
 
 fun View.visible() = navigationVisible()
+
+fun Menu.setColor(context: Context, @ColorRes colorRes: Int) = navigationSetColor(context, colorRes)

@@ -1,6 +1,23 @@
 package com.torratec.analytics.item.impression
 
+import com.torratec.analytics.attributes.ContentSource
+import com.torratec.analytics.attributes.ContentType
+import com.torratec.analytics.attributes.Screen
+import com.torratec.analytics.attributes.SearchData
+import com.torratec.model.tracking.ImpressionEntity
+
 /**
- * Has no members, so trackImpression is reachable only through the implementation.
+ * Reports that an entity of a list was shown.
  */
-interface ItemImpressionTracker
+interface ItemImpressionTracker {
+  fun trackImpression(
+          entity: ImpressionEntity,
+          type: ContentType,
+          screen: Screen,
+          position: Long,
+          contentSource: ContentSource,
+          itemOwnerId: String?,
+          searchData: SearchData? = null,
+          searchScore: String? = null
+  )
+}

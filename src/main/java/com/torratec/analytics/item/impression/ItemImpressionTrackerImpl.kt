@@ -16,7 +16,7 @@ import com.torratec.tracking.v2.DefaultEventTracker
  * eventTracker must be a DefaultEventTracker, because trackImpression casts it before tracking.
  */
 class ItemImpressionTrackerImpl(private val eventTracker: EventTracker) : ItemImpressionTracker {
-  fun trackImpression(
+  override fun trackImpression(
           entity: ImpressionEntity,
           type: ContentType,
           screen: Screen,

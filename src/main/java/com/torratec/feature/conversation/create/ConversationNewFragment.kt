@@ -22,7 +22,6 @@ import com.torratec.shared.VerificationHelper
 import com.torratec.view.MessageInputView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import navigation.goToConversation
 import navigation.hideKeyboard
 import navigation.lazyVar
 import navigation.publish

@@ -44,7 +44,6 @@ import com.torratec.view.recycler.DividerItemDecoration
 import com.torratec.views.common.TorratecEmptyStateView
 import com.torratec.views.common.TorratecLoaderView
 import javax.inject.Inject
-import navigation.goToConversation
 import navigation.gone
 import navigation.observeNonNull
 import navigation.visible

@@ -61,7 +61,6 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
 import java.math.BigDecimal
 import navigation.formattedLogin
-import navigation.set
 import navigation.wrap
 
 class ConversationPresenter(

@@ -45,7 +45,6 @@ import navigation.formattedLogin
 import navigation.fromHtml
 import navigation.gone
 import navigation.invisible
-import navigation.transitionFragment
 import org.parceler.Parcels
 
 class ForumPostViewBuilder(

@@ -21,7 +21,7 @@ class NewsFeedHeadingDelegate(private val spanCount: Int) : AdapterDelegate<Any>
 
         // Layout params are set on every bind because a recycled holder may have been bound to a
         // heading in the other show state.
-        holder.itemView.setLinearLayoutParams(forceFullRow = !feedHeading.show)
+        holder.itemView.setLinearLayoutParams(wrapContent = !feedHeading.show)
     }
 
     /**

@@ -16,7 +16,6 @@ import com.torratec.feature.homepage.R
 import com.torratec.model.crm.PromoBox
 import com.torratec.model.feed.FeedEvent
 import com.torratec.shared.TorratecUriHandler
-import navigation.trackImpression
 
 class FeedPromoBoxAdapterDelegate(
     private val torratecAnalytics: TorratecAnalytics,

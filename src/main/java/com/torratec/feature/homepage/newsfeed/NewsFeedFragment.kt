@@ -1,6 +1,5 @@
 package com.torratec.feature.homepage.newsfeed
 
-import navigation.goToSearch
 import navigation.observe
 import navigation.observeNonNull
 

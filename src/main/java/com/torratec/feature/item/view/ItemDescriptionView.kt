@@ -36,7 +36,6 @@ import com.torratec.views.containers.TorratecPlainCell
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import navigation.addLinks
 import navigation.gone
 import navigation.inflate
 import navigation.visible

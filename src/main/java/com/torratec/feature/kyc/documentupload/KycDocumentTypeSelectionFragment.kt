@@ -13,7 +13,6 @@ import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.kyc.R
 import com.torratec.views.common.TorratecButton
-import navigation.kycClick
 import navigation.observeNonNull
 import navigation.stringArgAsProperty
 

@@ -13,8 +13,6 @@ import com.torratec.feature.photopicker.gallery.GalleryScreenTitleConfig
 import com.torratec.permissions.AvailablePermissions
 import com.torratec.permissions.PermissionsManager
 import com.torratec.shared.localization.Phrases
-import navigation.kycScreen
-import navigation.withPermission
 
 class KycDocumentUploadCoordinator(
     private val kycNavigation: KycNavigation,

@@ -38,10 +38,7 @@ import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import java.time.Instant
 import javax.inject.Inject
-import navigation.createLinkifiedSpannable
 import navigation.isVisible
-import navigation.kycClick
-import navigation.kycScreen
 import navigation.observeNonNull
 import navigation.onTextChanged
 import navigation.toKycPaymentsData

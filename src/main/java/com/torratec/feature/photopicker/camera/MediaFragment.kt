@@ -33,7 +33,6 @@ import com.torratec.views.common.TorratecImageView
 import com.torratec.views.common.TorratecTextView
 import javax.inject.Inject
 import navigation.gone
-import navigation.kycScreen
 import navigation.unwrap
 import navigation.visible
 import navigation.wrap

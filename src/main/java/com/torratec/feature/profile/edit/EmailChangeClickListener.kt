@@ -5,7 +5,6 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.feature.verification.email.change.confirm.ConfirmEmailChangeFragment
 import com.torratec.feature.verification.email.change.submit.EmailChangeFragment
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.transitionFragment
 
 internal class EmailChangeClickListener(
     private val fragment: UserProfileFormFragment,

@@ -3,7 +3,6 @@ package com.torratec.feature.profile.edit
 import android.view.View
 import com.torratec.fragments.profile.UserCountrySelectionFragment
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.transitionFragment
 
 internal class UserLocationClickListener(
     private val fragment: UserProfileFormFragment

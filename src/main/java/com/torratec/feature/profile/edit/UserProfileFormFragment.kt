@@ -66,7 +66,6 @@ import navigation.formattedLogin
 import navigation.gone
 import navigation.makeMessage
 import navigation.onTextChanged
-import navigation.showDiscardDataDialog
 import navigation.visible
 import navigation.wrap
 import org.parceler.Parcels

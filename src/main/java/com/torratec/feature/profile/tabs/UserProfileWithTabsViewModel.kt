@@ -30,7 +30,6 @@ import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
-import navigation.goToUserProfileForm
 
 class UserProfileWithTabsViewModel(
     val navigation: NavigationController,

@@ -11,7 +11,6 @@ import com.torratec.feature.shipping.trackers.HyperlinkTargetDetails
 import com.torratec.model.transaction.Transaction
 import com.torratec.viewmodel.TorratecViewModel
 import kotlinx.coroutines.rx2.await
-import navigation.viewSelfService
 
 class ShippingInstructionsViewModelV2(
 	private val api: TorratecApi,
@@ -31,7 +30,7 @@ class ShippingInstructionsViewModelV2(
 	 * the property initializers below.
 	 */
 	init {
-		viewSelfService(torratecAnalytics, arguments.transaction.id, Screen.delivery_instructions)
+		torratecAnalytics.viewSelfService(arguments.transaction.id, Screen.delivery_instructions)
 	}
 
 	private val _shippingInstructionsState = MutableLiveData<ShippingInstructionsState>()

@@ -32,7 +32,6 @@ import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.TorratecLinearLayout
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import javax.inject.Inject
-import navigation.createLinkifiedSpannable
 import navigation.observeNonNull
 import navigation.visible
 import navigation.visibleIf

@@ -22,7 +22,6 @@ import com.torratec.views.containers.TorratecPlainCell
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import com.torratec.views.organisms.sheet.TorratecBottomSheetBuilder
 import javax.inject.Inject
-import navigation.goToWebview
 import navigation.observeNonNull
 import navigation.visibleIf
 

@@ -9,7 +9,6 @@ import com.torratec.ab.Variant
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
-import com.torratec.analytics.extensions.viewSelfService
 import com.torratec.api.entity.transaction.Action
 import com.torratec.clipboard.ClipboardHandler
 import com.torratec.core.json.JsonSerializer

@@ -37,7 +37,6 @@ import kotlinx.android.synthetic.main.fragment_user_menu_tab.*
 
 import navigation.addShadow
 import navigation.format
-import navigation.goToWebview
 import navigation.gone
 import navigation.visible
 import navigation.visibleIf

@@ -12,7 +12,6 @@ import com.torratec.shared.localization.Phrases
 import com.torratec.shared.view_decorators.TOSViewDecorator
 import com.torratec.views.common.TorratecCheckBox
 import com.torratec.views.common.TorratecTextView
-import common.ui.view.extensions.addLinks
 import common.ui.view.extensions.inflate
 import common.ui.view.extensions.visibleIf
 import lt.neworld.spanner.Spanner

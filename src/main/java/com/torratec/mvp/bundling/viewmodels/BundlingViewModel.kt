@@ -31,7 +31,6 @@ import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
-import navigation.goToConversation
 import navigation.wrap
 
 class BundlingViewModel(

@@ -46,8 +46,6 @@ import io.reactivex.Single
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.rxkotlin.subscribeBy
 import kotlin.NoWhenBranchMatchedException
-import navigation.checkoutInput
-import navigation.goToPayInMethod
 import navigation.googlePayAvailable
 import navigation.trackingId
 
@@ -299,7 +297,7 @@ class CheckoutPresenter(
     }
 
 	fun trackCheckoutBuyerInput(targetDetails: String?) {
-		analytics.checkoutInput(transactionHolder.transaction.id, Screen.checkout, ClickableTarget.delivery_type, optionName = targetDetails)
+		analytics.checkoutInput(transactionHolder.transaction.id, Screen.checkout, ClickableTarget.delivery_type, targetDetails = targetDetails)
 	}
 	
 	/**

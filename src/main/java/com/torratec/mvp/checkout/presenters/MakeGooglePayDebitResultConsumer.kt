@@ -13,6 +13,6 @@ import navigation.toAnalyticsOutcome
  */
 class MakeGooglePayDebitResultConsumer(private val presenter: CheckoutPresenter, private val transaction: Transaction) : Consumer<GooglePayPaymentResult> {
     override fun accept(result: GooglePayPaymentResult) {
-        presenter.analytics.googlePayTokenizationOutcome(transaction.id, screen = Screen.checkout, outcome = result.toAnalyticsOutcome())
+        presenter.analytics.googlePayTokenizationOutcome(transaction.id, screen = Screen.checkout, googlePaymentOutcome = result.toAnalyticsOutcome())
     }
 }

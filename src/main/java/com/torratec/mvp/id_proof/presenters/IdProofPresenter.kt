@@ -22,7 +22,6 @@ import com.torratec.views.containers.TorratecPlainCell
 
 import io.reactivex.Scheduler
 
-import navigation.addLinks
 import navigation.gone
 import navigation.visible
 

@@ -1,6 +1,5 @@
 package com.torratec.mvp.oauth_sign_in.interactors
 
-import navigation.set
 
 import com.torratec.api.entity.auth.ApiToken
 

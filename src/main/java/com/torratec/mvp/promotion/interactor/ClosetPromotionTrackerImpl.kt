@@ -1,6 +1,5 @@
 package com.torratec.mvp.promotion.interactor
 
-import analytics.tracking.item.click.clickItemInList
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.ContentSource
 import com.torratec.analytics.attributes.ContentType

@@ -28,7 +28,6 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import lt.neworld.spanner.Spanner
 
-import navigation.addLinks
 import navigation.gone
 import navigation.visible
 import navigation.visibleIf

@@ -5,7 +5,6 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.FocusState
 import com.torratec.fragments.upload.UploadItemSizeSelectorFragment
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.transitionFragment
 import navigation.wrap
 
 suspend fun ItemUploadFormViewModel.handleSizeFieldClick(requestCode: Int) {

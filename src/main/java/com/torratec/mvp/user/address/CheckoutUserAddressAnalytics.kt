@@ -6,7 +6,6 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.core.json.GsonSerializer
 import com.torratec.core.json.JsonSerializer
 import com.torratec.tracking.v2.CheckoutClickExtraDetails
-import navigation.checkoutInput
 
 class CheckoutUserAddressAnalytics(
     private val analytics: TorratecAnalytics,

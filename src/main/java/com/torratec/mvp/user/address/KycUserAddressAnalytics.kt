@@ -3,8 +3,6 @@ package com.torratec.mvp.user.address
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
-import navigation.kycClick
-import navigation.kycScreen
 
 class KycUserAddressAnalytics(
     private val analytics: TorratecAnalytics

@@ -10,7 +10,6 @@ import com.torratec.mvp.item.viewmodel.FooterInfoMessage
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.views.common.TorratecDivider
 import com.torratec.views.common.TorratecTextView
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 import navigation.visibleIf
 

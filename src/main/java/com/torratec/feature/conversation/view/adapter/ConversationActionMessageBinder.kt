@@ -15,7 +15,6 @@ import com.torratec.views.common.TorratecDivider
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecLinearLayout
 import io.reactivex.subjects.BehaviorSubject
-import navigation.createLinkifiedSpannable
 import navigation.gone
 import navigation.visible
 import navigation.visibleIf

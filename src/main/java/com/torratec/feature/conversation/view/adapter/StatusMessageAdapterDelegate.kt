@@ -15,7 +15,6 @@ import kotlinx.android.synthetic.main.view_status_message_row.view.conversation_
 import kotlinx.android.synthetic.main.view_status_message_row.view.conversation_status_message_title
 import kotlinx.android.synthetic.main.view_status_message_row.view.conversation_status_message_top_divider
 import kotlinx.android.synthetic.main.view_status_message_row.view.conversation_status_message_wrapper
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 import navigation.visibleIf
 

@@ -13,7 +13,6 @@ import com.torratec.shared.SimpleViewHolder
 import com.torratec.shared.localization.Phrases
 import com.torratec.views.containers.TorratecChatView
 import com.torratec.views.containers.input.TorratecChatMessageView
-import navigation.createLinkifiedSpannable
 import navigation.visibleIf
 
 /**

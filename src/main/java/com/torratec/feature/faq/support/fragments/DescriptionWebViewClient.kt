@@ -5,7 +5,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import com.torratec.faq.R
-import navigation.goToWebview
 import navigation.visible
 
 class DescriptionWebViewClient(private val fragment: ContactSupportV2Fragment): WebViewClient() {

@@ -27,7 +27,6 @@ import com.torratec.views.common.TorratecTextView
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.ArrayDeque
 import kotlin.properties.Delegates
-import navigation.goToWebview
 import navigation.inflate
 import navigation.open
 import navigation.unwrap

@@ -40,7 +40,6 @@ import kotlinx.android.synthetic.main.view_help_center_label.view.*
 import kotlinx.android.synthetic.main.view_help_center_label_with_subtitle.view.*
 
 import navigation.inflate
-import navigation.transitionFragment
 
 import org.parceler.Parcels
 

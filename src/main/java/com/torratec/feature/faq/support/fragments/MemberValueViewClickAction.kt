@@ -3,7 +3,6 @@ package com.torratec.feature.faq.support.fragments
 import android.os.Bundle
 import android.view.View
 import com.torratec.navigation.NavigationControllerImpl
-import navigation.transitionFragment
 
 class MemberValueViewClickAction(private val fragment: ContactSupportV2Fragment): Function1<View, Unit> {
   override fun invoke(view: View) {

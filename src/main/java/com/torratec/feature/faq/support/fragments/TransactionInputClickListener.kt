@@ -1,7 +1,6 @@
 package com.torratec.feature.faq.support.fragments
 
 import com.torratec.navigation.NavigationControllerImpl
-import com.torratec.navigation.transitionFragment
 
 class TransactionInputClickListener(private val fragment: ContactSupportV2Fragment) : () -> Unit {
     /**

@@ -1,6 +1,5 @@
 package com.torratec.feature.payments.account.history
 
-import extensions.transitionFragment
 import extensions.wrap
 
 import android.os.Bundle

@@ -12,7 +12,6 @@ import com.torratec.shared.SimpleViewHolder
 import com.torratec.shared.localization.DateFormatter
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecCell
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 import navigation.setTintCompat
 import navigation.visibleIf

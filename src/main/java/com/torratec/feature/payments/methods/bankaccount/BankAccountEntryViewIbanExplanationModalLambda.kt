@@ -3,7 +3,6 @@ package com.torratec.feature.payments.methods.bankaccount
 import com.torratec.feature.payments.R
 import com.torratec.views.containers.input.TorratecInputView
 import com.torratec.views.organisms.modal.TorratecModalBuilder
-import navigation.createLinkifiedSpannable
 
 class BankAccountEntryViewIbanExplanationModalLambda(
     private val view: BankAccountEntryView,

@@ -26,7 +26,6 @@ import com.torratec.view.AddressBlockView
 import com.torratec.views.common.TorratecNoteView
 import com.torratec.views.containers.input.TorratecTextInputView
 import javax.inject.Inject
-import navigation.showDiscardDataDialog
 import navigation.wrap
 import org.parceler.Parcels
 

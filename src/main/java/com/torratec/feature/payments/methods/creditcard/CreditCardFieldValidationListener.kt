@@ -1,7 +1,5 @@
 package com.torratec.feature.payments.methods.creditcard
 
-import app.common.util.extensions.checkoutInput
-import app.common.util.extensions.settingsInput
 
 import com.torratec.analytics.attributes.ClickableTarget
 

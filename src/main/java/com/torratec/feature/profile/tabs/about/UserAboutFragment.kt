@@ -24,7 +24,6 @@ import com.torratec.view.TranslateButton
 import kotlinx.android.synthetic.main.fragment_user_about.*
 import kotlinx.android.synthetic.main.fragment_user_about.view.*
 import lt.neworld.spanner.Spanner
-import navigation.addLinks
 import navigation.gone
 import navigation.observe
 import navigation.visible

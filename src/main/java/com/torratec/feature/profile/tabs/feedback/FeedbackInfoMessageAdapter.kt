@@ -6,7 +6,6 @@ import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.feature.profile.R
 import com.torratec.shared.SimpleViewHolder
 import kotlinx.android.synthetic.main.view_info_banner_tail_item.view.*
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 
 class FeedbackInfoMessageAdapter(

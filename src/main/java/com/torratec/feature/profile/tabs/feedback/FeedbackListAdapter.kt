@@ -14,7 +14,6 @@ import com.torratec.shared.localization.Phrases
 import com.torratec.view.TranslateButton
 import com.torratec.views.common.TorratecIconButton
 import kotlinx.android.synthetic.main.list_item_feedback_message.view.*
-import navigation.addLinks
 import navigation.formattedLogin
 import navigation.getAvatar
 import navigation.gone

@@ -41,7 +41,6 @@ import navigation.bindInfoBanner
 import navigation.gone
 import navigation.observe
 import navigation.observeNonNull
-import navigation.showDeletePrompt
 import navigation.stringArgAsProperty
 import navigation.visibleIf
 import navigation.wrap
@@ -85,7 +84,7 @@ open class FeedbackListFragment : BaseUiFragment() {
             },
             onFeedbackDeleteClicked = { feedbackItem ->
                 dialogHelper.showDeletePrompt(
-                    onOkayClicked = {
+                    onConfirm = {
                         viewModel.onFeedbackDeleteConfirmed(
                             feedbackItem.feedbackEntity,
                             phrases.get(R.string.general_delete_successful)
@@ -101,7 +100,7 @@ open class FeedbackListFragment : BaseUiFragment() {
             },
             onFeedbackReplyDeleteClicked = { feedbackItem ->
                 dialogHelper.showDeletePrompt(
-                    onOkayClicked = {
+                    onConfirm = {
                         viewModel.onFeedbackCommentDeleteConfirmed(
                             feedbackItem.feedbackEntity,
                             phrases.get(R.string.general_delete_successful)

@@ -10,7 +10,6 @@ import com.torratec.feature.shipping.R
 import com.torratec.shared.localization.Phrases
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.carrier_settings.view.*
-import navigation.addLinks
 import navigation.goneIf
 import navigation.inflate
 import navigation.visibleIf

@@ -11,7 +11,6 @@ import com.torratec.shared.SimpleViewHolder
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import com.torratec.views.containers.TorratecCell
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 import navigation.visibleIf
 

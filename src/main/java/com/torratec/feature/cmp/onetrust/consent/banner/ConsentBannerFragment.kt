@@ -19,8 +19,6 @@ import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecCell
 import lt.neworld.spanner.Spanner
-import navigation.createLinkifiedSpannable
-import navigation.goToWebview
 import navigation.observeNonNull
 import javax.inject.Inject
 

@@ -20,7 +20,6 @@ import com.torratec.feature.cmp.onetrust.consent.vendors.adapterdelegate.VendorA
 import com.torratec.feature.cmp.onetrust.controller.OneTrustPreferencesControllerImpl
 import com.torratec.view.recycler.DividerItemDecoration
 import javax.inject.Inject
-import navigation.goToWebview
 import navigation.observeNonNull
 
 @Fullscreen
