@@ -2,9 +2,8 @@ package com.torratec.dagger.component;
 
 import android.app.Activity;
 
-import com.google.common.collect.CollectPreconditions;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.torratec.activities.CountrySelectionActivity;
 import com.torratec.activities.MDActivity;
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
@@ -62,6 +61,7 @@ import com.torratec.ui.appmsg.AppMsgSenderImpl_Factory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
@@ -190,13 +190,13 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
         // still null. That happens when impl's initialize has not run to the end.
         Provider<MediaSelectionViewModel> mediaSelectionViewModelProvider = impl.mediaSelectionViewModelProvider;
         Provider<GallerySourcesViewModel> gallerySourcesViewModelProvider = impl.gallerySourcesViewModelProvider;
-        CollectPreconditions.checkEntryNotNull(MediaSelectionViewModel.class, mediaSelectionViewModelProvider);
-        CollectPreconditions.checkEntryNotNull(GallerySourcesViewModel.class, gallerySourcesViewModelProvider);
+        Preconditions.checkNotNull(mediaSelectionViewModelProvider, MediaSelectionViewModel.class);
+        Preconditions.checkNotNull(gallerySourcesViewModelProvider, GallerySourcesViewModel.class);
         // The array alternates key and value, so 2 entries take 4 slots. The count must equal the
         // number of pairs given.
-        RegularImmutableMap map = RegularImmutableMap.create(2,
-                new Object[]{MediaSelectionViewModel.class, mediaSelectionViewModelProvider,
-                GallerySourcesViewModel.class, gallerySourcesViewModelProvider});
+        ImmutableMap map = ImmutableMap.of(
+                MediaSelectionViewModel.class, mediaSelectionViewModelProvider,
+                GallerySourcesViewModel.class, gallerySourcesViewModelProvider);
         return new ViewModelFactory(map);
     }
 
@@ -225,8 +225,8 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
         // through the class-keyed map.
         Map emptyMap = ImmutableMap.of();
         // The two injectors each get their own map, built by a separate call.
-        instance.androidInjector = new DispatchingAndroidInjector<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
-        instance.viewInjector = new DispatchingAndroidInjector<>(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
+        instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
+        instance.viewInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
         // These come from cached providers. The activity therefore holds the same objects that
         // later get() calls on this subcomponent return.
         instance.navigation = navigationControllerImplProvider.get();
