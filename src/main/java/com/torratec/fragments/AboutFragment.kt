@@ -26,7 +26,7 @@ class AboutFragment : MDFragment() {
 
     lateinit var titleActions: ArrayList<Pair<String, () -> Unit>>
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(uk.torratec.R.string.about_page_title)
     }
 

@@ -71,12 +71,12 @@ class AcceptTermsFragment : WebViewFragment() {
         return true
     }
 
-    override fun getPageTitle() = phrase(uk.torratec.R.string.terms_updated_title)
-
     /**
      * Ignores page titles so the fixed terms title stays.
      */
-    override fun setPageTitle(s: String) {}
+    override var pageTitle: String
+        get() = phrase(uk.torratec.R.string.terms_updated_title)
+        set(s) {}
 
     override fun onDestroyView() {
         // Destroys the WebView before the base tears down the view.

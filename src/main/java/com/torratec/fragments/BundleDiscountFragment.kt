@@ -54,7 +54,7 @@ class BundleDiscountFragment : MDFragment() {
         bundleDiscount = (userSession as UserSessionImpl).user.bundleDiscount ?: BundleDiscount(false, configuration.config.multitierBundleDiscountConfig!!.defaultDiscounts)
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(uk.torratec.R.string.bundles_discount_screen_title)
     }
 

@@ -142,7 +142,7 @@ class BundlingFragment : MDFragment() {
     return changedItems.isNotEmpty()
   }
 
-  override fun getPageTitle() = phrases.get(R.string.bundles_bundling_screen_title)
+  override val pageTitle get() = phrases.get(R.string.bundles_bundling_screen_title)
 
   override fun onBackPressed(): Boolean {
     // The discard dialog appears only when the selection differs from the transaction and is not

@@ -28,7 +28,7 @@ class BuyerSatisfactionSurveyFragment : BaseEditorFragment() {
     private val satisfactionSurvey: SatisfactionSurvey by lazy { requireArguments().unwrap<SatisfactionSurvey>("survey") }
     private val transactionId: String? by stringArgAsProperty("transaction_id")
 
-    override fun getPageTitle(): String = phrase(R.string.buyer_satisfaction_page_title)
+    override val pageTitle: String get() = phrase(R.string.buyer_satisfaction_page_title)
 
     /**
      * Back counts as cancelling: it returns to the conversation, and returning true consumes the

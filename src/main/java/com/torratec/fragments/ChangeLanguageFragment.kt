@@ -27,7 +27,7 @@ class ChangeLanguageFragment : MDFragment() {
     // Assigned only when the languages load successfully; reading it earlier throws.
     lateinit var adapter: LanguagesAdapter
 
-    override fun getPageTitle() = phrase(uk.torratec.R.string.change_language_title)
+    override val pageTitle get() = phrase(uk.torratec.R.string.change_language_title)
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)

@@ -28,7 +28,7 @@ class DataSettingsFragment : MDFragment() {
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.data_settings_screen_title)
     }
 

@@ -95,7 +95,7 @@ class DonationsOverviewFragment : MDFragment() {
         return inflater.inflate(uk.torratec.R.layout.fragment_donations_overview, container, false)
     }
 
-    override fun getPageTitle(): String = phrase(uk.torratec.R.string.donations_screen_title)
+    override val pageTitle: String get() = phrase(uk.torratec.R.string.donations_screen_title)
 
     companion object
 }

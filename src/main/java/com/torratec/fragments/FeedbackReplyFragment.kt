@@ -89,7 +89,7 @@ class FeedbackReplyFragment : BaseEditorFragment() {
         showKeyboard(fieldMessage)
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrases[R.string.feedback_editor_comment]
     }
 

@@ -104,7 +104,7 @@ class FollowedBrandsFragment : AutoLoadingListFragment<ItemBrand>(), BrandFollow
         }
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrases.get(R.string.followers_list_following)
     }
 

@@ -71,7 +71,7 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
      */
     private val scrollListener = EndlessScrollListener(20) { viewModel.loadItems() }
 
-    override fun getPageTitle() = phrases.get(mode.titleResource)
+    override val pageTitle get() = phrases.get(mode.titleResource)
 
     override fun getScreenName(): Screen = mode.screen
 

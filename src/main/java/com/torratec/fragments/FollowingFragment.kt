@@ -18,7 +18,7 @@ class FollowingFragment : TabsPagerFragment() {
 
     val userId by stringArgAsProperty("user_id")
 
-    override fun getPageTitle(): String = phrase(R.string.user_profile_following_page_title)
+    override val pageTitle: String get() = phrase(R.string.user_profile_following_page_title)
 
     override fun createPagerAdapter(): PagerAdapter {
         return FollowingStatePagerAdapter(childFragmentManager)

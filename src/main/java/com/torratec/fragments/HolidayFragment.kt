@@ -21,7 +21,7 @@ class HolidayFragment : MDFragment() {
 
     @Inject lateinit var eventReceiver: EventReceiver
 
-    override fun getPageTitle(): String = phrases.get(R.string.holiday_screen_title)
+    override val pageTitle: String get() = phrases.get(R.string.holiday_screen_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
         = inflater.inflate(R.layout.fragment_holiday, container, false)

@@ -95,7 +95,7 @@ class ItemDeletionWithReasonsFragment: MDFragment() {
         super.onDestroyView()
     }
 
-    override fun getPageTitle(): String = phrase(R.string.item_deletion_with_reasons_title)
+    override val pageTitle: String get() = phrase(R.string.item_deletion_with_reasons_title)
 
     /**
      * Single-choice list of deletion reasons. It tracks its own selection for the radio buttons

@@ -96,7 +96,7 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
         }
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return when (MarkAsSoldAction.values()[requireArguments().getInt("flags")]) {
             MarkAsSoldAction.SOLD -> {
                 phrase(R.string.mark_as_sold_title_sell)

@@ -63,7 +63,7 @@ class NewFeedbackFragment : BaseEditorFragment() {
     var transaction: Transaction? = null
     var user: TinyUserInfo? = null
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return if (feedback != null) phrase(R.string.new_feedback_title_edit) else phrase(R.string.new_feedback_title)
     }
 

@@ -81,7 +81,7 @@ class NpsSurveyFragment : BaseEditorFragment() {
         )
     }
 
-    override fun getPageTitle(): String? {
+    override val pageTitle: String? get() {
         return phrase(uk.torratec.R.string.nps_survey_screen_title)
     }
 

@@ -75,7 +75,7 @@ class PaymentOptionsFragment : MDFragment(), PaymentOptionsView {
         super.onDestroyView()
     }
 
-    override fun getPageTitle(): String? {
+    override val pageTitle: String? get() {
         return phrase(uk.torratec.R.string.user_settings_credit_cards_list_title)
     }
 

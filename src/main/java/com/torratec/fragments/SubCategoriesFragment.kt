@@ -25,7 +25,7 @@ import uk.torratec.R
 class SubCategoriesFragment : MDFragment(), CatalogListAdapter.OnItemClickListener {
     @Inject lateinit var catalogTreeLoader: CatalogTreeLoader
 
-    override fun getPageTitle(): String = category.title
+    override val pageTitle: String get() = category.title
     /**
      * Read once, on first use, from the "item_category" argument; requireArguments() throws if the
      * fragment was created without arguments, and getPageTitle() reads it too.

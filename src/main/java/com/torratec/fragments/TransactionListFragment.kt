@@ -17,7 +17,7 @@ class TransactionListFragment : AutoLoadingListFragment() {
     @Inject lateinit var dateFormatter: DateFormatter
 
     override val emptyStateDrawable: Int get() = R.drawable.receipt_empty_state
-    override fun getPageTitle(): String = phrases.get(R.string.page_title_my_orders)
+    override val pageTitle: String get() = phrases.get(R.string.page_title_my_orders)
     override fun getEmptyStatePhrase(): CharSequence = phrase(R.string.empty_state_no_orders)
 
     override fun getRequest(params: MutableMap<String, String>): Single<*> {

@@ -48,7 +48,7 @@ class UploadItemDefectsSelectorFragment : MDFragment() {
         )
     }
 
-    override fun getPageTitle() = phrases.get(UploadR.string.defects_screen_title)
+    override val pageTitle get() = phrases.get(UploadR.string.defects_screen_title)
 
     /**
      * Returning true marks back as handled here, and the view model's navigation leaves the

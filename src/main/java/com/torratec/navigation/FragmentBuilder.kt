@@ -3,6 +3,9 @@ package com.torratec.navigation
 import com.torratec.fragments.MDFragment
 
 /**
- * Declares no members; the bound limits builders to MDFragment subtypes.
+ * Builds a fresh fragment for a navigation slot; isMainContent tells whether it is the stack's root.
  */
-interface FragmentBuilder<T : MDFragment>
+interface FragmentBuilder<T : MDFragment> {
+
+    fun build(isMainContent: Boolean): T
+}

@@ -1,6 +1,11 @@
 package com.torratec.navigation
 
+import androidx.fragment.app.FragmentManager
+
 /**
- * Declares no members and serves only as a type.
+ * Holds the FragmentManager its fragments are shown with.
  */
-interface FragmentManagerHost
+interface FragmentManagerHost {
+
+    val fragmentManager: FragmentManager
+}

@@ -9,7 +9,7 @@ import com.torratec.log.Log
 
 open class NavigationManagerImpl(
     val containersProvider: ContainersProvider,
-    val fragmentManager: FragmentManager,
+    override val fragmentManager: FragmentManager,
     val navigationManagerConfig: NavigationManagerConfig
 ) : NavigationManager, FragmentManagerHost {
     /**

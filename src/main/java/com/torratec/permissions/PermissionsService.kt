@@ -1,7 +1,11 @@
 package com.torratec.permissions
 
 /**
- * Declares no members, so requestPermission is reachable only through PermissionsServiceImpl.
+ * Asks the system for a runtime permission, or tells whether it is granted already.
  */
 interface PermissionsService {
+
+    suspend fun requestPermission(permission: AvailablePermissions): PermissionsResult
+
+    fun checkPermissions(permission: AvailablePermissions): Boolean
 }

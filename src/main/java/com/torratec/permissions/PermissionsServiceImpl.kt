@@ -1,8 +1,11 @@
 package com.torratec.permissions
 
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.torratec.coper.Coper
 import com.torratec.coper.CoperBuilder
+import com.torratec.coper.CoperImpl
 import com.torratec.coper.PermissionResult
 
 class PermissionsServiceImpl(
@@ -17,7 +20,7 @@ class PermissionsServiceImpl(
             .setFragmentManager(fragmentManager)
             .build()
 
-    suspend fun requestPermission(permission: AvailablePermissions): PermissionsResult =
+    override suspend fun requestPermission(permission: AvailablePermissions): PermissionsResult =
         when (val response = coper.requestPermissions(permission.permission)) {
             is PermissionResult.Denied -> {
                 // Only the first denied permission is mapped back, and an empty denied list throws
@@ -37,4 +40,11 @@ class PermissionsServiceImpl(
                 AvailablePermissions.getAvailablePermission(response.grantedPermissions.firstOrNull() ?: error("Granted permissions should not be null"))
             )
         }
+
+    /**
+     * Tells whether the permission is granted already, without asking the user.
+     */
+    override fun checkPermissions(permission: AvailablePermissions): Boolean =
+        ContextCompat.checkSelfPermission((coper as CoperImpl).getFragment().requireContext(), permission.permission) ==
+            PackageManager.PERMISSION_GRANTED
 }

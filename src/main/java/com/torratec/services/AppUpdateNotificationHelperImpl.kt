@@ -7,6 +7,7 @@ import android.net.Uri
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.Screen
 import com.torratec.api.TorratecApi
+import com.torratec.api.entity.config.AppVersion
 import com.torratec.feature.base.ui.BaseActivity
 import com.torratec.helpers.update.AppUpdateNotificationHelper
 import com.torratec.preferx.IntPreference
@@ -15,6 +16,7 @@ import com.torratec.preferx.StringPreference
 import com.torratec.shared.localization.Phrases
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.subscribeBy
 import uk.torratec.R
 
 public class AppUpdateNotificationHelperImpl public constructor(
@@ -28,6 +30,19 @@ public class AppUpdateNotificationHelperImpl public constructor(
     val phrases: Phrases,
     val packageManager: PackageManager
 ) : AppUpdateNotificationHelper {
+    /**
+     * Asks the API for the latest version and prompts when it is newer than the installed one;
+     * a failed check is ignored.
+     */
+    override fun checkForAppUpdateAndPromptUser() {
+        val currentVersionCode = packageManager.getPackageInfo(activity.packageName, 0).versionCode
+        api.getAppVersion()
+            .map(AppVersionExtractor)
+            .cast(AppVersion::class.java)
+            .observeOn(uiScheduler)
+            .subscribeBy(onSuccess = VersionCheckAction(this, currentVersionCode), onError = IgnoreThrowable)
+    }
+
     // Opens the store page, or shows an error modal when nothing can handle the link
     private fun handleOnDownloadClick(playStoreAppUrl: String, dialog: Dialog) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(playStoreAppUrl))

@@ -1,6 +1,11 @@
 package com.torratec.view
 
+import com.torratec.mvp.item.viewmodel.UploadBannerHolder
+
 /**
- * Declares no members; the banner lookups live on UploadBannersProviderImpl.
+ * Picks a banner that invites the user to upload an item.
  */
-interface UploadBannersProvider
+interface UploadBannersProvider {
+
+    fun getRandomBanner(): UploadBannerHolder?
+}

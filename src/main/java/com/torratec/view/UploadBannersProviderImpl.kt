@@ -14,7 +14,7 @@ class UploadBannersProviderImpl(
      * Returns null when there are no lister-activation banners, and at most three image URLs in
      * random order.
      */
-    fun getRandomBanner(): UploadBannerHolder? {
+    override fun getRandomBanner(): UploadBannerHolder? {
         // Needs a UserSessionImpl; any other UserSession fails here with a ClassCastException.
         val listerActivation = (userSession as UserSessionImpl)._temporalData.banners.listerActivation
         return listerActivation.randomOrNull()?.let { randomBanner ->

@@ -259,7 +259,7 @@ class CatalogFilterFragment : BaseUiFragment() {
         super.onDestroyView()
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.filter_title)
     }
 

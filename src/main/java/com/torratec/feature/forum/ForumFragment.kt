@@ -70,7 +70,7 @@ class ForumFragment : BaseUiFragment() {
         loadMoreItems()
     }
 
-    override fun getPageTitle(): String = phrase(R.string.page_title_forum)
+    override val pageTitle: String get() = phrase(R.string.page_title_forum)
 
     /**
      * Back first closes the open navigation, then returns to Header.LATEST. It is consumed only

@@ -39,7 +39,7 @@ class ForumSearchFragment : AutoLoadingListFragment(), SearchToolbar.OnSearchAct
 
     override fun getEmptyStateDrawable() = R.drawable.search_empty_state
 
-    override fun getPageTitle(): String = phrases.get(R.string.page_title_forum_search)
+    override val pageTitle: String get() = phrases.get(R.string.page_title_forum_search)
 
     override fun getRequest(params: MutableMap<String, Any>): Single<*> {
         // The current query is added on every page request, so a refresh searches with the latest

@@ -110,7 +110,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
   var loadTopPosts = false
   var time = 0L
 
-  override fun getPageTitle() = phrases.get(R.string.page_title_forum)
+  override val pageTitle get() = phrases.get(R.string.page_title_forum)
 
   override fun getPhotoType() = TempMediaType.FORUM_POST
 

@@ -115,7 +115,7 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
         return inflater.inflate(R.layout.fragment_email_register, container, false)
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.auth_signup_page_title)
     }
 

@@ -130,7 +130,7 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
         return inflater.inflate(uk.torratec.R.layout.fragment_oauth_register, container, false)
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(uk.torratec.R.string.auth_signup_page_title)
     }
 

@@ -43,7 +43,7 @@ class UserPersonalisationBrandsFragment : MDFragment() {
   @Inject
   lateinit var viewModelFactory: ViewModelProvider.Factory
 
-  override fun getPageTitle() = phrases.get(R.string.personalize_feed_brands)
+  override val pageTitle get() = phrases.get(R.string.personalize_feed_brands)
 
   override fun onBackPressed(): Boolean {
     // Intercept the back button only while the user is in the onboarding flow.

@@ -38,7 +38,7 @@ class BundleSummaryFragment : MDFragment() {
     }
     val transactionId: String? by stringArgAsProperty("bundle_transaction_id")
 
-    override fun getPageTitle(): String = phrases.get(R.string.bundle_summary_screen_title)
+    override val pageTitle: String get() = phrases.get(R.string.bundle_summary_screen_title)
 
     /**
      * The dismiss click is recorded before false is returned.

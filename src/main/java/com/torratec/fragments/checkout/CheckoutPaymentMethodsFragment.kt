@@ -120,7 +120,7 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
         )
     }
 
-    override fun getPageTitle(): String? = phrase(uk.torratec.R.string.payment_options_title)
+    override val pageTitle: String? get() = phrase(uk.torratec.R.string.payment_options_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(uk.torratec.R.layout.fragment_checkout_payin_method, container, false)

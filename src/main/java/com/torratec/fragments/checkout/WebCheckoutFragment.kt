@@ -40,7 +40,7 @@ class WebCheckoutFragment : MDFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     val payment: Payment by lazy { requireArguments().unwrap<Payment>("arg_payment_type") }
-    override fun getPageTitle(): String = payment.paymentMethodName
+    override val pageTitle: String get() = payment.paymentMethodName
 
     override fun onBackPressed(): Boolean {
         viewModel.showBackConfirmationModal()

@@ -75,7 +75,7 @@ class FeedSizeCategoriesFragment : MDFragment(), FeedSizeCategoriesView {
         )
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         // The customization flow shows no title.
         if (enableBuyerCustomizationFlow) return ""
         return phrase(R.string.feed_size_categories_title)

@@ -62,7 +62,7 @@ class MySizesFragment : MDFragment(), MySizesView {
         requireArguments().getBoolean(ARG_ENABLE_BUYER_CUSTOMIZATION_FLOW)
     }
 
-    override fun getPageTitle(): String = requireArguments().getString(ARG_TITLE)!!
+    override val pageTitle: String get() = requireArguments().getString(ARG_TITLE)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,7 +39,7 @@ class CategorySelectorListFragment: BaseUiFragment() {
             else -> super.getScreenName()
         }
 
-    override fun getPageTitle(): String = if (currentCategory.isRoot) phrase(R.string.filter_category) else currentCategory.catalogTitle.orEmpty()
+    override val pageTitle: String get() = if (currentCategory.isRoot) phrase(R.string.filter_category) else currentCategory.catalogTitle.orEmpty()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

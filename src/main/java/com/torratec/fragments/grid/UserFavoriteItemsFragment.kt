@@ -61,7 +61,7 @@ class UserFavoriteItemsFragment : ItemGridFragment(true) {
      */
     override fun applyParameters(params: HashMap<Any, Any>) {}
 
-    override fun getPageTitle() = phrases.get(R.string.page_title_items_favorites)
+    override val pageTitle get() = phrases.get(R.string.page_title_items_favorites)
 
     override fun getEmptyStateDrawable() = R.drawable.heart_empty_state
 

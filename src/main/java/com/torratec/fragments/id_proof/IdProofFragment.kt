@@ -57,7 +57,7 @@ class IdProofFragment : MDFragment(), IdProofView {
 
     var identity: PaymentsIdentity? = null
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrases.get(R.string.id_proof_header_title)
     }
 

@@ -55,7 +55,7 @@ class ItemManagementFragment : MDFragment() {
     return inflater.inflate(R.layout.fragment_item_managment, container, false)
   }
 
-  override fun getPageTitle(): String {
+  override val pageTitle: String get() {
     return getPhrases()[R.string.page_title_user_item_management]
   }
 

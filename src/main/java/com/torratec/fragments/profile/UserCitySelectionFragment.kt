@@ -42,7 +42,7 @@ class UserCitySelectionFragment : MDFragment() {
      */
     private val selectedCountry: Country by lazy { requireArguments().unwrap(COUNTRY_EXTRA) }
 
-    override fun getPageTitle(): String = phrase(uk.torratec.R.string.page_title_user_location_selection)
+    override val pageTitle: String get() = phrase(uk.torratec.R.string.page_title_user_location_selection)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,7 +42,7 @@ class UserClosetFilterFragment : MDFragment() {
     val currentFilterProperties: FilterProperties
         get() = _currentFilterProperties
 
-    override fun getPageTitle(): String = phrases.get(R.string.filter_title)
+    override val pageTitle: String get() = phrases.get(R.string.filter_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             inflater.inflate(R.layout.fragment_closet_filters, container, false)

@@ -27,7 +27,7 @@ class UserCountrySelectionFragment : MDFragment() {
 
     lateinit var userCountrySelectionViewModel: UserCountrySelectionViewModel
 
-    override fun getPageTitle(): String = phrase(R.string.page_title_user_location_selection)
+    override val pageTitle: String get() = phrase(R.string.page_title_user_location_selection)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_user_country_selection, container, false)

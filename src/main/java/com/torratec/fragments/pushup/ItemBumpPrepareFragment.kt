@@ -261,7 +261,7 @@ class ItemBumpPrepareFragment : MDFragment(),
         super.onDestroyView()
     }
 
-    override fun getPageTitle() = phrase(R.string.page_title_item_push_up_periods)
+    override val pageTitle get() = phrase(R.string.page_title_item_push_up_periods)
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_item_bump_prepare, container, false)
     }

@@ -59,7 +59,7 @@ class ReferralsFragment : MDFragment(), ReferralsView {
     /**
      * Empty when the fallback has no screen title.
      */
-    override fun getPageTitle(): String = fallbackInstructions.screenTitle.orEmpty()
+    override val pageTitle: String get() = fallbackInstructions.screenTitle.orEmpty()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

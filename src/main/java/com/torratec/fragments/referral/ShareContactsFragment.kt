@@ -57,7 +57,7 @@ class ShareContactsFragment : MDFragment(), ShareContactsView {
 
     private var textWatcher: TextWatcher? = null
 
-    override fun getPageTitle(): String = phrase(uk.torratec.R.string.referral2_contacts_title)
+    override val pageTitle: String get() = phrase(uk.torratec.R.string.referral2_contacts_title)
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)

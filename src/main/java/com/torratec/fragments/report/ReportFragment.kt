@@ -80,7 +80,7 @@ class ReportFragment : MDFragment(), ReportView {
         ReportViewModel.fromData(requireArguments())
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return if (reportReason == null) phrase(uk.torratec.R.string.report_navigation_title)
         else reportReason!!.title
     }

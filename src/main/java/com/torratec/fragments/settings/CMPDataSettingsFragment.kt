@@ -26,7 +26,7 @@ class CMPDataSettingsFragment : MDFragment() {
 
     lateinit var configuration: Configuration
 
-    override fun getPageTitle() = phrase(R.string.data_settings_screen_title)
+    override val pageTitle get() = phrase(R.string.data_settings_screen_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_cmp_data_settings, container, false)

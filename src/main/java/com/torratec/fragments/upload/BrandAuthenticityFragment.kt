@@ -46,7 +46,7 @@ class BrandAuthenticityFragment : MDFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(BrandAuthenticityViewModel::class.java)
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.page_title_brand_authenticity)
     }
 

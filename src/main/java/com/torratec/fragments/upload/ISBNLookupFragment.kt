@@ -42,7 +42,7 @@ class ISBNLookupFragment : MDFragment() {
      * posted. requireArguments throws if the fragment has no arguments.
      */
     private val currentISBN: String? by lazy { requireArguments().getString(BUNDLE_KEY_ISBN) }
-    override fun getPageTitle(): String = phrases.get(R.string.page_title_isbn)
+    override val pageTitle: String get() = phrases.get(R.string.page_title_isbn)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

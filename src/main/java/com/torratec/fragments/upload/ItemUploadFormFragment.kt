@@ -109,7 +109,7 @@ class ItemUploadFormFragment : MDFragment() {
      */
     private val isShippingSettingsInUploadFormEnabled by lazy { abTests.isShippingSettingsInUploadFormEnabled() }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrases.get(uk.torratec.R.string.page_title_item_create)
     }
 

@@ -65,7 +65,7 @@ class PackagingOptionEducationFragment :
     }
   }
 
-  override fun getPageTitle() = phrases.get(R.string.shipping_options_education_title)
+  override val pageTitle get() = phrases.get(R.string.shipping_options_education_title)
 
   override fun onCreateToolbarView(
     inflater: LayoutInflater,

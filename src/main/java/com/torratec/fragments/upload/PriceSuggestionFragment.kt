@@ -67,7 +67,7 @@ class PriceSuggestionFragment : BaseUiFragment(), PriceSuggestionView {
     private val statusId: String? by stringArgAsProperty("args_status_id")
     private val itemId: String? by stringArgAsProperty("args_item_id")
 
-    override fun getPageTitle(): String = phrase(R.string.item_price_screen_title)
+    override val pageTitle: String get() = phrase(R.string.item_price_screen_title)
 
     override fun onCreateToolbarView(
         inflater: LayoutInflater,

@@ -52,7 +52,7 @@ class UploadCategorySelectorFragment : MDFragment() {
         { bundle: Bundle, name: String, value: List<String>? -> bundle.putParcelable(name, value as Parcelable?) },
     )
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return if (currentCategory.isRoot) phrase(R.string.filter_category) else currentCategory.catalogTitle.orEmpty()
     }
 

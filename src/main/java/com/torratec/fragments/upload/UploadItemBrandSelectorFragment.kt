@@ -54,7 +54,7 @@ class UploadItemBrandSelectorFragment : MDFragment() {
         }
     }
 
-    override fun getPageTitle(): String = phrase(R.string.page_title_upload_form_brand_selection)
+    override val pageTitle: String get() = phrase(R.string.page_title_upload_form_brand_selection)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_upload_brand_selector, container, false)

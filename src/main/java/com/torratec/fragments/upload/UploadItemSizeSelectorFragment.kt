@@ -43,7 +43,7 @@ class UploadItemSizeSelectorFragment : MDFragment() {
 
     private lateinit var mergeAdapter: MergeAdapter
 
-    override fun getPageTitle(): String = phrase(R.string.filter_size)
+    override val pageTitle: String get() = phrase(R.string.filter_size)
 
     override fun onCreateToolbar(): Toolbar = DefaultToolbar(requireActivity()).apply {
         setButtonResource(DefaultToolbar.BUTTON_BACK)

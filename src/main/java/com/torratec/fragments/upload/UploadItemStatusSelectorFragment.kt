@@ -35,7 +35,7 @@ class UploadItemStatusSelectorFragment : MDFragment() {
      * Assigned in onCreate; reading it earlier throws.
      */
     lateinit var viewModel: UploadItemStatusSelectorViewModel
-    override fun getPageTitle() = phrase(R.string.filter_condition)
+    override val pageTitle get() = phrase(R.string.filter_condition)
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

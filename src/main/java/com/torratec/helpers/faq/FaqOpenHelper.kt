@@ -1,8 +1,11 @@
 package com.torratec.helpers.faq
 
+import com.torratec.api.entity.faq.FaqEntry
+
 /**
- * Declares no members, so implementers are not required to override anything.
+ * Opens a help-centre entry: its web page when it has a URL, else the entry list.
  */
 interface FaqOpenHelper {
 
+    fun open(entry: FaqEntry, showForm: Boolean = false)
 }

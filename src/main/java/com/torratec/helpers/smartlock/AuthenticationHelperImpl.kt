@@ -57,8 +57,8 @@ import uk.torratec.R
  * consent-gated tabs, or the auth screen.
  */
 internal class AuthenticationHelperImpl(
-    private var activity: BaseActivity,
-    private val googleApiClient: GoogleApiClientManager,
+    internal var activity: BaseActivity,
+    internal val googleApiClient: GoogleApiClientManager,
     private val userSession: UserSession,
     private val sessionToken: SessionToken,
     internal val navigation: NavigationController,
@@ -69,10 +69,10 @@ internal class AuthenticationHelperImpl(
     private val uiScheduler: Scheduler,
     private val externalEventTracker: ExternalEventTracker,
     private val torratecAnalytics: TorratecAnalytics,
-    private val phrases: Phrases,
+    internal val phrases: Phrases,
     private val features: Features,
     private val abTests: AbTests,
-    private val appMsgSender: AppMsgSender,
+    internal val appMsgSender: AppMsgSender,
     private val afterAuthInteractor: Provider<AfterAuthInteractor>,
     private val postAuthNavigator: PostAuthNavigator,
     private val oneTrustPreferencesManager: OneTrustPreferencesSessionManager,
@@ -83,7 +83,7 @@ internal class AuthenticationHelperImpl(
      * Runs at most once per assignment, because invokeOnAuthStateResolvedAction clears it after
      * calling it.
      */
-    private var onAuthStateResolvedAction: (() -> Unit)? = null
+    internal var onAuthStateResolvedAction: (() -> Unit)? = null
 
     /**
      * As a BehaviorSubject it replays its latest value, so a value emitted before the sign-in
@@ -103,10 +103,24 @@ internal class AuthenticationHelperImpl(
      * was attempted.
      */
     private inner class CredentialsNotFoundError(message: String? = null, cause: Throwable? = null) : SmartLockError(message, cause)
-    private open inner class SmartLockError(message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause)
+    internal open inner class SmartLockError(message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause)
 
-    private val disposables = mutableListOf<Disposable>()
-    private val credentialSubjects = mutableListOf<Subject<Credential>>()
+    internal val disposables = mutableListOf<Disposable>()
+    internal val credentialSubjects = mutableListOf<Subject<Credential>>()
+
+    /**
+     * Runs action once the start screen is settled: a cross-app login when another portal app
+     * holds credentials, else Smart Lock or the auth screen.
+     */
+    override fun startAuthentication(action: () -> Unit) {
+        onAuthStateResolvedAction = action
+        authSubject.onNext(true)
+        crossAppAuthenticationService.getCrossConfig()
+            .subscribeOn(ioScheduler)
+            .observeOn(uiScheduler)
+            .subscribeBy(onSuccess = CrossConfigHandler(this), onError = CrossLoginErrorHandler(this))
+            .also { disposables.add(it) }
+    }
 
     internal fun handleNavigationWithoutCrossAppConfig() {
         if (isSkipRegistrationTestOn) {
@@ -183,7 +197,7 @@ internal class AuthenticationHelperImpl(
     }
 
     // Fails early when a user is already logged in or Play Services are missing
-    private fun credentialsOrError(): Single<Credential> {
+    override fun credentialsOrError(): Single<Credential> {
         // Deferred so the login and Play Services checks run at subscription time, not when the
         // Single is built.
         return Single.defer<Credential> {

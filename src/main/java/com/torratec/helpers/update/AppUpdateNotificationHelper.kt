@@ -1,8 +1,9 @@
 package com.torratec.helpers.update
 
 /**
- * Declares no members, so implementations are not required to override anything.
+ * Prompts the user when the API reports a newer app version.
  */
 interface AppUpdateNotificationHelper {
 
+    fun checkForAppUpdateAndPromptUser()
 }

@@ -10,9 +10,13 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 
+import com.torratec.data.rx.api.ApiError
+import com.torratec.data.rx.api.ApiErrorMessageResolverImpl
 import com.torratec.feature.base.ui.AppMsgSender
 import com.torratec.feature.base.ui.BaseActivity
 import com.torratec.log.Log
+import com.torratec.model.item.Item
+import com.torratec.navigation.NavigationController
 import com.torratec.shared.localization.Phrases
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecIconView
@@ -53,6 +57,10 @@ class AppMsgSenderImpl(
         duration = 3000
     }.build(manager)
 
+    override fun makeMessage(message: CharSequence) = Builder(context).apply {
+        this.message = message
+    }.build(manager)
+
     override fun makeMessageShort(message: CharSequence) = Builder(context).apply {
         this.message = message
         duration = 3000
@@ -77,6 +85,21 @@ class AppMsgSenderImpl(
         dismissOnViewClick = true
         this.onViewClickListener = onViewClickListener
     }.build(manager)
+
+    override fun makeMessageItemUploaded(navigation: NavigationController, item: Item) = Builder(context).apply {
+        message = phrases.get(R.string.item_upload_success_message)
+        iconRes = R.drawable.notification_success
+        dismissOnViewClick = true
+        onViewClickListener = ItemUploadedListener(navigation, item)
+    }.build(manager)
+
+    override fun addSuccess(message: CharSequence) {
+        makeSuccess(message).show()
+    }
+
+    override fun sendApiError(error: Throwable) {
+        makeAlert(ApiErrorMessageResolverImpl(phrases).firstErrorMessage(ApiError.of(error))).show()
+    }
 
     class Builder(val context: Activity) {
         var message: CharSequence? = null

@@ -60,7 +60,7 @@ import navigation.wrap
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = inflater.inflate(R.layout.fragment_filter_brand, container, false)
 
-    override fun getPageTitle(): String = phrase(R.string.filter_brand)
+    override val pageTitle: String get() = phrase(R.string.filter_brand)
 
     override fun onBackPressed(): Boolean {
         viewModel.onBackPressed()

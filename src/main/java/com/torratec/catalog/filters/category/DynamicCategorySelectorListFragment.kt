@@ -109,7 +109,7 @@ class DynamicCategorySelectorListFragment : BaseUiFragment() {
         }
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrases[R.string.catalog_picker_view_title]
     }
 

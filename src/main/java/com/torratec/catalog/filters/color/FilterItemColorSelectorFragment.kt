@@ -57,7 +57,7 @@ class FilterItemColorSelectorFragment : BaseUiFragment() {
 
     @Inject lateinit var showResultsButtonHelper: ShowResultsButtonHelper
 
-    override fun getPageTitle(): String = phrase(R.string.filter_color)
+    override val pageTitle: String get() = phrase(R.string.filter_color)
 
     /**
      * From horizontal filters, back only leaves the screen without submitting. Otherwise the

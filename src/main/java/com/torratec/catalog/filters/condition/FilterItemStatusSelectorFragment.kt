@@ -47,7 +47,7 @@ class FilterItemStatusSelectorFragment: BaseUiFragment() {
         viewModel.onStatusClick(status, isSelected)
     })
 
-    override fun getPageTitle() = phrase(R.string.filter_condition)
+    override val pageTitle get() = phrase(R.string.filter_condition)
 
     override fun onBackPressed(): Boolean {
         viewModel.onBackPressed(fromHorizontalFilters)

@@ -54,7 +54,7 @@ class FilterCountryFragment : BaseUiFragment() {
         requireArguments().unwrap<List<Country>>(ARG_SELECTED_COUNTRIES)
     }
 
-    override fun getPageTitle() = phrase(R.string.filter_country_title)
+    override val pageTitle get() = phrase(R.string.filter_country_title)
 
     override fun onBackPressed(): Boolean {
         // From horizontal filters, back leaves without submitting; otherwise back submits the

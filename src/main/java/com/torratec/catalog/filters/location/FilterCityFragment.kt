@@ -61,7 +61,7 @@ class FilterCityFragment : BaseUiFragment() {
     private val initialAllCitiesSelected: Boolean by lazy { requireArguments().getBoolean(ARG_ALL_CITIES_SELECTED) }
     private val showBackButton: Boolean by lazy { requireArguments().getBoolean(ARG_SHOW_BACK_BUTTON, false) }
 
-    override fun getPageTitle(): String = phrase(R.string.location_filter_title)
+    override val pageTitle: String get() = phrase(R.string.location_filter_title)
 
     /**
      * Returning true hands back navigation entirely to the view model.

@@ -53,7 +53,7 @@ class FilterPriceSelectorFragment : BaseUiFragment() {
     private val args by lazy { FilterItemPriceViewModel.Arguments(initialFilteringProperties.priceFrom, initialFilteringProperties.priceTo, fromHorizontalFilters, screenName!!) }
     private val viewModel by viewModels<FilterItemPriceViewModel> { viewModelFactory.create(this, args) }
 
-    override fun getPageTitle() = phrases[R.string.filter_price_title]
+    override val pageTitle get() = phrases[R.string.filter_price_title]
 
     /**
      * Always returns true, so the back press is consumed here and the view model decides where to

@@ -55,7 +55,7 @@ class FilterItemSizeSelectorFragment : BaseUiFragment() {
     @Inject lateinit var viewModelFactory: InjectingSavedStateViewModelFactory<FilterItemSizeSelectorViewModel.Arguments>
     @Inject lateinit var showResultsButtonHelper: ShowResultsButtonHelper
 
-    override fun getPageTitle() = phrase(R.string.filter_size)
+    override val pageTitle get() = phrase(R.string.filter_size)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

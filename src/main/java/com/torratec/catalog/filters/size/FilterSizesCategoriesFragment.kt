@@ -61,7 +61,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
 
     val viewModel by viewModels<FilterSizeCategoriesViewModel> { viewModelFactory.create(this, args) }
 
-    override fun getPageTitle(): String = phrase(R.string.filter_sizes_categories_title)
+    override val pageTitle: String get() = phrase(R.string.filter_sizes_categories_title)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -55,7 +55,7 @@ class SortingSelectorFragment : BaseUiFragment() {
 
   private var selectedSortingOrder: SortingOrder? = null
 
-  override fun getPageTitle(): String { return phrases.get(R.string.filter_sorting_title) }
+  override val pageTitle: String get() { return phrases.get(R.string.filter_sorting_title) }
 
   override fun onBackPressed(): Boolean {
     // From horizontal filters, back discards the choice; otherwise the choice is sent without

@@ -170,7 +170,7 @@ abstract class BaseUiFragment : BaseFragment() {
         getToolbar()?.title = pageTitle
     }
 
-    open val pageTitle = ""
+    open val pageTitle: String? = ""
 
     open fun showError(errorContent: String) {
         // Errors are dropped while the fragment is not active.

@@ -104,7 +104,7 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
         )
     }
 
-    override fun getPageTitle(): String? {
+    override val pageTitle: String? get() {
         return phrase(R.string.page_title_item_push_up_periods_confirm)
     }
 

@@ -86,7 +86,7 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
         )
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.page_title_promote_closet_confirm)
     }
 

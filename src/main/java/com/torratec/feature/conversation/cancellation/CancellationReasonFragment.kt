@@ -36,7 +36,7 @@ class CancellationReasonFragment : BaseEditorFragment() {
      */
     private var checkedReason = -1
 
-    override fun getPageTitle(): String = phrase(R.string.cancellation_reason_screen_title)
+    override val pageTitle: String get() = phrase(R.string.cancellation_reason_screen_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         inflater.inflate(R.layout.fragment_cancellation_reason, container, false)

@@ -58,7 +58,7 @@ class ComplaintFragment : BaseUiFragment(), ComplaintView {
         FaqOpenHelperImpl(navigation, "personalisation", HelpCenterAccessChannel.product_link)
     }
 
-    override fun getPageTitle(): String = phrase(R.string.complaint_proof_title)
+    override val pageTitle: String get() = phrase(R.string.complaint_proof_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_complaint, container, false)

@@ -95,7 +95,7 @@ class OrderDetailsFragment : BaseUiFragment(), OrderDetailsView {
         )
     }
 
-    override fun getPageTitle() = phrase(R.string.order_details_title)
+    override val pageTitle get() = phrase(R.string.order_details_title)
 
     override fun onCreateToolbarView(
         inflater: LayoutInflater,

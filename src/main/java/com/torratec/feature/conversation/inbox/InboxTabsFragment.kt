@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.fragment_tabs_pager.*
  */
 class InboxTabsFragment : TabsPagerFragment() {
 
-    override fun getPageTitle(): String = phrase(R.string.page_title_messaging)
+    override val pageTitle: String get() = phrase(R.string.page_title_messaging)
 
     override fun createPagerAdapter(): PagerAdapter = InboxPagerAdapter(childFragmentManager)
 

@@ -35,7 +35,7 @@ class BoutiqueInvoiceInstructionsFragment: BaseUiFragment() {
   }
   lateinit var viewModel: BoutiqueInvoiceInstructionsViewModel
 
-  override fun getPageTitle(): String = phrases.get(R.string.b2c_buyer_invoice_details_screen_title)
+  override val pageTitle: String get() = phrases.get(R.string.b2c_buyer_invoice_details_screen_title)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

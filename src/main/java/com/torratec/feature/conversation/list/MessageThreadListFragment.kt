@@ -80,7 +80,7 @@ public class MessageThreadListFragment : BaseUiFragment(), SwipeRefreshLayout.On
 
   override fun getScreenName(): Screen? = null
 
-  override fun getPageTitle(): String? = phrases.get(R.string.page_title_messaging)
+  override val pageTitle: String? get() = phrases.get(R.string.page_title_messaging)
 
   override fun onCreateToolbarView(
     inflater: LayoutInflater,

@@ -58,7 +58,7 @@ class NotificationsFragment : AutoLoadingListFragment() {
     private val handler: Handler = Handler()
     private val refreshRunnable: Runnable = object : Runnable { override fun run() = refresh() }
 
-    override fun getPageTitle(): String = getPhrases().get(R.string.page_title_notifications)
+    override val pageTitle: String get() = getPhrases().get(R.string.page_title_notifications)
     override fun getEmptyStatePhrase(): CharSequence = getPhrases().get(R.string.empty_state_no_notifications)
     override fun getEmptyStateDrawable(): Int = R.drawable.bell_empty_state
 

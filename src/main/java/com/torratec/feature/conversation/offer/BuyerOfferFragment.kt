@@ -51,7 +51,7 @@ class BuyerOfferFragment : BaseUiFragment() {
 	val transaction: Transaction
 		get() = thread.transaction!!
 
-	override fun getPageTitle(): String? {
+	override val pageTitle: String? get() {
 		return phrase(R.string.buyer_offer_view_title)
 	}
 

@@ -63,7 +63,7 @@ class CreateTransactionOfferFragment : BaseUiFragment(), CreateTransactionOfferV
 
     val adapter = ShipmentOfferTypeAdapter()
 
-    override fun getPageTitle(): String? {
+    override val pageTitle: String? get() {
         return phrases.get(R.string.transaction_make_offer_screen_title)
     }
 

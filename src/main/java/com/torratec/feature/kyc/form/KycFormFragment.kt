@@ -57,7 +57,7 @@ class KycFormFragment : BaseUiFragment() {
     @Inject lateinit var dialogHelper: DialogHelper
     private lateinit var viewModel: KycFormViewModel
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrases.get(R.string.id_proof_header_title)
     }
 

@@ -49,7 +49,7 @@ class KycStatusFragment : BaseUiFragment() {
         return inflater.inflate(R.layout.fragment_kyc_status, container, false)
     }
 
-    override fun getPageTitle(): String? {
+    override val pageTitle: String? get() {
         return phrases.get(R.string.id_proof_header_title)
     }
 

@@ -53,7 +53,7 @@ class NewPayoutFragment : BaseUiFragment(), PayoutView {
 
     @Inject lateinit var kycConfirmationModalHelper: KycConfirmationModalHelper
 
-    override fun getPageTitle(): String = phrase(R.string.page_title_new_payout)
+    override val pageTitle: String get() = phrase(R.string.page_title_new_payout)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -120,7 +120,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         val uploadedPhotoUuid: String,
     )
 
-    override fun getPageTitle(): String = phrase(R.string.page_title_user_profile_edit)
+    override val pageTitle: String get() = phrase(R.string.page_title_user_profile_edit)
     override fun getSubmitButtonLabel(): String = phrases[R.string.account_update_submit]
 
     /**

@@ -73,7 +73,7 @@ class UserProfileWithTabsFragment :
         return UserClosetTabsStatePagerAdapter(childFragmentManager)
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return viewEntity.login
     }
 

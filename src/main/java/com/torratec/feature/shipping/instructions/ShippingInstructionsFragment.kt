@@ -65,7 +65,7 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
 
     lateinit var mediaUriEntityFactory: MediaUriEntityFactory
 
-    override fun getPageTitle(): String = phrases.get(R.string.shipping_instructions_screen_title)
+    override val pageTitle: String get() = phrases.get(R.string.shipping_instructions_screen_title)
 
     override fun onCreateToolbarView(
         inflater: LayoutInflater,

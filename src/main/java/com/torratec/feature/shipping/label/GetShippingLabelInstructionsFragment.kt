@@ -42,7 +42,7 @@ class GetShippingLabelInstructionsFragment : BaseUiFragment() {
     CarrierInstructionsViewModel.Arguments(requireArguments().unwrap<Transaction>("transaction"))
   }
 
-  override fun getPageTitle(): String = phrases.get(R.string.shipping_label_title)
+  override val pageTitle: String get() = phrases.get(R.string.shipping_label_title)
 
   override fun onCreateToolbarView(
     inflater: LayoutInflater,

@@ -37,7 +37,7 @@ class ShippingInstructionsFragmentV2 : BaseUiFragment() {
 		ShippingInstructionsViewModelV2.Arguments(transaction = requireArguments().unwrap("transaction"))
 	}
 
-	override fun getPageTitle(): String = phrase(R.string.delivery_instructions_screen_title)
+	override val pageTitle: String get() = phrase(R.string.delivery_instructions_screen_title)
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -36,7 +36,7 @@ class ShippingLabelFragment : BaseUiFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getPageTitle(): String = phrase(R.string.get_shipping_label_screen_title)
+    override val pageTitle: String get() = phrase(R.string.get_shipping_label_screen_title)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -46,7 +46,7 @@ class ShippingSettingsV2Fragment : BaseUiFragment() {
   @Inject lateinit var linkifyer: Linkifyer
   private lateinit var viewModel: ShippingSettingsV2ViewModel
 
-  override fun getPageTitle(): String = phrase(R.string.shipping_settings_title)
+  override val pageTitle: String get() = phrase(R.string.shipping_settings_title)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -75,7 +75,7 @@ class PackagingOptionsFragment : BaseUiFragment() {
    */
   private val isEducationEnabled by lazy { features.isOn(Feature.PACKAGE_SIZE_EDUCATION) }
 
-  override fun getPageTitle(): String = phrase(R.string.package_size_selection_title)
+  override val pageTitle: String get() = phrase(R.string.package_size_selection_title)
 
   override fun getScreenName(): Screen = if (features.isOn(Feature.PACKAGE_SIZE_EDUCATION)) {
     Screen.educated_package_size_selection

@@ -44,7 +44,7 @@ class ShipmentJourneyFragment : BaseUiFragment() {
     ShipmentTrackingViewModel.Arguments(args.getString(ARG_TRANSACTION_ID, ""))
   }
 
-  override fun getPageTitle(): String = phrase(R.string.checkout_shipment_tracking_title)
+  override val pageTitle: String get() = phrase(R.string.checkout_shipment_tracking_title)
 
   override fun onBackPressed(): Boolean {
     // Only records the close click. The back press itself is not consumed here.

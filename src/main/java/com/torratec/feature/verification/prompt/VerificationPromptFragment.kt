@@ -69,7 +69,7 @@ class VerificationPromptFragment : BaseUiFragment(), VerificationPromptView {
     )
   }
 
-  override fun getPageTitle(): String {
+  override val pageTitle: String get() {
     return phrase(R.string.verification_screen_verify_info)
   }
 

@@ -60,7 +60,7 @@ class TwoFactorAuthenticationFragment : BaseUiFragment() {
     }
     private var codeSendingLoader: TorratecLiftedLoader? = null
 
-    override fun getPageTitle(): String? = phrase(R.string.two_fa_screen_title)
+    override val pageTitle: String? get() = phrase(R.string.two_fa_screen_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -32,7 +32,7 @@ public class PasswordlessLoginFragment : MDFragment() {
 
     private lateinit var viewModel: PasswordlessLoginViewModel
 
-    override fun getPageTitle(): String = phrase(uk.torratec.R.string.auth_login_page_title)
+    override val pageTitle: String get() = phrase(uk.torratec.R.string.auth_login_page_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -84,7 +84,7 @@ class ItemCollectionDiscountFragment : MDFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getPageTitle(): String = phrases.get(uk.torratec.R.string.user_closet_collection_discount_selection_screen_title)
+    override val pageTitle: String get() = phrases.get(uk.torratec.R.string.user_closet_collection_discount_selection_screen_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(uk.torratec.R.layout.fragment_item_collection_discounts, parent, false)

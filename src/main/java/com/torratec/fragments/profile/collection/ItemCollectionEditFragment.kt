@@ -75,7 +75,7 @@ class ItemCollectionEditFragment : MDFragment() {
     savedInstanceState: Bundle?,
   ): View = inflater.inflate(R.layout.fragment_item_collection_edit, container, false)
 
-  override fun getPageTitle() = phrases.get(R.string.page_title_featured_collection_edit)
+  override val pageTitle get() = phrases.get(R.string.page_title_featured_collection_edit)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -57,7 +57,7 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
     // The listener only fires once the view exists, by which time onCreate has set viewModel.
     private val scrollListener = EndlessScrollListener(20) { viewModel.loadMoreItems() }
 
-    override fun getPageTitle() = getPhrases().get(R.string.page_title_feature_collection_item_selection)
+    override val pageTitle get() = getPhrases().get(R.string.page_title_feature_collection_item_selection)
 
     override fun onActivityResult(
         requestCode: Int,

@@ -30,7 +30,7 @@ class SecurityPhoneChangeFragment : MDFragment() {
     @Inject lateinit var abTests: AbTests
     lateinit var viewModel: SecurityPhoneChangeViewModel
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return getPhrases().get(uk.torratec.R.string.security_title)
     }
 

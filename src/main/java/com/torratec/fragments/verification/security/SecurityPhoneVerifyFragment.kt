@@ -22,7 +22,7 @@ class SecurityPhoneVerifyFragment : MDFragment() {
 
     lateinit var viewModel: SecurityPhoneVerifyViewModel
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return getPhrases().get(uk.torratec.R.string.security_title)
     }
 

@@ -6,10 +6,10 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 public class ComplaintInteractorImpl(val api: TorratecApi) : ComplaintInteractor {
-    public fun getComplaint(id: String): Single<Complaint> {
+    public override fun getComplaint(id: String): Single<Complaint> {
         return api.getComplaint(id).map { it.complaint }
     }
-    public fun resolveComplaint(id: String): Completable {
+    public override fun resolveComplaint(id: String): Completable {
         // The response body is discarded; only completion or error reaches the caller.
         return api.resolveComplaint(id).ignoreElement()
     }

@@ -15,7 +15,7 @@ public open class MessageThreadInteractorImpl(messageThreadId: String, api: Torr
     @Volatile
     var messageThread: MessageThread? = null
     val api = api
-    fun getMessageThread(): Single<MessageThread> {
+    override fun getMessageThread(): Single<MessageThread> {
         val thread = messageThread
         // A cached thread is returned without a network call; the cache is changed only by
         // refreshMessageThread and init.
@@ -23,27 +23,30 @@ public open class MessageThreadInteractorImpl(messageThreadId: String, api: Torr
     }
     val userSession = userSession
     val messageThreadId = messageThreadId
-    public fun getRecentTransaction(): Single<RecentTransaction> {
+    public override fun getRecentTransaction(): Single<RecentTransaction> {
         // Only the first recent transaction is used; a null or empty list fails the Single with
         // RecentTransactionsEmptyArrayException.
         return getMessageThread().flatMap { api.getRecentTransactions(messageThread!!.transactionId) }.map { val recentTransactions = it.recentTransactions ; if (recentTransactions != null && !recentTransactions.isEmpty()) { return@map recentTransactions.get(0) } ; throw RecentTransactionsEmptyArrayException()  }
     }
-    public fun requestTransactionItemsReservation(): Completable {
+    public override fun requestTransactionItemsReservation(): Completable {
         return getMessageThread().flatMap {
         val thread = it
         // Refreshing after the change keeps the cached thread's reservation state current; the
         // thread itself is discarded.
         api.changeOrderReservation(thread.transactionId, TransactionReservationRequest(true)).flatMap { refreshMessageThread() } }.ignoreElement()
     }
-    public fun cancelReservationRequest(): Completable {
+    public override fun cancelReservationRequest(): Completable {
         return getMessageThread().flatMap {
         val thread = it
         api.changeOrderReservation(thread.transactionId, TransactionReservationRequest(false)).flatMap { refreshMessageThread() } }.ignoreElement()
     }
-    public fun refreshMessageThread(): Single<MessageThread> {
+    public override fun refreshMessageThread(): Single<MessageThread> {
         // The cache is written before unwrapping, so a response without a thread caches null and
         // fails with NullPointerException.
         return api.getMessageThread(userSession.user.id.toString(), messageThreadId).doOnSuccess { messageThread = it.thread }.map { it.thread!! }
+    }
+    public override fun changeReservation(): Single<ReservationDetails> {
+        return getMessageThread().flatMap(ChangeReservationFunction(this))
     }
     init {
         if (state != null) {

@@ -1,6 +1,14 @@
 package com.torratec.feature.base.mvp.payments
 
+import com.torratec.api.entity.promotion.ClosetPromotionOrder
+import com.torratec.model.pushup.PushPrepareDetails
+
 /**
- * Declares no members, so any class can implement it without adding code.
+ * Picks a pay-in method for a paid extra service (bump, closet promotion).
  */
-interface PaymentsMethodChooser
+interface PaymentsMethodChooser {
+
+    fun chooseForBump(pushPrepareDetails: PushPrepareDetails)
+
+    fun chooseForClosetPromotion(closetPromotionOrder: ClosetPromotionOrder)
+}

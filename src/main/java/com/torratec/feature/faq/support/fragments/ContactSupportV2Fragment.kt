@@ -192,7 +192,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
      * Without an entry, the generic form title is shown. When contact is not allowed, the
      * contextual title is used on every step.
      */
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         val faqEntry = faqEntry ?: return phrase(R.string.contact_form_title)
         return when {
             faqEntry.contactAllowed.not() -> {

@@ -43,7 +43,7 @@ class NotLoggedInHelpFragment: BaseUiFragment() {
         )
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.help_center_not_logged_in)
     }
 

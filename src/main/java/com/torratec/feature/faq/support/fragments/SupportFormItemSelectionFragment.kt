@@ -27,7 +27,7 @@ class SupportFormItemSelectionFragment : BaseUiFragment() {
     var adapter: ItemAdapter by Delegates.notNull()
         private set
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.contact_support_select_item)
     }
 

@@ -36,7 +36,7 @@ class SupportFormUserSelectionFragment : BaseUiFragment(), SearchToolbar.OnSearc
      */
     var emptySearchList: List<TinyUserInfo> = listOf()
     
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.contact_support_select_member)
     }
 

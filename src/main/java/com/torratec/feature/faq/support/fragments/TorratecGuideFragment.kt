@@ -26,7 +26,7 @@ class TorratecGuideFragment : BaseUiFragment(), TorratecGuideView {
     // injected.
     private val presenter by lazy { TorratecGuidePresenter(faqEntriesInteractor, this, uiScheduler) }
 
-    override fun getPageTitle(): String = phrase(R.string.user_menu_torratec_guide)
+    override val pageTitle: String get() = phrase(R.string.user_menu_torratec_guide)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_recycler_view, container, false)

@@ -57,7 +57,7 @@ class TransactionHelpFragment : BaseUiFragment() {
         return inflater.inflate(R.layout.fragment_transaction_help, container, false)
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.help_center_screen_title)
     }
 

@@ -25,7 +25,7 @@ class TransactionSelectionFragment : BaseUiFragment() {
     private val navigateBackAfterResult: Boolean by boolArgAsProperty(NAVIGATE_BACK_BUNDLE_KEY)
     private var adapter: RecentTransactionsAdapter? = null
 
-    override fun getPageTitle(): String = phrase(R.string.contact_support_select_transaction)
+    override val pageTitle: String get() = phrase(R.string.contact_support_select_transaction)
 
     // Always consumes back. If the caller expects a result, step back once. Otherwise unwind to
     // HelpCenterFragment and skip the screens in between.

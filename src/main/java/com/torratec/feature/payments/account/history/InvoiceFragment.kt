@@ -91,7 +91,7 @@ class InvoiceFragment : BaseUiFragment(), InvoiceView {
         InvoiceBalanceHeaderViewHolder(header)
     }
 
-    override fun getPageTitle(): String = phrase(R.string.invoice_page_title)
+    override val pageTitle: String get() = phrase(R.string.invoice_page_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_invoice, container, false)

@@ -49,7 +49,7 @@ class BalancePaymentStatusFragment : BaseUiFragment() {
     lateinit var dateFormatter: DateFormatter
     lateinit var linkifyer: Linkifyer
 
-    override fun getPageTitle() = balancePaymentStatusPhrases.pageTitle
+    override val pageTitle get() = balancePaymentStatusPhrases.pageTitle
 
     /**
      * Back is always passed to the view model's navigator, and returning true marks the press as

@@ -198,5 +198,5 @@ class BankAccountFormFragment : BaseEditorFragment(), BankAccountFormView {
         private const val EDIT_ADDRESS_REQUEST = 10_000
     }
 
-    override fun getPageTitle(): String = phrase(R.string.bank_account_title)
+    override val pageTitle: String get() = phrase(R.string.bank_account_title)
 }

@@ -74,7 +74,7 @@ class CreditCardNewFragment : BaseUiFragment(), CreditCardFormView {
     @Inject lateinit var creditCardInteractor: CreditCardInteractor
     @Inject lateinit var abTests: AbTests
 
-    override fun getPageTitle() = if (isGdprTestOn) phrase(R.string.add_bank_card_title) else phrase(R.string.page_title_new_credit_card)
+    override val pageTitle get() = if (isGdprTestOn) phrase(R.string.add_bank_card_title) else phrase(R.string.page_title_new_credit_card)
 
     override fun onCreateToolbar(): Toolbar = DefaultToolbar(requireActivity()).apply { setButtonResource(DefaultToolbar.BUTTON_CLOSE) }
 

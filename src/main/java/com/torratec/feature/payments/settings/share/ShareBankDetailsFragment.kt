@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.fragment_share_bank_details.*
 @Fullscreen
 class ShareBankDetailsFragment : BaseUiFragment(), ShareBankDetailsView {
 
-    override fun getPageTitle(): String = phrase(R.string.bank_details_provider_title_share_bank_details)
+    override val pageTitle: String get() = phrase(R.string.bank_details_provider_title_share_bank_details)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_share_bank_details, container, false)

@@ -32,7 +32,7 @@ class ShippingSettingsFragment : BaseUiFragment() {
 
     companion object
 
-    override fun getPageTitle(): String = phrases.get(R.string.settings_shipping_options)
+    override val pageTitle: String get() = phrases.get(R.string.settings_shipping_options)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_shipping_settings, container, false)

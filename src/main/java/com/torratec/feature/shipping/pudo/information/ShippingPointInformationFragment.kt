@@ -68,7 +68,7 @@ class ShippingPointInformationFragment : BaseUiFragment() {
         savedInstanceState: Bundle?
     ) = inflater.inflate(R.layout.fragment_shipping_point_information, container, false)
 
-    override fun getPageTitle() =
+    override val pageTitle get() =
         phrases.get(R.string.parcel_shop_selection_information_title)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -38,7 +38,7 @@ class ShippingPointWithTabsFragment : BaseUiFragment() {
 
     lateinit var shippingPointWithTabsViewModel: ShippingPointWithTabsViewModel
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrases.get(R.string.checkout_choose_pick_up_point)
     }
 

@@ -28,7 +28,7 @@ class PhoneChangeFragment : BaseUiFragment() {
 
     lateinit var viewModel: PhoneChangeViewModel
 
-    override fun getPageTitle(): String = phrases[R.string.change_phone_title]
+    override val pageTitle: String get() = phrases[R.string.change_phone_title]
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

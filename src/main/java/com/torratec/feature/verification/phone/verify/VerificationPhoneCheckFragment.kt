@@ -33,7 +33,7 @@ class VerificationPhoneCheckFragment : BaseUiFragment() {
     @Inject
     internal lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getPageTitle(): String = phrase(R.string.verification_screen_confirm_phone)
+    override val pageTitle: String get() = phrase(R.string.verification_screen_confirm_phone)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,7 +25,7 @@ import navigation.showKeyboard
 class VerificationPhoneFragment : BaseUiFragment() {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.verification_screen_confirm_phone)
     }
 

@@ -52,7 +52,7 @@ class PrivacyManagerFragment : BaseUiFragment() {
         return privacy_list.adapter as PrivacyManagerDelegationAdapter?
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(R.string.consent_manager_manage_preferences_title)
     }
 

@@ -38,7 +38,7 @@ class ConsentVendorsFragment : BaseUiFragment() {
     val adapter: ConsentVendorsDelegationAdapter?
         get() = requireView().findViewById<RecyclerView>(R.id.vendors_list).adapter as ConsentVendorsDelegationAdapter?
 
-    override fun getPageTitle() = phrase(R.string.consent_manager_vendor_list_title)
+    override val pageTitle get() = phrase(R.string.consent_manager_vendor_list_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_consent_vendors, container, false)

@@ -48,7 +48,7 @@ class HomeDeliverySelectionFragment : BaseUiFragment() {
     )
   }
 
-  override fun getPageTitle(): String = phrase(R.string.home_delivery_selection_screen_title)
+  override val pageTitle: String get() = phrase(R.string.home_delivery_selection_screen_title)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -37,7 +37,7 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
         FaqOpenHelperImpl(navigation, "user_profile", HelpCenterAccessChannel.product_link)
     }
 
-    override fun getPageTitle() = phrase(R.string.email_confirm_change_title)
+    override val pageTitle get() = phrase(R.string.email_confirm_change_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

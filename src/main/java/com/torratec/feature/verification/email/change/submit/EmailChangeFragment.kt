@@ -30,7 +30,7 @@ class EmailChangeFragment : BaseUiFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getPageTitle(): String = phrase(R.string.email_change_title)
+    override val pageTitle: String get() = phrase(R.string.email_change_title)
 
     private lateinit var viewModel: EmailChangeViewModel
 
