@@ -1,6 +1,11 @@
 package com.torratec.helpers
 
+import android.app.Dialog
+
 /**
- * Marker type with no members of its own.
+ * Asks the buyer to confirm a reservation request.
  */
-interface ReservationRequestModalHelper
+interface ReservationRequestModalHelper {
+
+    fun show(confirmClickAction: (Dialog) -> Unit)
+}

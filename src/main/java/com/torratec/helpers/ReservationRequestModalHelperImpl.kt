@@ -15,7 +15,7 @@ class ReservationRequestModalHelperImpl(
      * Sets up the framed reservation modal. confirmClickAction receives the dialog when the
      * primary button is pressed.
      */
-    fun show(
+    override fun show(
         confirmClickAction: (Dialog) -> Unit
     ) {
         TorratecModalBuilder(baseActivity, TorratecModalBuilder.Style.FRAMED).apply {
@@ -23,6 +23,6 @@ class ReservationRequestModalHelperImpl(
             body = phrases.get(R.string.reservation_confirmation_modal_body)
             setPrimaryButton(phrases.get(R.string.reservation_confirmation_modal_confirm), onClickAction = confirmClickAction)
             GeneratedOutlineSupport.outline96(this, phrases.get(R.string.reservation_confirmation_modal_cancel), null, null, 6)
-        }
+        }.build().show()
     }
 }

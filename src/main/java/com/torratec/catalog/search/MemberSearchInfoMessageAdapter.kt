@@ -36,7 +36,7 @@ class MemberSearchInfoMessageAdapter(
         (holder as SimpleViewHolder).itemView.findViewById<TorratecTextView>(R.id.member_search_tail_message).text = linkifyer.createLinkifiedSpannable(
             holder.itemView.context,
             message,
-            callbackHandler = {
+            onClick = {
                 onLearnMoreClick()
             }
         )

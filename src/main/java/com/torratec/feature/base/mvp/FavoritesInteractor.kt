@@ -1,6 +1,14 @@
 package com.torratec.feature.base.mvp
 
+import com.torratec.analytics.attributes.ContentSource
+import com.torratec.analytics.attributes.Screen
+import com.torratec.model.Favoritable
+import io.reactivex.Single
+
 /**
- * Marker type with no members; toggling lives in FavoritesInteractorImpl.
+ * Likes or unlikes an item or a member.
  */
-interface FavoritesInteractor
+interface FavoritesInteractor {
+
+    fun toggleFavorite(favoritable: Favoritable, screen: Screen, contentSource: ContentSource): Single<Favoritable>
+}

@@ -35,7 +35,7 @@ class FavoritesInteractorImpl(
      * Sends the toggle, then emits the favoritable in its new state and tracks it on success. An
      * error from either request skips all tracking.
      */
-    fun toggleFavorite(favoritable: Favoritable, screen: Screen, contentSource: ContentSource): Single<Favoritable> {
+    override fun toggleFavorite(favoritable: Favoritable, screen: Screen, contentSource: ContentSource): Single<Favoritable> {
 
         return api.toggleFavorite(ToggleFavoriteBody(favoritable.getToggleType(), listOf(favoritable.id.toString())))
                 .flatMap { _ ->

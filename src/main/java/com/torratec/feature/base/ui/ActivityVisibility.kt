@@ -1,6 +1,9 @@
 package com.torratec.feature.base.ui
 
 /**
- * Declares no members; BaseActivity implements it alongside its own visibility flag.
+ * Tells whether the activity is between onResume and onPause; BaseActivity implements it.
  */
-interface ActivityVisibility
+interface ActivityVisibility {
+
+    val isVisible: Boolean
+}

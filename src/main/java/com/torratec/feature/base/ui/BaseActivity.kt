@@ -23,8 +23,11 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ContainersProvider, Act
     @Inject lateinit var userService: UserService
     @Inject lateinit var appMsgSender: AppMsgSender
 
-    private var _isVisible = false
+    var _isVisible = false
+        private set
     private var _isDestroyed = false
+
+    override val isVisible: Boolean get() = _isVisible
 
     override fun isDestroyed(): Boolean = _isDestroyed
     override fun isConfigured(): Boolean = true

@@ -429,7 +429,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
     }
 
     override fun showReservationRequestModal() {
-        reservationRequestModalHelper.show(onSubmitHandler = {
+        reservationRequestModalHelper.show(confirmClickAction = {
             presenter.handleReservationAction(presenter.interactor.requestTransactionItemsReservation())
         })
     }

@@ -41,7 +41,7 @@ class FooterInfoBannerAdapterDelegate(
       findViewById<TorratecDivider>(R.id.tail_message_divider).visibleIf(drawDivider)
       val loadMessage = item.message
       // Every link in the message calls the same onLearnMoreClick, whichever link was tapped.
-      findViewById<TorratecTextView>(R.id.favorite_items_tail_message).text = linkifyer.createLinkifiedSpannable(context, loadMessage, handler = { onLearnMoreClick() })
+      findViewById<TorratecTextView>(R.id.favorite_items_tail_message).text = linkifyer.createLinkifiedSpannable(context, loadMessage, onClick = { onLearnMoreClick() })
     }
   }
 }

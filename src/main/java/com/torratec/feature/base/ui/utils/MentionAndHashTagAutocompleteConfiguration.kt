@@ -1,6 +1,11 @@
 package com.torratec.feature.base.ui.utils
 
+import com.torratec.views.containers.input.TorratecInputBar
+
 /**
- * A marker type with no members.
+ * Offers @member and #tag suggestions while the user types into an input bar.
  */
-interface MentionAndHashTagAutocompleteConfiguration
+interface MentionAndHashTagAutocompleteConfiguration {
+
+    fun bind(inputBar: TorratecInputBar)
+}

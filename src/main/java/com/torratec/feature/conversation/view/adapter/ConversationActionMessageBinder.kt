@@ -57,7 +57,7 @@ class ConversationActionMessageBinder(private val features: Features, private va
                 // Trailing newlines and carriage returns are trimmed so the body does not end in
                 // blank lines.
                 itemView.findViewById<CollapsibleTextContainer>(R.id.collapsible_text_container).text =
-                    linkifyer.createLinkifiedSpannable(itemView.context, body.trimEnd('\n', '\r'), onUriClick = {
+                    linkifyer.createLinkifiedSpannable(itemView.context, body.trimEnd('\n', '\r'), onClick = {
                         messageUriTracker?.trackUri(it)
                     })
 

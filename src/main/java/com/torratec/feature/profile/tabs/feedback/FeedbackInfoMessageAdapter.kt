@@ -34,7 +34,7 @@ class FeedbackInfoMessageAdapter(
         (holder as SimpleViewHolder).itemView.apply {
             // Every link in the message triggers the same learn-more callback, whichever link is
             // tapped.
-            items_tail_message.text = linkifyer.createLinkifiedSpannable(context, message, onLinkClick = { onLearnMoreClick() })
+            items_tail_message.text = linkifyer.createLinkifiedSpannable(context, message, onClick = { onLearnMoreClick() })
         }
     }
 

@@ -65,8 +65,8 @@ class CarrierPreferenceDelegate(
                 findViewById<TorratecTextView>(R.id.carrier_preference_subtitle).text =
                     linkifyer.createLinkifiedSpannable(
                         context = context,
-                        inputText = subtitle,
-                        onLinkClick = {
+                        text = subtitle,
+                        onClick = {
                             onCarrierPreferenceLinkClicked.invoke(item.carrierPreference)
                         }
                     )

@@ -58,7 +58,7 @@ class ConsentBannerFragment : BaseUiFragment() {
             requireContext(),
             model.alertNoticeText,
             underline = false,
-            onLinkClickListener = { url -> consentBannerViewModel.navigationController.goToWebview(url) }
+            onClick = { url -> consentBannerViewModel.navigationController.goToWebview(url) }
         )
         requireView().findViewById<TorratecCell>(R.id.description_text_cell).apply {
             title = model.bannerDPDTitle
