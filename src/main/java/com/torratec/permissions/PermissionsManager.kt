@@ -1,7 +1,8 @@
 package com.torratec.permissions
 
 /**
- * Asks for a permission, handing a denial to the result handler.
+ * Requests a runtime permission and hands a denial to a result handler (the default one unless a
+ * custom one is given).
  */
 interface PermissionsManager {
 
