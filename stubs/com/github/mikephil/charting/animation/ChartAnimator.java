@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry does not serve: the members the
+// app calls. The chart keeps its data and maps a touch to the nearest entry; it draws no chart.
+package com.github.mikephil.charting.animation;
+
+/** Runs no animation: the chart shows its final state at once. */
+public class ChartAnimator {
+    public void animateY(int durationMillis) {
+    }
+}

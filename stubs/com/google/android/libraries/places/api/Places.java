@@ -1,0 +1,25 @@
+// Stand-in for the Places SDK (com.google.android.libraries.places), which the registry does not serve: a places
+// service that finds nothing (the address search answers from the API server elsewhere).
+package com.google.android.libraries.places.api;
+
+import android.content.Context;
+
+import com.google.android.libraries.places.api.net.PlacesClient;
+
+public final class Places {
+    private static boolean initialized;
+
+    private Places() {
+    }
+
+    public static void initialize(Context context, String apiKey) {
+        initialized = true;
+    }
+
+    public static PlacesClient createClient(Context context) {
+        if (!initialized) {
+            throw new IllegalStateException("Places must be initialized first.");
+        }
+        return new PlacesClient();
+    }
+}

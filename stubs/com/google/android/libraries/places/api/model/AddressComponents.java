@@ -1,0 +1,17 @@
+// Stand-in for the Places SDK (com.google.android.libraries.places), which the registry does not serve: a places
+// service that finds nothing (the address search answers from the API server elsewhere).
+package com.google.android.libraries.places.api.model;
+
+import java.util.List;
+
+public final class AddressComponents {
+    private final List<AddressComponent> components;
+
+    AddressComponents(List<AddressComponent> components) {
+        this.components = components;
+    }
+
+    public List<AddressComponent> asList() {
+        return components;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Places SDK (com.google.android.libraries.places), which the registry does not serve: a places
+// service that finds nothing (the address search answers from the API server elsewhere).
+package com.google.android.libraries.places.api.model;
+
+public enum TypeFilter {
+    GEOCODE
+}
