@@ -11,7 +11,7 @@ import com.torratec.view.InfoBannerView
  */
 fun InfoBannerView.bindInfoBanner(infoBanner: InfoBanner, linkifyer: Linkifyer, onLinkClick: (String) -> Unit = {}) {
     title = infoBanner.title
-    body = linkifyer.createLinkifiedSpannable(context, infoBanner.body, onLinkClick = onLinkClick)
+    body = linkifyer.createLinkifiedSpannable(context, infoBanner.body, onClick = onLinkClick)
     type = when (infoBanner.level) {
         Level.DANGER -> InfoBannerView.Type.DANGER
         Level.INFO -> InfoBannerView.Type.INFORMATION

@@ -1,6 +1,5 @@
 package unnamed
 
-import navigation.makeMessage
 import navigation.publish
 
 import android.view.View

@@ -41,8 +41,8 @@ fun TextView.setType(type: TorratecTextType) {
     // The size is already scaled by the user's font scale, so COMPLEX_UNIT_PX keeps Android from
     // scaling it a second time.
     setTextSize(TypedValue.COMPLEX_UNIT_PX, type.trueSizeInPx(context))
-    setTextColor(getColorCompat(resources, type.color))
-    setLinkTextColor(getColorCompat(resources, R.color.torratec_link_default))
+    setTextColor(resources.getColorCompat(type.color))
+    setLinkTextColor(resources.getColorCompat(R.color.torratec_link_default))
     // Size and typeface must be set before the line spacing below, because it reads font metrics
     // from paint.
     typeface = resolveTypeface(isInEditMode, type, context)
@@ -64,7 +64,7 @@ fun TextView.setTypeAndStyle(type: TorratecTextType?, style: TorratecTextStyle?)
     type?.let { setType(it) }
 
     style?.let {
-        setTextColor(getColorCompat(resources, it.color))
-        setLinkTextColor(getColorCompat(resources, it.linkColor))
+        setTextColor(resources.getColorCompat(it.color))
+        setLinkTextColor(resources.getColorCompat(it.linkColor))
     }
 }

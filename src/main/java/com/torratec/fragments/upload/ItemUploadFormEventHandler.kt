@@ -19,7 +19,6 @@ import com.torratec.views.organisms.modal.TorratecModal.ButtonInfo
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import kotlin.jvm.internal.FunctionReferenceImpl
 import navigation.goneIf
-import navigation.makeMessage
 import navigation.visibleIf
 
 /**

@@ -64,7 +64,6 @@ import lt.neworld.spanner.Spans
 import navigation.fromHtml
 import navigation.formattedLogin
 import navigation.gone
-import navigation.makeMessage
 import navigation.onTextChanged
 import navigation.visible
 import navigation.wrap
@@ -182,7 +181,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
                     onError = { hideProgress() },
                     onSuccess = {
                         hideProgress()
-                        makeMessage(appMsgSender, email).show()
+                        appMsgSender.makeMessage(email).show()
                     }
                 )
         )
@@ -201,11 +200,11 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
 
         when (requestCode) {
             1001 -> {
-                makeMessage(appMsgSender, Parcels.unwrap<String>(data.getParcelableExtra<Parcelable>("extra_result"))).show()
+                appMsgSender.makeMessage(Parcels.unwrap<String>(data.getParcelableExtra<Parcelable>("extra_result"))).show()
             }
 
             1002 -> {
-                makeMessage(appMsgSender, Parcels.unwrap<String>(data.getParcelableExtra<Parcelable>("extra_result"))).show()
+                appMsgSender.makeMessage(Parcels.unwrap<String>(data.getParcelableExtra<Parcelable>("extra_result"))).show()
             }
 
             // Location selection result
