@@ -1,6 +1,5 @@
 package unnamed
 
-import navigation.ViewExtensionsKt
 import android.app.Dialog
 import android.view.View
 import android.widget.LinearLayout
@@ -122,7 +121,7 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
             3 -> {
                 val callback = capture as CatalogFilterViewModelOnLocationFilterClick1
                 val model = callback.`this$0`
-                ViewExtensionsKt.`goToCityFilter$default`(model.navigation, null, model.currentFilteringProperties.cities, false, false, callback.`$requestCode`, 12, null)
+                model.navigation.goToCityFilter(null, model.currentFilteringProperties.cities, false, false, callback.`$requestCode`)
             }
             4 -> (capture as CatalogItemsFragment).viewModel.navigation.goBack()
             5 -> {
@@ -135,7 +134,7 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
             6 -> {
                 val callback = capture as CatalogItemsViewModelOnLocationFilterClick1
                 val model = callback.`this$0`
-                ViewExtensionsKt.`goToCityFilter$default`(model.navigation, null, model.filteringProperties.cities, false, true, callback.`$requestCode`, 4, null)
+                model.navigation.goToCityFilter(null, model.filteringProperties.cities, false, true, callback.`$requestCode`)
             }
             7 -> (capture as Dialog).dismiss()
             8 -> (capture as ClosetPromoCheckoutFragment).presenter.navigation.goToUserProfile()
@@ -211,7 +210,7 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
             18 -> {
                 val orderActionsAdapter9 = capture as OrderActionsAdapter
                 val view2 = orderActionsAdapter9.presenter.view as OrderDetailsFragment
-                ViewExtensionsKt.`showDeletePrompt$default`(view2.dialogHelper, OrderDetailsFragmentShowDeleteDialog1(view2), false, 2, null)
+                view2.dialogHelper.showDeletePrompt(OrderDetailsFragmentShowDeleteDialog1(view2))
             }
             19 -> {
                 val orderActionsAdapter10 = capture as OrderActionsAdapter
@@ -343,10 +342,10 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
             }
             // Progress is shown for the page load. requireView throws once the fragment's view is
             // gone.
-            55 -> ViewExtensionsKt.visible((capture as WebViewFragmentOnViewCreated2).`this$0`.requireView().findViewById<View>(uk.torratec.R.id.webview_progress))
+            55 -> navigation.visible((capture as WebViewFragmentOnViewCreated2).`this$0`.requireView().findViewById<View>(uk.torratec.R.id.webview_progress))
             // Ids 56 and 57 hide and show the same captcha progress view.
-            56 -> ViewExtensionsKt.gone(((capture as CaptchaWebViewFragmentConfigureWebView1).`this$0` as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
-            57 -> ViewExtensionsKt.visible(((capture as CaptchaWebViewFragmentConfigureWebView1).`this$0` as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
+            56 -> navigation.gone(((capture as CaptchaWebViewFragmentConfigureWebView1).`this$0` as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
+            57 -> navigation.visible(((capture as CaptchaWebViewFragmentConfigureWebView1).`this$0` as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
             58 -> ((capture as CheckoutFragmentShowDebitProgressError1).`this$0`.presenter.checkoutNavigation as CheckoutNavigationImpl).setRootDetails()
             // Both protocol labels get the same fallback text when detection fails.
             59 -> {

@@ -18,7 +18,6 @@ import com.torratec.ui.appmsg.AppMsgSenderImpl
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import navigation.fromHtml
-import navigation.navigate
 import navigation.trackingType
 
 /**

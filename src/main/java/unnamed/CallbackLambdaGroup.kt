@@ -82,7 +82,6 @@ import java.text.SimpleDateFormat
 import navigation.gone
 import navigation.format
 import navigation.inflate
-import navigation.open
 import okhttp3.Response
 import uk.torratec.R as AppR
 

@@ -5,7 +5,6 @@ import com.torratec.fragments.settings.`CMPDataSettingsFragment$initThirdPartyTr
 import com.torratec.model.user.User
 import com.torratec.mvp.signup.presenters.SignUpPresenterImpl
 import com.torratec.shared.session.UserSessionImpl
-import navigation.navigate
 
 /**
  * Reacts to an updated [User]; [id] selects the action, [capture] is the object it acts on.

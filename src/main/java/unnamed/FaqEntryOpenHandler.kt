@@ -7,7 +7,6 @@ import com.torratec.shared.helpers.FaqOpenHelperImpl
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import navigation.open
 
 /**
  * handlerInfoRecord picks who opens the entry; any other value throws NullPointerException.

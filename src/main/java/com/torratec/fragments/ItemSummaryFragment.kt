@@ -29,7 +29,6 @@ import com.torratec.views.common.TorratecButton
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import navigation.boolArgAsProperty
-import navigation.getItem
 import navigation.gone
 import navigation.unwrap
 import navigation.visible

@@ -8,7 +8,6 @@ import com.torratec.feature.base.ui.grid.GridSpanProvider
 import com.torratec.mvp.item.viewmodel.GridFooterItem
 import com.torratec.view.HeaderFooterLoaderView
 import navigation.listItemLayoutParamsByVisibility
-import navigation.onBindViewHolder
 import navigation.visibleIf
 
 /**
@@ -24,7 +23,7 @@ class FooterProgressAdapterDelegate(
 
 	override fun isForViewItemType(item: Any): Boolean = item is GridFooterItem
 
-	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(this, item, position, holder, payloads)
+	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(item, position, holder)
 
 	override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = FooterProgressViewHolder(HeaderFooterLoaderView(parent.context))
 

@@ -11,7 +11,6 @@ import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecCell
 import kotlinx.android.parcel.Parcelize
 import navigation.inflate
-import navigation.onBindViewHolder
 import navigation.visibleIf
 import uk.torratec.R
 
@@ -26,7 +25,7 @@ class MultipleItemSelectionHeaderDelegate(
 
 	override fun isForViewItemType(item: Any): Boolean = item is MultipleItemSelection
 
-	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(this, item, position, holder, payloads)
+	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(item, position, holder)
 
 	override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = MultipleItemSelectionHeaderViewHolder(inflate(parent, R.layout.multiple_items_selection_header_view, false))
 

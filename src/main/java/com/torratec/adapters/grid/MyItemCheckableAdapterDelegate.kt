@@ -15,7 +15,6 @@ import com.torratec.model.tracking.ImpressionEntity
 import com.torratec.shared.localization.Phrases
 import com.torratec.view.item.ItemBoxView
 import com.torratec.views.common.TorratecButton
-import navigation.onBindViewHolder
 import uk.torratec.R
 
 class MyItemCheckableAdapterDelegate(
@@ -43,7 +42,7 @@ class MyItemCheckableAdapterDelegate(
 
 	override fun isForViewItemType(item: Any): Boolean = item is ItemBoxViewEntity
 
-	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(this, item, position, holder, payloads)
+	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(item, position, holder)
 
 	override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = CheckableItemBoxViewHolder(
 			ItemBoxView(parent.context).apply {

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torratec.feature.base.ui.adapters.delegate.AdapterDelegate
 import com.torratec.feature.base.ui.grid.GridSpanProvider
 import com.torratec.shared.SimpleViewHolder
-import navigation.onBindViewHolder
 
 class SimpleViewAdapterDelegate(
 		private val tag: Any,
@@ -22,7 +21,7 @@ class SimpleViewAdapterDelegate(
 	 */
 	override fun isForViewItemType(item: Any): Boolean = item == tag
 
-	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(this, item, position, holder, payloads)
+	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(item, position, holder)
 
 	override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = SimpleViewHolder(viewCreator(parent))
 

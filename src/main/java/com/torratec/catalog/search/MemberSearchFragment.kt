@@ -29,7 +29,6 @@ import javax.inject.Inject
 import navigation.bindInfoBanner
 import navigation.getAvatar
 import navigation.hideKeyboard
-import navigation.lookupUsers
 import navigation.observeNonNull
 import navigation.visibleIf
 

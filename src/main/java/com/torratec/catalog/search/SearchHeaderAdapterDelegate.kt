@@ -10,7 +10,6 @@ import com.torratec.shared.SimpleViewHolder
 import com.torratec.shared.localization.Phrases
 import com.torratec.views.common.TorratecLabelView
 import navigation.inflate
-import navigation.onBindViewHolder
 
 class SearchHeaderAdapterDelegate(
     val phrases: Phrases
@@ -40,7 +39,7 @@ class SearchHeaderAdapterDelegate(
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>
     ) {
-        onBindViewHolder(this, item, position, holder, payloads)
+        onBindViewHolder(item, position, holder)
     }
 
 }

@@ -31,7 +31,6 @@ import com.torratec.views.common.TorratecButton
 import com.torratec.views.containers.TorratecPlainCell
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import navigation.refreshBanners
 import navigation.visibleIf
 
 /**

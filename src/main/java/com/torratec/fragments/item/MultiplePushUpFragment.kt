@@ -43,7 +43,6 @@ import navigation.intOptArgAsProperty
 import navigation.visible
 import navigation.gone
 import navigation.visibleIf
-import navigation.getItem
 import navigation.publish
 
 @Fullscreen

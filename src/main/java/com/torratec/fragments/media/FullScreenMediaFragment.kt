@@ -35,7 +35,6 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_media_full_screen_media.*
 import kotlinx.android.synthetic.main.fragment_media_photo.view.*
 import navigation.gone
-import navigation.getItem
 import navigation.inflate
 import navigation.intOptArgAsProperty
 import navigation.unwrap

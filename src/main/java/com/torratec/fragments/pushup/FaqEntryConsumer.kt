@@ -2,7 +2,6 @@ package com.torratec.fragments.pushup
 
 import com.torratec.api.entity.faq.FaqEntry
 import io.reactivex.functions.Consumer
-import navigation.open
 
 public class FaqEntryConsumer<T>(val helper: PushUpValuePropositionDialogHelper) : Consumer<T> {
     override fun accept(faqEntry: T) {

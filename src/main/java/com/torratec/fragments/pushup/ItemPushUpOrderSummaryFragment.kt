@@ -1,6 +1,5 @@
 package com.torratec.fragments.pushup
 
-import navigation.getItem
 import navigation.unwrap
 
 import android.os.Bundle

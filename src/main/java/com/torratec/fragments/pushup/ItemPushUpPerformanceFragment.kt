@@ -26,7 +26,6 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_item_push_up_performance.*
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans.foreground
-import navigation.getItem
 import navigation.gone
 import navigation.unwrap
 import navigation.visible

@@ -12,7 +12,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.fragment_item_push_up_performance.*
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans.foreground
-import navigation.getItem
 import uk.torratec.R
 import unnamed.AccountObligationsSuccessHandler
 import unnamed.PushUpPerformanceBinder

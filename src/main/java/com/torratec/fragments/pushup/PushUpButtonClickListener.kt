@@ -2,7 +2,6 @@ package com.torratec.fragments.pushup
 
 import android.view.View
 import io.reactivex.rxkotlin.subscribeBy
-import navigation.getItem
 import unnamed.AccountObligationsSuccessHandler
 import unnamed.PushUpPerformanceBinder
 

@@ -36,7 +36,6 @@ import navigation.boolArgAsProperty
 import navigation.intArgAsProperty
 import navigation.intOptArgAsProperty
 import navigation.observeNonNull
-import navigation.open
 import navigation.stringArgAsProperty
 
 @TrackScreen(Screen.two_factor_authentication)

@@ -41,7 +41,6 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
-import navigation.navigate
 import uk.torratec.R
 
 /**

@@ -28,7 +28,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.util.ArrayDeque
 import kotlin.properties.Delegates
 import navigation.inflate
-import navigation.open
 import navigation.unwrap
 
 @TrackScreen(Screen.help_center)

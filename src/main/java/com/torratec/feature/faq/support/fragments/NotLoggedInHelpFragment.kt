@@ -19,7 +19,6 @@ import com.torratec.shared.helpers.FaqOpenHelperImpl
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import kotlinx.android.synthetic.main.fragment_recycler_view.*
 import kotlin.properties.Delegates
-import navigation.open
 import navigation.unwrap
 
 @TrackScreen(Screen.help_center_not_logged_in)

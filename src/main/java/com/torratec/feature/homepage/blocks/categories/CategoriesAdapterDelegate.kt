@@ -56,7 +56,7 @@ class CategoriesAdapterDelegate(
     }
 
     override fun onBindViewHolder(item: Any, position: Int, viewHolder: ViewHolder, payloads: List<Any>) {
-        navigation.onBindViewHolder(this, item, position, viewHolder, payloads)
+        onBindViewHolder(item, position, viewHolder)
     }
 
     override fun isForViewItemType(item: Any) = item is Categories

@@ -102,7 +102,7 @@ internal class FavouritesAdapterDelegate(
     }
 
     override fun onBindViewHolder(item: Any, position: Int, viewHolder: ViewHolder, payloads: List<Any>) {
-        navigation.onBindViewHolder(this, item, position, viewHolder, payloads)
+        onBindViewHolder(item, position, viewHolder)
     }
 
     override fun isForViewItemType(item: Any) = item is Favourites

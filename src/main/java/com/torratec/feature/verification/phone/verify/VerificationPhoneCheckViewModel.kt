@@ -17,7 +17,6 @@ import com.torratec.viewmodel.TorratecViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
-import navigation.open
 
 internal class VerificationPhoneCheckViewModel @Inject constructor(
     private val navigation: NavigationController,

@@ -18,7 +18,6 @@ import com.torratec.viewmodel.TorratecViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
-import navigation.open
 
 class VerificationPhoneViewModel @Inject constructor(
     private val navigation: NavigationController,

@@ -66,7 +66,7 @@ internal class BrandsListAdapterDelegate(
     }
 
     override fun onBindViewHolder(item: Any, position: Int, viewHolder: ViewHolder, payloads: List<Any>) {
-        navigation.onBindViewHolder(this, item, position, viewHolder, payloads)
+        onBindViewHolder(item, position, viewHolder)
     }
 
     override fun isForViewItemType(item: Any): Boolean = item is BrandsList
