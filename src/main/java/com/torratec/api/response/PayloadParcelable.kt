@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
  * Parcel wrapper for Payload; fields are read and set by name through reflection, so these names
  * must match Payload.
  */
-class `Payload$$Parcelable`(private val payload: Payload) : Parcelable, ParcelWrapper {
+class `Payload$$Parcelable`(private val payload: Payload) : Parcelable, ParcelWrapper<Any> {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<`Payload$$Parcelable`> = object : Parcelable.Creator<`Payload$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `Payload$$Parcelable` {

@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException
 
 class `BundleSummary$$Parcelable` (
     private var bundleSummary: BundleSummary?
-) : Parcelable, ParcelWrapper {
+) : Parcelable, ParcelWrapper<Any> {
 
     override fun getParcel(): Any? {
         return bundleSummary

@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException
 /**
  * Parceler wrapper that writes and reads the fields of [ForumTopic] by reflection.
  */
-class `ForumTopic$$Parcelable`(private var forumTopic: ForumTopic) : Parcelable, ParcelWrapper {
+class `ForumTopic$$Parcelable`(private var forumTopic: ForumTopic) : Parcelable, ParcelWrapper<Any> {
     override fun getParcel(): Any? = forumTopic
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException
 /**
  * Parceler wrapper that writes and reads the fields of [SubForum] by reflection.
  */
-class `SubForum$$Parcelable`(private var subForum: SubForum) : Parcelable, ParcelWrapper {
+class `SubForum$$Parcelable`(private var subForum: SubForum) : Parcelable, ParcelWrapper<Any> {
     override fun getParcel(): Any? = subForum
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

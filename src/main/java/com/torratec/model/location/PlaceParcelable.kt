@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException
  * Wraps a Place for a Parcel. The fields are written and read in one fixed order, address to
  * latLng, and both sides must keep it.
  */
-class `Place$$Parcelable` constructor(private var place: Place) : Parcelable, ParcelWrapper {
+class `Place$$Parcelable` constructor(private var place: Place) : Parcelable, ParcelWrapper<Any> {
 
     companion object {
         @JvmField final val CREATOR: Parcelable.Creator<`Place$$Parcelable`> =

@@ -11,7 +11,7 @@ import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
-class `UserLocationSelectionData$$Parcelable` constructor(private var userLocationSelectionData: UserLocationSelectionData) : Parcelable, ParcelWrapper {
+class `UserLocationSelectionData$$Parcelable` constructor(private var userLocationSelectionData: UserLocationSelectionData) : Parcelable, ParcelWrapper<Any> {
 
     companion object {
         @JvmField final val CREATOR: Parcelable.Creator<`UserLocationSelectionData$$Parcelable`> =

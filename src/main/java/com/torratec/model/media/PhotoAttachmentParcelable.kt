@@ -8,7 +8,7 @@ import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 import java.util.ArrayList
 
-class `PhotoAttachment$$Parcelable` constructor(private var photoAttachment: PhotoAttachment) : Parcelable, ParcelWrapper {
+class `PhotoAttachment$$Parcelable` constructor(private var photoAttachment: PhotoAttachment) : Parcelable, ParcelWrapper<Any> {
 
     companion object {
         @JvmField final val CREATOR: Parcelable.Creator<`PhotoAttachment$$Parcelable`> =

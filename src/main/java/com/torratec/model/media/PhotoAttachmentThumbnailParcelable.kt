@@ -7,7 +7,7 @@ import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
-class `PhotoAttachmentThumbnail$$Parcelable` constructor(private var photoAttachmentThumbnail: PhotoAttachmentThumbnail) : Parcelable, ParcelWrapper {
+class `PhotoAttachmentThumbnail$$Parcelable` constructor(private var photoAttachmentThumbnail: PhotoAttachmentThumbnail) : Parcelable, ParcelWrapper<Any> {
 
     companion object {
         @JvmField final val CREATOR: Parcelable.Creator<`PhotoAttachmentThumbnail$$Parcelable`> =

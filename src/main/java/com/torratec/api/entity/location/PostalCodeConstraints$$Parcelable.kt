@@ -8,7 +8,7 @@ import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
 class `PostalCodeConstraints$$Parcelable`(private val postalCodeConstraints: PostalCodeConstraints) : Parcelable,
-    ParcelWrapper {
+    ParcelWrapper<Any> {
     override fun getParcel(): Any {
         return postalCodeConstraints;
     }

@@ -7,7 +7,7 @@ import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
-class `Photo$$Parcelable`(private val photo: Photo) : Parcelable, ParcelWrapper {
+class `Photo$$Parcelable`(private val photo: Photo) : Parcelable, ParcelWrapper<Any> {
     override fun getParcel(): Any {
         return photo;
     }

@@ -8,7 +8,9 @@ import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
-class `PhotoHash$$Parcelable`(override val parcel: PhotoHash) : Parcelable, ParcelWrapper<PhotoHash> {
+class `PhotoHash$$Parcelable`(private val parcel: PhotoHash) : Parcelable, ParcelWrapper<PhotoHash> {
+
+  override fun getParcel(): PhotoHash = parcel
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
     // Each top-level write starts a fresh identity collection, so ids are shared only within this

@@ -7,7 +7,9 @@ import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
-class `PhotoThumbnail$$Parcelable`(override val parcel: PhotoThumbnail) : Parcelable, ParcelWrapper<PhotoThumbnail> {
+class `PhotoThumbnail$$Parcelable`(private val parcel: PhotoThumbnail) : Parcelable, ParcelWrapper<PhotoThumbnail> {
+
+  override fun getParcel(): PhotoThumbnail = parcel
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
     // A fresh identity collection is used, so ids are scoped to this single parcel.

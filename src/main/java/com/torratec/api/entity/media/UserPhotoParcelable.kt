@@ -8,7 +8,9 @@ import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
-class `UserPhoto$$Parcelable`(override val parcel: UserPhoto) : Parcelable, ParcelWrapper<UserPhoto> {
+class `UserPhoto$$Parcelable`(private val parcel: UserPhoto) : Parcelable, ParcelWrapper<UserPhoto> {
+
+  override fun getParcel(): UserPhoto = parcel
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
     // A new identity collection is created per top-level write, so ids never cross parcels.

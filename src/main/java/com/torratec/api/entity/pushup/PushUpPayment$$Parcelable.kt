@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException
  */
 class `PushUpPayment$$Parcelable`(
     private val pushUpPayment: PushUpPayment,
-) : Parcelable, ParcelWrapper {
+) : Parcelable, ParcelWrapper<Any> {
     override fun getParcel(): Any {
         return pushUpPayment
     }

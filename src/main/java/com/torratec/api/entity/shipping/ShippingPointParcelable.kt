@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
  * Generated implementation of
  * {@link com.torratec.api.entity.shipping.ShippingPoint}
  */
-class `ShippingPoint$$Parcelable`(private val shippingPoint: ShippingPoint) : Parcelable, ParcelWrapper {
+class `ShippingPoint$$Parcelable`(private val shippingPoint: ShippingPoint) : Parcelable, ParcelWrapper<Any> {
 
     override fun getParcel(): Any {
         return shippingPoint

@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
  * Generated implementation of
  * {@link com.torratec.api.entity.shipping.WorkingDay}
  */
-class `WorkingDay$$Parcelable`(private val workingDay: WorkingDay) : Parcelable, ParcelWrapper {
+class `WorkingDay$$Parcelable`(private val workingDay: WorkingDay) : Parcelable, ParcelWrapper<Any> {
 
     override fun getParcel(): Any {
         return workingDay

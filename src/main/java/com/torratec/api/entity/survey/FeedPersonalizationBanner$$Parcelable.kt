@@ -12,7 +12,7 @@ import org.parceler.ParcelerRuntimeException
  * strings breaks both directions.
  */
 class `FeedPersonalizationBanner$$Parcelable`(private val banner: FeedPersonalizationBanner) : Parcelable,
-    ParcelWrapper {
+    ParcelWrapper<Any> {
     override fun getParcel(): Any = banner
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Each call starts from a new, empty collection, so the banner is stored at index 0 and

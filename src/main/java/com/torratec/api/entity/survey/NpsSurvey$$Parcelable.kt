@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException
 /**
  * Fields are copied by name, so the strings below must track the property names.
  */
-class `NpsSurvey$$Parcelable`(private val survey: NpsSurvey) : Parcelable, ParcelWrapper {
+class `NpsSurvey$$Parcelable`(private val survey: NpsSurvey) : Parcelable, ParcelWrapper<Any> {
 
     override fun getParcel(): Any = survey
     override fun writeToParcel(dest: Parcel, flags: Int) {

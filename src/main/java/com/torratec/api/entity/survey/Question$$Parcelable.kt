@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
  * Logic lives in static read and write that take the caller's IdentityCollection, so a Question
  * nested in another parcel shares ids with its parent.
  */
-class `Question$$Parcelable`(private val question: Question) : Parcelable, ParcelWrapper {
+class `Question$$Parcelable`(private val question: Question) : Parcelable, ParcelWrapper<Any> {
     override fun getParcel(): Any = question
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // A new collection here starts ids at 0 for a standalone write.

@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
  * Wraps a SatisfactionSurvey for Parcel transport. The reader must consume values in exactly the
  * order the writer emits them: index, list size, questions.
  */
-class `SatisfactionSurvey$$Parcelable` (private val satisfactionSurvey: SatisfactionSurvey) : Parcelable, ParcelWrapper {
+class `SatisfactionSurvey$$Parcelable` (private val satisfactionSurvey: SatisfactionSurvey) : Parcelable, ParcelWrapper<Any> {
     override fun getParcel(): Any {
         return satisfactionSurvey
     }

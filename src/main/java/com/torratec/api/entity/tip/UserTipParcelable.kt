@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
  * Wraps a UserTip for Parcel transport. Values go out and come back in a fixed order: index,
  * title, body.
  */
-class `UserTip$$Parcelable` (private val userTip: UserTip) : Parcelable, ParcelWrapper {
+class `UserTip$$Parcelable` (private val userTip: UserTip) : Parcelable, ParcelWrapper<Any> {
     override fun getParcel(): Any {
         return userTip
     }

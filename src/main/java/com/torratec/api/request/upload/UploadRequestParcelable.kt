@@ -12,7 +12,7 @@ import org.parceler.ParcelerRuntimeException
  * Parcelable wrapper; the IdentityCollection makes a shared instance get written once and later
  * only referenced by id.
  */
-class `UploadRequest$$Parcelable`(private var uploadRequest: UploadRequest) : Parcelable, ParcelWrapper {
+class `UploadRequest$$Parcelable`(private var uploadRequest: UploadRequest) : Parcelable, ParcelWrapper<Any> {
     override fun getParcel(): Any? {
         return uploadRequest
     }

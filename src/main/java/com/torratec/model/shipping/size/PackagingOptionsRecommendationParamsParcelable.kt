@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException
  * Wraps the params for parceling. The parcel holds an int identity key followed by the
  * UploadRequest, and createFromParcel reads them back in that order.
  */
-class `PackagingOptionsRecommendationParams$$Parcelable`(private val packagingOptionsRecommendationParams: PackagingOptionsRecommendationParams): Parcelable, ParcelWrapper {
+class `PackagingOptionsRecommendationParams$$Parcelable`(private val packagingOptionsRecommendationParams: PackagingOptionsRecommendationParams): Parcelable, ParcelWrapper<Any> {
     override fun getParcel(): Any {
         return packagingOptionsRecommendationParams
     }
