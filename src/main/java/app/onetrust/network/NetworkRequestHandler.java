@@ -1,6 +1,6 @@
 package app.onetrust.network;
 
-import app.onetrust.common.CommonUtils;
+import app.consent.sdk.core.util.CommonUtils;
 import app.onetrust.consent.CustomGroupConsent;
 import app.onetrust.consent.FilterQueryBuilder;
 

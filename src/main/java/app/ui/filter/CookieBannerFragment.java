@@ -29,20 +29,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.onetrust.otpublishers.headless.Internal.Log.OTLogger;
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
-import com.onetrust.otpublishers.headless.R$drawable;
-import com.onetrust.otpublishers.headless.R$id;
-import com.onetrust.otpublishers.headless.R$layout;
+import com.onetrust.otpublishers.headless.R;
 
 import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.CommonUtils;
+import app.consent.sdk.core.util.CommonUtils;
 import app.core.events.ConsentActionDispatcher;
 import app.core.events.ConsentEvent;
-import app.ui.DialogResultListener;
-import app.ui.text.DescriptionRenderer;
+import app.consent.sdk.core.ui.DialogResultListener;
+import app.consent.sdk.core.ui.text.DescriptionRenderer;
 import support.SdkUtils;
 
 /**
@@ -95,9 +93,9 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
         // Both child dialogs share this banner's tracker and SDK, so their events go through one
         // dispatcher. onAction replaces them after they close.
         preferenceCenterFragment = PreferenceCenterFragment.newInstance("PrefCenter", tracker);
-        preferenceCenterFragment.otPublishersHeadlessSDK = sdk;
+        preferenceCenterFragment.sdk = sdk;
         vendorsListFragment = VendorsFragment.newInstance("VendorsListFragment", tracker);
-        vendorsListFragment.otPublishersHeadlessSDK = sdk;
+        vendorsListFragment.sdk = sdk;
         bannerRenderer = new DescriptionRenderer();
     }
 
@@ -118,20 +116,20 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View v = inflater.inflate(R$layout.fragment_ot_banner, container, false);
-        acceptButton = v.findViewById(R$id.btn_accept_cookies);
-        cookiesSettingsLinkView = v.findViewById(R$id.cookies_setting);
-        alertNoticeText = v.findViewById(R$id.alert_notice_text);
-        showVendorsListLink = v.findViewById(R$id.show_vendors_list);
-        bannerLayout = v.findViewById(R$id.banner_layout);
-        closeBannerButton = v.findViewById(R$id.close_banner);
-        rejectButton = v.findViewById(R$id.btn_reject_cookies);
-        bannerTitle = v.findViewById(R$id.banner_title);
-        bannerLogo = v.findViewById(R$id.banner_logo);
-        iabTitle = v.findViewById(R$id.banner_IAB_title);
-        iabDescription = v.findViewById(R$id.banner_IAB_desc);
-        cookiesSettingsButton = v.findViewById(R$id.cookies_setting_button);
-        cookiePolicyLink = v.findViewById(R$id.cookie_policy_banner);
+        View v = inflater.inflate(R.layout.fragment_ot_banner, container, false);
+        acceptButton = v.findViewById(R.id.btn_accept_cookies);
+        cookiesSettingsLinkView = v.findViewById(R.id.cookies_setting);
+        alertNoticeText = v.findViewById(R.id.alert_notice_text);
+        showVendorsListLink = v.findViewById(R.id.show_vendors_list);
+        bannerLayout = v.findViewById(R.id.banner_layout);
+        closeBannerButton = v.findViewById(R.id.close_banner);
+        rejectButton = v.findViewById(R.id.btn_reject_cookies);
+        bannerTitle = v.findViewById(R.id.banner_title);
+        bannerLogo = v.findViewById(R.id.banner_logo);
+        iabTitle = v.findViewById(R.id.banner_IAB_title);
+        iabDescription = v.findViewById(R.id.banner_IAB_desc);
+        cookiesSettingsButton = v.findViewById(R.id.cookies_setting_button);
+        cookiePolicyLink = v.findViewById(R.id.cookie_policy_banner);
 
         // One handler serves every control and branches on the view id in onClick.
         acceptButton.setOnClickListener(this);
@@ -222,7 +220,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
                 bannerRenderer.render(context, alertNoticeText, alertNotice);
 
                 // The bundled icon is shown when the logo URL is null.
-                Glide.with(this).load(bannerData.getString("OptanonLogo")).fitCenter().fallback(R$drawable.ic_ot).into(bannerLogo);
+                Glide.with(this).load(bannerData.getString("OptanonLogo")).fitCenter().fallback(R.drawable.ic_ot).into(bannerLogo);
             } catch (JSONException e) {
                 GeneratedOutlineSupport.outline113(e, SdkUtils.newBuilder("error while rendering banner. error = "),
                         "OTSDKBanner");
@@ -328,15 +326,15 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R$id.btn_accept_cookies) {
+        if (id == R.id.btn_accept_cookies) {
             // Consent is saved before the event is dispatched and the banner is dismissed.
             sdk.saveConsent("Banner - Allow All");
             tracker.dispatch(new ConsentEvent(3));
             dismiss();
-        } else if (id == R$id.cookies_setting_button) {
+        } else if (id == R.id.cookies_setting_button) {
             // The listener is set on every open so this banner receives the preference center's
             // return code. The sheet expands even if the center is already showing.
-            preferenceCenterFragment.resultListener = this;
+            preferenceCenterFragment.listener = this;
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             // This guard stops a repeated tap from showing an added fragment a second time.
             if (preferenceCenterFragment.isAdded()) {
@@ -348,9 +346,9 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
             Objects.requireNonNull(activity);
             preferenceCenterFragment.show(activity.getSupportFragmentManager(), preferenceCenterFragment.getTag());
             tracker.dispatch(new ConsentEvent(5));
-        } else if (id == R$id.cookies_setting) {
+        } else if (id == R.id.cookies_setting) {
             // This is the link variant of the settings button and behaves the same way.
-            preferenceCenterFragment.resultListener = this;
+            preferenceCenterFragment.listener = this;
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             if (preferenceCenterFragment.isAdded()) {
                 return;
@@ -359,7 +357,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
             Objects.requireNonNull(activity);
             preferenceCenterFragment.show(activity.getSupportFragmentManager(), preferenceCenterFragment.getTag());
             tracker.dispatch(new ConsentEvent(5));
-        } else if (id == R$id.show_vendors_list) {
+        } else if (id == R.id.show_vendors_list) {
             if (vendorsListFragment.isAdded()) {
                 return;
             }
@@ -373,15 +371,15 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
             Objects.requireNonNull(activity);
             vendorsListFragment.show(activity.getSupportFragmentManager(), vendorsListFragment.getTag());
             tracker.dispatch(new ConsentEvent(12));
-        } else if (id == R$id.close_banner) {
+        } else if (id == R.id.close_banner) {
             sdk.saveConsent("Banner - Close");
             tracker.dispatch(new ConsentEvent(2));
             dismiss();
-        } else if (id == R$id.btn_reject_cookies) {
+        } else if (id == R.id.btn_reject_cookies) {
             sdk.saveConsent("Banner - Reject All");
             tracker.dispatch(new ConsentEvent(4));
             dismiss();
-        } else if (id == R$id.cookie_policy_banner) {
+        } else if (id == R.id.cookie_policy_banner) {
             try {
                 CommonUtils.openLink(context, bannerData.getString("BannerLink"));
             } catch (JSONException e) {
@@ -392,19 +390,19 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
     }
 
     @Override
-    public void onAction(int returnCode) {
+    public void onResult(int returnCode) {
         if (returnCode == 1) {
             dismiss();
         }
 
         if (returnCode == 2) {
             preferenceCenterFragment = PreferenceCenterFragment.newInstance("PrefCenter", tracker);
-            preferenceCenterFragment.otPublishersHeadlessSDK = sdk;
+            preferenceCenterFragment.sdk = sdk;
         }
 
         if (returnCode == 3) {
             vendorsListFragment = VendorsFragment.newInstance("VendorsListFragment", tracker);
-            vendorsListFragment.otPublishersHeadlessSDK = sdk;
+            vendorsListFragment.sdk = sdk;
         }
     }
 
@@ -426,7 +424,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
         bottomSheetDialog = (BottomSheetDialog) dialog;
 
         // If found, the sheet is sized to screenHeight * numerator / denominator.
-        bottomSheetLayout = bottomSheetDialog.findViewById(R$id.design_bottom_sheet);
+        bottomSheetLayout = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         if (bottomSheetLayout != null) {
             bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetLayout);
             final ViewGroup.LayoutParams layoutParams = bottomSheetLayout.getLayoutParams();

@@ -21,8 +21,8 @@ final class PrefCenterBackKeyListener implements DialogInterface.OnKeyListener{
         if (i == KeyEvent.KEYCODE_BACK) {
             // The event is dispatched before the dismissal. Code 2 is the value
             // CookieBannerFragment.onAction answers by building a fresh preference center.
-            fragment.eventDispatcher.dispatch(new ConsentEvent(6));
-            fragment.dismissWithCode(2);
+            fragment.consentDispatcher.dispatch(new ConsentEvent(6));
+            fragment.dismissAndNotify(2);
         }
         // Returning false leaves the key unconsumed, so the dialog's default back handling still
         // runs.

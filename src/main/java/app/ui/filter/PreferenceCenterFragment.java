@@ -38,8 +38,8 @@ import app.consent.sdk.core.ui.DialogResultListener;
 import app.onetrust.ui.sdklist.PreferenceGroupAdapter;
 import app.consent.sdk.core.ui.text.DescriptionRenderer;
 import app.consent.sdk.core.util.CommonUtils;
-import app.consent.sdk.core.util.event.ConsentActionDispatcher;
-import app.consent.sdk.core.util.event.ConsentEvent;
+import app.core.events.ConsentActionDispatcher;
+import app.core.events.ConsentEvent;
 
 /**
  * Bottom sheet preference center built from the SDK's preference center JSON. Every exit reports

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.consent.sdk.core.ui.DialogResultListener;
 import app.consent.sdk.core.ui.text.DescriptionRenderer;
-import app.consent.sdk.core.util.VendorSource;
+import app.onetrust.data.ConsentDataStore;
 
 /**
  * Bottom sheet for choosing purpose filters for the vendor list. Applying writes the choice
@@ -162,29 +162,29 @@ public class PurposeFilterFragment extends BottomSheetDialogFragment implements 
         // Fails fast if the vendor list has no adapter yet.
         Objects.requireNonNull(vendorListAdapter);
         if (filterData.size() > 0) {
-            vendorListAdapter.filtered = true;
+            vendorListAdapter.purposeFilter = true;
             // Cleared and refilled rather than replaced, so the adapter keeps its own map
             // instance.
-            vendorListAdapter.purposeFilters.clear();
-            vendorListAdapter.purposeFilters.putAll(filterData);
+            vendorListAdapter.typeFilters.clear();
+            vendorListAdapter.typeFilters.putAll(filterData);
             OTLogger.a("OneTrust", "Purposes passed in filter , filter size : " + filterData.size());
         } else {
-            vendorListAdapter.purposeFilters.clear();
-            vendorListAdapter.filtered = false;
+            vendorListAdapter.typeFilters.clear();
+            vendorListAdapter.purposeFilter = false;
         }
         // The rebuilt vendor data always goes to the source. A reload happens only when no search
         // is active; otherwise the current query is re-run over the new data.
-        VendorSource vendorSource = vendorListAdapter.vendorSource;
-        JSONObject vendorData = vendorListAdapter.buildVendorData();
-        boolean reload = !vendorListAdapter.searching;
-        vendorSource.data = vendorData;
+        ConsentDataStore vendorSource = vendorListAdapter.vendorData;
+        JSONObject vendorData = vendorListAdapter.buildVendorList();
+        boolean reload = !vendorListAdapter.dataFiltered;
+        vendorSource.vendors = vendorData;
         if (reload) {
-            vendorSource.reload();
+            vendorSource.refresh();
         }
-        if (!vendorListAdapter.searching) {
+        if (!vendorListAdapter.dataFiltered) {
             vendorListAdapter.notifyDataSetChanged();
         } else {
-            new VendorListAdapter.SearchFilter(vendorListAdapter).filter(vendorListAdapter.searchQuery);
+            new VendorListAdapter.VendorFilter(vendorListAdapter).filter(vendorListAdapter.filterText);
         }
         vendorsFragment.refreshViews();
     }

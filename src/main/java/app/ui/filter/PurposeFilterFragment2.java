@@ -29,7 +29,7 @@ import com.onetrust.otpublishers.headless.R;
 import com.onetrust.otpublishers.headless.UI.fragment.OTSDKListFragment;
 
 import app.common.ViewExtensionsKt;
-import app.onetrust.core.util.FilterQueryBuilder;
+import app.onetrust.consent.FilterQueryBuilder;
 import app.onetrust.ui.sdklist.FilterItemAdapter;
 import app.onetrust.ui.sdklist.SdkListAdapter;
 

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import androidx.core.content.ContextCompat;
 
 import com.onetrust.otpublishers.headless.Internal.Log.OTLogger;
-import com.onetrust.otpublishers.headless.R$color;
+import com.onetrust.otpublishers.headless.R;
 
 import support.SdkUtils;
 
@@ -28,14 +28,14 @@ final class ThumbTintCheckListener implements CompoundButton.OnCheckedChangeList
         // given color.
         if (b) {
             fragment.consentSwitch.getThumbDrawable()
-                    .setColorFilter(ContextCompat.getColor(fragment.context, R$color.colorAccentOTUI), PorterDuff.Mode.SRC_IN);
+                    .setColorFilter(ContextCompat.getColor(fragment.context, R.color.colorAccentOTUI), PorterDuff.Mode.SRC_IN);
             fragment.consentSwitch.getTrackDrawable()
-                    .setColorFilter(ContextCompat.getColor(fragment.context, R$color.light_greyOT), PorterDuff.Mode.SRC_IN);
+                    .setColorFilter(ContextCompat.getColor(fragment.context, R.color.light_greyOT), PorterDuff.Mode.SRC_IN);
         } else {
             fragment.consentSwitch.getThumbDrawable()
-                    .setColorFilter(ContextCompat.getColor(fragment.context, R$color.contentTextColorOT), PorterDuff.Mode.SRC_IN);
+                    .setColorFilter(ContextCompat.getColor(fragment.context, R.color.contentTextColorOT), PorterDuff.Mode.SRC_IN);
             fragment.consentSwitch.getTrackDrawable()
-                    .setColorFilter(ContextCompat.getColor(fragment.context, R$color.light_greyOT), PorterDuff.Mode.SRC_IN);
+                    .setColorFilter(ContextCompat.getColor(fragment.context, R.color.light_greyOT), PorterDuff.Mode.SRC_IN);
         }
     }
 }

@@ -2,11 +2,13 @@
 // It keeps the user's choices in the SDK's own preferences file (the one the consent UI pieces in app/ read and
 // write) and answers from them. There is no consent CDN here, so initialisation fetches nothing: the banner,
 // preference centre and vendor data are whatever was stored under OTT_BANNER_DATA, OTT_PC_DATA and
-// OTT_VENDOR_LIST_UI (an empty object when nothing was).
+// OTT_VENDOR_LIST_UI (an empty object when nothing was). Its UI calls show the consent UI of app/ui/filter.
 package com.onetrust.otpublishers.headless.Public;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.onetrust.otpublishers.headless.Public.DataModel.OTGeolocationModel;
 import com.onetrust.otpublishers.headless.Public.DataModel.OTSdkParams;
@@ -17,6 +19,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Iterator;
+
+import app.core.events.ConsentActionDispatcher;
+import app.ui.filter.CookieBannerFragment;
+import app.ui.filter.PreferenceCenterFragment;
 
 public class OTPublishersHeadlessSDK {
     private static final String PREFERENCES = "com.onetrust.otpublishers.headless.preference" + "OTT_DEFAULT_USER";
@@ -52,12 +58,35 @@ public class OTPublishersHeadlessSDK {
         return read("OTT_PC_DATA");
     }
 
+    /** The stored vendor list, each vendor's "consent" taken from the user's answer where there is one. */
     public JSONObject getVendorListUI() {
         try {
-            return read("OTT_VENDOR_LIST_UI");
+            JSONObject vendors = read("OTT_VENDOR_LIST_UI");
+            JSONObject answers = read("OT_VENDOR_CONSENT_STATUS");
+            for (Iterator<String> keys = vendors.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                JSONObject vendor = vendors.optJSONObject(key);
+                String id = vendor == null ? null : vendor.optString("id", key);
+                if (id != null && answers.has(id)) {
+                    vendor.put("consent", answers.getInt(id));
+                }
+            }
+            return vendors;
         } catch (JSONException e) {
             return new JSONObject();
         }
+    }
+
+    /** Shows the consent SDK's cookie banner (app/ui/filter's CookieBannerFragment) over the activity. */
+    public void showBannerUI(AppCompatActivity activity) {
+        new CookieBannerFragment().show(activity.getSupportFragmentManager(), "OTBanner");
+    }
+
+    /** Shows the consent SDK's preference centre (app/ui/filter's PreferenceCenterFragment) over the activity. */
+    public void showPreferenceCenterUI(AppCompatActivity activity) {
+        PreferenceCenterFragment preferenceCenter = PreferenceCenterFragment.newInstance("PrefCenter", new ConsentActionDispatcher());
+        preferenceCenter.sdk = this;
+        preferenceCenter.show(activity.getSupportFragmentManager(), "OTPreferenceCenter");
     }
 
     public OTGeolocationModel getUserLocation() {

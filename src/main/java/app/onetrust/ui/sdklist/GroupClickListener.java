@@ -16,12 +16,12 @@ import org.json.JSONException;
  */
 public class GroupClickListener implements View.OnClickListener {
 
-    public final GroupsAdapter adapter;
+    public final PreferenceGroupAdapter adapter;
     public final int position;
     public final boolean showToggle;
     public final boolean showSubgroup;
 
-    public GroupClickListener(final GroupsAdapter adapter,
+    public GroupClickListener(final PreferenceGroupAdapter adapter,
                               final int position,
                               final boolean showToggle,
                               final boolean showSubgroup) {

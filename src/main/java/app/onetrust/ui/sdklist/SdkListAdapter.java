@@ -23,8 +23,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import app.consent.data.helper.FilterQueryBuilder;
-import app.consent.ui.text.DescriptionRenderer;
+import app.onetrust.consent.FilterQueryBuilder;
+import app.consent.sdk.core.ui.text.DescriptionRenderer;
 
 /**
  * Lists the groups from the SDK's preference center data as read-only rows with a live name

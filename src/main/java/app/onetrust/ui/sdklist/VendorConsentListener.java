@@ -10,7 +10,7 @@ import com.onetrust.otpublishers.headless.R;
 
 import org.json.JSONException;
 
-import app.onetrust.data.event.ConsentEvent;
+import app.core.events.ConsentEvent;
 import app.ui.filter.VendorsFragment;
 
 /**
@@ -55,7 +55,7 @@ public class VendorConsentListener implements CompoundButton.OnCheckedChangeList
                 // vendorData is refreshed only when consent is granted.
                 adapter.vendorData.refresh();
             } else {
-                ((VendorsFragment) adapter.listener).switchButton.setChecked(false);
+                ((VendorsFragment) adapter.listener).consentSwitch.setChecked(false);
                 holder.consentSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(
                         adapter.context, R.color.contentTextColorOT), PorterDuff.Mode.SRC_IN);
                 holder.consentSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.onetrust.data.ConsentDataStore;
-import app.onetrust.data.event.ConsentActionDispatcher;
+import app.core.events.ConsentActionDispatcher;
 import app.onetrust.data.util.VendorKeys;
 import app.ui.filter.VendorDetailFragment;
 
