@@ -1,7 +1,0 @@
-package app.core.events;
-
-/**
- * The consent SDK's ConsentActionDispatcher under the name these callers import.
- */
-public class ConsentActionDispatcher extends app.consent.sdk.core.util.event.ConsentActionDispatcher {
-}
