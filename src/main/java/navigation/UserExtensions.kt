@@ -1,10 +1,8 @@
 package navigation
 
 import com.torratec.api.entity.media.UserPhoto
-import com.torratec.api.entity.user.TinyUserInfo
 import com.torratec.api.entity.user.UserInfo
 import com.torratec.feature.base.avatar.Avatar
-import com.torratec.model.user.UserShortInfo
 import com.torratec.shared.localization.Phrases
 import uk.torratec.R
 
@@ -25,19 +23,12 @@ fun formattedLogin(user: UserInfo, phrases: Phrases): String = user.formattedLog
 /**
  * The photo's thumbnail for avatars, or the photo itself when it has no thumbnails.
  */
-private fun UserPhoto?.avatarUri(): String? = this?.let { it.getThumbnail()?.url ?: it.url }
+internal fun UserPhoto?.avatarUri(): String? = this?.let { it.getThumbnail()?.url ?: it.url }
 
 fun UserInfo.getAvatar(): Avatar = Avatar(photo.avatarUri(), isSystem)
 
-fun TinyUserInfo.getAvatar(): Avatar = Avatar(photo.avatarUri(), isSystem)
-
-fun UserShortInfo.getAvatar(): Avatar = Avatar(avatarUri, isSystem)
-
 @JvmName("getAvatarOf")
 fun getAvatar(user: UserInfo): Avatar = user.getAvatar()
-
-@JvmName("getAvatarOf")
-fun getAvatar(user: TinyUserInfo): Avatar = user.getAvatar()
 
 val UserInfo.avatar: Avatar
     @JvmName("avatarOf") get() = getAvatar()
