@@ -43,8 +43,8 @@ class ToggleCallbackLambda(
             body = phrases.get(string.shipping_options_disable_carrier_body)
             // isCarrierActive is always false in this branch, so the primary button, the secondary
             // button and a cancel all call onCarrierDisable(false).
-            setPrimaryButton(phrases.get(string.shipping_options_disable_carrier_disable), action = { onCarrierDisable(isCarrierActive) })
-            setSecondaryButton(phrases.get(string.general_cancel), action = { onCarrierDisable(isCarrierActive) })
+            setPrimaryButton(phrases.get(string.shipping_options_disable_carrier_disable), onClick = { onCarrierDisable(isCarrierActive) })
+            setSecondaryButton(phrases.get(string.general_cancel), onClick = { onCarrierDisable(isCarrierActive) })
             setOnCancel({ onCarrierDisable(isCarrierActive) })
             // The modal closes itself after either button action runs.
             autoDismissAfterAction = true

@@ -10,7 +10,7 @@ import com.torratec.feature.base.R
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.view.recycler.SpacingItemDecoration
 
-class EvenSpacingItemDecorator(private val offset: Int,
+class EvenSpacingItemDecorator(offset: Int,
                                private val promotedClosetOffset: Int = 0) : SpacingItemDecoration(offset, 3) {
 
     /**

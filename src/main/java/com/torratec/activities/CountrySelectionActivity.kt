@@ -40,7 +40,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_country_selection.*
 
-import navigation.getVintedContext
+import navigation.getTorratecContext
 import navigation.inflate
 import navigation.invisible
 import navigation.visible
@@ -92,7 +92,7 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
                         onError = { showNetworkErrorAlert(this) },
                         onSuccess = { portalResponse ->
                             storeConfig(portalResponse.portal)
-                            (getVintedContext(this) as MDApplication).restartMainActivity()
+                            (getTorratecContext(this) as MDApplication).restartMainActivity()
                         }
                     )
             }
@@ -120,7 +120,7 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
 
                     if (portals.size == 1 && host.get().isEmpty()) {
                         storeConfig(portals[0])
-                        (getVintedContext(this) as MDApplication).restartMainActivity()
+                        (getTorratecContext(this) as MDApplication).restartMainActivity()
                     } else {
                         var defaultItemFound = false
 
@@ -139,7 +139,7 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
                                     .addExtra(Extra.TARGET_DETAILS, portals[checkedItemPos].code)
                             )
                             storeConfig(portals[checkedItemPos])
-                            (getVintedContext(this) as MDApplication).restartMainActivity()
+                            (getTorratecContext(this) as MDApplication).restartMainActivity()
                         }
 
                         val clickListener: (Int) -> Unit = { clickedPosition ->

@@ -1,7 +1,7 @@
 package com.torratec.activities
 
 import navigation.countryCodeToLocale
-import navigation.getVintedContext
+import navigation.getTorratecContext
 import navigation.publish
 
 import android.annotation.SuppressLint
@@ -494,7 +494,7 @@ class MDActivity : BaseActivity() {
                     }
         }
 
-        (getVintedContext() as MDApplication).bundleWorkaround.restoreSaveInstanceState(savedInstanceState)
+        (getTorratecContext() as MDApplication).bundleWorkaround.restoreSaveInstanceState(savedInstanceState)
 
         // The bundle workaround restores into savedInstanceState before super.onCreate, which
         // reads the same bundle.
@@ -958,7 +958,7 @@ class MDActivity : BaseActivity() {
             outState.putBundle(STATE_UI_CONFIGURATOR, configuratorState)
             super.onSaveInstanceState(outState)
 
-            (getVintedContext() as MDApplication).bundleWorkaround.saveInstanceState(outState, BundleSizeEvent.Source.ACTIVITY)
+            (getTorratecContext() as MDApplication).bundleWorkaround.saveInstanceState(outState, BundleSizeEvent.Source.ACTIVITY)
 
             // Save the time when this activity was put to background
             appSavedStateTracker

@@ -1,6 +1,11 @@
 package com.torratec.appmsg
 
+import com.torratec.data.rx.api.ApiError
+
 /**
- * Marker interface without members; implementing it adds no behaviour.
+ * Shows in-app messages for results that many screens share.
  */
-interface AppMsgProvider
+interface AppMsgProvider {
+
+    fun apiErrorAlert(error: ApiError)
+}

@@ -21,7 +21,7 @@ class ReservationRequestModalHelperImpl(
         TorratecModalBuilder(baseActivity, TorratecModalBuilder.Style.FRAMED).apply {
             title = phrases.get(R.string.reservation_confirmation_modal_title)
             body = phrases.get(R.string.reservation_confirmation_modal_body)
-            setPrimaryButton(phrases.get(R.string.reservation_confirmation_modal_confirm), onClickAction = confirmClickAction)
+            setPrimaryButton(phrases.get(R.string.reservation_confirmation_modal_confirm), onClick = confirmClickAction)
             GeneratedOutlineSupport.outline96(this, phrases.get(R.string.reservation_confirmation_modal_cancel), null, null, 6)
         }.build().show()
     }

@@ -290,7 +290,7 @@ interface NavigationController {
 
     fun refresh()
 
-    fun transitionFragment(newFragment: BaseUiFragment<*, *>)
+    fun transitionFragment(newFragment: BaseUiFragment)
 
     fun goToItem(itemToken: ItemToken, isSuccessUpload: Boolean = false, dominantColor: Int = 0, contentSource: ContentSource? = null)
 

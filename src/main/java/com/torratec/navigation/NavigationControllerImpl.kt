@@ -227,7 +227,7 @@ class NavigationControllerImpl(
       navigator.popBackStackTill(tillClass, root)
    }
 
-   fun <T : BaseUiFragment<*, *>> transitionFragmentNoAnimations(newFragment: T, viewId: Int? = null) {
+   fun <T : BaseUiFragment> transitionFragmentNoAnimations(newFragment: T, viewId: Int? = null) {
       activity.currentFocus?.hideKeyboard()
       navigator.transitionFragment(newFragment, null, AnimationSet.NO_ANIMATION)
    }
@@ -1476,7 +1476,7 @@ class NavigationControllerImpl(
       popAllTill(MessageThreadFragment::class.java)
    }
 
-   fun popBackStackAll(classToPop: Class<out BaseUiFragment<*, *>>) {
+   fun popBackStackAll(classToPop: Class<out BaseUiFragment>) {
       activity.currentFocus?.hideKeyboard()
       navigator.popBackStackAll(classToPop)
    }
@@ -1532,7 +1532,7 @@ class NavigationControllerImpl(
          // platform restores fragments. If that constructor cannot be used, the exception is
          // caught and printed here, and the back stack stays as it was, because the pop below has
          // not yet run.
-         val newFragment = topFragment.javaClass.newInstance() as BaseUiFragment<*, *>
+         val newFragment = topFragment.javaClass.newInstance() as BaseUiFragment
          // The new instance is given the old fragment's arguments, so it opens on the same screen
          // data, such as the same ids or filters.
          newFragment.arguments = topFragment.arguments
@@ -1551,7 +1551,7 @@ class NavigationControllerImpl(
     * Returns true only when the top fragment matched the class and was refreshed. Callers use this
     * to refresh a list that becomes visible after a pop.
     */
-   fun refreshTopIf(classToReplace: Class<out BaseUiFragment<*, *>>): Boolean {
+   fun refreshTopIf(classToReplace: Class<out BaseUiFragment>): Boolean {
       if (navigator.isTopInstanceOf(classToReplace)) {
          refresh()
 
@@ -1561,17 +1561,17 @@ class NavigationControllerImpl(
       return false
    }
 
-   override fun transitionFragment(newFragment: BaseUiFragment<*, *>) {
+   override fun transitionFragment(newFragment: BaseUiFragment) {
       activity.currentFocus?.hideKeyboard()
       navigator.transitionFragment(newFragment)
    }
 
-   fun transitionFragmentSlideUpAnimation(newFragment: BaseUiFragment<*, *>) {
+   fun transitionFragmentSlideUpAnimation(newFragment: BaseUiFragment) {
       activity.currentFocus?.hideKeyboard()
       navigator.transitionFragment(newFragment, animate = AnimationSet.SLIDE_UP)
    }
 
-   fun transitionFragmentWithAnimation(newFragment: BaseUiFragment<*, *>) {
+   fun transitionFragmentWithAnimation(newFragment: BaseUiFragment) {
       activity.currentFocus?.hideKeyboard()
       navigator.transitionFragment(newFragment)
    }

@@ -5,11 +5,11 @@ import com.torratec.feature.base.ui.BaseUiFragment
 
 interface NavigationManager {
     fun showDialog(fragmentDialog: BaseUiFragment, tag: String?)
-    fun transitionFragment(fragment: BaseUiFragment, id: Int?, animationSet: AnimationSet)
+    fun transitionFragment(fragment: BaseUiFragment, id: Int? = null, animationSet: AnimationSet = AnimationSet.DEFAULT)
     fun goBack()
     fun goBackImmediate()
     fun onBackPressed(): Boolean
-    fun showInitialFragment(fragment: BaseUiFragment, animate: Boolean)
+    fun showInitialFragment(fragment: BaseUiFragment, animate: Boolean = false)
 
     /**
      * Removes all fragments above the given fragment from the back stack, and the given fragment too if inclusive.

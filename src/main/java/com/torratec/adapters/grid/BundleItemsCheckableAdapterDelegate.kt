@@ -35,7 +35,11 @@ class BundleItemsCheckableAdapterDelegate(
 ) : AdapterDelegate<Any>, GridSpanProvider, TrackingOffsetProvider {
 
   override val spanSize: Int get() = 1
-  override var trackingOffset: Int = 0
+  private var trackingOffset: Int = 0
+
+  override fun setTrackingOffset(offset: Int) {
+    trackingOffset = offset
+  }
 
   /**
    * add appends even if the id is already present, and remove drops a single occurrence.

@@ -20,7 +20,7 @@ class FooterProgressAdapterDelegate(
 
 	class FooterProgressViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-	override fun getSpanSize(): Int = spanCount
+	override val spanSize: Int get() = spanCount
 
 	override fun isForViewItemType(item: Any): Boolean = item is GridFooterItem
 

@@ -22,7 +22,7 @@ class MultipleItemSelectionHeaderDelegate(
 	/**
 	 * Fixed span of 2, whatever the grid's column count.
 	 */
-	override fun getSpanSize(): Int = 2
+	override val spanSize: Int get() = 2
 
 	override fun isForViewItemType(item: Any): Boolean = item is MultipleItemSelection
 

@@ -40,7 +40,7 @@ class MyItemCheckableAdapterDelegate(
 		}
 	}
 
-	override fun getSpanSize(): Int = 1
+	override val spanSize: Int get() = 1
 
 	override fun isForViewItemType(item: Any): Boolean = item is ItemBoxViewEntity
 

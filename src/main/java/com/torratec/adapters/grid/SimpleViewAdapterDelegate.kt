@@ -14,7 +14,7 @@ class SimpleViewAdapterDelegate(
 		private val viewCreator: (ViewGroup) -> View,
 ) : AdapterDelegate<Any>, GridSpanProvider {
 
-	override fun getSpanSize(): Int = spanSize
+	override val spanSize: Int get() = spanSize
 
 	/**
 	 * Matched by equality with tag, so the list must hold the tag itself, or an equal object,

@@ -18,7 +18,7 @@ class ViewPlaceholderDelegate(viewType: Int) : AdapterDelegate<Any>, GridSpanPro
 
     class ViewPlaceholderDelegateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
-    override fun getSpanSize() = SPAN_SIZE
+    override val spanSize get() = SPAN_SIZE
     override fun isForViewItemType(item: Any) = item is ViewPlaceholder
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {

@@ -112,6 +112,10 @@ abstract class AbstractPromotedClosetsAdapterDelegate(
     /**
      * Starts at 0 and stays mutable so the owner can shift tracked positions.
      */
-    override var trackingOffset: Int = 0
+    private var trackingOffset: Int = 0
+
+    override fun setTrackingOffset(offset: Int) {
+        trackingOffset = offset
+    }
 
 }

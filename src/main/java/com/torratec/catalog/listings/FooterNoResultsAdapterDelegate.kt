@@ -33,6 +33,6 @@ class FooterNoResultsAdapterDelegate(val spanCount: Int) : AdapterDelegate<Any>,
     /**
      * Returns the spanCount given at construction, so the footer covers that many grid columns.
      */
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 
 }

@@ -36,7 +36,7 @@ class ItemCountAdapterDelegate(
         }
     }
 
-    override fun getSpanSize(): Int {
+    override val spanSize: Int get() {
         return spanCount
     }
 

@@ -49,7 +49,7 @@ internal class ItemUploadFormEventHandler(fragment: ItemUploadFormFragment) :
 							title = phrase(uk.torratec.R.string.draft_modal_title)
 							setPrimaryButton(
 								phrase(uk.torratec.R.string.item_drafts_keep_it),
-								action = { itemUploadFormViewModel.draftAction() }
+								onClick = { itemUploadFormViewModel.draftAction() }
 							)
 							secondaryButton = ButtonInfo(
 								phrase(uk.torratec.R.string.item_drafts_forget_it),
@@ -110,7 +110,7 @@ internal class ItemUploadFormEventHandler(fragment: ItemUploadFormFragment) :
 						customBody = authenticityProofSuccessView
 						setPrimaryButton(
 							phrase(uk.torratec.R.string.authenticity_proof_modal_success_close),
-							action = { dialog ->
+							onClick = { dialog ->
 								dialog.dismiss()
 							}
 						)

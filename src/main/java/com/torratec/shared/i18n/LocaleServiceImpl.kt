@@ -1,7 +1,7 @@
 package com.torratec.shared.i18n
 
 import app.common.util.extensions.countryCodeToLocale
-import app.common.util.extensions.getVintedContext
+import app.common.util.extensions.getTorratecContext
 import app.common.util.extensions.set
 import android.app.Application
 import com.torratec.MDApplication
@@ -28,7 +28,7 @@ class LocaleServiceImpl(
         changeLocaleUnsafe(language.code.countryCodeToLocale())
         // Picking the language already current still stores it but skips the restart.
         if (!language.current) {
-            (getVintedContext() as MDApplication).restartMainActivity()
+            (getTorratecContext() as MDApplication).restartMainActivity()
         }
     }
 

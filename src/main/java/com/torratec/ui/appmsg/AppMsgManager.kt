@@ -25,7 +25,7 @@ class AppMsgManager(
         context: Application
 ) : Handler.Callback {
 
-    private val handler = Handler(Looper.getMainLooper(), this)
+    val handler = Handler(Looper.getMainLooper(), this)
     private val slideInUpAnimation: Animation = AnimationUtils.loadAnimation(context, R.anim.fade_in)
     private val slideOutDownAnimation: Animation = AnimationUtils.loadAnimation(context, R.anim.fade_out)
 
@@ -68,7 +68,7 @@ class AppMsgManager(
             // The listener is replaced on every show and reports this message's view height.
             slideInUpAnimation.setAnimationListener(object : SimpleAnimationListener() {
                 override fun onAnimationStart(animation: Animation) {
-                    EventBus.publish(AppMsgEvent(height = msg.view.height, visible = true))
+                    EventBus.publish(AppMsgEvent(appMsgHeight = msg.view.height, visible = true))
                 }
             })
 
@@ -147,7 +147,7 @@ class AppMsgManager(
         private const val SHOW_MSG = -1040157475
         private const val HIDE_MSG = -1040155167
         val LIST_OF_MESSAGES = listOf(MSG_DISPLAYED, SHOW_MSG, HIDE_MSG)
-        private val NO_MESSAGE = AppMsgEvent(height = 0, visible = false)
+        private val NO_MESSAGE = AppMsgEvent(appMsgHeight = 0, visible = false)
     }
 
     // Skips sending while any of the manager's messages is still pending

@@ -10,10 +10,10 @@ import com.torratec.shared.session.UserSession
 
 class AppMsgProviderImpl(
     activity: Activity,
-    private val phrases: Phrases,
+    val phrases: Phrases,
     private val userSession: UserSession,
     private val apiErrorMessageResolver: ApiErrorMessageResolver,
-    private val appMsgSender: AppMsgSender
+    val appMsgSender: AppMsgSender
 ) : AppMsgProvider {
 
     /**

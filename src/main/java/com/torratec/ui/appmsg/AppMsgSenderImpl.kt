@@ -30,8 +30,8 @@ import navigation.fromHtml
 import uk.torratec.R
 
 class AppMsgSenderImpl(
-    private val manager: AppMsgManager,
-    private val context: BaseActivity,
+    val manager: AppMsgManager,
+    val context: BaseActivity,
     private val phrases: Phrases
 ) : AppMsgSender {
 

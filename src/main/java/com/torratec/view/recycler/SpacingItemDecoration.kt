@@ -13,7 +13,7 @@ open class SpacingItemDecoration(
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
         val position = layoutParams.viewLayoutPosition
 
-        getItemOffsets(outRect)
+        getItemOffsets(outRect, position, parent)
 
         when (orientation) {
             // Each item gets offset on both sides, so neighbours sit 2×offset apart: offset 8

@@ -43,7 +43,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
-import navigation.getVintedContext
+import navigation.getTorratecContext
 
 open class BaseFragment : DaggerAppCompatDialogFragment() {
 
@@ -70,8 +70,8 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
     @Suppress("DEPRECATION")
     private val bindedDisposables = CompositeDisposable()
 
-    private var targetFragmentTag: String? = null
-    private var requestCode: Int? = null
+    var targetFragmentTag: String? = null
+    var requestCode: Int? = null
     var pendingResult: Result? = null
     private val uiTasks = mutableListOf<() -> Unit>()
     private var isFragmentCreated = false
@@ -160,7 +160,7 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
 
     @CallSuper
     override fun onCreate(savedInstanceState: Bundle?) {
-        (requireContext().getVintedContext() as MDApplication).bundleWorkaround.restoreSaveInstanceState(savedInstanceState)
+        (requireContext().getTorratecContext() as MDApplication).bundleWorkaround.restoreSaveInstanceState(savedInstanceState)
         super.onCreate(savedInstanceState)
         savedInstanceState?.let {
             // Both keys must be present. A lone request code would read as a tag-less target, and
@@ -223,7 +223,7 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
         outState.putAll(savedViewState)
         targetFragmentTag?.let { outState.putString(KEY_FRAGMENT_TAG, it) }
         requestCode?.let { outState.putInt(KEY_REQUEST_CODE, it) }
-        (requireContext().getVintedContext() as MDApplication).bundleWorkaround.saveInstanceState(outState, BundleSizeEvent.Source.FRAGMENT)
+        (requireContext().getTorratecContext() as MDApplication).bundleWorkaround.saveInstanceState(outState, BundleSizeEvent.Source.FRAGMENT)
     }
 
     @CallSuper

@@ -13,7 +13,7 @@ class NewsFeedHeadingDelegate(private val spanCount: Int) : AdapterDelegate<Any>
     /**
      * The heading always spans the whole grid row count.
      */
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
     override fun isForViewItemType(item: Any): Boolean = item is NewsFeedHeading
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = SingleFeedItemViewHolder(parent.inflate(R.layout.view_news_feed_heading))
     override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder) {

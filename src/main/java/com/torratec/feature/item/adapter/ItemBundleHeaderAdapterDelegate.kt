@@ -49,5 +49,5 @@ class ItemBundleHeaderAdapterDelegate(
         }
     }
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 }

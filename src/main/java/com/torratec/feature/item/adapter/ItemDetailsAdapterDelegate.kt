@@ -85,7 +85,7 @@ class ItemDetailsAdapterDelegate(
 ) : AdapterDelegate<Any>, GridSpanProvider {
 
     // The details cell spans the full grid width.
-    override fun getSpanSize() = spanCount
+    override val spanSize get() = spanCount
 
     override fun isForViewItemType(item: Any) = item is ItemViewEntity
 

@@ -29,5 +29,5 @@ internal class ItemListEmptyStateAdapterDelegate(
         // No need to bind anything
     }
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 }

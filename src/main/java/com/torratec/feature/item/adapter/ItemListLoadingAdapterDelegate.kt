@@ -28,5 +28,5 @@ internal class ItemListLoadingAdapterDelegate(
         // No need to bind anything
     }
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 }

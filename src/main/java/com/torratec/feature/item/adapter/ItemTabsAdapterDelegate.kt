@@ -81,5 +81,5 @@ internal class ItemTabsAdapterDelegate(
         // Partial updates are ignored; tabs are rebuilt only on full bind
     }
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 }

@@ -5,7 +5,11 @@ import com.torratec.views.R
 import com.torratec.views.containers.TorratecValidationAwareView
 
 interface TorratecInputView<T> : TorratecValidationAwareView {
-	override fun setValidationMessage(validationMessage: CharSequence)
+	override fun setValidationMessage(validationMessage: CharSequence?)
+
+	var value: T?
+
+	var onFocusChangedListener: ((TorratecInputView<T>, hasFocus: Boolean) -> Unit)?
 
 	/**
 	 * padding is a dimension resource id, not a pixel value.

@@ -61,7 +61,7 @@ abstract class TorratecInputViewBase<T>(context: Context, attrs: AttributeSet?, 
         }
 
     override var onFocusChangedListener: ((TorratecInputView<T>, hasFocus: Boolean) -> Unit)? = null
-    abstract override var value: T
+    abstract override var value: T?
 
     var title: CharSequence?
         get() = view_input_title.text

@@ -305,11 +305,11 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
         valueView.setOnEditorActionListener(listener)
     }
 
-    override fun getValue(): BigDecimal? {
+    override var value: BigDecimal?
+        get() {
         return priceFromText
     }
-
-    override fun setValue(value: BigDecimal?) {
+        set(value) {
         // Detached so a programmatic value does not run the watcher or call
         // onPriceChangedListener.
         valueView.removeTextChangedListener(textWatcher)

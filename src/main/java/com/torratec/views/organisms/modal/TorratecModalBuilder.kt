@@ -54,17 +54,17 @@ class TorratecModalBuilder(
     fun setPrimaryButton(
         title: CharSequence,
         theme: TorratecButton.Theme? = null,
-        action: Dialog.() -> Unit = defaultAction
+        onClick: Dialog.() -> Unit = defaultAction
     ) {
-        this.primaryButton = TorratecModal.ButtonInfo(title, theme, action)
+        this.primaryButton = TorratecModal.ButtonInfo(title, theme, onClick)
     }
 
     fun setSecondaryButton(
         title: CharSequence,
         theme: TorratecButton.Theme? = null,
-        action: Dialog.() -> Unit = defaultAction
+        onClick: Dialog.() -> Unit = defaultAction
     ) {
-        this.secondaryButton = TorratecModal.ButtonInfo(title, theme, action)
+        this.secondaryButton = TorratecModal.ButtonInfo(title, theme, onClick)
     }
 
     /**

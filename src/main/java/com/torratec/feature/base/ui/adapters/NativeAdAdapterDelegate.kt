@@ -59,7 +59,7 @@ class NativeAdAdapterDelegate(
     /**
      * The ad row takes two spans.
      */
-    override fun getSpanSize() = 2
+    override val spanSize get() = 2
 
     override fun loadAd(source: AdSource): NativeAd? {
         // Native ads are served for a single ad source only, matched by its declaration position

@@ -4,5 +4,5 @@ package com.torratec.feature.base.ui.grid
  * Lets an item report its own span size in a grid.
  */
 interface GridSpanProvider {
-    fun getSpanSize(): Int
+    val spanSize: Int
 }

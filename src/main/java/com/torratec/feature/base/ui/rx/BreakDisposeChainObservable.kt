@@ -28,6 +28,8 @@ class BreakDisposeChainObservable<T>(val upstream: Observable<T>) : Observable<T
             this.observer = null
         }
 
+        override fun isDisposed(): Boolean = observer == null
+
         override fun onComplete() {
             observer?.onComplete()
         }

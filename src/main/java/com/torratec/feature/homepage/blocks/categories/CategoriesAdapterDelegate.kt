@@ -23,7 +23,7 @@ class CategoriesAdapterDelegate(
      */
     internal val categories: MutableList<HomepageCategory> = mutableListOf()
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 
     override fun onBindViewHolder(item: Any, position: Int, viewHolder: ViewHolder) {
         val categories = categories

@@ -33,7 +33,7 @@ internal class FavouritesAdapterDelegate(
      */
     private var lastScrollPosition = ScrollPosition()
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

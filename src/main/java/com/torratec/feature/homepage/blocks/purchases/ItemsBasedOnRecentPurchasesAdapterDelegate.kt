@@ -118,5 +118,5 @@ class ItemsBasedOnRecentPurchasesAdapterDelegate(
     override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) =
             super.onBindViewHolder(item, position, holder, payloads)
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 }

@@ -135,7 +135,7 @@ open class ItemBoxAdapterDelegate(
         return ItemBoxViewEntity.BumpStatusIndicator.LABEL
     }
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 
     override fun setTrackingOffset(trackingOffset: Int) {
         this.trackingOffset = trackingOffset

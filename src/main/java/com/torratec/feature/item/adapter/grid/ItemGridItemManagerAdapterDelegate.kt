@@ -62,5 +62,5 @@ class ItemGridItemManagerAdapterDelegate(
         navigation.goToItem(ItemToken.of(itemBoxViewEntity))
     }
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 }

@@ -35,7 +35,7 @@ abstract class AbsDelegationAdapter<T>(
         // A position outside the list gives a span of 1 instead of throwing.
         val item = items.getOrNull(position) ?: return 1
         // Delegates that don't implement GridSpanProvider take a single span.
-        return (manager.delegates.firstOrNull { it.isForViewItemType(item) } as? GridSpanProvider)?.getSpanSize() ?: 1
+        return (manager.delegates.firstOrNull { it.isForViewItemType(item) } as? GridSpanProvider)?.spanSize ?: 1
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

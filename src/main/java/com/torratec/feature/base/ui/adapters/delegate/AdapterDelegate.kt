@@ -10,5 +10,6 @@ interface AdapterDelegate<T> {
     /**
      * Called from the adapter only with a non-empty payload list.
      */
-    fun onBindViewHolder(item: T, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>)
+    fun onBindViewHolder(item: T, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) =
+        onBindViewHolder(item, position, holder)
 }

@@ -26,7 +26,7 @@ internal class BrandsListAdapterDelegate(
      */
     internal val homepageBrands: MutableList<HomepageBrand> = mutableListOf()
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 
     override fun onBindViewHolder(item: Any, position: Int, viewHolder: ViewHolder) {
         val brands = homepageBrands

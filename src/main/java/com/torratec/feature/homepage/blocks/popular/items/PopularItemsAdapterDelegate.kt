@@ -64,7 +64,7 @@ class PopularItemsAdapterDelegate(
     /**
      * Takes every span, so the block fills a whole row of the grid.
      */
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return SingleFeedItemViewHolder(

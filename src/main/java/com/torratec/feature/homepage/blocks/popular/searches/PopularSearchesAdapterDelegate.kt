@@ -48,7 +48,7 @@ class PopularSearchesAdapterDelegate(
         return item is PopularSearches
     }
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return SingleFeedItemViewHolder(

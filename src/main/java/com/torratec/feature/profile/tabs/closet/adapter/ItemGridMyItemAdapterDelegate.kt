@@ -47,7 +47,7 @@ class ItemGridMyItemAdapterDelegate(
         return ItemBoxViewHolder(view)
     }
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 
     override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder) {
         (holder as ItemBoxViewHolder).itemBoxView
