@@ -19,6 +19,10 @@ public final class AppboyLogger {
         Log.d(tag, message);
     }
 
+    public static void d(String tag, String message, Throwable throwable) {
+        Log.d(tag, message, throwable);
+    }
+
     public static void d(String tag, String message, boolean testUserDeviceLoggingEnabled) {
         Log.d(tag, message);
     }

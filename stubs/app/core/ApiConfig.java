@@ -1,0 +1,7 @@
+// Stand-in for internals of the Appboy (Braze) in-app messaging SDK, which the registry does not serve: the
+// members that the SDK's pieces in app/core call.
+package app.core;
+
+/** Where requests take the device's details from. */
+public interface ApiConfig {
+}

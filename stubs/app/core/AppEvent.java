@@ -1,0 +1,15 @@
+// Stand-in for internals of the Appboy (Braze) in-app messaging SDK, which the registry does not serve: the
+// members that the SDK's pieces in app/core call.
+package app.core;
+
+import org.json.JSONObject;
+
+public class AppEvent extends TrackedEvent {
+    public AppEvent(EventContext context, JSONObject properties) {
+        super(context, properties);
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}

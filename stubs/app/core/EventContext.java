@@ -1,0 +1,8 @@
+// Stand-in for internals of the Appboy (Braze) in-app messaging SDK, which the registry does not serve: the
+// members that the SDK's pieces in app/core call.
+package app.core;
+
+/** What an app event records. */
+public enum EventContext {
+    SESSION_START, SESSION_END, CUSTOM_EVENT, LOCATION
+}

@@ -1,0 +1,11 @@
+// Stand-in for internals of the Appboy (Braze) in-app messaging SDK, which the registry does not serve: the
+// members that the SDK's pieces in app/core call.
+package app.core;
+
+public class SessionStartEvent {
+    public final Session session;
+
+    public SessionStartEvent(Session session) {
+        this.session = session;
+    }
+}

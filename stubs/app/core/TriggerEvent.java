@@ -1,0 +1,8 @@
+// Stand-in for internals of the Appboy (Braze) in-app messaging SDK, which the registry does not serve: the
+// members that the SDK's pieces in app/core call.
+package app.core;
+
+/** Something that happened and may trigger an in-app message. */
+public abstract class TriggerEvent {
+    public abstract String getEventType();
+}
