@@ -4,6 +4,7 @@ import android.content.res.TypedArray
 import android.view.View
 import com.torratec.shared.localization.Phrases
 import com.torratec.shared.localization.PhrasesProvider
+import com.torratec.views.TorratecView
 
 /**
  * The app's phrases, for views that get nothing injected.
@@ -21,3 +22,10 @@ fun TypedArray.getTranslatedText(view: View, index: Int): String? {
     val resourceId = getResourceId(index, 0)
     return if (resourceId != 0) view.getPhrases().get(resourceId) else getString(index)
 }
+
+/**
+ * getTranslatedText in the form the views call it in, naming themselves as the TorratecView.
+ */
+@JvmName("getTranslatedTextOf")
+fun getTranslatedText(torratecView: TorratecView, typedArray: TypedArray, view: View, index: Int): String? =
+    typedArray.getTranslatedText(view, index)

@@ -1,7 +1,6 @@
 package unnamed
 
 import app.common.extensions.navigation.gone
-import app.common.extensions.navigation.refreshBanners
 import com.torratec.analytics.Event
 import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.EventName

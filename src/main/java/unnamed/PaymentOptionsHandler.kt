@@ -1,6 +1,5 @@
 package unnamed
 
-import app.navigation.checkout.extensions.goToCheckout
 
 import com.torratec.feature.conversation.ui.R
 import com.torratec.feature.conversation.view.ConversationPresenter

@@ -1,6 +1,5 @@
 package com.torratec.fragments
 
-import app.util.view.extensions.navigation
 import com.torratec.R
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.views.containers.input.TorratecTextInputView

@@ -1,6 +1,5 @@
 package com.torratec.fragments
 
-import app.util.view.extensions.navigation
 import com.torratec.api.entity.user.UserAddress
 
 /** Normalizes an address so that empty fields compare equal to missing ones. */

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.shared.fragment.extensions.boolArgAsProperty
-import app.shared.fragment.extensions.goToConversation
 import app.shared.fragment.extensions.unwrap
 import app.shared.fragment.extensions.wrap
 import com.torratec.analytics.attributes.Screen

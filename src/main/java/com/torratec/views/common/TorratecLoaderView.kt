@@ -7,7 +7,6 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
-import app.ui.view.helpers.navigation
 import com.torratec.views.R
 import com.torratec.views.TorratecView
 import com.torratec.views.params.TorratecCellTheme

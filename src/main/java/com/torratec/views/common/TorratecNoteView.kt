@@ -3,7 +3,6 @@ package com.torratec.views.common
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import app.ui.view.helpers.navigation
 import com.torratec.extensions.TorratecTextAlignment
 import com.torratec.extensions.TorratecTextType
 import com.torratec.extensions.setType

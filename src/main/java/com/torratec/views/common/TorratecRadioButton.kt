@@ -5,7 +5,6 @@ import android.os.Build
 import android.util.AttributeSet
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatRadioButton
-import app.ui.view.helpers.navigation
 import com.torratec.extensions.TorratecTextStyle
 import com.torratec.extensions.TorratecTextType
 import com.torratec.extensions.setTypeAndStyle

@@ -3,7 +3,6 @@ package com.torratec.views.common
 import android.content.Context
 import android.util.AttributeSet
 import androidx.legacy.widget.Space
-import app.ui.view.helpers.navigation
 import com.torratec.views.R
 import com.torratec.views.TorratecView
 

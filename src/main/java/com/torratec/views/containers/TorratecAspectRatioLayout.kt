@@ -7,7 +7,6 @@ import com.torratec.views.R
 import com.torratec.views.TorratecView
 import com.torratec.views.common.AspectRatio
 import com.torratec.views.common.ViewAspectRatio
-import common.view.util.extensions.navigation
 
 class TorratecAspectRatioLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0), TorratecView, ViewAspectRatio {
 

@@ -15,7 +15,6 @@ import androidx.cardview.widget.CardView
 import com.torratec.extensions.getColorCompat
 import com.torratec.views.R
 import com.torratec.views.TorratecView
-import common.view.util.extensions.navigation
 import kotlin.properties.Delegates.observable
 
 class TorratecBubbleView(context: Context, attrs: AttributeSet?) : CardView(context, attrs, 0), TorratecView {

@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView
 import com.torratec.extensions.getColorStateListCompat
 import com.torratec.views.R
 import com.torratec.views.TorratecView
-import common.view.util.extensions.navigation
 
 class TorratecCardView(context: Context, attrs: AttributeSet?) : CardView(context, attrs, 0), TorratecView {
 

@@ -1,6 +1,5 @@
 package com.torratec.feature.payments.account.history
 
-import extensions.goToWebview
 
 import android.view.View
 

@@ -1,6 +1,5 @@
 package com.torratec.feature.payments.account.history
 
-import extensions.goToConversation
 
 import com.torratec.api.entity.invoice.InvoiceLine
 import com.torratec.feature.Feature
