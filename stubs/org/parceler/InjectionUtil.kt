@@ -41,6 +41,15 @@ object InjectionUtil {
         }
     }
 
+    @JvmStatic
+    fun <T> callConstructor(targetClass: Class<T>, argClasses: Array<Class<*>>, args: Array<Any>): T {
+        try {
+            return targetClass.getDeclaredConstructor(*argClasses).apply { isAccessible = true }.newInstance(*args)
+        } catch (e: ReflectiveOperationException) {
+            throw ParcelerRuntimeException("Exception during constructor injection", e)
+        }
+    }
+
     private fun read(targetClass: Class<*>, target: Any?, field: String): Any? {
         try {
             return accessible(targetClass, field).get(target)

@@ -110,7 +110,7 @@ class `BundleSummary$$Parcelable` (
                     } else {
                         items = ArrayList(is_items_null)
                         for (i in 0 until is_items_null) {
-                            items!!.add(`ItemBoxViewEntity$$Parcelable`.read(`in`, identity))
+                            items!!.add(`ItemBoxViewEntity$$Parcelable`.read(`in`, identity)!!)
                         }
                     }
                     InjectionUtil.setField(BundleSummary::class.java, entity!!, "items", items)

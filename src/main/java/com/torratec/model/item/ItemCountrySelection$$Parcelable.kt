@@ -99,7 +99,7 @@ class `ItemCountrySelection$$Parcelable`(
                 } else {
                     val list = ArrayList<Country>(size)
                     for (i in 0 until size) {
-                        list.add(`Country$$Parcelable`.read(parcel, collection))
+                        list.add(`Country$$Parcelable`.read(parcel, collection)!!)
                     }
                     list
                 }

@@ -101,7 +101,7 @@ class `ItemLocationSelection$$Parcelable`(
         if (size >= 0) {
           list = ArrayList<City>(size)
           for (i in 0 until size) {
-            list.add(`City$$Parcelable`.read(source, identityCollection))
+            list.add(`City$$Parcelable`.read(source, identityCollection)!!)
           }
         }
         InjectionUtil.setField(
@@ -111,7 +111,7 @@ class `ItemLocationSelection$$Parcelable`(
         if (size2 >= 0) {
           list2 = ArrayList<Country>(size2)
           for (i in 0 until size2) {
-            list2.add(`Country$$Parcelable`.read(source, identityCollection))
+            list2.add(`Country$$Parcelable`.read(source, identityCollection)!!)
           }
         }
         InjectionUtil.setField(

@@ -106,7 +106,7 @@ class `MessageThread$$Parcelable` : Parcelable, ParcelWrapper<MessageThread?> {
                     // in the list is preserved.
                     __suggestedMessagesParcelableList = ArrayList(`__suggestedMessagesSize`)
                     for (i in 0 until `__suggestedMessagesSize`) {
-                        __suggestedMessagesParcelableList.add(`SuggestedMessage$$Parcelable`.read(parcel, identityCollection))
+                        __suggestedMessagesParcelableList.add(`SuggestedMessage$$Parcelable`.read(parcel, identityCollection)!!)
                     }
                 }
                 InjectionUtil.setField(MessageThread::class.java, messageThread, "suggestedMessages", __suggestedMessagesParcelableList)

@@ -104,7 +104,7 @@ class `ThreadMessageViewEntity$SuggestedMessages$$Parcelable` : Parcelable, Parc
                 if (temp >= 0) {
                     innerTemp = ArrayList(temp)
                     for (i in 0..temp - 1) {
-                        innerTemp.add(`SuggestedMessage$$Parcelable`.read(parcel, identityCollection))
+                        innerTemp.add(`SuggestedMessage$$Parcelable`.read(parcel, identityCollection)!!)
                     }
                 }
                 InjectionUtil.setField(ThreadMessageViewEntity.SuggestedMessages::class.java, suggestedMessages, "suggestedMessages", innerTemp)

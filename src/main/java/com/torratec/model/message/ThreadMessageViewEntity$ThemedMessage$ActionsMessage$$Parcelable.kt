@@ -122,7 +122,7 @@ class `ThreadMessageViewEntity$ThemedMessage$ActionsMessage$$Parcelable` : Parce
                 if (temp >= 0) {
                     innerTemp = ArrayList(temp)
                     for (i in 0..temp - 1) {
-                        innerTemp.add(`ActionMessage$Action$$Parcelable`.read(parcel, identityCollection))
+                        innerTemp.add(`ActionMessage$Action$$Parcelable`.read(parcel, identityCollection)!!)
                     }
                 }
                 InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage.ActionsMessage::class.java, actionsMessage, "actions", innerTemp)

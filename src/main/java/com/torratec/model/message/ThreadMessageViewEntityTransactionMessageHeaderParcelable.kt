@@ -142,7 +142,7 @@ class `ThreadMessageViewEntity$TransactionMessageHeader$$Parcelable` : Parcelabl
                if (size >= 0) {
                   orderItems = ArrayList(size)
                   for (index in 0 until size) {
-                     orderItems.add(`Item$$Parcelable`.read(parcel, collection))
+                     orderItems.add(`Item$$Parcelable`.read(parcel, collection)!!)
                   }
                }
 

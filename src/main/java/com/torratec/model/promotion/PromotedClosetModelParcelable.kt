@@ -65,7 +65,7 @@ class `PromotedClosetModel$$Parcelable`(private val promotedClosetModel: Promote
                 } else {
                     items = ArrayList(n)
                     for (i in 0 until n) {
-                        items.add(`ItemBoxViewEntity$$Parcelable`.read(parcel, identityMap))
+                        items.add(`ItemBoxViewEntity$$Parcelable`.read(parcel, identityMap)!!)
                     }
                 }
                 org.parceler.InjectionUtil.setField(PromotedClosetModel::class.java, promotedClosetModel, "items", items)

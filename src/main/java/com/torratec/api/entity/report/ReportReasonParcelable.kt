@@ -61,7 +61,7 @@ class `ReportReason$$Parcelable`(private val reportReason: ReportReason?) : Parc
                 value = null
             } else {
                 value = ArrayList(size)
-                for (i in 0..<size) {
+                for (i in 0 until size) {
                     value.add(read(parcel, collection))
                 }
             }

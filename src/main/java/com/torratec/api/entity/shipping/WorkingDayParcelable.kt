@@ -65,7 +65,7 @@ class `WorkingDay$$Parcelable`(private val workingDay: WorkingDay) : Parcelable,
                 for (i in 0 until hoursSize) {
                     // Each item is read with the shared identityCollection, so repeated OpenHours
                     // instances are reused.
-                    list.add(`OpenHours$$Parcelable`.read(parcel, identityCollection))
+                    list.add(`OpenHours$$Parcelable`.read(parcel, identityCollection)!!)
                 }
                 hours = list
             }

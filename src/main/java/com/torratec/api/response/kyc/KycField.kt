@@ -17,7 +17,7 @@ enum class KycField {
          * Uppercases before matching, so "first_name" gives FIRST_NAME; anything unmatched gives
          * UNKNOWN.
          */
-        fun getKycFieldByFieldName(fieldName: String) = entries
+        fun getKycFieldByFieldName(fieldName: String) = values()
             .firstOrNull { it.name == fieldName.uppercase() } ?: UNKNOWN
     }
 }

@@ -10,7 +10,6 @@ data class TransactionMessagesResponse(
     /**
      * Never returns null: a missing list is returned as an empty one.
      */
-    override fun getItems(): List<TransactionMessage> {
-        return transactionMessages.orEmpty()
-    }
+    override val items: List<TransactionMessage>
+        get() = transactionMessages.orEmpty()
 }

@@ -10,7 +10,6 @@ data class NotificationsResponse(
     /**
      * Never returns null: a missing list is returned as an empty one.
      */
-    override fun getItems(): List<NotificationMessage> {
-        return notifications.orEmpty()
-    }
+    override val items: List<NotificationMessage>
+        get() = notifications.orEmpty()
 }
