@@ -4,5 +4,5 @@ package app.core;
 
 /** What an app event records. */
 public enum EventContext {
-    SESSION_START, SESSION_END, CUSTOM_EVENT, LOCATION
+    SESSION_START, SESSION_END
 }

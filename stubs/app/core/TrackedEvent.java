@@ -11,7 +11,6 @@ public class TrackedEvent implements Event {
     public final String uid = UUID.randomUUID().toString();
     public final EventContext context;
     public final JSONObject properties;
-    public final long time = Clock.now();
     public String userId;
     public SessionState sessionState;
 

@@ -5,7 +5,7 @@ package com.github.mikephil.charting.data;
 public class Entry {
     private final float x;
     private final float y;
-    private Object data;
+    private final Object data;
 
     public Entry(float x, float y, Object data) {
         this.x = x;
@@ -17,15 +17,7 @@ public class Entry {
         return x;
     }
 
-    public float getY() {
-        return y;
-    }
-
     public Object getData() {
         return data;
-    }
-
-    public void setData(Object data) {
-        this.data = data;
     }
 }

@@ -2,8 +2,6 @@
 // app calls. The chart keeps its data and maps a touch to the nearest entry; it draws no chart.
 package com.github.mikephil.charting.formatter;
 
+/** Formats the axis values; the chart draws none here. */
 public abstract class ValueFormatter {
-    public String getFormattedValue(float value) {
-        return String.valueOf(value);
-    }
 }
