@@ -91,7 +91,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
             preferences = SdkUtils.getPreferences("com.onetrust.otpublishers.headless.preference", "OTT_DEFAULT_USER", context, Context.MODE_PRIVATE);
         }
         // Both child dialogs share this banner's tracker and SDK, so their events go through one
-        // dispatcher. onAction replaces them after they close.
+        // dispatcher. onResult replaces them after they close.
         preferenceCenterFragment = PreferenceCenterFragment.newInstance("PrefCenter", tracker);
         preferenceCenterFragment.sdk = sdk;
         vendorsListFragment = VendorsFragment.newInstance("VendorsListFragment", tracker);

@@ -20,7 +20,7 @@ final class PrefCenterBackKeyListener implements DialogInterface.OnKeyListener{
         PreferenceCenterFragment fragment = target;
         if (i == KeyEvent.KEYCODE_BACK) {
             // The event is dispatched before the dismissal. Code 2 is the value
-            // CookieBannerFragment.onAction answers by building a fresh preference center.
+            // CookieBannerFragment.onResult answers by building a fresh preference center.
             fragment.consentDispatcher.dispatch(new ConsentEvent(6));
             fragment.dismissAndNotify(2);
         }

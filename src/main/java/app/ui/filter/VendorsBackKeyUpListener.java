@@ -16,7 +16,7 @@ final class VendorsBackKeyUpListener implements DialogInterface.OnKeyListener {
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         VendorsFragment fragment = target;
         // Acting only on ACTION_UP runs this once per press. Returning true consumes the key, so
-        // the dialog's default back handling is skipped. Code 3 makes onAction build a new vendor
+        // the dialog's default back handling is skipped. Code 3 makes onResult build a new vendor
         // list.
         if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             fragment.eventDispatcher.dispatch(new ConsentEvent(13));

@@ -24,31 +24,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import uk.torratec.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CookieBannerTest {
     @Test
-    public void bannerShownByTheSdkSavesAllowAll() throws Exception {
+    public void sdkInitialisesFromThePayloadAndItsBannerSavesAllowAll() throws Exception {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.Torratec);
         AppCompatActivity activity = controller.setup().get();
         activity.getSharedPreferences("com.onetrust.otpublishers.headless.preferenceOTT_DEFAULT_USER", Context.MODE_PRIVATE)
                 .edit()
-                .putString("OTT_BANNER_DATA", new JSONObject().put("BannerTitle", "Your privacy").toString())
-                .putString("OTT_PC_DATA", new JSONObject().put("Groups", new JSONArray()
-                        .put(new JSONObject().put("CustomGroupId", "C0002").put("Status", "inactive"))).toString())
+                .putString("OTT_API_WHOLE_PAYLOAD", new JSONObject().put("culture", new JSONObject().put("DomainData",
+                        new JSONObject().put("BannerTitle", "Your privacy").put("Groups", new JSONArray()
+                                .put(new JSONObject().put("CustomGroupId", "C0002").put("Status", "inactive")))))
+                        .toString())
                 .commit();
         OTPublishersHeadlessSDK sdk = new OTPublishersHeadlessSDK(activity);
+        AtomicBoolean initialised = new AtomicBoolean();
         sdk.initOTSDKData("domain", "app", "en", null, new OTCallback() {
             @Override
             public void onSuccess(OTResponse response) {
+                initialised.set(true);
             }
 
             @Override
             public void onFailure(OTResponse response) {
             }
         });
+        assertTrue(initialised.get());
         assertTrue(sdk.shouldShowBanner());
 
         sdk.showBannerUI(activity);

@@ -1,8 +1,9 @@
 // Stand-in for the OneTrust consent SDK (headless), which the registry does not serve: the members the app calls.
 // It keeps the user's choices in the SDK's own preferences file (the one the consent UI pieces in app/ read and
-// write) and answers from them. There is no consent CDN here, so initialisation fetches nothing: the banner,
-// preference centre and vendor data are whatever was stored under OTT_BANNER_DATA, OTT_PC_DATA and
-// OTT_VENDOR_LIST_UI (an empty object when nothing was). Its UI calls show the consent UI of app/ui/filter.
+// write) and answers from them. There is no consent CDN here, so initialisation fetches nothing: it hands the
+// payload last stored (OTT_API_WHOLE_PAYLOAD), if any, to app/onetrust's NetworkRequestHandler as the SDK does a
+// fetched one; the banner, preference centre and vendor data are whatever is stored under OTT_BANNER_DATA,
+// OTT_PC_DATA and OTT_VENDOR_LIST_UI (an empty object when nothing is). Its UI calls show the consent UI of app/ui/filter.
 package com.onetrust.otpublishers.headless.Public;
 
 import android.content.Context;
@@ -20,16 +21,22 @@ import org.json.JSONObject;
 
 import java.util.Iterator;
 
+import retrofit2.Response;
+
 import app.core.events.ConsentActionDispatcher;
+import app.onetrust.network.NetworkRequestHandler;
+import app.onetrust.network.OTConfigHolder;
 import app.ui.filter.CookieBannerFragment;
 import app.ui.filter.PreferenceCenterFragment;
 
 public class OTPublishersHeadlessSDK {
     private static final String PREFERENCES = "com.onetrust.otpublishers.headless.preference" + "OTT_DEFAULT_USER";
 
+    private final Context context;
     private final SharedPreferences preferences;
 
     public OTPublishersHeadlessSDK(Context context) {
+        this.context = context;
         preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
@@ -41,6 +48,12 @@ public class OTPublishersHeadlessSDK {
                 .putString("OT_LANGUAGE_CODE", languageCode)
                 .putBoolean("OT_INITIALIZED", true)
                 .apply();
+        String payload = preferences.getString("OTT_API_WHOLE_PAYLOAD", "");
+        if (!payload.trim().isEmpty()) {
+            // What the SDK does with a fetched payload: app/onetrust's handler stores its parts and answers.
+            new NetworkRequestHandler(new OTConfigHolder(context), callback).onResponse(null, Response.success(payload));
+            return;
+        }
         callback.onSuccess(new OTResponse("OTSuccess", 1, "OT data fetch successful."));
     }
 
