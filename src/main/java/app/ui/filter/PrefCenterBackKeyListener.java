@@ -20,9 +20,9 @@ final class PrefCenterBackKeyListener implements DialogInterface.OnKeyListener{
         PreferenceCenterFragment fragment = target;
         if (i == KeyEvent.KEYCODE_BACK) {
             // The event is dispatched before the dismissal. Code 2 is the value
-            // CookieBannerFragment.onAction answers by building a fresh preference center.
-            fragment.eventDispatcher.dispatch(new ConsentEvent(6));
-            fragment.dismissWithCode(2);
+            // CookieBannerFragment.onResult answers by building a fresh preference center.
+            fragment.consentDispatcher.dispatch(new ConsentEvent(6));
+            fragment.dismissAndNotify(2);
         }
         // Returning false leaves the key unconsumed, so the dialog's default back handling still
         // runs.
