@@ -15,8 +15,6 @@ import com.torratec.model.tracking.ImpressionEntity
 import com.torratec.shared.localization.Phrases
 import com.torratec.view.item.ItemBoxView
 import com.torratec.views.common.TorratecButton
-import navigation.onBindViewHolder
-import navigation.trackImpression
 import uk.torratec.R
 
 class MyItemCheckableAdapterDelegate(
@@ -40,11 +38,11 @@ class MyItemCheckableAdapterDelegate(
 		}
 	}
 
-	override fun getSpanSize(): Int = 1
+	override val spanSize: Int get() = 1
 
 	override fun isForViewItemType(item: Any): Boolean = item is ItemBoxViewEntity
 
-	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(this, item, position, holder, payloads)
+	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(item, position, holder)
 
 	override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = CheckableItemBoxViewHolder(
 			ItemBoxView(parent.context).apply {

@@ -31,7 +31,6 @@ import com.torratec.views.common.TorratecButton
 import com.torratec.views.containers.TorratecPlainCell
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import navigation.refreshBanners
 import navigation.visibleIf
 
 /**
@@ -62,7 +61,7 @@ class MySizesFragment : MDFragment(), MySizesView {
         requireArguments().getBoolean(ARG_ENABLE_BUYER_CUSTOMIZATION_FLOW)
     }
 
-    override fun getPageTitle(): String = requireArguments().getString(ARG_TITLE)!!
+    override val pageTitle: String get() = requireArguments().getString(ARG_TITLE)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

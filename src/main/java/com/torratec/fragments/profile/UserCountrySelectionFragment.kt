@@ -16,7 +16,6 @@ import com.torratec.mvp.profile.viewmodel.UserCountrySelectionViewModel
 import com.torratec.navigation.NavigationControllerImpl
 import kotlinx.android.synthetic.main.fragment_user_country_selection.*
 import navigation.observeNonNull
-import navigation.transitionFragment
 import navigation.wrap
 import org.parceler.Parcels
 import uk.torratec.R
@@ -27,7 +26,7 @@ class UserCountrySelectionFragment : MDFragment() {
 
     lateinit var userCountrySelectionViewModel: UserCountrySelectionViewModel
 
-    override fun getPageTitle(): String = phrase(R.string.page_title_user_location_selection)
+    override val pageTitle: String get() = phrase(R.string.page_title_user_location_selection)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_user_country_selection, container, false)

@@ -58,7 +58,6 @@ import com.torratec.views.organisms.modal.TorratecModalBuilder
 import javax.inject.Inject
 import lt.neworld.spanner.Spanner
 import navigation.fromHtml
-import navigation.goToWebview
 import navigation.unwrap
 import navigation.visible
 import navigation.wrap
@@ -261,7 +260,7 @@ class ItemBumpPrepareFragment : MDFragment(),
         super.onDestroyView()
     }
 
-    override fun getPageTitle() = phrase(R.string.page_title_item_push_up_periods)
+    override val pageTitle get() = phrase(R.string.page_title_item_push_up_periods)
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_item_bump_prepare, container, false)
     }

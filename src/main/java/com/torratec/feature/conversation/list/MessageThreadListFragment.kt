@@ -44,7 +44,6 @@ import com.torratec.view.recycler.DividerItemDecoration
 import com.torratec.views.common.TorratecEmptyStateView
 import com.torratec.views.common.TorratecLoaderView
 import javax.inject.Inject
-import navigation.goToConversation
 import navigation.gone
 import navigation.observeNonNull
 import navigation.visible
@@ -80,7 +79,7 @@ public class MessageThreadListFragment : BaseUiFragment(), SwipeRefreshLayout.On
 
   override fun getScreenName(): Screen? = null
 
-  override fun getPageTitle(): String? = phrases.get(R.string.page_title_messaging)
+  override val pageTitle: String? get() = phrases.get(R.string.page_title_messaging)
 
   override fun onCreateToolbarView(
     inflater: LayoutInflater,

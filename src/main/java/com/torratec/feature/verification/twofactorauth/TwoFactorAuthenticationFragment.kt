@@ -36,7 +36,6 @@ import navigation.boolArgAsProperty
 import navigation.intArgAsProperty
 import navigation.intOptArgAsProperty
 import navigation.observeNonNull
-import navigation.open
 import navigation.stringArgAsProperty
 
 @TrackScreen(Screen.two_factor_authentication)
@@ -60,7 +59,7 @@ class TwoFactorAuthenticationFragment : BaseUiFragment() {
     }
     private var codeSendingLoader: TorratecLiftedLoader? = null
 
-    override fun getPageTitle(): String? = phrase(R.string.two_fa_screen_title)
+    override val pageTitle: String? get() = phrase(R.string.two_fa_screen_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

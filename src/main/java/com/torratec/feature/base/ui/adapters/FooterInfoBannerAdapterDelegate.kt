@@ -10,7 +10,6 @@ import com.torratec.mvp.item.viewmodel.FooterInfoMessage
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.views.common.TorratecDivider
 import com.torratec.views.common.TorratecTextView
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 import navigation.visibleIf
 
@@ -41,7 +40,7 @@ class FooterInfoBannerAdapterDelegate(
       findViewById<TorratecDivider>(R.id.tail_message_divider).visibleIf(drawDivider)
       val loadMessage = item.message
       // Every link in the message calls the same onLearnMoreClick, whichever link was tapped.
-      findViewById<TorratecTextView>(R.id.favorite_items_tail_message).text = linkifyer.createLinkifiedSpannable(context, loadMessage, handler = { onLearnMoreClick() })
+      findViewById<TorratecTextView>(R.id.favorite_items_tail_message).text = linkifyer.createLinkifiedSpannable(context, loadMessage, onClick = { onLearnMoreClick() })
     }
   }
 }
