@@ -120,6 +120,22 @@ public class OAuth2Client {
             return this;
         }
 
+        public String getGrantType() {
+            return grantType;
+        }
+
+        public void setGrantType(String grantType) {
+            this.grantType = grantType;
+        }
+
+        public String getScope() {
+            return scope;
+        }
+
+        public void setScope(String scope) {
+            this.scope = scope;
+        }
+
         public Map<String, String> getParameters() {
             return parameters;
         }
