@@ -3,11 +3,8 @@ package app.ui.view.extensions
 import android.content.Context
 import android.graphics.drawable.Drawable
 import com.torratec.api.entity.item.ItemBadge
-import com.torratec.api.entity.user.TinyUserInfo
-import com.torratec.feature.base.avatar.Avatar
 import com.torratec.views.common.TorratecBadgeView
 import com.torratec.views.common.ViewAspectRatio
-import navigation.getAvatar as navigationGetAvatar
 import navigation.measureWithAspectRatio as navigationMeasureWithAspectRatio
 import navigation.resolveIcon as navigationResolveIcon
 import navigation.resolveTheme as navigationResolveTheme
@@ -15,11 +12,6 @@ import navigation.resolveTheme as navigationResolveTheme
 /**
  * The same helpers as in package navigation, under the name these callers import.
  */
-
-fun TinyUserInfo.getAvatar(): Avatar = navigationGetAvatar()
-
-@JvmName("getAvatarOf")
-fun getAvatar(user: TinyUserInfo): Avatar = user.navigationGetAvatar()
 
 fun ItemBadge.resolveIcon(context: Context): Drawable? = navigationResolveIcon(context)
 

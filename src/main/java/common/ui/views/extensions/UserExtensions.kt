@@ -2,7 +2,6 @@ package common.ui.views.extensions
 
 import com.torratec.api.entity.user.TinyUserInfo
 import com.torratec.feature.base.avatar.Avatar
-import com.torratec.model.user.UserShortInfo
 import navigation.getAvatar as navigationGetAvatar
 
 /**
@@ -10,5 +9,3 @@ import navigation.getAvatar as navigationGetAvatar
  */
 
 fun TinyUserInfo.getAvatar(): Avatar = navigationGetAvatar()
-
-fun UserShortInfo.getAvatar(): Avatar = navigationGetAvatar()

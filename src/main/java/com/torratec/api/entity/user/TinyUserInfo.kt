@@ -41,7 +41,7 @@ class TinyUserInfo(
     /**
      * A null login yields an empty suggestion rather than "null".
      */
-    override fun getSuggestionString(): String = login.orEmpty()
+    override val suggestionString: String get() = login.orEmpty()
 
     override fun toString(): String = login.orEmpty()
 }
