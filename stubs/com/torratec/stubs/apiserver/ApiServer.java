@@ -39,11 +39,11 @@ public class ApiServer {
 
     /** Response codes of the API's envelope ({"code": 0} is success). */
     public static final int OK = 0;
-    public static final int VALIDATION_ERROR = 99;
-    public static final int INVALID_TOKEN = 100;
-    public static final int NOT_FOUND = 104;
-    public static final int ACCESS_DENIED = 106;
-    public static final int INVALID_CREDENTIALS = 110;
+    public static final int VALIDATION_ERROR = 8;
+    public static final int INVALID_TOKEN = 5;
+    public static final int NOT_FOUND = 3;
+    public static final int ACCESS_DENIED = 2;
+    public static final int INVALID_CREDENTIALS = 4;
 
     public static final String V2 = "/api/v2/";
     public static final String OAUTH = "/oauth/";
