@@ -70,12 +70,10 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
-import navigation.addLinks
 import navigation.addShadow
 import navigation.gone
 import navigation.inflate
 import navigation.tintCompat
-import navigation.transitionFragment
 import navigation.visible
 import navigation.visibleIf
 import navigation.wrap
@@ -110,7 +108,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
   var loadTopPosts = false
   var time = 0L
 
-  override fun getPageTitle() = phrases.get(R.string.page_title_forum)
+  override val pageTitle get() = phrases.get(R.string.page_title_forum)
 
   override fun getPhotoType() = TempMediaType.FORUM_POST
 

@@ -20,7 +20,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.math.BigDecimal
 import kotlinx.android.synthetic.main.fragment_bundle_summary.*
 import navigation.format
-import navigation.goToConversation
 import navigation.stringArgAsProperty
 import navigation.unwrap
 import navigation.visible
@@ -38,7 +37,7 @@ class BundleSummaryFragment : MDFragment() {
     }
     val transactionId: String? by stringArgAsProperty("bundle_transaction_id")
 
-    override fun getPageTitle(): String = phrases.get(R.string.bundle_summary_screen_title)
+    override val pageTitle: String get() = phrases.get(R.string.bundle_summary_screen_title)
 
     /**
      * The dismiss click is recorded before false is returned.

@@ -42,7 +42,7 @@ class UserClosetFilterFragment : MDFragment() {
     val currentFilterProperties: FilterProperties
         get() = _currentFilterProperties
 
-    override fun getPageTitle(): String = phrases.get(R.string.filter_title)
+    override val pageTitle: String get() = phrases.get(R.string.filter_title)
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             inflater.inflate(R.layout.fragment_closet_filters, container, false)
@@ -79,11 +79,11 @@ class UserClosetFilterFragment : MDFragment() {
 
         closet_filter_sort.setOnClickListener(UserClosetFilterClickListener(0, this))
         closet_filter_sort.asFilterCell()
-                .setTitle(phrase(R.string.filter_sorting_title))
+                .cell.setTitle(phrase(R.string.filter_sorting_title))
 
         closet_filter_category.setOnClickListener(UserClosetFilterClickListener(1, this))
         closet_filter_category.asFilterCell()
-                .setTitle(phrase(R.string.catalog_filter_catalog_heading))
+                .cell.setTitle(phrase(R.string.catalog_filter_catalog_heading))
 
         closet_filter_show_results.setOnClickListener(UserClosetFilterClickListener(2, this))
 

@@ -64,9 +64,7 @@ import lt.neworld.spanner.Spans
 import navigation.fromHtml
 import navigation.formattedLogin
 import navigation.gone
-import navigation.makeMessage
 import navigation.onTextChanged
-import navigation.showDiscardDataDialog
 import navigation.visible
 import navigation.wrap
 import org.parceler.Parcels
@@ -120,7 +118,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         val uploadedPhotoUuid: String,
     )
 
-    override fun getPageTitle(): String = phrase(R.string.page_title_user_profile_edit)
+    override val pageTitle: String get() = phrase(R.string.page_title_user_profile_edit)
     override fun getSubmitButtonLabel(): String = phrases[R.string.account_update_submit]
 
     /**
@@ -183,7 +181,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
                     onError = { hideProgress() },
                     onSuccess = {
                         hideProgress()
-                        makeMessage(appMsgSender, email).show()
+                        appMsgSender.makeMessage(email).show()
                     }
                 )
         )
@@ -202,11 +200,11 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
 
         when (requestCode) {
             1001 -> {
-                makeMessage(appMsgSender, Parcels.unwrap<String>(data.getParcelableExtra<Parcelable>("extra_result"))).show()
+                appMsgSender.makeMessage(Parcels.unwrap<String>(data.getParcelableExtra<Parcelable>("extra_result"))).show()
             }
 
             1002 -> {
-                makeMessage(appMsgSender, Parcels.unwrap<String>(data.getParcelableExtra<Parcelable>("extra_result"))).show()
+                appMsgSender.makeMessage(Parcels.unwrap<String>(data.getParcelableExtra<Parcelable>("extra_result"))).show()
             }
 
             // Location selection result
