@@ -15,6 +15,6 @@ public class DaggerApplicationComponent$MDActivitySubcomponentImpl$92 implements
     // Not cached: each get() builds a new factory, and every one of them shares this activity
     // subcomponent as its parent.
     return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ReportSubmitFragmentSubcomponentFactory(
-        mdActivitySubcomponentImpl, null);
+        mdActivitySubcomponentImpl);
   }
 }

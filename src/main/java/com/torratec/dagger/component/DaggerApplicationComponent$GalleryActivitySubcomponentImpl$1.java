@@ -1,0 +1,20 @@
+package com.torratec.dagger.component;
+
+import javax.inject.Provider;
+
+/**
+ * Each get yields a new MediaSelectionFragment factory bound to this activity subcomponent and its
+ * providers.
+ */
+public class DaggerApplicationComponent$GalleryActivitySubcomponentImpl$1 implements Provider<Object> {
+    public final DaggerApplicationComponent$GalleryActivitySubcomponentImpl this$1;
+
+    public DaggerApplicationComponent$GalleryActivitySubcomponentImpl$1(DaggerApplicationComponent$GalleryActivitySubcomponentImpl impl) {
+        this$1 = impl;
+    }
+
+    @Override
+    public Object get() {
+        return new DaggerApplicationComponent$GalleryActivitySubcomponentImpl$MediaSelectionFragmentSubcomponentFactory(this$1, null);
+    }
+}
