@@ -116,15 +116,15 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl imp
         // inside some provider.
         this.activityProvider = InstanceFactory.create(cameraActivityParam);
         this.provideActivityProvider = BaseActivityModule_Companion_ProvideActivityFactory.create(activityProvider);
-        this.defaultNavigationManagerImplProvider = DefaultNavigationManagerImpl_Factory.create(activityProvider, activityProvider);
+        this.defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory(activityProvider, activityProvider);
         // Factories capture the provider references at create time. Every provider passed here
         // must already be assigned above. Reordering these assignments would hand a null provider
         // to the factory.
         this.multiStackNavigationManagerImplProvider = DoubleCheck.provider(MultiStackNavigationManagerImpl_Factory.create(provideActivityProvider, (Provider) activityProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) WelcomeFragment_Builder_Factory.InstanceHolder.INSTANCE, (Provider) defaultNavigationManagerImplProvider));
         this.appMsgSenderImplProvider =
-                DoubleCheck.provider(AppMsgSenderImpl_Factory.create(component.appMsgManagerProvider, (Provider) activityProvider, component.providePhrasesService$application_ukReleaseProvider));
+                DoubleCheck.provider(new AppMsgSenderImpl_Factory(component.appMsgManagerProvider, (Provider) activityProvider, component.providePhrasesService$application_ukReleaseProvider));
         this.newCategoryModalHelperProvider =
-                NewCategoryModalHelper_Factory.create((Provider) activityProvider, component.providePhrasesService$application_ukReleaseProvider, component.provideTorratecAnalyticsProvider);
+                new NewCategoryModalHelper_Factory((Provider) activityProvider, component.providePhrasesService$application_ukReleaseProvider, component.provideTorratecAnalyticsProvider);
         // Not memoized: each get() builds a new RemoveItemDialog. It still uses the shared message
         // sender.
         this.removeItemDialogProvider = RemoveItemDialog_Factory.create(ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) component.apiErrorMessageResolverImplProvider, appMsgSenderImplProvider, (Provider) component.userServiceImplProvider);
@@ -153,16 +153,16 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl imp
         this.progressManagerProvider = DoubleCheck.provider(ProgressManager_Factory.InstanceHolder.INSTANCE);
         // Depends on the memoized multi-stack manager, so target fragments and navigation operate
         // on the same stack state.
-        this.targetFragmentManagerImplProvider = DoubleCheck.provider(TargetFragmentManagerImpl_Factory.create((Provider) multiStackNavigationManagerImplProvider));
+        this.targetFragmentManagerImplProvider = DoubleCheck.provider(new TargetFragmentManagerImpl_Factory((Provider) multiStackNavigationManagerImplProvider));
         // Memoized, so the arguments are derived from the activity once and every consumer gets
         // the same CameraOpenConfig.
         this.provideCameraScreenArgumentsProvider = DoubleCheck.provider(CameraActivityModule_Companion_ProvideCameraScreenArgumentsFactory.create(activityProvider));
         this.bindPermissionsServiceProvider = DoubleCheck.provider(BaseActivityModule_Companion_BindPermissionsServiceFactory.create((Provider) activityProvider));
-        this.permissionResultHandlerImplProvider = PermissionResultHandlerImpl_Factory.create(component.providePhrasesService$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider);
+        this.permissionResultHandlerImplProvider = new PermissionResultHandlerImpl_Factory(component.providePhrasesService$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider);
         // The impl provider builds a new handler per get(). Wrapping it here makes the bound
         // handler one per subcomponent.
         this.bindPermissionResultHandlerProvider = DoubleCheck.provider((Provider) permissionResultHandlerImplProvider);
-        this.permissionsManagerImplProvider = PermissionsManagerImpl_Factory.create(bindPermissionsServiceProvider, bindPermissionResultHandlerProvider);
+        this.permissionsManagerImplProvider = new PermissionsManagerImpl_Factory(bindPermissionsServiceProvider, bindPermissionResultHandlerProvider);
         // Same pattern: one bound PermissionsManager per subcomponent, built from the memoized
         // service and handler.
         this.bindPermissionsManagerProvider = DoubleCheck.provider((Provider) permissionsManagerImplProvider);

@@ -95,7 +95,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         this.provideArgumentsProvider = ShippingLabelModule_Companion_ProvideArgumentsFactory.create(arg0Provider);
         // The view model is built only when this provider's get() is called. Its arguments are
         // derived from the very fragment being injected, so every fragment gets its own.
-        this.shippingLabelViewModelProvider = ShippingLabelViewModel_Factory.create(
+        this.shippingLabelViewModelProvider = new ShippingLabelViewModel_Factory(
                 this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider,
                 provideArgumentsProvider,
                 EventBusModule_ProvideEventSenderFactory.create(),
