@@ -20,7 +20,7 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$Cam
     public void inject(Object o) {
         // Anything other than a CameraFragment throws ClassCastException here.
         CameraFragment instance = (CameraFragment) o;
-        instance.androidInjector = DaggerApplicationComponent$CameraActivitySubcomponentImpl._access$101600(this$1);
+        instance.androidInjector = DaggerApplicationComponent$CameraActivitySubcomponentImpl.getDispatchingAndroidInjector(this$1);
         // Values read from this$1 come from the camera activity subcomponent; values read from
         // this$1.this$0 come from the application component.
         instance.navigation = this$1.navigationControllerImplProvider.get();
@@ -47,7 +47,7 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$Cam
         instance.cameraScreenArguments = this$1.provideCameraScreenArgumentsProvider.get();
         // This helper is also built fresh per injection, from the activity's permissions manager,
         // the value from _access$5500 and the features.
-        instance.imageSelectionOpenHelper = new InternalImageSelectionOpenHelper(this$1.bindPermissionsManagerProvider.get(), DaggerApplicationComponent._access$5500(this$1.this$0), this$1.this$0.bindFeaturesProvider.get());
+        instance.imageSelectionOpenHelper = new InternalImageSelectionOpenHelper(this$1.bindPermissionsManagerProvider.get(), DaggerApplicationComponent.provideAppCoroutineScope(this$1.this$0), this$1.this$0.bindFeaturesProvider.get());
         instance.mediaUriEntityFactory = this$1.this$0.bindMediaUriEntityFactoryProvider.get();
     }
 }

@@ -49,6 +49,6 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl$Ga
         gallerySourcesFragment.brazeCrmProxy = this.galleryActivitySubcomponentImpl.applicationComponent.bindBrazeCrmProxyProvider.get();
         // Every inject() call builds a new observer, so it is never shared between fragments.
         gallerySourcesFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-        gallerySourcesFragment.viewModelFactory = DaggerApplicationComponent$GalleryActivitySubcomponentImpl._access$104400(this.galleryActivitySubcomponentImpl);
+        gallerySourcesFragment.viewModelFactory = DaggerApplicationComponent$GalleryActivitySubcomponentImpl.createViewModelFactory(this.galleryActivitySubcomponentImpl);
     }
 }

@@ -49,7 +49,7 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl$Me
         mediaSelectionFragment.brazeCrmProxy = this.galleryActivitySubcomponentImpl.applicationComponent.bindBrazeCrmProxyProvider.get();
         // Every inject() call builds a new observer, so it is never shared between fragments.
         mediaSelectionFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-        mediaSelectionFragment.viewModelFactory = DaggerApplicationComponent$GalleryActivitySubcomponentImpl._access$104400(this.galleryActivitySubcomponentImpl);
+        mediaSelectionFragment.viewModelFactory = DaggerApplicationComponent$GalleryActivitySubcomponentImpl.createViewModelFactory(this.galleryActivitySubcomponentImpl);
         // Unlike GallerySourcesFragment, this fragment also receives screen arguments from the
         // activity subcomponent, and they are set last.
         mediaSelectionFragment.arguments = this.galleryActivitySubcomponentImpl.provideMediaSelectionScreenArgumentsProvider.get();

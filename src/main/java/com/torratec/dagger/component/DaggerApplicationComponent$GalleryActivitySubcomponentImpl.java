@@ -117,6 +117,7 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
     public Provider<GalleryOpenConfig> provideMediaSelectionScreenArgumentsProvider;
 
     public final DaggerApplicationComponent component;
+    public final DaggerApplicationComponent applicationComponent;
 
     /**
      * Every provider field is assigned once, inside initialize. Until that call returns the fields
@@ -125,6 +126,7 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
     public DaggerApplicationComponent$GalleryActivitySubcomponentImpl(DaggerApplicationComponent component,
                                                                        GalleryActivity activityParam, DaggerApplicationComponent$1 marker) {
         this.component = component;
+        applicationComponent = component;
 
 
         initialize(activityParam);

@@ -110,7 +110,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpChe
         ThreeDsTwoHandler threeDsTwoHandler = new ThreeDsTwoHandler<>(adyenHandler);
         // This dispatcher comes from a parent accessor. The Adyen handler instead reads
         // provideIoDispatcherProvider in the constructor.
-        CoroutineDispatcher ioDispatcher = DaggerApplicationComponent._access$78800(mdActivitySubcomponentImpl.this$0);
+        CoroutineDispatcher ioDispatcher = DaggerApplicationComponent.provideIoDispatcher(mdActivitySubcomponentImpl.this$0);
         fragment.interactor = new BumpCheckoutInteractor(api, userService, threeDsTwoHandler, ioDispatcher);
         TorratecAnalytics analytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
         fragment.trackingInteractor = new BumpCheckoutTrackingInteractor(analytics);

@@ -47,7 +47,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Catalog
         // A new no-op tracker factory on each injection, not obtained from the component.
         catalogItemsFragment2.performanceFactory = new NoOpPerformanceTrackerFactory();
         catalogItemsFragment2.torratecUriHandler = this.mDActivitySubcomponentImpl.getTorratecUriHandlerImpl();
-        catalogItemsFragment2.closetPromotionTracker = DaggerApplicationComponent._access$46300(this.mDActivitySubcomponentImpl.this$0);
+        catalogItemsFragment2.closetPromotionTracker = DaggerApplicationComponent.createClosetPromotionTrackerImpl(this.mDActivitySubcomponentImpl.this$0);
         // authNavigationManager comes from the multi-stack navigation provider, not from
         // navigationControllerImplProvider, which fills navigation.
         catalogItemsFragment2.authNavigationManager = this.mDActivitySubcomponentImpl.multiStackNavigationManagerImplProvider.get();

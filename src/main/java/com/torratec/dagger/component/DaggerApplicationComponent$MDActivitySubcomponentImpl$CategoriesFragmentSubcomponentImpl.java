@@ -30,14 +30,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Categor
   private CategoriesFragment injectCategoriesFragment(CategoriesFragment instance) {
     // Taken from the activity subcomponent, so anything this fragment injects in turn resolves
     // against the same activity graph.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.getAndroidInjector(mdActivitySubcomponentImpl);
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
     instance.externalEventTracker = mdActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
     instance.userSession = mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
     instance.features = mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(mdActivitySubcomponentImpl.applicationComponent);
+    instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.applicationComponent);
     instance.torratecAnalytics = mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
     instance.phrases = mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     instance.currencyFormatter = mdActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();

@@ -506,7 +506,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // sender and a new component wrapper. Later reads of that same Lazy return the handler already
     // built. Each call to checkoutInteractor() makes a new Lazy, so two interactors never share a
     // handler. A checkout that never reads it never builds the wrapper around the fragment.
-    return new CheckoutInteractor(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), transactionHolderProvider.get(), getTransactionUpdateGenerator(), new ThreeDsTwoHandler<>(DoubleCheck.lazy(adyenThreeDsTwoHandlerProvider)), DaggerApplicationComponent._access$78800(this$1.this$0));
+    return new CheckoutInteractor(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), transactionHolderProvider.get(), getTransactionUpdateGenerator(), new ThreeDsTwoHandler<>(DoubleCheck.lazy(adyenThreeDsTwoHandlerProvider)), DaggerApplicationComponent.provideIoDispatcher(this$1.this$0));
   }
 
   /**

@@ -102,7 +102,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetP
     // DoubleCheck.lazy creates the Adyen handler only on its first get() and returns that same
     // handler afterwards. A new lazy is made on every injection, so each interactor gets its own
     // handler.
-    instance.interactor = new ClosetPromoCheckoutInteractor(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), new ThreeDsTwoHandler<ThreeDsTwoVasParams, ClosetPromotionPayment>(DoubleCheck.lazy(this.adyenThreeDsTwoHandlerProvider)), DaggerApplicationComponent._access$78800(this$1.this$0));
+    instance.interactor = new ClosetPromoCheckoutInteractor(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), new ThreeDsTwoHandler<ThreeDsTwoVasParams, ClosetPromotionPayment>(DoubleCheck.lazy(this.adyenThreeDsTwoHandlerProvider)), DaggerApplicationComponent.provideIoDispatcher(this$1.this$0));
     instance.googlePayWrapper = this$1.googlePayWrapperImplProvider.get();
     instance.kycConfirmationModalHelper = new KycConfirmationModalHelper(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), new TorratecLinkify(), this$1.getKycOpenHelper());
     instance.paymentMethodInfoBinder = new PaymentMethodInfoBinder(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get());

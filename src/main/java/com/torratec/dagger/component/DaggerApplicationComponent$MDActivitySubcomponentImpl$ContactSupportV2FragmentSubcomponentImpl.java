@@ -65,7 +65,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Contact
         // never shared with other fragments.
         contactSupportV2Fragment.linkifyer = new TorratecLinkify();
         contactSupportV2Fragment.torratecUriWrapper = new TorratecUriWrapperImpl();
-        contactSupportV2Fragment.mediaUploadServiceFactory = DaggerApplicationComponent._access$77400(this.mdActivitySubcomponentImpl.applicationComponent);
+        contactSupportV2Fragment.mediaUploadServiceFactory = DaggerApplicationComponent.createMediaUploadServiceFactoryImpl(this.mdActivitySubcomponentImpl.applicationComponent);
         contactSupportV2Fragment.mediaListFactory = new MediaListFactory();
         // Separate call from the one wrapped by progressLifecycleObserver above. Whether both
         // fields hold one instance depends on provideEventSender.

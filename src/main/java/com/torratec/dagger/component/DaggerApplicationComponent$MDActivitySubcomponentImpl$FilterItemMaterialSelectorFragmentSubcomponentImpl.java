@@ -31,14 +31,14 @@ import dagger.android.AndroidInjector;
         // Each field comes from a provider or a new object, and none reads another field, so these
         // assignments can be reordered freely.
         DaggerApplicationComponent applicationComponent = mdActivitySubcomponentImpl.applicationComponent;
-        instance.androidInjector = mdActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
         instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = applicationComponent.userServiceImplProvider.get();
         instance.api = applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         instance.externalEventTracker = applicationComponent.provideExternalEventPublisherProvider.get();
         instance.userSession = applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         instance.features = applicationComponent.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = applicationComponent.apiErrorMessageResolver();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(applicationComponent);
         instance.torratecAnalytics = applicationComponent.provideTorratecAnalyticsProvider.get();
         instance.phrases = applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         instance.currencyFormatter = applicationComponent.getCurrencyFormatterImpl();
@@ -51,7 +51,7 @@ import dagger.android.AndroidInjector;
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         instance.showResultsButtonHelper = new ShowResultsButtonHelper(mdActivitySubcomponentImpl.navigationControllerImplProvider.get(), applicationComponent.provideTorratecAnalyticsProvider.get());
         // Takes the activity-wide view-model factory rather than building one per fragment.
-        instance.viewModelFactory = mdActivitySubcomponentImpl.injectingSavedStateViewModelFactory();
+        instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
         return instance;
       }
     }

@@ -37,14 +37,14 @@ import javax.inject.Provider;
         // No assignment below reads another field of the instance, so their order carries no
         // dependency.
         DaggerApplicationComponent applicationComponent = mdActivitySubcomponentImpl.applicationComponent;
-        instance.androidInjector = mdActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
         instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = applicationComponent.userServiceImplProvider.get();
         instance.api = applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         instance.externalEventTracker = applicationComponent.provideExternalEventPublisherProvider.get();
         instance.userSession = applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         instance.features = applicationComponent.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = applicationComponent.apiErrorMessageResolver();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(applicationComponent);
         instance.torratecAnalytics = applicationComponent.provideTorratecAnalyticsProvider.get();
         instance.phrases = applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         instance.currencyFormatter = applicationComponent.getCurrencyFormatterImpl();

@@ -29,14 +29,14 @@ import dagger.android.AndroidInjector;
       private FilterLocationFragment injectFilterLocationFragment(FilterLocationFragment instance) {
         // Nothing below reads a field of the instance, so the assignments have no required order.
         DaggerApplicationComponent applicationComponent = mdActivitySubcomponentImpl.applicationComponent;
-        instance.androidInjector = mdActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
         instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = applicationComponent.userServiceImplProvider.get();
         instance.api = applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         instance.externalEventTracker = applicationComponent.provideExternalEventPublisherProvider.get();
         instance.userSession = applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         instance.features = applicationComponent.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = applicationComponent.apiErrorMessageResolver();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(applicationComponent);
         instance.torratecAnalytics = applicationComponent.provideTorratecAnalyticsProvider.get();
         instance.phrases = applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         instance.currencyFormatter = applicationComponent.getCurrencyFormatterImpl();
@@ -48,7 +48,7 @@ import dagger.android.AndroidInjector;
         // A new observer is built each time, so fragment instances never share one.
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Takes the activity-wide view-model factory instead of building one here.
-        instance.viewModelFactory = mdActivitySubcomponentImpl.injectingSavedStateViewModelFactory();
+        instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
         instance.showResultsButtonHelper = new ShowResultsButtonHelper(mdActivitySubcomponentImpl.navigationControllerImplProvider.get(), applicationComponent.provideTorratecAnalyticsProvider.get());
         return instance;
       }

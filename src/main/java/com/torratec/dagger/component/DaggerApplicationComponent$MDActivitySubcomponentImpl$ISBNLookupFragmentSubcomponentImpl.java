@@ -25,14 +25,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ISBNLoo
   public void inject(Object instance) {
     // Passing anything other than an ISBNLookupFragment fails here with ClassCastException.
     ISBNLookupFragment fragment = (ISBNLookupFragment) instance;
-    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.getAndroidInjector(mdActivitySubcomponentImpl);
+    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
     fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     fragment.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     fragment.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
     fragment.externalEventTracker = mdActivitySubcomponentImpl.component.provideExternalEventPublisherProvider.get();
     fragment.userSession = mdActivitySubcomponentImpl.component.provideUserSessionWritable$application_ukReleaseProvider.get();
     fragment.features = mdActivitySubcomponentImpl.component.bindFeaturesProvider.get();
-    fragment.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(mdActivitySubcomponentImpl.component);
+    fragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.component);
     fragment.torratecAnalytics = mdActivitySubcomponentImpl.component.provideTorratecAnalyticsProvider.get();
     fragment.phrases = mdActivitySubcomponentImpl.component.providePhrasesService$application_ukReleaseProvider.get();
     fragment.currencyFormatter = mdActivitySubcomponentImpl.component.getCurrencyFormatterImpl();
@@ -45,6 +45,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ISBNLoo
     // A new ProgressLifecycleObserver is built on every inject, so observers are never shared
     // between fragments.
     fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    fragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl.getViewModelFactory(mdActivitySubcomponentImpl);
+    fragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
   }
 }

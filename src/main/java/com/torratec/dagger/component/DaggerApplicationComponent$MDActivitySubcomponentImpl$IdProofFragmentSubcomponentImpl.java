@@ -26,14 +26,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$IdProof
   public void inject(Object instance) {
     // Passing anything other than an IdProofFragment fails here with ClassCastException.
     IdProofFragment fragment = (IdProofFragment) instance;
-    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.getAndroidInjector(mdActivitySubcomponentImpl);
+    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
     fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     fragment.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     fragment.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
     fragment.externalEventTracker = mdActivitySubcomponentImpl.component.provideExternalEventPublisherProvider.get();
     fragment.userSession = mdActivitySubcomponentImpl.component.provideUserSessionWritable$application_ukReleaseProvider.get();
     fragment.features = mdActivitySubcomponentImpl.component.bindFeaturesProvider.get();
-    fragment.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(mdActivitySubcomponentImpl.component);
+    fragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.component);
     fragment.torratecAnalytics = mdActivitySubcomponentImpl.component.provideTorratecAnalyticsProvider.get();
     fragment.phrases = mdActivitySubcomponentImpl.component.providePhrasesService$application_ukReleaseProvider.get();
     fragment.currencyFormatter = mdActivitySubcomponentImpl.component.getCurrencyFormatterImpl();
@@ -50,7 +50,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$IdProof
     fragment.linkifyer = new TorratecLinkify();
     // The image selection helper and dialog helper are obtained through the activity subcomponent,
     // not the application component.
-    fragment.imageSelectionOpenHelper = DaggerApplicationComponent$MDActivitySubcomponentImpl.getImageSelectionOpenHelper(mdActivitySubcomponentImpl);
+    fragment.imageSelectionOpenHelper = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$50900(mdActivitySubcomponentImpl);
     fragment.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
     fragment.glideProvider = mdActivitySubcomponentImpl.component.bindGlideProvider.get();
     fragment.mediaUriEntityFactory = mdActivitySubcomponentImpl.component.bindMediaUriEntityFactoryProvider.get();

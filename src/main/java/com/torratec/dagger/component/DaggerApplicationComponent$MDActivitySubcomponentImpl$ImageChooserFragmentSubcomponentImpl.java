@@ -25,14 +25,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ImageCh
   public void inject(Object instance) {
     // Passing anything other than this fragment type fails here with ClassCastException.
     ImageChooser.ImageChooserFragment fragment = (ImageChooser.ImageChooserFragment) instance;
-    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.getAndroidInjector(mdActivitySubcomponentImpl);
+    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
     fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     fragment.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     fragment.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
     fragment.externalEventTracker = mdActivitySubcomponentImpl.component.provideExternalEventPublisherProvider.get();
     fragment.userSession = mdActivitySubcomponentImpl.component.provideUserSessionWritable$application_ukReleaseProvider.get();
     fragment.features = mdActivitySubcomponentImpl.component.bindFeaturesProvider.get();
-    fragment.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(mdActivitySubcomponentImpl.component);
+    fragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.component);
     fragment.torratecAnalytics = mdActivitySubcomponentImpl.component.provideTorratecAnalyticsProvider.get();
     fragment.phrases = mdActivitySubcomponentImpl.component.providePhrasesService$application_ukReleaseProvider.get();
     fragment.currencyFormatter = mdActivitySubcomponentImpl.component.getCurrencyFormatterImpl();

@@ -43,7 +43,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
     fragment.brazeCrmProxy = this$2.this$1.this$0.bindBrazeCrmProxyProvider.get();
     // Taken from the KycFragment injector rather than built here. This differs from the other
     // fragments, which construct a new observer on every injection.
-    fragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl._access$76200(this$2);
+    fragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl.newProgressLifecycleObserver(this$2);
     // The view model factory comes from the KycFragment injector, so KYC bindings are visible to
     // view models created here.
     fragment.viewModelFactory = this$2.getViewModelFactory();

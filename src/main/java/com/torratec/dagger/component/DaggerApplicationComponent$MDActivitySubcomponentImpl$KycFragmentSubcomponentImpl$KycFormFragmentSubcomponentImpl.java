@@ -44,7 +44,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         kycFormFragment.appMsgSender = this$2.this$1.appMsgSenderImplProvider.get();
         kycFormFragment.targetFragmentManager = this$2.this$1.targetFragmentManagerImplProvider.get();
         kycFormFragment.brazeCrmProxy = this$2.this$1.this$0.bindBrazeCrmProxyProvider.get();
-        kycFormFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl._access$76200(this$2);
+        kycFormFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl.newProgressLifecycleObserver(this$2);
         kycFormFragment.viewModelFactory = this$2.getViewModelFactory();
         // A new TorratecLinkify is built for every injection, so no two injected fragments share
         // one.

@@ -43,7 +43,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         kycStatusFragment.brazeCrmProxy = this$2.this$1.this$0.bindBrazeCrmProxyProvider.get();
         // This observer is obtained through the KycFragment subcomponent. The forum and login
         // injectors instead build a new ProgressLifecycleObserver each time.
-        kycStatusFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl._access$76200(this$2);
+        kycStatusFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl.newProgressLifecycleObserver(this$2);
         kycStatusFragment.viewModelFactory = this$2.getViewModelFactory();
         return kycStatusFragment;
     }

@@ -372,6 +372,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
      * bindings are read through its applicationComponent field.
      */
     public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
 
     // The last parameter only marks the generated constructor and is not used.
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl, KycFragment kycFragment, DaggerApplicationComponent$1 unused) {
@@ -379,6 +380,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         // application providers through this field, so swapping the two lines throws a
         // NullPointerException on the first such read.
         this.mdActivitySubcomponent = mDActivitySubcomponentImpl;
+        this$1 = mDActivitySubcomponentImpl;
         initialize(kycFragment);
     }
 
@@ -831,7 +833,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         kycFragment.features = this.mdActivitySubcomponent.applicationComponent.bindFeaturesProvider.get();
         // Resolved through a static helper on the application component rather than a provider
         // field.
-        kycFragment.apiErrorMessageResolver = DaggerApplicationComponent.apiErrorMessageResolver(this.mdActivitySubcomponent.applicationComponent);
+        kycFragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(this.mdActivitySubcomponent.applicationComponent);
         kycFragment.torratecAnalytics = this.mdActivitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider.get();
         kycFragment.phrases = this.mdActivitySubcomponent.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         kycFragment.currencyFormatter = this.mdActivitySubcomponent.applicationComponent.getCurrencyFormatterImpl();

@@ -50,7 +50,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LoginFr
         loginFragment.abTests = this$1.this$0.bindAbTestsProvider.get();
         // sessionToken comes through a static accessor on the application component, not from a
         // provider field.
-        loginFragment.sessionToken = DaggerApplicationComponent._access$5400(this$1.this$0);
+        loginFragment.sessionToken = DaggerApplicationComponent.createSessionTokenImpl(this$1.this$0);
         loginFragment.faqEntriesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(this$1);
         loginFragment.postAuthNavigator = this$1.getPostAuthNavigatorImpl();
         loginFragment.afterAuthInteractor = this$1.bindAfterAuthInteractorProvider.get();

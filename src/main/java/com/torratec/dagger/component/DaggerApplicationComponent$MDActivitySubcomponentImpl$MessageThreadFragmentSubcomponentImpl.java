@@ -76,7 +76,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Message
         // never share an instance.
         fragment.conversationActionMessageBinder = new ConversationActionMessageBinder(this.mdActivityImpl.this$0.bindFeaturesProvider.get(), new TorratecLinkify());
         fragment.itemBoxViewFactory = this.mdActivityImpl.this$0.bindItemBoxViewFactoryProvider.get();
-        fragment.mediaUploadServiceFactory = DaggerApplicationComponent._access$77400(this.mdActivityImpl.this$0);
+        fragment.mediaUploadServiceFactory = DaggerApplicationComponent.createMediaUploadServiceFactoryImpl(this.mdActivityImpl.this$0);
         // MediaListFactory takes no dependencies and is created fresh for each injection.
         fragment.mediaListFactory = new MediaListFactory();
     }

@@ -60,7 +60,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$NewsFee
     // The provider itself is handed over, not an instance, so the fragment decides when and how
     // often to resolve an ad or closet promotion.
     NewsFeedFragment_MembersInjector.injectAdClosetPromotionProvider(instance, mdActivitySubcomponentImpl.provideFeedAdOrClosetPromotionProvider);
-    instance.closetPromotionTracker = DaggerApplicationComponent._access$46300(mdActivitySubcomponentImpl.this$0);
+    instance.closetPromotionTracker = DaggerApplicationComponent.createClosetPromotionTrackerImpl(mdActivitySubcomponentImpl.this$0);
     instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
     // authNavigationManager and navigationManager both come from
     // multiStackNavigationManagerImplProvider, through two separate get() calls.

@@ -33,7 +33,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Passwor
    * and the validator are built fresh for each injection.
    */
   private PasswordlessLoginCheckEmailFragment injectPasswordlessLoginCheckEmailFragment(PasswordlessLoginCheckEmailFragment instance) {
-    instance.androidInjector = mdActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
@@ -52,7 +52,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Passwor
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // This fragment uses the activity's shared string-keyed view model factory, since it needs no
     // providers bound to this fragment.
-    instance.viewModelFactory = mdActivitySubcomponentImpl.viewModelFactoryOfStringAndViewModel();
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
     // A new validator is built for each injection rather than taken from the graph.
     instance.patternsValidator = new TorratecPatternsValidator();
     return instance;

@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Passwor
    * installation, which the check-email fragment does not get.
    */
   private PasswordlessLoginFragment injectPasswordlessLoginFragment(PasswordlessLoginFragment instance) {
-    instance.androidInjector = mdActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
@@ -53,7 +53,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Passwor
     instance.torratecPreferences = mdActivitySubcomponentImpl.component.getTorratecPreferencesImpl();
     // This fragment shares the activity's string-keyed view model factory, because it needs no
     // providers bound to this fragment.
-    instance.viewModelFactory = mdActivitySubcomponentImpl.viewModelFactoryOfStringAndViewModel();
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
     instance.installation = mdActivitySubcomponentImpl.component.installationProvider.get();
     return instance;
   }

@@ -39,7 +39,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
   private PaymentsSettingsFragment injectPaymentsSettingsFragment(PaymentsSettingsFragment instance) {
     // Hands the fragment the activity component's dispatching injector, which is used for objects
     // below the fragment.
-    instance.androidInjector = mdActivityComponent.dispatchingAndroidInjectorOfObject();
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
@@ -60,7 +60,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
     // Each injection creates its own ProgressLifecycleObserver around the event sender, so
     // fragments never share one.
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    instance.viewModelFactory = mdActivityComponent.getViewModelFactory();
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivityComponent);
     return instance;
   }
 }

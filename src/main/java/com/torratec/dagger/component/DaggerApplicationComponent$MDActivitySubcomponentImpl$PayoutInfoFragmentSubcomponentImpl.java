@@ -37,7 +37,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PayoutI
 
   private PayoutInfoFragment injectPayoutInfoFragment(PayoutInfoFragment instance) {
     // The fragment receives the activity component's dispatching injector for objects below it.
-    instance.androidInjector = mdActivityComponent.dispatchingAndroidInjectorOfObject();
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
@@ -57,7 +57,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PayoutI
     // A new ProgressLifecycleObserver is built per injection around the event sender, never
     // reused.
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    instance.viewModelFactory = mdActivityComponent.getViewModelFactory();
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivityComponent);
     return instance;
   }
 }

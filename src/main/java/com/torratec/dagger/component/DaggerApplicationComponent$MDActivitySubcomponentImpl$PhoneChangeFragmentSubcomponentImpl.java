@@ -38,7 +38,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PhoneCh
   private PhoneChangeFragment injectPhoneChangeFragment(PhoneChangeFragment instance) {
     // Supplies the activity component's dispatching injector, so the fragment can inject objects
     // below it.
-    instance.androidInjector = mdActivityComponent.dispatchingAndroidInjectorOfObject();
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
@@ -57,7 +57,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PhoneCh
     instance.brazeCrmProxy = mdActivityComponent.applicationComponent.bindBrazeCrmProxyProvider.get();
     // Each injection gets a separate ProgressLifecycleObserver that wraps the event sender.
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    instance.viewModelFactory = mdActivityComponent.getViewModelFactory();
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivityComponent);
     return instance;
   }
 }

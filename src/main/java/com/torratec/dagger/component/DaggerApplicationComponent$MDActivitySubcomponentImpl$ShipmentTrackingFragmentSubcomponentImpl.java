@@ -129,14 +129,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shipmen
     private ShipmentTrackingFragment injectShipmentTrackingFragment(ShipmentTrackingFragment instance) {
       // Lets child fragments of this fragment obtain their injectors from the activity
       // subcomponent.
-      instance.androidInjector = mdActivityImpl.supportFragmentInjectorOfFragment();
+      instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityImpl);
       instance.navigation = mdActivityImpl.navigationControllerImplProvider.get();
       instance.userService = mdActivityImpl.component.userServiceImplProvider.get();
       instance.api = mdActivityImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
       instance.externalEventTracker = mdActivityImpl.component.provideExternalEventPublisherProvider.get();
       instance.userSession = mdActivityImpl.component.provideUserSessionWritable$application_ukReleaseProvider.get();
       instance.features = mdActivityImpl.component.bindFeaturesProvider.get();
-      instance.apiErrorMessageResolver = mdActivityImpl.component.apiErrorMessageResolver();
+      instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivityImpl.component);
       instance.torratecAnalytics = mdActivityImpl.component.provideTorratecAnalyticsProvider.get();
       instance.phrases = mdActivityImpl.component.providePhrasesService$application_ukReleaseProvider.get();
       instance.currencyFormatter = mdActivityImpl.component.getCurrencyFormatterImpl();

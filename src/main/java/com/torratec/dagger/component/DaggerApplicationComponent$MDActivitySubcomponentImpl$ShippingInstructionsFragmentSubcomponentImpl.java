@@ -35,14 +35,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
      */
     private ShippingInstructionsFragment injectShippingInstructionsFragment(
         ShippingInstructionsFragment instance) {
-      instance.androidInjector = mdActivityImpl.supportFragmentInjectorOfFragment();
+      instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityImpl);
       instance.navigation = mdActivityImpl.navigationControllerImplProvider.get();
       instance.userService = mdActivityImpl.component.userServiceImplProvider.get();
       instance.api = mdActivityImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
       instance.externalEventTracker = mdActivityImpl.component.provideExternalEventPublisherProvider.get();
       instance.userSession = mdActivityImpl.component.provideUserSessionWritable$application_ukReleaseProvider.get();
       instance.features = mdActivityImpl.component.bindFeaturesProvider.get();
-      instance.apiErrorMessageResolver = mdActivityImpl.component.apiErrorMessageResolver();
+      instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivityImpl.component);
       instance.torratecAnalytics = mdActivityImpl.component.provideTorratecAnalyticsProvider.get();
       instance.phrases = mdActivityImpl.component.providePhrasesService$application_ukReleaseProvider.get();
       instance.currencyFormatter = mdActivityImpl.component.getCurrencyFormatterImpl();
@@ -56,7 +56,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
       instance.configuration = mdActivityImpl.component.provideConfiguration$application_ukReleaseProvider.get();
       // The image selection helper and dialog helper are built by parent methods rather than taken
       // from a stored provider.
-      instance.imageSelectionOpenHelper = mdActivityImpl.imageSelectionOpenHelperImpl();
+      instance.imageSelectionOpenHelper = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$50900(mdActivityImpl);
       instance.dialogHelper = mdActivityImpl.getDialogHelperImpl();
       instance.glideProvider = mdActivityImpl.component.bindGlideProvider.get();
       instance.mediaUriEntityFactory = mdActivityImpl.component.bindMediaUriEntityFactoryProvider.get();

@@ -104,14 +104,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     private ShippingInstructionsFragmentV2 injectShippingInstructionsFragmentV2(ShippingInstructionsFragmentV2 shippingInstructionsFragmentV2) {
         // Every field is written directly on the fragment. Other providers' get() calls run here,
         // once per injection.
-        shippingInstructionsFragmentV2.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._getDispatchingAndroidInjectorOfObject(this.parent);
+        shippingInstructionsFragmentV2.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.parent);
         shippingInstructionsFragmentV2.navigation = this.parent.navigationControllerImplProvider.get();
         shippingInstructionsFragmentV2.userService = this.parent.applicationComponent.userServiceImplProvider.get();
         shippingInstructionsFragmentV2.api = this.parent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         shippingInstructionsFragmentV2.externalEventTracker = this.parent.applicationComponent.provideExternalEventPublisherProvider.get();
         shippingInstructionsFragmentV2.userSession = this.parent.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         shippingInstructionsFragmentV2.features = this.parent.applicationComponent.bindFeaturesProvider.get();
-        shippingInstructionsFragmentV2.apiErrorMessageResolver = DaggerApplicationComponent._getApiErrorMessageResolverImpl(this.parent.applicationComponent);
+        shippingInstructionsFragmentV2.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(this.parent.applicationComponent);
         shippingInstructionsFragmentV2.torratecAnalytics = this.parent.applicationComponent.provideTorratecAnalyticsProvider.get();
         shippingInstructionsFragmentV2.phrases = this.parent.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         shippingInstructionsFragmentV2.currencyFormatter = this.parent.applicationComponent.getCurrencyFormatterImpl();

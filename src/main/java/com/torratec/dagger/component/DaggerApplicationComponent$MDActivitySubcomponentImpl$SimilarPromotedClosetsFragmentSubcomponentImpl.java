@@ -49,7 +49,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Similar
         similarPromotedClosetsFragment.favoritesInteractor = this.mdActivitySubcomponentImpl.this$0.bindFavoritesInteractorProvider.get();
         similarPromotedClosetsFragment.configuration = this.mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
         similarPromotedClosetsFragment.torratecUriHandler = this.mdActivitySubcomponentImpl.getTorratecUriHandlerImpl();
-        similarPromotedClosetsFragment.closetPromotionTracker = DaggerApplicationComponent._access$46300(this.mdActivitySubcomponentImpl.this$0);
+        similarPromotedClosetsFragment.closetPromotionTracker = DaggerApplicationComponent.createClosetPromotionTrackerImpl(this.mdActivitySubcomponentImpl.this$0);
         // The authNavigationManager field receives the activity's
         // multiStackNavigationManagerImplProvider instance.
         similarPromotedClosetsFragment.authNavigationManager = this.mdActivitySubcomponentImpl.multiStackNavigationManagerImplProvider.get();

@@ -48,7 +48,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SocialL
         socialLoginLinkFragment.authenticationHelper = this.mdActivitySubcomponentImpl.bindAuthHelperProvider.get();
         // These two values come from _access$ helpers instead of provider fields, so no Provider
         // object is kept for them.
-        socialLoginLinkFragment.sessionToken = DaggerApplicationComponent._access$5400(this.mdActivitySubcomponentImpl.this$0);
+        socialLoginLinkFragment.sessionToken = DaggerApplicationComponent.createSessionTokenImpl(this.mdActivitySubcomponentImpl.this$0);
         socialLoginLinkFragment.faqEntriesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(this.mdActivitySubcomponentImpl);
         socialLoginLinkFragment.afterAuthInteractor = this.mdActivitySubcomponentImpl.bindAfterAuthInteractorProvider.get();
         socialLoginLinkFragment.postAuthNavigator = this.mdActivitySubcomponentImpl.getPostAuthNavigatorImpl();

@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Torrate
     public void inject(TorratecGuideFragment instance) {
         // Bindings are looked up fresh on every call, and repeated injection replaces each field.
         // Sharing of instances across fragments is decided by the binding scopes.
-        instance.androidInjector = activitySubcomponent.dispatchingAndroidInjectorOfObject();
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(activitySubcomponent);
         instance.navigation = activitySubcomponent.navigationControllerImplProvider.get();
         instance.userService = activitySubcomponent.applicationComponent.userServiceImplProvider.get();
         instance.api = activitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
@@ -45,6 +45,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Torrate
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Taken from the activity subcomponent, so it is tied to the hosting activity rather than
         // the whole application.
-        instance.faqEntriesInteractor = activitySubcomponent.faqEntriesInteractorImpl();
+        instance.faqEntriesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(activitySubcomponent);
     }
 }

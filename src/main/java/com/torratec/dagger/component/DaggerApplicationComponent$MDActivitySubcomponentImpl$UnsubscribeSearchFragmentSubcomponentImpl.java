@@ -28,14 +28,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Unsubsc
         // A target of another type fails here with ClassCastException before any field is set.
         UnsubscribeSearchFragment unsubscribeSearchFragment = (UnsubscribeSearchFragment) instance;
         // The injector handed to the fragment comes from this same activity subcomponent.
-        unsubscribeSearchFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.getAndroidInjector(this.mdActivityImpl);
+        unsubscribeSearchFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl);
         unsubscribeSearchFragment.navigation = this.mdActivityImpl.navigationControllerImplProvider.get();
         unsubscribeSearchFragment.userService = this.mdActivityImpl.component.userServiceImplProvider.get();
         unsubscribeSearchFragment.api = this.mdActivityImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
         unsubscribeSearchFragment.externalEventTracker = this.mdActivityImpl.component.provideExternalEventPublisherProvider.get();
         unsubscribeSearchFragment.userSession = this.mdActivityImpl.component.provideUserSessionWritable$application_ukReleaseProvider.get();
         unsubscribeSearchFragment.features = this.mdActivityImpl.component.bindFeaturesProvider.get();
-        unsubscribeSearchFragment.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(this.mdActivityImpl.component);
+        unsubscribeSearchFragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(this.mdActivityImpl.component);
         unsubscribeSearchFragment.torratecAnalytics = this.mdActivityImpl.component.provideTorratecAnalyticsProvider.get();
         unsubscribeSearchFragment.phrases = this.mdActivityImpl.component.providePhrasesService$application_ukReleaseProvider.get();
         unsubscribeSearchFragment.currencyFormatter = this.mdActivityImpl.component.getCurrencyFormatterImpl();

@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadC
     public void inject(Object instance) {
         // A wrong target type fails here with ClassCastException before any field is written.
         UploadCategorySelectorFragment uploadCategorySelectorFragment = (UploadCategorySelectorFragment) instance;
-        uploadCategorySelectorFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.getAndroidInjector(this.mdActivityImpl);
+        uploadCategorySelectorFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl);
         uploadCategorySelectorFragment.navigation = this.mdActivityImpl.navigationControllerImplProvider.get();
         uploadCategorySelectorFragment.userService = this.mdActivityImpl.component.userServiceImplProvider.get();
         uploadCategorySelectorFragment.api = this.mdActivityImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
@@ -36,7 +36,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadC
         uploadCategorySelectorFragment.features = this.mdActivityImpl.component.bindFeaturesProvider.get();
         // Resolved through a static helper taking the component, not through a provider field like
         // most of its neighbours.
-        uploadCategorySelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(this.mdActivityImpl.component);
+        uploadCategorySelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(this.mdActivityImpl.component);
         uploadCategorySelectorFragment.torratecAnalytics = this.mdActivityImpl.component.provideTorratecAnalyticsProvider.get();
         uploadCategorySelectorFragment.phrases = this.mdActivityImpl.component.providePhrasesService$application_ukReleaseProvider.get();
         uploadCategorySelectorFragment.currencyFormatter = this.mdActivityImpl.component.getCurrencyFormatterImpl();

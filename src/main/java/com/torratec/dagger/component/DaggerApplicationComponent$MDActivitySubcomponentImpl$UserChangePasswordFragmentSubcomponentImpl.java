@@ -55,7 +55,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserCha
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // sessionToken is read through a static accessor on this$0. authenticationHelper comes from
     // the activity-level parent's provider instead.
-    instance.sessionToken = DaggerApplicationComponent._access$5400(mdActivitySubcomponentImpl.this$0);
+    instance.sessionToken = DaggerApplicationComponent.createSessionTokenImpl(mdActivitySubcomponentImpl.this$0);
     instance.authenticationHelper = mdActivitySubcomponentImpl.bindAuthHelperProvider.get();
     return instance;
   }

@@ -42,7 +42,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         userAboutFragment.brazeCrmProxy = userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.bindBrazeCrmProxyProvider.get();
         // The progress observer comes from the parent subcomponent instead of being constructed
         // here as the top-level fragments do.
-        userAboutFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl._access$96000(userFragmentSubcomponentImpl);
+        userAboutFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl.createProgressLifecycleObserver(userFragmentSubcomponentImpl);
         userAboutFragment.abTests = userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.bindAbTestsProvider.get();
         userAboutFragment.linkifyer = new TorratecLinkify();
         userAboutFragment.torratecUriHandler = userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.getTorratecUriHandlerImpl();

@@ -48,7 +48,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         userClosetFragment.appMsgSender = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         userClosetFragment.targetFragmentManager = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
         userClosetFragment.brazeCrmProxy = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.bindBrazeCrmProxyProvider.get();
-        userClosetFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl._access$96000(this.userFragmentSubcomponentImpl);
+        userClosetFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl.createProgressLifecycleObserver(this.userFragmentSubcomponentImpl);
         userClosetFragment.torratecShare = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$76800(this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl);
         userClosetFragment.favoritesInteractor = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.bindFavoritesInteractorProvider.get();
         userClosetFragment.itemsRepository = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.itemsRepositoryImplProvider.get();

@@ -46,7 +46,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         userFeedbackListInTabsFragment.brazeCrmProxy = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.bindBrazeCrmProxyProvider.get();
         // The progress observer comes from the user-fragment subcomponent's accessor. The
         // activity-level fragments construct their own instead.
-        userFeedbackListInTabsFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl._access$96000(this.userFragmentSubcomponentImpl);
+        userFeedbackListInTabsFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl.createProgressLifecycleObserver(this.userFragmentSubcomponentImpl);
         // This fragment gets only the view model factory. Unlike the closet and profile fragments,
         // it gets no shared profile-with-tabs view model.
         userFeedbackListInTabsFragment.viewModelFactory = this.userFragmentSubcomponentImpl.getViewModelFactory();

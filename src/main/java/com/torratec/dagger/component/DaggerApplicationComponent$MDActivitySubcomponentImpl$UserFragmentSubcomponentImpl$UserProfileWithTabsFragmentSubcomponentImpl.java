@@ -42,7 +42,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         userProfileWithTabsFragment.appMsgSender = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         userProfileWithTabsFragment.targetFragmentManager = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
         userProfileWithTabsFragment.brazeCrmProxy = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.bindBrazeCrmProxyProvider.get();
-        userProfileWithTabsFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl._access$96000(this.userFragmentSubcomponentImpl);
+        userProfileWithTabsFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl.createProgressLifecycleObserver(this.userFragmentSubcomponentImpl);
         // This comes from the same provider as the closet fragment's sharedViewModel. Whether the
         // profile and its tabs see one model depends on that provider's scope.
         userProfileWithTabsFragment.viewModel = this.userFragmentSubcomponentImpl.userProfileWithTabsViewModelProvider.get();

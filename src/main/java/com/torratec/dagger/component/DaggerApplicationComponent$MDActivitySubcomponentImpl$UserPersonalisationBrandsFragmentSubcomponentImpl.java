@@ -28,14 +28,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPer
     private UserPersonalisationBrandsFragment injectUserPersonalisationBrandsFragment(UserPersonalisationBrandsFragment userPersonalisationBrandsFragment) {
         // Gives the fragment the activity's dispatching injector so fragments nested inside it can
         // be injected from the same graph.
-        userPersonalisationBrandsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject(this.mdActivitySubcomponentImpl);
+        userPersonalisationBrandsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
         userPersonalisationBrandsFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userPersonalisationBrandsFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userPersonalisationBrandsFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         userPersonalisationBrandsFragment.externalEventTracker = this.mdActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
         userPersonalisationBrandsFragment.userSession = this.mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         userPersonalisationBrandsFragment.features = this.mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
-        userPersonalisationBrandsFragment.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(this.mdActivitySubcomponentImpl.applicationComponent);
+        userPersonalisationBrandsFragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(this.mdActivitySubcomponentImpl.applicationComponent);
         userPersonalisationBrandsFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
         userPersonalisationBrandsFragment.phrases = this.mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         userPersonalisationBrandsFragment.currencyFormatter = this.mdActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();
@@ -51,7 +51,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPer
         userPersonalisationBrandsFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Resolved through a static helper on the activity subcomponent rather than through a
         // provider field.
-        userPersonalisationBrandsFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl.getViewModelFactory(this.mdActivitySubcomponentImpl);
+        userPersonalisationBrandsFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.mdActivitySubcomponentImpl);
         return userPersonalisationBrandsFragment;
     }
 

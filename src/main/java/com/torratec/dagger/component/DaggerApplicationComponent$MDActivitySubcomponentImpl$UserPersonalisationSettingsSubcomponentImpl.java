@@ -26,14 +26,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPer
     private UserPersonalisationSettings injectUserPersonalisationSettings(UserPersonalisationSettings userPersonalisationSettings) {
         // The activity's dispatching injector lets child fragments be injected from this same
         // graph.
-        userPersonalisationSettings.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject(this.mdActivitySubcomponentImpl);
+        userPersonalisationSettings.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
         userPersonalisationSettings.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userPersonalisationSettings.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userPersonalisationSettings.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         userPersonalisationSettings.externalEventTracker = this.mdActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
         userPersonalisationSettings.userSession = this.mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         userPersonalisationSettings.features = this.mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
-        userPersonalisationSettings.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(this.mdActivitySubcomponentImpl.applicationComponent);
+        userPersonalisationSettings.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(this.mdActivitySubcomponentImpl.applicationComponent);
         userPersonalisationSettings.torratecAnalytics = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
         userPersonalisationSettings.phrases = this.mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         userPersonalisationSettings.currencyFormatter = this.mdActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();
@@ -47,7 +47,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPer
         userPersonalisationSettings.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Resolved through a static helper on the activity subcomponent rather than through a
         // provider field.
-        userPersonalisationSettings.faqEntriesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl.getFaqEntriesInteractor(this.mdActivitySubcomponentImpl);
+        userPersonalisationSettings.faqEntriesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(this.mdActivitySubcomponentImpl);
         return userPersonalisationSettings;
     }
 

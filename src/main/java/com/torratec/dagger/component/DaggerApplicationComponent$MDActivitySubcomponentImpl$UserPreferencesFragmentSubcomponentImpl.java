@@ -25,14 +25,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPre
      */
     private UserPreferencesFragment injectUserPreferencesFragment(UserPreferencesFragment userPreferencesFragment) {
         // Lets fragments nested inside this one be injected from the activity's graph.
-        userPreferencesFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject(this.mdActivitySubcomponentImpl);
+        userPreferencesFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
         userPreferencesFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userPreferencesFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userPreferencesFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         userPreferencesFragment.externalEventTracker = this.mdActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
         userPreferencesFragment.userSession = this.mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         userPreferencesFragment.features = this.mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
-        userPreferencesFragment.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(this.mdActivitySubcomponentImpl.applicationComponent);
+        userPreferencesFragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(this.mdActivitySubcomponentImpl.applicationComponent);
         userPreferencesFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
         userPreferencesFragment.phrases = this.mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         userPreferencesFragment.currencyFormatter = this.mdActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();

@@ -32,14 +32,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPro
      */
     private UserProfileFormFragment injectUserProfileFormFragment(UserProfileFormFragment userProfileFormFragment) {
         // Lets fragments nested inside this form be injected from the activity's graph.
-        userProfileFormFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject(this.mdActivitySubcomponentImpl);
+        userProfileFormFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
         userProfileFormFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userProfileFormFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userProfileFormFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         userProfileFormFragment.externalEventTracker = this.mdActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
         userProfileFormFragment.userSession = this.mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         userProfileFormFragment.features = this.mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
-        userProfileFormFragment.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(this.mdActivitySubcomponentImpl.applicationComponent);
+        userProfileFormFragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(this.mdActivitySubcomponentImpl.applicationComponent);
         userProfileFormFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
         userProfileFormFragment.phrases = this.mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         userProfileFormFragment.currencyFormatter = this.mdActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();
@@ -66,7 +66,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPro
         userProfileFormFragment.localeService = this.mdActivitySubcomponentImpl.applicationComponent.localeServiceImplProvider.get();
         // Built fresh with the API and features bindings, each fetched again from its provider.
         userProfileFormFragment.languagesInteractor = new LanguagesInteractorImpl(this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), this.mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get());
-        userProfileFormFragment.mediaUploadServiceFactory = DaggerApplicationComponent.getMediaUploadServiceFactory(this.mdActivitySubcomponentImpl.applicationComponent);
+        userProfileFormFragment.mediaUploadServiceFactory = DaggerApplicationComponent.createMediaUploadServiceFactoryImpl(this.mdActivitySubcomponentImpl.applicationComponent);
         userProfileFormFragment.mediaListFactory = new MediaListFactory();
         return userProfileFormFragment;
     }

@@ -24,14 +24,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserSel
      */
     private UserSelectorFragment injectUserSelectorFragment(UserSelectorFragment userSelectorFragment) {
         // The activity's dispatching injector lets child fragments of this one be injected too.
-        userSelectorFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject(this.mdActivitySubcomponentImpl);
+        userSelectorFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
         userSelectorFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userSelectorFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userSelectorFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         userSelectorFragment.externalEventTracker = this.mdActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
         userSelectorFragment.userSession = this.mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         userSelectorFragment.features = this.mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
-        userSelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent.getApiErrorMessageResolver(this.mdActivitySubcomponentImpl.applicationComponent);
+        userSelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(this.mdActivitySubcomponentImpl.applicationComponent);
         userSelectorFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
         userSelectorFragment.phrases = this.mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         userSelectorFragment.currencyFormatter = this.mdActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();

@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         // Every binding is resolved again on each call, so injecting the same fragment twice
         // overwrites all of these fields. Whether the same objects come back depends on how each
         // binding is scoped, not on this method.
-        instance.androidInjector = activitySubcomponent.dispatchingAndroidInjectorOfObject();
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(activitySubcomponent);
         instance.navigation = activitySubcomponent.navigationControllerImplProvider.get();
         instance.userService = activitySubcomponent.applicationComponent.userServiceImplProvider.get();
         instance.api = activitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
@@ -48,6 +48,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         instance.googleSignInClientProvider = activitySubcomponent.applicationComponent.googleSignInClientProvider.get();
         // This comes from the activity subcomponent rather than the application component, so it
         // follows the hosting activity's graph.
-        instance.faqEntriesInteractor = activitySubcomponent.faqEntriesInteractorImpl();
+        instance.faqEntriesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(activitySubcomponent);
     }
 }

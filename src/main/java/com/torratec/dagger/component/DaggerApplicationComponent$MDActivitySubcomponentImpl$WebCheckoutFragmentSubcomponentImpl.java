@@ -24,7 +24,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$WebChec
     public void inject(WebCheckoutFragment instance) {
         // Each call resolves every binding anew and overwrites the fields. Whether instances
         // repeat depends on the binding scopes.
-        instance.androidInjector = activitySubcomponent.dispatchingAndroidInjectorOfObject();
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(activitySubcomponent);
         instance.navigation = activitySubcomponent.navigationControllerImplProvider.get();
         instance.userService = activitySubcomponent.applicationComponent.userServiceImplProvider.get();
         instance.api = activitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
@@ -44,6 +44,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$WebChec
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // This is obtained through an activity subcomponent method call rather than a provider.
         // The result is bound to the hosting activity.
-        instance.viewModelFactory = activitySubcomponent.viewModelFactoryImpl();
+        instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(activitySubcomponent);
     }
 }

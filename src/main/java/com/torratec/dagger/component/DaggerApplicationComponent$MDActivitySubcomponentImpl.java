@@ -625,6 +625,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * lookup starts here or in the parent.
      */
     public final DaggerApplicationComponent applicationComponent;
+    public final DaggerApplicationComponent component;
+    public final DaggerApplicationComponent daggerApplicationComponent;
     /**
      * The activity this subcomponent was created for. Because it is final, every object built here
      * is tied to this one activity.
@@ -1063,6 +1065,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // activity. Anything captured from them is not tied to this activity's lifecycle.
         this$0 = component;
         applicationComponent = component;
+        this.component = component;
+        daggerApplicationComponent = component;
         this.arg0 = activity;
         this.utilsModule = utilsModule;
         // Each child factory is built here once and reused for every injection of that fragment or
@@ -1910,7 +1914,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     public final KycOpenHelper getKycOpenHelper() {
         // Two arguments come from static accessors on the outer component rather than from providers.
         // They are evaluated in place, so each call runs them again.
-        return new KycOpenHelper(this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), navigationControllerImplProvider.get(), DaggerApplicationComponent._access$5500(this$0), this$0.bindFeaturesProvider.get(), appMsgSenderImplProvider.get(), DaggerApplicationComponent._access$2900(this$0));
+        return new KycOpenHelper(this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), navigationControllerImplProvider.get(), DaggerApplicationComponent.provideAppCoroutineScope(this$0), this$0.bindFeaturesProvider.get(), appMsgSenderImplProvider.get(), DaggerApplicationComponent._access$2900(this$0));
     }
 
     /**
@@ -2219,7 +2223,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     public final TorratecUriHandlerImpl getTorratecUriHandlerImpl() {
         // Arguments are positional and must follow the constructor's parameter order. The activity
         // is passed as the first argument.
-        TorratecUriHandlerImpl torratecUriHandlerImpl = TorratecUriHandlerImpl_Factory.newInstance(this.arg0, this.navigationControllerImplProvider.get(), new CatalogUriHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getAppMsgProviderImpl(), this.navigationControllerImplProvider.get(), this.this$0.bindCatalogTree2LoaderProvider.get(), getProgressDialogProviderImpl()), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), new VerificationPromptHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), getAppMsgProviderImpl(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), new EmailConfirmationInteractor(new EmailConfirmationHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.userServiceImplProvider.get()), getAppMsgProviderImpl(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), getProgressDialogProviderImpl()), new ItemConversationThreadInitializer(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getProgressDialogProviderImpl(), this.navigationControllerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender()), DaggerApplicationComponent._access$5500(this.this$0), this.this$0.bindFeaturesProvider.get(), new PasswordlessLoginInteractor(this.this$0.userServiceImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), new PasswordlessLoginErrorHandler(getActivity(), this.this$0.providePhrasesService$application_ukReleaseProvider.get()), DaggerApplicationComponent._access$5400(this.this$0), this.bindAfterAuthInteractorProvider.get(), getPostAuthNavigatorImpl(), this.this$0.provideExternalEventPublisherProvider.get(), this.this$0.provideTorratecAnalyticsProvider.get()), getDialogHelperImpl(), this.this$0.provideTorratecAnalyticsProvider.get(), this.this$0.providePhrasesService$application_ukReleaseProvider.get(), getKycOpenHelper(), getIntentUtils());
+        TorratecUriHandlerImpl torratecUriHandlerImpl = TorratecUriHandlerImpl_Factory.newInstance(this.arg0, this.navigationControllerImplProvider.get(), new CatalogUriHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getAppMsgProviderImpl(), this.navigationControllerImplProvider.get(), this.this$0.bindCatalogTree2LoaderProvider.get(), getProgressDialogProviderImpl()), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), new VerificationPromptHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), getAppMsgProviderImpl(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), new EmailConfirmationInteractor(new EmailConfirmationHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.userServiceImplProvider.get()), getAppMsgProviderImpl(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), getProgressDialogProviderImpl()), new ItemConversationThreadInitializer(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getProgressDialogProviderImpl(), this.navigationControllerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender()), DaggerApplicationComponent.provideAppCoroutineScope(this.this$0), this.this$0.bindFeaturesProvider.get(), new PasswordlessLoginInteractor(this.this$0.userServiceImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), new PasswordlessLoginErrorHandler(getActivity(), this.this$0.providePhrasesService$application_ukReleaseProvider.get()), DaggerApplicationComponent.createSessionTokenImpl(this.this$0), this.bindAfterAuthInteractorProvider.get(), getPostAuthNavigatorImpl(), this.this$0.provideExternalEventPublisherProvider.get(), this.this$0.provideTorratecAnalyticsProvider.get()), getDialogHelperImpl(), this.this$0.provideTorratecAnalyticsProvider.get(), this.this$0.providePhrasesService$application_ukReleaseProvider.get(), getKycOpenHelper(), getIntentUtils());
         // Assigned after construction, so the handler's session field is null until this line
         // runs, even though the same provider also feeds a constructor argument.
         torratecUriHandlerImpl.session = this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
@@ -2259,7 +2263,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         activity.authenticationHelper = bindAuthHelperProvider.get();
         activity.abTests = this$0.bindAbTestsProvider.get();
         activity.inAppCampaignView = bindInAppCampaignViewProvider.get();
-        activity.sessionToken = DaggerApplicationComponent._access$5400(this$0);
+        activity.sessionToken = DaggerApplicationComponent.createSessionTokenImpl(this$0);
         activity.features = this$0.bindFeaturesProvider.get();
         activity.torratecPreferences = this$0.getTorratecPreferencesImpl();
         activity.torratecUriHandler = getTorratecUriHandlerImpl();

@@ -910,6 +910,11 @@ public final class DaggerApplicationComponent
         return new ApiErrorMessageResolverImpl(component.providePhrasesService$application_ukReleaseProvider.get());
     }
 
+    public static ApiErrorMessageResolverImpl _access$2900(DaggerApplicationComponent component)
+    {
+        return createApiErrorMessageResolverImpl(component);
+    }
+
     /**
      * ClosetPromotionTrackerImpl has no provider field; it is assembled here from the scoped
      * analytics and impression tracker and a new serializer wrapper.
