@@ -1,6 +1,5 @@
 package com.torratec.dagger.component;
 
-import navigation.ViewExtensionsKt;
 
 import com.torratec.fragments.id_proof.views.IdProofComponentBirthday;
 
@@ -26,6 +25,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$IdProof
     birthday.configuration = mdActivitySubcomponentImpl.component.provideConfiguration$application_ukReleaseProvider.get();
     // The bounds calculator is built from the activity's utilsModule on each inject, not taken
     // from a provider.
-    birthday.dateBoundsCalculator = ViewExtensionsKt.provideDateBoundsCalculator(mdActivitySubcomponentImpl.utilsModule);
+    birthday.dateBoundsCalculator = mdActivitySubcomponentImpl.utilsModule.provideDateBoundsCalculator();
   }
 }

@@ -40,7 +40,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Passwor
     instance.externalEventTracker = mdActivitySubcomponentImpl.component.provideExternalEventPublisherProvider.get();
     instance.userSession = mdActivitySubcomponentImpl.component.provideUserSessionWritable$application_ukReleaseProvider.get();
     instance.features = mdActivitySubcomponentImpl.component.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = mdActivitySubcomponentImpl.component.presentationApiErrorMessageResolverOfApplicationSpecificMessage();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.component);
     instance.torratecAnalytics = mdActivitySubcomponentImpl.component.provideTorratecAnalyticsProvider.get();
     instance.phrases = mdActivitySubcomponentImpl.component.providePhrasesService$application_ukReleaseProvider.get();
     instance.currencyFormatter = mdActivitySubcomponentImpl.component.getCurrencyFormatterImpl();

@@ -1,6 +1,5 @@
 package com.torratec.dagger.component;
 
-import navigation.ViewExtensionsKt;
 
 import com.torratec.feature.payments.account.setup.PaymentsAccountDetailsForm;
 
@@ -31,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
     instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
     // Unlike the other fields, this one does not come from a provider. It is built anew on each
     // injection from the activity subcomponent's utilsModule.
-    instance.dateBoundsCalculator = ViewExtensionsKt.provideDateBoundsCalculator(this$1.utilsModule);
+    instance.dateBoundsCalculator = this$1.utilsModule.provideDateBoundsCalculator();
     instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
     return instance;
   }

@@ -39,7 +39,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
     instance.phrases = mdActivityComponent.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    instance.apiErrorMessageResolver = mdActivityComponent.applicationComponent.apiErrorMessageResolverImpl();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivityComponent.applicationComponent);
     instance.appMsgSender = mdActivityComponent.appMsgSenderImplProvider.get();
     // Every injection builds its own TorratecLinkify, so views never share one.
     instance.linkifyer = new TorratecLinkify();

@@ -46,7 +46,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PhotoTi
     instance.externalEventTracker = mdActivityComponent.applicationComponent.provideExternalEventPublisherProvider.get();
     instance.userSession = mdActivityComponent.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
     instance.features = mdActivityComponent.applicationComponent.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = mdActivityComponent.applicationComponent.apiErrorMessageResolverImpl();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivityComponent.applicationComponent);
     instance.torratecAnalytics = mdActivityComponent.applicationComponent.provideTorratecAnalyticsProvider.get();
     instance.phrases = mdActivityComponent.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     instance.currencyFormatter = mdActivityComponent.applicationComponent.getCurrencyFormatterImpl();

@@ -38,7 +38,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PortalM
     instance.torratecUriHandler = mdActivityComponent.getTorratecUriHandlerImpl();
     instance.torratecAnalytics = mdActivityComponent.applicationComponent.provideTorratecAnalyticsProvider.get();
     instance.appMsgSender = mdActivityComponent.appMsgSenderImplProvider.get();
-    instance.apiErrorMessageResolver = mdActivityComponent.applicationComponent.apiErrorMessageResolverImpl();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivityComponent.applicationComponent);
     return instance;
   }
 }

@@ -41,7 +41,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ReportP
         instance.externalEventTracker = mdActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
         instance.userSession = mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         instance.features = mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = mdActivitySubcomponentImpl.applicationComponent.getApiErrorMessageResolverImpl();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.applicationComponent);
         instance.torratecAnalytics = mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
         instance.phrases = mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         instance.currencyFormatter = mdActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();

@@ -41,7 +41,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQ
         instance.externalEventTracker = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
         instance.userSession = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         instance.features = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.getApiErrorMessageResolverImpl();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent);
         instance.torratecAnalytics = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
         instance.phrases = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         instance.currencyFormatter = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();
@@ -56,7 +56,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQ
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // savedSearchesInteractor comes from a method on the activity subcomponent instead of a
         // provider field.
-        instance.savedSearchesInteractor = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.getSavedSearchesInteractorImpl();
+        instance.savedSearchesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$84300(searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl);
         instance.abTests = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.bindAbTestsProvider.get();
         // This is the only dependency read from the search query subcomponent's own provider. That
         // is the reason this injector hangs under it.

@@ -1,7 +1,7 @@
 package com.torratec.dagger.component;
 
 import com.torratec.fragments.verification.security.SecurityContainerFragment;
-import com.torratec.fragments.verification.security.SecurityModule$SecurityProvideModule;
+import com.torratec.fragments.verification.security.SecurityModule;
 
 import dagger.android.AndroidInjector;
 
@@ -25,6 +25,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
         Objects.requireNonNull(fragment);
         // A new SecurityModule$SecurityProvideModule is created on every call, so each container
         // fragment gets its own module instance.
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl(this.this$1, new SecurityModule$SecurityProvideModule(), fragment, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl(this.this$1, new SecurityModule.SecurityProvideModule(), fragment, null);
     }
 }

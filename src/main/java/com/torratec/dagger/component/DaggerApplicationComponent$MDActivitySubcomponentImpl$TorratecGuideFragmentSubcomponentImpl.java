@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Torrate
         instance.externalEventTracker = activitySubcomponent.applicationComponent.provideExternalEventPublisherProvider.get();
         instance.userSession = activitySubcomponent.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         instance.features = activitySubcomponent.applicationComponent.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = activitySubcomponent.applicationComponent.getApiErrorMessageResolverImpl();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(activitySubcomponent.applicationComponent);
         instance.torratecAnalytics = activitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider.get();
         instance.phrases = activitySubcomponent.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         instance.currencyFormatter = activitySubcomponent.applicationComponent.getCurrencyFormatterImpl();

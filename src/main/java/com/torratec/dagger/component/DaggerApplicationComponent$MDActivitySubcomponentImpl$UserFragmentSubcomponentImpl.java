@@ -582,7 +582,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         userFragment.features = mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
         // Obtained through an accessor method on the application component rather than a stored
         // provider field.
-        userFragment.apiErrorMessageResolver = mdActivitySubcomponentImpl.applicationComponent.getApiErrorMessageResolverImpl();
+        userFragment.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.applicationComponent);
         userFragment.torratecAnalytics = mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
         userFragment.phrases = mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         // Also obtained through an accessor method rather than a stored provider field.

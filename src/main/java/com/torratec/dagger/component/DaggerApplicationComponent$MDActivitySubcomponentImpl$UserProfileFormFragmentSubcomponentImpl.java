@@ -1,6 +1,5 @@
 package com.torratec.dagger.component;
 
-import app.shared.utils.navigation.ViewExtensionsKt;
 
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
@@ -52,7 +51,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPro
         // From here on, the fields are specific to this fragment.
         userProfileFormFragment.configuration = this.mdActivitySubcomponentImpl.applicationComponent.provideConfiguration$application_ukReleaseProvider.get();
         // The calculator is made from the utilsModule held by the activity subcomponent.
-        userProfileFormFragment.dateBoundsCalculator = ViewExtensionsKt.provideDateBoundsCalculator(this.mdActivitySubcomponentImpl.utilsModule);
+        userProfileFormFragment.dateBoundsCalculator = this.mdActivitySubcomponentImpl.utilsModule.provideDateBoundsCalculator();
         // This makes its own provider.get() call for the API, so it shares the fragment's api
         // object only if that binding is scoped.
         userProfileFormFragment.authFieldsValidationInteractor = new AuthFieldsValidationInteractor(this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get());
