@@ -59,18 +59,18 @@ class EmptyNavigationTabFragment : MDFragment(), Toolbarless {
             )
         if (isFirstCreation) {
             val fragment = when (navigationTab) {
-                NavigationTab.MAIN -> NewsFeedFragment().apply {
+                NavigationTab.TAB_NEWS_FEED -> NewsFeedFragment().apply {
                     arguments = Bundle()
                 }
-                NavigationTab.BROWSE -> CatalogTreeFragment().apply {
+                NavigationTab.TAB_BROWSE -> CatalogTreeFragment().apply {
                     // The selected category id may be null when none was passed in.
                     arguments = bundleOf("arg_selected_category_id" to browseTabSelectedCategoryId)
                 }
-                NavigationTab.INBOX -> InboxTabsFragment()
-                NavigationTab.USER_MENU -> UserMenuTabFragment()
+                NavigationTab.TAB_INBOX -> InboxTabsFragment()
+                NavigationTab.TAB_ME -> UserMenuTabFragment()
                 // This host never serves the ADD_ITEM tab; reaching it throws
                 // IllegalStateException.
-                NavigationTab.ADD_ITEM -> error("Should not be possible to navigate to Upload tab")
+                NavigationTab.SELL_ACTION -> error("Should not be possible to navigate to Upload tab")
             }
 
             navigationManager.showInitialFragment(
