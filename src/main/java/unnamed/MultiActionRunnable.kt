@@ -12,7 +12,7 @@ import com.datadog.android.rum.internal.monitor.DatadogRumMonitor
 import com.lyft.kronos.internal.ntp.NTPSyncException
 import com.lyft.kronos.internal.ntp.SntpServiceImpl
 import com.torratec.R
-import com.torratec.activities.`MDActivity$checkIfCountrySelectionNeeded$1`
+import com.torratec.activities.CountrySelectionCompletableMapper
 import com.torratec.feature.checkout.bump.`BumpCheckoutFragment$onPushUpPaymentPending$1$1`
 import com.torratec.feature.checkout.bump.`BumpCheckoutFragment$showOrderSubmitProgress$$inlined$apply$lambda$1$1`
 import com.torratec.feature.checkout.bump.BumpCheckoutProgressDialog
@@ -96,9 +96,9 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                 return
             }
             2 -> {
-                captured as `MDActivity$checkIfCountrySelectionNeeded$1`
+                captured as CountrySelectionCompletableMapper
 
-                val navigationController = captured.`this$0`.navigation as NavigationControllerImpl
+                val navigationController = captured.activity.navigation as NavigationControllerImpl
                 navigationController.transitionFragment(CountrySelectionFragment())
                 return
             }

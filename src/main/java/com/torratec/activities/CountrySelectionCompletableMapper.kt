@@ -4,7 +4,7 @@ import io.reactivex.Completable
 import io.reactivex.functions.Function
 import unnamed.MultiActionRunnable
 
-class CountrySelectionCompletableMapper(private val activity: MDActivity) : Function<Boolean, Completable> {
+class CountrySelectionCompletableMapper(val activity: MDActivity) : Function<Boolean, Completable> {
     override fun apply(countrySelectionNeeded: Boolean): Completable {
         // When no selection is needed, completes immediately so the chain continues with nothing
         // run.

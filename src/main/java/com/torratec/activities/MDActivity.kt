@@ -1046,18 +1046,7 @@ class MDActivity : BaseActivity() {
     }
 
     private fun checkIfCountrySelectionNeeded() = Single.just(userSession.getUser().getCountrySelectionNeeded())
-        .flatMapCompletable {
-            // The picker is shown as a dialog; the completable finishes at once without waiting
-            // for a choice.
-            if (it) {
-                UserCountryPickerFragment.activityIntent(this).let {
-                    navigationController.showAsDialog(it, this, UserCountryPickerFragment.REQUESTCODE_FORCE_COUNTRY, TorratecModalSize.MEDIUM)
-                }
-
-            }
-
-            Completable.complete()
-        }.onErrorComplete()
+        .flatMapCompletable(CountrySelectionCompletableMapper(this)).onErrorComplete()
 
     /**
      * Stores only the verification types on the navigation manager.
