@@ -7,10 +7,12 @@ import com.intentsoftware.addapptr.NonIABConsent
 import com.intentsoftware.addapptr.VendorConsent
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.ads.UserAdConsent
+import com.torratec.api.request.user.UserAdConsentRequest
 import com.torratec.shared.ads.NonIabVendorsConsentProxy
 import com.torratec.shared.ads.UserAdConsentHandler
 import com.torratec.shared.session.UserService
 import com.torratec.shared.session.UserSession
+import io.reactivex.Completable
 
 class UserAdConsentHandlerImpl(
  val userSession: UserSession,
@@ -35,7 +37,13 @@ class UserAdConsentHandlerImpl(
   return if (consent) NonIABConsent.OBTAINED else NonIABConsent.WITHHELD
  }
 
- fun updateAdProvidersConsent() {
+ override fun updateUserPersonalizedAdsConsent(userAdConsent: UserAdConsent): Completable =
+  api.updateUserAdConsent(userSession.getUser().id.toString(), UserAdConsentRequest(userAdConsent))
+   .flatMap { userService.refreshUser() }
+   .ignoreElement()
+   .doOnComplete { updateAdProvidersConsent() }
+
+ override fun updateAdProvidersConsent() {
   AATKit.reconfigure(AATKitRuntimeConfiguration().apply {
    consent = VendorConsent(this@UserAdConsentHandlerImpl)
    consentRequired = true
