@@ -3,6 +3,7 @@ package com.torratec.startup.tasks
 import com.torratec.AppConfiguration
 import com.torratec.api.entity.user.UserInfo
 import com.torratec.api.response.GetBannersResponse
+import com.torratec.events.eventbus.BannersRefreshedEvent
 import com.torratec.events.eventbus.EventSender
 import com.torratec.shared.performance.PerformanceTrackerFactory
 import com.torratec.shared.session.UserSession
@@ -22,12 +23,12 @@ class LoadBannersTask(
         return userTask.task
             .flatMap { user: UserInfo ->
                 if (user.isLogged) {
-                    // Session banners are stored before OnBannersLoaded is sent, so receivers of
+                    // Session banners are stored before BannersRefreshedEvent is sent, so receivers of
                     // the event can already read them from the session.
                     apiTask.task
                         .flatMap { it.banners }
                         .doOnSuccess { response: GetBannersResponse -> userSession.banners = response.banners }
-                        .doOnSuccess { response: GetBannersResponse -> eventSender.send(OnBannersLoaded(response.banners, appConfiguration.locale)) }
+                        .doOnSuccess { response: GetBannersResponse -> eventSender.sendEvent(BannersRefreshedEvent(response.banners)) }
                         .map { }
                 } else {
                     Single.just(Unit)
