@@ -65,7 +65,7 @@ import com.torratec.shared.oauth.OAuthCancelException
 import com.torratec.shared.util.DialogHelperImpl
 import com.torratec.startup.tasks.StartupFatalException
 import com.torratec.startup.tasks.StartupNetworkException
-import com.torratec.startup.tasks.Task2
+import com.torratec.startup.tasks.Task
 import com.torratec.ui.appmsg.AppMsgSenderImpl
 import com.torratec.view.PostalCodeCityView
 import com.torratec.view.postalcode.PostalCodeEditText
@@ -464,7 +464,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                 val e = value as Throwable
                 // With a task named "sync" and message "timeout", this reads "Task sync failed:
                 // timeout". A null message uses the fallback text instead.
-                val message = "Task ${(captured as Task2).outer.taskName} failed: ${e.message ?: "No message on startup task"}"
+                val message = "Task ${(captured as Task<*>).taskName} failed: ${e.message ?: "No message on startup task"}"
                 // ApiError failures are logged as network exceptions; every other throwable is
                 // logged as fatal.
                 if (e is ApiError) {

@@ -10,6 +10,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.util.Objects
 import navigation.retryWithDelay
+import unnamed.ErrorHandlerConsumer
 
 abstract class Task<T>(performanceTrackerFactory: PerformanceTrackerFactory, retryScheduler: Scheduler = Schedulers.computation()) {
 
@@ -37,7 +38,7 @@ abstract class Task<T>(performanceTrackerFactory: PerformanceTrackerFactory, ret
                 .doOnSubscribe {
                     trace.start()
                 }
-                .doOnError { }
+                .doOnError(ErrorHandlerConsumer<Any>(76, this))
                 .doFinally {
                     trace.stop()
                 }
