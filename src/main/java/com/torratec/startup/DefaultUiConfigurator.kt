@@ -43,7 +43,8 @@ class DefaultUiConfigurator(
 
     private val pendingRunnables = mutableListOf<Runnable>()
 
-    private var isConfigured: Boolean = false
+    override var isConfigured: Boolean = false
+        private set
     private var pendingNavigationRunnable: Runnable? = null
     private var preconditionsDisposable: Disposable? = null
 
