@@ -4,7 +4,6 @@ import bolts.AppLink
 import bolts.AppLinkNavigation
 import bolts.Continuation
 import bolts.Task
-import com.torratec.activities.MDActivityHandleTorratecUri
 import com.torratec.applinks.interactors.TorratecAppLinkInteractor
 import com.torratec.feature.base.ui.BaseActivity
 import io.reactivex.SingleEmitter
@@ -16,9 +15,9 @@ class AppLinkContinuation<TTaskResult : Any, TContinuationResult : Any>(val id: 
             // With no app targets, the link falls back to its web URL in a webview.
             // Password-change URLs pass true as the extra flag.
             if (link.targets.size > 0) {
-                AppLinkNavigation.navigate((first as MDActivityHandleTorratecUri).activity, link)
+                AppLinkNavigation.navigate((first as BaseActivity), link)
             } else {
-                val activity: BaseActivity = (first as MDActivityHandleTorratecUri).activity
+                val activity: BaseActivity = (first as BaseActivity)
                 val url: String = link.webUrl.toString()
                 if (url.contains("change_forgot_password")) {
                     activity.navigation.goToWebview(url, true)
@@ -27,7 +26,7 @@ class AppLinkContinuation<TTaskResult : Any, TContinuationResult : Any>(val id: 
                 }
             }
             // The link is consumed, so it is not handled again.
-            (first as MDActivityHandleTorratecUri).activity.intent.data = null
+            (first as BaseActivity).intent.data = null
             return null
         } else if (id == 1) {
             // A null result or a link with no targets signals NotFound. tryOnError does not throw

@@ -147,6 +147,8 @@ import javax.inject.Provider
 
 import kotlin.coroutines.resume
 
+import unnamed.AppLinkContinuation
+
 @IgnoreViewTracking
 class MDActivity : BaseActivity() {
 
@@ -235,9 +237,7 @@ class MDActivity : BaseActivity() {
                 intent.data = null
             } else {
                 torratecAppLinkResolver.getAppLinkFromUrlInBackground(nativeUri)
-                    .continueWith { task ->
-                        task.result?.let { AppLinkNavigation.navigate(this@MDActivity, it) }
-                    }
+                    .continueWith(AppLinkContinuation<AppLink, Unit>(0, this@MDActivity))
             }
         })
     }

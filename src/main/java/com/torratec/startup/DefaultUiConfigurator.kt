@@ -41,11 +41,11 @@ class DefaultUiConfigurator(
     private val appPerformance: AppPerformance
 ) : UiConfigurator {
 
-    private val pendingRunnables = mutableListOf<Runnable>()
+    val pendingRunnables = mutableListOf<Runnable>()
 
     override var isConfigured: Boolean = false
         private set
-    private var pendingNavigationRunnable: Runnable? = null
+    var pendingNavigationRunnable: Runnable? = null
     private var preconditionsDisposable: Disposable? = null
 
     private var isFirstTimeLaunch: Boolean = true
