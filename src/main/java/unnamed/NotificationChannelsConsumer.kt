@@ -4,14 +4,14 @@ import android.app.NotificationChannelGroup
 import android.os.Build
 import com.torratec.log.Log
 import com.torratec.model.config.NotificationChannelSetting
+import com.torratec.gcm.StatusBarNotificationHandler
 import com.torratec.model.config.NotificationImportance
 import com.torratec.shared.UserLocationProviderImpl
-import com.torratec.startup.tasks.NotificationChannelsTaskCapture
 import io.reactivex.functions.Consumer
 import uk.torratec.R
 
 /**
- * Kind 0 needs a LocationProviderTaskCapture owner and kind 1 a NotificationChannelsTaskCapture.
+ * Kind 0 needs a LocationProviderTaskCapture owner and kind 1 the StatusBarNotificationHandler.
  * The emitted value is ignored.
  */
 class NotificationChannelsConsumer<T>(private val kind: Int, private val owner: Any) : Consumer<T> {
@@ -25,8 +25,7 @@ class NotificationChannelsConsumer<T>(private val kind: Int, private val owner: 
                 provider.activity.runOnUiThread { provider.requestLocation() }
             }
             1 -> {
-                val task = owner as NotificationChannelsTaskCapture
-                val handler = task.outer.outer.statusBarNotificationHandler
+                val handler = owner as StatusBarNotificationHandler
                 // Channels and groups exist only from API 26. Below that nothing is created, not
                 // even "other".
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

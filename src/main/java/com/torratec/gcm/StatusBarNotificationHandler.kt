@@ -36,11 +36,11 @@ class StatusBarNotificationHandler(
     ioScheduler: Scheduler,
     private val context: Application,
     private val torratecNotificationManager: TorratecNotificationManager,
-    private val phrases: PhrasesService,
+    val phrases: PhrasesService,
     api: TorratecApi,
     userSession: UserSession,
     resourceLoaderWrapper: ResourceLoaderWrapper,
-    private val configuration: Configuration,
+    val configuration: Configuration,
     private val jsonSerializer: JsonSerializer
 ) {
 

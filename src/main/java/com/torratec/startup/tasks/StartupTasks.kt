@@ -28,6 +28,7 @@ import com.torratec.shared.session.UserSessionWritable
 import com.torratec.startup.TokenRefresher
 import io.reactivex.Observable
 import java.util.Locale
+import unnamed.NotificationChannelsConsumer
 
 class StartupTasks(
     private val statusBarNotificationHandler: StatusBarNotificationHandler,
@@ -112,9 +113,7 @@ class StartupTasks(
             // is discarded. If either fails, the channels are not prepared.
             phrasesRefreshTask.task.flatMap<Any> {
                 refreshConfigurationTask.task
-                    .doOnSuccess {
-                        statusBarNotificationHandler.preparedNotificationChannels()
-                    }
+                    .doOnSuccess(NotificationChannelsConsumer(1, statusBarNotificationHandler))
             }
         }
 
