@@ -59,7 +59,8 @@ import com.torratec.shared.UserLocationProviderImpl
 import com.torratec.shared.oauth.UserSocialLinkInteractor
 import com.torratec.shared.performance.NoOpPerformanceTracker
 import com.torratec.shared.util.ProgressDialogProviderImpl
-import com.torratec.startup.tasks.`Task$task$2`
+import com.torratec.startup.TokenRefresher
+import com.torratec.startup.tasks.Task
 import com.torratec.ui.appmsg.AppMsgSenderImpl
 import com.torratec.views.common.TorratecTextView
 
@@ -220,10 +221,9 @@ class PresenterAction : Action {
             }
             37 -> (`$capture$0` as UserSocialLinkInteractor).socialNetwork.oAuthSignOut()
             38 -> {
-                val disposable: Disposable? = (`$capture$0` as `_finalTask$1`).`this$0`.tokenRefresher.disposable
-                disposable?.dispose()
+                (`$capture$0` as TokenRefresher).stop()
             }
-            39 -> (`$capture$0` as `Task$task$2`).`this$0`.`trace$delegate`.value as NoOpPerformanceTracker
+            39 -> (`$capture$0` as Task<*>).trace as NoOpPerformanceTracker
             else -> throw NullPointerException()
         }
     }

@@ -26,12 +26,8 @@ import com.torratec.mvp.webview.actions.GotoUpcomingTermsAction
 import com.torratec.shared.UserLocationProviderImpl
 import com.torratec.shared.oauth.UserSocialLinkInteractor
 import com.torratec.shared.performance.NoOpPerformanceTracker
-import com.torratec.startup.TokenRefresherStart1
-import com.torratec.startup.TokenRefresherStart2
-import com.torratec.startup.TokenRefresherStart3
-import com.torratec.startup.TokenRefresherStart4
-import com.torratec.startup.tasks.TaskTask2
-import io.reactivex.BackpressureStrategy
+import com.torratec.startup.TokenRefresher
+import com.torratec.startup.tasks.Task
 import io.reactivex.functions.Consumer
 import java.util.Objects
 
@@ -78,16 +74,12 @@ class ProgressShowConsumer<T>(private val dispatchId: Int, private val target: A
                 locationProvider.startLocationUpdatesInternal()
             }
             23 -> (target as UserSocialLinkInteractor).socialNetwork.oAuthSignIn()
-            24 -> {
-                val tokenRefresher = (target as FinalTask1).owner.tokenRefresher
-                // With DROP, events that arrive while a refresh is running are discarded; flatMap
-                // with concurrency 1 and prefetch 1 runs one refresh at a time.
-                tokenRefresher.disposable = tokenRefresher.eventReceiver.eventObservable.filter(TokenRefresherStart1.INSTANCE).toFlowable(BackpressureStrategy.DROP).flatMap(TokenRefresherStart2(tokenRefresher), false, 1, 1).subscribe(TokenRefresherStart3.INSTANCE, TokenRefresherStart4.INSTANCE)
-            }
-            25 -> Log.d("Start task: " + (target as TaskTask2).owner.taskName)
+            // Starts the refresher; TokenRefresher.start holds the subscription this branch built.
+            24 -> (target as TokenRefresher).start()
+            25 -> Log.d("Start task: " + (target as Task<*>).taskName)
             // This throws if trace is null, and the cast fails for any tracker other than
             // NoOpPerformanceTracker.
-            26 -> Objects.requireNonNull((target as TaskTask2).owner.trace as NoOpPerformanceTracker)
+            26 -> Objects.requireNonNull((target as Task<*>).trace as NoOpPerformanceTracker)
             else -> throw NullPointerException()
         }
     }
