@@ -147,6 +147,8 @@ import javax.inject.Provider
 
 import kotlin.coroutines.resume
 
+import unnamed.AppLinkContinuation
+
 @IgnoreViewTracking
 class MDActivity : BaseActivity() {
 
@@ -235,9 +237,7 @@ class MDActivity : BaseActivity() {
                 intent.data = null
             } else {
                 torratecAppLinkResolver.getAppLinkFromUrlInBackground(nativeUri)
-                    .continueWith { task ->
-                        task.result?.let { AppLinkNavigation.navigate(this@MDActivity, it) }
-                    }
+                    .continueWith(AppLinkContinuation<AppLink, Unit>(0, this@MDActivity))
             }
         })
     }
@@ -1046,18 +1046,7 @@ class MDActivity : BaseActivity() {
     }
 
     private fun checkIfCountrySelectionNeeded() = Single.just(userSession.getUser().getCountrySelectionNeeded())
-        .flatMapCompletable {
-            // The picker is shown as a dialog; the completable finishes at once without waiting
-            // for a choice.
-            if (it) {
-                UserCountryPickerFragment.activityIntent(this).let {
-                    navigationController.showAsDialog(it, this, UserCountryPickerFragment.REQUESTCODE_FORCE_COUNTRY, TorratecModalSize.MEDIUM)
-                }
-
-            }
-
-            Completable.complete()
-        }.onErrorComplete()
+        .flatMapCompletable(CountrySelectionCompletableMapper(this)).onErrorComplete()
 
     /**
      * Stores only the verification types on the navigation manager.

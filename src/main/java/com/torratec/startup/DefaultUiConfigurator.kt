@@ -41,10 +41,11 @@ class DefaultUiConfigurator(
     private val appPerformance: AppPerformance
 ) : UiConfigurator {
 
-    private val pendingRunnables = mutableListOf<Runnable>()
+    val pendingRunnables = mutableListOf<Runnable>()
 
-    private var isConfigured: Boolean = false
-    private var pendingNavigationRunnable: Runnable? = null
+    override var isConfigured: Boolean = false
+        private set
+    var pendingNavigationRunnable: Runnable? = null
     private var preconditionsDisposable: Disposable? = null
 
     private var isFirstTimeLaunch: Boolean = true

@@ -24,14 +24,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$WebView
     public void inject(WebViewFragment instance) {
         // Every binding is fetched again on each call, so a second injection replaces all fields.
         // Instance sharing follows the scopes of the bindings.
-        instance.androidInjector = activitySubcomponent.dispatchingAndroidInjectorOfObject();
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(activitySubcomponent);
         instance.navigation = activitySubcomponent.navigationControllerImplProvider.get();
         instance.userService = activitySubcomponent.applicationComponent.userServiceImplProvider.get();
         instance.api = activitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         instance.externalEventTracker = activitySubcomponent.applicationComponent.provideExternalEventPublisherProvider.get();
         instance.userSession = activitySubcomponent.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         instance.features = activitySubcomponent.applicationComponent.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = activitySubcomponent.applicationComponent.getApiErrorMessageResolverImpl();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(activitySubcomponent.applicationComponent);
         instance.torratecAnalytics = activitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider.get();
         instance.phrases = activitySubcomponent.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         instance.currencyFormatter = activitySubcomponent.applicationComponent.getCurrencyFormatterImpl();
