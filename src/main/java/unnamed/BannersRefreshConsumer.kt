@@ -7,7 +7,7 @@ import com.torratec.events.eventbus.BannersRefreshedEvent
 import com.torratec.events.eventbus.EventBusSender
 import com.torratec.events.eventbus.EventSender
 import com.torratec.shared.session.UserSessionImpl
-import com.torratec.startup.tasks.`LoadBannersTask$createTask$1`
+import com.torratec.startup.tasks.LoadBannersTask
 import io.reactivex.functions.Consumer
 
 /**
@@ -23,7 +23,7 @@ class BannersRefreshConsumer<T>(
             0 -> {
                 val response = input as GetBannersResponse
                 val data: SessionData =
-                    ((capture as `LoadBannersTask$createTask$1`).`this$0`.userSession as UserSessionImpl)._temporalData
+                    ((capture as LoadBannersTask).userSession as UserSessionImpl)._temporalData
                 val banners = response.banners
                 // A missing banners value is stored as an empty Banners, so this field never gets
                 // null from here.
@@ -31,7 +31,7 @@ class BannersRefreshConsumer<T>(
             }
             1 -> {
                 val response = input as GetBannersResponse
-                val eventSender: EventSender = (capture as `LoadBannersTask$createTask$1`).`this$0`.eventSender
+                val eventSender: EventSender = (capture as LoadBannersTask).eventSender
                 // Unlike branch 0, the event carries response.banners unchanged, so it may be
                 // null.
                 val event = BannersRefreshedEvent(response.banners)

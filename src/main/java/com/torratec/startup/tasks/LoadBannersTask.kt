@@ -2,18 +2,17 @@ package com.torratec.startup.tasks
 
 import com.torratec.AppConfiguration
 import com.torratec.api.entity.user.UserInfo
-import com.torratec.api.response.GetBannersResponse
-import com.torratec.events.eventbus.BannersRefreshedEvent
 import com.torratec.events.eventbus.EventSender
 import com.torratec.shared.performance.PerformanceTrackerFactory
 import com.torratec.shared.session.UserSession
 import io.reactivex.Single
+import unnamed.BannersRefreshConsumer
 
 class LoadBannersTask(
     private val apiTask: ApiWithLanguageTask,
     private val userTask: GetUserTask,
-    private val userSession: UserSession,
-    private val eventSender: EventSender,
+    val userSession: UserSession,
+    val eventSender: EventSender,
     private val appConfiguration: AppConfiguration,
     performanceTrackerFactory: PerformanceTrackerFactory
 ) : Task<Unit>(performanceTrackerFactory) {
@@ -23,12 +22,12 @@ class LoadBannersTask(
         return userTask.task
             .flatMap { user: UserInfo ->
                 if (user.isLogged) {
-                    // Session banners are stored before BannersRefreshedEvent is sent, so receivers of
-                    // the event can already read them from the session.
+                    // Session banners are stored before BannersRefreshedEvent is sent, so receivers
+                    // of the event can already read them from the session.
                     apiTask.task
                         .flatMap { it.banners }
-                        .doOnSuccess { response: GetBannersResponse -> userSession.banners = response.banners }
-                        .doOnSuccess { response: GetBannersResponse -> eventSender.sendEvent(BannersRefreshedEvent(response.banners)) }
+                        .doOnSuccess(BannersRefreshConsumer<Any>(0, this@LoadBannersTask))
+                        .doOnSuccess(BannersRefreshConsumer<Any>(1, this@LoadBannersTask))
                         .map { }
                 } else {
                     Single.just(Unit)
