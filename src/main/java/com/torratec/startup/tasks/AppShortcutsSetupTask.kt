@@ -1,8 +1,10 @@
 package com.torratec.startup.tasks
 
+import com.torratec.model.user.User
 import com.torratec.providers.AppShortcutsProvider
 import com.torratec.shared.performance.PerformanceTrackerFactory
 import io.reactivex.Single
+import unnamed.StartupTaskFunction
 
 class AppShortcutsSetupTask(
     val phrasesRefreshTask: PhrasesRefreshTask,
@@ -17,14 +19,8 @@ class AppShortcutsSetupTask(
             phrasesRefreshTask.task,
             getUserTask.task
         ) { _, user -> user }
-            .flatMap { user ->
-                if (user.isLogged) {
-                    // Logged-in and anonymous users get different shortcut sets.
-                    appShortcutsProvider.setAppDynamicShortcuts()
-                } else {
-                    appShortcutsProvider.setAppDynamicShortcutsForAnonymous()
-                }
-                Single.just(Unit)
-            }
+            // A member gets the upload, inbox and searches shortcuts; an anonymous user's are
+            // disabled.
+            .flatMap(StartupTaskFunction<User, Single<Unit>>(0, this))
     }
 }

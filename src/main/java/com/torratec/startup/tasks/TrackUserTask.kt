@@ -1,5 +1,6 @@
 package com.torratec.startup.tasks
 
+import com.torratec.shared.events.AppLaunchEvent
 import com.torratec.shared.events.ExternalEventTracker
 import com.torratec.shared.performance.PerformanceTrackerFactory
 import io.reactivex.Single
@@ -15,7 +16,7 @@ class TrackUserTask @Inject constructor(private val adjustSetupTask: AdjustSetup
     override fun createTask() = adjustSetupTask.task
         .flatMap { refreshUserTask.task }
         .flatMap {
-            externalEventTracker.track()
+            externalEventTracker.track(AppLaunchEvent)
             Single.just(Unit)
         }
 }
