@@ -1138,12 +1138,30 @@ public final class DaggerApplicationComponent
     }
 
     /**
+     * Entry point of the graph: MDApplication.applicationInjector builds the component through it.
+     */
+    public static Factory factory()
+    {
+        return new Factory();
+    }
+
+    /**
      * Has only a private constructor, so nothing outside this class creates it.
      */
     public static final class Factory
     {
         private Factory()
         {
+        }
+
+        /**
+         * A new component per call, so re-injection after a restart builds a new graph. The
+         * component injects any of its bound types, the application among them.
+         */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public AndroidInjector<MDApplication> create(RestAdapterModule restAdapterModule, ApiModule apiModule, DatabaseModule databaseModule, MDApplication application)
+        {
+            return (AndroidInjector) new DaggerApplicationComponent(restAdapterModule, apiModule, databaseModule, application);
         }
     }
 }
