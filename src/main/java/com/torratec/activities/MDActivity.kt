@@ -148,6 +148,7 @@ import javax.inject.Provider
 import kotlin.coroutines.resume
 
 import unnamed.AppLinkContinuation
+import unnamed.SearchIntentRunnable
 
 @IgnoreViewTracking
 class MDActivity : BaseActivity() {
@@ -864,16 +865,13 @@ class MDActivity : BaseActivity() {
 
                 handleTorratecUri()
             }
+            // A search from the system search box searches the forum (SearchIntentRunnable 0).
             Intent.ACTION_SEARCH -> {
-                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(Runnable {
-                    torratecUriHandler.open(intent)
-                })
+                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(SearchIntentRunnable(0, this, intent))
             }
 
             else -> if (intent.action == null) {
-                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(Runnable {
-                    torratecUriHandler.open(intent)
-                })
+                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(SearchIntentRunnable(1, this, intent))
             }
         }
     }
