@@ -148,6 +148,7 @@ import javax.inject.Provider
 import kotlin.coroutines.resume
 
 import unnamed.AppLinkContinuation
+import unnamed.DialogButtonActions
 import unnamed.SearchIntentRunnable
 
 @IgnoreViewTracking
@@ -763,9 +764,8 @@ class MDActivity : BaseActivity() {
                                 title = entity.modalTitle
                                 body = entity.modalBody
 
-                                setPrimaryButton(entity.modalPrimaryButton) {
-                                    navigateToLink(url)
-                                }
+                                // Follows the link and records the proceed click (DialogButtonActions 0).
+                                setPrimaryButton(entity.modalPrimaryButton, action = DialogButtonActions(0, this@MDActivity, entity, url))
                                 setSecondaryButton(entity.modalSecondaryButton) {}
                                 // Cancelling the modal still follows the link; only the secondary
                                 // button stays on the page.
@@ -783,7 +783,7 @@ class MDActivity : BaseActivity() {
         }
     }
 
-    private fun navigateToLink(url: String) {
+    fun navigateToLink(url: String) {
         val defaultResolver = AppLinkNavigation.getDefaultResolver()
         // Falls back to a WebView resolver when no default is set, e.g. after onDestroy cleared
         // it.
