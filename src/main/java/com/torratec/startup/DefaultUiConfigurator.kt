@@ -23,6 +23,7 @@ import io.reactivex.subjects.CompletableSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import uk.torratec.R
+import unnamed.DialogActionHandler
 
 class DefaultUiConfigurator(
     private val ioScheduler: Scheduler,
@@ -153,12 +154,9 @@ class DefaultUiConfigurator(
                                         } else {
                                             TorratecModalBuilder(startupErrorView.activity).apply {
                                                 body = startupErrorView.failBackPhrases.get(R.string.error_network_our_server_failed_body)
-                                                setPrimaryButton(startupErrorView.failBackPhrases.get(R.string.error_network_try_again)) {
-                                                    startupErrorView.onRetryAction()
-                                                }
-                                                setSecondaryButton(startupErrorView.failBackPhrases.get(R.string.general_close)) {
-                                                    startupErrorView.onCloseAction()
-                                                }
+                                                // Retry starts the tasks again; close finishes the activity (DialogActionHandler 20, 21).
+                                                setPrimaryButton(startupErrorView.failBackPhrases.get(R.string.error_network_try_again), action = DialogActionHandler(20, startupErrorView))
+                                                setSecondaryButton(startupErrorView.failBackPhrases.get(R.string.general_close), action = DialogActionHandler(21, startupErrorView))
                                             }.build().show()
                                         }
                                     }
@@ -171,13 +169,8 @@ class DefaultUiConfigurator(
                                         } else {
                                             TorratecModalBuilder(startupErrorView.activity).apply {
                                                 body = startupErrorView.failBackPhrases.get(R.string.error_network_poor_network_body)
-                                                setPrimaryButton(startupErrorView.failBackPhrases.get(R.string.error_network_try_again)) {
-                                                    startupErrorView.onRetryAction()
-                                                }
-
-                                                setSecondaryButton(startupErrorView.failBackPhrases.get(R.string.general_close)) {
-                                                    startupErrorView.onCloseAction()
-                                                }
+                                                setPrimaryButton(startupErrorView.failBackPhrases.get(R.string.error_network_try_again), action = DialogActionHandler(22, startupErrorView))
+                                                setSecondaryButton(startupErrorView.failBackPhrases.get(R.string.general_close), action = DialogActionHandler(23, startupErrorView))
                                             }.build().show()
                                         }
                                     }

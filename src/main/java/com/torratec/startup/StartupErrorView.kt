@@ -10,6 +10,7 @@ import com.torratec.shared.localization.PhrasesService
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import javax.inject.Provider
 import uk.torratec.R
+import unnamed.DialogActionHandler
 
 /**
  * Every lateinit field must be assigned before use, or access throws
@@ -61,14 +62,11 @@ class StartupErrorView {
             .apply {
                 title = failBackPhrases.get(R.string.error_network_no_network_title)
                 body = failBackPhrases.get(R.string.error_network_no_network_body)
-                setPrimaryButton(failBackPhrases.get(R.string.error_network_no_network_action)) {
-                    uiConfigurator.get()
-                }
+                // The action opens the wireless settings (DialogActionHandler 18).
+                setPrimaryButton(failBackPhrases.get(R.string.error_network_no_network_action), action = DialogActionHandler(18, this@StartupErrorView))
 
                 // Closing the modal finishes the activity.
-                setSecondaryButton(failBackPhrases.get(R.string.general_close)) {
-                    activity.finish()
-                }
+                setSecondaryButton(failBackPhrases.get(R.string.general_close), action = DialogActionHandler(19, this@StartupErrorView))
             }
             .build()
             .show()
