@@ -117,7 +117,7 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl imp
         // InstanceFactory.create rejects a null activity, so a null fails here rather than later
         // inside some provider.
         this.activityProvider = InstanceFactory.create(cameraActivityParam);
-        this.provideActivityProvider = BaseActivityModule_Companion_ProvideActivityFactory.create(activityProvider);
+        this.provideActivityProvider = new BaseActivityModule_Companion_ProvideActivityFactory(activityProvider);
         this.defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory(activityProvider, activityProvider);
         // Factories capture the provider references at create time. Every provider passed here
         // must already be assigned above. Reordering these assignments would hand a null provider
@@ -158,8 +158,8 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl imp
         this.targetFragmentManagerImplProvider = DoubleCheck.provider(new TargetFragmentManagerImpl_Factory((Provider) multiStackNavigationManagerImplProvider));
         // Memoized, so the arguments are derived from the activity once and every consumer gets
         // the same CameraOpenConfig.
-        this.provideCameraScreenArgumentsProvider = DoubleCheck.provider(CameraActivityModule_Companion_ProvideCameraScreenArgumentsFactory.create(activityProvider));
-        this.bindPermissionsServiceProvider = DoubleCheck.provider(BaseActivityModule_Companion_BindPermissionsServiceFactory.create((Provider) activityProvider));
+        this.provideCameraScreenArgumentsProvider = DoubleCheck.provider(new CameraActivityModule_Companion_ProvideCameraScreenArgumentsFactory(activityProvider));
+        this.bindPermissionsServiceProvider = DoubleCheck.provider(new BaseActivityModule_Companion_BindPermissionsServiceFactory((Provider) activityProvider));
         this.permissionResultHandlerImplProvider = new PermissionResultHandlerImpl_Factory(component.providePhrasesService$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider);
         // The impl provider builds a new handler per get(). Wrapping it here makes the bound
         // handler one per subcomponent.

@@ -106,7 +106,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Followe
       // The view model Arguments come from the fragment given to the constructor, not from the
       // instance later passed to inject.
       this.fragmentProvider = InstanceFactory.create(arg0);
-      this.providesArgumentsProvider = FollowerListModule_Companion_ProvidesArgumentsFactory.create(fragmentProvider);
+      this.providesArgumentsProvider = new FollowerListModule_Companion_ProvidesArgumentsFactory(fragmentProvider);
       // Providers are passed rather than values, so each dependency is fetched only when a
       // FollowerListViewModel is built. The argument order must match
       // FollowerListViewModel_Factory.create.

@@ -100,11 +100,11 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShip
     // This must run after arg0Provider is assigned. create captures the field's value at call
     // time, so an earlier call would capture null.
     this.provideArgumentsProvider =
-        ShippingLabelInstructionsModule_Companion_ProvideArgumentsFactory.create(arg0Provider);
+        new ShippingLabelInstructionsModule_Companion_ProvideArgumentsFactory(arg0Provider);
     // This depends on provideArgumentsProvider already being set, so the order of these three
     // assignments matters. A plain factory builds a new view model on every get.
     this.carrierInstructionsViewModelProvider =
-        new CarrierInstructionsViewModel_Factory(daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider, provideArgumentsProvider, EventBusModule_ProvideEventSenderFactory.create(), daggerApplicationComponent.gsonSerializerProvider, mdActivitySubcomponent.navigationControllerImplProvider, daggerApplicationComponent.provideTorratecAnalyticsProvider
+        new CarrierInstructionsViewModel_Factory(daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider, provideArgumentsProvider, EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE, daggerApplicationComponent.gsonSerializerProvider, mdActivitySubcomponent.navigationControllerImplProvider, daggerApplicationComponent.provideTorratecAnalyticsProvider
         );
   }
 

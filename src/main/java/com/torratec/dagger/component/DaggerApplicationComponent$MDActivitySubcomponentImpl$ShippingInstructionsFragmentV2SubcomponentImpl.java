@@ -93,7 +93,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         // Wraps the injected fragment so other providers can depend on it. This must come first,
         // because the arguments provider below is built from it.
         this.fragmentProvider = InstanceFactory.create(shippingInstructionsFragmentV2);
-        this.provideArgumentsProvider = ShippingInstructionsModuleV2_Companion_ProvideArgumentsFactory.create(this.fragmentProvider);
+        this.provideArgumentsProvider = new ShippingInstructionsModuleV2_Companion_ProvideArgumentsFactory(this.fragmentProvider);
         // Built last, because it needs the arguments provider created just above. It is stored
         // without a caching wrapper, so it may yield a fresh view model on each get() rather than
         // one shared instance.

@@ -92,13 +92,13 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         // InstanceFactory rejects a null fragment, so this subcomponent cannot be built without
         // one.
         this.arg0Provider = InstanceFactory.create(shippingLabelFragmentParam);
-        this.provideArgumentsProvider = ShippingLabelModule_Companion_ProvideArgumentsFactory.create(arg0Provider);
+        this.provideArgumentsProvider = new ShippingLabelModule_Companion_ProvideArgumentsFactory(arg0Provider);
         // The view model is built only when this provider's get() is called. Its arguments are
         // derived from the very fragment being injected, so every fragment gets its own.
         this.shippingLabelViewModelProvider = new ShippingLabelViewModel_Factory(
                 this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider,
                 provideArgumentsProvider,
-                EventBusModule_ProvideEventSenderFactory.create(),
+                EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE,
                 this$1.this$0.gsonSerializerProvider,
                 this$1.this$0.provideTorratecAnalyticsProvider,
                 this$1.navigationControllerImplProvider);

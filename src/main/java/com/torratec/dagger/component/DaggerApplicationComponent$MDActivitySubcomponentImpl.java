@@ -1321,7 +1321,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         arg0Provider = InstanceFactory.create(activity);
         // Unscoped, so every get() calls the module method again with the same activity from
         // arg0Provider. Several helpers below take this provider instead of arg0Provider directly.
-        provideActivityProvider = BaseActivityModule_Companion_ProvideActivityFactory.create((Provider) arg0Provider);
+        provideActivityProvider = new BaseActivityModule_Companion_ProvideActivityFactory((Provider) arg0Provider);
         // The activity fills two separate constructor parameters of DefaultNavigationManagerImpl.
         // The provider is unscoped, so it yields a fresh manager each time it is asked.
         defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory((Provider) arg0Provider, (Provider) arg0Provider);
@@ -1347,7 +1347,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         navigationControllerImplProvider = DoubleCheck.provider((Provider) NavigationControllerImpl_Factory.create((Provider) arg0Provider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) component.userServiceImplProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, component.provideTorratecApiV2$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.apiErrorMessageResolverImplProvider, component.provideConfiguration$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) newCategoryModalHelperProvider, (Provider) removeItemDialogProvider, component.bindAbTestsProvider, component.bindFeaturesProvider));
         // Unscoped. DefaultUiConfigurator holds this provider and can get a new helper each time
         // it asks.
-        provideAppUpdateNotificationHelperProvider = BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory.create(component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) arg0Provider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.torratecPreferencesImplProvider, component.provideTorratecAnalyticsProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.providePackageManagerProvider);
+        provideAppUpdateNotificationHelperProvider = new BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory(component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) arg0Provider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.torratecPreferencesImplProvider, component.provideTorratecAnalyticsProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.providePackageManagerProvider);
         // One UserRestrictionManager per activity, built over the shared NavigationControllerImpl.
         // It must be assigned before postAuthNavigatorImplProvider, which takes it.
         userRestrictionManagerProvider = DoubleCheck.provider((Provider) new UserRestrictionManager_Factory((Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) component.userServiceImplProvider, (Provider) navigationControllerImplProvider));
@@ -1384,7 +1384,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         bindGoogleApiClientProvider = DoubleCheck.provider((Provider) googleApiClientManagerImplProvider);
         // One user location provider per activity. It is built from the shared Google API client
         // above and is passed on to StartupTasks.
-        provideUserLocationProvider = DoubleCheck.provider((Provider) LocationModule_Companion_ProvideUserLocationProviderFactory.create((Provider) arg0Provider, (Provider) bindGoogleApiClientProvider, component.provideDebugLocationService$application_ukReleaseProvider, (Provider) component.torratecPreferencesImplProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, component.provideTorratecApiV2$application_ukReleaseProvider, component.installationProvider));
+        provideUserLocationProvider = DoubleCheck.provider((Provider) new LocationModule_Companion_ProvideUserLocationProviderFactory((Provider) arg0Provider, (Provider) bindGoogleApiClientProvider, component.provideDebugLocationService$application_ukReleaseProvider, (Provider) component.torratecPreferencesImplProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, component.provideTorratecApiV2$application_ukReleaseProvider, component.installationProvider));
         // Unscoped, and listens through the event receiver on the IO scheduler. Each StartupTasks
         // built from startupTasksProvider gets its own TokenRefresher.
         tokenRefresherProvider = new TokenRefresher_Factory(EventBusModule_ProvideEventReceiverFactory.InstanceHolder.INSTANCE, (Provider) component.sessionTokenImplProvider, ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE);
