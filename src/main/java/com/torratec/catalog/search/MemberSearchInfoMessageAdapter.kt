@@ -6,7 +6,6 @@ import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.feature.catalog.R
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.views.common.TorratecTextView
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 
 class MemberSearchInfoMessageAdapter(
@@ -36,7 +35,7 @@ class MemberSearchInfoMessageAdapter(
         (holder as SimpleViewHolder).itemView.findViewById<TorratecTextView>(R.id.member_search_tail_message).text = linkifyer.createLinkifiedSpannable(
             holder.itemView.context,
             message,
-            callbackHandler = {
+            onClick = {
                 onLearnMoreClick()
             }
         )

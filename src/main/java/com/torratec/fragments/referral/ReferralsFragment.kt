@@ -25,7 +25,6 @@ import com.torratec.sharing.TorratecShare
 import com.torratec.views.common.TorratecButton
 import kotlinx.android.synthetic.main.fragment_referrals2.*
 import kotlinx.coroutines.launch
-import navigation.withPermission
 import uk.torratec.R
 
 @TrackScreen(Screen.referrals2)
@@ -59,7 +58,7 @@ class ReferralsFragment : MDFragment(), ReferralsView {
     /**
      * Empty when the fallback has no screen title.
      */
-    override fun getPageTitle(): String = fallbackInstructions.screenTitle.orEmpty()
+    override val pageTitle: String get() = fallbackInstructions.screenTitle.orEmpty()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -32,7 +32,6 @@ import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.TorratecLinearLayout
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import javax.inject.Inject
-import navigation.createLinkifiedSpannable
 import navigation.observeNonNull
 import navigation.visible
 import navigation.visibleIf
@@ -46,7 +45,7 @@ class ShippingSettingsV2Fragment : BaseUiFragment() {
   @Inject lateinit var linkifyer: Linkifyer
   private lateinit var viewModel: ShippingSettingsV2ViewModel
 
-  override fun getPageTitle(): String = phrase(R.string.shipping_settings_title)
+  override val pageTitle: String get() = phrase(R.string.shipping_settings_title)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

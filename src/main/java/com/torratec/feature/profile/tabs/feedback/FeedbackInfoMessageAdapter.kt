@@ -6,7 +6,6 @@ import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.feature.profile.R
 import com.torratec.shared.SimpleViewHolder
 import kotlinx.android.synthetic.main.view_info_banner_tail_item.view.*
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 
 class FeedbackInfoMessageAdapter(
@@ -34,7 +33,7 @@ class FeedbackInfoMessageAdapter(
         (holder as SimpleViewHolder).itemView.apply {
             // Every link in the message triggers the same learn-more callback, whichever link is
             // tapped.
-            items_tail_message.text = linkifyer.createLinkifiedSpannable(context, message, onLinkClick = { onLearnMoreClick() })
+            items_tail_message.text = linkifyer.createLinkifiedSpannable(context, message, onClick = { onLearnMoreClick() })
         }
     }
 

@@ -19,8 +19,6 @@ import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecCell
 import lt.neworld.spanner.Spanner
-import navigation.createLinkifiedSpannable
-import navigation.goToWebview
 import navigation.observeNonNull
 import javax.inject.Inject
 
@@ -58,7 +56,7 @@ class ConsentBannerFragment : BaseUiFragment() {
             requireContext(),
             model.alertNoticeText,
             underline = false,
-            onLinkClickListener = { url -> consentBannerViewModel.navigationController.goToWebview(url) }
+            onClick = { url -> consentBannerViewModel.navigationController.goToWebview(url) }
         )
         requireView().findViewById<TorratecCell>(R.id.description_text_cell).apply {
             title = model.bannerDPDTitle
