@@ -115,14 +115,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Packagi
    * repeated calls share an instance depends on each provider's scope.
    */
   private PackagingOptionsFragment injectPackagingOptionsFragment(PackagingOptionsFragment instance) {
-    instance.androidInjector = mdActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
     instance.externalEventTracker = mdActivitySubcomponentImpl.component.provideExternalEventPublisherProvider.get();
     instance.userSession = mdActivitySubcomponentImpl.component.provideUserSessionWritable$application_ukReleaseProvider.get();
     instance.features = mdActivitySubcomponentImpl.component.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = mdActivitySubcomponentImpl.component.presentationApiErrorMessageResolverOfApplicationSpecificMessage();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.component);
     instance.torratecAnalytics = mdActivitySubcomponentImpl.component.provideTorratecAnalyticsProvider.get();
     instance.phrases = mdActivitySubcomponentImpl.component.providePhrasesService$application_ukReleaseProvider.get();
     instance.currencyFormatter = mdActivitySubcomponentImpl.component.getCurrencyFormatterImpl();
