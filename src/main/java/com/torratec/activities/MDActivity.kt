@@ -147,6 +147,10 @@ import javax.inject.Provider
 
 import kotlin.coroutines.resume
 
+import unnamed.AppLinkContinuation
+import unnamed.DialogButtonActions
+import unnamed.SearchIntentRunnable
+
 @IgnoreViewTracking
 class MDActivity : BaseActivity() {
 
@@ -235,9 +239,7 @@ class MDActivity : BaseActivity() {
                 intent.data = null
             } else {
                 torratecAppLinkResolver.getAppLinkFromUrlInBackground(nativeUri)
-                    .continueWith { task ->
-                        task.result?.let { AppLinkNavigation.navigate(this@MDActivity, it) }
-                    }
+                    .continueWith(AppLinkContinuation<AppLink, Unit>(0, this@MDActivity))
             }
         })
     }
@@ -762,9 +764,8 @@ class MDActivity : BaseActivity() {
                                 title = entity.modalTitle
                                 body = entity.modalBody
 
-                                setPrimaryButton(entity.modalPrimaryButton) {
-                                    navigateToLink(url)
-                                }
+                                // Follows the link and records the proceed click (DialogButtonActions 0).
+                                setPrimaryButton(entity.modalPrimaryButton, action = DialogButtonActions(0, this@MDActivity, entity, url))
                                 setSecondaryButton(entity.modalSecondaryButton) {}
                                 // Cancelling the modal still follows the link; only the secondary
                                 // button stays on the page.
@@ -782,7 +783,7 @@ class MDActivity : BaseActivity() {
         }
     }
 
-    private fun navigateToLink(url: String) {
+    fun navigateToLink(url: String) {
         val defaultResolver = AppLinkNavigation.getDefaultResolver()
         // Falls back to a WebView resolver when no default is set, e.g. after onDestroy cleared
         // it.
@@ -864,16 +865,13 @@ class MDActivity : BaseActivity() {
 
                 handleTorratecUri()
             }
+            // A search from the system search box searches the forum (SearchIntentRunnable 0).
             Intent.ACTION_SEARCH -> {
-                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(Runnable {
-                    torratecUriHandler.open(intent)
-                })
+                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(SearchIntentRunnable(0, this, intent))
             }
 
             else -> if (intent.action == null) {
-                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(Runnable {
-                    torratecUriHandler.open(intent)
-                })
+                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(SearchIntentRunnable(1, this, intent))
             }
         }
     }
@@ -1046,18 +1044,7 @@ class MDActivity : BaseActivity() {
     }
 
     private fun checkIfCountrySelectionNeeded() = Single.just(userSession.getUser().getCountrySelectionNeeded())
-        .flatMapCompletable {
-            // The picker is shown as a dialog; the completable finishes at once without waiting
-            // for a choice.
-            if (it) {
-                UserCountryPickerFragment.activityIntent(this).let {
-                    navigationController.showAsDialog(it, this, UserCountryPickerFragment.REQUESTCODE_FORCE_COUNTRY, TorratecModalSize.MEDIUM)
-                }
-
-            }
-
-            Completable.complete()
-        }.onErrorComplete()
+        .flatMapCompletable(CountrySelectionCompletableMapper(this)).onErrorComplete()
 
     /**
      * Stores only the verification types on the navigation manager.

@@ -34,14 +34,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ReportP
     private ReportPostActionFragment injectReportPostActionFragment(ReportPostActionFragment instance) {
         // Each provider-backed field gets its own get() call at injection time. Whether the same
         // object comes back each time depends on that provider, not on this method.
-        instance.androidInjector = mdActivitySubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
         instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         instance.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         instance.externalEventTracker = mdActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
         instance.userSession = mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         instance.features = mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = mdActivitySubcomponentImpl.applicationComponent.getApiErrorMessageResolverImpl();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.applicationComponent);
         instance.torratecAnalytics = mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
         instance.phrases = mdActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         instance.currencyFormatter = mdActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();
