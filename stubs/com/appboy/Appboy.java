@@ -94,6 +94,7 @@ public class Appboy {
     public final RequestDispatcher dispatcher;
     public final EventLogger eventLogger;
     public final DeviceInfoProvider deviceInfo;
+    private final DefaultEventSink eventSink;
     public Session session;
 
     private Appboy(Context context) {
@@ -103,8 +104,9 @@ public class Appboy {
         deviceInfo = new DeviceInfoProvider(this.context, configurationProvider);
         dispatcher = new RequestDispatcher(storage, deviceInfo, configurationProvider);
         eventLogger = new EventLogger(dispatcher, new RequestSender(eventBus));
+        eventSink = new DefaultEventSink(eventBus);
         sessionController = new SessionController(this.context, new DefaultTriggerManager(), dispatcher, eventLogger,
-                storage, new Preferences(this.context), new SessionState(), new DefaultEventSink(eventBus),
+                storage, new Preferences(this.context), new SessionState(), eventSink,
                 new DefaultEligibilityTracker(), new EventStorageManager(),
                 new app.core.GeofenceManager(this.context, configurationProvider), new LocationManager(), eventBus,
                 configurationProvider, new PreferenceCache(this.context));
@@ -170,6 +172,7 @@ public class Appboy {
     public void changeUser(String userId) {
         this.userId = userId;
         deviceInfo.userId = userId;
+        eventSink.userId = userId;
     }
 
     /**

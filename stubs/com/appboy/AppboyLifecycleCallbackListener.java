@@ -39,6 +39,9 @@ public class AppboyLifecycleCallbackListener implements Application.ActivityLife
 
     @Override
     public void onActivityStopped(Activity activity) {
+        if (sessionHandlingEnabled) {
+            Appboy.getInstance(activity).closeSession(activity);
+        }
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class InAppMessageSessionTest {
     @Test
-    public void sessionOpenedThroughTheSdkShowsTheMessageItsOpenTriggerHolds() throws Exception {
+    public void sessionThroughTheSdkShowsTheMessageItsOpenTriggerHoldsAndFlushesOnClose() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);
         AppboyInAppMessageManager.getInstance().registerInAppMessageManager(activity);
         Appboy appboy = Appboy.getInstance(activity);
@@ -37,5 +37,9 @@ public class InAppMessageSessionTest {
 
         assertTrue(AppboyInAppMessageManager.getInstance().requestDisplayInAppMessage());
         assertEquals("Hello", AppboyInAppMessageManager.getInstance().shown.get(0).forJsonPut().getString("message"));
+
+        appboy.closeSession(activity);
+        assertEquals(EventContext.SESSION_END, ((AppEvent) appboy.eventLogger.logged.get(2)).context);
+        assertTrue(appboy.dispatcher.requestQueue.isEmpty());
     }
 }
