@@ -61,7 +61,6 @@ import javax.inject.Inject
 import navigation.asFilterCell
 import navigation.format
 import navigation.gone
-import navigation.getPhrase
 import navigation.observeNonNull
 import navigation.publish
 import navigation.unwrap

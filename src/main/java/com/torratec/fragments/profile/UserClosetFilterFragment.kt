@@ -22,7 +22,6 @@ import com.torratec.model.filter.DynamicCategorySelection
 import com.torratec.model.filter.SortingSelection
 import kotlinx.android.synthetic.main.fragment_closet_filters.*
 import navigation.asFilterCell
-import navigation.getPhrase
 import navigation.unwrap
 import org.parceler.Parcels
 import uk.torratec.R

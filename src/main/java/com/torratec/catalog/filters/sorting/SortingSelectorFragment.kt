@@ -29,7 +29,6 @@ import com.torratec.views.common.TorratecNoteView
 import com.torratec.views.common.TorratecRadioButton
 import com.torratec.views.containers.TorratecCell
 import lt.neworld.spanner.Spanner
-import navigation.getPhrase
 import navigation.inflate
 
 @TrackScreen(Screen.filters_sorting_picker)
@@ -114,7 +113,7 @@ class SortingSelectorFragment : BaseUiFragment() {
       val sortingOrder = availableSortingOrders[position]
 
       val cell = holder.itemView as TorratecCell
-      cell.title = phrases.get(getPhrase(sortingOrder))
+      cell.title = phrases.get(sortingOrder.getPhrase())
       // The click listener is attached once per view holder, so it reads the order from the tag
       // set on each bind.
       cell.tag = sortingOrder
