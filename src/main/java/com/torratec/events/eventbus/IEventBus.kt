@@ -1,6 +1,11 @@
 package com.torratec.events.eventbus
 
 /**
- * Declares no members; implementing it requires no methods at all.
+ * The app's event bus: its subscribers are registered and unregistered here.
  */
-interface IEventBus
+interface IEventBus {
+
+	fun register(any: Any)
+
+	fun unregister(any: Any)
+}
