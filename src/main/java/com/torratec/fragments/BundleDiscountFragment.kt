@@ -27,8 +27,6 @@ import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import navigation.addLinks
-import navigation.set
 import navigation.visibleIf
 
 @TrackScreen(Screen.bundle_discount)
@@ -54,7 +52,7 @@ class BundleDiscountFragment : MDFragment() {
         bundleDiscount = (userSession as UserSessionImpl).user.bundleDiscount ?: BundleDiscount(false, configuration.config.multitierBundleDiscountConfig!!.defaultDiscounts)
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return phrase(uk.torratec.R.string.bundles_discount_screen_title)
     }
 

@@ -26,7 +26,6 @@ import com.torratec.views.common.TorratecRadioButton
 import com.torratec.views.common.TorratecTextView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import navigation.addLinks
 import navigation.inflate
 import navigation.unwrap
 
@@ -95,7 +94,7 @@ class ItemDeletionWithReasonsFragment: MDFragment() {
         super.onDestroyView()
     }
 
-    override fun getPageTitle(): String = phrase(R.string.item_deletion_with_reasons_title)
+    override val pageTitle: String get() = phrase(R.string.item_deletion_with_reasons_title)
 
     /**
      * Single-choice list of deletion reasons. It tracks its own selection for the radio buttons

@@ -32,7 +32,6 @@ import com.torratec.views.containers.input.TorratecPriceInputView
 import io.reactivex.Single
 import java.math.BigDecimal
 import javax.inject.Inject
-import navigation.addLinks
 import navigation.gone
 import navigation.showKeyboard
 import navigation.unwrap
@@ -96,7 +95,7 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
         }
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         return when (MarkAsSoldAction.values()[requireArguments().getInt("flags")]) {
             MarkAsSoldAction.SOLD -> {
                 phrase(R.string.mark_as_sold_title_sell)

@@ -16,7 +16,6 @@ import com.torratec.shared.localization.Phrases
 import com.torratec.view.item.ItemBoxView
 import com.torratec.view.item.MiniActionTypeResolver
 import com.torratec.views.common.TorratecButton
-import navigation.trackImpression
 import uk.torratec.R
 
 /**
@@ -35,7 +34,11 @@ class BundleItemsCheckableAdapterDelegate(
 ) : AdapterDelegate<Any>, GridSpanProvider, TrackingOffsetProvider {
 
   override val spanSize: Int get() = 1
-  override var trackingOffset: Int = 0
+  private var trackingOffset: Int = 0
+
+  override fun setTrackingOffset(offset: Int) {
+    trackingOffset = offset
+  }
 
   /**
    * add appends even if the id is already present, and remove drops a single occurrence.

@@ -39,14 +39,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
   private PaymentsSettingsFragment injectPaymentsSettingsFragment(PaymentsSettingsFragment instance) {
     // Hands the fragment the activity component's dispatching injector, which is used for objects
     // below the fragment.
-    instance.androidInjector = mdActivityComponent.dispatchingAndroidInjectorOfObject();
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
     instance.externalEventTracker = mdActivityComponent.applicationComponent.provideExternalEventPublisherProvider.get();
     instance.userSession = mdActivityComponent.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
     instance.features = mdActivityComponent.applicationComponent.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = mdActivityComponent.applicationComponent.apiErrorMessageResolverImpl();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivityComponent.applicationComponent);
     instance.torratecAnalytics = mdActivityComponent.applicationComponent.provideTorratecAnalyticsProvider.get();
     instance.phrases = mdActivityComponent.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     instance.currencyFormatter = mdActivityComponent.applicationComponent.getCurrencyFormatterImpl();
@@ -60,7 +60,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
     // Each injection creates its own ProgressLifecycleObserver around the event sender, so
     // fragments never share one.
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    instance.viewModelFactory = mdActivityComponent.getViewModelFactory();
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivityComponent);
     return instance;
   }
 }

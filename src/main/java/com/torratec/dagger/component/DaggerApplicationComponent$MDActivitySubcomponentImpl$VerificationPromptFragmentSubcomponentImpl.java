@@ -26,14 +26,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         // Every binding is resolved again on each call, so injecting the same fragment twice
         // overwrites all of these fields. Whether the same objects come back depends on how each
         // binding is scoped, not on this method.
-        instance.androidInjector = activitySubcomponent.dispatchingAndroidInjectorOfObject();
+        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(activitySubcomponent);
         instance.navigation = activitySubcomponent.navigationControllerImplProvider.get();
         instance.userService = activitySubcomponent.applicationComponent.userServiceImplProvider.get();
         instance.api = activitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         instance.externalEventTracker = activitySubcomponent.applicationComponent.provideExternalEventPublisherProvider.get();
         instance.userSession = activitySubcomponent.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         instance.features = activitySubcomponent.applicationComponent.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = activitySubcomponent.applicationComponent.getApiErrorMessageResolverImpl();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(activitySubcomponent.applicationComponent);
         instance.torratecAnalytics = activitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider.get();
         instance.phrases = activitySubcomponent.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         instance.currencyFormatter = activitySubcomponent.applicationComponent.getCurrencyFormatterImpl();
@@ -48,6 +48,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         instance.googleSignInClientProvider = activitySubcomponent.applicationComponent.googleSignInClientProvider.get();
         // This comes from the activity subcomponent rather than the application component, so it
         // follows the hosting activity's graph.
-        instance.faqEntriesInteractor = activitySubcomponent.faqEntriesInteractorImpl();
+        instance.faqEntriesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(activitySubcomponent);
     }
 }

@@ -22,7 +22,6 @@ import com.torratec.views.containers.TorratecPlainCell
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import com.torratec.views.organisms.sheet.TorratecBottomSheetBuilder
 import javax.inject.Inject
-import navigation.goToWebview
 import navigation.observeNonNull
 import navigation.visibleIf
 
@@ -44,7 +43,7 @@ class ShipmentJourneyFragment : BaseUiFragment() {
     ShipmentTrackingViewModel.Arguments(args.getString(ARG_TRANSACTION_ID, ""))
   }
 
-  override fun getPageTitle(): String = phrase(R.string.checkout_shipment_tracking_title)
+  override val pageTitle: String get() = phrase(R.string.checkout_shipment_tracking_title)
 
   override fun onBackPressed(): Boolean {
     // Only records the close click. The back press itself is not consumed here.

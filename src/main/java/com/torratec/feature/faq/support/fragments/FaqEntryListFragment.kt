@@ -27,9 +27,7 @@ import com.torratec.views.common.TorratecTextView
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.ArrayDeque
 import kotlin.properties.Delegates
-import navigation.goToWebview
 import navigation.inflate
-import navigation.open
 import navigation.unwrap
 
 @TrackScreen(Screen.help_center)

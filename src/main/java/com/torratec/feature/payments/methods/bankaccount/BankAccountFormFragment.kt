@@ -26,7 +26,6 @@ import com.torratec.view.AddressBlockView
 import com.torratec.views.common.TorratecNoteView
 import com.torratec.views.containers.input.TorratecTextInputView
 import javax.inject.Inject
-import navigation.showDiscardDataDialog
 import navigation.wrap
 import org.parceler.Parcels
 
@@ -198,5 +197,5 @@ class BankAccountFormFragment : BaseEditorFragment(), BankAccountFormView {
         private const val EDIT_ADDRESS_REQUEST = 10_000
     }
 
-    override fun getPageTitle(): String = phrase(R.string.bank_account_title)
+    override val pageTitle: String get() = phrase(R.string.bank_account_title)
 }

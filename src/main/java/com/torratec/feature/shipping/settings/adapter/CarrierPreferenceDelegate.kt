@@ -11,7 +11,6 @@ import com.torratec.shared.SimpleViewHolder
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import com.torratec.views.containers.TorratecCell
-import navigation.createLinkifiedSpannable
 import navigation.inflate
 import navigation.visibleIf
 
@@ -65,8 +64,8 @@ class CarrierPreferenceDelegate(
                 findViewById<TorratecTextView>(R.id.carrier_preference_subtitle).text =
                     linkifyer.createLinkifiedSpannable(
                         context = context,
-                        inputText = subtitle,
-                        onLinkClick = {
+                        text = subtitle,
+                        onClick = {
                             onCarrierPreferenceLinkClicked.invoke(item.carrierPreference)
                         }
                     )
