@@ -11,6 +11,6 @@ internal class RetryErrorsFunction(
     override fun apply(errors: Flowable<Throwable>): Publisher<*> {
         // Each error maps to a one-second delay, which resubscribes, or to an error, which ends
         // retrying.
-        return errors.flatMap(RetryDelayFunction(this), false, Flowable.BUFFER_SIZE, Flowable.BUFFER_SIZE)
+        return errors.flatMap(RetryDelayFunction(this), false, Flowable.bufferSize(), Flowable.bufferSize())
     }
 }

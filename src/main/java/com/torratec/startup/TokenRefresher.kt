@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Holds the session token and the scheduler that retry delays run on.
  */
-internal class TokenRefresher(
+class TokenRefresher(
     private val eventReceiver: EventReceiver,
     val sessionSessionToken: SessionToken,
     val retryScheduler: Scheduler

@@ -4,7 +4,7 @@ import com.adjust.sdk.Adjust
 import com.torratec.log.Log
 import com.torratec.shared.performance.PerformanceTrackerFactory
 
-internal class AdjustSetupTask(
+class AdjustSetupTask(
         private val refreshConfigurationTask: RefreshConfigurationTask,
         performanceTrackerFactory: PerformanceTrackerFactory
 ) : Task<Unit>(performanceTrackerFactory) {

@@ -8,7 +8,7 @@ import com.torratec.shared.performance.PerformanceTrackerFactory
 
 import io.reactivex.Single
 
-internal class ApiTask(
+class ApiTask(
     private val api: TorratecApi,
     internal val token: ObjectPreference<ApiToken>,
     private val sessionToken: SessionToken,

@@ -14,7 +14,7 @@ import navigation.toLanguageTagCompat
 /**
  * @return [TorratecApi] instance that can be used for chained request invoking
  */
-internal class ApiWithLanguageTask(
+class ApiWithLanguageTask(
     private val apiTask: ApiTask,
     private val localeService: LocaleService,
     private val deviceLocale: Locale,

@@ -128,7 +128,7 @@ class StartupTasks(
         }
 
     // Runs all startup tasks together, failing on the first error only; token refreshing lasts while it runs
-    private val finalTask: SimpleTask<Any> =
+    val finalTask: SimpleTask<Any> =
         SimpleTask("FinalTask", performanceTrackerFactory) {
             // Tasks already listed here are also consumed by other tasks as dependencies. Merging
             // them only makes the whole group finish or fail together.

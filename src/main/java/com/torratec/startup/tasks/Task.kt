@@ -26,7 +26,7 @@ abstract class Task<T>(performanceTrackerFactory: PerformanceTrackerFactory, ret
      * Built once and cached, so every subscriber, including dependent tasks, shares a single run
      * and its result or its TaskFailed error.
      */
-    @SuppressLint("CheckResult")
+    @delegate:SuppressLint("CheckResult")
     val task: Single<T> by lazy {
         // The start log sits upstream of the retry, so each retry attempt logs it, while the trace
         // spans all attempts together.
