@@ -442,7 +442,7 @@ class MDActivity : BaseActivity() {
     fun onApiError(onApiError: OnApiError) {
         val apiError = onApiError.apiError
         val message = apiError.getFirstErrorMessage()
-        if (apiError.isAccountBannedError()) {
+        if (apiError.isAccountBannedError) {
             val navigationController = navigation as NavigationControllerImpl
             // The banned screen is pushed only once. If it is already in the stack but covered, a
             // modal is shown instead, replacing any earlier one. If it is on top, nothing happens.
@@ -460,7 +460,7 @@ class MDActivity : BaseActivity() {
         } else if (apiError.errorType == ApiError.ErrorType.NETWORK) {
             val phrase = phrases.get(uk.torratec.R.string.error_network_message)
             appMsgSender.makeAlert(phrase).show()
-        } else if (apiError.isPortalMergeGlobalLockError()) {
+        } else if (apiError.isPortalMergeGlobalLockError) {
             val globalLockFallbackUrl = apiError.response?.getGlobalLockFallbackUrl()
             // A fallback URL the handler can open wins over showing any message.
             if (globalLockFallbackUrl != null && torratecUriHandler.canOpen(globalLockFallbackUrl)) {

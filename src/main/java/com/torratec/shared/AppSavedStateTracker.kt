@@ -5,4 +5,4 @@ import com.torratec.shared.events.ExternalEventTracker
 /**
  * Holds an ExternalEventTracker and declares no members of its own.
  */
-class AppSavedStateTracker(private val externalEventTracker: ExternalEventTracker) {}
+class AppSavedStateTracker(val externalEventTracker: ExternalEventTracker) {}

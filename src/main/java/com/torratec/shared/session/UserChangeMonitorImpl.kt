@@ -6,6 +6,6 @@ class UserChangeMonitorImpl(
     private val userSession: UserSession
 ) : UserChangeMonitor {
 
-    private val disposables = CompositeDisposable()
+    val disposables = CompositeDisposable()
 
 }
