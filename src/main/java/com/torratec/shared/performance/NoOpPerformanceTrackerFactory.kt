@@ -5,6 +5,6 @@ class NoOpPerformanceTrackerFactory : PerformanceTrackerFactory {
     /**
      * Each call builds a new tracker named by the trace's traceName.
      */
-    fun createTracker(trace: PerformanceTrace) = NoOpPerformanceTracker(trace.traceName)
+    override fun createTracker(trace: PerformanceTrace) = NoOpPerformanceTracker(trace.traceName)
 
 }

@@ -1,7 +1,8 @@
 package com.torratec.shared.performance
 
 /**
- * Implemented by NoOpPerformanceTrackerFactory; it declares no members of its own.
+ * Makes the trackers that time a trace; NoOpPerformanceTrackerFactory implements it.
  */
 interface PerformanceTrackerFactory {
+    fun createTracker(trace: PerformanceTrace): NoOpPerformanceTracker
 }
