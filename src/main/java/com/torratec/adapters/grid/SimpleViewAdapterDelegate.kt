@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torratec.feature.base.ui.adapters.delegate.AdapterDelegate
 import com.torratec.feature.base.ui.grid.GridSpanProvider
 import com.torratec.shared.SimpleViewHolder
-import navigation.onBindViewHolder
 
 class SimpleViewAdapterDelegate(
 		private val tag: Any,
@@ -14,7 +13,7 @@ class SimpleViewAdapterDelegate(
 		private val viewCreator: (ViewGroup) -> View,
 ) : AdapterDelegate<Any>, GridSpanProvider {
 
-	override fun getSpanSize(): Int = spanSize
+	override val spanSize: Int get() = spanSize
 
 	/**
 	 * Matched by equality with tag, so the list must hold the tag itself, or an equal object,
@@ -22,7 +21,7 @@ class SimpleViewAdapterDelegate(
 	 */
 	override fun isForViewItemType(item: Any): Boolean = item == tag
 
-	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(this, item, position, holder, payloads)
+	override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) = onBindViewHolder(item, position, holder)
 
 	override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = SimpleViewHolder(viewCreator(parent))
 

@@ -33,7 +33,7 @@ internal class FavouritesAdapterDelegate(
      */
     private var lastScrollPosition = ScrollPosition()
 
-    override fun getSpanSize(): Int = spanCount
+    override val spanSize: Int get() = spanCount
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -102,7 +102,7 @@ internal class FavouritesAdapterDelegate(
     }
 
     override fun onBindViewHolder(item: Any, position: Int, viewHolder: ViewHolder, payloads: List<Any>) {
-        navigation.onBindViewHolder(this, item, position, viewHolder, payloads)
+        onBindViewHolder(item, position, viewHolder)
     }
 
     override fun isForViewItemType(item: Any) = item is Favourites
