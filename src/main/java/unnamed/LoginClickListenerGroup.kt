@@ -4,20 +4,16 @@ import android.view.View
 
 import com.torratec.R
 import com.torratec.api.entity.captcha.CaptchaDetails
-import com.torratec.api.request.user.AuthField
 import com.torratec.feature.Feature
 import com.torratec.feature.FeaturesImpl
 import com.torratec.fragments.auth.LoginFragment
 import com.torratec.model.auth.LogInWithCaptchaCredentials
 import com.torratec.model.auth.SignInCredentials
-import com.torratec.mvp.signin.presenters.SignInWithCaptchaSuccessHandler
-import com.torratec.mvp.signin.presenters.SignInWithCaptchaValidator
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.util.Utils
 import com.torratec.views.containers.input.TorratecPasswordInputView
 import com.torratec.views.containers.input.TorratecTextInputView
 
-import io.reactivex.rxkotlin.subscribeBy
 
 // Click handlers of the login screen, chosen by id.
 class LoginClickListenerGroup(
@@ -41,29 +37,16 @@ class LoginClickListenerGroup(
                 if (((capture0 as LoginFragment).features as FeaturesImpl).isOn(Feature.USER_CAPTCHA_UUID_VALIDATE)) {
                     val presenter = (capture0 as LoginFragment).presenter
                     val logInWithCaptchaCredentials = LogInWithCaptchaCredentials(
-                            ((capture0 as LoginFragment).`_$_findCachedViewById`(R.id.login_username) as TorratecTextInputView).text,
-                            ((capture0 as LoginFragment).`_$_findCachedViewById`(R.id.login_password) as TorratecPasswordInputView).text)
-                    // The same login and password feed both the field map and the captcha payload.
-                    val fields = mapOf(
-                            Pair(AuthField.login, logInWithCaptchaCredentials.login),
-                            Pair(AuthField.password, logInWithCaptchaCredentials.password))
+                            (capture0 as LoginFragment).requireView().findViewById<TorratecTextInputView>(R.id.login_username).text,
+                            (capture0 as LoginFragment).requireView().findViewById<TorratecPasswordInputView>(R.id.login_password).text)
                     val captchaDetails = CaptchaDetails("login",
                             CaptchaDetails.CaptchaPayload(logInWithCaptchaCredentials.login, logInWithCaptchaCredentials.password))
-                    // The validator runs only after field validation emits, and the steps after it
-                    // run on the presenter's UI scheduler.
-                    val validated = presenter.validateFields(fields)
-                            .flatMap(SignInWithCaptchaValidator(presenter, captchaDetails))
-                            .observeOn(presenter.uiScheduler)
-                    val progress = presenter.bindProgressView(validated, presenter.view, true)
-                    val signInWithCaptchaSuccessHandler = SignInWithCaptchaSuccessHandler(presenter, logInWithCaptchaCredentials)
-                    // subscribeBy takes the error handler first, then the success handler
-                    presenter.bind(progress.subscribeBy(
-                            SignInCaptchaErrorGroup(7, presenter, logInWithCaptchaCredentials),
-                            signInWithCaptchaSuccessHandler))
+                    // Field validation, the captcha check and the log-in run in the presenter.
+                    presenter.onSignInWithCaptchaClicked(logInWithCaptchaCredentials, captchaDetails)
                 } else {
                     (capture0 as LoginFragment).presenter.onSignInClicked(SignInCredentials(
-                            ((capture0 as LoginFragment).`_$_findCachedViewById`(R.id.login_username) as TorratecTextInputView).text,
-                            ((capture0 as LoginFragment).`_$_findCachedViewById`(R.id.login_password) as TorratecPasswordInputView).text))
+                            (capture0 as LoginFragment).requireView().findViewById<TorratecTextInputView>(R.id.login_username).text,
+                            (capture0 as LoginFragment).requireView().findViewById<TorratecPasswordInputView>(R.id.login_password).text))
                 }
             } else {
                 ((capture0 as LoginFragment).navigation as NavigationControllerImpl).goToNotLoggedInHelp()

@@ -1,6 +1,13 @@
 package com.torratec.api
 
+import com.torratec.api.entity.auth.ApiToken
+import io.reactivex.Completable
+
 /**
- * A marker type with no members declared.
+ * Fetches OAuth tokens (public, refreshed or for a user's credentials) and stores them.
  */
-interface SessionToken
+interface SessionToken {
+    fun refreshCurrentToken(token: ApiToken): Completable
+    fun refreshPublicToken(): Completable
+    fun refreshUserToken(userName: String, password: String, controlCode: String?): Completable
+}

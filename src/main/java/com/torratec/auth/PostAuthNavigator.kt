@@ -1,8 +1,8 @@
 package com.torratec.auth
 
 /**
- * Invoked on the UI scheduler only after a successful passwordless login.
+ * Invoked on the UI scheduler after a successful log-in or sign-up; postCmpAction runs last.
  */
 interface PostAuthNavigator {
-    fun navigate()
+    fun navigate(isNewUserRegistration: Boolean = false, postCmpAction: (() -> Unit)? = null)
 }

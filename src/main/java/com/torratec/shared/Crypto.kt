@@ -3,6 +3,7 @@ package com.torratec.shared
 import android.app.Application
 
 /**
- * Holds the Application context and declares no members.
+ * Holds the Application context, whose assets hold the key for credentials passed to the log-in
+ * screen.
  */
-class Crypto(private val context: Application)
+class Crypto(val context: Application)

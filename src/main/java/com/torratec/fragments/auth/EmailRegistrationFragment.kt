@@ -7,10 +7,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 
 import com.squareup.otto.Subscribe
-import com.torratec.ab.AbTest
 import com.torratec.ab.AbTests
-import com.torratec.ab.Variant.CORRECT
-import com.torratec.ab.Variant.ON
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.auth.AfterAuthInteractor
@@ -29,9 +26,11 @@ import com.torratec.mvp.signup.interactors.SignUpInteractorImpl
 import com.torratec.mvp.signup.presenters.SignUpPresenterImpl
 import com.torratec.mvp.signup.views.EmailSignUpView
 import com.torratec.preferences.TorratecPreferences
+import com.torratec.model.user.UserRegistrationDetails
 import com.torratec.shared.Installation
+import com.torratec.shared.MarketingAttribution
+import com.torratec.shared.TorratecUri
 import com.torratec.shared.oauth.AuthFieldsValidationInteractor
-import com.torratec.shared.oauth.SignUpPresenter
 import com.torratec.shared.util.SimpleTextWatcher
 import com.torratec.views.containers.input.TorratecInputView
 import com.torratec.views.organisms.modal.TorratecModalBuilder
@@ -46,6 +45,8 @@ import navigation.visible
 import navigation.visibleIf
 
 import uk.torratec.R
+import unnamed.EmailRegistrationClickListener2
+import unnamed.EmailRegistrationFeatureCheck
 
 @TrackScreen(Screen.register)
 @AllowUnauthorised
@@ -56,12 +57,12 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
      * Both the client variant CORRECT and the server variant ON are required. The value is lazy,
      * so abTests is read only after injection and is fixed for the fragment's lifetime.
      */
-    private val isGeneratedLoginTestOn by lazy { abTests.isTestVariant(AbTest.ACCESS_GENERATED_LOGIN_WALLA_MOBV, CORRECT) && abTests.isServerVariant(AbTest.SERVER_ACCESS_GENERATED_LOGIN_WALLA_MOB, ON) }
+    private val isGeneratedLoginTestOn by lazy(EmailRegistrationFeatureCheck(1, this))
     /**
      * Computed once, so the listener setup in onViewCreated and the teardown in onDestroyView
      * always agree.
      */
-    private val askRealNameInRegistrationIsOn by lazy { abTests.isServerVariant(AbTest.SERVER_ASK_REAL_NAME_IN_REGISTRATION_WALLA_MOB, ON) }
+    private val askRealNameInRegistrationIsOn by lazy(EmailRegistrationFeatureCheck(0, this))
 
     @Inject
     lateinit var authenticationHelper: AuthenticationHelper
@@ -90,11 +91,11 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
      * Lazy so the presenter is built on first use, after injection has filled the fields it takes.
      * It holds this fragment as its view.
      */
-    private val presenter: SignUpPresenter by lazy {
+    val presenter: SignUpPresenterImpl by lazy {
         SignUpPresenterImpl(
-            signUpInteractor = SignUpInteractorImpl(
+            interactor = SignUpInteractorImpl(
                 api = api,
-                apiTokenPreference = torratecPreferences.apiToken)
+                apiToken = torratecPreferences.apiToken)
             , uiScheduler = uiScheduler
             , ioScheduler = ioScheduler
             , view = this
@@ -121,8 +122,7 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        country_cell.setOnClickListener {
-        }
+        country_cell.setOnClickListener(EmailRegistrationClickListener2(0, this))
 
         // The notice is built in code with the activity context. onInject and setListener must run
         // after construction; the listener routes checkbox clicks to onCheckboxClick.
@@ -135,12 +135,15 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
             showHelpDashboard()
         }
         email_register_sign_up.setOnClickListener {
-            presenter.signUp(
-                email_register_real_name.getInputText(),
-                email_register_username.getInputText(),
-                email_register_email.getInputText(),
-                email_register_password.getInputText()
-            )
+            presenter.registerUser(FieldAwareValidator.of(UserRegistrationDetails(
+                email_register_real_name.text,
+                email_register_username.text,
+                email_register_email.text,
+                email_register_password.text,
+                MarketingAttribution.getMarketingSource().trackerName,
+                false,
+                TorratecUri.forAccountActivation("%CODE%").toString()
+            )))
         }
         // When on, the username field is hidden, but its getInputText() value is still passed to
         // signUp.
@@ -170,9 +173,7 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
         presenter.attach()
         // Shown only when installation.godWasHere() returns true.
         create_random_user.visibleIf(installation.godWasHere())
-        create_random_user.setOnClickListener {
-            presenter.createRandomUser()
-        }
+        create_random_user.setOnClickListener(EmailRegistrationClickListener2(1, this))
     }
 
     override fun onCheckboxClick(v: CompoundButton, isChecked: Boolean) {
@@ -187,16 +188,16 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
         if (askRealNameInRegistrationIsOn) {
             with(email_register_real_name) {
                 removeTextChangedListener(realNameTextWatcher)
-                setOnFocusChangedListener(null)
+                onFocusChangedListener = null
             }
         }
         email_register_username.removeTextChangedListener(usernameTextWatcher)
         email_register_email.removeTextChangedListener(emailTextWatcher)
         email_register_password.removeTextChangedListener(passwordTextWatcher)
 
-        email_register_username.setOnFocusChangedListener(null)
-        email_register_email.setOnFocusChangedListener(null)
-        email_register_password.setOnFocusChangedListener(null)
+        email_register_username.onFocusChangedListener = null
+        email_register_email.onFocusChangedListener = null
+        email_register_password.onFocusChangedListener = null
 
         presenter.detach()
         super.onDestroyView()
@@ -211,8 +212,8 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
     fun onSignUpCredentialsRetrieved(event: SignUpHintsRetrieved) {
         postUiTask {
             val credential = event.credential
-            email_register_username.setText(credential.name?.replace(" ", "").orEmpty())
-            email_register_email.setText(credential.id)
+            email_register_username.text = credential.name?.replace(" ", "").orEmpty()
+            email_register_email.text = credential.id
             email_register_password.showKeyboard()
         }
     }
@@ -244,8 +245,8 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
 
             // Input views show the message inline. Any other view falls back to an alert.
             when (view) {
-                is TorratecInputView -> {
-                    view.validationMessage = validationError.message
+                is TorratecInputView<*> -> {
+                    view.setValidationMessage(validationError.message)
                 }
                 else -> {
                     appMsgSender.makeAlert(validationError.message).show()
@@ -259,25 +260,25 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
      */
     private val emailTextWatcher = object : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
-            presenter.emailUpdated(s.toString())
+            presenter.emailValidator.onNext(s.toString())
         }
     }
 
     private val usernameTextWatcher = object : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
-            presenter.loginUpdated(s.toString())
+            presenter.loginValidator.onNext(s.toString())
         }
     }
 
     private val realNameTextWatcher = object : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
-            presenter.realNameUpdated(s.toString())
+            presenter.realNameValidator.onNext(s.toString())
         }
     }
 
     private val passwordTextWatcher = object : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
-            presenter.passwordUpdated(s.toString())
+            presenter.passwordValidator.onNext(s.toString())
         }
     }
 
@@ -287,37 +288,37 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
      */
     override fun showEmailValidation(errorMessage: String?) {
         email_register_email.note = null
-        email_register_email.validationMessage = errorMessage
+        email_register_email.setValidationMessage(errorMessage)
     }
 
     override fun showLoginHint() {
         email_register_username.note = phrase(R.string.registration_login_tip)
-        email_register_username.validationMessage = null
+        email_register_username.setValidationMessage(null)
     }
 
     override fun showRealNameHint() {
         email_register_real_name.note = phrase(R.string.auth_full_name_hint)
-        email_register_real_name.validationMessage = null
+        email_register_real_name.setValidationMessage(null)
     }
 
     override fun showRealNameValidation(errorMessage: String?) {
         email_register_real_name.note = null
-        email_register_real_name.validationMessage = errorMessage
+        email_register_real_name.setValidationMessage(errorMessage)
     }
 
     override fun showLoginValidation(errorMessage: String?) {
         email_register_username.note = null
-        email_register_username.validationMessage = errorMessage
+        email_register_username.setValidationMessage(errorMessage)
     }
 
     override fun showPasswordHint() {
         email_register_password.note = phrase(R.string.registration_password_tip)
-        email_register_password.validationMessage = null
+        email_register_password.setValidationMessage(null)
     }
 
     override fun showPasswordValidation(errorMessage: String?) {
         email_register_password.note = null
-        email_register_password.validationMessage = errorMessage
+        email_register_password.setValidationMessage(errorMessage)
     }
 
     override fun disableSignUpButton() {

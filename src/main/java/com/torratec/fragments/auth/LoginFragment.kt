@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.torratec.ab.AbTests
+import com.torratec.api.entity.captcha.CaptchaDetails
 import com.torratec.analytics.Event
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.EventName
@@ -54,6 +55,8 @@ import navigation.stringArgAsProperty
 import navigation.visibleIf
 import org.parceler.Parcels
 import uk.torratec.R
+import unnamed.LoginClickListenerGroup
+import unnamed.LoginFocusChangeListener
 
 @TrackScreen(Screen.login)
 @AllowUnauthorised
@@ -80,7 +83,7 @@ class LoginFragment : MDFragment(), SignInView {
         FaqOpenHelperImpl(navigation, "login", HelpCenterAccessChannel.product_link)
     }
 
-    private val presenter: SignInPresenter by lazy {
+    val presenter: SignInPresenter by lazy {
         val signInErrorProvider = object : SignInErrorProvider {
             override val blankUsernameError = phrase(R.string.auth_empty_field_error)
 
@@ -133,7 +136,7 @@ class LoginFragment : MDFragment(), SignInView {
                 CAPTCHA_REQUEST_CODE -> {
                     val captchaToken: String? = Parcels.unwrap(data.getParcelableExtra(CAPTCHA_RESULT_KEY))
                     postUiTask {
-                        presenter.onCaptchaSolved(captchaToken)
+                        presenter.onCaptchaSolved(CaptchaDetails("login", CaptchaDetails.CaptchaPayload(login_username.text, login_password.text)))
                     }
                 }
             }
@@ -172,22 +175,22 @@ class LoginFragment : MDFragment(), SignInView {
             val decodePass = cipher.doFinal(Base64.decode(password, Base64.DEFAULT))
             val decodePassString = String(decodePass).trim()
 
-            presenter.onSignInClicked(SignInCredentials(username = login, password = decodePassString))
+            presenter.onSignInClicked(SignInCredentials(login = login, password = decodePassString))
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        login_forgot_password.setOnClickListener { presenter.onForgotPasswordClicked() }
-        login_troubleshot.setOnClickListener { presenter.onTroubleshootClicked() }
-        login_login.setOnClickListener { presenter.onLoginClicked() }
+        login_forgot_password.setOnClickListener(LoginClickListenerGroup(0, this))
+        login_troubleshot.setOnClickListener(LoginClickListenerGroup(1, this))
+        login_login.setOnClickListener(LoginClickListenerGroup(2, this))
 
         val login = login.orEmpty()
         // A login passed without a password is shown read-only
         if (login.isNotEmpty() && password.isNullOrEmpty()) {
-            login_username.setText(login)
-            login_username.setInputType(InputType.TYPE_NULL)
+            login_username.text = login
+            login_username.inputType = InputType.TYPE_NULL
             login_username.isFocusable = false
         }
 
@@ -198,16 +201,16 @@ class LoginFragment : MDFragment(), SignInView {
         presenter.attach()
 
         credentialPreFillDisposable = authenticationHelper.credentialsOrError().subscribe({ credential ->
-            login_username.setText(credential.id)
-            login_password.setText(credential.password.orEmpty())
+            login_username.text = credential.id
+            login_password.text = credential.password.orEmpty()
         }, { throwable ->
             Log.e(throwable)
         })
         login_username.addTextChangedListener(loginTextWatcher)
         login_password.addTextChangedListener(passwordTextWatcher)
 
-        login_username.setOnFocusChangeListener { v, isChanged -> presenter.onLoginFieldFocusChange(v, isChanged) }
-        login_password.setOnFocusChangeListener { v, isChanged -> presenter.onPasswordFieldFocusChange(v, isChanged) }
+        login_username.setOnFocusChangeListener(LoginFocusChangeListener(0, this))
+        login_password.setOnFocusChangeListener(LoginFocusChangeListener(1, this))
     }
 
     override fun openFaqEntryBannedUser(faqEntry: FaqEntry) {
@@ -220,8 +223,8 @@ class LoginFragment : MDFragment(), SignInView {
                 TorratecModalBuilder(requireContext()).apply {
                     title = phrase(R.string.general_error_generic_title)
                     body = errorMsg
-                    addPositiveAction(phrase(R.string.general_ok))
-                }.show()
+                    setPrimaryButton(phrase(R.string.general_ok))
+                }.build().show()
             }
         }
     }
@@ -231,8 +234,8 @@ class LoginFragment : MDFragment(), SignInView {
             TorratecModalBuilder(requireContext()).apply {
                 title = phrase(R.string.general_error_generic_title)
                 body = errorMessage
-                addPositiveAction(phrase(R.string.general_ok))
-            }.show()
+                setPrimaryButton(phrase(R.string.general_ok))
+            }.build().show()
         }
     }
 

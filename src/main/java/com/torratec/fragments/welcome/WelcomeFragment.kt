@@ -54,6 +54,8 @@ import kotlinx.android.synthetic.main.welcome_screen.*
 import navigation.gone
 import navigation.visibleIf
 import uk.torratec.R
+import unnamed.OAuthSignInPresenterFactory
+import unnamed.WelcomeClickAction
 
 @TrackScreen(Screen.welcome)
 @Fullscreen
@@ -96,30 +98,14 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
      * Lazy, so the Google client is only fetched when sign-in, detach or an activity result first
      * needs it.
      */
-    private val googleSignInInteractor by lazy {
+    val googleSignInInteractor by lazy {
         GoogleSignInInteractor(googleSignInClientProvider.client, this)
     }
-    val googleSignInPresenter: OAuthSignInPresenter by lazy {
-        OAuthSignInPresenter(
-            this,
-            googleSignInInteractor,
-            googleSignInTaskProvider.get(),
-            afterAuthInteractor,
-            postAuthNavigator
-        )
-    }
-    private val facebookSignInInteractor by lazy {
+    val googleSignInPresenter: OAuthSignInPresenter by lazy(OAuthSignInPresenterFactory(1, this))
+    val facebookSignInInteractor by lazy {
         FacebookSignInInteractor(configuration, this)
     }
-    val facebookSignInPresenter: OAuthSignInPresenter by lazy {
-        OAuthSignInPresenter(
-            this,
-            facebookSignInInteractor,
-            facebookSignInTaskProvider.get(),
-            afterAuthInteractor,
-            postAuthNavigator
-        )
-    }
+    val facebookSignInPresenter: OAuthSignInPresenter by lazy(OAuthSignInPresenterFactory(0, this))
 
     /**
      * Set in onViewCreated and cleared in onDestroyView, so the fragment does not hold the
@@ -192,18 +178,10 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
 
         // The `!!` cannot fail here, because authButtonsLayout was assigned just above.
         welcome_layout.addView(authButtonsLayout!!.view)
-        authButtonsLayout?.onFacebookSignInClickListener = {
-            facebookSignInPresenter.signIn()
-        }
-        authButtonsLayout?.onGoogleSignInClickListener = {
-            googleSignInPresenter.signIn()
-        }
-        authButtonsLayout?.onSignUpWithEmailClickListener = {
-            navigation.goSignUpNext()
-        }
-        authButtonsLayout?.onSignInWithEmailClickListener = {
-            navigation.goToSignIn(authenticationSource = AuthenticationSource.button)
-        }
+        authButtonsLayout?.setOnFacebookSignInClickListener { WelcomeClickAction(0, this).invoke() }
+        authButtonsLayout?.setOnGoogleSignInClickListener { WelcomeClickAction(1, this).invoke() }
+        authButtonsLayout?.setOnSignUpWithEmailClickListener { WelcomeClickAction(2, this).invoke() }
+        authButtonsLayout?.setOnSignInWithEmailClickListener { WelcomeClickAction(3, this).invoke() }
         authButtonsLayout?.onOurPlatformLinkClickListener = {
             applyDeeplink(configuration.baseUrl)
         }
@@ -353,6 +331,10 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
                 }
             }
         }
+    }
+
+    override fun showSignInProgress() {
+        SignInProgressFragment().show(parentFragmentManager, "signInProgress")
     }
 
     /**

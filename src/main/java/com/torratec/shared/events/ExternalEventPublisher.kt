@@ -48,7 +48,7 @@ class ExternalEventPublisher(
      * Listeners run in the order they were added, on the caller's thread. An exception from one
      * listener stops the ones after it.
      */
-    fun track(event: ExternalEvent) {
+    override fun track(event: ExternalEvent) {
         listeners.forEach {
             it.onEvent(event)
         }

@@ -1,6 +1,8 @@
 package com.torratec.shared.events
 
 /**
- * The publisher is exposed under this type. It declares no members.
+ * The publisher is exposed under this type: it passes each event to the outside trackers.
  */
-interface ExternalEventTracker
+interface ExternalEventTracker {
+    fun track(event: ExternalEvent)
+}

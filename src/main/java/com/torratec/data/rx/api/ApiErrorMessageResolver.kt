@@ -1,6 +1,9 @@
 package com.torratec.data.rx.api
 
 /**
- * Declares no members, so it only serves as a type to depend on.
+ * Turns an API error into the text shown to the user.
  */
-interface ApiErrorMessageResolver
+interface ApiErrorMessageResolver {
+    fun apiErrorMessage(error: ApiError): String
+    fun firstErrorMessage(error: ApiError): String
+}

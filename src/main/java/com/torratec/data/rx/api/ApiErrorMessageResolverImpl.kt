@@ -5,11 +5,11 @@ import uk.torratec.R
 
 class ApiErrorMessageResolverImpl(val phrases: Phrases) : ApiErrorMessageResolver {
 
-    fun apiErrorMessage(error: ApiError): String = error.apiMessage ?: phrases.get(R.string.general_error_generic_content)
+    override fun apiErrorMessage(error: ApiError): String = error.apiMessage ?: phrases.get(R.string.general_error_generic_content)
 
     /**
      * The fallback order is the first validation message, then the API message, then the generic
      * localized phrase.
      */
-    fun firstErrorMessage(error: ApiError): String = error.firstErrorMessage ?: apiErrorMessage(error)
+    override fun firstErrorMessage(error: ApiError): String = error.firstErrorMessage ?: apiErrorMessage(error)
 }

@@ -7,9 +7,9 @@ import com.torratec.shared.token.SessionTokenImpl
 import io.reactivex.Completable
 
 class SignInInteractorImpl(
-        private val phrases: SignInErrorProvider,
-        private val sessionToken: SessionToken,
-        private val api: TorratecApi
+        val phrases: SignInErrorProvider,
+        val sessionToken: SessionToken,
+        val api: TorratecApi
 ) {
 
     /**

@@ -49,12 +49,12 @@ class SignInPresenter(
         bind(
             faqEntriesInteractor.getFaqEntry(FaqEntryType.banned_user)
                 .observeOn(uiScheduler)
-                .doOnSubscribe { view.showLoadingView() }
-                .doFinally { view.hideLoadingView() }
+                .doOnSubscribe { view.showProgress() }
+                .doFinally { view.hideProgress() }
                 .subscribe({ entry ->
-                    view.showBannedHelpAction(faqOpenHelper.buildFaqIntent(entry))
+                    view.openFaqEntryBannedUser(entry)
                 }, {
-                    view.showErrorMessage(it)
+                    view.showError(ApiError.of(it))
                 })
         )
     }
@@ -123,11 +123,11 @@ class SignInPresenter(
     fun <T> Single<T>.afterLogIn(login: String, password: String) {
         val single = this
             .flatMap { userService.refreshUser() }
-            .flatMap { user -> afterAuthInteractor.afterAuthenticated(user) }
+            .flatMap { user -> afterAuthInteractor.afterAuth().toSingle { user } }
             .observeOn(uiScheduler)
         bind(
             single
-                .bindProgressView(view, true)
+                .let { bindProgressView(it, view, true) }
                 .subscribeBy(
                     onError = {
                         trackAuthenticationFailure(it)

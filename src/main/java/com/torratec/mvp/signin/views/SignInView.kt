@@ -12,18 +12,18 @@ import com.torratec.model.auth.SignInCredentials
 interface SignInView : ProgressView, ErrorView {
 
     /**
-     * mfaTokenId may be null.
+     * The control code and masked phone number may be null; nextResendAvailableIn too.
      */
     fun navigateToTwoFAuthentication(
-        email: String,
-        password: String,
-        code: String,
-        mfaTokenId: Int?,
-        rememberMe: Boolean
+        controlCode: String?,
+        username: String,
+        maskedPhoneNumber: String?,
+        nextResendAvailableIn: Int?,
+        showResendOption: Boolean
     )
     fun showUserBlockedError(error: ApiError)
-    fun showPasswordValidation(errorMessage: String)
-    fun showUsernameValidation(errorMessage: String)
+    fun showPasswordValidation(errorMessage: String?)
+    fun showUsernameValidation(errorMessage: String?)
     fun suggestCredentialSave(credentials: SignInCredentials)
     fun openFaqEntryBannedUser(faqEntry: FaqEntry)
     fun showOAuthError(errorMessage: String)

@@ -10,6 +10,6 @@ import io.reactivex.functions.Consumer
 class RegisterUserConsumer(private val interactor: SignUpInteractorImpl) :
     Consumer<RegistrationResponse> {
     override fun accept(response: RegistrationResponse) {
-        interactor.apiToken.set(response.authToken)
+        interactor.apiToken.set(response.authToken!!)
     }
 }

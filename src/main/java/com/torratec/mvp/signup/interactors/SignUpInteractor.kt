@@ -1,7 +1,12 @@
 package com.torratec.mvp.signup.interactors
 
+import com.torratec.api.response.RegistrationResponse
+import com.torratec.model.user.UserRegistrationDetails
+import io.reactivex.Single
+
 /**
- * Marker interface with no members; callers that need the API or token depend on
- * SignUpInteractorImpl.
+ * Registers a user with the details typed on the sign-up screen.
  */
-interface SignUpInteractor
+interface SignUpInteractor {
+    fun registerUser(details: UserRegistrationDetails): Single<RegistrationResponse>
+}

@@ -64,10 +64,10 @@ class SignUpPresenterImpl(
    * Lazy, so each field's debounced subscription is created and bound only when that field is
    * first validated.
    */
-  private val emailValidator by lazy { createFieldValidator(AuthField.email, EmailValidationFunction(view)) }
-  private val loginValidator by lazy { createFieldValidator(AuthField.login, LoginValidationFunction(view)) }
-  private val passwordValidator by lazy { createFieldValidator(AuthField.password, PasswordValidationFunction(view)) }
-  private val realNameValidator by lazy { createFieldValidator(AuthField.real_name, RealNameValidationFunction(view)) }
+  val emailValidator by lazy { createFieldValidator(AuthField.email, EmailValidationFunction(view)) }
+  val loginValidator by lazy { createFieldValidator(AuthField.login, LoginValidationFunction(view)) }
+  val passwordValidator by lazy { createFieldValidator(AuthField.password, PasswordValidationFunction(view)) }
+  val realNameValidator by lazy { createFieldValidator(AuthField.real_name, RealNameValidationFunction(view)) }
 
   override fun onAttached() {
     // Only the email sign-up flow offers the account hint picker.
@@ -107,7 +107,7 @@ class SignUpPresenterImpl(
     }
   }
 
-  fun registerUser(validator: FieldAwareValidator<UserRegistrationDetails>) {
+  override fun registerUser(validator: FieldAwareValidator<UserRegistrationDetails>) {
     val signUpSingle = validator.toSingle()
       .flatMap { validatedParams ->
         val realName = validatedParams.realName
@@ -118,14 +118,13 @@ class SignUpPresenterImpl(
         val email = validatedParams.email ?: ""
 
         // Emits the same details unchanged once the server messages have been shown. Registration
-        // runs next, then the user is refreshed, so the ads targeting step reads the refreshed
-        // user.
+        // runs next, then the user is refreshed, so the tracking step reads the refreshed user.
         validateFields(login, password, email, validatedParams, realName)
       }
       .flatMap { interactor.registerUser(it) }
       .flatMap { userService.refreshUser() }
-      .flatMap { afterAuthInteractor.handleSignUpStep(it) }
-      .doOnSuccess { afterAuthInteractor.setUserAdsTargeting(userService.getUser()?.shopTargetNewest) }
+      .flatMap { user -> afterAuthInteractor.afterAuth().toSingle { user } }
+      .doOnSuccess { createTrackAction(it, AuthType.internal) }
       .observeOn(uiScheduler)
 
     // Bound to the presenter, with progress shown while the chain runs.
@@ -203,7 +202,7 @@ class SignUpPresenterImpl(
     val apiError = ApiError.of(throwable)
     // Validation failures report the first error message, and all other failures report the
     // general message. The error is shown in both cases.
-    if (apiError.isValidationError()) {
+    if (apiError.isValidationError) {
       torratecAnalytics.registerFail(authType, FailReason.validation_error, apiError.firstErrorMessage)
     } else {
       torratecAnalytics.registerFail(authType, FailReason.server_error, apiError.message)

@@ -11,10 +11,10 @@ interface SignUpView : ProgressView, ErrorView {
     fun showRealNameHint()
     fun showLoginHint()
     fun showPasswordHint()
-    fun showRealNameValidation(message: String)
-    fun showLoginValidation(message: String)
-    fun showPasswordValidation(message: String)
-    fun showEmailValidation(message: String)
+    fun showRealNameValidation(message: String?)
+    fun showLoginValidation(message: String?)
+    fun showPasswordValidation(message: String?)
+    fun showEmailValidation(message: String?)
     /**
      * Receives the whole exception rather than a single field's message.
      */
