@@ -1,7 +1,7 @@
 package com.torratec.activities
 
 import navigation.countryCodeToLocale
-import navigation.getVintedContext
+import navigation.getTorratecContext
 import navigation.publish
 
 import android.annotation.SuppressLint
@@ -148,6 +148,8 @@ import javax.inject.Provider
 import kotlin.coroutines.resume
 
 import unnamed.AppLinkContinuation
+import unnamed.DialogButtonActions
+import unnamed.SearchIntentRunnable
 
 @IgnoreViewTracking
 class MDActivity : BaseActivity() {
@@ -494,7 +496,7 @@ class MDActivity : BaseActivity() {
                     }
         }
 
-        (getVintedContext() as MDApplication).bundleWorkaround.restoreSaveInstanceState(savedInstanceState)
+        (getTorratecContext() as MDApplication).bundleWorkaround.restoreSaveInstanceState(savedInstanceState)
 
         // The bundle workaround restores into savedInstanceState before super.onCreate, which
         // reads the same bundle.
@@ -762,9 +764,8 @@ class MDActivity : BaseActivity() {
                                 title = entity.modalTitle
                                 body = entity.modalBody
 
-                                setPrimaryButton(entity.modalPrimaryButton) {
-                                    navigateToLink(url)
-                                }
+                                // Follows the link and records the proceed click (DialogButtonActions 0).
+                                setPrimaryButton(entity.modalPrimaryButton, action = DialogButtonActions(0, this@MDActivity, entity, url))
                                 setSecondaryButton(entity.modalSecondaryButton) {}
                                 // Cancelling the modal still follows the link; only the secondary
                                 // button stays on the page.
@@ -782,7 +783,7 @@ class MDActivity : BaseActivity() {
         }
     }
 
-    private fun navigateToLink(url: String) {
+    fun navigateToLink(url: String) {
         val defaultResolver = AppLinkNavigation.getDefaultResolver()
         // Falls back to a WebView resolver when no default is set, e.g. after onDestroy cleared
         // it.
@@ -864,16 +865,13 @@ class MDActivity : BaseActivity() {
 
                 handleTorratecUri()
             }
+            // A search from the system search box searches the forum (SearchIntentRunnable 0).
             Intent.ACTION_SEARCH -> {
-                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(Runnable {
-                    torratecUriHandler.open(intent)
-                })
+                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(SearchIntentRunnable(0, this, intent))
             }
 
             else -> if (intent.action == null) {
-                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(Runnable {
-                    torratecUriHandler.open(intent)
-                })
+                (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(SearchIntentRunnable(1, this, intent))
             }
         }
     }
@@ -958,7 +956,7 @@ class MDActivity : BaseActivity() {
             outState.putBundle(STATE_UI_CONFIGURATOR, configuratorState)
             super.onSaveInstanceState(outState)
 
-            (getVintedContext() as MDApplication).bundleWorkaround.saveInstanceState(outState, BundleSizeEvent.Source.ACTIVITY)
+            (getTorratecContext() as MDApplication).bundleWorkaround.saveInstanceState(outState, BundleSizeEvent.Source.ACTIVITY)
 
             // Save the time when this activity was put to background
             appSavedStateTracker
