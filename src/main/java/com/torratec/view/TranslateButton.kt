@@ -16,6 +16,7 @@ import lt.neworld.spanner.Spanner
 import navigation.fromHtml
 import navigation.getDensity as densityOf
 import navigation.getPhrases as phrasesOf
+import navigation.phrases
 import navigation.inflate
 
 class TranslateButton(
@@ -42,11 +43,9 @@ class TranslateButton(
         refreshText()
     }
 
-    override val View.density: Float
-        get() = this.densityOf()
+    override fun getDensity(view: View): Float = view.densityOf()
 
-    override val View.phrases: Phrases
-        get() = this.phrasesOf()
+    override fun getPhrases(view: View): Phrases = view.phrasesOf()
 
     fun refreshText() {
         when (state) {

@@ -9,11 +9,9 @@ import com.torratec.shared.SimpleViewHolder
 
 class SimpleViewAdapterDelegate(
 		private val tag: Any,
-		private val spanSize: Int,
+		override val spanSize: Int,
 		private val viewCreator: (ViewGroup) -> View,
 ) : AdapterDelegate<Any>, GridSpanProvider {
-
-	override val spanSize: Int get() = spanSize
 
 	/**
 	 * Matched by equality with tag, so the list must hold the tag itself, or an equal object,

@@ -83,8 +83,8 @@ open class TorratecChatView
     // Set only after the layout is inflated, so the layout's own views land directly in this view
     // while later children go into the inner container.
     var inflated: Boolean = false
-    override val View.density: Float get() = densityOf()
-    override val View.phrases: Phrases get() = phrasesOf()
+    override fun getDensity(view: View): Float = view.densityOf()
+    override fun getPhrases(view: View): Phrases = view.phrasesOf()
 
     init {
         inflate(R.layout.view_chat, true)
