@@ -33,14 +33,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Passwor
    * and the validator are built fresh for each injection.
    */
   private PasswordlessLoginCheckEmailFragment injectPasswordlessLoginCheckEmailFragment(PasswordlessLoginCheckEmailFragment instance) {
-    instance.androidInjector = mdActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();
     instance.externalEventTracker = mdActivitySubcomponentImpl.component.provideExternalEventPublisherProvider.get();
     instance.userSession = mdActivitySubcomponentImpl.component.provideUserSessionWritable$application_ukReleaseProvider.get();
     instance.features = mdActivitySubcomponentImpl.component.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = mdActivitySubcomponentImpl.component.presentationApiErrorMessageResolverOfApplicationSpecificMessage();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent.createApiErrorMessageResolverImpl(mdActivitySubcomponentImpl.component);
     instance.torratecAnalytics = mdActivitySubcomponentImpl.component.provideTorratecAnalyticsProvider.get();
     instance.phrases = mdActivitySubcomponentImpl.component.providePhrasesService$application_ukReleaseProvider.get();
     instance.currencyFormatter = mdActivitySubcomponentImpl.component.getCurrencyFormatterImpl();
@@ -52,7 +52,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Passwor
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // This fragment uses the activity's shared string-keyed view model factory, since it needs no
     // providers bound to this fragment.
-    instance.viewModelFactory = mdActivitySubcomponentImpl.viewModelFactoryOfStringAndViewModel();
+    instance.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
     // A new validator is built for each injection rather than taken from the graph.
     instance.patternsValidator = new TorratecPatternsValidator();
     return instance;

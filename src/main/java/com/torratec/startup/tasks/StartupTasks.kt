@@ -28,6 +28,7 @@ import com.torratec.shared.session.UserSessionWritable
 import com.torratec.startup.TokenRefresher
 import io.reactivex.Observable
 import java.util.Locale
+import unnamed.NotificationChannelsConsumer
 
 class StartupTasks(
     private val statusBarNotificationHandler: StatusBarNotificationHandler,
@@ -112,9 +113,7 @@ class StartupTasks(
             // is discarded. If either fails, the channels are not prepared.
             phrasesRefreshTask.task.flatMap<Any> {
                 refreshConfigurationTask.task
-                    .doOnSuccess {
-                        statusBarNotificationHandler.preparedNotificationChannels()
-                    }
+                    .doOnSuccess(NotificationChannelsConsumer(1, statusBarNotificationHandler))
             }
         }
 
@@ -129,7 +128,7 @@ class StartupTasks(
         }
 
     // Runs all startup tasks together, failing on the first error only; token refreshing lasts while it runs
-    private val finalTask: SimpleTask<Any> =
+    val finalTask: SimpleTask<Any> =
         SimpleTask("FinalTask", performanceTrackerFactory) {
             // Tasks already listed here are also consumed by other tasks as dependencies. Merging
             // them only makes the whole group finish or fail together.

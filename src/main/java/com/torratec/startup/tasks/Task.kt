@@ -10,6 +10,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.util.Objects
 import navigation.retryWithDelay
+import unnamed.ErrorHandlerConsumer
 
 abstract class Task<T>(performanceTrackerFactory: PerformanceTrackerFactory, retryScheduler: Scheduler = Schedulers.computation()) {
 
@@ -25,7 +26,7 @@ abstract class Task<T>(performanceTrackerFactory: PerformanceTrackerFactory, ret
      * Built once and cached, so every subscriber, including dependent tasks, shares a single run
      * and its result or its TaskFailed error.
      */
-    @SuppressLint("CheckResult")
+    @delegate:SuppressLint("CheckResult")
     val task: Single<T> by lazy {
         // The start log sits upstream of the retry, so each retry attempt logs it, while the trace
         // spans all attempts together.
@@ -37,7 +38,7 @@ abstract class Task<T>(performanceTrackerFactory: PerformanceTrackerFactory, ret
                 .doOnSubscribe {
                     trace.start()
                 }
-                .doOnError { }
+                .doOnError(ErrorHandlerConsumer<Any>(76, this))
                 .doFinally {
                     trace.stop()
                 }
