@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DividerItemDecoration
 import uk.torratec.R
+import unnamed.ConfirmationMenuItemListener
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.data.rx.api.ApiError
@@ -32,12 +33,8 @@ class ChangeLanguageFragment : MDFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         menu.add(phrase(uk.torratec.R.string.save)).apply {
-            // Focus is cleared before the locale setting is applied and the screen is popped.
-            // Returning true marks the click as handled.
-            setOnMenuItemClickListener { window.decorView.clearFocus()
-                appUpdater.updateLocaleSetting()
-                navigation.popFragment(true)
-                true }
+            // The chosen language is applied and the activity restarts in it.
+            setOnMenuItemClickListener(ConfirmationMenuItemListener(1, this@ChangeLanguageFragment))
             setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         }
     }

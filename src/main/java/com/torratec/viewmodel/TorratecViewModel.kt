@@ -37,7 +37,7 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + defaultExceptionHandler + viewModelJob
 
-    private val _errorEvents = SingleLiveEvent<ApiError>()
+    val _errorEvents = SingleLiveEvent<ApiError>()
     val errorEvents: LiveData<ApiError> = _errorEvents
 
     private val _progressState = SingleLiveEvent<ProgressState>()

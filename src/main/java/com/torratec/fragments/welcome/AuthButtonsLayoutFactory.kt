@@ -10,9 +10,9 @@ import com.torratec.shared.oauth.GoogleSignInClientProvider
  * layout needs.
  */
 class AuthButtonsLayoutFactory(
-    private val activity: BaseActivity,
-    private val phrases: Phrases,
-    private val config: Configuration,
-    private val googleSignInClientProvider: GoogleSignInClientProvider
+    val activity: BaseActivity,
+    val phrases: Phrases,
+    val config: Configuration,
+    val googleSignInClientProvider: GoogleSignInClientProvider
 ) {
 }

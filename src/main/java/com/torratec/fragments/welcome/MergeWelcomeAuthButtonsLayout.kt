@@ -11,9 +11,9 @@ import com.torratec.shared.oauth.GoogleSignInClientProvider
 import kotlin.LazyThreadSafetyMode
 
 class MergeWelcomeAuthButtonsLayout(
-    private val activity: BaseActivity,
-    private val phrases: Phrases,
-    private val googleSignInClientProvider: GoogleSignInClientProvider,
+    val activity: BaseActivity,
+    val phrases: Phrases,
+    val googleSignInClientProvider: GoogleSignInClientProvider,
     private val banner: MergeWelcomeBanner,
     private val configuration: Configuration
 ) : AuthButtonsLayout, PrimaryCtaLinkView {
@@ -21,15 +21,18 @@ class MergeWelcomeAuthButtonsLayout(
      * All callbacks start as no-ops, so a click before its setter is called does nothing.
      */
     private var onPrimaryCtaClick: (String) -> Unit = {}
-    private var onFacebookSignInClick: () -> Unit = {}
-    private var onGoogleSignInClick: () -> Unit = {}
+    var onFacebookSignInClick: () -> Unit = {}
+        private set
+    var onGoogleSignInClick: () -> Unit = {}
+        private set
     private var onSignInWithEmailClick: () -> Unit = {}
-    private var onOurPlatformClick: (String) -> Unit = {}
+    var onOurPlatformClick: (String) -> Unit = {}
+        private set
 
     /**
      * Looked up when the object is built, so the activity's content root must already exist.
      */
-    private val parentView = activity.findViewById<ViewGroup>(android.R.id.content)
+    val parentView: ViewGroup = activity.findViewById<ViewGroup>(android.R.id.content)
     /**
      * Inflated on first access, with no locking. The content root is passed only to resolve layout
      * params; attachToRoot is false.

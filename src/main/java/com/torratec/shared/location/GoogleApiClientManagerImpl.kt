@@ -14,7 +14,7 @@ import com.torratec.log.Log
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
-class GoogleApiClientManagerImpl(private val activity: BaseActivity) : GoogleApiClientManager, GoogleApiClient.OnConnectionFailedListener {
+class GoogleApiClientManagerImpl(val activity: BaseActivity) : GoogleApiClientManager, GoogleApiClient.OnConnectionFailedListener {
 
     /**
      * Built on the first read of googleApiClient; that first read throws unless it runs on the

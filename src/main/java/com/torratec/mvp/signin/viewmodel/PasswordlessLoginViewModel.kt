@@ -19,12 +19,12 @@ import kotlinx.coroutines.rx2.await
 
 class PasswordlessLoginViewModel(
     private val api: TorratecApi,
-    private val navigation: NavigationController
+    val navigation: NavigationController
 ) : TorratecViewModel() {
-    private val _passwordlessLoginState = MutableLiveData<PasswordlessLoginState>()
+    val _passwordlessLoginState = MutableLiveData<PasswordlessLoginState>()
     val passwordlessLoginState: LiveData<PasswordlessLoginState> = _passwordlessLoginState
 
-    private val _passwordlessLoginErrorEvent = SingleLiveEvent<PasswordlessLoginValidationError>()
+    val _passwordlessLoginErrorEvent = SingleLiveEvent<PasswordlessLoginValidationError>()
     val passwordlessLoginErrorEvent: LiveData<PasswordlessLoginValidationError> = _passwordlessLoginErrorEvent
 
     /**
