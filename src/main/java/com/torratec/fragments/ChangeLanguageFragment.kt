@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DividerItemDecoration
 import uk.torratec.R
-import unnamed.ConfirmationMenuItemListener
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.data.rx.api.ApiError
@@ -19,6 +18,7 @@ import com.torratec.shared.i18n.LanguagesAdapter
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_change_locale.*
+import unnamed.ConfirmationMenuItemListener
 
 @TrackScreen(Screen.change_locale)
 class ChangeLanguageFragment : MDFragment() {

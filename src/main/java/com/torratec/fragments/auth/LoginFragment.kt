@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.torratec.ab.AbTests
-import com.torratec.api.entity.captcha.CaptchaDetails
 import com.torratec.analytics.Event
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.EventName
@@ -18,6 +17,7 @@ import com.torratec.analytics.attributes.Extra
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.api.SessionToken
+import com.torratec.api.entity.captcha.CaptchaDetails
 import com.torratec.api.entity.faq.FaqEntry
 import com.torratec.auth.AfterAuthInteractor
 import com.torratec.auth.PostAuthNavigator

@@ -2,6 +2,7 @@ package com.torratec.mvp.ban
 
 import com.torratec.R
 import com.torratec.api.entity.user.BannedAccountDetails
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.fragments.ban.BannedAccountFragment
 import com.torratec.shared.session.UserService
@@ -13,6 +14,7 @@ import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 import navigation.gone
 import navigation.visible
+import unnamed.AdditionalActionClickListener
 
 class BannedAccountPresenter(
         private val view: BannedAccountView,
@@ -31,10 +33,10 @@ class BannedAccountPresenter(
                 interactor.api.getBannedAccountDetails(userSession.user.id)
                         .map { it.details }
                         .observeOn(uiScheduler)
-                        .bindProgressView(view)
+                        .let { bindProgressView(it, view) }
                         .subscribeBy(
                                 onSuccess = this::onDetailsLoaded,
-                                onError = { view.showError(it) }
+                                onError = { view.showError(ApiError.of(it)) }
                         )
         )
     }
@@ -62,7 +64,7 @@ class BannedAccountPresenter(
                 val button = TorratecButton(requireContext())
                 button.text = action.title
                 button.style = TorratecButton.Style.FILLED
-                button.setOnClickListener { onAdditionalActionClick(action) }
+                button.setOnClickListener(AdditionalActionClickListener(65, action, this))
                 rootView.findViewById<TorratecLinearLayout>(R.id.action_buttons_container).addView(button)
             }
         }

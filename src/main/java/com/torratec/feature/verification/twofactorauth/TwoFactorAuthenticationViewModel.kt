@@ -7,6 +7,7 @@ import com.torratec.analytics.TorratecAnalytics
 import com.torratec.api.SessionToken
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.faq.FaqEntry
+import com.torratec.api.request.TwoFactorAuthenticationSubmitCodeRequest
 import com.torratec.auth.AfterAuthInteractor
 import com.torratec.auth.PostAuthNavigator
 import com.torratec.shared.events.ExternalEventTracker
@@ -15,6 +16,7 @@ import com.torratec.shared.session.UserSession
 import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
 import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.rx2.await
 
@@ -102,6 +104,18 @@ class TwoFactorAuthenticationViewModel(
                 showResendOption = resendResponse.showResendOption,
                 nextResendAvailableIn = resendResponse.nextResendAvailableIn
         )
+    }
+
+    /**
+     * Sends the typed code for a 2FA request of the signed-in user: the sending state shows while
+     * the request runs, then success or the API's first error message.
+     */
+    fun sendTwoFACode(twoFAId: Int, verificationCode: String) {
+        api.sendTwoFACode(userSession.user.id, twoFAId, TwoFactorAuthenticationSubmitCodeRequest(verificationCode))
+                .observeOn(uiScheduler)
+                .doOnSubscribe(SendingStateSetter(this))
+                .subscribeBy(onError = SubmitErrorSetter(this), onSuccess = SuccessStateSetter(this))
+                .bind()
     }
 
     /**

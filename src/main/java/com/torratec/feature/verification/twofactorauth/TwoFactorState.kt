@@ -15,6 +15,6 @@ sealed class TwoFactorState {
 
     object ResendNotAvailable : TwoFactorState()
 
-    class ErrorTwoFactorSubmit(val error: String) : TwoFactorState()
+    class ErrorTwoFactorSubmit(val error: String?) : TwoFactorState()
 
 }

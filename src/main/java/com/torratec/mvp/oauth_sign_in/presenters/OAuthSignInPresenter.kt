@@ -24,18 +24,20 @@ import com.torratec.shared.session.UserSession
 
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
+import unnamed.AuthAndEmailResponseHandler
+import unnamed.OAuthSignInErrorHandler
 
-class OAuthSignInPresenter constructor(private val navigation: NavigationController,
-                                       private val oAuthInteractor: OAuthSignInInteractor,
+class OAuthSignInPresenter constructor(val navigation: NavigationController,
+                                       val oAuthInteractor: OAuthSignInInteractor,
                                        private val signInInteractor: TorratecSignInInteractor,
-                                       private val externalEventTracker: ExternalEventTracker,
-                                       private val userSession: UserSession,
-                                       private val torratecAnalytics: TorratecAnalytics,
-                                       private val userService: UserService,
+                                       val externalEventTracker: ExternalEventTracker,
+                                       val userSession: UserSession,
+                                       val torratecAnalytics: TorratecAnalytics,
+                                       val userService: UserService,
                                        private val uiScheduler: Scheduler,
-                                       private val view: OAuthSignInView,
+                                       val view: OAuthSignInView,
                                        private val afterAuthInteractor: AfterAuthInteractor,
-                                       private val showProgressView: Boolean) : BasePresenter() {
+                                       val showProgressView: Boolean) : BasePresenter() {
 
     /**
      * Status updates are handled on the UI scheduler. Each successful OAuth sign-in starts its own
@@ -64,25 +66,18 @@ class OAuthSignInPresenter constructor(private val navigation: NavigationControl
                         is SuccessfulOAuthSignIn -> {
                             val user = status.user
                             val oauthToken = status.token
-                            // The token exchange and afterAuth must both succeed before analytics
-                            // and navigation run. afterAuth passes the exchange response through
-                            // unchanged. Progress is hidden after both success and error.
+                            // The token exchange and afterAuth must both succeed before tracking
+                            // and navigation run. Progress is hidden after both success and error.
                             bind(bindProgressView(signInInteractor.torratecSignIn(oauthToken), view, true)
                                     .flatMap { response -> afterAuthInteractor.afterAuth().toSingle { response } }
                                     .observeOn(uiScheduler)
-                                    .doOnSuccess {
-                                        // Runs on the UI scheduler, only after afterAuth has
-                                        // completed.
-                                        torratecAnalytics.authenticationSuccess(user, oAuthToken = oauthToken,
-                                                authType = status.authType.trackingType())
-                                    }
                                     .doFinally { view.hideSignInProgress() }
-                                    .subscribeBy(onError = {
-                                        view.showError(ApiError.of(it))
-                                        trackOAuthError(status.authType.trackingType(), ErrorType.other, status.message)
-                                    }, onSuccess = { response ->
-                                        navigation.toHomeAsNewSession()
-                                    }))
+                                    // Success tracks the log-in and navigates on; an unknown or
+                                    // unlinked account opens registration or account linking.
+                                    .subscribeBy(
+                                            onError = OAuthSignInErrorHandler(1, this, user, oauthToken),
+                                            onSuccess = AuthAndEmailResponseHandler(2, this, user)
+                                    ))
                         }
                     }
                 })

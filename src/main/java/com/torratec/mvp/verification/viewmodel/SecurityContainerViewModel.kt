@@ -9,18 +9,18 @@ import com.torratec.viewmodel.TorratecViewModel
 import kotlinx.coroutines.rx2.await
 
 class SecurityContainerViewModel(
-    private val navigator: SecurityNavigation,
+    val navigator: SecurityNavigation,
     private val userService: UserService,
-    private val userSession: UserSession
+    val userSession: UserSession
 ) : TorratecViewModel() {
 
     /**
      * Null until the first user refresh returns; written only in init.
      */
-    private var isPhoneVerifiedOnInit: Boolean? = null
+    var isPhoneVerifiedOnInit: Boolean? = null
 
     init {
-        launchWithProgress(blockProgressView = true) {
+        launchWithProgress(long = true) {
            userService
                 .refreshUser()
                 .await()
@@ -33,7 +33,7 @@ class SecurityContainerViewModel(
         }
     }
 
-    private fun showSecurityScreen(isPhoneVerified: Boolean) {
+    fun showSecurityScreen(isPhoneVerified: Boolean) {
         if (isPhoneVerified) navigator.goTo(SecurityPhoneChangeFragment())
         else navigator.goTo(SecurityPhoneVerifyFragment())
     }

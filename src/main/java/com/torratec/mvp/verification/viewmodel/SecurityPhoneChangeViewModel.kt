@@ -15,7 +15,7 @@ import kotlinx.coroutines.rx2.await
 class SecurityPhoneChangeViewModel(
     private val api: TorratecApi,
     private val userSession: UserSession,
-    private val navigation: NavigationController
+    val navigation: NavigationController
 ) : TorratecViewModel() {
 
     private val _securityEntity = EntityHolder(SecurityEntity)

@@ -9,7 +9,7 @@ import com.torratec.viewmodel.TorratecViewModel
 import kotlinx.coroutines.rx2.await
 
 class SecurityPhoneVerifyViewModel(
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val api: TorratecApi
 ) : TorratecViewModel() {
 
