@@ -18,6 +18,7 @@ import com.torratec.shared.i18n.LanguagesAdapter
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_change_locale.*
+import unnamed.ConfirmationMenuItemListener
 
 @TrackScreen(Screen.change_locale)
 class ChangeLanguageFragment : MDFragment() {
@@ -32,12 +33,8 @@ class ChangeLanguageFragment : MDFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         menu.add(phrase(uk.torratec.R.string.save)).apply {
-            // Focus is cleared before the locale setting is applied and the screen is popped.
-            // Returning true marks the click as handled.
-            setOnMenuItemClickListener { window.decorView.clearFocus()
-                appUpdater.updateLocaleSetting()
-                navigation.popFragment(true)
-                true }
+            // The chosen language is applied and the activity restarts in it.
+            setOnMenuItemClickListener(ConfirmationMenuItemListener(1, this@ChangeLanguageFragment))
             setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         }
     }
