@@ -1,5 +1,6 @@
 package unnamed
 
+import com.torratec.ab.AbImpl
 import com.torratec.ab.Ab
 import com.torratec.ab.Variant
 import com.torratec.catalog.filters.location.FilterCityViewModel
@@ -16,11 +17,11 @@ class FilterCityVariantCheck(private val id: Int, private val `$this_with`: Any)
         when (id) {
             0 -> {
                 val filterCityViewModel = `$this_with` as FilterCityViewModel
-                return (if (filterCityViewModel.abTests.getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.a) 1 else 0) != 0
+                return (if ((filterCityViewModel.abTests as AbImpl).getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.a) 1 else 0) != 0
             }
             1 -> {
                 val filterCityViewModel = `$this_with` as FilterCityViewModel
-                return (if (filterCityViewModel.abTests.getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.b) 1 else 0) != 0
+                return (if ((filterCityViewModel.abTests as AbImpl).getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.b) 1 else 0) != 0
             }
             else -> throw NullPointerException()
         }

@@ -19,4 +19,11 @@ enum class SortingOrder(val key: String) {
         PRICE_LOW_TO_HIGH -> R.string.sorting_order_price_low_to_high
         PRICE_HIGH_TO_LOW -> R.string.sorting_order_price_high_to_low
     }
+
+    companion object {
+        /** The orders a catalog listing offers, in the selector's order. */
+        val CATALOG_SORTING_ORDERS: List<SortingOrder> = arrayListOf(*values())
+        /** The orders a member's closet offers, in the selector's order. */
+        val CLOSET_SORTING_ORDERS: List<SortingOrder> = arrayListOf(*values())
+    }
 }

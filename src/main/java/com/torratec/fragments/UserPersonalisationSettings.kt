@@ -93,7 +93,7 @@ class UserPersonalisationSettings : MDFragment() {
      * The target string tells apart the three rows that share the personalize click target. Each
      * row tracks before it navigates.
      */
-    private fun trackPersonalizationClick(target: String) {
+    fun trackPersonalizationClick(target: String) {
         (torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.personalize, target, screenName!!)
     }
 

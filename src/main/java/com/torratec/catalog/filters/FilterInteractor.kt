@@ -1,5 +1,6 @@
 package com.torratec.catalog.filters
 
+import com.torratec.ab.AbImpl
 import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
 import com.torratec.ab.Variant
@@ -36,7 +37,7 @@ import javax.inject.Inject
 
 class FilterInteractor @Inject constructor(
     private val abTests: AbTests,
-    private val torratecApi: TorratecApi,
+    val torratecApi: TorratecApi,
     private val catalogTreeLoader: CatalogTreeLoader,
     private val itemSizesInteractor: ItemSizesInteractor
 ) {
@@ -46,7 +47,7 @@ class FilterInteractor @Inject constructor(
      * interactor. Only variants a and b show the location filter.
      */
     private val shouldShowLocationFilter by lazy {
-        abTests.getVariant(Ab.LOCATION_CITY_COUNTRY) in listOf(Variant.a, Variant.b)
+        (abTests as AbImpl).getVariant(Ab.LOCATION_CITY_COUNTRY) in listOf(Variant.a, Variant.b)
     }
 
     /**
@@ -180,9 +181,9 @@ class FilterInteractor @Inject constructor(
                             SAVED_SEARCH -> HorizontalFilterData(type = type, selected = false)
                             STYLE -> HorizontalFilterData(type = type, visible = shouldShowStyleFilter(emptySelectedCategory), selected = filteringProperties.styles.isNotEmpty())
                             SIZE -> HorizontalFilterData(type = type, visible = emptyItemSizeGroups.isNotEmpty(), selected = emptyApplicableSizes.isNotEmpty())
-                            BRAND -> HorizontalFilterData(type = type, visible = emptySelectedCategory?.takeUnless { it.isRoot }?.brandFieldVisibility ?: true, selected = filteringProperties.brands.isNotEmpty())
+                            BRAND -> HorizontalFilterData(type = type, visible = emptySelectedCategory?.takeUnless { it.isRoot() }?.brandFieldVisibility ?: true, selected = filteringProperties.brands.isNotEmpty())
                             STATUS -> HorizontalFilterData(type = type, selected = filteringProperties.statuses.isNotEmpty())
-                            COLOR -> HorizontalFilterData(type = type, visible = emptySelectedCategory?.takeUnless { it.isRoot }?.colorFieldVisibility ?: true, selected = filteringProperties.colors.isNotEmpty())
+                            COLOR -> HorizontalFilterData(type = type, visible = emptySelectedCategory?.takeUnless { it.isRoot() }?.colorFieldVisibility ?: true, selected = filteringProperties.colors.isNotEmpty())
                             PRICE -> HorizontalFilterData(type = type, selected = filteringProperties.priceTo != null || filteringProperties.priceFrom != null)
                             MATERIAL -> HorizontalFilterData(type = type, visible = emptySelectedCategory?.materialFieldVisibility ?: false, selected = filteringProperties.materials.isNotEmpty())
                             COUNTRY -> HorizontalFilterData(type = type, visible = emptyPsShouldShowCountryFilter, selected = filteringProperties.countries.isNotEmpty())

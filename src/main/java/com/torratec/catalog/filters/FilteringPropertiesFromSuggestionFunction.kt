@@ -35,7 +35,7 @@ class FilteringPropertiesFromSuggestionFunction(private val suggestionFilteringP
                 .toSet(),
             countries = suggestionFilteringProperties.countryIds
                 .mapNotNull { countryId -> countriesResponse.countries.firstOrNull { it.id == countryId } },
-            catalogId = suggestionFilteringProperties.catalogId,
+            categoryId = suggestionFilteringProperties.catalogId,
             priceFrom = suggestionFilteringProperties.priceFrom,
             priceTo = suggestionFilteringProperties.priceTo,
             colors = suggestionFilteringProperties.colorIds
@@ -43,7 +43,7 @@ class FilteringPropertiesFromSuggestionFunction(private val suggestionFilteringP
             statuses = suggestionFilteringProperties.statusIds
                 .map { statusId -> statusesResponse.statuses.firstOrNull { it.id == statusId } ?: ItemStatus(statusId) },
             brands = suggestionFilteringProperties.brands.map { ItemBrand(it.id, title = it.title) },
-            searchText = suggestionFilteringProperties.searchText
+            query = suggestionFilteringProperties.searchText
         )
         // Sizes go into a set, so duplicate ids collapse. Colors and statuses stay lists and keep
         // duplicates. Brands are built from the suggestion alone, with no lookup.

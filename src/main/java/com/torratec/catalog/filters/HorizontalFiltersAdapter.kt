@@ -12,7 +12,7 @@ import navigation.phrases
 
 class HorizontalFiltersAdapter(
     var horizontalFilters: List<HorizontalFilterData> = emptyList(),
-    private val onFilterClick: (horizontalFilter: HorizontalFilter) -> Unit,
+    val onFilterClick: (horizontalFilter: HorizontalFilter) -> Unit,
     private val onFilterBound: (horizontalFilter: HorizontalFilter) -> Unit
 ) : RecyclerView.Adapter<SimpleViewHolder>() {
 

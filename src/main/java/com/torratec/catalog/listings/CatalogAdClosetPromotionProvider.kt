@@ -1,5 +1,6 @@
 package com.torratec.catalog.listings
 
+import com.torratec.feature.FeaturesImpl
 import com.torratec.ads.Ad
 import com.torratec.ads.AdManager
 import com.torratec.ads.AdSource
@@ -18,14 +19,14 @@ import navigation.maybe
 class CatalogAdClosetPromotionProvider(
     private val features: Features,
     private val adManager: AdManager,
-    private val closetPromotionProvider: ClosetPromotionProvider,
+    val closetPromotionProvider: ClosetPromotionProvider,
 ) : AdOrClosetPromotionProvider {
     // Alternates between an ad (1) and a promoted closet (2)
-    private var nextInsert = 2
+    var nextInsert = 2
 
     override fun fetch(filteringProperties: FilteringProperties): Maybe<Any> {
         return when {
-            features.isOn(Feature.CLOSET_PROMOTION) -> {
+            (features as FeaturesImpl).isOn(Feature.CLOSET_PROMOTION) -> {
                 when (nextInsert) {
                     // A loaded ad makes a closet next. If no ad loads, the closet fallback leaves
                     // nextInsert at 1, so an ad is tried first again.

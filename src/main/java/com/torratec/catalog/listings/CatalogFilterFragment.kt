@@ -426,8 +426,8 @@ class CatalogFilterFragment : BaseUiFragment() {
                     // category whose parent is the root, so the subtitle shows the top-level
                     // category above the selection, or "all" when the parent is the root.
                     action.parentCategory!!
-                        .takeIf { !it.isRoot }
-                        ?.getAncestor { it.parent?.isRoot }
+                        .takeIf { !it.isRoot() }
+                        ?.getAncestor { it.parent?.isRoot() }
                         ?.catalogTitle
                         ?.let {
                             requireView().findViewById<View>(R.id.filter_category_parent)
@@ -440,7 +440,7 @@ class CatalogFilterFragment : BaseUiFragment() {
                     // The child cell is hidden when the parent is the root or has no children,
                     // since there is nothing below it to pick.
                     val isChildCategoryInvisible = action.parentCategory!!.let {
-                        it.isRoot || it.children.isEmpty()
+                        it.isRoot() || it.children.isEmpty()
                     }
 
                     requireView().findViewById<View>(R.id.filter_category_child)
@@ -498,7 +498,7 @@ class CatalogFilterFragment : BaseUiFragment() {
                 // Brand and color stay visible when there is no category or it is the root; only a
                 // concrete category can hide them.
                 requireView().findViewById<View>(R.id.filter_item_brand)
-                    .visibleIf(action.currentCategory?.takeIf { it.isRoot.not() }?.brandFieldVisibility
+                    .visibleIf(action.currentCategory?.takeIf { it.isRoot().not() }?.brandFieldVisibility
                         ?: true)
                 requireView().findViewById<View>(R.id.filter_item_brand).asFilterCell()
                     .setSubtitle(filteringProperties.brands, null)
@@ -506,7 +506,7 @@ class CatalogFilterFragment : BaseUiFragment() {
                     .setSubtitle(filteringProperties.statuses, null)
 
                 requireView().findViewById<View>(R.id.filter_item_color)
-                    .visibleIf(action.currentCategory?.takeIf { it.isRoot.not() }?.colorFieldVisibility
+                    .visibleIf(action.currentCategory?.takeIf { it.isRoot().not() }?.colorFieldVisibility
                         ?: true)
                 requireView().findViewById<View>(R.id.filter_item_color).asFilterCell()
                     .setSubtitle(filteringProperties.colors, null)

@@ -1,5 +1,6 @@
 package com.torratec.catalog.listings
 
+import com.torratec.ab.AbImpl
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.torratec.ab.Ab
@@ -36,7 +37,7 @@ class CatalogFilterViewModel(
      * sends the location filter straight to city selection.
      */
     val shouldNavigateToCityFilter: Boolean by lazy {
-        abTests.getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.a
+        (abTests as AbImpl).getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.a
     }
 
     val _filterAction = MutableLiveData<FilterAction>()
@@ -56,10 +57,10 @@ class CatalogFilterViewModel(
         get() {
             val selectedCategory = currentFilteringProperties.categoryId?.let { catalogTree.getCategory(it) }
             return when {
-                abTests.getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on -> {
+                (abTests as AbImpl).getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on -> {
                     selectedCategory
                 }
-                selectedCategory != null && selectedCategory.getAncestor { it.parent?.isRoot } != selectedCategory -> {
+                selectedCategory != null && selectedCategory.getAncestor { it.parent?.isRoot() } != selectedCategory -> {
                     // Direct children of the root category are not taken as `childCategory`
                     selectedCategory
                 }
@@ -74,7 +75,7 @@ class CatalogFilterViewModel(
     internal val parentCategory: ItemCategory
         get() = currentFilteringProperties
                 .categoryId
-                ?.let { catalogTree.getCategory(it).getAncestor { it.parent?.isRoot } }
+                ?.let { catalogTree.getCategory(it).getAncestor { it.parent?.isRoot() } }
                 ?: catalogTree.rootCategory
 
     /**
@@ -147,7 +148,7 @@ class CatalogFilterViewModel(
             }
 
             // The root is stored as a null categoryId, which parentCategory maps back to the root.
-            currentFilteringProperties = if (updatedCategory.isRoot) {
+            currentFilteringProperties = if (updatedCategory.isRoot()) {
                 currentFilteringProperties.copy(categoryId = null)
             } else {
                 currentFilteringProperties.copy(categoryId = updatedCategory.id)

@@ -93,17 +93,17 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
         requireArguments().unwrap<FilteringProperties.Default>(ARG_FILTERING_PROPERTIES)
     }
 
-    private lateinit var viewModel: CatalogItemsViewModel
-    private val spanCount by lazy { resources.getInteger(R.integer.grid_columns) }
+    lateinit var viewModel: CatalogItemsViewModel
+    val spanCount by lazy { resources.getInteger(R.integer.grid_columns) }
     private var subscribeSearchMenuDelegate: SubscribeSearchViewMenuImpl? = null
-    private val catalogLoadTrace by lazy { performanceFactory.createTracker(PerformanceTrace.CATALOG_PAGE_LOAD) }
-    private val items = HeaderFooterArrayList<Any>()
-    private val adapter = ItemGridMainAdapter(items)
-    private val footerLoaderView = GridFooterItem(false)
-    private val footerNoResultsView = FooterNoResultsView()
-    private val trackOffsetProviders = ArrayList<TrackingOffsetProvider>()
+    val catalogLoadTrace by lazy { performanceFactory.createTracker(PerformanceTrace.CATALOG_PAGE_LOAD) }
+    val items = HeaderFooterArrayList<Any>()
+    val adapter = ItemGridMainAdapter(items)
+    val footerLoaderView = GridFooterItem(false)
+    val footerNoResultsView = FooterNoResultsView()
+    val trackOffsetProviders = ArrayList<TrackingOffsetProvider>()
 
-    private val horizontalFiltersAdapter by lazy {
+    val horizontalFiltersAdapter by lazy {
         HorizontalFiltersAdapter(
             onFilterClicked = { filter -> viewModel.onHorizontalFilterClicked(filter) },
             onFilterResetClicked = { filter -> viewModel.onHorizontalFilterReset(filter) }
@@ -115,7 +115,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
      * cannot queue a second request. The catalogViewEntity observer turns it back on once new
      * content arrives.
      */
-    private val scrollListener: EndlessScrollListener = EndlessScrollListener(24) {
+    val scrollListener: EndlessScrollListener = EndlessScrollListener(24) {
             scrollListener.isEnabled = false
             viewModel.requestMore()
         }

@@ -1,5 +1,6 @@
 package com.torratec.catalog.listings
 
+import com.torratec.ab.AbImpl
 import androidx.lifecycle.LiveData
 import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
@@ -46,20 +47,20 @@ import kotlinx.coroutines.rx2.await
 
 class CatalogItemsViewModel(
     private val uiScheduler: Scheduler,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
-    private val torratecPreferences: TorratecPreferences,
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics,
+    val torratecPreferences: TorratecPreferences,
     private val itemSizesInteractor: ItemSizesInteractor,
     private val catalogTreeLoader: CatalogTreeLoader,
     private val configuration: Configuration,
     private val abTests: AbTests,
     private val savedSearchesInteractor: SavedSearchesInteractor,
     private val filterInteractor: FilterInteractor,
-    private val itemHandler: ItemHandler,
-    private val interactor: CatalogLoaderInteractor,
+    val itemHandler: ItemHandler,
+    val interactor: CatalogLoaderInteractor,
     private val api: TorratecApi,
     private val infoBannersManager: InfoBannersManager,
-    private val torratecUriHandler: TorratecUriHandler,
+    val torratecUriHandler: TorratecUriHandler,
     private val userService: UserService,
 ) : TorratecViewModel() {
 
@@ -70,14 +71,14 @@ class CatalogItemsViewModel(
         get() = _catalogEvents
 
     private val _catalogViewEntity = CatalogEntityHolder(CatalogViewEntity())
-    private val _catalogEvents = SingleLiveEvent<CatalogEvent>()
+    val _catalogEvents = SingleLiveEvent<CatalogEvent>()
 
     private var isRefreshing: Boolean = false
     private var isLoading: Boolean = false
     private var isInitialLoadComplete: Boolean = false
     private lateinit var horizontalFilters: List<HorizontalFilterData>
-    private lateinit var filteringProperties: FilteringProperties.Default
-    private var searchData: SearchData? = null
+    lateinit var filteringProperties: FilteringProperties.Default
+    var searchData: SearchData? = null
 
     /**
      * Reads lateinit filteringProperties, so this throws until onFiltersUpdate() has run.
@@ -89,7 +90,7 @@ class CatalogItemsViewModel(
      * Lazy, so the variant is read once per view model instance.
      */
     private val shouldNavigateToCityFilter by lazy {
-        abTests.getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.a
+        (abTests as AbImpl).getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.a
     }
 
     lateinit var screen: Screen

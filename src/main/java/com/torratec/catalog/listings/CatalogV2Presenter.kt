@@ -1,5 +1,6 @@
 package com.torratec.catalog.listings
 
+import com.torratec.ab.AbImpl
 import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
 import com.torratec.ab.Variant
@@ -17,9 +18,9 @@ import io.reactivex.Single
 import io.reactivex.functions.Function
 
 class CatalogV2Presenter(
-    private val savedSearchesInteractor: SavedSearchesInteractor,
-    private val uiScheduler: Scheduler,
-    private val navigation: NavigationController,
+    val savedSearchesInteractor: SavedSearchesInteractor,
+    val uiScheduler: Scheduler,
+    val navigation: NavigationController,
     private val userSizesProvider: UserSizesProvider,
     private val userSession: UserSession,
     private val catalogTreeLoader: CatalogTreeLoader,
@@ -83,12 +84,12 @@ class CatalogV2Presenter(
         override fun apply(throwable: Throwable) = Single.just(filteringProperties)
     }
 
-    private fun applyStyles(
+    fun applyStyles(
         filteringProperties: FilteringProperties.Default
     ): Single<FilteringProperties.Default> {
         // The catalog tree is only loaded when the test variant is on; otherwise the properties
         // are returned without a network call.
-        return if (abTests.getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on) {
+        return if ((abTests as AbImpl).getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on) {
             catalogTreeLoader.loadDiscoveryCatalog()
                 .map(ApplyStylesMapper(this, filteringProperties))
         } else {

@@ -15,7 +15,7 @@ import navigation.filterValuesNotNull
 
 class ItemProviderImpl(
     private val api: TorratecApi,
-    private val filteringProperties: FilteringProperties.Default,
+    val filteringProperties: FilteringProperties.Default,
     private val torratecAnalytics: TorratecAnalytics,
     private val itemsRepository: ItemsRepository,
     private val dominantBrandResolver: DominantBrandResolver,
@@ -39,7 +39,7 @@ class ItemProviderImpl(
         }?.let { categoryId ->
             api.getSizeGroups(listOf(categoryId))
                 .flatMap { sizeGroups ->
-                    prepareParams(filteringProperties.copy(sizeGroups = sizeGroups))
+                    prepareParams(filteringProperties.copy(sizeGroups = sizeGroups.itemSizeGroups?.toList().orEmpty()))
                 }
         } ?: prepareParams(filteringProperties)
 
@@ -58,8 +58,8 @@ class ItemProviderImpl(
                 if (pagination?.currentPage == 1) {
                     // Throws if a first-page response has no totalEntries.
                     torratecAnalytics.filterItems(
-                        totalItems = pagination?.totalEntries!!,
-                        filters = filteringProperties.toFilterRecord(filteringProperties.sortingOrder),
+                        itemCount = pagination?.totalEntries!!,
+                        record = filteringProperties.toFilterRecord(filteringProperties.sortingOrder),
                         searchData = searchData
                     )
                 }

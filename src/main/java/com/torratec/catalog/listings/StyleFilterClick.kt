@@ -1,5 +1,6 @@
 package com.torratec.catalog.listings
 
+import com.torratec.ab.AbImpl
 import com.torratec.ab.Ab
 import com.torratec.ab.Variant
 import com.torratec.analytics.attributes.TrackingFilterType
@@ -13,7 +14,7 @@ internal class StyleFilterClick(
 
         // With CATEGORIES_AS_STYLES on, only the selected category's styles are offered, and none
         // when nothing is selected. With it off, styles are picked through category selection.
-        if (viewModel.abTests.getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on) {
+        if ((viewModel.abTests as AbImpl).getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on) {
             viewModel.navigation.goToItemStylesFilter(
                 currentlySelectedItemStyleIds = viewModel.currentFilteringProperties.styles,
                 itemStyles = viewModel.childCategory?.styles ?: emptyList(),

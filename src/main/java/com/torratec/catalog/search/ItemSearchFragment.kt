@@ -129,7 +129,7 @@ class ItemSearchFragment : BaseUiFragment(), ItemSearchView {
                     // A text suggestion keeps the current filters and replaces only the search
                     // text.
                     searchQueryViewModel._submitFilteringProperties.value =
-                        filteringProperties.copy(textValue = suggestion.title)
+                        filteringProperties.copy(query = suggestion.title)
                 }
                 is FilterSuggestionRow -> {
                     val filterProperties = row.suggestion.filters
@@ -144,7 +144,7 @@ class ItemSearchFragment : BaseUiFragment(), ItemSearchView {
                 }
                 is UserTypedSearchRow -> {
                     searchQueryViewModel._submitFilteringProperties.value =
-                        filteringProperties.copy(textValue = row.query)
+                        filteringProperties.copy(query = row.query)
                 }
                 else -> Unit
             }

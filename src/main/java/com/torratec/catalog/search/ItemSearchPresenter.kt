@@ -10,6 +10,7 @@ import com.torratec.model.filter.ItemSearchModel
 import com.torratec.model.filter.ItemSearchRow
 import com.torratec.model.filter.QuerySuggestion
 import com.torratec.model.filter.RecentSearchRow
+import com.torratec.model.filter.SavedSearch
 import com.torratec.model.filter.SavedSearchRow
 import com.torratec.model.filter.SearchSuggestionRow
 import com.torratec.model.filter.UserTypedSearchRow
@@ -23,11 +24,11 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
 class ItemSearchPresenter(
-    private val itemSearchView: ItemSearchView,
-    private val itemSearchInteractor: SavedSearchesInteractor,
-    private val uiScheduler: Scheduler,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
+    val itemSearchView: ItemSearchView,
+    val itemSearchInteractor: SavedSearchesInteractor,
+    val uiScheduler: Scheduler,
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics,
 ) : BasePresenter() {
 
     private var queryDisposable: Disposable? = null
@@ -36,9 +37,9 @@ class ItemSearchPresenter(
      * Being a PublishSubject, queries pushed before restartQueryDisposable subscribes are not
      * replayed.
      */
-    private val queryUpdateSubject = PublishSubject.create<String>()
+    val queryUpdateSubject = PublishSubject.create<String>()
 
-    private val recentSearchesItems = mutableListOf<ItemSearchRow>()
+    val recentSearchesItems = mutableListOf<ItemSearchRow>()
 
     enum class SearchItemType {
         SUBSCRIBED_SEARCH,
@@ -65,7 +66,7 @@ class ItemSearchPresenter(
         return itemSearchInteractor.getSearches()
     }
 
-    private fun handleResults(model: ItemSearchModel) {
+    fun handleResults(model: ItemSearchModel) {
         val recentSearches = model.recentSearches.map { RecentSearchRow(it) }
         val subscribedSearches = model.subscribedSearches.map { SavedSearchRow(it) }
         val yourSearchesHeader = { listOf(HeaderRow) }
@@ -102,7 +103,7 @@ class ItemSearchPresenter(
                     onNext = { (query, result) ->
                         itemSearchView.showList(
                             (
-                                result.searchSuggestions
+                                result.searchSuggestions.orEmpty()
                                     .map {
                                         // A suggestion becomes a filter row only when both filters
                                         // and subtitle are present. If either is missing, it falls
@@ -110,22 +111,41 @@ class ItemSearchPresenter(
                                         if (it.filters != null && it.subtitle != null) {
                                             FilterSuggestionRow(
                                                 suggestion = FilterSuggestion(it.id, it.title, it.subtitle!!, it.filters!!),
-                                                enteredQuery = query
+                                                query = query
                                             )
                                         } else {
                                             SearchSuggestionRow(
                                                 suggestion = QuerySuggestion(it.id, it.title),
-                                                enteredQuery = query
+                                                query = query
                                             )
                                         }
                                     }
                                 ) + UserTypedSearchRow(
-                                userTypedPhrase = query
+                                query = query
                             )
                         )
                     }
                 )
                 .also { bind(it) }
+    }
+
+    /**
+     * Subscribes to a saved search or unsubscribes from it; its row shows the server's answer.
+     */
+    fun onSearchItemSubscribeClicked(savedSearch: SavedSearch) {
+        bind(
+            itemSearchInteractor.toggleSavedSearch(savedSearch)
+                .observeOn(uiScheduler)
+                .subscribeBy(
+                    onError = { Log.e("Failed toggling search ${it.message}") },
+                    onSuccess = { updated ->
+                        recentSearchesItems.replaceAll { row ->
+                            if (row is SavedSearchRow && row.search.id == updated.id) SavedSearchRow(updated) else row
+                        }
+                        itemSearchView.showList(recentSearchesItems.toList())
+                    }
+                )
+        )
     }
 
     companion object {

@@ -21,7 +21,7 @@ import navigation.inflate
  * same cell id.
  */
 class ItemSearchSuggestionDelegate(
-    private val onClick: (SuggestionRow, Int) -> Unit,
+    val onClick: (SuggestionRow, Int) -> Unit,
     private val context: Context,
 ) : AdapterDelegate<ItemSearchRow> {
     override fun isForViewItemType(item: ItemSearchRow): Boolean = item is SearchSuggestionRow

@@ -17,7 +17,7 @@ import navigation.inflate
  */
 class ItemUserTypedSearchDelegate(
     private val phrases: Phrases,
-    private val onClick: (SuggestionRow, Int) -> Unit,
+    val onClick: (SuggestionRow, Int) -> Unit,
 ) : AdapterDelegate<ItemSearchRow> {
     override fun isForViewItemType(item: ItemSearchRow): Boolean = item is UserTypedSearchRow
 

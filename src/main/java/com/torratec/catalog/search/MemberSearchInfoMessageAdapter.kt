@@ -10,7 +10,7 @@ import navigation.inflate
 
 class MemberSearchInfoMessageAdapter(
     private val linkifyer: Linkifyer,
-    private val onLearnMoreClick: () -> Unit,
+    val onLearnMoreClick: () -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

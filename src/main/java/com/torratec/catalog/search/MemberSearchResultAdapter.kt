@@ -9,7 +9,7 @@ import com.torratec.views.containers.TorratecCell
 import navigation.inflate
 
 class MemberSearchResultAdapter(
-    private val onUserClick: (String) -> Unit,
+    val onUserClick: (String) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

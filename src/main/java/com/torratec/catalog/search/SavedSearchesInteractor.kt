@@ -2,8 +2,10 @@ package com.torratec.catalog.search
 
 import com.torratec.api.TorratecApi
 import com.torratec.api.response.SavedSearchResponse
+import com.torratec.api.response.SearchSuggestionsResponse
 import com.torratec.catalog.filters.FilterInteractor
 import com.torratec.model.filter.FilteringProperties
+import com.torratec.model.filter.ItemSearchModel
 import com.torratec.model.filter.SavedSearch
 import com.torratec.model.filter.SavedSearchBody
 import com.torratec.shared.session.UserSession
@@ -12,7 +14,7 @@ import io.reactivex.Single
 class SavedSearchesInteractor(
     val userSession: UserSession,
     val filterInteractor: FilterInteractor,
-    private val api: TorratecApi
+    val api: TorratecApi
 ) {
 
     fun saveSearch(filteringProperties: FilteringProperties.Default): Single<FilteringProperties.Default> {
@@ -63,6 +65,30 @@ class SavedSearchesInteractor(
         }
     }
 
+    /**
+     * The member's saved searches, as the server sorts them.
+     */
+    fun getSearches(): Single<ItemSearchModel> =
+        api.getSortedSearches(userSession.user.id).map(SearchesResponseMapper)
+
+    fun getSearchSuggestions(query: String): Single<SearchSuggestionsResponse> = api.getSearchSuggestions(query)
+
+    /**
+     * Flips the search's subscription on the server, keeping its last visit time.
+     */
+    fun toggleSavedSearch(search: SavedSearch): Single<SavedSearch> {
+        val toggled = search.copy(subscribed = !search.subscribed)
+        return updateSavedSearch(search.id, true, SavedSearchBody(toggled)).map(SavedSearchToggleMapper(toggled))
+    }
+
+    /**
+     * Loads the saved search by its id and resolves its ids into filters.
+     */
+    fun loadSearch(savedSearch: FilteringProperties.SavedSearch): Single<FilteringProperties.Default> {
+        return api.getSearch(userSession.user.id, savedSearch.id)
+            .flatMap(SavedSearchLoader(this))
+    }
+
     private fun updateSavedSearch(
         searchId: String,
         keepLastVisitTime: Boolean,
@@ -79,7 +105,7 @@ class SavedSearchesInteractor(
     private fun getApplicableFilteringSizesByCatalog(filteringProperties: FilteringProperties.Default): Single<FilteringProperties.Default> {
         return filteringProperties.categoryId?.takeIf { it.isNotEmpty() }
             ?.let { api.getSizeGroups(listOf(it)) }
-            ?.map { sizeGroups -> sizeGroups.itemSizeGroups.flatMap { it.sizes } }
+            ?.map { sizeGroups -> sizeGroups.itemSizeGroups.orEmpty().flatMap { it.sizes } }
             ?.map { sizesByCatalog -> filteringProperties.copy(sizes = filteringProperties.sizes.intersect(sizesByCatalog)) }
             ?: Single.just(filteringProperties)
     }

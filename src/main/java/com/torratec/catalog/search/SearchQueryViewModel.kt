@@ -15,14 +15,14 @@ import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 
 class SearchQueryViewModel(
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val catalogTreeLoader: CatalogTreeLoader,
-    private val filterInteractor: FilterInteractor,
-    private val userSession: UserSession,
-    private val uiScheduler: Scheduler,
+    val filterInteractor: FilterInteractor,
+    val userSession: UserSession,
+    val uiScheduler: Scheduler,
 ): TorratecViewModel() {
 
-    private val _searchQuery = MutableLiveData<String>()
+    val _searchQuery = MutableLiveData<String>()
     val searchQuery: LiveData<String> = _searchQuery
 
     internal val _submitFilteringProperties = MutableLiveData<FilteringProperties.Default>()

@@ -8,8 +8,8 @@ import io.reactivex.Scheduler
  * Created by SubscribeSearchViewMenuImpl, which passes itself as the view.
  */
 class SubscribeSearchPresenter(
-    private val savedSearchInteractor: SavedSearchesInteractor,
-    private val analytics: TorratecAnalytics,
-    private val uiScheduler: Scheduler,
-    private val view: SubscribeSearchView,
+    val savedSearchInteractor: SavedSearchesInteractor,
+    val analytics: TorratecAnalytics,
+    val uiScheduler: Scheduler,
+    val view: SubscribeSearchView,
 ): BasePresenter()

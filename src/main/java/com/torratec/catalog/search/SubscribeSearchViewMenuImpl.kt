@@ -18,10 +18,10 @@ import navigation.tintCompat
 class SubscribeSearchViewMenuImpl(
     private val userSession: UserSession,
     private val apiErrorMessageResolver: ApiErrorMessageResolver,
-    private val phrases: Phrases,
+    val phrases: Phrases,
     private val appMsgSender: AppMsgSender,
     private val menuItem: MenuItem,
-    private val context: Activity,
+    val context: Activity,
     uiScheduler: Scheduler,
     analytics: TorratecAnalytics,
     savedSearchInteractor: SavedSearchesInteractor,
@@ -31,7 +31,7 @@ class SubscribeSearchViewMenuImpl(
      * This object is passed before its construction finishes, so the presenter must not call back
      * into it from its constructor.
      */
-    private val presenter = SubscribeSearchPresenter(savedSearchInteractor, analytics, uiScheduler, this)
+    val presenter = SubscribeSearchPresenter(savedSearchInteractor, analytics, uiScheduler, this)
 
     /**
      * Does nothing until a listener is assigned.

@@ -25,7 +25,7 @@ class CatalogListAdapter(
     private val items by lazy {
         // The synthetic entry has the same id as the root category and points its parent back at
         // it, so handlers can reach the real category.
-        val tl = if (!rootCategory.isRoot) {
+        val tl = if (!rootCategory.isRoot()) {
             ItemCategory(
                 id = rootCategory.id,
                 title = phrases.get(R.string.catalog_navigation_all_subcategories)
@@ -66,7 +66,7 @@ class CatalogListAdapter(
         viewHolder.view.findViewById<TorratecNavigationArrow>(R.id.category_cell_toggle).visibleIf(hasChildren)
         // Never shown on the root row or for a category with an empty id.
         viewHolder.view.findViewById<TorratecBadgeView>(R.id.category_cell_new_badge)
-            .visibleIf(!category.isRoot && category.id.isNotEmpty() && category.showLanding())
+            .visibleIf(!category.isRoot() && category.id.isNotEmpty() && category.showLanding())
 
         // Holders are recycled, so the icon is cleared as well as hidden. Otherwise an image from
         // an earlier binding could linger.

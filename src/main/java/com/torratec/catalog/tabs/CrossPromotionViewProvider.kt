@@ -23,7 +23,7 @@ class CrossPromotionViewProvider(
 ) {
 
     // Opens the first link whose scheme can be handled, otherwise shows a generic error
-    private fun viewClickAction(uri: String?, fallbackUri: String?, screen: Screen) {
+    fun viewClickAction(uri: String?, fallbackUri: String?, screen: Screen) {
         // The fallback is tried only when uri is null or its scheme cannot be handled; if neither
         // can be opened, the alert is shown instead.
         if (uri != null && intentUtils.isSchemeAvailable(context, uri)) {

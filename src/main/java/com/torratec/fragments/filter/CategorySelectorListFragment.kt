@@ -39,7 +39,7 @@ class CategorySelectorListFragment: BaseUiFragment() {
             else -> super.getScreenName()
         }
 
-    override val pageTitle: String get() = if (currentCategory.isRoot) phrase(R.string.filter_category) else currentCategory.catalogTitle.orEmpty()
+    override val pageTitle: String get() = if (currentCategory.isRoot()) phrase(R.string.filter_category) else currentCategory.catalogTitle.orEmpty()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -56,7 +56,7 @@ class CategorySelectorListFragment: BaseUiFragment() {
             when {
                 // Back closes with an empty selection at the style level or at the root; otherwise
                 // it steps up one level.
-                selectionLevel == SELECTION_LEVEL_STYLE || currentCategory.isRoot -> {
+                selectionLevel == SELECTION_LEVEL_STYLE || currentCategory.isRoot() -> {
                     submitAndClose()
                     true
                 }
@@ -111,7 +111,7 @@ class CategorySelectorListFragment: BaseUiFragment() {
             title = phrases[R.string.catalog_navigation_all_subcategories]
         ).apply {
             // Root gets no parent, so stepping back from this row never lands on the root.
-            if (!currentCategory.isRoot) parent = currentCategory
+            if (!currentCategory.isRoot()) parent = currentCategory
         }
         categories.add(allSubcategoriesItem)
 

@@ -3,7 +3,7 @@ package com.torratec.fragments.grid
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torratec.feature.base.ui.adapters.delegate.AbsDelegationAdapter
 
-class ItemAdapterGridSpanLookup(val adapter: AbsDelegationAdapter) :
+class ItemAdapterGridSpanLookup(val adapter: AbsDelegationAdapter<*>) :
   GridLayoutManager.SpanSizeLookup() {
 
   /**

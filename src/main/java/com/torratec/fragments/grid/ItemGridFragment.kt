@@ -49,12 +49,12 @@ abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus:
   @Inject
   lateinit var itemBoxViewFactory: ItemBoxViewFactory
 
-  private val items = HeaderFooterArrayList<Any>()
-  private val adapter = ItemGridMainAdapter(items)
+  val items = HeaderFooterArrayList<Any>()
+  val adapter = ItemGridMainAdapter(items)
 
   private val ads = Stack<Content>()
-  private var page = 1
-  private val scrollListener = EndlessScrollListener(PER_PAGE_AMOUNT) { loadMoreItems() }
+  var page = 1
+  val scrollListener = EndlessScrollListener(PER_PAGE_AMOUNT) { loadMoreItems() }
   private val footerItem = GridFooterItem()
   private var isInitialLoadComplete = false
   protected var hasMoreItems = false

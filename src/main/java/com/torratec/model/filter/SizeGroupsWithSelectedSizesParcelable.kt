@@ -57,7 +57,7 @@ class `SizeGroupsWithSelectedSizes$$Parcelable`(private val sizeGroupsWithSelect
                 parcel.writeInt(-1)
             } else {
                 parcel.writeInt((InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize?>).size)
-                for (selectedItems_T4 in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize?>)) {
+                for (selectedItems_T4 in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize>)) {
                     `ItemSize$$Parcelable`.write(selectedItems_T4, parcel, attributeMap)
                 }
             }

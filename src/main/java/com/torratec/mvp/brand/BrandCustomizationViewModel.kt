@@ -18,14 +18,14 @@ import kotlinx.coroutines.rx2.await
 class BrandCustomizationViewModel(
     private val torratecApi: TorratecApi,
     private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val favoritesInteractor: FavoritesInteractor,
 ) : TorratecViewModel() {
     private val _brandsData = MutableLiveData<BrandCustomizationViewData>()
     val brandsData: LiveData<BrandCustomizationViewData> = _brandsData
 
-    private val selectedBrandIds = mutableSetOf<String>()
-    private var screen = Screen.buyer_onboarding_brands
+    val selectedBrandIds = mutableSetOf<String>()
+    var screen = Screen.buyer_onboarding_brands
 
     fun loadBrandsData() {
         viewModelScope.launch {

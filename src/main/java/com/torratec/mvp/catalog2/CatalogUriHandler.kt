@@ -62,7 +62,7 @@ class CatalogUriHandler(
                     val brandList = getBrandList(brandId)
 
                     FilteringProperties.Default(
-                        catalogId = category?.id,
+                        categoryId = category?.id,
                         brands = brandList,
                         priceFrom = priceFrom?.toBigDecimal(),
                         priceTo = priceTo?.toBigDecimal(),

@@ -20,10 +20,10 @@ class FilterBrandViewModel @AssistedInject constructor(
   private val navigation: NavigationController,
   private val torratecAnalytics: TorratecAnalytics,
   @Assisted private val arguments: FilterBrandViewModel.Arguments,
-  @Assisted private val savedStateHandle: SavedStateHandle
+  @Assisted val savedStateHandle: SavedStateHandle
 ) : TorratecViewModel() {
 
-  private val _filterBrandState = EntityHolder(FilterBrandState)
+  val _filterBrandState = EntityHolder(FilterBrandState)
   val filterBrandState: LiveData<FilterBrandState> = _filterBrandState.mutableLiveData
 
   init{
@@ -81,7 +81,7 @@ class FilterBrandViewModel @AssistedInject constructor(
       .let { rows -> _filterBrandState.updateAndSetValue { it.copy(rows = rows) } }
   }
 
-  private fun showSelectedAndPopularBrandsView(selectedBrands: List<ItemBrand>) {
+  fun showSelectedAndPopularBrandsView(selectedBrands: List<ItemBrand>) {
     launchWithProgress {
       val popularBrands = getPopularBrands()
       val selectedBrandIds = selectedBrands.map { it.id }

@@ -41,14 +41,14 @@ internal class FilterDynamicCategoryViewModel @AssistedInject constructor(
             if (child.hasChildren()) {
                 DynamicCategoryViewEntity.ExpandableCategory(
                     category = child,
-                    shouldShowImage = child.parent?.isRoot == true,
+                    shouldShowImage = child.parent?.isRoot() == true,
                     selectedCategoryTitle = if (arguments.selectedCategory.id != child.id) arguments.selectedCategory.title else null,
                     shouldShowSelectedCategoryTitle = child.getDescendant(arguments.selectedCategory.id) != null || child.id == arguments.selectedCategory.id,
                 )
             } else {
                 DynamicCategoryViewEntity.SelectableCategory(
                     category = child,
-                    shouldShowImage = child.parent?.isRoot == true,
+                    shouldShowImage = child.parent?.isRoot() == true,
                     isAllCategory = false,
                     isSelected = child.id == arguments.selectedCategory.id,
                 )

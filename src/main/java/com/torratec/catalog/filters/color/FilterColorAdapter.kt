@@ -10,7 +10,7 @@ import kotlinx.android.synthetic.main.item_color_selector_item.view.color_cell
 import kotlinx.android.synthetic.main.item_color_selector_item.view.color_checkbox
 
 class FilterColorAdapter(
-        private val onColorClick: (ColorFilterState.ViewEntity) -> Unit
+        val onColorClick: (ColorFilterState.ViewEntity) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

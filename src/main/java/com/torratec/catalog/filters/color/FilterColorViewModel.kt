@@ -19,7 +19,7 @@ import kotlinx.coroutines.rx2.await
 class FilterColorViewModel @AssistedInject constructor(
         private val torratecApi: TorratecApi,
         private val navigation: NavigationController,
-        private val torratecAnalytics: TorratecAnalytics,
+        val torratecAnalytics: TorratecAnalytics,
         @Assisted val arguments: Arguments,
         @Assisted private val savedStateHandle: SavedStateHandle
 ) : TorratecViewModel() {
@@ -30,7 +30,7 @@ class FilterColorViewModel @AssistedInject constructor(
      */
     private val initiallySelectedColors = arguments.selectedColors
 
-    private val _colorFilterState = EntityHolder(ColorFilterState)
+    val _colorFilterState = EntityHolder(ColorFilterState)
     val colorFilterState: LiveData<ColorFilterState> = _colorFilterState.mutableLiveData
 
     init {
@@ -54,7 +54,7 @@ class FilterColorViewModel @AssistedInject constructor(
     }
 
     // Initially selected colors are listed first, followed by the remaining colors
-    private fun prepareViewEntities(
+    fun prepareViewEntities(
             colors: List<ItemColor>,
             selectedColors: List<ItemColor>
     ): List<ColorFilterState.ViewEntity> {

@@ -51,7 +51,7 @@ class FilterItemColorSelectorFragment : BaseUiFragment() {
     /**
      * args are passed only when the view model is first created.
      */
-    private val viewModel: FilterColorViewModel by viewModels {
+    val viewModel: FilterColorViewModel by viewModels {
         viewModelFactory.create(this, args)
     }
 

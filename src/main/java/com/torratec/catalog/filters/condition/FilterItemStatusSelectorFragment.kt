@@ -38,9 +38,9 @@ class FilterItemStatusSelectorFragment: BaseUiFragment() {
 
     @Inject lateinit var showResultsButtonHelper: ShowResultsButtonHelper
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: FilterStatusViewModel
+    lateinit var viewModel: FilterStatusViewModel
 
-    private val fromHorizontalFilters: Boolean by boolArgAsProperty(ARG_FROM_HORIZONTAL_FILTERS)
+    val fromHorizontalFilters: Boolean by boolArgAsProperty(ARG_FROM_HORIZONTAL_FILTERS)
     private val selectedStatuses: List<ItemStatus> by parcelableArgAsProperty(ARG_SELECTED_STATUSES)
 
     private val adapter = FilterStatusAdapter(onItemClick = { status, isSelected ->

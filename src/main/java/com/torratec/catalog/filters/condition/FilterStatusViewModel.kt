@@ -15,8 +15,8 @@ import kotlinx.coroutines.rx2.await
 
 class FilterStatusViewModel(
     private val api: TorratecApi,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics
 ) : TorratecViewModel() {
 
     /**

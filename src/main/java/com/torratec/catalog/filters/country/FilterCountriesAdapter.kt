@@ -14,7 +14,7 @@ import navigation.inflate
  */
 class FilterCountriesAdapter(
     var countryFilterState: CountryFilterState,
-    private val onCountryClick: (Country, Boolean) -> Unit
+    val onCountryClick: (Country, Boolean) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount() = countryFilterState.countries.size

@@ -39,7 +39,7 @@ class FilterCountryFragment : BaseUiFragment() {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var showResultsButtonHelper: ShowResultsButtonHelper
 
-    private lateinit var viewModel: FilterCountryViewModel
+    lateinit var viewModel: FilterCountryViewModel
     private var countriesAdapter: FilterCountriesAdapter? = null
 
     /**

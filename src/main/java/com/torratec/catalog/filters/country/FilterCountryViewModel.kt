@@ -14,7 +14,7 @@ import kotlinx.coroutines.rx2.await
 internal class FilterCountryViewModel(
   private val torratecApi: TorratecApi,
   private val navigation: NavigationController,
-  private val torratecAnalytics: TorratecAnalytics,
+  val torratecAnalytics: TorratecAnalytics,
 ) : TorratecViewModel() {
   private val _countryFilterState = MutableLiveData<CountryFilterState>()
   val countryFilterState: LiveData<CountryFilterState> = _countryFilterState
@@ -33,7 +33,7 @@ internal class FilterCountryViewModel(
   }
 
   // Without a new list the countries already in the state are kept
-  private fun updateCountryFilterState(
+  fun updateCountryFilterState(
     countries: List<Country>? = null,
     action: FilterAction = FilterAction.None
   ) {

@@ -18,9 +18,9 @@ import navigation.inflate
 internal class FilterCityAdapter(
   private val phrases: Phrases,
   private val onAllClick: () -> Unit,
-  private val onCityClick: (City, Boolean) -> Unit,
+  val onCityClick: (City, Boolean) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-  private val cityFilterViewViewTypes = mutableListOf<ViewType>()
+  val cityFilterViewViewTypes = mutableListOf<ViewType>()
 
   override fun getItemViewType(position: Int): Int {
     // This when covers every ViewType subtype, so adding a subtype fails to compile until it gets

@@ -25,12 +25,12 @@ import kotlin.properties.Delegates
 import java.util.concurrent.TimeUnit
 
 class FilterCityViewModel(
-    private val abTests: AbTests,
+    val abTests: AbTests,
     private val torratecApi: TorratecApi,
     private val userSession: UserSession,
-    private val configuration: Configuration,
+    val configuration: Configuration,
     private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val uiScheduler: Scheduler,
     private val ioScheduler: Scheduler
 ) : TorratecViewModel() {
@@ -49,7 +49,7 @@ class FilterCityViewModel(
         )
     }
 
-    private var selectedCities: Set<City> = emptySet()
+    var selectedCities: Set<City> = emptySet()
 
     /**
      * Assigned in init before the first updateViewList; building the non-search list earlier
@@ -57,21 +57,21 @@ class FilterCityViewModel(
      */
     private lateinit var popularCities: List<City>
     private var searchedCities: Set<City> = emptySet()
-    private var screen: Screen? = null
+    var screen: Screen? = null
     /**
      * Must be assigned before init or any search runs; reading it unassigned throws
      * IllegalStateException.
      */
-    private var countryId by Delegates.notNull<String>()
+    var countryId by Delegates.notNull<String>()
 
     var fromHorizontalFilters: Boolean = false
-    private var allCitiesSelected: Boolean = false
+    var allCitiesSelected: Boolean = false
     private var multipleCountries: Boolean = false
-    private var searchView: Boolean = false
-    private var searchInternationally: Boolean = false
+    var searchView: Boolean = false
+    var searchInternationally: Boolean = false
 
     // Debounced city search driven by the text typed into the search field
-    private val textChangeObserver = PublishSubject.create<CharSequence>().apply {
+    val textChangeObserver = PublishSubject.create<CharSequence>().apply {
         bind(
             doOnNext {
                 // Set before the debounce, so the list mode follows the text at once: any
@@ -207,7 +207,7 @@ class FilterCityViewModel(
         }
     }
 
-    private fun goBack() = navigation.goBack()
+    fun goBack() = navigation.goBack()
 
     fun onBackPressed(): Boolean {
         // In these cases the screen closes without sending data; both branches return true.

@@ -14,7 +14,7 @@ import navigation.inflate
 class FilterLocationAdapter(
     var locationFilterState: LocationFilterState,
     private val phrases: Phrases,
-    private val onCountryClick: (Country) -> Unit
+    val onCountryClick: (Country) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

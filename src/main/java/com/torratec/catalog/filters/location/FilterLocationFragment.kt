@@ -56,7 +56,7 @@ class FilterLocationFragment : BaseUiFragment() {
         savedInstanceState?.unwrap<FilteringProperties.Default>(STATE_FILTERING_PROPERTIES)
             ?: initialFilteringProperties
 
-    private lateinit var viewModel: FilterLocationViewModel
+    lateinit var viewModel: FilterLocationViewModel
 
     private var filterLocationAllAdapter: FilterLocationAllAdapter? = null
     private var locationAdapter: FilterLocationAdapter? = null

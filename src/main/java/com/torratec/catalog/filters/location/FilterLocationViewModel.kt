@@ -15,8 +15,8 @@ import kotlinx.coroutines.rx2.await
 
 class FilterLocationViewModel(
     private val torratecApi: TorratecApi,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics
 ) : TorratecViewModel() {
 
     val _locationFilterState = MutableLiveData<LocationFilterState>()

@@ -152,7 +152,7 @@ class FilterItemMaterialSelectorFragment : BaseUiFragment() {
         )
     }
 
-    class MaterialGroupAdapter(private val onMaterialToggle: (MaterialGroupViewEntity.Material) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class MaterialGroupAdapter(val onMaterialToggle: (MaterialGroupViewEntity.Material) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         var items: List<MaterialGroupViewEntity> = emptyList()
 

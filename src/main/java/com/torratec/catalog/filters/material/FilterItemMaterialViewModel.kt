@@ -16,7 +16,7 @@ import kotlinx.coroutines.rx2.await
 class FilterItemMaterialViewModel(
     private val api: TorratecApi,
     private val torratecAnalytics: TorratecAnalytics,
-    private val navigation: NavigationController
+    val navigation: NavigationController
 ) : TorratecViewModel() {
 
     sealed class MaterialGroupViewEntity {
@@ -31,7 +31,7 @@ class FilterItemMaterialViewModel(
      */
     private lateinit var materialGroups: List<ItemMaterialGroup>
 
-    private val _viewEntities = MutableLiveData<List<MaterialGroupViewEntity>>()
+    val _viewEntities = MutableLiveData<List<MaterialGroupViewEntity>>()
     val viewEntities: LiveData<List<MaterialGroupViewEntity>> = _viewEntities
 
     private val _submittedMaterials = SingleLiveEvent<ItemMaterialSelection>()

@@ -14,9 +14,9 @@ import java.math.BigDecimal
 
 class FilterItemPriceViewModel @AssistedInject constructor(
         private val navigation: NavigationController,
-        private val torratecAnalytics: TorratecAnalytics,
-        @Assisted private val arguments: Arguments,
-        @Assisted private val savedStateHandle: SavedStateHandle
+        val torratecAnalytics: TorratecAnalytics,
+        @Assisted val arguments: Arguments,
+        @Assisted val savedStateHandle: SavedStateHandle
 ) : TorratecViewModel() {
 
     @AssistedInject.Factory
@@ -32,7 +32,7 @@ class FilterItemPriceViewModel @AssistedInject constructor(
             val screen: Screen
     )
 
-    private val _priceFilterEntityHolder = EntityHolder(PriceFilterEntity)
+    val _priceFilterEntityHolder = EntityHolder(PriceFilterEntity)
 
     val priceFilterEntity: LiveData<PriceFilterEntity> = _priceFilterEntityHolder.mutableLiveData
 

@@ -51,7 +51,7 @@ class FilterPriceSelectorFragment : BaseUiFragment() {
      * filtering properties. screenName must be set by then or the !! throws.
      */
     private val args by lazy { FilterItemPriceViewModel.Arguments(initialFilteringProperties.priceFrom, initialFilteringProperties.priceTo, fromHorizontalFilters, screenName!!) }
-    private val viewModel by viewModels<FilterItemPriceViewModel> { viewModelFactory.create(this, args) }
+    val viewModel by viewModels<FilterItemPriceViewModel> { viewModelFactory.create(this, args) }
 
     override val pageTitle get() = phrases[R.string.filter_price_title]
 

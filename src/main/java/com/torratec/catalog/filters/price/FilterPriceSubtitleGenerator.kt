@@ -5,7 +5,7 @@ import com.torratec.shared.localization.Phrases
 import java.math.BigDecimal
 import navigation.format
 
-class FilterPriceSubtitleGenerator(private val currencyFormatter: CurrencyFormatter, private val phrases: Phrases) {
+class FilterPriceSubtitleGenerator(val currencyFormatter: CurrencyFormatter, val phrases: Phrases) {
     /**
      * Always returns both values joined by " - " and highlighted. Null prices are passed to the
      * formatter unchanged.

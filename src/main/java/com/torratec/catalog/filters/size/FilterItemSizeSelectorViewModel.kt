@@ -21,12 +21,12 @@ import navigation.wrap
  */
 class FilterItemSizeSelectorViewModel @AssistedInject constructor(
     private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     @Assisted val arguments: Arguments,
     @Assisted val savedStateHandle: SavedStateHandle
 ) : TorratecViewModel() {
 
-    private val _sizeFilterState = EntityHolder(SizeFilterState)
+    val _sizeFilterState = EntityHolder(SizeFilterState)
     val sizeFilterState: LiveData<SizeFilterState> = _sizeFilterState.mutableLiveData
 
     val selectedSizes: List<ItemSize>

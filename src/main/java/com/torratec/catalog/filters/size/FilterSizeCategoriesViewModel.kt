@@ -25,11 +25,11 @@ class FilterSizeCategoriesViewModel @AssistedInject constructor(
     private val navigation: NavigationController,
     private val configuration: Configuration,
     private val itemSizesInteractor: ItemSizesInteractor,
-    @Assisted private val arguments: Arguments,
+    @Assisted val arguments: Arguments,
     @Assisted private val savedStateHandle: SavedStateHandle
 ) : TorratecViewModel() {
 
-    private val _sizeFilterCategoriesState = EntityHolder(SizeFilterCategoriesState)
+    val _sizeFilterCategoriesState = EntityHolder(SizeFilterCategoriesState)
     val sizeFilterCategoriesState: LiveData<SizeFilterCategoriesState> = _sizeFilterCategoriesState.mutableLiveData
 
     init {

@@ -20,7 +20,7 @@ class ItemSizesInteractorImpl(
      * the per-category path.
      */
     fun categoryIsRootOrNull(category: ItemCategory?): Boolean {
-        return category == null || (category.isRoot && category.id == "-1")
+        return category == null || (category.isRoot() && category.id == "-1")
     }
 
     fun getCategorySizeGroups(category: ItemCategory): Single<List<ItemSizeGroup>> {

@@ -7,5 +7,5 @@ import com.torratec.model.filter.FilterAction
  * passed on inside SendData.
  */
 class SubmitFilterStateUpdate(private val showResults: Boolean) : (SizeFilterState) -> SizeFilterState {
-    override fun invoke(state: SizeFilterState) = state.copy(action = FilterAction.SendData(showResults))
+    override fun invoke(state: SizeFilterState) = state.copy(filterAction = FilterAction.SendData(showResults))
 }

@@ -53,7 +53,7 @@ class SortingSelectorFragment : BaseUiFragment() {
     requireArguments().getBoolean(ARG_FROM_HORIZONTAL_FILTERS)
   }
 
-  private var selectedSortingOrder: SortingOrder? = null
+  var selectedSortingOrder: SortingOrder? = null
 
   override val pageTitle: String get() { return phrases.get(R.string.filter_sorting_title) }
 

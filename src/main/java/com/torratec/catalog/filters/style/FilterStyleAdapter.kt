@@ -14,7 +14,7 @@ import com.torratec.views.containers.TorratecNavigationArrow
 import navigation.inflate
 
 class FilterStyleAdapter(
-  private val onStyleClicked: (StyleViewEntity) -> Unit
+  val onStyleClicked: (StyleViewEntity) -> Unit
 ) : RecyclerView.Adapter<SimpleViewHolder>() {
 
   var styleFilterState: StyleFilterState = StyleFilterState()

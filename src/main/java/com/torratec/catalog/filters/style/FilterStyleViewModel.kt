@@ -16,10 +16,10 @@ import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
 
 class FilterStyleViewModel @AssistedInject constructor(
-  private val navigation: NavigationController,
-  private val torratecAnalytics: TorratecAnalytics,
-  @Assisted private val arguments: Arguments,
-  @Assisted private val savedStateHandle: SavedStateHandle
+  val navigation: NavigationController,
+  val torratecAnalytics: TorratecAnalytics,
+  @Assisted val arguments: Arguments,
+  @Assisted val savedStateHandle: SavedStateHandle
 ) : TorratecViewModel() {
 
   data class Arguments(
@@ -32,10 +32,10 @@ class FilterStyleViewModel @AssistedInject constructor(
   /**
    * Starts from the companion's empty state until init assigns the built one.
    */
-  private val _styleFilterStateHolder = EntityHolder(StyleFilterState)
+  val _styleFilterStateHolder = EntityHolder(StyleFilterState)
   val styleFilterState: LiveData<StyleFilterState> = _styleFilterStateHolder.mutableLiveData
 
-  private val _submittedStyles = SingleLiveEvent<ItemStyleSelection>()
+  val _submittedStyles = SingleLiveEvent<ItemStyleSelection>()
   val submittedStyles: LiveData<ItemStyleSelection> = _submittedStyles
 
   init {
@@ -57,7 +57,7 @@ class FilterStyleViewModel @AssistedInject constructor(
   }
 
   // Saved state takes precedence over the initially passed selection
-  private fun getSelectedStyles(): List<ItemStyle> {
+  fun getSelectedStyles(): List<ItemStyle> {
     // A stored key with a null value yields an empty list, not the initial selection.
     return if (savedStateHandle.contains(STATE_SELECTED_STYLES)) {
       savedStateHandle.get(STATE_SELECTED_STYLES) ?: emptyList()
@@ -66,7 +66,7 @@ class FilterStyleViewModel @AssistedInject constructor(
     }
   }
 
-  private fun getSelectedChildStyles(
+  fun getSelectedChildStyles(
     parentStyle: ItemStyle,
     allSelectedStyles: List<ItemStyle>
   ): List<ItemStyle> {

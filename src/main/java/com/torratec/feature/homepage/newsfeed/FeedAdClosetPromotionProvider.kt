@@ -1,5 +1,6 @@
 package com.torratec.feature.homepage.newsfeed
 
+import com.torratec.feature.FeaturesImpl
 import com.torratec.ads.Ad
 import com.torratec.ads.AdLoader
 import com.torratec.ads.AdManager
@@ -19,18 +20,18 @@ import navigation.maybe
 class FeedAdClosetPromotionProvider(
     private val features: Features,
     private val adManager: AdManager,
-    private val closetPromotionProvider: ClosetPromotionProvider
+    val closetPromotionProvider: ClosetPromotionProvider
 ) : AdOrClosetPromotionProvider {
 
     // Which feed insert is tried first: 1 for an ad, 2 for a closet promotion
-    private var nextInsert = 2
+    var nextInsert = 2
 
     /**
      * With closet promotions on, ads and promoted closets take turns. Whichever is tried first
      * falls back to the other when it completes empty.
      */
     override fun fetch(filteringProperties: FilteringProperties): Maybe<Any> =
-        if (features.isOn(Feature.CLOSET_PROMOTION)) {
+        if ((features as FeaturesImpl).isOn(Feature.CLOSET_PROMOTION)) {
             when (nextInsert) {
                 // nextInsert flips only when the first choice succeeds, so a result from the
                 // fallback leaves the order unchanged.
@@ -46,7 +47,7 @@ class FeedAdClosetPromotionProvider(
             loadAd()
         }
 
-    private fun loadAd(): Maybe<Any> {
+    fun loadAd(): Maybe<Any> {
         // adManager must be a TorratecAdManager, or this cast throws ClassCastException.
         val addApptrAdAdLoader: AdLoader? = (adManager as TorratecAdManager).addApptrAdAdLoader
         val ad: Ad? = addApptrAdAdLoader?.getAd(AdSource.FEED, AdPlacement.Kind.banner)

@@ -1,6 +1,16 @@
 package com.torratec.feature.homepage.newsfeed
 
+import com.torratec.model.Content
+import io.reactivex.Notification
+import io.reactivex.Observable
+
 /**
- * Declares no members; it serves only as a type.
+ * Pages through the news feed: each loadNextPage call emits the next page on itemsChanged, and
+ * feedDepleted fires once no page is left.
  */
-interface ItemsManager
+interface ItemsManager {
+    val feedDepleted: Observable<Unit>
+    val itemsChanged: Observable<Notification<List<Content>>>
+    fun loadNextPage()
+    fun finish()
+}

@@ -1,6 +1,9 @@
 package com.torratec.feature.homepage.newsfeed
 
+import com.torratec.ab.Ab
+import com.torratec.ab.AbImpl
 import com.torratec.ab.AbTests
+import com.torratec.ab.Variant
 import com.torratec.api.TorratecApi
 import com.torratec.api.response.BaseFeedResponse
 import com.torratec.core.json.JsonSerializer
@@ -31,45 +34,46 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.UnicastSubject
 import javax.inject.Provider
+import unnamed.ItemsManagerFeedConsumer
 
 class ItemsManagerImpl(
       private val api: TorratecApi,
       private val itemsPerPage: Int,
       private val jsonSerializer: JsonSerializer,
       userSession: UserSession,
-      private val itemsRepository: ItemsRepository,
+      val itemsRepository: ItemsRepository,
       private val adClosetPromotionProvider: Provider<AdOrClosetPromotionProvider>,
       private val retryScheduler: Scheduler = Schedulers.computation(),
       private val delayDurations: List<Long> = FEED_ITEMS_RETRY_DELAYS,
-      private val abTests: AbTests,
-      private val itemBoxViewFactory: ItemBoxViewFactory,
+      val abTests: AbTests,
+      val itemBoxViewFactory: ItemBoxViewFactory,
       private val uploadBannersProvider: UploadBannersProvider
   ) : ItemsManager {
 
-    @Volatile private var finished: Boolean = false
-    private var minScore: Int? = null
+    @Volatile var finished: Boolean = false
+    var minScore: Int? = null
 
     /**
      * The flag is read once, so every item in this manager's lifetime is parsed as the same type.
      */
-    private val feedItemOptimizationEnabled: Boolean by lazy {
-        abTests.isFeedItemOptimizationEnabled()
+    val feedItemOptimizationEnabled: Boolean by lazy {
+        (abTests as AbImpl).getVariant(Ab.FEED_ITEM_OPTIMIZATION) == Variant.on
     }
 
-    private val _feedDepleted = UnicastSubject.create<Unit>()
+    val _feedDepleted = UnicastSubject.create<Unit>()
     /**
      * UnicastSubject accepts a single subscriber and holds events until it arrives. publish lets
      * several observers share it.
      */
     override val feedDepleted: Observable<Unit> = _feedDepleted.publish().autoConnect()
 
-    private val itemsChangedObservable = UnicastSubject.create<Notification<List<Content>>>()
+    val itemsChangedObservable = UnicastSubject.create<Notification<List<Content>>>()
     override val itemsChanged: Observable<Notification<List<Content>>> = itemsChangedObservable.publish().autoConnect()
 
-    private val loadNextPage = PublishSubject.create<Unit>()
+    val loadNextPage = PublishSubject.create<Unit>()
 
     private val terminator = FeedEvent("terminator")
-    private lateinit var itemsLoadSubscription: Disposable
+    lateinit var itemsLoadSubscription: Disposable
 
     init {
         // Loading starts at construction. The first request goes out before anyone subscribes.
@@ -81,7 +85,7 @@ class ItemsManagerImpl(
      * page, one promotion result and one loadNextPage call. Errors are delayed and each source is
      * prefetched one at a time.
      */
-    private fun initializeFlowableSequence(): Disposable {
+    fun initializeFlowableSequence(): Disposable {
         val adOrClosetPromotionProvider = adClosetPromotionProvider.get()
         return Flowable
               .zipArray(
@@ -94,7 +98,7 @@ class ItemsManagerImpl(
                                   feedEventList
                               }.let { filteredList ->
                                   // Add upload promo card
-                                  val uploadPromoBox = uploadBannersProvider.randomBanner
+                                  val uploadPromoBox = uploadBannersProvider.getRandomBanner()
                                   if (uploadPromoBox != null && !uploadPromoBox.isEmpty) {
                                       // This inserts at the same index after the ad, so the upload
                                       // banner ends up at position 6 and pushes the ad to 7.
@@ -123,17 +127,8 @@ class ItemsManagerImpl(
                           }, false, 1, 1)
                           .takeWhile { it != terminator }
                           .buffer(itemsPerPage)
-                          .doOnNext { feedEvents ->
-                              feedEvents.forEach {
-                                  itemsRepository.putEvent(it)
-                              }
-                          }
-                          .doOnNext { feedEvents ->
-                              feedEvents
-                                  .mapNotNull(itemBoxViewFactory::apply)
-                                  .filterIsInstance<FavouritableBoxViewEntity>()
-                                  .forEach(itemsRepository::insertOrUpdate)
-                          },
+                          .doOnNext(ItemsManagerFeedConsumer(0, this))
+                          .doOnNext(ItemsManagerFeedConsumer(1, this)),
                     Flowable.range(1, Int.MAX_VALUE)
                           .flatMap({
                               // A failed fetch still emits Unit, so a promotion error never stalls

@@ -19,6 +19,7 @@ import com.torratec.TrackingOffsetProvider
 import com.torratec.ab.AbTests
 import com.torratec.adapters.banner.UploadBannerAdapterDelegate
 import com.torratec.adapters.grid.SimpleViewAdapterDelegate
+import com.torratec.feature.base.ui.adapters.delegate.AdapterDelegate
 import com.torratec.adapters.promotion.PromotedClosetCarouselAdapterDelegate
 import com.torratec.ads.Ad
 import com.torratec.ads.AdSource
@@ -166,7 +167,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
     @Inject
     lateinit var miniActionTypeResolver: MiniActionTypeResolver
 
-    private val feedLoadTrace by lazy {
+    val feedLoadTrace by lazy {
         performanceTrackerFactory.createTracker(PerformanceTrace.NEWS_FEED_PAGE_LOAD)
     }
 
@@ -182,8 +183,8 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
      * Created once per fragment and reattached in onViewCreated. Headers and items added earlier
      * are still present when the view is rebuilt.
      */
-    private val adapter: FeedAdapter = FeedAdapter(HeaderFooterArrayList())
-    private val trackOffsetProviders: MutableList<TrackingOffsetProvider> = mutableListOf()
+    val adapter: FeedAdapter = FeedAdapter(HeaderFooterArrayList())
+    val trackOffsetProviders: MutableList<TrackingOffsetProvider> = mutableListOf()
 
     val categoriesAdapterDelegate by lazy {
         CategoriesAdapterDelegate(CategoriesClickLambda(this), spanCount)
@@ -244,7 +245,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
     var personalizationBanner: FeedFooterProgressAdapterDelegate.FeedPersonalisationHeader? = null
 
     // Requests the next feed page unless one is already being loaded
-    private val scrollListener = EndlessScrollListener(visibleThreshold = 20) {
+    val scrollListener = EndlessScrollListener(visibleThreshold = 20) {
         with(viewModel) {
             if (!isLoading) {
                 isLoading = true
@@ -269,11 +270,11 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
         // when within 20 positions of the end.
         itemsManager = ItemsManagerImpl(
             api = api,
-            perPage = 22,
+            itemsPerPage = 22,
             jsonSerializer = jsonSerializer,
             userSession = userSession,
             itemsRepository = itemsRepository,
-            adOrClosetPromotionProvider = adClosetPromotionProvider,
+            adClosetPromotionProvider = adClosetPromotionProvider,
             abTests = abTests,
             itemBoxViewFactory = itemBoxViewFactory,
             uploadBannersProvider = uploadBannersProvider,
@@ -434,6 +435,8 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
     fun showGlobalError(e: ApiError) {
         super.showError(e)
     }
+
+    private fun registerAdapterFeedFrameworkDelegate(delegate: AdapterDelegate<Any>) = adapter.registerDelegate(delegate)
 
     private fun registerAdapterDelegates() {
         adapter.feedItems.apply {

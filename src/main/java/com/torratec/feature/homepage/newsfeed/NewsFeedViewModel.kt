@@ -1,5 +1,7 @@
 package com.torratec.feature.homepage.newsfeed
 
+import com.torratec.feature.FeaturesImpl
+import com.torratec.ab.AbImpl
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -57,16 +59,16 @@ class NewsFeedViewModel(
     private val uiScheduler: Scheduler,
     private val eventsInteractor: NewsFeedEventInteractor,
     private val userSession: UserSession,
-    private val navigation: NavigationController,
-    private val brazeCrmProxy: BrazeCrmProxy,
+    val navigation: NavigationController,
+    val brazeCrmProxy: BrazeCrmProxy,
     private val torratecApi: TorratecApi,
     private val abTests: AbTests,
     private val features: Features,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     val itemHandler: ItemHandler,
     private val itemBoxViewFactory: ItemBoxViewFactory,
     private val itemsBasedOnRecentPurchaseViewEntityHelper: ItemsBasedOnRecentPurchaseViewEntityHelper,
-    private val torratecUriHandler: TorratecUriHandler,
+    val torratecUriHandler: TorratecUriHandler,
     private val userService: UserService
 ) : TorratecViewModel() {
 
@@ -86,7 +88,7 @@ class NewsFeedViewModel(
     internal val _brandToReplace = MutableLiveData<ItemBrand>()
     val brandToReplace: LiveData<ItemBrand> = _brandToReplace
 
-    private var postAuthNavigationsDone = false
+    var postAuthNavigationsDone = false
 
     internal val _homepageViewEntityHolder = HomepageViewEntityHolder(HomepageViewEntity())
     val homepageViewEntity: LiveData<HomepageViewEntity> = _homepageViewEntityHolder
@@ -101,7 +103,7 @@ class NewsFeedViewModel(
      * Lazy, so the A/B variant is read once, at first use, and stays fixed for this ViewModel's
      * lifetime.
      */
-    private val showFavoritesIcon: Boolean by lazy { abTests.getVariant(Ab.FAVOURITES_POTENTIAL_BUYERS) == Variant.on }
+    private val showFavoritesIcon: Boolean by lazy { (abTests as AbImpl).getVariant(Ab.FAVOURITES_POTENTIAL_BUYERS) == Variant.on }
 
     fun fullRefresh() {
         // Emitted before any request, so the list scrolls to top at once, even if the homepage
@@ -109,7 +111,7 @@ class NewsFeedViewModel(
         _feedStatus.value = ListStatus.ResetToTop
 
         // Homepage blocks load only behind this flag. The feed paging below runs either way.
-        if (features.isOn(Feature.ANDROID_NEW_HOMEPAGE)) {
+        if ((features as FeaturesImpl).isOn(Feature.ANDROID_NEW_HOMEPAGE)) {
             launch {
                 try {
                     val homepageResponse = torratecApi.getHomepage().await()

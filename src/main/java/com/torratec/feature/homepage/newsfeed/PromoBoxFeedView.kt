@@ -25,7 +25,7 @@ internal class PromoBoxFeedView @JvmOverloads constructor(
 
     override val aspectRatio = AspectRatio.ITEM_BOX
 
-    private val promoView: TorratecImageView
+    val promoView: TorratecImageView
     lateinit var promoBox: PromoBox
     lateinit var contentSource: ContentSource
     var position: Int = 0

@@ -24,7 +24,7 @@ class RecentPurchasesBrandsClickHandler(private val fragment: NewsFeedFragment) 
                         title = it.title,
                     )
                 },
-                sortBy = SortingOrder.UPLOAD_DATE
+                sortingOrder = SortingOrder.UPLOAD_DATE
             ),
             from = CatalogFrom.ITEMS_BASED_ON_RECENT_PURCHASES
         )

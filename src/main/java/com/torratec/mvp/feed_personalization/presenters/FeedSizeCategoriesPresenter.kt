@@ -16,14 +16,14 @@ import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 
 class FeedSizeCategoriesPresenter(
-  private val uiScheduler: Scheduler,
-  private val view: FeedSizeCategoriesView,
+  val uiScheduler: Scheduler,
+  val view: FeedSizeCategoriesView,
   private val configuration: Configuration,
-  private val mySizesInteractor: MySizesInteractor,
-  private val navigationController: NavigationController,
-  private val buyerOnboardingTracker: BuyerOnboardingTracker,
-  private val screen: Screen,
-  private val enableBuyerCustomizationFlow: Boolean
+  val mySizesInteractor: MySizesInteractor,
+  val navigationController: NavigationController,
+  val buyerOnboardingTracker: BuyerOnboardingTracker,
+  val screen: Screen,
+  val enableBuyerCustomizationFlow: Boolean
 ) : BasePresenter() {
 
   override fun onAttached() {

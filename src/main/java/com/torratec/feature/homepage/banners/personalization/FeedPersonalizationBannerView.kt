@@ -19,9 +19,9 @@ import navigation.visibleIf
  */
 class FeedPersonalizationBannerView(
         context: Context,
-        private val navigation: NavigationController,
+        val navigation: NavigationController,
         userSession: UserSession,
-        private val torratecAnalytics: TorratecAnalytics
+        val torratecAnalytics: TorratecAnalytics
 ) : FrameLayout(context) {
 
     init {

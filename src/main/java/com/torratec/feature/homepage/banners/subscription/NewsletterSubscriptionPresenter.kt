@@ -15,7 +15,7 @@ class NewsletterSubscriptionPresenter(
         val view: NewsletterSubscriptionView,
         val torratecAnalytics: TorratecAnalytics,
         private val interactor: NewsletterSubscriptionInteractor,
-        private val appMsgProvider: AppMsgProvider,
+        val appMsgProvider: AppMsgProvider,
         private val uiScheduler: Scheduler
 ) : BasePresenter() {
 

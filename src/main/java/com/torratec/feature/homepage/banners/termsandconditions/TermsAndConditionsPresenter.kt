@@ -13,12 +13,12 @@ import io.reactivex.Scheduler
 import navigation.inflate
 
 class TermsAndConditionsPresenter(
-        private val view: TermsAndConditionsView,
-        private val navigation: NavigationController,
+        val view: TermsAndConditionsView,
+        val navigation: NavigationController,
         private val userSession: UserSession,
-        private val progressDialogProvider: ProgressDialogProvider,
+        val progressDialogProvider: ProgressDialogProvider,
         private val uiScheduler: Scheduler,
-        private val buttonLabel: String,
+        val buttonLabel: String,
         private val api: TorratecApi
 ) : BasePresenter() {
 

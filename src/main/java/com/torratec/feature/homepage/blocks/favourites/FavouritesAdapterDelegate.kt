@@ -31,7 +31,7 @@ internal class FavouritesAdapterDelegate(
      * One value for the whole delegate; it is written while scrolling and read back on the next
      * bind.
      */
-    private var lastScrollPosition = ScrollPosition()
+    var lastScrollPosition = ScrollPosition()
 
     override val spanSize: Int get() = spanCount
 

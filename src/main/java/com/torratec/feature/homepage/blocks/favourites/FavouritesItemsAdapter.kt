@@ -11,9 +11,9 @@ import com.torratec.view.promotion.ClosetPromoScrollCtaView
 
 class FavouritesItemsAdapter(
     private val itemViewEntities: List<FavouritesViewEntity>,
-    private val onItemClick: (ItemBoxViewEntity, Int) -> Unit,
+    val onItemClick: (ItemBoxViewEntity, Int) -> Unit,
     private val onItemIsBound: (ItemBoxViewEntity, Int) -> Unit,
-    private val onItemFavoriteClick: (ItemBoxViewEntity) -> Unit,
+    val onItemFavoriteClick: (ItemBoxViewEntity) -> Unit,
     private val onMoreItemsClick: () -> Unit,
     private val phrases: Phrases
 ): RecyclerView.Adapter<SimpleViewHolder>() {

@@ -4,6 +4,6 @@ import com.torratec.model.item.ItemBoxViewFactory
 import com.torratec.shared.localization.Phrases
 
 class ItemsBasedOnRecentPurchaseViewEntityHelper(
-        private val phrases: Phrases,
-        private val itemBoxViewFactory: ItemBoxViewFactory
+        val phrases: Phrases,
+        val itemBoxViewFactory: ItemBoxViewFactory
 )

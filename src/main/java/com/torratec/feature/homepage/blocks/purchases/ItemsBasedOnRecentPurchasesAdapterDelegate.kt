@@ -23,10 +23,10 @@ import navigation.inflate
  */
 class ItemsBasedOnRecentPurchasesAdapterDelegate(
         private val onBlockIsBound: (List<FilterBrand>, Int) -> Unit,
-        private val onItemIsBound: (ItemBoxViewEntity, Int) -> Unit,
-        private val onItemClick: (ItemBoxViewEntity, Int) -> Unit,
-        private val onItemFavoriteClick: (ItemBoxViewEntity) -> Unit,
-        private val onMoreItemsClick: (HomepageItemsTrackingType, List<FilterBrand>) -> Unit,
+        val onItemIsBound: (ItemBoxViewEntity, Int) -> Unit,
+        val onItemClick: (ItemBoxViewEntity, Int) -> Unit,
+        val onItemFavoriteClick: (ItemBoxViewEntity) -> Unit,
+        val onMoreItemsClick: (HomepageItemsTrackingType, List<FilterBrand>) -> Unit,
         private val phrases: Phrases,
         private val spanCount: Int
 ) : AdapterDelegate<Any>, GridSpanProvider {
@@ -41,12 +41,12 @@ class ItemsBasedOnRecentPurchasesAdapterDelegate(
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
             SingleFeedItemViewHolder(parent.inflate(R.layout.view_homepage_items_based_on_recent_purchases, false))
 
-    private val itemsBasedOnRecentPurchases: List<ItemsBasedOnRecentPurchasesViewEntity> = mutableListOf()
+    val itemsBasedOnRecentPurchases: List<ItemsBasedOnRecentPurchasesViewEntity> = mutableListOf()
     /**
      * Keyed by block index, not feed position, and held by the delegate, so it outlives view
      * recycling.
      */
-    private var lastScrollPositions = mutableMapOf<Int, ScrollPosition>()
+    var lastScrollPositions = mutableMapOf<Int, ScrollPosition>()
 
     override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder) {
         holder.itemView.apply {

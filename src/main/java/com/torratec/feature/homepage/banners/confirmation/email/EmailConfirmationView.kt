@@ -48,7 +48,7 @@ class EmailConfirmationView(
 
     private var disposable: Disposable? = null
     private var inflated: Boolean = false
-    private var isAttached: Boolean = false
+    var isAttached: Boolean = false
 
     init {
         if (!isInEditMode) {
@@ -100,7 +100,7 @@ class EmailConfirmationView(
     }
 
     // Restores the form after a request finished without success.
-    private fun hideProgress() {
+    fun hideProgress() {
         gone(findViewById<TorratecLoaderView>(R.id.email_confirmation_progress))
         visible(findViewById<TorratecTextView>(R.id.email_confirmation_question))
         visible(findViewById<TorratecButton>(R.id.email_confirmation_button_update))

@@ -17,7 +17,7 @@ class MergeDataMigrationPresenter(
     private val userSession: UserSession,
     private val api: TorratecApi,
     private val torratecAnalytics: TorratecAnalytics,
-    private val view: MergeDataMigrationView,
+    val view: MergeDataMigrationView,
     private val uiScheduler: Scheduler,
 ) : BasePresenter() {
 

@@ -11,9 +11,9 @@ import com.torratec.view.promotion.ClosetPromoScrollCtaView
 
 class PopularItemsAdapter(
     private val popularItemViewEntities: List<PopularItemViewEntity>,
-    private val onPopularItemClick: (ItemBoxViewEntity, Int) -> Unit,
+    val onPopularItemClick: (ItemBoxViewEntity, Int) -> Unit,
     private val onPopularItemIsBound: (ItemBoxViewEntity, Int) -> Unit,
-    private val onPopularItemFavoriteClick: (ItemBoxViewEntity) -> Unit,
+    val onPopularItemFavoriteClick: (ItemBoxViewEntity) -> Unit,
     private val onMorePopularItemsClick: () -> Unit,
     private val phrases: Phrases
 ): RecyclerView.Adapter<SimpleViewHolder>() {
