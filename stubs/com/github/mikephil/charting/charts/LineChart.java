@@ -8,7 +8,9 @@ import android.view.View;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
@@ -17,6 +19,8 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class LineChart extends View {
     private final XAxis xAxis = new XAxis();
+    private final YAxis axisRight = new YAxis();
+    private final Legend legend = new Legend();
     private final ChartAnimator animator = new ChartAnimator();
     private final ViewPortHandler viewPortHandler = new ViewPortHandler();
     private LineData data;
@@ -24,6 +28,8 @@ public class LineChart extends View {
     private Description description = new Description();
     private boolean touchEnabled = true;
     private boolean highlightPerTapEnabled = true;
+    private boolean scaleEnabled = true;
+    private boolean pinchZoom;
 
     public LineChart(Context context) {
         super(context);
@@ -44,6 +50,22 @@ public class LineChart extends View {
 
     public XAxis getXAxis() {
         return xAxis;
+    }
+
+    public YAxis getAxisRight() {
+        return axisRight;
+    }
+
+    public Legend getLegend() {
+        return legend;
+    }
+
+    public void setScaleEnabled(boolean enabled) {
+        scaleEnabled = enabled;
+    }
+
+    public void setPinchZoom(boolean enabled) {
+        pinchZoom = enabled;
     }
 
     public ChartAnimator getAnimator() {

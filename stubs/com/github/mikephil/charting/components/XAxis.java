@@ -4,21 +4,12 @@ package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public class XAxis {
-    private boolean enabled = true;
+public class XAxis extends ComponentBase {
     private XAxisPosition position = XAxisPosition.TOP;
     private boolean drawAxisLine = true;
     private boolean drawGridLines = true;
     private int textColor = 0xff000000;
     private ValueFormatter valueFormatter;
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
 
     public XAxisPosition getPosition() {
         return position;
