@@ -313,7 +313,7 @@ class ReportFragment : MDFragment(), ReportView {
     override fun showTitleWithDeletedUser() {
         // Shows the formatted login of the shared deleted-user instance in place of a real name.
         requireView().findViewById<TorratecCell>(R.id.report_header_cell)
-            .setTitle(User.Companion.getDeletedUserInstance().formattedLogin(phrases))
+            .setTitle(User.deletedUserInstance.formattedLogin(phrases))
     }
 
     override fun showUserPhoto(url: String) {

@@ -20,7 +20,7 @@ class Feedback {
     /**
      * Defaults to the deleted-user instance, so an unfilled Feedback still has a user to show.
      */
-    val user: User = User.getDeletedUserInstance()
+    val user: User = User.deletedUserInstance
 
     val comment: FeedbackComment? = null
     val systemFeedback = false

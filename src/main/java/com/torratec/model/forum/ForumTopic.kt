@@ -28,7 +28,7 @@ data class ForumTopic(
     val url: String? = null,
 ) : Favoritable {
 
-    override val toggleType: ToggleType? = ToggleType.forum_topic
+    override val toggleType: ToggleType = ToggleType.forum_topic
 
     val lastPostCreator: User
         get() = when {

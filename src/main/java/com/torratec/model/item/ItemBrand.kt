@@ -8,7 +8,7 @@ import org.parceler.Parcel
 
 @Parcel(Parcel.Serialization.FIELD)
 data class ItemBrand constructor(
-    val id: String = "",
+    override val id: String = "",
     val isCustomBrand: Boolean = false,
     var favouriteCount: Int = 0,
     val prettyFavouriteCount: String = "",
@@ -19,9 +19,9 @@ data class ItemBrand constructor(
     val requiresAuthenticityCheck: Boolean = false,
     override var impressionTracked: Boolean = false
 ) : Favoritable, ImpressionEntity {
-    override val id_2: Any? get() = id
+    override val id_2: Any get() = id
 
-    override val toggleType: ToggleType? = ToggleType.brand
+    override val toggleType: ToggleType = ToggleType.brand
 
     companion object {
         /**

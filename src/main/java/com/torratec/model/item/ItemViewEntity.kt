@@ -203,7 +203,7 @@ data class ItemViewEntity(
                 itemAlert = itemAlert,
                 badge = badge,
                 localization = localization,
-                isReplicaProofOrUnderReview = isReplicaProofOrUnderReview,
+                isReplicaProofOrUnderReview = isReplicaProofOrUnderReview(),
                 defects = defects
             )
         }

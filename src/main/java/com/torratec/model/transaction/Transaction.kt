@@ -86,7 +86,7 @@ data class Transaction(val id: String, val status: Int, val debitProcessedAt: Da
      * debit's offerId is also null.
      */
     fun resetBuyerDebitOfferIfNeeded() {
-        buyerDebit?.let { it -> if (offer?.id != it.offerId) { it.resetOffer() } }
+        buyerDebit?.let { it -> if (offer?.id != it.getOfferId()) { it.resetOffer() } }
     }
 
     companion object {

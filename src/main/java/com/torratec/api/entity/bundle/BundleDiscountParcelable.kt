@@ -78,7 +78,7 @@ open class `BundleDiscount$$Parcelable`(
 		}
 
 		@JvmStatic
-		fun write(`object`: BundleDiscount, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
+		fun write(`object`: BundleDiscount?, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
 			val id = identityCollection.getKey(`object`)
 			if (id != -1) {
 				parcel.writeInt(id)

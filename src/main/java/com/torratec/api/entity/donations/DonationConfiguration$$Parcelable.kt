@@ -59,7 +59,7 @@ class `DonationConfiguration$$Parcelable`(private val donationConfiguration: Don
     }
 
     @JvmStatic
-    fun write(donationConfiguration: DonationConfiguration, parcel: Parcel,
+    fun write(donationConfiguration: DonationConfiguration?, parcel: Parcel,
               identityCollection: IdentityCollection) {
       val __id = identityCollection.getKey(donationConfiguration)
 

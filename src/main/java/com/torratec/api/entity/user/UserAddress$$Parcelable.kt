@@ -69,7 +69,7 @@ open class `UserAddress$$Parcelable`(
         }
 
         @JvmStatic
-        fun write(userAddress: UserAddress, parcel: Parcel, identityMap: IdentityCollection) {
+        fun write(userAddress: UserAddress?, parcel: Parcel, identityMap: IdentityCollection) {
             // -1 means this instance has not yet been written to this parcel.
             val entityId = identityMap.getKey(userAddress)
             // An instance already written is stored only as its identity

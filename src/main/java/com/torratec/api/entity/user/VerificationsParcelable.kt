@@ -50,7 +50,7 @@ class `Verifications$$Parcelable`(private val verifications: Verifications) : Pa
         }
 
         @JvmStatic
-        fun write(verifications: Verifications, parcel: Parcel, i: Int, collection: IdentityCollection) {
+        fun write(verifications: Verifications?, parcel: Parcel, i: Int, collection: IdentityCollection) {
             val wrapped = collection.getKey(verifications)
             if (wrapped != -1) {
                 parcel.writeInt(wrapped)

@@ -16,7 +16,7 @@ sealed class BankAccountField {
 
         // Matches of adjustPattern are removed first, e.g. pattern " " turns "12 34" into "1234",
         // of length 4.
-        var adjustedField = fieldEntry
+        var adjustedField: String = fieldEntry
         adjustPattern?.let {
             adjustedField = adjustedField.replace(Regex(it), "")
         }

@@ -228,7 +228,7 @@ class OrderDetailsFragment : BaseUiFragment(), OrderDetailsView {
             if (userViewModel.isDeleted) {
                 userCell.itemView
                     .findViewById<TorratecCell>(R.id.order_details_user_cell)
-                    .setTitle(User.getDeletedUserInstance().formattedLogin(phrases))
+                    .setTitle(User.deletedUserInstance.formattedLogin(phrases))
             } else {
                 userCell.itemView.findViewById<TorratecCell>(R.id.order_details_user_cell)
                     .setTitle(userViewModel.name)

@@ -130,7 +130,7 @@ class OrderDetailsViewEntity(val items: List<OrderItemViewModel>, val editAction
                 emptyList<OrderAction>()
             }
 
-            val shownUser = displayUser ?: User.Companion.getDeletedUserInstance()
+            val shownUser = displayUser ?: User.deletedUserInstance
 
             return OrderDetailsViewEntity(items, editActions, primaryActions, secondaryActions, showUser, OrderUserViewModel(
                     shownUser.id,

@@ -112,7 +112,7 @@ class ForumPostViewBuilder(
   fun user(user: User?): ForumPostViewBuilder {
     // A missing user falls back to the deleted-user instance, so avatar, name, badge and profile
     // link are always filled.
-    val nonNullUser = user ?: User.getDeletedUserInstance()
+    val nonNullUser = user ?: User.deletedUserInstance
     AvatarLoader.load(
       nonNullUser.avatar,
       view.findViewById<TorratecImageView>(R.id.user_avatar).source
