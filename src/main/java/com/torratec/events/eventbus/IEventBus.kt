@@ -1,6 +1,11 @@
 package com.torratec.events.eventbus
 
 /**
- * Declares no members; implementing it requires no methods at all.
+ * The bus that objects with subscriber methods register to and unregister from.
  */
-interface IEventBus
+interface IEventBus {
+
+    fun register(any: Any)
+
+    fun unregister(any: Any)
+}
