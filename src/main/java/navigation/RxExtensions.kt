@@ -3,6 +3,7 @@ package navigation
 import android.os.Looper
 import io.reactivex.Flowable
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -30,6 +31,25 @@ fun <T> Single<T>.retryWithDelay(
                 Flowable.timer(delays[attempt], TimeUnit.MILLISECONDS, scheduler)
             } else {
                 Flowable.error(error)
+            }
+        }
+}
+
+/**
+ * The same rule for an Observable: resubscribes after each accepted failure, waiting delays[n] ms
+ * before the n-th retry.
+ */
+fun <T> Observable<T>.retryWithDelay(
+    scheduler: Scheduler = Schedulers.computation(),
+    delays: List<Long>,
+    shouldRetry: (Throwable) -> Boolean = { true }
+): Observable<T> = retryWhen { errors: Observable<Throwable> ->
+    errors.zipWith(Observable.range(0, delays.size + 1), { error: Throwable, attempt: Int -> error to attempt })
+        .flatMap { (error, attempt) ->
+            if (attempt < delays.size && shouldRetry(error)) {
+                Observable.timer(delays[attempt], TimeUnit.MILLISECONDS, scheduler)
+            } else {
+                Observable.error(error)
             }
         }
 }

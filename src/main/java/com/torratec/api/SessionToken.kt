@@ -10,4 +10,7 @@ interface SessionToken {
     fun refreshCurrentToken(token: ApiToken): Completable
     fun refreshPublicToken(): Completable
     fun refreshUserToken(userName: String, password: String, controlCode: String?): Completable
+    fun refreshUserTokenWithMagicLink(code: String): Completable
+    fun refreshTokenWithControlCode(username: String, controlCode: String, verificationCode: String): Completable
+    fun clearTokens()
 }

@@ -1,6 +1,11 @@
 package com.torratec.crm
 
 /**
- * Facade for Braze
+ * Switches the in-app messaging SDK on and off and decides when its messages show; BrazeCrmProxyImpl implements it.
  */
-interface BrazeCrmProxy
+interface BrazeCrmProxy {
+    fun disable()
+    fun enable()
+    fun showInAppMessageIfAny(isAppVisibleToUser: Boolean, areBrazeMessagesAllowed: Boolean)
+    fun setDefaultInAppMessageDisplayPolicy()
+}

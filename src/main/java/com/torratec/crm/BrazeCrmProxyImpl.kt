@@ -17,7 +17,7 @@ class BrazeCrmProxyImpl(val application: MDApplication) : BrazeCrmProxy {
     /**
      * Stops the Braze SDK, shuts down its queued work and disables its network requests.
      */
-    fun disable() {
+    override fun disable() {
         Appboy.a(application).a(true)
         AppboyLogger.w(Appboy.l, "Stopping the SDK instance.")
         // A failure inside this teardown is only logged; network requests are still switched
@@ -70,7 +70,7 @@ class BrazeCrmProxyImpl(val application: MDApplication) : BrazeCrmProxy {
     /**
      * Enables the Braze SDK and its network requests
      */
-    fun enable() {
+    override fun enable() {
         AppboyLogger.w(Appboy.l, "Setting SDK to enabled.")
         // Reverses only the two calls disable makes outside its try block.
         Appboy.a(application).a(false)
@@ -78,7 +78,7 @@ class BrazeCrmProxyImpl(val application: MDApplication) : BrazeCrmProxy {
         Appboy.setOutboundNetworkRequestsOffline(false)
     }
 
-    fun showInAppMessageIfAny(isAppVisibleToUser: Boolean, areBrazeMessagesAllowed: Boolean) {
+    override fun showInAppMessageIfAny(isAppVisibleToUser: Boolean, areBrazeMessagesAllowed: Boolean) {
         with(AppboyInAppMessageManager.getInstance()) {
             // Flags are set before the display request so the listener decides with current
             // values.
@@ -90,6 +90,13 @@ class BrazeCrmProxyImpl(val application: MDApplication) : BrazeCrmProxy {
             mCustomInAppMessageManagerListener = inAppDisplayListener.listener
             AppboyInAppMessageManager.getInstance().requestDisplayInAppMessage()
         }
+    }
+
+    /**
+     * Installs the app's listener with its flags as they stand, so messages wait until a screen allows them.
+     */
+    override fun setDefaultInAppMessageDisplayPolicy() {
+        AppboyInAppMessageManager.getInstance().mCustomInAppMessageManagerListener = inAppDisplayListener.listener
     }
 
     inner class InAppDisplayListener {

@@ -16,7 +16,7 @@ class PlacesManagerImpl(
 ) : PlacesManager {
 
     // The Places SDK is initialized on first use of the client
-    val placesClient: PlacesClient by lazy  {
+    override val placesClient: PlacesClient by lazy  {
         val key = activity.resources.getString(R.string.google_geo_api_key)
 
         // Places.initialize must run before createClient, and lazy makes both happen once per
@@ -29,7 +29,7 @@ class PlacesManagerImpl(
      * True only when the component carries every listed type, e.g. POSTAL_CODE is checked as
      * "postal_code". An empty list always matches.
      */
-    fun attributeExist(component: AddressComponent, keys: List<Place.Type>): Boolean {
+    override fun attributeExist(component: AddressComponent, keys: List<Place.Type>): Boolean {
         val listTypesString = keys.map { it.name.lowercase() }
 
         return component.types.containsAll(listTypesString)

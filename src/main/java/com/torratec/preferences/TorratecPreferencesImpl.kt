@@ -41,78 +41,78 @@ class TorratecPreferencesImpl(
   // The API token is stored separately for each portal
   val apiTokenKey = "token-JWT-${configBridge.portal}"
 
-  val abOverrideEnabled: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "ab_override_enabled", false) }
-  val anonId: StringPreference by lazy { StringPreferenceImpl(pref, "anon_id", "") }
+  override val abOverrideEnabled: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "ab_override_enabled", false) }
+  override val anonId: StringPreference by lazy { StringPreferenceImpl(pref, "anon_id", "") }
   /**
    * The key includes the portal, so changing configBridge.portal reads a different token.
    * ApiToken() is returned when nothing is stored under that key.
    */
-  val apiToken: ObjectPreference<ApiToken> by lazy {
+  override val apiToken: ObjectPreference<ApiToken> by lazy {
     ObjectPreferenceImpl(pref, apiTokenKey, ApiToken(), GsonPreferxSerializer(gson), ApiToken::class.java)
   }
-  val appHttpDebugLevel: IntPreference by lazy { IntPreferenceImpl(pref, "app_http_debug_level", 0) }
-  val appInstructionAfterSale: BooleanPreference by lazy {
+  override val appHttpDebugLevel: IntPreference by lazy { IntPreferenceImpl(pref, "app_http_debug_level", 0) }
+  override val appInstructionAfterSale: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "app_instruction_after_sale", true)
   }
-  val appInstructionAfterTxComplete: BooleanPreference by lazy {
+  override val appInstructionAfterTxComplete: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "app_instruction_after_tx_complete", true)
   }
   /**
    * The default comes from configBridge as read on first access. A stored value overrides it.
    */
-  val countryPortal: StringPreference by lazy { StringPreferenceImpl(pref, "country_portal", configBridge.portal) }
-  val countryHost: StringPreference by lazy { StringPreferenceImpl(pref, "country_host", configBridge.host) }
-  val countryTitle: StringPreference by lazy { StringPreferenceImpl(pref, "country_title", "") }
-  val customApiHost: StringPreference by lazy { StringPreferenceImpl(pref, "custom_api_host", "") }
-  val customApiHostSwitch: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "custom_api_host_switch", false) }
-  val customLocationEnabled: BooleanPreference by lazy {
+  override val countryPortal: StringPreference by lazy { StringPreferenceImpl(pref, "country_portal", configBridge.portal) }
+  override val countryHost: StringPreference by lazy { StringPreferenceImpl(pref, "country_host", configBridge.host) }
+  override val countryTitle: StringPreference by lazy { StringPreferenceImpl(pref, "country_title", "") }
+  override val customApiHost: StringPreference by lazy { StringPreferenceImpl(pref, "custom_api_host", "") }
+  override val customApiHostSwitch: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "custom_api_host_switch", false) }
+  override val customLocationEnabled: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "custom_location_enabled", false)
   }
-  val dateFormat: StringPreference by lazy { StringPreferenceImpl(pref, "date_format", "") }
-  val eventTrackerDebugEnabled: BooleanPreference by lazy {
+  override val dateFormat: StringPreference by lazy { StringPreferenceImpl(pref, "date_format", "") }
+  override val eventTrackerDebugEnabled: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "event_tracker_debug_enabled", false)
   }
-  val facebookEventsLogging: BooleanPreference by lazy {
+  override val facebookEventsLogging: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "facebook_events_logging", false)
   }
-  val featuresOverrideEnabled: BooleanPreference by lazy {
+  override val featuresOverrideEnabled: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "features_override_enabled", false)
   }
-  val forceUpdateUrl: StringPreference by lazy { StringPreferenceImpl(pref, "force_update_url", "") }
-  val forceUpdateVersion: IntPreference by lazy { IntPreferenceImpl(pref, "force_update_version", 0) }
-  val globalAppConfigStored: BooleanPreference by lazy {
+  override val forceUpdateUrl: StringPreference by lazy { StringPreferenceImpl(pref, "force_update_url", "") }
+  override val forceUpdateVersion: IntPreference by lazy { IntPreferenceImpl(pref, "force_update_version", 0) }
+  override val globalAppConfigStored: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "global_app_config_stored", false)
   }
-  val lastUserLocationAddress: StringPreference by lazy {
+  override val lastUserLocationAddress: StringPreference by lazy {
     StringPreferenceImpl(pref, "last_user_location_address", "")
   }
-  val leakCanaryAggressive: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "leak_canary_aggressive", false) }
-  val leakCanaryEnabled: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "leak_canary_enabled", false) }
+  override val leakCanaryAggressive: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "leak_canary_aggressive", false) }
+  override val leakCanaryEnabled: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "leak_canary_enabled", false) }
   /**
    * With no declared type, this property exposes the concrete LongPreferenceImpl type.
    */
-  val nextDBCleanup by lazy { LongPreferenceImpl(pref, "next_db_cleanup", 0L) }
-  val nonIabVendorsConsent: BooleanPreference by lazy {
+  override val nextDBCleanup by lazy { LongPreferenceImpl(pref, "next_db_cleanup", 0L) }
+  override val nonIabVendorsConsent: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "non_iab_vendors_consent", false)
   }
-  val portalConfig: StringPreference by lazy { StringPreferenceImpl(pref, "portal_config", "") }
-  val sessionCounter: IntPreference by lazy { IntPreferenceImpl(pref, "session_counter", 0) }
-  val showPushValuePropositionDialog: BooleanPreference by lazy {
+  override val portalConfig: StringPreference by lazy { StringPreferenceImpl(pref, "portal_config", "") }
+  override val sessionCounter: IntPreference by lazy { IntPreferenceImpl(pref, "session_counter", 0) }
+  override val showPushValuePropositionDialog: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "show_push_value_proposition_dialog", true)
   }
-  val showUploadButtonIndicationBadge: BooleanPreference by lazy {
+  override val showUploadButtonIndicationBadge: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "show_upload_button_indication_badge", true)
   }
-  val strictModeEnabled: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "strict_mode_enabled", false) }
-  val trackerPin: StringPreference by lazy { StringPreferenceImpl(pref, "tracker_pin", "") }
-  val phraseMode: EnumPreference<PhraseMode> by lazy { EnumPreferenceImpl(pref, "phrase_mode", PhraseMode.NORMAL) }
-  val updatePromptTime by lazy { LongPreferenceImpl(pref, "update_prompt_time", 0L) }
+  override val strictModeEnabled: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "strict_mode_enabled", false) }
+  override val trackerPin: StringPreference by lazy { StringPreferenceImpl(pref, "tracker_pin", "") }
+  override val phraseMode: EnumPreference<PhraseMode> by lazy { EnumPreferenceImpl(pref, "phrase_mode", PhraseMode.NORMAL) }
+  override val updatePromptTime by lazy { LongPreferenceImpl(pref, "update_prompt_time", 0L) }
 
   /**
    * The value is stored as Gson JSON. The class token tells the serializer which type to rebuild,
    * and UserConfiguration() is the fallback.
    */
-  val userSessionUserConfiguration: ObjectPreference<UserConfiguration> by lazy {
+  override val userSessionUserConfiguration: ObjectPreference<UserConfiguration> by lazy {
     ObjectPreferenceImpl(
       pref,
       "user_configuration",
@@ -122,11 +122,11 @@ class TorratecPreferencesImpl(
     )
   }
 
-  val userSessionUserStats: ObjectPreference<UserStats> by lazy {
+  override val userSessionUserStats: ObjectPreference<UserStats> by lazy {
     ObjectPreferenceImpl(pref, "user_stats", UserStats(), GsonPreferxSerializer(gson), UserStats::class.java)
   }
 
-  val userSessionUserData: ObjectPreference<User> by lazy {
+  override val userSessionUserData: ObjectPreference<User> by lazy {
     // The anonymous user instance is the fallback when no user_info value is stored.
     val anonymousUserInstance = User.anonymousUserInstance
     ObjectPreferenceImpl(pref, "user_info", anonymousUserInstance, GsonPreferxSerializer(gson), User::class.java)
@@ -136,7 +136,7 @@ class TorratecPreferencesImpl(
    * Locale.getDefault() is read once, when this lazy first runs, so later changes to the default
    * locale do not alter the fallback.
    */
-  val locale: ObjectPreference<Locale> by lazy {
+  override val locale: ObjectPreference<Locale> by lazy {
     // Locales are stored as language tags
     val serializer = object : PreferxSerializer<Locale> {
       // Locales are written as a language tag but read back through countryCodeToLocale. Both
@@ -147,19 +147,19 @@ class TorratecPreferencesImpl(
     ObjectPreferenceImpl(pref, "locale", Locale.getDefault(), serializer, Locale::class.java)
   }
 
-  val abTests: ObjectPreference<ABTests> by lazy {
+  override val abTests: ObjectPreference<ABTests> by lazy {
     // An empty list as the default lets readers iterate without null checks when nothing is
     // stored.
     ObjectPreferenceImpl(pref, "ab_tests", ABTests(emptyList()), GsonPreferxSerializer(gson), ABTests::class.java)
   }
 
   // Booleans
-  val changeLanguageFromSettingsSupported: BooleanPreference by lazy {
+  override val changeLanguageFromSettingsSupported: BooleanPreference by lazy {
     BooleanPreferenceImpl(pref, "change_language_from_settings_supported", false)
   }
-  val isBumpUpEnabled: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "is_bump_up_enabled", false) }
+  override val isBumpUpEnabled: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "is_bump_up_enabled", false) }
 
-  val infoBanners: ObjectPreference<InfoBanners> by lazy {
+  override val infoBanners: ObjectPreference<InfoBanners> by lazy {
     ObjectPreferenceImpl(
       pref,
       "info_banners",

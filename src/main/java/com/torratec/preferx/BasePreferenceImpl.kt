@@ -1,6 +1,7 @@
 package com.torratec.preferx
 
 import android.content.SharedPreferences
+import io.reactivex.Observable
 
 abstract class BasePreferenceImpl<T>(
     val preferences: SharedPreferences,
@@ -25,6 +26,18 @@ abstract class BasePreferenceImpl<T>(
     override fun delete() {
         preferences.edit().remove(key).apply()
     }
+
+    /**
+     * Emits the current value each time this key changes (a deleted key gives the default value).
+     */
+    override val onChangeObservable: Observable<T>
+        get() = Observable.create { emitter ->
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
+                if (changedKey == key) emitter.onNext(get())
+            }
+            preferences.registerOnSharedPreferenceChangeListener(listener)
+            emitter.setCancellable { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+        }
 }
 
 class BooleanPreferenceImpl(preferences: SharedPreferences, key: String, defaultValue: Boolean) :

@@ -1,5 +1,7 @@
 package com.torratec.preferx
 
+import io.reactivex.Observable
+
 /**
  * One value kept in SharedPreferences under a key, read back as its default until it is set.
  */
@@ -8,6 +10,7 @@ interface Preference<T> {
     fun set(value: T)
     fun isSet(): Boolean
     fun delete()
+    val onChangeObservable: Observable<T>
 }
 
 interface BooleanPreference : Preference<Boolean>

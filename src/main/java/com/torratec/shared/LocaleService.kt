@@ -1,7 +1,14 @@
 package com.torratec.shared
 
+import com.torratec.api.entity.i18n.Language
+import java.util.Locale
+
 /**
- * Declares no members, so it is used only as a type.
+ * The locale the user picked for the app; LocaleServiceImpl keeps it in the preferences.
  */
 interface LocaleService {
+    val locale: Locale?
+    val isSelected: Boolean
+    fun changeLocaleAndRestartActivity(language: Language)
+    fun changeLocaleUnsafe(locale: Locale)
 }

@@ -1,6 +1,8 @@
 package com.torratec.sharing
 
 /**
- * Marker interface; TorratecShareImpl implements it and adds share(SharableModel).
+ * Opens the system share sheet for a model; TorratecShareImpl implements it.
  */
-interface TorratecShare
+interface TorratecShare {
+    fun share(sharable: SharableModel)
+}

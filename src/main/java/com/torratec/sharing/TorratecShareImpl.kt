@@ -13,7 +13,7 @@ class TorratecShareImpl constructor(private val context: Activity) : TorratecSha
      */
     private val SMS_RECEIVER_SEPARATOR = if (Build.MANUFACTURER.equals("Samsung", true)) "," else ";"
 
-    fun share(sharable: SharableModel) {
+    override fun share(sharable: SharableModel) {
         val sendIntent = Intent(Intent.ACTION_SEND)
         sendIntent.type = "text/plain"
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sharable.title)

@@ -1,8 +1,9 @@
 package com.torratec.core.json
 
 /**
- * Declares no members; GsonSerializer implements it.
+ * Turns objects into JSON text and back; GsonSerializer implements it.
  */
 interface JsonSerializer {
-
+    fun <T> fromJson(json: String?, clazz: Class<T>): T
+    fun <T : Any?> toJson(value: T): String
 }

@@ -14,7 +14,7 @@ class OauthHeadersInterceptor(val torratecPreferences: TorratecPreferences) : In
         val hasAuthorizationHeader = request.headers.names().contains("Authorization")
         // A caller-set Authorization header wins. The stored token is added only when one is set
         // and no such header exists.
-        if (torratecPreferences.apiToken.isSet) {
+        if (torratecPreferences.apiToken.isSet()) {
             if (!hasAuthorizationHeader) {
                 applyToken(builder)
             }

@@ -193,8 +193,8 @@ class User(
     // The flag is flipped first and the count follows the new state. A user with 10 followers who
     // was not a favourite becomes a favourite with 11. The count has no lower bound.
     public override fun toggleFavorite(): Favoritable {
-        setFavourite(!isFavourite())
-        if (isFavourite()) {
+        isFavourite = !isFavourite
+        if (isFavourite) {
             followersCount++
         } else {
             followersCount--
@@ -212,9 +212,9 @@ class User(
     val tinyUserInfo: TinyUserInfo
         get() = TinyUserInfo(
             id, login, photo,
-            isSystem(),
-            isDeleted(),
-            isAnonymous(),
+            isSystem,
+            isDeleted,
+            isAnonymous,
             isHated, hatesYou
         )
 

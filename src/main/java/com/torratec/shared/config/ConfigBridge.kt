@@ -1,6 +1,13 @@
 package com.torratec.shared.config
 
+import android.content.pm.PackageInfo
+
 /**
- * Marker interface with no members; ConfigBridgeImpl supplies the lookups.
+ * Lookups of the app's build configuration; ConfigBridgeImpl reads them from string resources and the package manager.
  */
-interface ConfigBridge
+interface ConfigBridge {
+    val applicationId: String
+    val portal: String
+    val host: String
+    val packageInfo: PackageInfo
+}

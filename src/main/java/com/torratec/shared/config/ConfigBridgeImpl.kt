@@ -12,7 +12,7 @@ class ConfigBridgeImpl(
     countryPortal: StringPreference,
     val application: Application
 ): ConfigBridge {
-    val applicationId: String = "uk.torratec"
+    override val applicationId: String = "uk.torratec"
 
     enum class Values(val constantName: String) {
         TORRATEC_HOST("torratec_host"),
@@ -31,14 +31,14 @@ class ConfigBridgeImpl(
         }
     }
 
-    val portal: String get() = this[Values.PORTAL]
-    val host: String get() = this[Values.TORRATEC_HOST]
+    override val portal: String get() = this[Values.PORTAL]
+    override val host: String get() = this[Values.TORRATEC_HOST]
 
     /**
      * Queried at most once; a lookup failure is logged and replaced by an empty PackageInfo rather
      * than crashing.
      */
-    private val packageInfo: PackageInfo by lazy {
+    override val packageInfo: PackageInfo by lazy {
         try {
             application.packageManager.getPackageInfo(application.packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {

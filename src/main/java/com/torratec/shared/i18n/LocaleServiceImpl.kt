@@ -23,7 +23,7 @@ class LocaleServiceImpl(
     override val isSelected: Boolean
         get() = torratecPreferences.locale.isSet()
 
-    fun changeLocaleAndRestartActivity(language: Language) = with(application) {
+    override fun changeLocaleAndRestartActivity(language: Language) = with(application) {
         changeLocaleUnsafe(language.code.countryCodeToLocale())
         // Picking the language already current still stores it but skips the restart.
         if (!language.current) {
@@ -31,7 +31,7 @@ class LocaleServiceImpl(
         }
     }
 
-    fun changeLocaleUnsafe(locale: Locale) {
+    override fun changeLocaleUnsafe(locale: Locale) {
         torratecPreferences.locale.set(locale)
     }
 }

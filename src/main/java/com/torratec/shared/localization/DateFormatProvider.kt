@@ -1,6 +1,8 @@
 package com.torratec.shared.localization
 
 /**
- * Declares no members; it only serves as a type for implementations.
+ * Gives the app's date formatter; the application implements it.
  */
-public interface DateFormatProvider
+public interface DateFormatProvider {
+    fun dateFormatter(): DateFormatter
+}

@@ -25,7 +25,8 @@ class PhrasesImpl constructor(
     /**
      * Volatile so getPhrase and contains see the loader thread's writes without taking the lock.
      */
-    @Volatile private var prepared = false
+    @Volatile override var prepared = false
+        private set
     @Volatile private var phrases = mapOf<String, String>()
 
     private val lock = Object()
@@ -78,7 +79,7 @@ class PhrasesImpl constructor(
         return getPhrase(key) { context.resources.getQuantityString(pluralId, 1) }
     }
 
-    fun prepare(): Completable {
+    override fun prepare(): Completable {
         if (prepared) return Completable.complete()
         val completable = CompletableSubject.create()
         // The returned completable completes on any loader success, even when the phrases are null
@@ -108,7 +109,7 @@ class PhrasesImpl constructor(
         return completable
     }
 
-    fun refresh(): Completable {
+    override fun refresh(): Completable {
         val completable = CompletableSubject.create()
         // Updates to prepared and phrases, and completion, run on uiScheduler.
         api.getTexts()

@@ -1,6 +1,12 @@
 package com.torratec.shared.localization
 
+import io.reactivex.Completable
+
 /**
- * Phrase lookup contract that PhrasesImpl implements; adds nothing to Phrases.
+ * Phrases loaded from the bundled file and refreshed from the API; PhrasesImpl implements it.
  */
-interface PhrasesService : Phrases
+interface PhrasesService : Phrases {
+    val prepared: Boolean
+    fun prepare(): Completable
+    fun refresh(): Completable
+}

@@ -1,6 +1,8 @@
 package com.torratec.shared.localization
 
 /**
- * Declares no members; PhrasesImpl casts it to PluralResolverImpl.
+ * Picks the plural rule of the app's portal; PluralResolverImpl implements it.
  */
-interface PluralResolver
+interface PluralResolver {
+    fun resolveConfiguration(): (Int, PluralConfig) -> String
+}

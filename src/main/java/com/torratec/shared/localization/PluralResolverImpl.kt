@@ -11,10 +11,10 @@ class PluralResolverImpl(
     val configBridge: ConfigBridge
 ) : PluralResolver {
 
-    fun resolveConfiguration(): (Int, PluralConfig) -> String {
+    override fun resolveConfiguration(): (Int, PluralConfig) -> String {
         // This cast throws ClassCastException unless configBridge is a ConfigBridgeImpl.
         val config = configBridge as ConfigBridgeImpl
-        val portal = config.getPortal()
+        val portal = config.portal
         // Locale.ROOT keeps upper-casing independent of the device locale. valueOf throws on an
         // unknown name, and runCatching turns that into null, which selects defaultConfig.
         val id = runCatching { Portal.ID.valueOf(portal.toUpperCase(Locale.ROOT)) }.getOrNull()

@@ -1,6 +1,8 @@
 package com.torratec.shared.localization
 
 /**
- * It declares no members, so it serves only as a type to implement or inject.
+ * Gives the price input rules of the portal; the application implements it.
  */
-interface PriceInputConfigurationProvider
+interface PriceInputConfigurationProvider {
+    fun getPriceInputConfiguration(): PriceInputConfiguration
+}

@@ -1,7 +1,10 @@
 package com.torratec.shared.session
 
+import io.reactivex.Completable
+
 /**
- * Implemented by OAuthManagerImpl; it declares no members of its own.
+ * Signs the user out of the outside sign-in providers; OAuthManagerImpl implements it.
  */
 interface OAuthManager {
+    fun logout(): Completable
 }

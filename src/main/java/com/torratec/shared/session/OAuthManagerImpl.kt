@@ -9,14 +9,14 @@ class OAuthManagerImpl(
         private val googleSignInClientProvider: GoogleSignInClientProvider
 ) : OAuthManager {
 
-    fun logout(): Completable {
+    override fun logout(): Completable {
         // Both sign-outs run; an error from one is delivered only after the other finishes.
         return Completable.mergeArrayDelayError(
                 Completable.fromCallable { LoginManager.getInstance().logOut() },
                 Completable.create {
                     // Without Google sign-in available there is nothing to sign out, so complete
                     // at once.
-                    if (!googleSignInClientProvider.isAvailable) {
+                    if (!googleSignInClientProvider.isAvailable()) {
                         it.onComplete()
                     } else {
                         // Completes or fails from the Task's listeners, not when this block

@@ -1,6 +1,8 @@
 package com.torratec.shared.session
 
 /**
- * Declares no members of its own; UserChangeMonitorImpl implements it.
+ * Watches the session's user once registered; UserChangeMonitorImpl implements it.
  */
-interface UserChangeMonitor
+interface UserChangeMonitor {
+    fun register()
+}

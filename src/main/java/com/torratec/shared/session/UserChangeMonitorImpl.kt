@@ -8,4 +8,10 @@ class UserChangeMonitorImpl(
 
     val disposables = CompositeDisposable()
 
+    /**
+     * Hands every changed user to the crash reporter; errors are only logged.
+     */
+    override fun register() {
+        disposables.add(userSession.userChanged.subscribe(CrashlyticsUserIdUpdater, UserChangeErrorLogger))
+    }
 }

@@ -9,28 +9,30 @@ import com.torratec.preferx.ObjectPreference
 import io.reactivex.Observable
 
 class UserSessionImpl(
-    private val userPreference: ObjectPreference<User>,
-    private val userStatsPreference: ObjectPreference<UserStats>,
+    val userPreference: ObjectPreference<User>,
+    val userStatsPreference: ObjectPreference<UserStats>,
     private val userConfigurationPreference: ObjectPreference<UserConfiguration>
 ) : UserSession, UserSessionWritable {
 
-    private var _temporalData: SessionData = SessionData()
+    var _temporalData: SessionData = SessionData()
 
-    val user: User get() = userPreference.get()
+    override val temporalData: SessionData get() = _temporalData
 
-    val userChanged: Observable<User> get() = userPreference.onChangeObservable
+    override val user: User get() = userPreference.get()
 
-    val userStats: UserStats get() = userStatsPreference.get()
+    override val userChanged: Observable<User> get() = userPreference.onChangeObservable
+
+    override val userStats: UserStats get() = userStatsPreference.get()
 
     /**
      * Built again on every access: just() captures the stats read at that moment, and concatWith
      * then appends later preference changes.
      */
-    val userStatsChanged: Observable<UserStats> get() = Observable
+    override val userStatsChanged: Observable<UserStats> get() = Observable
         .just(userStats)
         .concatWith(userStatsPreference.onChangeObservable)
 
-    fun logout() {
+    override fun logout() {
         userPreference.delete()
         userStatsPreference.delete()
         userConfigurationPreference.delete()

@@ -3,4 +3,6 @@ package com.torratec.shared.session
 /**
  * Extends UserSession; UserSessionImpl implements both.
  */
-interface UserSessionWritable : UserSession
+interface UserSessionWritable : UserSession {
+    fun logout()
+}

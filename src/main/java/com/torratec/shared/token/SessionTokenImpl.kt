@@ -59,6 +59,21 @@ class SessionTokenImpl(
         }
     }
 
+    override fun refreshUserTokenWithMagicLink(code: String): Completable =
+        Completable.create(RefreshUserTokenWithMagicLinkOnSubscribe(this, mapOf("provider" to "magic_link", "assertion" to code)))
+
+    override fun refreshTokenWithControlCode(username: String, controlCode: String, verificationCode: String): Completable =
+        Completable.create(
+            RefreshTokenWithControlCodeOnSubscribe(this, username, mapOf("control_code" to controlCode, "verification_code" to verificationCode))
+        )
+
+    fun refreshUserTokenWithUuid(userName: String?, password: String?, uuid: String?): Completable =
+        Completable.create(RefreshUserTokenWithUuidOnSubscribe(this, userName, password, mapOf("uuid" to uuid)))
+
+    override fun clearTokens() {
+        torratecPreference.apiToken.delete()
+    }
+
     /**
      * Stores the token and completes on success. On failure the checks run in this order:
      * two-factor, invalid grant, then a generic FailedLoadTokenException.

@@ -1,6 +1,9 @@
 package com.torratec.shared.util
 
 /**
- * Declares no members; show and hide exist only on the implementation.
+ * Shows and hides the app's progress dialog; ProgressDialogProviderImpl sends the events for it.
  */
-interface ProgressDialogProvider
+interface ProgressDialogProvider {
+    fun show()
+    fun hide()
+}

@@ -10,11 +10,11 @@ internal class ProgressDialogProviderImpl(
     private val eventSender: EventSender
 ) : ProgressDialogProvider {
 
-    fun show() {
+    override fun show() {
         eventSender.sendEvent(ProgressEvent.show())
     }
 
-    fun hide() {
+    override fun hide() {
         // Hide targets DEFAULT_TAG, while show passes no tag.
         eventSender.sendEvent(ProgressEvent.hide(ProgressEvent.DEFAULT_TAG))
     }

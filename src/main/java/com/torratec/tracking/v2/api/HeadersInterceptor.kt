@@ -42,13 +42,13 @@ class HeadersInterceptor : Interceptor {
 
         val request = realInterceptorChain.request()
 
-        val requestBuilder = Request.Builder(request)
+        val requestBuilder = request.newBuilder()
 
         // addHeader appends, so a header already on the request gets a second value instead of
         // being replaced.
         requestBuilder.addHeader(HTTP_HEADER_PLATFORM, PLATFORM_ANDROID)
         // Uses the config portal whenever _portal is null.
-        requestBuilder.addHeader(HTTP_HEADER_PORTAL, _portal ?: configBridge.getPortal())
+        requestBuilder.addHeader(HTTP_HEADER_PORTAL, _portal ?: configBridge.portal)
         requestBuilder.addHeader(HTTP_HEADER_VERSION, configBridge.packageInfo.versionName)
         requestBuilder.addHeader(HTTP_HEADER_OS_VERSION, Build.VERSION.RELEASE)
         requestBuilder.addHeader(HTTP_HEADER_MODEL, model)
@@ -57,8 +57,8 @@ class HeadersInterceptor : Interceptor {
         // Epoch milliseconds taken when this request is intercepted.
         requestBuilder.addHeader(HTTP_HEADER_TIME, System.currentTimeMillis().toString())
         // The debug pin header is sent only when a pin is stored.
-        if (torratecPreferences.getTrackerPin().isSet) {
-            requestBuilder.addHeader(HTTP_HEADER_DEBUG_PIN, torratecPreferences.getTrackerPin().get())
+        if (torratecPreferences.trackerPin.isSet()) {
+            requestBuilder.addHeader(HTTP_HEADER_DEBUG_PIN, torratecPreferences.trackerPin.get())
         }
 
         return realInterceptorChain.proceed(requestBuilder.build())
