@@ -53,11 +53,3 @@ val Fragment.themedContext: Context
 
 @JvmName("getThemedContextOf")
 fun getThemedContext(fragment: Fragment): Context = fragment.themedContext()
-
-/**
- * The application context (the app's own application object).
- */
-fun Context.getVintedContext(): Context = applicationContext
-
-@JvmName("applicationContextOf")
-fun getVintedContext(context: Context): Context = context.getVintedContext()

@@ -1,6 +1,5 @@
 package app.common.util.extensions
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -17,7 +16,6 @@ import java.util.Locale
 import navigation.boolOptArgAsProperty as navigationBoolOptArgAsProperty
 import navigation.countryCodeToLocale as navigationCountryCodeToLocale
 import navigation.format as navigationFormat
-import navigation.getVintedContext as navigationApplicationContext
 import navigation.gone as navigationGone
 import navigation.inflate as navigationInflate
 import navigation.maybe as navigationMaybe
@@ -59,8 +57,6 @@ fun <T> wrap(value: T): Parcelable = value.navigationWrap()
 
 fun CurrencyFormatter.format(amount: BigDecimal?, noDecimal: Boolean = false, useColors: Boolean = false): CharSequence =
     navigationFormat(amount, noDecimal, useColors)
-
-fun Context.getVintedContext(): Context = navigationApplicationContext()
 
 /**
  * A scope under this one whose coroutines fail on their own: cancelling this scope cancels it,
