@@ -1,11 +1,11 @@
 package com.torratec.events.eventbus
 
 /**
- * The bus that objects with subscriber methods register to and unregister from.
+ * The app's event bus: its subscribers are registered and unregistered here.
  */
 interface IEventBus {
 
-    fun register(any: Any)
+	fun register(any: Any)
 
-    fun unregister(any: Any)
+	fun unregister(any: Any)
 }

@@ -1,20 +1,27 @@
 package com.torratec.api.entity.banner
 
-import org.parceler.Parcel
-
 /**
- * The portal-merge announcement screen's content: image, heading, a text ending in a link, a
- * call-to-action button and a close button, each button with the address it opens.
+ * The banners' announcement that this portal merges into another; the announcement screen shows it.
  */
-@Parcel(Parcel.Serialization.FIELD)
-data class PortalMergeAnnouncement(
-    val imageUrl: String = "",
-    val heading: String = "",
-    val text: String = "",
-    val textLinkTitle: String = "",
-    val textLinkUrl: String = "",
-    val ctaTitle: String = "",
-    val ctaUrl: String = "",
-    val closeTitle: String = "",
-    val closeUrl: String = ""
-)
+class PortalMergeAnnouncement {
+
+  val imageUrl: String? = null
+
+  val heading: String? = null
+
+  val text: String? = null
+
+  val textLinkTitle: String? = null
+
+  val textLinkUrl: String? = null
+
+  val ctaTitle: String? = null
+
+  val ctaUrl: String? = null
+
+  val closeTitle: String? = null
+
+  val closeUrl: String? = null
+
+  val portalClosure: Boolean? = null
+}

@@ -1,10 +1,13 @@
 package com.torratec.api.entity.banner
 
 /**
- * The portal-merge banner shown in the news feed.
+ * The banners' card in the news feed that announces the portal migration.
  */
-data class PortalMergeFeed(
-    val heading: String = "",
-    val text: String = "",
-    val ctaTitle: String = ""
-)
+class PortalMergeFeed {
+
+  val heading: String? = null
+
+  val text: String? = null
+
+  val ctaTitle: String? = null
+}

@@ -1,13 +1,17 @@
 package com.torratec.api.entity.banner
 
 /**
- * The portal-merge note shown on item and profile screens: a call-to-action button and a bottom
- * text ending in a link.
+ * The banners' note on item, profile and forum screens that leads to the portal migration.
  */
-data class PortalMergeItemView(
-    val ctaTitle: String = "",
-    val ctaUrl: String = "",
-    val bottomText: String = "",
-    val bottomTextLinkTitle: String = "",
-    val bottomTextLinkUrl: String = ""
-)
+class PortalMergeItemView {
+
+  val ctaTitle: String? = null
+
+  val ctaUrl: String? = null
+
+  val bottomText: String? = null
+
+  val bottomTextLinkTitle: String? = null
+
+  val bottomTextLinkUrl: String? = null
+}
