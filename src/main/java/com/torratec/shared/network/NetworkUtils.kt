@@ -8,7 +8,7 @@ import java.net.InetSocketAddress
 import java.net.Socket
 
 object NetworkUtils {
-    private const val THIRD_PARTY_HOST = "www.google.com"
+    private const val THIRD_PARTY_HOST = "www.example.com"
     private const val THIRD_PARTY_PORT = 443
     private const val CONNECT_TIMEOUT_MS = 5000
 

@@ -1,7 +1,12 @@
 package com.torratec.shared.session
 
+import com.torratec.model.session.CrossConfig
+import io.reactivex.Single
+
 /**
- * Implemented by CrossAppAuthenticationServiceImpl; it declares no members of its own.
+ * Sign-in shared with the related portal apps on the device; CrossAppAuthenticationServiceImpl implements it.
  */
 interface CrossAppAuthenticationService {
+    fun getCrossConfig(): Single<CrossConfig>
+    fun updateCrossAppConfiguration()
 }

@@ -2,12 +2,16 @@ package com.torratec.shared.session
 
 import android.app.Application
 import android.content.ContentResolver
+import android.net.Uri
 import ca.mimic.oauth2library.OAuth2Client
 import com.torratec.api.TorratecApiGlobal
+import com.torratec.api.entity.portal.Portal
 import com.torratec.core.json.JsonSerializer
+import com.torratec.model.session.CrossConfig
 import com.torratec.preferences.TorratecPreferences
 import com.torratec.shared.config.ConfigBridge
 import io.reactivex.Scheduler
+import io.reactivex.Single
 
 /**
  * contentResolver, torratecPreferences, oAuthBuilder and jsonSerializer are public and read by the
@@ -34,4 +38,27 @@ class CrossAppAuthenticationServiceImpl(
      */
     private val buildCountryLocale = "uk"
 
+    /**
+     * Asks each related portal app, through its cross-app authentication provider, for a signed-in
+     * user; the first one with credentials wins. A portal that fails counts as absent.
+     */
+    override fun getCrossConfig(): Single<CrossConfig> {
+        val portal = jsonSerializer.fromJson(torratecPreferences.portalConfig.get(), Portal::class.java)
+            ?: return Single.just(CrossConfig.ABSENT)
+        val queries = portal.relatedPortals.mapNotNull { it.androidApplicationId }.map { packageName ->
+            Single.create(TorratecPortalAppQuery(this, Uri.parse("content://$packageName.crossappauthentication"), configBridge.portal))
+                .onErrorResumeNext(CrossConfigFallback(packageName))
+        }
+        if (queries.isEmpty()) return Single.just(CrossConfig.ABSENT)
+        return Single.zip(queries, CrossConfigSelector)
+    }
+
+    /**
+     * Stores this portal's configuration (with its related portals) from the global API.
+     */
+    override fun updateCrossAppConfiguration() {
+        globalApi.getPortalByFlavor(configBridge.portal)
+            .subscribeOn(ioScheduler)
+            .subscribe(PortalConfigUpdater(this), PortalConfigUpdateErrorLogger)
+    }
 }

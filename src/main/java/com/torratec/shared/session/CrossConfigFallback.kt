@@ -5,7 +5,7 @@ import com.torratec.model.session.CrossConfig
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
-private class CrossConfigFallback(
+internal class CrossConfigFallback(
         private val packageName: String
 ) : Function<Throwable, Single<CrossConfig>> {
 

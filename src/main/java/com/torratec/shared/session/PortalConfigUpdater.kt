@@ -3,7 +3,7 @@ package com.torratec.shared.session
 import com.torratec.api.response.PortalResponse
 import io.reactivex.functions.Consumer
 
-private class PortalConfigUpdater(
+internal class PortalConfigUpdater(
         private val service: CrossAppAuthenticationServiceImpl
 ) : Consumer<PortalResponse?> {
 

@@ -8,7 +8,7 @@ import io.reactivex.SingleOnSubscribe
 import io.reactivex.plugins.RxJavaPlugins
 import navigation.emptyToNull
 
-private class TorratecPortalAppQuery(
+internal class TorratecPortalAppQuery(
         private val service: CrossAppAuthenticationServiceImpl,
         private val contentUri: Uri,
         private val portal: String
