@@ -1,6 +1,7 @@
 package com.torratec.gcm
 
-/**
- * Declares no members and serves only as the injected type.
- */
-interface CloudMessagingManager
+interface CloudMessagingManager {
+    fun enable()
+
+    fun register(token: String)
+}

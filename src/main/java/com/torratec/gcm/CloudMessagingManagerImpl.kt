@@ -2,6 +2,7 @@ package com.torratec.gcm
 
 import android.app.Application
 import android.content.SharedPreferences
+import com.google.firebase.iid.FirebaseInstanceId
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.device.UserDevice
 import com.torratec.api.request.DeviceRequest
@@ -28,6 +29,13 @@ class CloudMessagingManagerImpl : CloudMessagingManager {
      * here.
      */
     fun getCurrentUserId() = if ((userSession as UserSessionImpl).user.isLogged) (userSession as UserSessionImpl).user.id else null
+
+    /**
+     * Asks Firebase for the current token; register then decides whether the server needs it.
+     */
+    override fun enable() {
+        FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener(TokenRegistrationListener(this))
+    }
 
     override fun register(token: String) {
         // After an app update the stored token is ignored, so the device registers again and no

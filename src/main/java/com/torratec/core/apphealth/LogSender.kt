@@ -2,6 +2,7 @@ package com.torratec.core.apphealth
 
 import java.io.PrintWriter
 import java.io.StringWriter
+import navigation.filterValuesNotNull
 
 class LogSender(private val sysEventSender: SysEventSender) {
 

@@ -3,4 +3,4 @@ package com.torratec.core.apphealth
 /**
  * Holds the SysEventSender shared with LogSender; declares no methods.
  */
-class ViolationSender(private val sysEventSender: SysEventSender)
+class ViolationSender(val sysEventSender: SysEventSender)

@@ -11,6 +11,7 @@ import com.torratec.room.dao.ItemDaoImpl_Impl
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Scheduler
+import io.reactivex.Single
 import io.reactivex.subjects.CompletableSubject
 
 class ItemsRepositoryImpl(
@@ -124,5 +125,11 @@ class ItemsRepositoryImpl(
             onComplete.onComplete()
         }
         return onComplete
+    }
+
+    override fun clearTables(): Single<Unit> {
+        val response = CompletableSubject.create()
+        dbScheduler.createWorker().schedule(DeleteAllItemsRunnable(this, response))
+        return response.toSingleDefault(Unit)
     }
 }

@@ -4,7 +4,7 @@ package com.torratec.events.eventbus
  * sendEvent accepts Any, so non-Event objects also reach EventBus.publish.
  */
 object EventBusSender : EventSender {
-  fun sendEvent(event: Any) {
+  override fun sendEvent(event: Any) {
     EventBus.publish(event)
   }
 }

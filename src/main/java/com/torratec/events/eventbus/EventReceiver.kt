@@ -1,6 +1,7 @@
 package com.torratec.events.eventbus
 
-/**
- * Declares no members; implementing it adds nothing to a class.
- */
-interface EventReceiver
+import io.reactivex.Observable
+
+interface EventReceiver {
+    val eventObservable: Observable<Any>
+}

@@ -1,6 +1,5 @@
 package com.torratec.events.eventbus
 
-/**
- * Declares no members; implementing it adds nothing to a class.
- */
-interface EventSender
+interface EventSender {
+    fun sendEvent(event: Any)
+}

@@ -24,7 +24,7 @@ class GooglePayTaskResolverImpl(
      * Pending resolutions keyed by request code. Each entry leaves the map once, either on a
      * result or on cancellation.
      */
-    private val requestsToContinuations = ConcurrentHashMap<Int, CancellableContinuation<ResolvedTaskResult>>()
+    val requestsToContinuations = ConcurrentHashMap<Int, CancellableContinuation<ResolvedTaskResult>>()
 
     /**
      * Request codes start at 660 and increase with every call, so concurrent resolutions never

@@ -1,6 +1,8 @@
 package com.torratec.shared.localization
 
 /**
- * Declares no members; it only serves as a type for implementations.
+ * The application gives views that hold no injected DateFormatter the app's formatter.
  */
-public interface DateFormatProvider
+public interface DateFormatProvider {
+    fun dateFormatter(): DateFormatter
+}

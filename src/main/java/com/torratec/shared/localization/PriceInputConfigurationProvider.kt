@@ -1,6 +1,8 @@
 package com.torratec.shared.localization
 
 /**
- * It declares no members, so it serves only as a type to implement or inject.
+ * The application gives views that hold no injected PriceInputConfiguration the app's one.
  */
-interface PriceInputConfigurationProvider
+interface PriceInputConfigurationProvider {
+    fun getPriceInputConfiguration(): PriceInputConfiguration
+}

@@ -14,6 +14,6 @@ internal class AddAdsTargetingTask(
      * completion.
      */
     override fun createTask() = userTask.task
-        .doOnSuccess(UserAdsTargetingConsumer(this))
+        .doOnSuccess(UserAdsTargetingConsumer(1, this))
         .map { Unit }
 }
