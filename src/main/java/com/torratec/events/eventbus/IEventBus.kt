@@ -1,11 +1,11 @@
 package com.torratec.events.eventbus
 
 /**
- * The app's event bus: its subscribers are registered and unregistered here.
+ * The bus that objects with subscriber methods register to and unregister from.
  */
 interface IEventBus {
 
-	fun register(any: Any)
+    fun register(any: Any)
 
-	fun unregister(any: Any)
+    fun unregister(any: Any)
 }
