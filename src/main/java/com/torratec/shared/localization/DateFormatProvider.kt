@@ -1,7 +1,7 @@
 package com.torratec.shared.localization
 
 /**
- * The application gives views that hold no injected DateFormatter the app's formatter.
+ * Gives the app's date formatter; the application implements it.
  */
 public interface DateFormatProvider {
     fun dateFormatter(): DateFormatter

@@ -1,7 +1,7 @@
 package com.torratec.shared.localization
 
 /**
- * The application gives views that hold no injected PriceInputConfiguration the app's one.
+ * Gives the price input rules of the portal; the application implements it.
  */
 interface PriceInputConfigurationProvider {
     fun getPriceInputConfiguration(): PriceInputConfiguration
