@@ -124,15 +124,15 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
         super.onViewCreated(view, savedInstanceState)
         country_cell.setOnClickListener(EmailRegistrationClickListener2(0, this))
 
-        // The notice is built in code with the activity context. onInject and setListener must run
+        // The notice is built in code with the activity context. onInject and the listener must be set
         // after construction; the listener routes checkbox clicks to onCheckboxClick.
         legalNotice = LegalNoticeViewShort(requireActivity())
         email_register_legal_notice_placeholder.addView(legalNotice as View)
         (legalNotice as LegalNoticeViewShort).onInject()
         country_cell.visibleIf(false)
-        (legalNotice as LegalNoticeViewShort).setListener(this)
+        (legalNotice as LegalNoticeViewShort).listener = this
         email_register_having_troubles.setOnClickListener {
-            showHelpDashboard()
+            navigation.goToNotLoggedInHelp()
         }
         email_register_sign_up.setOnClickListener {
             presenter.registerUser(FieldAwareValidator.of(UserRegistrationDetails(

@@ -170,7 +170,7 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
         // The age agreement is required only when the user is flagged under 18.
         legalNotice.setAgeAgreementMandatory(user.isUnder18)
         requireView().findViewById<TorratecTextView>(R.id.oauth_register_having_troubles).setOnClickListener {
-            openHelpCenterHavingProblemsWithAuth()
+            navigation.goToNotLoggedInHelp()
         }
         requireView().findViewById<TorratecButton>(R.id.oauth_register_sign_up).setOnClickListener {
             hideKeyboard()

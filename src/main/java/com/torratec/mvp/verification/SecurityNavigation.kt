@@ -1,6 +1,11 @@
 package com.torratec.mvp.verification
 
+import androidx.fragment.app.Fragment
+import com.torratec.navigation.AnimationSet
+
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Shows one screen of the security settings in their container.
  */
-interface SecurityNavigation
+interface SecurityNavigation {
+    fun goTo(fragment: Fragment, animationSet: AnimationSet = AnimationSet.NO_ANIMATION)
+}

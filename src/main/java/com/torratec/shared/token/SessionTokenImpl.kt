@@ -60,6 +60,18 @@ class SessionTokenImpl(
     }
 
     /**
+     * Logs in with the credentials and the uuid of the captcha the user solved.
+     */
+    fun refreshUserTokenWithUuid(userName: String, password: String, uuid: String?): Completable =
+        Completable.create(RefreshUserTokenWithUuidOnSubscribe(this, userName, password, mapOf("uuid" to uuid)))
+
+    /**
+     * Logs in with the code of a passwordless-login link, as an assertion grant.
+     */
+    override fun refreshUserTokenWithMagicLink(code: String): Completable =
+        Completable.create(RefreshUserTokenWithMagicLinkOnSubscribe(this, mapOf("provider" to "magic_link", "assertion" to code)))
+
+    /**
      * Stores the token and completes on success. On failure the checks run in this order:
      * two-factor, invalid grant, then a generic FailedLoadTokenException.
      */

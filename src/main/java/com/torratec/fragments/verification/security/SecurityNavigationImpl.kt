@@ -14,7 +14,7 @@ internal class SecurityNavigationImpl(
      * Replaces whatever occupies security_container without adding to the back stack; state-loss
      * commit avoids throwing after state is saved.
      */
-    fun goTo(fragment: Fragment, animationSet: AnimationSet = AnimationSet.NO_ANIMATION) {
+    override fun goTo(fragment: Fragment, animationSet: AnimationSet) {
         val transaction = childFragmentManager.beginTransaction()
         transaction.setCustomAnimations(animationSet.enter, animationSet.exit, animationSet.popEnter, animationSet.popExit)
         transaction.replace(R.id.security_container, fragment)
