@@ -20,7 +20,7 @@ class MergeWelcomeAuthButtonsLayout(
     /**
      * All callbacks start as no-ops, so a click before its setter is called does nothing.
      */
-    private var onPrimaryCtaClick: (String) -> Unit = {}
+    override var onPrimaryCtaClick: (String) -> Unit = {}
     var onFacebookSignInClick: () -> Unit = {}
         private set
     var onGoogleSignInClick: () -> Unit = {}

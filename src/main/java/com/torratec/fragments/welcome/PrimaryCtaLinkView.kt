@@ -1,6 +1,8 @@
 package com.torratec.fragments.welcome
 
 /**
- * Marker interface with no members.
+ * An auth buttons layout with a primary call to action; the callback gets the link it opens.
  */
-interface PrimaryCtaLinkView
+interface PrimaryCtaLinkView {
+    var onPrimaryCtaClick: (String) -> Unit
+}

@@ -98,7 +98,7 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
      * Lazy, so the Google client is only fetched when sign-in, detach or an activity result first
      * needs it.
      */
-    val googleSignInInteractor by lazy {
+    internal val googleSignInInteractor by lazy {
         GoogleSignInInteractor(googleSignInClientProvider.client, this)
     }
     val googleSignInPresenter: OAuthSignInPresenter by lazy(OAuthSignInPresenterFactory(1, this))
@@ -182,15 +182,15 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
         authButtonsLayout?.setOnGoogleSignInClickListener { WelcomeClickAction(1, this).invoke() }
         authButtonsLayout?.setOnSignUpWithEmailClickListener { WelcomeClickAction(2, this).invoke() }
         authButtonsLayout?.setOnSignInWithEmailClickListener { WelcomeClickAction(3, this).invoke() }
-        authButtonsLayout?.onOurPlatformLinkClickListener = {
-            applyDeeplink(configuration.baseUrl)
+        authButtonsLayout?.setOnOurPlatformLinkClickListener { url ->
+            navigation.goToWebview(url)
         }
 
         // Only layouts that implement PrimaryCtaLinkView have a primary CTA, so the others get no
         // handler.
         if (authButtonsLayout is PrimaryCtaLinkView) {
-            (authButtonsLayout as PrimaryCtaLinkView).onPrimaryCtaClick = {
-                applyDeeplink(configuration.secondHandCampaignURL)
+            (authButtonsLayout as PrimaryCtaLinkView).onPrimaryCtaClick = { url ->
+                navigation.goToWebview(url)
             }
         }
 

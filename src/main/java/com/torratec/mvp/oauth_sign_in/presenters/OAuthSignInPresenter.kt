@@ -76,7 +76,7 @@ class OAuthSignInPresenter constructor(val navigation: NavigationController,
                                     // unlinked account opens registration or account linking.
                                     .subscribeBy(
                                             onError = OAuthSignInErrorHandler(1, this, user, oauthToken),
-                                            onSuccess = AuthAndEmailResponseHandler(2, this, user)
+                                            onSuccess = { response -> AuthAndEmailResponseHandler(2, this, user).invoke(response) }
                                     ))
                         }
                     }
