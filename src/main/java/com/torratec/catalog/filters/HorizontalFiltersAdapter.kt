@@ -30,16 +30,16 @@ class HorizontalFiltersAdapter(
             // No else branch, so adding a HorizontalFilter value will not compile until it gets a
             // title here.
             val titleResId = when (horizontalFilterData.type) {
-                HorizontalFilter.FILTERS -> R.string.filter_title
-                HorizontalFilter.STYLES -> R.string.filter_style
-                HorizontalFilter.SIZES -> R.string.filter_size
-                HorizontalFilter.BRANDS -> R.string.filter_brand
-                HorizontalFilter.CONDITIONS -> R.string.filter_condition
-                HorizontalFilter.COLORS -> R.string.filter_color
-                HorizontalFilter.PRICES -> R.string.item_price_screen_title
-                HorizontalFilter.MATERIALS -> R.string.catalog_filter_material_heading
-                HorizontalFilter.COUNTRIES -> R.string.filter_country_title
-                HorizontalFilter.LOCATIONS -> R.string.location_filter_title
+                HorizontalFilter.FILTER -> R.string.filter_title
+                HorizontalFilter.STYLE -> R.string.filter_style
+                HorizontalFilter.SIZE -> R.string.filter_size
+                HorizontalFilter.BRAND -> R.string.filter_brand
+                HorizontalFilter.STATUS -> R.string.filter_condition
+                HorizontalFilter.COLOR -> R.string.filter_color
+                HorizontalFilter.PRICE -> R.string.item_price_screen_title
+                HorizontalFilter.MATERIAL -> R.string.catalog_filter_material_heading
+                HorizontalFilter.COUNTRY -> R.string.filter_country_title
+                HorizontalFilter.LOCATION -> R.string.location_filter_title
                 HorizontalFilter.SORTING -> R.string.filter_sorting_title
             }
             text = phrases.get(titleResId)

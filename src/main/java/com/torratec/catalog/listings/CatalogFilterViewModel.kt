@@ -86,7 +86,7 @@ class CatalogFilterViewModel(
         if (::catalogTree.isInitialized) {
             block()
         } else {
-            launchWithProgress(this, true) {
+            launchWithProgress(true) {
                 loadCatalog()
                 block()
             }

@@ -377,7 +377,7 @@ class CatalogItemsViewModel(
                             if (!showPopularItems) {
                                 _catalogViewEntity.updateAndSetValue { entity ->
                                     entity.copy(
-                                        subscriptionMenu = SubscriptionMenuEntity.SubscriptionUpdate(properties)
+                                        subscriptionMenuEntity = SubscriptionMenuEntity.SubscriptionUpdate(properties)
                                     )
                                 }
                             }

@@ -42,7 +42,7 @@ class CatalogV2Presenter(
             return if (style != null) {
                 // An expandable style is replaced by all its descendant styles, and the category
                 // becomes the style's root, e.g. a parent style yields its whole subtree.
-                val styles = if (style.isExpandable) style.allDescendantStyles else listOf(style)
+                val styles = if (style.isExpandable) style.getAllDescendantStyles() else listOf(style)
 
                 filteringProperties.copy(categoryId = style.rootCategoryId, styles = styles)
             } else {

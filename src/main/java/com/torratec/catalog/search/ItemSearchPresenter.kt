@@ -110,12 +110,12 @@ class ItemSearchPresenter(
                                         // back to a plain query suggestion.
                                         if (it.filters != null && it.subtitle != null) {
                                             FilterSuggestionRow(
-                                                suggestion = FilterSuggestion(it.id, it.title, it.subtitle!!, it.filters!!),
+                                                suggestion = FilterSuggestion(it.id!!, it.title!!, it.subtitle!!, it.filters!!),
                                                 query = query
                                             )
                                         } else {
                                             SearchSuggestionRow(
-                                                suggestion = QuerySuggestion(it.id, it.title),
+                                                suggestion = QuerySuggestion(it.id!!, it.title!!),
                                                 query = query
                                             )
                                         }

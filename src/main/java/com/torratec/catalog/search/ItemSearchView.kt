@@ -1,6 +1,16 @@
 package com.torratec.catalog.search
 
+import com.torratec.data.rx.api.ApiError
+import com.torratec.model.filter.ItemSearchRow
+
 /**
- * Declares no members; it serves only as a type marker.
+ * The item search screen as its presenter drives it: the rows of saved searches or suggestions,
+ * the empty state and the loading progress.
  */
-interface ItemSearchView
+interface ItemSearchView {
+    fun showList(items: List<ItemSearchRow>)
+    fun setEmptyStateVisible(visible: Boolean)
+    fun showErrorMessage(apiError: ApiError)
+    fun showProgress()
+    fun hideProgress()
+}

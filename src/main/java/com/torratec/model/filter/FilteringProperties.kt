@@ -25,10 +25,10 @@ sealed class FilteringProperties : Parcelable {
     override fun describeContents(): Int = 0
 
     data class Default(
+        val sizes: Set<ItemSize> = emptySet(),
         val categoryId: String? = null,
         val query: String? = null,
         val brands: List<ItemBrand> = emptyList(),
-        val sizes: Set<ItemSize> = emptySet(),
         val sizeGroups: List<ItemSizeGroup> = emptyList(),
         val colors: List<ItemColor> = emptyList(),
         val statuses: List<ItemStatus> = emptyList(),
@@ -109,7 +109,7 @@ sealed class FilteringProperties : Parcelable {
             parcel.writeString(categoryId)
             parcel.writeString(query)
             listOf(brands, sizes.toList(), sizeGroups, colors, statuses, materials, styles, countries, cities).forEach {
-                parcel.writeParcelable(Parcels.wrap(it), flags)
+                parcel.writeParcelable(Parcels.wrap(List::class.java, it), flags)
             }
             parcel.writeString(priceFrom?.toPlainString())
             parcel.writeString(priceTo?.toPlainString())

@@ -46,6 +46,14 @@ class ItemSizesInteractorImpl(
         }
     }
 
+    /**
+     * The selected sizes that fit the filters' category.
+     */
+    override fun getApplicableSizes(filteringProperties: FilteringProperties.Default): Single<Set<ItemSize>> =
+        catalogTreeLoader.loadCatalog().flatMap { tree ->
+            getSelectedItemSizes(tree.getCategory(filteringProperties.categoryId), filteringProperties)
+        }
+
     override fun getSelectedItemSizes(
         category: ItemCategory?,
         filteringProperties: FilteringProperties.Default

@@ -2,7 +2,7 @@ package com.torratec.feature.homepage.newsfeed
 
 import com.torratec.model.item.ItemBrand
 
-private class BrandReplacementHandler(private val fragment: NewsFeedFragment) : (ItemBrand?) -> Unit {
+internal class BrandReplacementHandler(private val fragment: NewsFeedFragment) : (ItemBrand?) -> Unit {
 
     override fun invoke(brand: ItemBrand?) {
         if (brand != null) {

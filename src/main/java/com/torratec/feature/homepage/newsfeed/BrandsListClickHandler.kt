@@ -12,7 +12,7 @@ import com.torratec.model.item.ItemBrand
  * Handles a tap on a homepage brand. It tracks the selection first, then opens the catalog
  * filtered to that single brand.
  */
-private class BrandsListClickHandler(
+internal class BrandsListClickHandler(
     private val fragment: NewsFeedFragment
 ) : (HomepageBrand, Int) -> Unit {
 

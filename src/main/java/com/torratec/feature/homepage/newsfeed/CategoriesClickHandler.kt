@@ -16,7 +16,7 @@ import com.torratec.navigation.NavigationControllerImpl
  * Handles a tap on a homepage category. It tracks the tap for the news feed screen, then switches
  * to the browse tab with that category selected.
  */
-private class CategoriesClickHandler(
+internal class CategoriesClickHandler(
     private val fragment: NewsFeedFragment
 ) : (HomepageCategory) -> Unit {
 

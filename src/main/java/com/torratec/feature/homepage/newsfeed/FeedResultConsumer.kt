@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
 class FeedResultConsumer(private val model: NewsFeedViewModel) : Consumer<Any> {
     override fun accept(notification: Any) {
         val emissionsNotification = notification as Notification<List<ItemBoxViewEntity>>
-        model._feedStatus.value = ListStatus.Loading(autoLoadMore = false)
+        model._feedStatus.value = ListStatus.Loading(loading = false)
 
         if (emissionsNotification.isOnNext) {
             model._feedStatus.value = ListStatus.Success(emissionsNotification.value!!)

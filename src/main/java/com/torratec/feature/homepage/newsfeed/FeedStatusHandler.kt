@@ -5,7 +5,7 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.feature.homepage.R
 import com.torratec.shared.helpers.SpannedItemMerger
 
-private class FeedStatusHandler(
+internal class FeedStatusHandler(
     private val fragment: NewsFeedFragment
 ) : (ListStatus?) -> Unit {
 
@@ -24,7 +24,7 @@ private class FeedStatusHandler(
         } else if (status is ListStatus.Success) {
             val feedEvents = status.data
             fragment.scrollListener.isLoading = false
-            fragment.feedLoadTrace.stopTrace()
+            fragment.feedLoadTrace.stop()
             // The start index is read before merging. With 20 items and 10 new events, the
             // inserted range is 20 to 29.
             val positionStart = fragment.adapter.feedItems.size

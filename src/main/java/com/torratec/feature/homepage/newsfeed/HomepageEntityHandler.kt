@@ -11,7 +11,7 @@ import com.torratec.shared.ScrollPosition
  * Applies a fresh homepage snapshot to blocks already in the feed, redrawing only those whose
  * content changed.
  */
-private class HomepageEntityHandler(
+internal class HomepageEntityHandler(
     private val fragment: NewsFeedFragment
 ) : (HomepageViewEntity) -> Unit {
 

@@ -3,7 +3,7 @@ package com.torratec.feature.homepage.newsfeed
 import com.torratec.model.feed.FeedEvent
 import com.torratec.model.item.ItemBoxViewEntity
 
-private class ItemReplacementHandler(private val fragment: NewsFeedFragment) : (ItemBoxViewEntity?) -> Unit {
+internal class ItemReplacementHandler(private val fragment: NewsFeedFragment) : (ItemBoxViewEntity?) -> Unit {
 
     /**
      * Puts the updated entity into the first feed event whose cached item has the same id. Nothing

@@ -99,7 +99,7 @@ class ItemsManagerImpl(
                               }.let { filteredList ->
                                   // Add upload promo card
                                   val uploadPromoBox = uploadBannersProvider.getRandomBanner()
-                                  if (uploadPromoBox != null && !uploadPromoBox.isEmpty) {
+                                  if (uploadPromoBox != null && !uploadPromoBox.isEmpty()) {
                                       // This inserts at the same index after the ad, so the upload
                                       // banner ends up at position 6 and pushes the ad to 7.
                                       filteredList.take(6) + uploadPromoBox + filteredList.drop(6)
@@ -198,7 +198,7 @@ class ItemsManagerImpl(
                         }
                     }
                 }
-                FeedEvent.EntityType.crmBox -> {
+                FeedEvent.EntityType.box -> {
                     if (feedEvent.cachedEntity == null) {
                         feedEvent.cachedEntity = itemsManager.jsonSerializer.fromJson(feedEvent.entity!!.data, PromoBox::class.java)
                         feedEvent.entity = null

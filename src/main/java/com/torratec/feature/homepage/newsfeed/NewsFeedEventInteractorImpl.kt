@@ -15,7 +15,7 @@ class NewsFeedEventInteractorImpl(
     private val api: TorratecApi
 ) : NewsFeedEventInteractor {
     private val connectableObservable: ConnectableObservable<Any>
-    private val eventObservable: LeakDiverterSubject<Any>
+    val eventObservable: LeakDiverterSubject<Any>
 
     init {
         // Throws ClassCastException unless the receiver is an EventBusReceiver.

@@ -93,7 +93,6 @@ import unnamed.NewsFeedClickHandler
 import unnamed.AfterDismissCallbackGroup
 import unnamed.ItemBoxCallbackLambda
 import unnamed.ItemFavouriteClickHandler
-import unnamed.FeedItemsClickLambda
 
 /**
  * Home news feed screen. The adapter and its header list belong to the fragment instance, not to
@@ -183,11 +182,11 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
      * Created once per fragment and reattached in onViewCreated. Headers and items added earlier
      * are still present when the view is rebuilt.
      */
-    val adapter: FeedAdapter = FeedAdapter(HeaderFooterArrayList())
+    internal val adapter: FeedAdapter = FeedAdapter(HeaderFooterArrayList())
     val trackOffsetProviders: MutableList<TrackingOffsetProvider> = mutableListOf()
 
     val categoriesAdapterDelegate by lazy {
-        CategoriesAdapterDelegate(CategoriesClickLambda(this), spanCount)
+        CategoriesAdapterDelegate(CategoriesClickHandler(this), spanCount)
     }
 
     val popularSearchesDelegate by lazy {
@@ -209,15 +208,15 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
         )
     }
 
-    val brandsListDelegate by lazy {
+    internal val brandsListDelegate by lazy {
         BrandsListAdapterDelegate(
-            BrandsListClickLambda(this),
+            BrandsListClickHandler(this),
             AfterDismissCallbackGroup(30, this),
             spanCount
         )
     }
 
-    val recentlyFavouritedItemsDelegate by lazy {
+    internal val recentlyFavouritedItemsDelegate by lazy {
         FavouritesAdapterDelegate(
             ItemBoxCallbackLambda(10, this),
             ItemBoxCallbackLambda(11, this),
@@ -230,22 +229,20 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
 
     val recentPurchasesAdapterDelegate by lazy {
         ItemsBasedOnRecentPurchasesAdapterDelegate(
-            RecentPurchasesClickLambda(this),
+            RecentPurchasesBrandsTracker(this),
             ItemBoxCallbackLambda(8, this),
             ItemBoxCallbackLambda(9, this),
             ItemFavouriteClickHandler(4, this),
-            RecentPurchasesLambda5(
-                this
-            ),
+            RecentPurchasesBrandsClickHandler(this),
             phrases,
             spanCount
         )
     }
 
-    var personalizationBanner: FeedFooterProgressAdapterDelegate.FeedPersonalisationHeader? = null
+    internal var personalizationBanner: FeedFooterProgressAdapterDelegate.FeedPersonalisationHeader? = null
 
     // Requests the next feed page unless one is already being loaded
-    val scrollListener = EndlessScrollListener(visibleThreshold = 20) {
+    val scrollListener = EndlessScrollListener(loadItemPerPage = 20) {
         with(viewModel) {
             if (!isLoading) {
                 isLoading = true
@@ -286,13 +283,13 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
         registerAdapterDelegates()
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)[NewsFeedViewModel::class.java].apply {
-            observe(feedListStatus, FeedListStatusObserver(this@NewsFeedFragment))
-            observe(itemToReplace, ItemToReplaceObserver(this@NewsFeedFragment))
-            observe(brandToReplace, BrandToReplaceObserver(this@NewsFeedFragment))
-            observeNonNull(homepageViewEntity, HomepageViewEntityObserver(this@NewsFeedFragment))
-            observeNonNull(toolbarEvent, ToolbarEventObserver(this@NewsFeedFragment))
-            observeNonNull(uploadBannerDismissEvent, UploadBannerDismissObserver(this@NewsFeedFragment))
-            observeNonNull(errorEvents, ErrorEventsObserver(this@NewsFeedFragment))
+            observe(feedListStatus, FeedStatusHandler(this@NewsFeedFragment))
+            observe(itemToReplace, ItemReplacementHandler(this@NewsFeedFragment))
+            observe(brandToReplace, BrandReplacementHandler(this@NewsFeedFragment))
+            observeNonNull(homepageViewEntity, HomepageEntityHandler(this@NewsFeedFragment))
+            observeNonNull(toolbarEvent, NewsFeedFragmentToolbarEventHandler(this@NewsFeedFragment))
+            observeNonNull(uploadBannerDismissEvent, NewsFeedFragmentUploadBannerDismissHandler(this@NewsFeedFragment))
+            observeNonNull(errorEvents, NewsFeedFragmentShowGlobalErrorHandler(this@NewsFeedFragment))
         }
 
         // Observers are attached first, so nothing the manager emits during init is missed.
@@ -327,7 +324,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
         // decorator agree.
         feed_recycler.layoutManager =
             GridLayoutManager(requireActivity(), resources.getInteger(R.integer.grid_columns)).apply {
-                spanSizeLookup = NewsFeedFragmentSetupFeedViewLookup(this@NewsFeedFragment)
+                spanSizeLookup = FeedSpanSizeLookup(this@NewsFeedFragment)
                 isItemPrefetchEnabled = false
             }
 
@@ -411,7 +408,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
     }
 
     fun attemptToShowBrazeInAppMessage() {
-        val active = isActive
+        val active = isActive()
         // True only if the annotation is visible at runtime on this class.
         val allowBrazeMessages = NewsFeedFragment::class.java.getAnnotation(AllowBrazeMessages::class.java) != null
         // Both onResume and the post-auth event call this. The message shows on whichever arrives
@@ -441,15 +438,14 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
     private fun registerAdapterDelegates() {
         adapter.feedItems.apply {
             registerAdapterFeedFrameworkDelegate(FeedItemsAdapterDelegate(Screen.news_feed, bumpStatusIndicatorProvider, miniActionTypeResolver,
-                {
-                    viewModel.onItemShown(it)
-                }, {
-                    viewModel.onLiked(it)
-                }, { item, bundle ->
-                    viewModel.onMiniItemClick(item, bundle)
-                },
-                FeedItemsClickLambda(0, this@NewsFeedFragment),
-                FeedItemsClickLambda(1, this@NewsFeedFragment)))
+                NewsFeedFragmentFeedItemFavoriteHandler(this@NewsFeedFragment),
+                ImageLongClickHandler(this@NewsFeedFragment),
+                UserCellClickHandler(this@NewsFeedFragment),
+                { item, position, contentSource, trackingOffset ->
+                    viewModel.onItemBound(item, position, contentSource, trackingOffset)
+                }, { item, position, contentSource, trackingOffset ->
+                    viewModel.onItemClick(item, position, contentSource, trackingOffset)
+                }))
 
             registerAdapterFeedFrameworkDelegate(FeedPromoBoxAdapterDelegate(
                 torratecAnalytics = torratecAnalytics,
@@ -495,7 +491,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
                 spanCount = spanCount,
                 phrases = phrases
             ))
-            registerAdapterFeedFrameworkDelegate(SimpleViewAdapterDelegate(PROGRESS_TYPE, spanCount) { Loading })
+            registerAdapterFeedFrameworkDelegate(SimpleViewAdapterDelegate(PROGRESS_TYPE, spanCount, ListLoaderViewFactory))
             registerAdapterFeedFrameworkDelegate(bannerAdFactory.build(Screen.news_feed, AdSource.FEED))
             registerAdapterFeedFrameworkDelegate(
                 PromotedClosetCarouselAdapterDelegate(
@@ -538,13 +534,9 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
             registerAdapterFeedFrameworkDelegate(NewsFeedHeadingDelegate(spanCount))
             registerAdapterFeedFrameworkDelegate(UploadBannerAdapterDelegate(
                 spanCount,
-                onUploadBannerClick = {
-                    uploadItem(ClickableTarget.SELL_BUTTON_FROM_HOMEPAGE)
-                },
-                onDismissBannerClick = {
-                    viewModel.dismissBanner(it)
-                },
-                itemImpressionTracker = itemImpressionTracker,
+                onUploadButtonClicked = NewsFeedFragmentLinkClickHandler(this@NewsFeedFragment),
+                onDismissClicked = NewsFeedFragmentUploadBannerDismissRequestHandler(this@NewsFeedFragment),
+                impressionTracker = itemImpressionTracker,
                 screen = Screen.news_feed
             ))
         }

@@ -105,6 +105,27 @@ class NewsFeedViewModel(
      */
     private val showFavoritesIcon: Boolean by lazy { (abTests as AbImpl).getVariant(Ab.FAVOURITES_POTENTIAL_BUYERS) == Variant.on }
 
+    /**
+     * Takes the feed's pager: its pages and errors become feedListStatus and the end of the feed
+     * EndOfList; item, brand, size and tab events patch what is shown.
+     */
+    fun init(itemsManager: ItemsManager) {
+        this.itemsManager = itemsManager
+        itemsManager.itemsChanged
+            .observeOn(uiScheduler)
+            .doOnNext(LoadingDoneConsumer(this))
+            .subscribe(FeedResultConsumer(this), FeedErrorConsumer(this))
+            .bind()
+        itemsManager.feedDepleted
+            .observeOn(uiScheduler)
+            .subscribe(EndOfListConsumer(this), FeedErrorConsumer(this))
+            .bind()
+        (eventsInteractor as NewsFeedEventInteractorImpl).eventObservable
+            .observeOn(uiScheduler)
+            .subscribe(ItemEventConsumer(this))
+            .bind()
+    }
+
     fun fullRefresh() {
         // Emitted before any request, so the list scrolls to top at once, even if the homepage
         // request later fails.

@@ -10,6 +10,12 @@ class HeaderFooterArrayList<T> : ArrayList<T>() {
 
     private val _footers = ArrayList<T>()
 
+    val headers: List<T>
+        get() = _headers
+
+    val footers: List<T>
+        get() = _footers
+
     /**
      * Items end here. For example, size 7 with 2 footers gives 5.
      */
