@@ -37,10 +37,10 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + defaultExceptionHandler + viewModelJob
 
-    private val _errorEvents = SingleLiveEvent<ApiError>()
+    internal val _errorEvents = SingleLiveEvent<ApiError>()
     val errorEvents: LiveData<ApiError> = _errorEvents
 
-    private val _progressState = SingleLiveEvent<ProgressState>()
+    internal val _progressState = SingleLiveEvent<ProgressState>()
     val progressState: LiveData<ProgressState> = _progressState
 
     private val compositeDisposable = CompositeDisposable()
