@@ -1,7 +1,7 @@
 package com.torratec.core.json
 
 /**
- * Reads and writes JSON; GsonSerializer implements it.
+ * Turns objects into JSON text and back; GsonSerializer implements it.
  */
 interface JsonSerializer {
     fun <T> fromJson(json: String?, clazz: Class<T>): T
