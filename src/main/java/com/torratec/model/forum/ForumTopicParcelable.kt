@@ -92,7 +92,7 @@ class `ForumTopic$$Parcelable`(private var forumTopic: ForumTopic) : Parcelable,
         }
 
         @JvmStatic
-        fun write(instance: ForumTopic, parcel: Parcel, flags: Int, output: IdentityCollection) {
+        fun write(instance: ForumTopic?, parcel: Parcel, flags: Int, output: IdentityCollection) {
             // -1 means not yet written; otherwise only the earlier id goes out and read returns
             // the same object.
             val cachedId = output.getKey(instance)

@@ -90,7 +90,7 @@ class `ItemBrand$$Parcelable`(private val itemBrand: ItemBrand) : Parcelable, Pa
         }
 
         @JvmStatic
-        fun write(`object`: ItemBrand, parcel: Parcel, identityMap: IdentityCollection) {
+        fun write(`object`: ItemBrand?, parcel: Parcel, identityMap: IdentityCollection) {
             // A result of -1 means this instance is not yet in this parcel, so its fields must be
             // written in full.
             val handle = identityMap.getKey(`object`)

@@ -37,7 +37,7 @@ class `ItemSize$$Parcelable`(private val itemSize: ItemSize) : ParcelWrapper<Any
 
     @JvmStatic
     fun write(
-        itemSize: ItemSize,
+        itemSize: ItemSize?,
         dest: Parcel,
         identityCollection: IdentityCollection
     ) {

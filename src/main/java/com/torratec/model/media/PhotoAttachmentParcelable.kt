@@ -73,7 +73,7 @@ class `PhotoAttachment$$Parcelable` constructor(private var photoAttachment: Pho
         }
 
         @JvmStatic
-        fun write(photoAttachment: PhotoAttachment,
+        fun write(photoAttachment: PhotoAttachment?,
             parcel: Parcel,
             flags: Int,
             identityCollection: IdentityCollection) {

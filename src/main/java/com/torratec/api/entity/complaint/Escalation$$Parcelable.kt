@@ -73,7 +73,7 @@ class `Escalation$$Parcelable`(private val parcel: Escalation) : Parcelable, org
          * instance is stored once.
          */
         @JvmStatic
-        fun write(escalation: Escalation, parcel: Parcel, identityCollection: org.parceler.IdentityCollection) {
+        fun write(escalation: Escalation?, parcel: Parcel, identityCollection: org.parceler.IdentityCollection) {
             val key = identityCollection.getKey(escalation)
             if (key != -1) {
                 parcel.writeInt(key)

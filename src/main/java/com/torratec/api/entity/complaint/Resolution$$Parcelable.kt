@@ -70,7 +70,7 @@ class `Resolution$$Parcelable`(private val parcel: Resolution) : Parcelable, org
          * instance is stored once.
          */
         @JvmStatic
-        fun write(resolution: Resolution, parcel: Parcel, identityCollection: org.parceler.IdentityCollection) {
+        fun write(resolution: Resolution?, parcel: Parcel, identityCollection: org.parceler.IdentityCollection) {
             val key = identityCollection.getKey(resolution)
             if (key != -1) {
                 parcel.writeInt(key)

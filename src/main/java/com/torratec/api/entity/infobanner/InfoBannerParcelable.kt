@@ -82,7 +82,7 @@ class `InfoBanner$$Parcelable` constructor(private val infoBanner: InfoBanner) :
 
 
         @JvmStatic
-        fun write(input: InfoBanner, output: Parcel, parcelableMap: IdentityCollection) {
+        fun write(input: InfoBanner?, output: Parcel, parcelableMap: IdentityCollection) {
             val __id = parcelableMap.getKey(input)
             // -1 means this instance has not been written yet. A repeated instance is written only
             // as its index.

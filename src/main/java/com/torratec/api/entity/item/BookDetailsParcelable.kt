@@ -66,7 +66,7 @@ class `BookDetails$$Parcelable`(private val bookDetails: BookDetails) : Parcelab
     }
 
     @JvmStatic
-    fun write(details: BookDetails, parcel: Parcel, collection: IdentityCollection) {
+    fun write(details: BookDetails?, parcel: Parcel, collection: IdentityCollection) {
       val key = collection.getKey(details)
       // Already written in this collection: only its index is emitted, with no fields.
       if (key != -1) {

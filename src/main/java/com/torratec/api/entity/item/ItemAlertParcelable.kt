@@ -67,7 +67,7 @@ class `ItemAlert$$Parcelable`(private val itemAlert: ItemAlert) : Parcelable, Pa
     }
 
     @JvmStatic
-    fun write(alert: ItemAlert, parcel: Parcel, collection: IdentityCollection) {
+    fun write(alert: ItemAlert?, parcel: Parcel, collection: IdentityCollection) {
       val key = collection.getKey(alert)
       if (key != -1) {
         parcel.writeInt(key)

@@ -65,7 +65,7 @@ class `ItemBadge$$Parcelable`(private val itemBadge: ItemBadge) : Parcelable, Pa
     }
 
     @JvmStatic
-    fun write(badge: ItemBadge, parcel: Parcel, collection: IdentityCollection) {
+    fun write(badge: ItemBadge?, parcel: Parcel, collection: IdentityCollection) {
       // A repeat within one collection writes only its earlier index, e.g. the same badge twice
       // gives 0 with fields, then 0 alone.
       val key = collection.getKey(badge)

@@ -82,7 +82,7 @@ class `Photo$$Parcelable`(private val photo: Photo) : Parcelable, ParcelWrapper<
         }
 
         @JvmStatic
-        fun write(photo: Photo, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
+        fun write(photo: Photo?, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
             // A Photo already written to this parcel is stored as its id alone.
             val nextId = identityCollection.getKey(photo);
             if (nextId != -1) {

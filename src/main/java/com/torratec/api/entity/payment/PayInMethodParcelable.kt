@@ -66,7 +66,7 @@ class `PayInMethod$$Parcelable`(private var payInMethod: PayInMethod) : Parcelab
         }
 
         @JvmStatic
-        fun write(method: PayInMethod, parcel: Parcel, identityCollection: IdentityCollection) {
+        fun write(method: PayInMethod?, parcel: Parcel, identityCollection: IdentityCollection) {
             // An object already written is emitted as its key alone, with no fields.
             val i = identityCollection.getKey(method)
             if (i != -1) {

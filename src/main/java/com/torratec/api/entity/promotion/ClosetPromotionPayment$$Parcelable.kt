@@ -68,7 +68,7 @@ class `ClosetPromotionPayment$$Parcelable`(private var closetPromotionPayment: C
       }
 
       @JvmStatic
-      fun write(com_torratec_api_entity_promotion_ClosetPromotionPayment: ClosetPromotionPayment, parcel: Parcel, identityCollection: IdentityCollection) {
+      fun write(com_torratec_api_entity_promotion_ClosetPromotionPayment: ClosetPromotionPayment?, parcel: Parcel, identityCollection: IdentityCollection) {
           val parcelableId = identityCollection.getKey(com_torratec_api_entity_promotion_ClosetPromotionPayment)
           // -1 means not yet written; a repeat instance is written only as its index.
           if (parcelableId != -1) {

@@ -70,7 +70,7 @@ class `PushUpPayment$$Parcelable`(
 
         // An instance already written to this parcel is stored as a reference to its key only
         @JvmStatic
-        fun write(pushUpPayment: PushUpPayment, parcel: Parcel, identityCollection: IdentityCollection) {
+        fun write(pushUpPayment: PushUpPayment?, parcel: Parcel, identityCollection: IdentityCollection) {
             val existingId = identityCollection.getKey(pushUpPayment)
             if (existingId != -1) {
                 parcel.writeInt(existingId)

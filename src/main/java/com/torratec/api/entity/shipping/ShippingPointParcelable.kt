@@ -100,7 +100,7 @@ class `ShippingPoint$$Parcelable`(private val shippingPoint: ShippingPoint) : Pa
         }
 
         @JvmStatic
-        fun write(shippingPoint: ShippingPoint, parcel: Parcel, parcelFlags: Int, identityCollection: IdentityCollection) {
+        fun write(shippingPoint: ShippingPoint?, parcel: Parcel, parcelFlags: Int, identityCollection: IdentityCollection) {
             // An instance that was already written is emitted only as its id. For example, writing
             // the same object twice writes its full fields once, then just "0".
             val nextId = identityCollection.getKey(shippingPoint)

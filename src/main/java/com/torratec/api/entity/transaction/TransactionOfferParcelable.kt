@@ -52,7 +52,7 @@ class `TransactionOffer$$Parcelable` : Parcelable, ParcelWrapper<TransactionOffe
         }
 
         @JvmStatic
-        fun write(transactionOffer: TransactionOffer, parcel: Parcel,
+        fun write(transactionOffer: TransactionOffer?, parcel: Parcel,
                   collection: IdentityCollection) {
             // getKey gives -1 when this instance has not yet been written into this parcel.
             val `identity$$0` = collection.getKey(transactionOffer)

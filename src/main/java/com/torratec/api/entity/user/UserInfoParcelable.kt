@@ -81,7 +81,7 @@ class `UserInfo$$Parcelable`(
         }
 
         @JvmStatic
-        fun write(parcelable: UserInfo, parcel: Parcel, flags: Int, collection: IdentityCollection) {
+        fun write(parcelable: UserInfo?, parcel: Parcel, flags: Int, collection: IdentityCollection) {
             // -1 means this instance has not been written to this parcel yet.
             val id = collection.getKey(parcelable)
             if (id != -1) {
