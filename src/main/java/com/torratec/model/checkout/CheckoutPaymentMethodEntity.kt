@@ -3,12 +3,11 @@ package com.torratec.model.checkout
 import com.torratec.api.entity.payment.PayInMethod
 
 /**
- * title can be set only inside this class. The parcel wrappers set both fields by reflection.
+ * Subclasses may override title. The parcel wrappers set both fields by reflection.
  */
 sealed class CheckoutPaymentMethodEntity {
     private var subTitle: String? = null
-    var title: String? = null
-        private set
+    open val title: String? = null
 
-    abstract fun getPayInMethod(): PayInMethod?
+    abstract val payInMethod: PayInMethod?
 }

@@ -5,9 +5,4 @@ import com.torratec.api.entity.payment.PayInMethod
 /**
  * payInMethod defaults to null so the parcel reader can create an empty instance.
  */
-data class CreateCreditCardEntity(private var payInMethod: PayInMethod? = null) : CheckoutPaymentMethodEntity() {
-
-    override fun getPayInMethod(): PayInMethod? {
-        return payInMethod
-    }
-}
+data class CreateCreditCardEntity(override var payInMethod: PayInMethod? = null) : CheckoutPaymentMethodEntity()

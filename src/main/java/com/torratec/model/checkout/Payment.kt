@@ -24,11 +24,11 @@ sealed class Payment {
         // derived fields.
         override val id: String? = transaction?.id
         override val paymentType: PaymentType = PaymentType.escrow
-        override val redirectUrl: String? = transaction?.buyerDebit?.payInRedirectUrl
+        override val redirectUrl: String? = transaction?.buyerDebit?.getPayInRedirectUrl()
         // Falls back to "" when any link in the chain is null, so the name is never null.
         override val paymentMethodName: String = transaction
             ?.buyerDebit
-            ?.payInMethod
+            ?.getPayInMethod()
             ?.translatedName
             ?: ""
     }

@@ -8,7 +8,8 @@ import com.torratec.model.tracking.ImpressionEntity
  * field by name.
  */
 class PromoBox : ImpressionEntity {
-    override val id: Int = 0
+    val id: Int = 0
+    override val id_2: Any get() = id
     val photo: UserPhoto? = null
     val appLink: String? = null
 

@@ -2,7 +2,7 @@ package com.torratec.model.message
 
 interface ViewableThreadMessage {
     /**
-     * This is a setter only; the marker state cannot be read back through this interface.
+     * Whether the "seen" marker shows under this message.
      */
-    fun setShowSeenMarker(showSeenMarker: Boolean)
+    var showSeenMarker: Boolean
 }
