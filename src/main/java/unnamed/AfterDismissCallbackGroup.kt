@@ -338,7 +338,7 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 // while it is added. getScreenName() must also be non-null for the tracking line
                 // below.
                 EmailConfirmationDialog().show(fragment.requireActivity().supportFragmentManager, null)
-                (fragment.torratecAnalytics as TorratecAnalyticsImpl).view(ViewableTarget.email_confirmation, fragment.getScreenName()!!)
+                (fragment.torratecAnalytics as TorratecAnalyticsImpl).view(ViewableTarget.email_confirmation, fragment.screenName!!)
             }
             // Progress is shown for the page load. requireView throws once the fragment's view is
             // gone.

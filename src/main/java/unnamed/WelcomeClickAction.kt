@@ -26,7 +26,7 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                     val oAuthSignInPresenter = (`$this_with` as WelcomeFragment).facebookSignInPresenter
                     val login_with_facebook = ClickableTarget.login_with_facebook
                     // The screen name must be non-null here, or the !! throws.
-                    val screenName = (`$this_with` as WelcomeFragment).getScreenName()!!
+                    val screenName = (`$this_with` as WelcomeFragment).screenName!!
                     // The click is logged before sign-in starts.
                     oAuthSignInPresenter.torratecAnalytics.click(login_with_facebook, screenName)
                     oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
@@ -37,7 +37,7 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 val welcomeFragment = `$this_with` as WelcomeFragment
                 val oAuthSignInPresenter = welcomeFragment.googleSignInPresenter
                 val login_with_google = ClickableTarget.login_with_google
-                val screenName = (`$this_with` as WelcomeFragment).getScreenName()!!
+                val screenName = (`$this_with` as WelcomeFragment).screenName!!
                 oAuthSignInPresenter.torratecAnalytics.click(login_with_google, screenName)
                 oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
                 return Unit
@@ -47,7 +47,7 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 val torratecAnalytics = welcomeFragment.torratecAnalytics
                 val register_with_email = ClickableTarget.register_with_email
                 val welcome = Screen.welcome
-                // Registration and login log against Screen.welcome, not getScreenName().
+                // Registration and login log against Screen.welcome, not screenName.
                 torratecAnalytics.click(register_with_email, welcome)
                 ((`$this_with` as WelcomeFragment).navigation as NavigationControllerImpl).transitionFragment(EmailRegistrationFragment())
                 return Unit

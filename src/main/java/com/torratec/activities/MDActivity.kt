@@ -157,7 +157,7 @@ class MDActivity : BaseActivity() {
     /**
      * Null while no fragment is on top.
      */
-    override val screen: Screen? get() = navigationManager.topFragment?.getScreenName()
+    override val screen: Screen? get() = navigationManager.topFragment?.screenName
     @Inject lateinit var sessionToken: SessionToken
     @Inject lateinit var userSession: UserSessionWritable
     @Inject lateinit var eventSender: EventSender
@@ -1003,7 +1003,7 @@ class MDActivity : BaseActivity() {
 
     @Subscribe
     fun onUserAuthorizedEvent(userAuthorizedEvent: UserAuthEvent) {
-        val crmConfig = configuration.getConfig().getCrm()
+        val crmConfig = configuration.config.getCrm()
         val brazeConfig = crmConfig?.getBrazeConfig()
         val userId = userSession.getUser().getExternalId()
 

@@ -1,6 +1,12 @@
 package com.torratec.cache
 
+import io.reactivex.Completable
+import io.reactivex.Single
+
 /**
- * Generic type with no members of its own.
+ * Loads data cached from the API, or else the copy bundled with the app, and caches new data.
  */
-interface PrebundledLoader<T>
+interface PrebundledLoader<T> {
+    fun load(): Single<T>
+    fun write(data: T): Completable
+}

@@ -15,4 +15,9 @@ interface Configuration {
     val currency: CurrencyConfig
     val lastUpdated: Long
     fun refresh(): Completable
+
+    /** The web address that the config's urls hold under the key, or "" when it holds none. */
+    fun getString(key: String): String = config.urls[key] ?: ""
+
+    fun getStringOrNull(key: String): String? = config.urls[key]
 }

@@ -40,7 +40,7 @@ class AboutFragment : MDFragment() {
         // A fresh list on each view creation keeps a recreated view from showing every button
         // twice.
         titleActions = ArrayList()
-        val apiConfig = configuration.getConfig()
+        val apiConfig = configuration.config
         val urls = apiConfig.urls
 
         addConfigurationUrl(urls, "about", uk.torratec.R.string.get_to_know_torratec_about)

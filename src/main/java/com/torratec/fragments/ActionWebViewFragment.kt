@@ -67,7 +67,7 @@ class ActionWebViewFragment : WebViewFragment(), ActionWebView {
         )
     }
 
-    override fun getScreenName(): Screen {
+    override val screenName: Screen get() {
         // The argument is a Screen ordinal. Out-of-range values throw, and a missing one selects
         // the first constant.
         return Screen.values()[requireArguments().getInt(WEB_VIEW_SCREEN)]

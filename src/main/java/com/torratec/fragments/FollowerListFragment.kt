@@ -73,7 +73,7 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
     override val pageTitle get() = phrases.get(mode.titleResource)
 
-    override fun getScreenName(): Screen = mode.screen
+    override val screenName: Screen get() = mode.screen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

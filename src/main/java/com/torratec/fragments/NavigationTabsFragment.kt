@@ -90,7 +90,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
     private var onGoToNavigationTabEvent = false
     private lateinit var viewModel: NavTabsViewModel
 
-    override fun getScreenName(): Screen? {
+    override val screenName: Screen? get() {
         // Falls back to position 0 when the pager is gone. The position indexes
         // NavigationTab.values(), so enum order must match pager positions and the index
         // constants.
@@ -487,10 +487,10 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
                 override fun onPageSelected(position: Int) {
                     EventBus.publish(OnTabSelectedEvent(NavigationTab.values()[position]))
 
-                    val currentFragment = navigationManager.getTopFragment()
+                    val currentFragment = navigationManager.topFragment
                     // The screen is tracked only while this fragment is on top.
                     if (currentFragment === this@NavigationTabsFragment) {
-                        torratecAnalytics.screen(getScreenName()!!)
+                        torratecAnalytics.screen(screenName!!)
                     }
 
                     activity?.currentFocus?.let { hideKeyboard(it) }

@@ -59,7 +59,7 @@ class UnsubscribeSearchFragment : MDFragment(), UnsubscribeSearchView {
     /**
      * Returns no screen name for this fragment.
      */
-    override fun getScreenName(): Screen? = null
+    override val screenName: Screen? get() = null
 
     companion object {
         /**

@@ -11,12 +11,27 @@ import com.torratec.model.item.ItemCategory
 import com.torratec.model.item.Landing
 import com.torratec.model.item.NewCategory
 import com.torratec.shared.localization.Phrases
+import com.torratec.views.organisms.modal.TorratecModalBuilder
+import uk.torratec.R
 
 class NewCategoryModalHelper(
     val activity: BaseActivity,
     val phrases: Phrases,
     val torratecAnalytics: TorratecAnalytics,
 ) {
+    /**
+     * Shows the landing of a new category; its button runs clickAction, or opens the external link.
+     */
+    fun build(category: ItemCategory, clickAction: () -> Unit) {
+        val newCategory = NewCategoryMapper(category)
+        val clickHandler = ClickHandler(this, newCategory, clickAction)
+        TorratecModalBuilder(activity).apply {
+            title = newCategory.title
+            imageLoader = IconLoader(newCategory)::invoke
+            setPrimaryButton(newCategory.externalTitle ?: phrases.get(R.string.button_sell), onClick = { clickHandler(this) })
+        }.build().show()
+    }
+
     class ClickHandler(
         private val helper: NewCategoryModalHelper,
         private val newCategory: NewCategory,

@@ -38,6 +38,6 @@ class GotoItemDeletionDialog(
                 )
             )
             setSecondaryButton(getPhrase(R.string.general_cancel))
-        }
+        }.build().show()
     }
 }

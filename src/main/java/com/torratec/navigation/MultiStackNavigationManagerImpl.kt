@@ -58,7 +58,7 @@ class MultiStackNavigationManagerImpl(
       // Tab managers count only while the default manager shows a MultistackNavigationContainer.
       // Only the top id decides: with [default, HOME, INBOX] the INBOX manager is used. If INBOX
       // has no registered manager the result is null and the default is used, not HOME.
-      val currentNavigationManagerId = if (defaultNavigationManager.getTopFragment() is MultistackNavigationContainer) {
+      val currentNavigationManagerId = if (defaultNavigationManager.topFragment is MultistackNavigationContainer) {
         navigationManagersIdStack.asSequence()
           .map { id -> navigationManagers.find { (it as NavigationManagerImpl).navigationManagerConfig.id == id } }.lastOrNull()
       } else {
@@ -88,8 +88,8 @@ class MultiStackNavigationManagerImpl(
     return currentNavigationManager.getTopContentFragment()
   }
 
-  override fun getTopFragment(): BaseUiFragment? {
-    return currentNavigationManager.getTopFragment()
+  override val topFragment: BaseUiFragment? get() {
+    return currentNavigationManager.topFragment
   }
 
   override fun goBack() {
@@ -187,7 +187,7 @@ class MultiStackNavigationManagerImpl(
   }
 
   override fun showPendingFragment() {
-    if (!userSession.user.isLogged() || !hasPendingFragment()) return
+    if (!userSession.user.isLogged || !hasPendingFragment()) return
     try {
       val pendingFragment = this.pendingFragment!!
       // The fragment is rebuilt reflectively, so its class needs a public no-arg constructor. The
@@ -212,15 +212,15 @@ class MultiStackNavigationManagerImpl(
     var fragmentToShow = fragment
     // For a logged-out user, fragments without AllowUnauthorised are deferred and the welcome
     // screen is shown instead. A later deferral replaces an earlier one.
-    if (fragment.javaClass.getAnnotation(AllowUnauthorised::class.java) == null && !userSession.user.isLogged()) {
+    if (fragment.javaClass.getAnnotation(AllowUnauthorised::class.java) == null && !userSession.user.isLogged) {
       pendingFragment = PendingFragment(fragment, requestCode)
       fragmentToShow = (fallbackLoginFragment as WelcomeFragment.Builder).build(false)
     }
 
-    if (requestCode != null && getTopFragment() != null) {
+    if (requestCode != null && topFragment != null) {
       fragmentToShow.requestCode = requestCode
       // Throws if the current top fragment has no tag.
-      fragmentToShow.targetFragmentTag = getTopFragment()!!.tag!!
+      fragmentToShow.targetFragmentTag = topFragment!!.tag!!
     }
 
     // The check runs on the fragment actually shown, so a welcome substitute decides the manager.

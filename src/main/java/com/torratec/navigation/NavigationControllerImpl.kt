@@ -220,7 +220,7 @@ class NavigationControllerImpl(
       EventBus.publish(GoToNavigationTabEvent(tab, null))
    }
 
-   fun popAllTill(tillClass: Class<out BaseFragment>, root: Boolean = false) {
+   fun popAllTill(tillClass: Class<out BaseUiFragment>, root: Boolean = false) {
       // The keyboard is hidden while the focused view still belongs to the outgoing screen. The
       // same order is used throughout before pops and transitions.
       activity.currentFocus?.hideKeyboard()
@@ -305,7 +305,7 @@ class NavigationControllerImpl(
          }
       }
 
-      navigator.transitionFragment(brandAuthenticityFragment, animate = AnimationSet.SLIDE_UP)
+      navigator.transitionFragment(brandAuthenticityFragment, animationSet = AnimationSet.SLIDE_UP)
    }
 
    override fun goToBrandPage(brand: ItemBrand) {
@@ -318,7 +318,7 @@ class NavigationControllerImpl(
       if (category.showLanding()) {
          newCategoryModalHelper.build(category) { goToItemUpload() }
       } else {
-         goToCatalog(FilteringProperties.Default(catalogId = category.id))
+         goToCatalog(FilteringProperties.Default(categoryId = category.id))
       }
    }
 
@@ -456,7 +456,7 @@ class NavigationControllerImpl(
    override fun goToConversation(conversationThreadId: String, fromItemReservationRequest: Boolean) {
       // Conversations need a logged-in user. Otherwise auth is requested with the default
       // post-auth action and nothing else on the stack changes.
-      if (!userSession.user.isLogged()) {
+      if (!userSession.user.isLogged) {
          authNavigationManager.requestAuth(PostAuthNavigationAction.Default)
          return
       }
@@ -686,7 +686,7 @@ class NavigationControllerImpl(
 
    override fun goToFullScreenMedia(itemBoxViewEntity: ItemBoxViewEntity, selectedIndex: Int?) {
       // Items with zero media open nothing, matching the empty-list guard above.
-      if (itemBoxViewEntity.mediaSize == 0) return
+      if (itemBoxViewEntity.photosCount == 0) return
       val fragment = FullScreenMediaFragment()
       fragment.setStyle(DialogFragment.STYLE_NO_FRAME, uk.torratec.R.style.Theme_AppCompat)
       fragment.arguments = Bundle().apply {
@@ -1539,7 +1539,7 @@ class NavigationControllerImpl(
          // The top entry is popped before the new instance is pushed, so the stack depth is
          // unchanged. With no animation, the replacement appears in place of the old screen.
          navigator.popBackStack()
-         navigator.transitionFragment(newFragment, animate = AnimationSet.NO_ANIMATION)
+         navigator.transitionFragment(newFragment, animationSet = AnimationSet.NO_ANIMATION)
       } catch (e: InstantiationException) {
          e.printStackTrace()
       } catch (e: IllegalAccessException) {
@@ -1568,7 +1568,7 @@ class NavigationControllerImpl(
 
    fun transitionFragmentSlideUpAnimation(newFragment: BaseUiFragment) {
       activity.currentFocus?.hideKeyboard()
-      navigator.transitionFragment(newFragment, animate = AnimationSet.SLIDE_UP)
+      navigator.transitionFragment(newFragment, animationSet = AnimationSet.SLIDE_UP)
    }
 
    fun transitionFragmentWithAnimation(newFragment: BaseUiFragment) {

@@ -21,7 +21,7 @@ interface NavigationManager {
      */
     fun containsFragment(fragmentClass: Class<out BaseUiFragment>): Boolean
     fun getFragment(tag: String): Fragment?
-    fun getTopFragment(): BaseUiFragment?
+    val topFragment: BaseUiFragment?
     fun popBackStackIf(vararg classToPop: Class<out BaseUiFragment>): Boolean
     /**
      * Reads only the top back-stack entry, so it returns null when the back stack is empty.

@@ -52,7 +52,7 @@ open class NavigationManagerImpl(
     }
 
     override fun onBackPressed(): Boolean {
-        val topFragment = getTopFragment()
+        val topFragment = this.topFragment
         // The top fragment gets first chance to consume back. Otherwise one entry is popped, and
         // false means nothing handled it.
         if (topFragment?.onBackPressed() == true) {
@@ -123,7 +123,7 @@ open class NavigationManagerImpl(
         return fragmentManager.findFragmentByTag(tag)
     }
 
-    override fun getTopFragment(): BaseUiFragment? {
+    override val topFragment: BaseUiFragment? get() {
         return getTopContentFragment() ?: (fragmentManager.findFragmentByTag(initialFragmentTag) as BaseUiFragment?)
     }
 

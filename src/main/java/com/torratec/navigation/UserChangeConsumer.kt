@@ -11,7 +11,7 @@ class UserChangeConsumer(
   override fun accept(user: User) {
     // Only a switch to an anonymous user resets navigation, and only once the containers are
     // configured.
-    if (user.isAnonymous()) {
+    if (user.isAnonymous) {
       if (manager.containersProvider.isConfigured()) {
         clearBackStack()
         manager.showInitialFragment((manager.fallbackLoginFragment as WelcomeFragment.Builder).build(true), true)

@@ -24,7 +24,7 @@ class CheckoutUriHandler(val navigationManager: NavigationManager,
    * the first API error message.
    */
   fun checkTransactionStatus(transactionId: String) {
-    val topFragment = navigationManager.getTopFragment()
+    val topFragment = navigationManager.topFragment
 
     if (topFragment is CheckoutFragment)  {
       topFragment.checkTransactionStatus()

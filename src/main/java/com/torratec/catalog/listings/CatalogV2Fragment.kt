@@ -114,7 +114,7 @@ class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
             .commitAllowingStateLoss()
     }
 
-    override fun getScreenName(): Screen? = null
+    override val screenName: Screen? get() = null
 
     companion object {
         fun newInstance(

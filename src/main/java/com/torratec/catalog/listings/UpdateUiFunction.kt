@@ -80,7 +80,7 @@ class UpdateUiFunction(private val receiver: CatalogItemsFragment) : Function1<C
                 val itemBrandNav = itemBrand
                 val itemImpressionTracker = receiver.itemImpressionTracker
                 // Throws if getScreenName() returns null.
-                val getScreenName = receiver.getScreenName()!!
+                val getScreenName = receiver.screenName!!
                 itemImpressionTracker.trackImpression(itemBrandNav, ContentType.matching_brand_suggestion, getScreenName, 0L, ContentSource.CATALOG, null)
                 return@run
             }

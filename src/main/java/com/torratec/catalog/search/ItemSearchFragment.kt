@@ -59,7 +59,7 @@ class ItemSearchFragment : BaseUiFragment(), ItemSearchView {
         filteringProperties = requireArguments().unwrap("arg_filtering_properties")
     }
 
-    override fun getScreenName(): Screen? = null
+    override val screenName: Screen? get() = null
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
         = inflater.inflate(R.layout.fragment_item_search, container, false)

@@ -192,7 +192,7 @@ class MemberSearchFragment : BaseUiFragment() {
         }
     }
 
-    override fun getScreenName(): Screen? {
+    override val screenName: Screen? get() {
         return null
     }
 

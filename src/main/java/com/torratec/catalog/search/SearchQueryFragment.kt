@@ -41,7 +41,7 @@ class SearchQueryFragment : TabsPagerFragment(), SearchToolbar.OnSearchActionLis
     private val onPageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
         override fun onPageSelected(position: Int) {
             searchQueryViewModel.updateToolbarHint(position, filteringProperties)
-            searchQueryViewModel.torratecAnalytics.screen(getScreenName())
+            searchQueryViewModel.torratecAnalytics.screen(screenName)
         }
     }
 
@@ -67,7 +67,7 @@ class SearchQueryFragment : TabsPagerFragment(), SearchToolbar.OnSearchActionLis
     /**
      * Page 1 is members; any other page, or no pager yet, counts as items.
      */
-    override fun getScreenName(): Screen = if (tabsPager?.currentItem == 1) {
+    override val screenName: Screen get() = if (tabsPager?.currentItem == 1) {
         Screen.search_members
     } else {
         Screen.search_items

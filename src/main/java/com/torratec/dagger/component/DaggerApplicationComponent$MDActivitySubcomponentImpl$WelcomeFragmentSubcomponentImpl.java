@@ -1,6 +1,6 @@
 package com.torratec.dagger.component;
 
-import ca.mimic.oauth2library.OAuth2Client$Builder;
+import ca.mimic.oauth2library.OAuth2Client;
 
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideIoSchedulerFactory;
 import com.torratec.dagger.module.ApplicationModule_Companion_ProvideUiSchedulerFactory;
@@ -35,7 +35,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Welcome
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$WelcomeFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl activitySubcomponent, WelcomeFragment fragment, DaggerApplicationComponent$1 unused) {
         this.this$1 = activitySubcomponent;
         DaggerApplicationComponent component = activitySubcomponent.this$0;
-        Provider<OAuth2Client$Builder> oAuthClientProvider = component.provideGoogleOAuthClientProvider;
+        Provider<OAuth2Client.Builder> oAuthClientProvider = component.provideGoogleOAuthClientProvider;
         Provider gsonSerializerProvider = component.gsonSerializerProvider;
         this.googleSignInTaskProvider = new GoogleSignInTaskProvider_Factory(oAuthClientProvider, gsonSerializerProvider);
         this.facebookSignInTaskProvider = new FacebookSignInTaskProvider_Factory(oAuthClientProvider, gsonSerializerProvider);

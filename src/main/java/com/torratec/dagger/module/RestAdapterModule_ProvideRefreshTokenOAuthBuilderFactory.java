@@ -1,6 +1,6 @@
 package com.torratec.dagger.module;
 
-import ca.mimic.oauth2library.OAuth2Client$Builder;
+import ca.mimic.oauth2library.OAuth2Client;
 
 import com.torratec.data.api.TorratecEndpoint;
 
@@ -32,7 +32,7 @@ public final class RestAdapterModule_ProvideRefreshTokenOAuthBuilderFactory impl
 
   @Override
   public Object get() {
-    OAuth2Client$Builder builder = module
+    OAuth2Client.Builder builder = module
         .provideRefreshTokenOAuthBuilder(
             endpointProvider.get(),
             clientProvider.get());

@@ -31,7 +31,7 @@ class ForumTopicEditFragment : BaseEditorFragment() {
     lateinit var topic: ForumTopic
     var lastError: String? = null
 
-    override fun getScreenName() = Screen.forum_topic_edit
+    override val screenName get() = Screen.forum_topic_edit
 
     override val pageTitle: String
         get() = phrases.get(R.string.page_title_forum_topic_update)

@@ -58,7 +58,7 @@ class UserFragment: BaseUiFragment(), Toolbarless {
         return inflater.inflate(R.layout.fragment_user, container, false)
     }
 
-    override fun getScreenName(): Screen? {
+    override val screenName: Screen? get() {
         return null
     }
 

@@ -25,7 +25,7 @@ import okhttp3.internal.connection.RealCall
 import retrofit2.Retrofit
 
 class InfoFragment : MDFragment() {
-    override fun getScreenName(): Screen? = null
+    override val screenName: Screen? get() = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -39,7 +39,7 @@ class MiscFragment : MDFragment() {
 
     lateinit var debugLocationService: DebugLocationService
 
-    override fun getScreenName(): Screen? {
+    override val screenName: Screen? get() {
         return null
     }
 

@@ -33,10 +33,10 @@ class CategorySelectorListFragment: BaseUiFragment() {
     lateinit var currentCategory: ItemCategory
     val categoriesList: RecyclerView get() = requireView().findViewById<RecyclerView>(R.id.categories_list)
 
-    override fun getScreenName(): Screen? = when (selectionLevel) {
+    override val screenName: Screen? get() = when (selectionLevel) {
             SELECTION_LEVEL_CATEGORY -> Screen.filter_catalog_selection
             SELECTION_LEVEL_STYLE -> Screen.filter_style_selection
-            else -> super.getScreenName()
+            else -> super.screenName
         }
 
     override val pageTitle: String get() = if (currentCategory.isRoot()) phrase(R.string.filter_category) else currentCategory.catalogTitle.orEmpty()

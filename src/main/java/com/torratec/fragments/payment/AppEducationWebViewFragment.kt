@@ -39,7 +39,7 @@ class AppEducationWebViewFragment : MDFragment() {
 
     private val education: Education by lazy { requireArguments().unwrap<Education>(ARG_EDUCATION) }
 
-    override fun getScreenName(): Screen = requireArguments().getSerializable(ARG_SCREEN) as Screen
+    override val screenName: Screen get() = requireArguments().getSerializable(ARG_SCREEN) as Screen
 
     override val pageTitle: String
         get() = education.screenTitle.orEmpty()

@@ -34,7 +34,7 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
      * The screen argument must hold a Screen, otherwise this cast throws. It picks the button
      * text, the back-press analytics target and the read request.
      */
-    override fun getScreenName(): Screen = requireArguments().getSerializable(ARG_SCREEN_NAME) as Screen
+    override val screenName: Screen get() = requireArguments().getSerializable(ARG_SCREEN_NAME) as Screen
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_app_instructions_web_view, container, false)

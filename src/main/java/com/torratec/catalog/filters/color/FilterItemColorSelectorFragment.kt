@@ -45,7 +45,7 @@ class FilterItemColorSelectorFragment : BaseUiFragment() {
         FilterColorViewModel.Arguments(
             requireArguments().unwrap(ARG_SELECTED_COLORS),
             requireArguments().getBoolean(ARG_FILTER_FROM_HORIZONTAL_FILTERS),
-            getScreenName()!!
+            screenName!!
         )
     }
     /**
@@ -157,7 +157,7 @@ class FilterItemColorSelectorFragment : BaseUiFragment() {
                 viewModel.submit(true)
                 viewModel.goBack()
             },
-            getScreenName()!!
+            screenName!!
         )
 
         list_view.addItemDecoration(

@@ -143,12 +143,12 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
 
         requireView().findViewById<RecyclerView>(R.id.filter_sizes_categories_list).addItemDecoration(dividerItemDecoration)
 
-        // getScreenName()!! throws if the fragment has no screen name.
+        // screenName!! throws if the fragment has no screen name.
         showResultsButtonHelper.show(
             button = requireView().findViewById<TorratecButton>(R.id.catalog_filter_show_results),
             buttonContainer = requireView().findViewById(R.id.filter_submit_container),
             onClick = { viewModel.submit(showResult = true) },
-            screenType = getScreenName()!!
+            screenType = screenName!!
         )
     }
 

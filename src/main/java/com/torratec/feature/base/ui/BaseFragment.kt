@@ -90,7 +90,7 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
     }
 
     @Suppress("DEPRECATION")
-    open fun getScreenName(): Screen? = Screen.resolveScreen(this::class.java)
+    open val screenName: Screen? get() = Screen.resolveScreen(this::class.java)
 
     open fun trackScreenExternal(screen: Screen) {
         // do nothing
@@ -98,12 +98,12 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
 
     @Suppress("DEPRECATION")
     open fun showProgress() {
-        progressLifecycleObserver.setUserPreferredProgressType(ProgressLifecycleObserver.ProgressType.SHORT)
+        progressLifecycleObserver.userPreferredProgressType = ProgressLifecycleObserver.ProgressType.SHORT
     }
 
     @Suppress("DEPRECATION")
     open fun hideProgress() {
-        progressLifecycleObserver.setUserPreferredProgressType(ProgressLifecycleObserver.ProgressType.NONE)
+        progressLifecycleObserver.userPreferredProgressType = ProgressLifecycleObserver.ProgressType.NONE
     }
 
     @Suppress("DEPRECATION")
@@ -111,8 +111,8 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
         // Network, portal-merge-lock and account-banned errors never raise an alert here. Errors
         // while inactive are dropped, not queued.
         if (
-            !error.isPortalMergeGlobalLockError() &&
-            !error.isAccountBannedError() &&
+            !error.isPortalMergeGlobalLockError &&
+            !error.isAccountBannedError &&
             error.errorType != ApiError.ErrorType.NETWORK &&
             isActive()
         ) {
@@ -198,7 +198,7 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
         super.onActivityCreated(savedInstanceState)
         Log.v("onActivityCreated: ${javaClass.simpleName}")
 
-        getScreenName()?.let {
+        screenName?.let {
             // Screen.unknown is only logged, never sent to analytics.
             if (it == Screen.unknown) {
                 Log.e("TRACKER: unknown SCREEN OF ${javaClass.simpleName}")
@@ -269,7 +269,7 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
             onSaveViewState(savedViewState)
         }
         super.onDestroyView()
-        getScreenName()?.let {
+        screenName?.let {
             if (it == Screen.unknown) {
                 Log.e("TRACKER: unknown SCREEN OF ${javaClass.simpleName}")
             } else {
@@ -300,9 +300,9 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
     @Suppress("DEPRECATION")
     fun handleProgressState(progressState: ProgressState?) {
         when (progressState) {
-            ProgressState.SHOW_PROGRESS -> showProgress()
-            ProgressState.SHOW_LONG_PROGRESS -> showLongProgress()
-            ProgressState.HIDE_PROGRESS -> hideProgress()
+            ProgressState.show -> showProgress()
+            ProgressState.show_long -> showLongProgress()
+            ProgressState.hide -> hideProgress()
             else -> {}
         }
     }
@@ -310,7 +310,7 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
     /**
      * Throws when called while detached.
      */
-    fun getBaseActivity(): BaseActivity = activity as BaseActivity?
+    val baseActivity: BaseActivity get() = activity as BaseActivity
         ?: throw RuntimeException("Activity is not attached")
 
     @Suppress("DEPRECATION")
@@ -361,11 +361,11 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
         }
     }
 
-    fun getHasFragmentTarget() = (requestCode != null && targetFragmentTag != null) || targetFragment != null
+    val hasFragmentTarget get() = (requestCode != null && targetFragmentTag != null) || targetFragment != null
 
     @Suppress("DEPRECATION")
     fun showLongProgress() {
-        progressLifecycleObserver.setUserPreferredProgressType(ProgressLifecycleObserver.ProgressType.LONG)
+        progressLifecycleObserver.userPreferredProgressType = ProgressLifecycleObserver.ProgressType.LONG
     }
 
     fun showGenericError() {

@@ -255,7 +255,7 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
         itemBumpOrderSummary.visible()
         closet_promo_confirmation_action_wrapper.visible()
 
-        val closetPromoConfig = configuration.getConfig().promotedCloset
+        val closetPromoConfig = configuration.config.promotedCloset
         val promoEffectiveDays = closetPromoConfig.effectiveDays
 
         // Fills both placeholders from the configured duration, e.g. 7 days gives "7" and the

@@ -77,7 +77,7 @@ public class MessageThreadListFragment : BaseUiFragment(), SwipeRefreshLayout.On
       return requireView().findViewById<EmptyStateRecyclerView>(R.id.message_list).adapter as MessageListDelegationAdapter
     }
 
-  override fun getScreenName(): Screen? = null
+  override val screenName: Screen? get() = null
 
   override val pageTitle: String? get() = phrases.get(R.string.page_title_messaging)
 

@@ -225,7 +225,7 @@ class NotificationsFragment : AutoLoadingListFragment() {
         }
     }
 
-    override fun getScreenName(): Screen? = null
+    override val screenName: Screen? get() = null
 
     companion object
 }

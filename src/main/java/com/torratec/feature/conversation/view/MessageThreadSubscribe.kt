@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
 internal class MessageThreadSubscribe(private val handler: ConversationWebSocketsHandler,
                                       private val messageThreadId: String) : FlowableOnSubscribe<WebSocketMessage> {
     override fun subscribe(emitter: FlowableEmitter<WebSocketMessage>) {
-        val webSocketUrl = handler.configuration.getConfig().getWebsocketUrl()
+        val webSocketUrl = handler.configuration.config.getWebsocketUrl()
 
         // A bad URL is logged as fatal and nothing is opened. The returned flowable then never
         // emits or terminates.

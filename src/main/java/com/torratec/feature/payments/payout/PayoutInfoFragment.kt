@@ -40,7 +40,7 @@ class PayoutInfoFragment : BaseUiFragment() {
 
 	private lateinit var twoFactorViewModel: TwoFactorAuthenticationRequestViewModel
 
-	override fun getScreenName(): Screen? = null
+	override val screenName: Screen? get() = null
 
 	override fun onCreateView(
 		inflater: LayoutInflater,

@@ -106,7 +106,7 @@ class CameraFragment : AbstractCameraFragment(), UploadMediaController.OnDeleteM
      */
     var photoFlashMode = FLASH_MODE_AUTO
 
-    override fun getScreenName(): Screen? = null
+    override val screenName: Screen? get() = null
     var topViews: TopViews? = null
 
     companion object {

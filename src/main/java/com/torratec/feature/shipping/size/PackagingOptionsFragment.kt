@@ -77,7 +77,7 @@ class PackagingOptionsFragment : BaseUiFragment() {
 
   override val pageTitle: String get() = phrase(R.string.package_size_selection_title)
 
-  override fun getScreenName(): Screen = if (features.isOn(Feature.PACKAGE_SIZE_EDUCATION)) {
+  override val screenName: Screen get() = if (features.isOn(Feature.PACKAGE_SIZE_EDUCATION)) {
     Screen.educated_package_size_selection
   } else {
     Screen.package_size_selection

@@ -67,7 +67,7 @@ internal class BankAccountPresenter @Inject constructor(
                     val defaultAddress = (userSession as UserSessionImpl).user.defaultAddress
                     addressBlockView.setPreFillAddress(defaultAddress)
 
-                    val payments = configuration.getConfig().payments
+                    val payments = configuration.config.payments
                     val bankAccountGraphicUrl = payments?.bankAccountGraphicUrl
                     val fields = bankAccountFormResponse.fields
                     val isIbanAccount = bankAccountFormResponse.accountType == BankAccountType.IBAN

@@ -44,7 +44,7 @@ class CreditCardSettingsFragment : BaseUiFragment() {
     @Inject lateinit var paymentMethodInfoBinder: PaymentMethodInfoBinder
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.fragment_credit_card, container, false)
-    override fun getScreenName(): Screen? = null
+    override val screenName: Screen? get() = null
 
     @Subscribe
     fun onCreditCardCreated(event: CreditCardCreatedEvent) {

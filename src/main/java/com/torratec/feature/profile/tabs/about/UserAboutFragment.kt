@@ -62,7 +62,7 @@ internal class UserAboutFragment : BaseUiFragment(), UserProfileWithTabsFragment
         )
     }
     override val tabScreen = { isOwnProfile: Boolean -> if (isOwnProfile) Screen.current_user_info else Screen.user_info }
-    override fun getScreenName() = null
+    override val screenName get() = null
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
