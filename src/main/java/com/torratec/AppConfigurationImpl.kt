@@ -3,5 +3,5 @@ package com.torratec
 /**
  * Empty implementation that adds nothing beyond the AppConfiguration type.
  */
-internal class AppConfigurationImpl
+class AppConfigurationImpl
     : AppConfiguration

@@ -272,7 +272,7 @@ class MDActivity : BaseActivity() {
         val installationInteractor = presenter.installationInteractor as Installation
 
         // Preferences belong to a single user; reset them when another user is logged in
-        val user = presenter.userSession.getUser()
+        val user = presenter.userSession.user
         // A missing stored id reads as "0", so the first check after install or a reset always
         // clears and stores the current user id.
         val storedUserId = prefsInteractor.sharedPrefs.all[prefsInteractor.KEY_USER_ID]?.toString() ?: "0"
@@ -351,7 +351,7 @@ class MDActivity : BaseActivity() {
             builder.customBody!!.findViewById<TorratecButton>(R.id.rate_app_later).setOnClickListener {
                 dialogHelper.onLaterClicked(title, body)
             }
-            builder.setOnDismiss {
+            builder.onDismiss = {
                 dialogHelper.onDismissed(title, body)
             }
             val dialog = builder.build()
@@ -441,7 +441,7 @@ class MDActivity : BaseActivity() {
     @Subscribe
     fun onApiError(onApiError: OnApiError) {
         val apiError = onApiError.apiError
-        val message = apiError.getFirstErrorMessage()
+        val message = apiError.firstErrorMessage
         if (apiError.isAccountBannedError) {
             val navigationController = navigation as NavigationControllerImpl
             // The banned screen is pushed only once. If it is already in the stack but covered, a
@@ -589,14 +589,14 @@ class MDActivity : BaseActivity() {
                     )
                     Log.d(String.format("Received local GCM broadcast of action %s. With extras: %s", gcmMessage.type, gcmMessage.toString()))
 
-                    val oldStats = userSession.getUserStats()
+                    val oldStats = userSession.userStats
                     // The private message count is narrowed to Int; a missing count keeps the old
                     // value. The same applies to the notification count below.
                     var newStats = gcmMessage.unreadPrivateMessageCount?.let {
-                        oldStats.copy(privateMessageCount = it.toInt())
+                        oldStats.copy(unreadPrivateMsgCount = it.toInt())
                     } ?: oldStats
                     gcmMessage.unreadNotificationCount?.let {
-                        newStats = newStats.copy(notificationCount = it)
+                        newStats = newStats.copy(unreadNotificationCount = it)
                     }
                     (userSession as UserSessionImpl).userStatsPreference.set(newStats)
 
@@ -604,7 +604,7 @@ class MDActivity : BaseActivity() {
                     when (gcmMessage.type.ordinal) {
                         0 -> {
                             val uri = gcmMessage.getTorratecUri(this@MDActivity)
-                            EventBus.publish(ConversationRepliedEvent(gcmMessage.text, uri?.id.toString(), gcmMessage.meta.privateMessage, gcmMessage.meta.transaction))
+                            EventBus.publish(ConversationRepliedEvent(gcmMessage.text, uri?.getId().toString(), gcmMessage.meta.privateMessage, gcmMessage.meta.transaction))
                         }
                         1, 2, 7 -> {
                             val forNotificationList = TorratecUri.forNotificationList()
@@ -617,7 +617,7 @@ class MDActivity : BaseActivity() {
                             // Shown for 10 seconds; tapping dismisses it and opens the screen.
                             builder.duration = 10000
                             builder.dismissOnViewClick = true
-                            builder.onViewClickListener = View.OnClickListener {
+                            builder.onViewClickListener = {
                                 torratecUriHandler.open(screenUri.toString())
                             }
                             builder.build(appMsgSenderImpl.manager).show()
@@ -689,9 +689,9 @@ class MDActivity : BaseActivity() {
     fun onItemUploaded(event: ItemUploadedEvent) {
         // At most one share reminder per 7 days
         if (gcmNotificationHandler.notificationPreferences.getLong("KEY_SHARE_NOTIFICATION_TIMESTAMP", 0L) + 604800000L < System.currentTimeMillis()) {
-            api.getUserPreferences(userSession.getUser().id.toString(), UserPreferences.Category.PUSH.getEndpoint(), UserPreferences.Category.PUSH.getCategoryName())
+            api.getUserPreferences(userSession.user.id.toString(), UserPreferences.Category.PUSH.endpoint, UserPreferences.Category.PUSH.categoryName)
                 .subscribeBy(onError = {}, onSuccess = { response ->
-                    val userPreferences = response.getUserPreferences() ?: return@subscribeBy
+                    val userPreferences = response.userPreferences ?: return@subscribeBy
                     for (group in userPreferences.preferences) {
                         if (!group.isGlobalSwitch) continue
                         // Only a global-switch group decides; an empty group or a first item of 0
@@ -765,11 +765,11 @@ class MDActivity : BaseActivity() {
                                 body = entity.modalBody
 
                                 // Follows the link and records the proceed click (DialogButtonActions 0).
-                                setPrimaryButton(entity.modalPrimaryButton, action = DialogButtonActions(0, this@MDActivity, entity, url))
+                                setPrimaryButton(entity.modalPrimaryButton, onClick = { DialogButtonActions(0, this@MDActivity, entity, url).invoke(this) })
                                 setSecondaryButton(entity.modalSecondaryButton) {}
                                 // Cancelling the modal still follows the link; only the secondary
                                 // button stays on the page.
-                                setOnCancel {
+                                onCancel = {
                                     navigateToLink(url)
                                 }
                             }.build().show()
@@ -979,7 +979,7 @@ class MDActivity : BaseActivity() {
 
         // Resets the per-session update flag each time the activity leaves the screen.
         installation.updatedInCurrentSession = false
-        torratecDatabaseCleaner.cleanup()
+        torratecDatabaseCleaner.cleanup(System.currentTimeMillis())
     }
 
     override fun onTrimMemory(level: Int) {
@@ -1003,13 +1003,13 @@ class MDActivity : BaseActivity() {
 
     @Subscribe
     fun onUserAuthorizedEvent(userAuthorizedEvent: UserAuthEvent) {
-        val crmConfig = configuration.config.getCrm()
-        val brazeConfig = crmConfig?.getBrazeConfig()
-        val userId = userSession.getUser().getExternalId()
+        val crmConfig = configuration.config.crm
+        val brazeConfig = crmConfig?.brazeConfig
+        val userId = userSession.user.externalId
 
         // Braze is enabled only with an SDK endpoint, SDK key, third-party tracking allowed and a
         // non-empty external id; otherwise it is disabled.
-        if (brazeConfig?.getSdkEndpoint() == null || brazeConfig.getSdkKey() == null || !userSession.getUser().getThirdPartyTracking() || userId.isNullOrEmpty()) {
+        if (brazeConfig?.sdkEndpoint == null || brazeConfig.sdkKey == null || !userSession.user.thirdPartyTracking || userId.isNullOrEmpty()) {
             Log.d("Missing data for Braze sdk init")
             brazeCrmProxy.disable()
         } else {
@@ -1043,15 +1043,17 @@ class MDActivity : BaseActivity() {
                 })
     }
 
-    private fun checkIfCountrySelectionNeeded() = Single.just(userSession.getUser().getCountrySelectionNeeded())
+    private fun checkIfCountrySelectionNeeded() = Single.just(userSession.user.countrySelectionNeeded)
         .flatMapCompletable(CountrySelectionCompletableMapper(this)).onErrorComplete()
 
     /**
-     * Stores only the verification types on the navigation manager.
+     * Opens the verification prompt when the server has one with methods left for the user.
      */
-    private fun checkVerificationsStatus() = api.getUserVerifications(userSession.getUser().getId())
+    private fun checkVerificationsStatus() = api.getUserVerifications(userSession.user.id)
+        .observeOn(uiScheduler)
         .doOnSuccess { response ->
-            navigationManager.verifications = response.verifications.map { it.type }
+            val prompt = response.prompt
+            if (prompt != null && prompt.verificationMethods.isNotEmpty()) navigation.goToVerificationPrompt(prompt)
         }.ignoreElement().onErrorComplete()
 
     fun trackPushNotificationClick(intent: Intent) {

@@ -13,9 +13,9 @@ internal class TorratecAdManager(
     private val adLoaderProvider: AdLoaderProvider
 ) : AdManager {
 
-    private var addApptrAdAdLoader: AdLoader? = null
-    private var userPreferencesDisposable: Disposable = Disposables.disposed()
-    private var addApptrDisposable: Disposable = Disposables.disposed()
+    var addApptrAdAdLoader: AdLoader? = null
+    var userPreferencesDisposable: Disposable = Disposables.disposed()
+    var addApptrDisposable: Disposable = Disposables.disposed()
 
     init {
         userPreferencesDisposable = torratecPreferences.userSessionUserConfiguration

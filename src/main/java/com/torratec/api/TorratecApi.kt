@@ -768,7 +768,7 @@ interface TorratecApi {
     @GET("users/{user_id}/verifications/prompt")
     fun getUserVerifications(
                 @Path("user_id") userId: String,
-                @Query("force") force: Boolean
+                @Query("force") force: Boolean = false
         ): Single<VerificationsResponse>
 
     @DELETE("users/{user_id}/verifications/prompt")

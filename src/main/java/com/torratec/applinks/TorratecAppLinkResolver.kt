@@ -6,6 +6,7 @@ import android.net.Uri
 import bolts.AppLink
 import bolts.AppLinkResolver
 import bolts.Task
+import io.reactivex.Single
 import bolts.TaskCompletionSource
 import com.torratec.api.TorratecApi
 import com.torratec.api.response.AppLinksResponse
@@ -28,6 +29,8 @@ class TorratecAppLinkResolver(
      */
     var context: Context? = null
     var dialog: TorratecLiftedLoader? = null
+
+    override fun resolveAppLink(url: String): Single<String> = Single.create(ResolveAppLinkSubscriber<Unit>(this, url))
 
     override fun getAppLinkFromUrlInBackground(uri: Uri?): Task<AppLink> {
         val task = TaskCompletionSource<AppLinksResponse>()
@@ -54,7 +57,7 @@ class TorratecAppLinkResolver(
             // cancelled task.
             val onDismissListener: (TorratecLiftedLoader) -> Unit = { _ ->
                 // If we got interrupted - cancel the whole operation.
-                task.task.trySetCancelled()
+                task.trySetCancelled()
             }
             (dialog as TorratecLiftedLoaderDialog?)?.onDismissListener = onDismissListener
         }
@@ -68,7 +71,7 @@ class TorratecAppLinkResolver(
                         task.trySetError(Exception("Failed resolve Torratec URI", it))
                     },
                     onSuccess = {
-                        task.task.trySetResult(it)
+                        task.trySetResult(it)
                     }
                 )
         }
@@ -77,7 +80,7 @@ class TorratecAppLinkResolver(
             dialog?.let {
                 // Dismissing here may fire the listener, but trySetCancelled has no effect on an
                 // already completed task.
-                if (it.isShowing) {
+                if (it.isShowing()) {
                     (dialog!! as TorratecLiftedLoaderDialog).dismiss()
                     (dialog!! as TorratecLiftedLoaderDialog).onDismissListener = null
                 }
@@ -91,7 +94,7 @@ class TorratecAppLinkResolver(
                 // cache hit.
                 val appLink = appLinksCache.fetchAppLinkFromResponse(uri.toString(), resolveTask.result)
                 synchronized(appLinksCache) {
-                    appLinksCache.cached[uri.toString()] = appLink
+                    appLinksCache.cached.put(uri.toString(), appLink)
                 }
                 appLink
             }

@@ -7,5 +7,5 @@ import com.torratec.feature.photopicker.camera.CameraScreenAnalyticsFactory
  * Declares no members here and only holds the analytics instance.
  */
 class CameraScreenAnalyticsFactoryImpl(
-    private val analytics: TorratecAnalytics
+    val analytics: TorratecAnalytics
 ) : CameraScreenAnalyticsFactory

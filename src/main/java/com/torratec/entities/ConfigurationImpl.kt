@@ -74,7 +74,7 @@ class ConfigurationImpl(
         // subscribed.
         val refreshed = CompletableSubject.create()
 
-        api.configuration
+        api.getConfiguration()
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .subscribeBy({

@@ -53,7 +53,7 @@ class EmptyNavigationTabFragment : MDFragment(), Toolbarless {
             NavigationManagerImpl(
                 containersProvider = containersProvider,
                 fragmentManager = childFragmentManager,
-                config = config,
+                navigationManagerConfig = config,
             )
             )
         if (isFirstCreation) {

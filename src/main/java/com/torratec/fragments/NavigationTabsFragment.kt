@@ -94,7 +94,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
         // Falls back to position 0 when the pager is gone. The position indexes
         // NavigationTab.values(), so enum order must match pager positions and the index
         // constants.
-        val selectedTab = NavigationTab.values()[navigation_tabs_pager?.getCurrentItemPosition() ?: 0]
+        val selectedTab = NavigationTab.values()[navigation_tabs_pager?.currentItemPosition ?: 0]
         return when (selectedTab.ordinal) {
             TAB_DISCOVER_INDEX, TAB_BROWSE_INDEX -> selectedTab.screen
             TAB_SELL_ACTION_INDEX -> {
@@ -112,7 +112,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
         // is not treated as a user tap.
         onBackPressedClick = true
         val pagerLayout = navigation_tabs_pager
-        val selectedTab = pagerLayout.getCurrentItemPosition()
+        val selectedTab = pagerLayout.currentItemPosition
         val selectedTabIsFirst = selectedTab > 0
         // On any page other than 0, back jumps to page 0 without animation. Only on page 0 is back
         // forwarded to the child fragment.
@@ -122,7 +122,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
         } else {
             view?.let {
                 // Returns false when the view is gone or the page is not an MDFragment.
-                val selectedFragment = pagerLayout.adapter?.instantiateItem(pagerLayout, pagerLayout.getCurrentItemPosition()) as? MDFragment
+                val selectedFragment = pagerLayout.adapter?.instantiateItem(pagerLayout, pagerLayout.currentItemPosition) as? MDFragment
                 selectedFragment?.onBackPressed()
             } ?: false
         }
@@ -139,8 +139,8 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
             currentBadge = badge
             val isUploadButtonBadgeVisible = torratecPreferences.showUploadButtonIndicationBadge.get()
             if (isUploadButtonBadgeVisible) {
-                (currentBadge as? TabBadgeView)?.setShrinkDuration(0)
-                (currentBadge as? TabBadgeView)?.setExpanded(false)
+                (currentBadge as? TabBadgeView)?.shrinkDuration = 0L
+                (currentBadge as? TabBadgeView)?.expanded = false
             }
             (currentBadge as? TabBadgeView)?.setBadgeVisible(isUploadButtonBadgeVisible)
         }
@@ -170,7 +170,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
                 if ((badge as TabBadgeView).expanded) {
                     delay(2000)
                     if (isActive) {
-                        (badge as TabBadgeView).setExpanded(false)
+                        (badge as TabBadgeView).expanded = false
                     }
                 }
             }
@@ -234,7 +234,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
                 return
             }
 
-            val selectedTab = NavigationTab.values()[navigation_tabs_pager.getCurrentItemPosition()]
+            val selectedTab = NavigationTab.values()[navigation_tabs_pager.currentItemPosition]
             trackTabSelected(selectedTab, true)
             EventBus.publish(OnActiveTabSelected(selectedTab))
             // This cast throws if the injected manager is any other implementation.
@@ -339,7 +339,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
                 // The sell action tab keeps its own icon and label colours
                 if (pamsUpTabIndex != TAB_SELL_ACTION_INDEX) {
                     tabView.icon.setImageTintListCompat(getIconColorStateList(isActive))
-                    tabView.setTabLabelColor(getTabColor(isActive))
+                    tabView.tabLabelColor = getTabColor(isActive)
                 }
             }
         }
@@ -429,7 +429,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
         super.onViewCreated(view, savedInstanceState)
         baseActivity.setSupportActionBar(Toolbar(requireActivity(), null))
 
-        navigation_tabs_pager.setAdapter(adapter)
+        navigation_tabs_pager.adapter = adapter
 
         // Only the first added tab is selected on add, because tabCount is 0 only then. It is
         // built with the active icon and colour.
@@ -468,7 +468,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
             navigation_tabs_tab_strip.tabCount == 0
         )
 
-        navigation_tabs_pager.setOnTabTrackingListener { position ->
+        navigation_tabs_pager.onTabTrackingListener = { position ->
             val tab = NavigationTab.values()[position]
             trackTabSelected(tab)
         }
@@ -526,12 +526,12 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
         val tabIconState = tabs.getValue(viewId)
         val icon = if (isActive) tabIconState.selectedIcon else tabIconState.unselectedIcon
         view.setIcon(icon)
-        state?.let(view::setBadgeState)
+        state?.let { view.badgeState = it }
 
         view.icon.setImageTintListCompat(getIconColorStateList(isEmpty))
 
-        view.setTabLabel(phrases.get(tabIconState.label))
-        view.setTabLabelColor(getTabColor(isActive))
+        view.tabLabel = phrases.get(tabIconState.label)
+        view.tabLabelColor = getTabColor(isActive)
 
         return navigation_tabs_tab_strip.newTab()
             .apply { customView = view }

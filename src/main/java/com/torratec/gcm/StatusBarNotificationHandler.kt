@@ -52,7 +52,7 @@ class StatusBarNotificationHandler(
         private const val CHANNEL_ID = "other"
     }
 
-    private val notificationPreferences: SharedPreferences =
+    val notificationPreferences: SharedPreferences =
         context.getSharedPreferences("STATUS_BAR_NOTIFICATIONS", Context.MODE_PRIVATE)
 
     /**

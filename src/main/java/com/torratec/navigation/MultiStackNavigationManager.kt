@@ -6,6 +6,8 @@ package com.torratec.navigation
  */
 interface MultiStackNavigationManager {
 
+    fun init()
+
     fun registerFragmentManager(navigationManager: NavigationManager)
 
     fun changeFragmentManager(id: String)

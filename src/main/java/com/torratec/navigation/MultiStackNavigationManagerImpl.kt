@@ -168,6 +168,16 @@ class MultiStackNavigationManagerImpl(
   }
 
   /**
+   * Registers the default manager and follows the user until the activity is destroyed: a logout
+   * clears every stack and shows the welcome screen.
+   */
+  override fun init() {
+    registerFragmentManager(defaultNavigationManager)
+    activity.application.registerActivityLifecycleCallbacks(activityLifecycleCallback)
+    disposable = userSession.userChanged.subscribe(UserChangeConsumer(this))
+  }
+
+  /**
    * Appends without checking for duplicates; lookups by id take the first match.
    */
   override fun registerFragmentManager(navigationManager: NavigationManager) {

@@ -15,10 +15,12 @@ abstract class BasePreferenceImpl<T>(
 
     override fun get(): T = if (isSet()) read() else defaultValue
 
-    override fun set(value: T) {
+    override fun set(value: T) = set(value, false)
+
+    override fun set(value: T, commit: Boolean) {
         val editor = preferences.edit()
         write(editor, value)
-        editor.apply()
+        if (commit) editor.commit() else editor.apply()
     }
 
     override fun isSet(): Boolean = preferences.contains(key)

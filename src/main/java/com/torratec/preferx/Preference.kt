@@ -8,6 +8,8 @@ import io.reactivex.Observable
 interface Preference<T> {
     fun get(): T
     fun set(value: T)
+    /** With commit, the value is written before this returns. */
+    fun set(value: T, commit: Boolean)
     fun isSet(): Boolean
     fun delete()
     val onChangeObservable: Observable<T>

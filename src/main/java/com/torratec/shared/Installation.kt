@@ -15,13 +15,13 @@ class Installation(private val context: Application) : InstallationInteractor {
   /**
    * The "user_session" prefs store version_code, god_was_here and one flag per feature name.
    */
-  private val prefs = context.getSharedPreferences("user_session", Context.MODE_PRIVATE)!!
-  private var updatedInCurrentSession = false
+  val prefs = context.getSharedPreferences("user_session", Context.MODE_PRIVATE)!!
+  var updatedInCurrentSession = false
 
   /**
    * Returns 0 when no version code has been stored yet.
    */
-  override fun getLastKnownVersionCode(): Int {
+  override val lastKnownVersionCode: Int get() {
     return prefs.getInt("version_code", 0)
   }
 
@@ -53,7 +53,7 @@ class Installation(private val context: Application) : InstallationInteractor {
     try {
       if (!updatedInCurrentSession) {
         val currentVersion = getVersionCode()
-        val lastKnownVersion = getLastKnownVersionCode()
+        val lastKnownVersion = lastKnownVersionCode
 
         // True only when a stored code exists and is lower than the current one. For example,
         // stored 120 with current 121 gives true. Stored 0 gives false.

@@ -1,6 +1,8 @@
 package com.torratec.shared
 
 import com.torratec.views.organisms.loader.TorratecLiftedLoader
+import com.torratec.feature.base.ui.BaseActivity
+import com.torratec.feature.base.ui.events.ProgressEvent
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -17,7 +19,7 @@ class ProgressManager {
     var hideDisposable: Disposable? = null
 
     val isProgressVisible: Boolean
-        get() = progress?.isShowing == true
+        get() = progress?.isShowing() == true
 
     /**
      * Runs on the main thread after the delay in ms. Errors are dropped.
@@ -26,6 +28,11 @@ class ProgressManager {
             Observable.just(Any())
                     .delay(delay, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe({ run() }, {})
+
+    /** Shows or hides the activity's loader for the event, on the main thread. */
+    fun handle(activity: BaseActivity, event: ProgressEvent) {
+        activity.runOnUiThread(ProgressEventRunnable(this, activity, event))
+    }
 
     companion object
 }

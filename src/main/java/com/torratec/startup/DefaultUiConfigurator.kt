@@ -36,7 +36,7 @@ class DefaultUiConfigurator(
     private val startupTasks: Provider<StartupTasks>,
     private val externalTracker: ExternalEventTracker,
     private val performanceTrackerFactory: PerformanceTrackerFactory,
-    private val authenticationHelper: AuthenticationHelper,
+    val authenticationHelper: AuthenticationHelper,
     private val userSession: UserSession,
     private val languageSelector: LanguageSelector,
     private val appPerformance: AppPerformance
@@ -45,11 +45,10 @@ class DefaultUiConfigurator(
     val pendingRunnables = mutableListOf<Runnable>()
 
     override var isConfigured: Boolean = false
-        private set
     var pendingNavigationRunnable: Runnable? = null
-    private var preconditionsDisposable: Disposable? = null
+    var preconditionsDisposable: Disposable? = null
 
-    private var isFirstTimeLaunch: Boolean = true
+    var isFirstTimeLaunch: Boolean = true
     private val perfTracker: NoOpPerformanceTracker by lazy {
         performanceTrackerFactory.createTracker(PerformanceTrace.UI_CONFIGURATION) as NoOpPerformanceTracker
     }
@@ -155,8 +154,8 @@ class DefaultUiConfigurator(
                                             TorratecModalBuilder(startupErrorView.activity).apply {
                                                 body = startupErrorView.failBackPhrases.get(R.string.error_network_our_server_failed_body)
                                                 // Retry starts the tasks again; close finishes the activity (DialogActionHandler 20, 21).
-                                                setPrimaryButton(startupErrorView.failBackPhrases.get(R.string.error_network_try_again), action = DialogActionHandler(20, startupErrorView))
-                                                setSecondaryButton(startupErrorView.failBackPhrases.get(R.string.general_close), action = DialogActionHandler(21, startupErrorView))
+                                                setPrimaryButton(startupErrorView.failBackPhrases.get(R.string.error_network_try_again), onClick = DialogActionHandler(20, startupErrorView))
+                                                setSecondaryButton(startupErrorView.failBackPhrases.get(R.string.general_close), onClick = DialogActionHandler(21, startupErrorView))
                                             }.build().show()
                                         }
                                     }
@@ -169,8 +168,8 @@ class DefaultUiConfigurator(
                                         } else {
                                             TorratecModalBuilder(startupErrorView.activity).apply {
                                                 body = startupErrorView.failBackPhrases.get(R.string.error_network_poor_network_body)
-                                                setPrimaryButton(startupErrorView.failBackPhrases.get(R.string.error_network_try_again), action = DialogActionHandler(22, startupErrorView))
-                                                setSecondaryButton(startupErrorView.failBackPhrases.get(R.string.general_close), action = DialogActionHandler(23, startupErrorView))
+                                                setPrimaryButton(startupErrorView.failBackPhrases.get(R.string.error_network_try_again), onClick = DialogActionHandler(22, startupErrorView))
+                                                setSecondaryButton(startupErrorView.failBackPhrases.get(R.string.general_close), onClick = DialogActionHandler(23, startupErrorView))
                                             }.build().show()
                                         }
                                     }

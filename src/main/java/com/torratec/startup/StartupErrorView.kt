@@ -63,10 +63,10 @@ class StartupErrorView {
                 title = failBackPhrases.get(R.string.error_network_no_network_title)
                 body = failBackPhrases.get(R.string.error_network_no_network_body)
                 // The action opens the wireless settings (DialogActionHandler 18).
-                setPrimaryButton(failBackPhrases.get(R.string.error_network_no_network_action), action = DialogActionHandler(18, this@StartupErrorView))
+                setPrimaryButton(failBackPhrases.get(R.string.error_network_no_network_action), onClick = DialogActionHandler(18, this@StartupErrorView))
 
                 // Closing the modal finishes the activity.
-                setSecondaryButton(failBackPhrases.get(R.string.general_close), action = DialogActionHandler(19, this@StartupErrorView))
+                setSecondaryButton(failBackPhrases.get(R.string.general_close), onClick = DialogActionHandler(19, this@StartupErrorView))
             }
             .build()
             .show()

@@ -23,7 +23,7 @@ class InAppCampaignViewImpl(
      * Built on first access, so the presenter receives this view only after construction has
      * finished. Each view gets its own presenter and its own new show-status interactor.
      */
-    val presenter by lazy {
+    override val presenter by lazy {
         InAppCampaignPresenter(
             this,
             interactor,

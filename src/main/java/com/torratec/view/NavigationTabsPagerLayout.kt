@@ -31,7 +31,7 @@ class NavigationTabsPagerLayout @JvmOverloads constructor(
     private var restoredAdapterState: Parcelable? = null
     private var restoredClassLoader: ClassLoader? = null
 
-    private val onPageChangeListeners = ArrayList<ViewPager.OnPageChangeListener>()
+    val onPageChangeListeners = ArrayList<ViewPager.OnPageChangeListener>()
     private val items = mutableListOf<ItemInfo>()
     var onTabTrackingListener: ((position: Int) -> Unit) = { _ -> }
 

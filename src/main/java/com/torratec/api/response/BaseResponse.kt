@@ -20,6 +20,11 @@ open class BaseResponse(
     val isSuccessful: Boolean
         get() = responseCode == ResponseCode.OK
 
+    /** Where a portal-merge lock sends the user instead of showing its message, if anywhere. */
+    private val globalLockFallbackUrl: String? = null
+
+    fun getGlobalLockFallbackUrl(): String? = globalLockFallbackUrl
+
     val isValidationError: Boolean
         get() = responseCode == ResponseCode.VALIDATION_ERROR
 

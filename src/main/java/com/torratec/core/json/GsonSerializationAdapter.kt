@@ -12,13 +12,13 @@ class GsonSerializationAdapter<T> {
 
     constructor(
         serializationClass: Class<T>,
-        serializationAdapter: JsonDeserializer<T>
+        serializationAdapter: JsonDeserializer<*>
     ) {
         this.serializationClass = serializationClass
         this.serializationAdapter = serializationAdapter
     }
 
-    constructor(serializationClass: Class<T>, serializationAdapter: TypeAdapter<T>) {
+    constructor(serializationClass: Class<T>, serializationAdapter: TypeAdapter<*>) {
         this.serializationClass = serializationClass
         this.serializationAdapter = serializationAdapter
     }
@@ -27,7 +27,7 @@ class GsonSerializationAdapter<T> {
      * A JsonAdapter also matches the JsonDeserializer overload; Kotlin picks this more specific
      * one.
      */
-    constructor(serializationClass: Class<T>, serializationAdapter: JsonAdapter<T>) {
+    constructor(serializationClass: Class<T>, serializationAdapter: JsonAdapter<*>) {
         this.serializationClass = serializationClass
         this.serializationAdapter = serializationAdapter
     }

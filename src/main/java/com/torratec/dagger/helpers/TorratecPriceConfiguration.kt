@@ -17,7 +17,7 @@ class TorratecPriceConfiguration(
 
     override val maxDigits: Int
         get() {
-            val longValue = configuration.config.getMaximumItemPrice().toLong()
+            val longValue = configuration.config.maximumItemPrice.toLong()
             // Counts integer digits, e.g. max price 1500.0 -> 4; abs keeps a minus sign out of the
             // count.
             return abs(longValue).toString().length

@@ -46,7 +46,7 @@ abstract class CacheModule {
             // The portal prefixes the cache key so each portal keeps its own cached configuration;
             // for example, portal "lt" gives "lt-configuration_v2". The cast requires
             // ConfigBridgeImpl to be bound.
-            val portal = (configBridge as ConfigBridgeImpl).getPortal()
+            val portal = (configBridge as ConfigBridgeImpl).portal
             // Given the bundled raw configuration and the cache, keyed per portal, and parsed into
             // SystemConfigurationResponse.
             val configurationPrebundledLoader = PreBundledLoaderImpl(

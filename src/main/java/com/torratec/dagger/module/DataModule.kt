@@ -239,7 +239,7 @@ abstract class DataModule {
             return AbTestConfigurationServiceImpl(
                 serviceApi = serviceApi,
                 abTests = abTests,
-                anonymousId = torratecPreferences.anonId
+                anonId = torratecPreferences.anonId
             )
         }
 

@@ -101,7 +101,7 @@ abstract class LocationModule {
                     // original request.
                     it.proceed(requestBuilder.build())
                 }
-            }.let { OkHttpClient(it) }
+            }.let { it.build() }
 
             val retrofit = Retrofit.Builder()
                 .client(clientWithout)

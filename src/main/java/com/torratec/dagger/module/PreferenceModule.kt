@@ -43,7 +43,7 @@ abstract class PreferenceModule {
                 .let { Hex.bytesToStringLowercase(it) }
 
             return StringPreferenceImpl(preferences, "device_uuid", hashedDeviceId)
-                .apply { if (!isSet) { set(hashedDeviceId) } }
+                .apply { if (!isSet()) { set(hashedDeviceId) } }
         }
 
         /**

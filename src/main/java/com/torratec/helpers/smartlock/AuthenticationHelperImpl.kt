@@ -56,7 +56,7 @@ import uk.torratec.R
  * Resolves where the app starts after launch: a cross-app login, Smart Lock auto sign-in, the
  * consent-gated tabs, or the auth screen.
  */
-internal class AuthenticationHelperImpl(
+class AuthenticationHelperImpl(
     internal var activity: BaseActivity,
     internal val googleApiClient: GoogleApiClientManager,
     private val userSession: UserSession,

@@ -1,5 +1,6 @@
 package com.torratec.mvp.ab
 
+import io.reactivex.Single
 import com.torratec.ab.AbTestConfigurationService
 import com.torratec.ab.AbTests
 import com.torratec.api.TorratecServiceApi
@@ -12,4 +13,14 @@ class AbTestConfigurationServiceImpl(
     @JvmField val serviceApi: TorratecServiceApi,
     @JvmField val abTests: AbTests,
     @JvmField val anonId: StringPreference
-) : AbTestConfigurationService
+) : AbTestConfigurationService {
+
+    /**
+     * Loads the A/B tests that the country and this install take part in, and stores them.
+     */
+    fun updateAbTests(country: String): Single<Any> =
+        serviceApi.getTestConfigurationV2(country, anonId.get())
+            .map<Any>(AbTestConfigurationServiceImplGetAbTestConfiguration1)
+            .doOnSuccess(AbTestConfigurationServiceImplUpdateAbTests1(this))
+            .map<Any>(AbTestConfigurationServiceImplUpdateAbTests2)
+}

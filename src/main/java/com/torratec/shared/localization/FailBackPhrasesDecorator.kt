@@ -41,5 +41,9 @@ class FailBackPhrasesDecorator(
 
     companion object {
         fun failbackFromResources(resources: Resources): (Int) -> String = { resources.getString(it) }
+
+        /** Phrases that fall back to the app's own strings until the phrases are prepared. */
+        fun failbackFromResources(resources: Resources, phrases: PhrasesService) =
+            FailBackPhrasesDecorator(resources, phrases, failbackFromResources(resources))
     }
 }

@@ -176,7 +176,7 @@ class UserServiceImpl : UserService {
 
         refreshingBanners = true
 
-        api.banners
+        api.getBanners()
             .observeOn(uiScheduler)
             .subscribeBy(
                     onSuccess = { response ->

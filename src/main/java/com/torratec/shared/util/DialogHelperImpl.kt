@@ -14,7 +14,7 @@ import uk.torratec.R
  * Every dialog is built on the given activity and shown at once; the show* methods return it so
  * callers can dismiss it later.
  */
-internal class DialogHelperImpl(
+class DialogHelperImpl(
     private val activity: BaseActivity,
     private val navigation: NavigationController,
     private val phrases: Phrases

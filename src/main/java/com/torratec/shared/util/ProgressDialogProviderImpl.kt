@@ -6,7 +6,7 @@ import com.torratec.feature.base.ui.events.ProgressEvent
 /**
  * Progress UI is driven only through events; no dialog is held here.
  */
-internal class ProgressDialogProviderImpl(
+class ProgressDialogProviderImpl(
     private val eventSender: EventSender
 ) : ProgressDialogProvider {
 

@@ -24,7 +24,7 @@ class ApiWithLanguageTask(
     /**
      * A locale the user has already chosen is never replaced by a server recommendation.
      */
-    override fun createTask(): Single<TorratecApi> = if (localeService.isSelected()) {
+    override fun createTask(): Single<TorratecApi> = if (localeService.isSelected) {
         apiTask.task
     } else {
         // Failing to get a recommendation still emits the API, so startup goes on; a null

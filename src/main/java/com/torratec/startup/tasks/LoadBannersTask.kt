@@ -25,7 +25,7 @@ class LoadBannersTask(
                     // Session banners are stored before BannersRefreshedEvent is sent, so receivers
                     // of the event can already read them from the session.
                     apiTask.task
-                        .flatMap { it.banners }
+                        .flatMap { it.getBanners() }
                         .doOnSuccess(BannersRefreshConsumer<Any>(0, this@LoadBannersTask))
                         .doOnSuccess(BannersRefreshConsumer<Any>(1, this@LoadBannersTask))
                         .map { }

@@ -19,7 +19,7 @@ class PhrasesRefreshTask(
             Single.just(Unit)
         } else {
             apiWithLanguageTask.task.flatMap { api ->
-                phrasesService.refresh(api).toSingleDefault(Unit)
+                phrasesService.refresh().toSingleDefault(Unit)
             }
         }
     }

@@ -15,7 +15,7 @@ class RefreshUserTask(
 
     override fun createTask(): Single<User> {
         // Only logged-in users are refreshed, after the API task succeeds.
-        return if (userSession.user.isLogged()) {
+        return if (userSession.user.isLogged) {
             apiWithLanguageTask.task.flatMap {
                 userService.refreshUser()
             }

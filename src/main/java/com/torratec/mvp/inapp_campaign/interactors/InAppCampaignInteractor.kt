@@ -1,6 +1,8 @@
 package com.torratec.mvp.inapp_campaign.interactors
 
 /**
- * Declares no members, so callers need the Impl type to refresh or handle events.
+ * Loads the in-app campaigns that tracking events may show.
  */
-interface InAppCampaignInteractor
+interface InAppCampaignInteractor {
+    fun refresh()
+}

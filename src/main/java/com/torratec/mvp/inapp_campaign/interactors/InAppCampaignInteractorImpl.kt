@@ -13,7 +13,7 @@ import io.reactivex.subjects.PublishSubject
  * Loads campaigns and, for each tracking event, publishes the first matching campaign that has a
  * message.
  */
-internal class InAppCampaignInteractorImpl(
+class InAppCampaignInteractorImpl(
     val campaignInteractor: InAppCampaignListInteractor,
     val selector: InAppCampaignSelector,
     val uiScheduler: Scheduler
@@ -25,7 +25,7 @@ internal class InAppCampaignInteractorImpl(
      * A failure becomes an empty list, so errors never reach the global RxJava handler. The next
      * event then retries the request.
      */
-    fun refresh() {
+    override fun refresh() {
         campaignInteractor
                 .refresh(InAppCampaignLog())
                 .onErrorReturn { emptyList() }

@@ -6,7 +6,7 @@ import io.reactivex.Scheduler
 /**
  * Supplies the io scheduler and package info that the interactor uses during selection.
  */
-internal class InAppCampaignSelectorImpl(
+class InAppCampaignSelectorImpl(
   val conditionComparator: InAppCampaignTriggerChecker,
   val ioScheduler: Scheduler,
   val configBridge: ConfigBridge

@@ -3,4 +3,4 @@ package com.torratec.mvp.inapp_campaign.interactors
 /**
  * Has no state and no members, so every instance behaves the same.
  */
-internal class InAppCampaignTriggerConditionComparatorImpl : InAppCampaignTriggerConditionComparator
+class InAppCampaignTriggerConditionComparatorImpl : InAppCampaignTriggerConditionComparator

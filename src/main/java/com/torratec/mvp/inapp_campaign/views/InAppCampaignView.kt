@@ -1,6 +1,10 @@
 package com.torratec.mvp.inapp_campaign.views
 
+import com.torratec.mvp.inapp_campaign.presenters.InAppCampaignPresenter
+
 /**
- * Marker interface with no members, so implementers need provide nothing.
+ * Shows in-app campaigns; the activity attaches and detaches its presenter.
  */
-interface InAppCampaignView
+interface InAppCampaignView {
+    val presenter: InAppCampaignPresenter
+}

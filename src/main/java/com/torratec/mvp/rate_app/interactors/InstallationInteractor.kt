@@ -1,6 +1,8 @@
 package com.torratec.mvp.rate_app.interactors
 
 /**
- * Declares no members, so implementing it requires nothing.
+ * The version code that the app last ran as (0 before the first run).
  */
-interface InstallationInteractor
+interface InstallationInteractor {
+    val lastKnownVersionCode: Int
+}
