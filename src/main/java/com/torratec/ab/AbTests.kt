@@ -1,6 +1,8 @@
 package com.torratec.ab
 
 /**
- * Declares no members; AbImpl implements it as a marker type.
+ * Gives the variant of an A/B test; AbImpl reads it from the stored tests.
  */
-interface AbTests
+interface AbTests {
+    fun getVariant(ab: Ab): Variant?
+}

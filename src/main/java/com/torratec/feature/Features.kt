@@ -1,6 +1,10 @@
 package com.torratec.feature
 
 /**
- * Declares no members; flag checks are defined on FeaturesImpl.
+ * Tells whether a feature flag is on; FeaturesImpl holds the flags.
  */
-interface Features
+interface Features {
+    fun isOn(feature: Feature): Boolean
+
+    fun isOff(feature: Feature): Boolean
+}

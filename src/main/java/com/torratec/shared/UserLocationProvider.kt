@@ -1,6 +1,10 @@
 package com.torratec.shared
 
 /**
- * Declares no members; implementations carry all the behaviour.
+ * Starts and stops the device location updates.
  */
-interface UserLocationProvider
+interface UserLocationProvider {
+    fun requestLocationUpdate()
+
+    fun stopLocationUpdates()
+}

@@ -24,7 +24,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.subjects.BehaviorSubject
 
 class UserLocationProviderImpl(
-        private val activity: BaseActivity,
+        val activity: BaseActivity,
         val googleApiClientManager: GoogleApiClientManager,
         private val customLocationEnabled: BooleanPreference,
         private var debugLocationService: DebugLocationService,
@@ -73,6 +73,18 @@ class UserLocationProviderImpl(
     return com.torratec.api.entity.location.Location(location.latitude, location.longitude, location.accuracy)
   }
 
+  /**
+   * Asks for updates on the UI thread.
+   */
+  override fun requestLocationUpdate() {
+    activity.runOnUiThread { requestLocation() }
+  }
+
+  fun requestLocation() {
+    locationRequested = true
+    startLocationUpdatesInternal()
+  }
+
   fun startLocationUpdatesInternal() {
     if (!googleApiClientManager.isConnected()) {
       // While not connected, this retries once the client's observable emits, subscribing on the
@@ -97,7 +109,7 @@ class UserLocationProviderImpl(
   /**
    * Removes location updates from the fused location provider.
    */
-  fun stopLocationUpdates() {
+  override fun stopLocationUpdates() {
     val manager = googleApiClientManager as GoogleApiClientManagerImpl
     if (manager.isConnected()) {
       LocationServices.getFusedLocationProviderClient(manager.activity).removeLocationUpdates(locationCallback)

@@ -5,15 +5,15 @@ import com.torratec.core.json.JsonSerializer
 import com.torratec.preferx.StringPreference
 
 class DebugLocationServiceImpl(
-    private val locationPrefs: StringPreference,
-    private val serializer: JsonSerializer
+    val locationPrefs: StringPreference,
+    val serializer: JsonSerializer
 ): DebugLocationService {
 
     /**
      * When the preference is unset, this falls back to coordinates 0.0, 0.0 rather than null.
      */
-    val location: Location
-        get() = if (locationPrefs.isSet) {
+    override val location: Location
+        get() = if (locationPrefs.isSet()) {
             // Parsed again on every read, so preference changes apply at once.
             serializer.fromJson(locationPrefs.get(), Location::class.java)
         } else {

@@ -1,6 +1,13 @@
 package com.torratec.shared.location
 
+import com.google.android.gms.common.api.GoogleApiClient
+import io.reactivex.Observable
+
 /**
- * Marker interface with no members; the client lives on GoogleApiClientManagerImpl.
+ * Tells whether the Google API client is connected, and emits it once it connects.
  */
-interface GoogleApiClientManager
+interface GoogleApiClientManager {
+    fun isConnected(): Boolean
+
+    fun asObservable(): Observable<GoogleApiClient>
+}

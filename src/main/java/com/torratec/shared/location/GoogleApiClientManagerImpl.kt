@@ -1,5 +1,6 @@
 package com.torratec.shared.location
 
+import android.os.Bundle
 import android.os.Looper
 import com.google.android.gms.auth.api.Auth
 import com.google.android.gms.common.ConnectionResult
@@ -11,6 +12,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.torratec.feature.base.ui.BaseActivity
 import com.torratec.log.Log
+import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
@@ -36,7 +38,23 @@ class GoogleApiClientManagerImpl(val activity: BaseActivity) : GoogleApiClientMa
     /**
      * Checks isInitialized first, so asking for connection state never builds the client.
      */
-    val isConnected get() = googleApiClientDelegate.isInitialized() && googleApiClient.isConnected
+    override fun isConnected() = googleApiClientDelegate.isInitialized() && googleApiClient.isConnected
+
+    /**
+     * Emits the client each time it connects; builds the client, so it must be called on the main
+     * thread.
+     */
+    override fun asObservable(): Observable<GoogleApiClient> = Observable.create { emitter ->
+        val callbacks = object : GoogleApiClient.ConnectionCallbacks {
+            override fun onConnected(bundle: Bundle?) {
+                emitter.onNext(googleApiClient)
+            }
+
+            override fun onConnectionSuspended(cause: Int) {}
+        }
+        googleApiClient.registerConnectionCallbacks(callbacks)
+        emitter.setCancellable { googleApiClient.unregisterConnectionCallbacks(callbacks) }
+    }
 
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
         Log.e(connectionResult.errorMessage)
@@ -46,7 +64,7 @@ class GoogleApiClientManagerImpl(val activity: BaseActivity) : GoogleApiClientMa
      * Asks for an update about every 60 s, at most every 20 s, and only after a move of at least
      * 100 m.
      */
-    private val locationRequest = LocationRequest().apply {
+    val locationRequest = LocationRequest().apply {
         interval = INTERVAL_MS
         smallestDisplacement = 100f
         fastestInterval = 20000L

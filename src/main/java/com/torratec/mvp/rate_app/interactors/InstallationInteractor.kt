@@ -1,6 +1,12 @@
 package com.torratec.mvp.rate_app.interactors
 
+import android.content.SharedPreferences
+
 /**
- * Declares no members, so implementing it requires nothing.
+ * Tells which app version ran last, and holds the installation's preferences.
  */
-interface InstallationInteractor
+interface InstallationInteractor {
+    val prefs: SharedPreferences
+
+    fun getLastKnownVersionCode(): Int
+}

@@ -1,3 +1,5 @@
 package com.torratec.shared.location.service
 
-interface LocationSettingsNavigator
+interface LocationSettingsNavigator {
+    var isSettingsOpened: Boolean
+}
