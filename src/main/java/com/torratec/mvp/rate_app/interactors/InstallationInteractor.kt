@@ -1,8 +1,13 @@
 package com.torratec.mvp.rate_app.interactors
 
+import android.content.SharedPreferences
+
 /**
- * The version code that the app last ran as (0 before the first run).
+ * Tells which app version ran last (0 before the first run), and holds the installation's
+ * preferences.
  */
 interface InstallationInteractor {
+    val prefs: SharedPreferences
+
     val lastKnownVersionCode: Int
 }
