@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable
  * overlap.
  */
 class OverlapDrawable : Drawable() {
-    private val drawables = mutableListOf<Drawable>()
+    val drawables = mutableListOf<Drawable>()
     var overlapPadding = 0
     override fun draw(canvas: Canvas) {
         canvas.save()

@@ -39,7 +39,7 @@ class UploadItemDefectsSelectorFragment : MDFragment() {
     /**
      * A missing catalog or status id is read as an empty string.
      */
-    private val argumentsContainer by lazy(LazyThreadSafetyMode.NONE) {
+    val argumentsContainer by lazy(LazyThreadSafetyMode.NONE) {
         val args = requireArguments()
         UploadItemDefectsSelectorViewModel.Arguments(
             args.getString(ARGS_CATALOG_ID, ""),

@@ -223,7 +223,7 @@ class UploadCarouselView @JvmOverloads constructor(
         add_photo.text = text
     }
 
-    private fun scrollCarouselToTheLastPosition() {
+    fun scrollCarouselToTheLastPosition() {
         post {
             if (mediaAdapter.itemCount > 1) {
                 carousel_recycler.smoothScrollToPosition(mediaAdapter.itemCount - 1)

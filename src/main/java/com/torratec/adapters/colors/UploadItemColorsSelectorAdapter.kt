@@ -14,7 +14,7 @@ import navigation.inflate
 import uk.torratec.R
 
 class UploadItemColorsSelectorAdapter(
-  private var items: List<ItemColor>,
+  var items: List<ItemColor>,
   private val onColorSelectionToggle: (ItemColorSelectionToggle) -> Unit,
   private val adapterType: AdapterType,
 ) : RecyclerView.Adapter<SimpleViewHolder>() {

@@ -72,38 +72,38 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 class ItemViewModel(
-    private val api: TorratecApi,
+    val api: TorratecApi,
     private val torratecShare: TorratecShare,
     private val itemProvider: ItemProvider,
-    private val favoritesInteractor: FavoritesInteractor,
+    val favoritesInteractor: FavoritesInteractor,
     private val itemsRepository: ItemsRepository,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
-    private val userSession: UserSession,
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics,
+    val userSession: UserSession,
     private val externalEventTracker: ExternalEventTracker,
     private val itemHandler: ItemHandler,
     private val features: Features,
     private val similarItemLoader: ItemFragmentItemLoader,
     private val userOtherItemLoader: ItemFragmentItemLoader,
-    private val authNavigationManager: AuthNavigationManager,
-    private val eventSender: EventSender,
+    val authNavigationManager: AuthNavigationManager,
+    val eventSender: EventSender,
     private val adManager: AdManager,
     private val configuration: Configuration,
-    private val wantItActionHelper: WantItActionHelper,
+    val wantItActionHelper: WantItActionHelper,
     private val infoBannersManager: InfoBannersManager,
     private val torratecUriHandler: TorratecUriHandler,
     private val itemBoxViewFactory: ItemBoxViewFactory
 ) : TorratecViewModel() {
 
-    private val _itemData = MutableLiveData<ItemViewEntity>()
+    val _itemData = MutableLiveData<ItemViewEntity>()
 
     val itemData: LiveData<ItemViewEntity> = _itemData
 
-    private val requestPageChannel = Channel<Unit>()
+    val requestPageChannel = Channel<Unit>()
 
     private var itemImpressionTracked = false
 
-    private var shippingPriceTracked = false
+    var shippingPriceTracked = false
 
     val otherUserItems = MutableLiveData<List<Any>>()
 
@@ -113,9 +113,9 @@ class ItemViewModel(
 
     val loadingSimilarItems = MutableLiveData<Boolean>()
 
-    private val _currentItemFragmentTab = MutableLiveData<ItemFragmentTab>()
+    val _currentItemFragmentTab = MutableLiveData<ItemFragmentTab>()
 
-    private val _items = MediatorLiveData<List<Any>>()
+    val _items = MediatorLiveData<List<Any>>()
 
     private val _loading = CurrentItemTabAwareMediator(_currentItemFragmentTab, loadingSimilarItems, loadingOtherUserItems)
 
@@ -230,7 +230,7 @@ class ItemViewModel(
         items.filter { it is ItemViewEntity || it is ItemTabViewEntity || it is ItemBundleHeaderViewEntity || it is Ad }
 
     // Places an ad right after the item entity, if an ad is available
-    private fun insertAd(items: List<Any>): List<Any> {
+    fun insertAd(items: List<Any>): List<Any> {
         return try {
             // Any throwable here, including the cast, falls back to the unchanged list.
             val ad = (adManager as TorratecAdManager).addApptrAdAdLoader?.getAd(AdSource.ITEM, AdPlacement.Kind.banner)
@@ -252,7 +252,7 @@ class ItemViewModel(
         }
     }
 
-    private fun trackItemImpression(itemViewEntity: ItemViewEntity) {
+    fun trackItemImpression(itemViewEntity: ItemViewEntity) {
         // Tracked at most once per view model and never for the item's owner. The flag is set
         // before the calls, so a repeat call cannot count twice.
         if (!itemImpressionTracked && !itemViewEntity.isOwner(userSession.user)) {
@@ -266,7 +266,7 @@ class ItemViewModel(
         }
     }
 
-    private fun updateItemViewEntity(itemViewEntity: ItemViewEntity) {
+    fun updateItemViewEntity(itemViewEntity: ItemViewEntity) {
         _itemData.postValue(itemViewEntity)
         replaceEntityInList(itemViewEntity)
     }

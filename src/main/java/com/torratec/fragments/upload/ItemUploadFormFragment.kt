@@ -84,7 +84,7 @@ class ItemUploadFormFragment : MDFragment() {
      */
     var mediaCarouselListScrollState: Parcelable? = null
 
-    private lateinit var itemUploadFormViewModel: ItemUploadFormViewModel
+    lateinit var itemUploadFormViewModel: ItemUploadFormViewModel
 
     /**
      * The draft flag is checked first, so a draft opened with a token becomes edit_draft, not
@@ -103,7 +103,7 @@ class ItemUploadFormFragment : MDFragment() {
     /**
      * True only for a submitted item being edited. Drafts give edit_draft and are excluded.
      */
-    private val isEditingAlreadySubmittedItem by lazy { (screenName == Screen.edit_item) }
+    val isEditingAlreadySubmittedItem by lazy { (screenName == Screen.edit_item) }
     /**
      * Read from abTests once per fragment instance, on first access.
      */

@@ -46,7 +46,7 @@ class PackagingOptionEducationFragment :
   MDFragment(),
   PackagingOptionEducationView {
 
-  private lateinit var adapter: Adapter
+  lateinit var adapter: Adapter
 
   private val packageSizeId by stringArgAsProperty(PACKAGE_SIZE_ID)
 
@@ -152,7 +152,7 @@ class PackagingOptionEducationFragment :
   class Adapter(val carriers: List<Carrier>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items: MutableList<ShipmentOption> = mutableListOf()
+    val items: MutableList<ShipmentOption> = mutableListOf()
 
     override fun getItemCount() = items.size
 

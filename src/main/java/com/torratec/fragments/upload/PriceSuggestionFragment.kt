@@ -42,10 +42,10 @@ class PriceSuggestionFragment : BaseUiFragment(), PriceSuggestionView {
     @Inject lateinit var configuration: Configuration
 
     private val adapter = MergeAdapter()
-    private lateinit var itemsAdapter: ItemGridPriceSuggestionAdapter
-    private var priceInput: View? = null
-    private var headerView: View? = null
-    private var pricingTipPhraseHelper: PricingTipPhraseHelper? = null
+    lateinit var itemsAdapter: ItemGridPriceSuggestionAdapter
+    var priceInput: View? = null
+    var headerView: View? = null
+    var pricingTipPhraseHelper: PricingTipPhraseHelper? = null
     /**
      * Built on first access, which is presenter.attach() in onViewCreated, so the arguments and id
      * properties are read then. "args_price" must be present as a BigDecimal or the cast fails.

@@ -39,7 +39,7 @@ class UploadItemBrandSelectorFragment : MDFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val argumentsContainer by lazy(LazyThreadSafetyMode.NONE) {
+    val argumentsContainer by lazy(LazyThreadSafetyMode.NONE) {
         requireArguments().run {
             val selectedBrand: ItemBrand = unwrap(SELECTED_BRAND)
             // getString yields null when the catalog extra was not supplied.

@@ -13,7 +13,7 @@ class StatusAndActionBarHelper(activity: Activity) {
     private val gradientDown: Drawable = activity.resources.getDrawableCompat(activity, R.drawable.bg_toolbar_gradient)
     private val mainColor: Int = activity.resources.getColorCompat(R.color.torratec_toolbar_background)
 
-    private var lastFraction = -1f
+    var lastFraction = -1f
 
     var color = 0
     var alpha = 0

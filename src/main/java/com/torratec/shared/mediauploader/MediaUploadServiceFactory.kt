@@ -1,3 +1,8 @@
 package com.torratec.shared.mediauploader
 
-interface MediaUploadServiceFactory
+import kotlinx.coroutines.CoroutineScope
+
+interface MediaUploadServiceFactory {
+
+  fun create(parentCoroutinesScope: CoroutineScope, mediaUploadType: MediaUploadType): MediaUploadService
+}

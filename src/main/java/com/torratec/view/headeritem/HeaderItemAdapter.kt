@@ -12,7 +12,7 @@ import navigation.inflate
 
 class HeaderItemAdapter : RecyclerView.Adapter<HeaderItemViewHolder>() {
 
-    private val items = ArrayList<ItemBoxViewEntity>()
+    val items = ArrayList<ItemBoxViewEntity>()
     /**
      * While null, row clicks do nothing.
      */

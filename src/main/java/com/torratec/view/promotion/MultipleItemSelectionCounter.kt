@@ -16,7 +16,7 @@ import navigation.visibleIf
 
 class MultipleItemSelectionCounter(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
     var onSubmitListener: (List<ItemBoxViewEntity>) -> Unit = { }
-    private val _items = mutableListOf<ItemBoxViewEntity>()
+    val _items = mutableListOf<ItemBoxViewEntity>()
 
     init {
         inflate(context, uk.torratec.R.layout.view_multiple_selected_items, this)

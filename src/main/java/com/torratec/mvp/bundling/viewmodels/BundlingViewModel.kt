@@ -40,7 +40,7 @@ class BundlingViewModel(
   private val userSession: UserSession,
   private val torratecAnalytics: TorratecAnalytics,
   private val externalEventTracker: ExternalEventTracker,
-  private val navigation: NavigationController,
+  val navigation: NavigationController,
   private val eventBusSender: EventSender,
   private val itemBoxViewFactory: ItemBoxViewFactory
 ): TorratecViewModel() {

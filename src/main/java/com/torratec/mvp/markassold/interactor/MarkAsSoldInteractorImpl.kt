@@ -7,7 +7,7 @@ import com.torratec.model.item.MarkAsSoldAction
  * Holds the API and the action but defines no behaviour of its own.
  */
 class MarkAsSoldInteractorImpl(
-    private val api: TorratecApi,
-    private val action: MarkAsSoldAction
+    val api: TorratecApi,
+    val action: MarkAsSoldAction
 ) : MarkAsSoldInteractor {
 }

@@ -12,13 +12,13 @@ import io.reactivex.Scheduler
 import java.util.Objects
 
 class MarkAsSoldPresenter(
-    private val view: MarkAsSoldView,
-    private val interactor: MarkAsSoldInteractor,
+    val view: MarkAsSoldView,
+    val interactor: MarkAsSoldInteractor,
     val action: MarkAsSoldAction,
-    private val transaction: Transaction?,
-    private val item: Item?,
+    val transaction: Transaction?,
+    val item: Item?,
     private val navigation: NavigationController,
-    private val uiScheduler: Scheduler,
+    val uiScheduler: Scheduler,
     val eventSender: EventSender
 ) : BasePresenter() {
 

@@ -22,14 +22,14 @@ class ItemCollectionEditViewModel(
     private val api: TorratecApi,
     private val torratecAnalytics: TorratecAnalytics,
     private val navigation: NavigationController,
-    private val configuration: Configuration
+    val configuration: Configuration
 ) : TorratecViewModel() {
 
     private val _submitResult: SingleLiveEvent<Unit> = SingleLiveEvent()
 
     private val _validationError: SingleLiveEvent<FieldAwareValidator.ValidationException> = SingleLiveEvent()
 
-    private val _collection: MutableLiveData<ViewConfiguration> = MutableLiveData()
+    val _collection: MutableLiveData<ViewConfiguration> = MutableLiveData()
 
     /**
      * Must be assigned before updateCollectionTorratecApi runs; reading it earlier throws inside

@@ -35,7 +35,7 @@ class ItemCollectionItemSelectionViewModel(
         itemBoxViewFactory = itemBoxViewFactory
     )
 
-    private val _submitResult = SingleLiveEvent<FeaturedCollectionViewEntity>()
+    val _submitResult = SingleLiveEvent<FeaturedCollectionViewEntity>()
 
     val items = userItemLoader.items
     val hasMoreItems = userItemLoader.hasMoreItems

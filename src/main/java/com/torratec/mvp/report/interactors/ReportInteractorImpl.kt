@@ -4,10 +4,10 @@ import com.torratec.api.TorratecApi
 import com.torratec.api.entity.report.ReportReason
 import com.torratec.model.admin.AdminAlertType
 
-class ReportInteractorImpl(private val api: TorratecApi) : ReportInteractor {
+class ReportInteractorImpl(val api: TorratecApi) : ReportInteractor {
 
 	/**
 	 * Report reasons keyed by alert type. The map starts empty and is mutable.
 	 */
-	private val reports = mutableMapOf<AdminAlertType, List<ReportReason>>()
+	val reports = mutableMapOf<AdminAlertType, List<ReportReason>>()
 }

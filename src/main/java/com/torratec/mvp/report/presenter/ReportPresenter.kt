@@ -9,7 +9,7 @@ import io.reactivex.Scheduler
 /**
  * Relies wholly on the base header setup and only narrows view to ReportView.
  */
-class ReportPresenter(override val view: ReportView, private val interactor: ReportInteractor,
-        private val uiScheduler: Scheduler,
+class ReportPresenter(override val view: ReportView, val interactor: ReportInteractor,
+        val uiScheduler: Scheduler,
         reportViewModel: ReportViewModel, override val alertType: AdminAlertType)
     : BaseReportPresenter(view, reportViewModel, alertType)

@@ -5,6 +5,6 @@ import com.torratec.api.TorratecApi
 /**
  * Keeps the TorratecApi client passed in at construction and declares no methods of its own.
  */
-class DraftUploadService(private val torratecApi: TorratecApi) {
+class DraftUploadService(val torratecApi: TorratecApi) {
 
 }

@@ -5,5 +5,5 @@ import com.torratec.api.TorratecApi
 /**
  * Stores the api and three nullable ids, and declares no methods.
  */
-class SimilarSoldItemsIteractorImpl(private val api: TorratecApi,
-                                    private val brandId: String?, private val catalogId: String?, private val statusId: String?): SimilarSoldItemInteractor
+class SimilarSoldItemsIteractorImpl(val api: TorratecApi,
+                                    val brandId: String?, val catalogId: String?, val statusId: String?): SimilarSoldItemInteractor

@@ -47,14 +47,14 @@ import kotlinx.coroutines.rx2.await
 import navigation.withRetry
 
 class ItemUploadFormRepository(
-    private val torratecApi: TorratecApi,
+    val torratecApi: TorratecApi,
     private val userSession: UserSession,
-    private val itemProvider: ItemProvider,
+    val itemProvider: ItemProvider,
     private val itemUploadService: ItemUploadService,
     private val draftUploadService: DraftUploadService,
-    private val itemsRepository: ItemsRepository,
-    private val userService: UserService,
-    private val torratecPreferences: TorratecPreferences,
+    val itemsRepository: ItemsRepository,
+    val userService: UserService,
+    val torratecPreferences: TorratecPreferences,
     private val photoTipInteractor: PhotoTipInteractor,
     private val infoBannersManager: InfoBannersManager,
     private val mediaUriEntityFactory: MediaUriEntityFactory,
@@ -64,14 +64,14 @@ class ItemUploadFormRepository(
     /**
      * Read once at construction, so a flag change takes effect only for a new repository.
      */
-    private val isEscrowPaymentsCompatibleUpload = features.isOn(Feature.PAYMENTS)
+    val isEscrowPaymentsCompatibleUpload = features.isOn(Feature.PAYMENTS)
 
     /**
      * Filled only after a successful load, so a failed request leaves null and the next call tries
      * again. An empty list is still cached.
      */
-    private var itemSizeGroupsCache: List<ItemSizeGroup>? = null
-    private var itemMaterialGroupsCache: List<ItemMaterialGroup>? = null
+    var itemSizeGroupsCache: List<ItemSizeGroup>? = null
+    var itemMaterialGroupsCache: List<ItemMaterialGroup>? = null
 
     suspend fun loadInitialUploadFormData(
         screen: Screen,

@@ -18,7 +18,7 @@ class ISBNLookupViewModel(private val api: TorratecApi, private val torratecAnal
   TorratecViewModel() {
 
   // null if user hasn't yet submitted any input, the non-null value otherwise.
-  private val _isbnInput = MutableLiveData<ISBNInputResult>()
+  val _isbnInput = MutableLiveData<ISBNInputResult>()
   val isbnInput: LiveData<ISBNInputResult> = _isbnInput
 
   private val _isbnLookup = SingleLiveEvent<ISBNLookup>()

@@ -66,45 +66,45 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 
 class ItemUploadFormViewModel(
-  private val configuration: Configuration,
-  private val navigation: NavigationController,
-  private val itemUploadFormTracker: ItemUploadFormTracker,
-  private val itemUploadFormRepository: ItemUploadFormRepository,
-  private val catalogTreeLoader: CatalogTreeLoader,
+  val configuration: Configuration,
+  val navigation: NavigationController,
+  val itemUploadFormTracker: ItemUploadFormTracker,
+  val itemUploadFormRepository: ItemUploadFormRepository,
+  val catalogTreeLoader: CatalogTreeLoader,
   private val uiScheduler: Scheduler,
   private val ioScheduler: Scheduler,
   private val features: Features,
-  private val userSession: UserSession,
-  private val eventSender: EventSender,
+  val userSession: UserSession,
+  val eventSender: EventSender,
   private val itemUploadFormDataValidator: ItemUploadFormDataValidator,
   private val authNavigationManager: AuthNavigationManager,
   private val apiErrorMessageResolver: ApiErrorMessageResolver,
   private val torratecUriHandler: TorratecUriHandler,
   private val appMsgSender: AppMsgSender,
-  private val itemBoxViewFactory: ItemBoxViewFactory,
-  private val imageSelectionOpenHelper: ImageSelectionOpenHelper,
-  private val mediaListFactory: MediaListFactory,
+  val itemBoxViewFactory: ItemBoxViewFactory,
+  val imageSelectionOpenHelper: ImageSelectionOpenHelper,
+  val mediaListFactory: MediaListFactory,
   mediaUploadServiceFactory: MediaUploadServiceFactory
 ) : TorratecViewModel() {
 
-    private var catalogTree: CatalogTree? = null
+    var catalogTree: CatalogTree? = null
     lateinit var screenName: Screen
 
     val mediaUploadService: MediaUploadService =
         mediaUploadServiceFactory.create(this, MediaUploadType.ITEM)
 
-    private val itemUploadFormDataHolder = ItemUploadFormEntityHolder(ItemUploadFormData.ABSENT)
-    private val _itemUploadFormData = MutableLiveData<ItemUploadFormData>()
+    val itemUploadFormDataHolder = ItemUploadFormEntityHolder(ItemUploadFormData.ABSENT)
+    val _itemUploadFormData = MutableLiveData<ItemUploadFormData>()
     val itemUploadFormData: LiveData<ItemUploadFormData> = _itemUploadFormData
 
-    private val uploadFormSuggestionsData = ItemUploadFormEntityHolder(
+    val uploadFormSuggestionsData = ItemUploadFormEntityHolder(
         UploadFormSuggestionsResponse()
     )
 
-    private val _itemUploadFormEvents = SingleLiveEvent<ItemUploadFormEvent>()
+    val _itemUploadFormEvents = SingleLiveEvent<ItemUploadFormEvent>()
     val itemUploadFormEvents: LiveData<ItemUploadFormEvent> = _itemUploadFormEvents
 
-    private val itemUploadFormStateDataHolder =
+    val itemUploadFormStateDataHolder =
         ItemUploadFormEntityHolder(ItemUploadFormStateData())
 
     val titleTextChangeObserver: Observer<CharSequence> =
@@ -120,7 +120,7 @@ class ItemUploadFormViewModel(
         features.isOn(Feature.UPLOAD_FORM_SUGGESTIONS)
     }
 
-    private enum class TextFieldType { TITLE, DESCRIPTION }
+    enum class TextFieldType { TITLE, DESCRIPTION }
 
 
     class ItemUploadFormException(message: String) : IllegalStateException(message)
@@ -371,7 +371,7 @@ class ItemUploadFormViewModel(
         }
     }
 
-    private fun handleTrackingAfterUpload(itemUploadResponse: ItemUploadResponse) {
+    fun handleTrackingAfterUpload(itemUploadResponse: ItemUploadResponse) {
         val state = itemUploadFormStateDataHolder.state
 
         // Saving a draft is tracked as a cancel with save_changes rather than as a submit success.
@@ -398,7 +398,7 @@ class ItemUploadFormViewModel(
         }
     }
 
-    private fun trackImagePickerOpenEvent() {
+    fun trackImagePickerOpenEvent() {
         itemUploadFormTracker.trackItemPropertyFocusChange(
             FocusState.focus,
             ClickableTarget.photo,
@@ -409,7 +409,7 @@ class ItemUploadFormViewModel(
     /**
      * Only the catalog ids are kept, and every other suggestion is dropped.
      */
-    private fun getSuggestionsDataWithCurrentCatalogIds(): UploadFormSuggestionsResponse =
+    fun getSuggestionsDataWithCurrentCatalogIds(): UploadFormSuggestionsResponse =
         UploadFormSuggestionsResponse(
             catalogs = uploadFormSuggestionsData.state.catalogs
         )
@@ -640,7 +640,7 @@ class ItemUploadFormViewModel(
         }
     }
 
-    private suspend fun showSuccessIndicator() {
+    suspend fun showSuccessIndicator() {
         // Not shown when the form was filled from an already saved item
         if (itemUploadFormStateDataHolder.state.isFillingFormFromTheSavedItem) return
         _itemUploadFormEvents.value = ItemUploadFormEvent.UploadSuccessIndicatorState(true)
@@ -650,7 +650,7 @@ class ItemUploadFormViewModel(
         _itemUploadFormEvents.value = ItemUploadFormEvent.UploadSuccessIndicatorState(false)
     }
 
-    private fun initTrackingHelper() {
+    fun initTrackingHelper() {
         itemUploadFormTracker.apply {
             screenName = this@ItemUploadFormViewModel.screenName
 
@@ -661,7 +661,7 @@ class ItemUploadFormViewModel(
         }
     }
 
-    private fun loadUploadFormSuggestionsIfNeeded() {
+    fun loadUploadFormSuggestionsIfNeeded() {
         if (isUploadSuggestionsFeatureOn.not()) {
             return
         }

@@ -36,7 +36,7 @@ class UploadItemBrandSelectorViewModel(
 ) : TorratecViewModel() {
   private val interactor: BrandSelectorInteractor
 
-  private val navigation: NavigationController
+  val navigation: NavigationController
 
   private val arguments: UploadItemBrandSelectorViewModel.Arguments
 

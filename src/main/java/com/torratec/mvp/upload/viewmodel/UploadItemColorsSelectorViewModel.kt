@@ -14,13 +14,13 @@ import kotlinx.coroutines.rx2.await
 
 class UploadItemColorsSelectorViewModel(
     private val api: TorratecApi,
-    private val navigation: NavigationController
+    val navigation: NavigationController
 ) : TorratecViewModel() {
 
-    private val _itemColorsSelectorData = MutableLiveData<UploadItemColorsSelectorData>()
+    val _itemColorsSelectorData = MutableLiveData<UploadItemColorsSelectorData>()
     val itemColorsSelectorData: LiveData<UploadItemColorsSelectorData> =
         _itemColorsSelectorData
-    private val _submitSelectedColorEvents = SingleLiveEvent<Set<ItemColor>>()
+    val _submitSelectedColorEvents = SingleLiveEvent<Set<ItemColor>>()
     val submitSelectedColorEvents: LiveData<Set<ItemColor>> =
         _submitSelectedColorEvents
 

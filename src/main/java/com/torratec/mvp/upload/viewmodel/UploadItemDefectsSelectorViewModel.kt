@@ -22,10 +22,10 @@ class UploadItemDefectsSelectorViewModel(
         val selectedDefects: List<ItemDefect>
     )
 
-    private val _itemDefectsSelectorEntity = MutableLiveData<UploadItemDefectsSelectorEntity>()
+    val _itemDefectsSelectorEntity = MutableLiveData<UploadItemDefectsSelectorEntity>()
     val itemDefectsSelectorEntity: LiveData<UploadItemDefectsSelectorEntity> = _itemDefectsSelectorEntity
 
-    private val _submitSelectedDefectEvents = SingleLiveEvent<Set<ItemDefect>>()
+    val _submitSelectedDefectEvents = SingleLiveEvent<Set<ItemDefect>>()
     val submitSelectedDefectEvents: LiveData<Set<ItemDefect>> = _submitSelectedDefectEvents
 
     /**

@@ -107,7 +107,7 @@ internal class MediaSender(
           // ROOT locale keeps the lowercasing the same in every device language.
           val type = mediaUploadType.name.toLowerCase(Locale.ROOT)
           api.uploadPhoto(
-            type = type.toRequestBody("text/plain; charset=UTF-8".toMediaTypeOrNull()),
+            photoType = type.toRequestBody("text/plain; charset=UTF-8".toMediaTypeOrNull()),
             file = file.asRequestBody(
               (if (features.isOn(Feature.WEBP_COMPRESSION)) "image/webp" else "image/jpeg").toMediaTypeOrNull()
             ).let {

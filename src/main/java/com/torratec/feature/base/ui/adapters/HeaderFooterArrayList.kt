@@ -19,7 +19,7 @@ class HeaderFooterArrayList<T> : ArrayList<T>() {
     /**
      * Items end here. For example, size 7 with 2 footers gives 5.
      */
-    private val firstFooterIndex: Int
+    val firstFooterIndex: Int
         get() = size - _footers.size
 
     fun hasItems(): Boolean {

@@ -5,4 +5,4 @@ import androidx.fragment.app.FragmentManager
 /**
  * Keeps the FragmentManager supplied by the caller for camera screen navigation.
  */
-class CameraV2NavigationImpl(private val fragmentManager: FragmentManager) : CameraV2Navigation
+class CameraV2NavigationImpl(val fragmentManager: FragmentManager) : CameraV2Navigation

@@ -15,11 +15,11 @@ class MediaSelectionInteractor(
 ) {
   private var cameraLaunchEnabled: Boolean = true
 
-  private var maxImageSelectionCount: Int = 5
+  var maxImageSelectionCount: Int = 5
 
-  private var selectedImages: List<MediaUriEntity> = emptyList()
+  var selectedImages: List<MediaUriEntity> = emptyList()
 
-  private var imageBuckets: List<ImageBucket> = emptyList()
+  var imageBuckets: List<ImageBucket> = emptyList()
 
   /**
    * Config fields are stored before the query runs, so they stay set even if loading buckets

@@ -16,7 +16,7 @@ import navigation.visibleIf
  * getItemViewType.
  */
 class MediaSelectionListAdapter(
-    private var galleryItems: List<MediaSelectionListItem>,
+    var galleryItems: List<MediaSelectionListItem>,
     private val onImageClicked: (MediaUriEntity) -> Unit,
     private val onCameraIconClicked: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
