@@ -293,7 +293,7 @@ interface TorratecApi {
     fun getColors(): Single<ColorsResponse>
 
     @GET("size_groups")
-    fun getSizeGroups(@Query("catalog_ids[]") categoryIds: List<String>): Single<ItemSizeGroupsResponse>
+    fun getSizeGroups(@Query("catalog_ids[]") categoryIds: List<String> = emptyList()): Single<ItemSizeGroupsResponse>
 
     @GET("material_groups")
     fun getMaterialGroups(): Single<ItemMaterialGroupsResponse>
@@ -782,7 +782,7 @@ interface TorratecApi {
      */
     @GET("items/authenticity_modals")
     fun getBrandAuthenticityDataByCatalogId(
-                @Query("catalog_id") catalogId: String,
+                @Query("catalog_id") catalogId: String?,
                 @Query("force") force: Boolean
         ): Single<BrandAuthenticityDataResponse>
 
@@ -1514,9 +1514,9 @@ interface TorratecApi {
 
     @GET("items/similar_sold_items")
     fun similarSoldItems(
-                @Query("brand_id") brandId: String,
-                @Query("catalog_id") catalogId: String,
-                @Query("status_id") statusId: String
+                @Query("brand_id") brandId: String?,
+                @Query("catalog_id") catalogId: String?,
+                @Query("status_id") statusId: String?
         ): Single<ItemListResponse>
 
     /**

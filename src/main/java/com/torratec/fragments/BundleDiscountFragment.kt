@@ -81,7 +81,7 @@ class BundleDiscountFragment : MDFragment() {
         initBundleDiscount()
 
         view.findViewById<AdapterLinearLayout>(R.id.discount_list_container).apply {
-            setAdapter(adapter)
+            adapter = this@BundleDiscountFragment.adapter
         }
         // If the tier's fraction is not among the configured choices, indexOf gives -1 and the
         // dialog opens with nothing checked.

@@ -436,7 +436,7 @@ class BundlingFragment : MDFragment() {
   }
 
   private fun refreshView() {
-    val isLogged = userSession.user.isLogged()
+    val isLogged = userSession.user.isLogged
     // The default summary only feeds the texts. The visibility checks below read the field itself,
     // so the price stays hidden until a real summary arrives.
     val bundleSummary = this@BundlingFragment.bundleSummary ?: BundleSummary()

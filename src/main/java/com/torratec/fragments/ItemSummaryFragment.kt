@@ -79,7 +79,7 @@ class ItemSummaryFragment : MDFragment() {
                 if (!itemViewEntity.isOwner(userSession.user)) {
                     // The add/remove button is shown only for items the user does not own that are
                     // still open. In every other case it is hidden.
-                    if (!itemViewEntity.isClosed()) {
+                    if (!itemViewEntity.isClosed) {
                         requireView().findViewById<TorratecButton>(R.id.item_order_add_remove_button).visible()
                         updateButtonButtonTextAndTheme()
                     } else {
@@ -109,7 +109,7 @@ class ItemSummaryFragment : MDFragment() {
                     ))
                 }
 
-                requireView().findViewById<ItemInfoHeaderView>(R.id.item_info_header_view).setViewEntity(ItemInfoHeaderViewEntity.fromItem(itemViewEntity))
+                requireView().findViewById<ItemInfoHeaderView>(R.id.item_info_header_view).viewEntity = ItemInfoHeaderViewEntity.fromItem(itemViewEntity)
 
                 requireView().findViewById<ItemDescriptionView>(R.id.item_description_view).setViewEntity(
                     ItemDescriptionViewEntity.from(itemViewEntity, false, false, false)
@@ -120,7 +120,7 @@ class ItemSummaryFragment : MDFragment() {
                     requireView().findViewById<ItemDescriptionView>(R.id.item_description_view).apply {
                         // This relies on the entity set above being present. Each click toggles
                         // between the collapsed and expanded description.
-                        setViewEntity(viewEntity!!.copy(showExpandedView = !viewEntity.showExpandedView))
+                        viewEntity = viewEntity!!.copy(showExpandedView = !viewEntity.showExpandedView)
                     }
                 }
 

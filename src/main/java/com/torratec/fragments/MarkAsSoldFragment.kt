@@ -136,7 +136,7 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
         val value = requireView().findViewById<TorratecPriceInputView>(R.id.mark_as_sold_price_input).getValue()
         // A price is required only when the presenter says so. Null, or a value equal to
         // BigDecimal.ZERO, keeps the form open with a validation message.
-        if (presenter.isPriceMandatory() && (value == null || value == BigDecimal.ZERO)) {
+        if (presenter.isPriceMandatory && (value == null || value == BigDecimal.ZERO)) {
             requireView().findViewById<TorratecPriceInputView>(R.id.mark_as_sold_price_input)
                     .setValidationMessage(phrase(R.string.mark_as_sold_price_is_mandatory))
         } else {
@@ -181,7 +181,7 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
         super.onViewCreated(view, savedInstanceState)
 
         val user = user
-        if (presenter.isPriceMandatory()) {
+        if (presenter.isPriceMandatory) {
             requireView().findViewById<TorratecCell>(R.id.mark_as_sold_price_container).visible()
         }
 
@@ -232,7 +232,7 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
         }
 
         // The keyboard opens only when a price must be entered.
-        if (presenter.isPriceMandatory()) {
+        if (presenter.isPriceMandatory) {
             requireView().findViewById<TorratecPriceInputView>(R.id.mark_as_sold_price_input).showKeyboard()
         }
     }

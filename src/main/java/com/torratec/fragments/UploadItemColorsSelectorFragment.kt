@@ -60,7 +60,7 @@ class UploadItemColorsSelectorFragment : MDFragment() {
 
     override fun onCreateToolbar(): Toolbar = DefaultToolbar(requireActivity()).apply { setButtonClickListener { onBackPressed() } }
 
-    override val pageTitle: String? get() = getPhrases().get(uk.torratec.R.string.page_title_colors)
+    override val pageTitle: String? get() = phrases.get(uk.torratec.R.string.page_title_colors)
 
     /**
      * Returning true marks the back press as handled after navigating back.

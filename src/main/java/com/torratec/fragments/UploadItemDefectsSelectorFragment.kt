@@ -108,7 +108,7 @@ class UploadItemDefectsSelectorFragment : MDFragment() {
             )
             // The note row appears only while at least one selected defect is flagged as "other".
             // Because the list is rebuilt on each toggle, the row follows the selection.
-            if(itemDefectsSelectorEntity.selectedDefects.toList().any {it.isOther}) {
+            if(itemDefectsSelectorEntity.selectedDefects.toList().any {it.isOther()}) {
                 val otherTextView = TorratecNoteView(requireContext())
                 otherTextView.text = phrase(UploadR.string.defects_screen_other_note)
                 mergeAdapter.addAdapter(

@@ -1,8 +1,15 @@
 package com.torratec.info_banners
 
+import com.torratec.analytics.attributes.Screen
+import com.torratec.api.TorratecApi
+import com.torratec.api.entity.infobanner.InfoBanner
+import io.reactivex.Completable
+
 /**
- * Declares no members; the methods of InfoBannersManagerImpl are not part of this contract.
+ * Keeps the info banners loaded from the API and gives the one of a screen.
  */
 interface InfoBannersManager {
+    fun getInfoBanner(screen: Screen): InfoBanner?
 
+    fun refreshInfoBanners(torratecApi: TorratecApi?): Completable
 }

@@ -59,4 +59,7 @@ interface TorratecPreferences {
     val changeLanguageFromSettingsSupported: BooleanPreference
     val isBumpUpEnabled: BooleanPreference
     val infoBanners: ObjectPreference<InfoBanners>
+
+    /** The user has listed an item, so the Sell tab's badge that asks for a first upload goes. */
+    fun markThatUserHasUploadedItems() = showUploadButtonIndicationBadge.set(false)
 }

@@ -40,7 +40,7 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
     val _errorEvents = SingleLiveEvent<ApiError>()
     val errorEvents: LiveData<ApiError> = _errorEvents
 
-    private val _progressState = SingleLiveEvent<ProgressState>()
+    val _progressState = SingleLiveEvent<ProgressState>()
     val progressState: LiveData<ProgressState> = _progressState
 
     private val compositeDisposable = CompositeDisposable()
@@ -60,9 +60,15 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         return this
     }
 
+    @JvmName("bindDisposable")
+    fun bind(disposable: Disposable): Disposable = disposable.bind()
+
     fun ApiError.postError() {
         _errorEvents.postValue(this)
     }
+
+    @JvmName("postApiError")
+    fun postError(error: ApiError) = error.postError()
 
     fun <T> Single<T>.bindProgress(long: Boolean = false): Single<T> {
         // doFinally posts hide on success, error or disposal, so the indicator is always reset.

@@ -49,7 +49,7 @@ class ItemBoxViewFactoryImpl(
             itemAlertType = item.itemAlert?.itemAlertType,
             mainImage = item.mainPhoto,
             priceNumeric = itemBoxViewEntityInteractor.calculatePrice(item),
-            discountPriceNumeric = item.getDiscountPriceNumeric(),
+            discountPriceNumeric = item.discountPriceNumeric,
             isForSwap = item.isForSwap,
             badge = item.badge,
             favourites = item.favouriteCount,
@@ -60,7 +60,7 @@ class ItemBoxViewFactoryImpl(
             size = item.size,
             photosCount = item.photos.size,
             canPushUp = itemBoxViewEntityInteractor.canUserPushUp((userSession as UserSessionImpl).user, item),
-            canDisplayStats = item.getStatsVisible(),
+            canDisplayStats = item.statsVisible,
             canPushUpInstantly = itemBoxViewEntityInteractor.pushUpPossible(item),
             isPromotedPlatform = item.promoted,
             color1Id = item.color1Id,
@@ -69,7 +69,7 @@ class ItemBoxViewFactoryImpl(
             timestamp = item.createdAtTs,
             searchScore = item.searchScore,
             isDraft = item.isDraft,
-            isReplicaProofOrUnderReview = item.isReplicaProofOrUnderReview
+            isReplicaProofOrUnderReview = item.isReplicaProofOrUnderReview()
         )
     }
 
@@ -95,7 +95,7 @@ class ItemBoxViewFactoryImpl(
             itemAlertType = itemViewEntity.itemAlert?.itemAlertType,
             mainImage = itemViewEntity.mainPhoto,
             priceNumeric = itemBoxViewEntityInteractor.calculatePrice(itemViewEntity),
-            discountPriceNumeric = itemViewEntity.getDiscountPriceNumeric(),
+            discountPriceNumeric = itemViewEntity.discountPriceNumeric,
             isForSwap = itemViewEntity.isForSwap,
             badge = itemViewEntity.badge,
             favourites = itemViewEntity.favouriteCount,
@@ -106,7 +106,7 @@ class ItemBoxViewFactoryImpl(
             size = itemViewEntity.size,
             photosCount = itemViewEntity.photos.size,
             canPushUp = itemBoxViewEntityInteractor.canUserPushUp((userSession as UserSessionImpl).user, itemViewEntity),
-            canDisplayStats = itemViewEntity.getStatsVisible(),
+            canDisplayStats = itemViewEntity.statsVisible,
             canPushUpInstantly = itemBoxViewEntityInteractor.pushUpPossible(itemViewEntity),
             isPromotedPlatform = itemViewEntity.promoted,
             color1Id = itemViewEntity.color1Id,
@@ -128,7 +128,7 @@ class ItemBoxViewFactoryImpl(
             mainImage = catalogItem.mainPhoto,
             isOwner = isCurrentUserOwner,
             priceNumeric = itemBoxViewEntityInteractor.calculatePrice(catalogItem),
-            discountPriceNumeric = catalogItem.getDiscountPriceNumeric(),
+            discountPriceNumeric = catalogItem.discountPriceNumeric,
             isForSwap = catalogItem.isForSwap,
             badge = catalogItem.badge,
             favourites = catalogItem.favouriteCount,
@@ -156,7 +156,7 @@ class ItemBoxViewFactoryImpl(
             isOwner = isCurrentUserOwner,
             mainImage = feedItem.mainPhoto,
             priceNumeric = itemBoxViewEntityInteractor.calculatePrice(feedItem),
-            discountPriceNumeric = feedItem.getDiscountPriceNumeric(),
+            discountPriceNumeric = feedItem.discountPriceNumeric,
             isForSwap = feedItem.isForSwap,
             badge = feedItem.badge,
             favourites = feedItem.favouriteCount,

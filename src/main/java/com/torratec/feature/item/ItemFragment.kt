@@ -251,7 +251,7 @@ class ItemFragment : BaseUiFragment() {
             menu.findItem(R.id.action_menu_item_reserve)?.let { item ->
                 if (it.canReserve && isActive) {
                     item.isVisible = true
-                    item.title = if (it.isReserved()) {
+                    item.title = if (it.isReserved) {
                         phrases.get(R.string.item_btn_mark_unreserve)
                     } else {
                         phrases.get(R.string.item_btn_mark_reserve)
@@ -386,7 +386,7 @@ class ItemFragment : BaseUiFragment() {
             // An unreserved item goes through the reserve flow; a reserved one is unreserved
             // directly.
             menuItem.itemId == R.id.action_menu_item_reserve -> {
-                if (!viewModel.getCurrentViewEntity().isReserved()) {
+                if (!viewModel.getCurrentViewEntity().isReserved) {
                     viewModel.onReserveClicked()
                 } else {
                     viewModel.toggleReservation()

@@ -105,7 +105,7 @@ class BundleSummaryFragment : MDFragment() {
             torratecAnalytics.click(ClickableTarget.create_bundle, transactionId.toString(), Screen.bundling)
             // Items without a price count as zero, so prices 10.50 and null give a total of 10.5.
             with(bundleSummary.items.sumByDouble { it.price?.toDouble() ?: 0.0 }) {
-                getExternalEventTracker().track(AddItemToCartEvent(this, bundleSummary.items.map { it.id }))
+                externalEventTracker.track(AddItemToCartEvent(this, bundleSummary.items.map { it.id }))
             }
 
             val request = BundleRequest(bundleSummary.items.map(ItemBoxViewEntity::id))

@@ -56,7 +56,7 @@ class ItemManagementFragment : MDFragment() {
   }
 
   override val pageTitle: String get() {
-    return getPhrases()[R.string.page_title_user_item_management]
+    return phrases[R.string.page_title_user_item_management]
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

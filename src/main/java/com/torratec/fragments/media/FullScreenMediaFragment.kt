@@ -142,7 +142,7 @@ class FullScreenMediaFragment : MDFragment() {
                     TorratecCarouselView.Style.DEFAULT
                 )
                 // One bullet per page, so bullet count equals adapter count.
-                media_full_screen_media_indicator.setBulletCount(mediaPreviews.size)
+                media_full_screen_media_indicator.bulletCount = mediaPreviews.size
 
                 val adapter = MediaAdapter(requireContext(), mediaPreviews)
                 media_full_screen_media_pager.adapter = adapter

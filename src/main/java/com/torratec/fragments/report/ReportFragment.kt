@@ -234,7 +234,7 @@ class ReportFragment : MDFragment(), ReportView {
             val single = if (interactorImpl.reports[type] == null) {
                 // The alert type's string form is what the API receives as the reason category.
                 interactorImpl.api.getReportReasons(type.toString())
-                    .map { it.reasons }
+                    .map { it.reportReasons }
                     .doOnSuccess { interactorImpl.reports[type] = it }
             } else {
                 Single.just(interactorImpl.reports[type])
@@ -245,7 +245,7 @@ class ReportFragment : MDFragment(), ReportView {
             // bindProgressView and bind are called inside the presenter's scope, so the progress
             // view and the subscription are tied to this presenter.
             with(reportPresenter) {
-                observed.bindProgressView(reportPresenter.view)
+                bindProgressView(observed, reportPresenter.view)
                     .subscribe({ reasons ->
                         val adapter = (reportPresenter.view as ReportFragment).reportsAdapter
                         adapter.reasons = reasons
@@ -273,9 +273,9 @@ class ReportFragment : MDFragment(), ReportView {
     override fun showDefaultAvatar() {
         requireView().findViewById<TorratecDoubleImageView>(R.id.report_image).visible()
         // With no real photo, the placeholder avatar is shown as a regular-size circle.
-        requireView().findViewById<TorratecDoubleImageView>(R.id.report_image).setPrimarySize(ImageSize.REGULAR)
+        requireView().findViewById<TorratecDoubleImageView>(R.id.report_image).primarySize = ImageSize.REGULAR
         requireView().findViewById<TorratecDoubleImageView>(R.id.report_image)
-            .setPrimaryStyle(TorratecImageView.Style.CIRCLE)
+            .primaryStyle = TorratecImageView.Style.CIRCLE
         requireView().findViewById<TorratecDoubleImageView>(R.id.report_image).primarySource
             .load(uk.torratec.R.drawable.user_default_avatar)
     }
@@ -307,20 +307,20 @@ class ReportFragment : MDFragment(), ReportView {
     }
 
     override fun showTitle(title: String) {
-        requireView().findViewById<TorratecCell>(R.id.report_header_cell).setTitle(title)
+        requireView().findViewById<TorratecCell>(R.id.report_header_cell).title = title
     }
 
     override fun showTitleWithDeletedUser() {
         // Shows the formatted login of the shared deleted-user instance in place of a real name.
         requireView().findViewById<TorratecCell>(R.id.report_header_cell)
-            .setTitle(User.deletedUserInstance.formattedLogin(phrases))
+            .title = User.deletedUserInstance.formattedLogin(phrases)
     }
 
     override fun showUserPhoto(url: String) {
         requireView().findViewById<TorratecDoubleImageView>(R.id.report_image).visible()
         // User photos are drawn as circles. Item photos keep the view's default style.
         requireView().findViewById<TorratecDoubleImageView>(R.id.report_image)
-            .setPrimaryStyle(TorratecImageView.Style.CIRCLE)
+            .primaryStyle = TorratecImageView.Style.CIRCLE
         requireView().findViewById<TorratecDoubleImageView>(R.id.report_image).primarySource.load(url)
     }
 

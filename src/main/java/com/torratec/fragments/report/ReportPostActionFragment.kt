@@ -48,7 +48,7 @@ class ReportPostActionFragment : MDFragment(), ReportPostActionView {
         )
     }
 
-    override val pageTitle: String get() = getPhrases().get(R.string.report_post_action_screen_title)
+    override val pageTitle: String get() = phrases.get(R.string.report_post_action_screen_title)
 
     /**
      * Back runs the same path as the done and skip buttons. Returning true marks it as handled, so

@@ -133,7 +133,7 @@ class ReportSubmitFragment : MDFragment(), ReportSubmitView {
                 submit_report_input.hint = phrase(R.string.report_reason_comment_placeholder_optional)
             }
 
-            submit_report_cell.setTitle(reason.title)
+            submit_report_cell.title = reason.title
 
             submit.setOnClickListener {
                 val userId = userSession.user.id
@@ -194,7 +194,7 @@ class ReportSubmitFragment : MDFragment(), ReportSubmitView {
     }
 
     override fun showTitle(title: String) {
-        submit_header_cell.setTitle(title)
+        submit_header_cell.title = title
     }
 
     override fun showSubtitle(subtitle: String) {
@@ -203,7 +203,7 @@ class ReportSubmitFragment : MDFragment(), ReportSubmitView {
     }
 
     override fun showTitleWithDeletedUser() {
-        submit_header_cell.setTitle(User.deletedUserInstance.formattedLogin(phrases))
+        submit_header_cell.title = User.deletedUserInstance.formattedLogin(phrases)
     }
 
     override fun showBody(body: String) {

@@ -29,8 +29,8 @@ class ReportsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // notify call.
         reasons?.let { list ->
             val reason = list[position]
-            innerHolder.view.findViewById<TorratecCell>(com.torratec.R.id.report_reason_cell).setTitle(reason.title)
-            innerHolder.view.findViewById<TorratecCell>(com.torratec.R.id.report_reason_cell).setBody(reason.subtitle)
+            innerHolder.view.findViewById<TorratecCell>(com.torratec.R.id.report_reason_cell).title = reason.title
+            innerHolder.view.findViewById<TorratecCell>(com.torratec.R.id.report_reason_cell).body = reason.subtitle
             // Reset on every bind so a recycled holder reports its current reason. While
             // clickListener is null, clicks do nothing.
             innerHolder.view.setOnClickListener {

@@ -139,7 +139,7 @@ class ISBNLookupFragment : MDFragment() {
                 customProgress?.apply {
                     // Errors reuse the dialog's views but only dismiss it, with no back
                     // navigation, so the user stays here and can submit again.
-                    isbn_lookup_progress_loader.setState(TorratecLoaderView.State.FAIL)
+                    isbn_lookup_progress_loader.state = TorratecLoaderView.State.FAIL
                     isbn_lookup_progress_title.visible()
                     isbn_lookup_progress_title.setText(phrases.get(R.string.general_error_generic_title))
                     isbn_lookup_progress_message.setText(apiErrorMessage)

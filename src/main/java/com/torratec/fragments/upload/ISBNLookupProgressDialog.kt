@@ -35,7 +35,7 @@ class ISBNLookupProgressDialog(context: Context, val phrases: Phrases) : AppComp
 
     fun completeSuccess(title: String, message: String) {
         // Transition from spinner to success state
-        isbn_lookup_progress_loader.setState(TorratecLoaderView.State.SUCCESS)
+        isbn_lookup_progress_loader.state = TorratecLoaderView.State.SUCCESS
 
         // Display the supplied text.
         isbn_lookup_progress_title.visible()

@@ -70,7 +70,7 @@ internal class ItemUploadFormEventHandler(fragment: ItemUploadFormFragment) :
 				is ItemUploadFormEvent.CategorySpecificPackageSizesLoadingStatus -> {
 					// While sizes load, the loader shows, the arrow hides and the cell is
 					// disabled. This stops the packaging option from being opened mid-load.
-					val isCategorySpecificPackageSizesLoading = event.isLoading()
+					val isCategorySpecificPackageSizesLoading = event.isLoading
 					requireView().findViewById<TorratecLoaderView>(R.id.item_form_packaging_option_loader).visibleIf(isCategorySpecificPackageSizesLoading)
 					requireView().findViewById<TorratecNavigationArrow>(R.id.item_form_packaging_option_arrow).goneIf(isCategorySpecificPackageSizesLoading)
 					requireView().findViewById<TorratecCell>(R.id.item_form_packaging_option).isEnabled = !isCategorySpecificPackageSizesLoading
@@ -119,7 +119,7 @@ internal class ItemUploadFormEventHandler(fragment: ItemUploadFormFragment) :
 					// A saved item restores title, description and the unisex flag. Saved instance
 					// state below restores only the unisex flag.
 					val itemUploadFormData = event.itemUploadFormData
-					requireView().findViewById<TorratecTextInputView>(R.id.input_title).setText(itemUploadFormData.title)
+					requireView().findViewById<TorratecTextInputView>(R.id.input_title).text = itemUploadFormData.title
 					requireView().findViewById<TorratecAutoCompleteTextView>(R.id.input_description).setText(itemUploadFormData.description)
 					requireView().findViewById<TorratecCheckBox>(R.id.item_form_categories_unisex_value).isChecked = itemUploadFormData.isUnisex
 				}

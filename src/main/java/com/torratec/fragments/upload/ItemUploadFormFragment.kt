@@ -318,7 +318,7 @@ class ItemUploadFormFragment : MDFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewLifecycleOwner, itemUploadFormViewModel.itemUploadFormData) { itemUploadFormData ->
-            requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).setImagesPaths(itemUploadFormData.currentlySelectedImagePaths)
+            requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).imagesPaths = itemUploadFormData.currentlySelectedImagePaths
         }
         observeNonNull(this, itemUploadFormViewModel.itemUploadFormEvents) { event ->
             if (event is ItemUploadFormEvent.SetDataFromSavedInstanceStateOnce) {
@@ -346,17 +346,17 @@ class ItemUploadFormFragment : MDFragment() {
         uploadCarouselView.setOnImagesRearrange { imagesData ->
             itemUploadFormViewModel.onImagesRearranged(imagesData)
         }
-        uploadCarouselView.setBottomNoteText(uploadCarouselView.phrases.get(uk.torratec.R.string.item_upload_order_photos_tip))
+        uploadCarouselView.bottomNoteText = uploadCarouselView.phrases.get(uk.torratec.R.string.item_upload_order_photos_tip)
 
         val titleInput = requireView().findViewById<TorratecTextInputView>(R.id.input_title)
-        titleInput.setHint(titleInput.getPhrases(titleInput).get(uk.torratec.R.string.upload_form_title_input_placeholder))
+        titleInput.hint = titleInput.getPhrases(titleInput).get(uk.torratec.R.string.upload_form_title_input_placeholder)
         // Losing focus requests validation with true, the same call the submit button makes. Field
         // results use false.
         titleInput.setOnFocusChangedListener { _, hasFocus -> if (!hasFocus) itemUploadFormViewModel.onFormValidationRequest(true) }
         titleInput.onTextChanged().subscribe(itemUploadFormViewModel.titleTextChangeObserver)
 
         val descriptionInput = requireView().findViewById<TorratecAutoCompleteTextView>(R.id.input_description)
-        descriptionInput.setUserSearchEnabled(false)
+        descriptionInput.userSearchEnabled = false
         descriptionInput.setHint(phrases.get(uk.torratec.R.string.upload_form_description_input_placeholder))
         descriptionInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {

@@ -9,7 +9,7 @@ class SubmitButtonClickListener(private val fragment: ItemUploadFormFragment) : 
         val viewModel = fragment.itemUploadFormViewModel
         // This is marked before validation runs, so the validation request sees that submit was
         // clicked.
-        viewModel.itemUploadFormStateDataHolder.update { it.copy(isSubmitClicked = true) }
+        viewModel.itemUploadFormStateDataHolder.update { it.copy(submitButtonWasClicked = true) }
         // Validation is expected to always return a result here; a null result throws.
         val validationError = viewModel.onFormValidationRequest(true)!!
         if (validationError.validationErrors.isEmpty()) {

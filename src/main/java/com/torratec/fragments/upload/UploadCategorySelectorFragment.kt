@@ -53,7 +53,7 @@ class UploadCategorySelectorFragment : MDFragment() {
     )
 
     override val pageTitle: String get() {
-        return if (currentCategory.isRoot) phrase(R.string.filter_category) else currentCategory.catalogTitle.orEmpty()
+        return if (currentCategory.isRoot()) phrase(R.string.filter_category) else currentCategory.catalogTitle.orEmpty()
     }
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -70,7 +70,7 @@ class UploadCategorySelectorFragment : MDFragment() {
     }
 
     override fun onBackPressed(): Boolean {
-        if (currentCategory.isRoot) {
+        if (currentCategory.isRoot()) {
             // Closing from the root sends an empty selection.
             submitAndClose(null)
         } else if (backNavigationFromSuggestedCategoriesInUpload) {
@@ -163,17 +163,17 @@ class UploadCategorySelectorFragment : MDFragment() {
         currentCategory = category
 
         // The "all" heading is needed only when the suggested section is also shown, at the root.
-        allCategoriesLabelView?.label_view?.visibleIf(currentCategory.isRoot && suggestedCatalogIds.isNotEmpty())
+        allCategoriesLabelView?.label_view?.visibleIf(currentCategory.isRoot() && suggestedCatalogIds.isNotEmpty())
         // Categories that lead to an external landing page are not listed
         categorySelectorAdapter!!.updateCategories(currentCategory.children.filter { it.landing?.externalUrl.isNullOrEmpty() })
         refreshActionBar()
     }
 
     fun showSuggestedCategories() {
-        suggestedCategoriesLabelView?.label_view?.visibleIf(currentCategory.isRoot)
-        suggestedCategoriesLabelView?.spacer_view?.visibleIf(currentCategory.isRoot)
+        suggestedCategoriesLabelView?.label_view?.visibleIf(currentCategory.isRoot())
+        suggestedCategoriesLabelView?.spacer_view?.visibleIf(currentCategory.isRoot())
         suggestedCategorySelectorAdapter?.updateCategories(
-            if (currentCategory.isRoot) {
+            if (currentCategory.isRoot()) {
                 // Ids with no matching descendant of the root are dropped.
                 suggestedCatalogIds.mapNotNull {
                     currentCategory.getDescendant(it)

@@ -48,7 +48,7 @@ class UploadItemBrandSelectorFragment : MDFragment() {
 
             UploadItemBrandSelectorViewModel.Arguments(
                 selectedBrand = selectedBrand,
-                catalogId = catalogId,
+                selectedCatalogId = catalogId,
                 suggestedBrands = suggestedBrands
             )
         }
@@ -111,7 +111,7 @@ class UploadItemBrandSelectorFragment : MDFragment() {
                         phrases = phrases,
                         brands = listOf(ItemBrand.createNoBrand()),
                         selectedBrand = selectedBrand,
-                        onClickListener = { clickedBrand -> handleBrandClick(clickedBrand) }
+                        onBrandClicked = { clickedBrand -> handleBrandClick(clickedBrand) }
                     )
                 )
 
@@ -159,7 +159,7 @@ class UploadItemBrandSelectorFragment : MDFragment() {
                 phrases = phrases,
                 brands = brands,
                 selectedBrand = selectedBrand,
-                onClickListener = { clickedBrand -> handleBrandClick(clickedBrand) }
+                onBrandClicked = { clickedBrand -> handleBrandClick(clickedBrand) }
             )
         )
     }

@@ -71,7 +71,7 @@ class UploadItemStatusSelectorFragment : MDFragment() {
         viewLifecycleOwner.observeNonNull(viewModel.uploadItemStatusSelectorViewData) { viewData ->
             val adapter = MergeAdapter()
             adapter.addAdapter(ViewAdapter(TorratecSpacerView(requireContext()).apply {
-                setSize(TorratecSpacerView.Size.LARGE)
+                size = TorratecSpacerView.Size.LARGE
             }))
             adapter.addAdapter(UploadItemStatusesListAdapter(viewData.itemStatuses, viewData.selectedItemStatus, viewModel::onItemStatusClick))
 

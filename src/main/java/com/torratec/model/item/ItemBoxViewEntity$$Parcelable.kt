@@ -50,7 +50,7 @@ class `ItemBoxViewEntity$$Parcelable`(private val itemBoxViewEntity: ItemBoxView
                 status = parcel.readString()?.let { ItemBoxViewEntity.Status.valueOf(it) },
                 itemAlertType = parcel.readString()?.let { ItemAlertType.valueOf(it) },
                 mainImage = if (parcel.readInt() == 1) `Photo$$Parcelable`.read(parcel, collection) else null,
-                priceNumeric = parcel.readSerializable() as BigDecimal,
+                priceNumeric = parcel.readSerializable() as BigDecimal?,
                 discountPriceNumeric = parcel.readSerializable() as BigDecimal?,
                 isForSwap = parcel.readInt() == 1,
                 badge = if (parcel.readInt() == 1) `ItemBadge$$Parcelable`.read(parcel, collection) else null,

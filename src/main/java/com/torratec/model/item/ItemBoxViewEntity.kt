@@ -3,8 +3,11 @@ package com.torratec.model.item
 import com.torratec.api.entity.item.ItemAlertType
 import com.torratec.api.entity.item.ItemBadge
 import com.torratec.api.entity.item.ItemClosingAction
+import com.torratec.api.entity.ToggleType
 import com.torratec.api.entity.media.Photo
 import com.torratec.api.entity.user.TinyUserInfo
+import com.torratec.model.Favoritable
+import com.torratec.model.tracking.ImpressionEntity
 import java.math.BigDecimal
 
 /**
@@ -12,20 +15,20 @@ import java.math.BigDecimal
  * feed item or an item view entity. Parcelled by `ItemBoxViewEntity$$Parcelable`.
  */
 data class ItemBoxViewEntity(
-    val id: String = "",
+    override val id: String = "",
     val tinyUserInfo: TinyUserInfo? = null,
     val isOwner: Boolean = false,
     val status: Status? = null,
     val itemAlertType: ItemAlertType? = null,
     val mainImage: Photo? = null,
-    val priceNumeric: BigDecimal = BigDecimal.ZERO,
+    val priceNumeric: BigDecimal? = null,
     val discountPriceNumeric: BigDecimal? = null,
     val isForSwap: Boolean = false,
     val badge: ItemBadge? = null,
     val favourites: Int = 0,
     val viewCount: Int = 0,
     val itemClosingAction: ItemClosingAction? = null,
-    val isFavourite: Boolean = false,
+    override val isFavourite: Boolean = false,
     val brand: String? = null,
     val size: String? = null,
     val photosCount: Int = 0,
@@ -40,14 +43,25 @@ data class ItemBoxViewEntity(
     val searchScore: String? = null,
     val isDraft: Boolean = false,
     val isReplicaProofOrUnderReview: Boolean = false
-) {
+) : Favoritable, ImpressionEntity {
+
+    override val toggleType: ToggleType get() = ToggleType.item
+
+    override val id_2: Any get() = id
+
+    override var impressionTracked: Boolean = false
+
+    override fun toggleFavorite(): Favoritable = copy(
+        isFavourite = !isFavourite,
+        favourites = if (isFavourite) favourites - 1 else favourites + 1
+    )
 
     val itemId: String get() = id
     val user: TinyUserInfo? get() = tinyUserInfo
     val owner: Boolean get() = isOwner
     val alertType: ItemAlertType? get() = itemAlertType
     val mainPhoto: Photo? get() = mainImage
-    val price: BigDecimal get() = priceNumeric
+    val price: BigDecimal? get() = priceNumeric
     val discountPrice: BigDecimal? get() = discountPriceNumeric
     val favouritesCount: Int get() = favourites
     val brandTitle: String? get() = brand

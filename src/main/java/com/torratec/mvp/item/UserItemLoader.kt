@@ -6,4 +6,4 @@ import com.torratec.model.item.ItemBoxViewFactory
 /**
  * Request params and the factory go to BaseUserItemLoader; api and userId are kept here.
  */
-class UserItemLoader(val api: TorratecApi, val userId: String, additionalRequestParams: Map<String, String>, itemBoxViewFactory: ItemBoxViewFactory) : BaseUserItemLoader(additionalRequestParams, itemBoxViewFactory)
+class UserItemLoader(val api: TorratecApi, val userId: String, queryMap: Map<String, String>, itemBoxViewFactory: ItemBoxViewFactory) : BaseUserItemLoader(queryMap, itemBoxViewFactory)

@@ -1,13 +1,21 @@
 package com.torratec.shared.mediauploader
 
+import com.torratec.api.response.MediaUploadResponse
+
+/**
+ * Uploads the media of a list as soon as they are set, and gives the results.
+ */
 interface MediaUploadService {
+    /**
+     * Starts uploading each media not uploaded yet, and drops the uploads of the media no longer
+     * in the list.
+     */
+    fun setMediaList(mediaList: List<Media>)
 
-  /** Replaces the list to upload: media already in the list keep their upload, new ones start. */
-  fun setMediaList(mediaList: List<Media>)
+    /**
+     * Waits for the uploads of the current list and gives the successful ones, in list order.
+     */
+    suspend fun getSuccessfulResults(): List<MediaUploadResponse>
 
-  /** Starts again every upload of the current list that has failed. */
-  fun restartFailedUploads()
-
-  /** Waits for the current list's uploads and gives the successful ones, in the list's order. */
-  suspend fun getSuccessfulResults(): List<UploadedMedia>
+    fun restartFailedUploads()
 }

@@ -3,6 +3,5 @@ package com.torratec.shared.mediauploader
 import kotlinx.coroutines.CoroutineScope
 
 interface MediaUploadServiceFactory {
-
-  fun create(parentCoroutinesScope: CoroutineScope, mediaUploadType: MediaUploadType): MediaUploadService
+    fun create(parentCoroutinesScope: CoroutineScope, mediaUploadType: MediaUploadType): MediaUploadService
 }

@@ -13,5 +13,5 @@ class ItemUploadResponse : BaseResponse() {
     /**
      * Returns item when present, else draft. Throws if both are null.
      */
-    fun getSubmittedItem(): Item = item ?: draft!!
+    val submittedItem: Item get() = item ?: draft!!
 }

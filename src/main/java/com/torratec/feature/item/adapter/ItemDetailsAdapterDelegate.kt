@@ -109,12 +109,12 @@ class ItemDetailsAdapterDelegate(
         val reservedByOtherForMyItem = item.isOwner(user) && reservationByOther
         // True when the viewer is the reserver, or owns the item and someone else reserved it.
         // Either case hides the message button.
-        val isReservedForViewer = item.isReserved() && (reservedByMe || reservedByOtherForMyItem)
+        val isReservedForViewer = item.isReserved && (reservedByMe || reservedByOtherForMyItem)
         // An item without a seller is treated like a blocked one: no messaging
         val isSellerBlocked = item.user?.hasBlockRelation() ?: true
         val shouldShowMessageButton = !isSellerBlocked &&
             !item.isOwner(user) &&
-            !item.isClosed() &&
+            !item.isClosed &&
             !isReservedForViewer &&
             !reservationByOther &&
             features.isOff(Feature.PORTAL_MERGE_SOURCE)
@@ -135,13 +135,13 @@ class ItemDetailsAdapterDelegate(
             showBuyButton = shouldShowBuyButton,
             showMessageButton = shouldShowMessageButton,
             showShareButton = true,
-            isFavorite = item.isFavourite(),
+            isFavorite = item.isFavourite,
             reservation = item.reservation,
             itemHeaderInfoViewEntity = ItemInfoHeaderViewEntity.fromItem(item),
             showPerformanceGraph = item.isOwner(user) && interactor.pushUpPossible(item) && item.statsVisible,
             pushUpPerformanceViewModel = PushUpPerformanceViewModel(item),
-            showPushUpButton = item.isOwner(user) && interactor.canPushUp(item) && !item.isReplicaProofOrUnderReview(),
-            showEditButton = item.isReplicaProofOrUnderReview(),
+            showPushUpButton = item.isOwner(user) && interactor.canPushUp(item) && !item.isReplicaProofOrUnderReview,
+            showEditButton = item.isReplicaProofOrUnderReview,
             freePushUpCount = freePushUpsCount,
             pushUpButtonViewModel = PushUpButtonViewModel(item, interactor.canPushUp(item)),
             showBuyerProtectionInfo = !item.isOwner(user) && shouldShowBuyButton,
@@ -151,9 +151,9 @@ class ItemDetailsAdapterDelegate(
 
     fun initDescriptionView(view: View, item: ItemViewEntity) {
         view.findViewById<ItemDescriptionView>(R.id.item_description_view).apply {
-            setOnTranslateClicked(onTranslateClicked)
-            setOnExpandDescriptionClicked(onExpandDescriptionClicked)
-            setViewEntity(item.itemDescriptionViewEntity)
+            onTranslateClicked = this@ItemDetailsAdapterDelegate.onTranslateClicked
+            onExpandDescriptionClicked = this@ItemDetailsAdapterDelegate.onExpandDescriptionClicked
+            viewEntity = item.itemDescriptionViewEntity
         }
     }
 
@@ -184,21 +184,21 @@ class ItemDetailsAdapterDelegate(
         }
 
         itemView.findViewById<ItemActionsHeaderView>(R.id.item_actions_header_view).apply {
-            setOnMessageButtonClickListener(onWriteMessageClicked)
-            setOnBuyButtonClickListener(onBuyClicked)
-            setOnReserveButtonClickListener(onReservationClicked)
-            setOnRequestReservationButtonClickListener(onRequestReservationClicked)
-            setOnCancelReservationRequestButtonClickListener(onCancelReservationRequestClicked)
+            onMessageButtonClickListener = onWriteMessageClicked
+            onBuyButtonClickListener = onBuyClicked
+            onReserveButtonClickListener = onReservationClicked
+            onRequestReservationButtonClickListener = onRequestReservationClicked
+            onCancelReservationRequestButtonClickListener = onCancelReservationRequestClicked
             setOnFavoritesButtonClickListener { onFavoriteClicked() }
-            setOnShareClickListener(onShareClicked)
-            setOnPerformanceViewClickedListener(onViewPerformanceClicked)
-            setOnItemPushUpClickListener(onPushUpClicked)
-            setOnBrandClickListener(onBrandClicked)
-            setOnBuyerProtectionClickListener(onSafetyPolicyClicked)
-            setOnShippingPriceClick(onShippingPriceClick)
-            setOnEditClickListener(onEditClicked)
-            setOnStartPortalMigrationClick(onStartPortalMigrationClick)
-            setOnLearnMoreAboutPortalMigrationClick(onLearnMoreAboutPortalMigrationClick)
+            onShareClickListener = onShareClicked
+            onPerformanceViewClickedListener = onViewPerformanceClicked
+            onItemPushUpClickListener = onPushUpClicked
+            onBrandClickListener = onBrandClicked
+            onBuyerProtectionClickListener = onSafetyPolicyClicked
+            onShippingPriceClick = this@ItemDetailsAdapterDelegate.onShippingPriceClick
+            onEditClickListener = onEditClicked
+            onStartPortalMigrationClick = this@ItemDetailsAdapterDelegate.onStartPortalMigrationClick
+            onLearnMoreAboutPortalMigrationClick = this@ItemDetailsAdapterDelegate.onLearnMoreAboutPortalMigrationClick
         }
 
         initActionHeaderViewEntity(itemView, itemViewEntity, itemBoxViewEntityInteractor)
@@ -226,7 +226,7 @@ class ItemDetailsAdapterDelegate(
                             it.attach()
                         }
                         alertView.presenter = presenter
-                        alertView.setOnWarningActionClick(onWarningActionClicked)
+                        alertView.onWarningActionClick = onWarningActionClicked
                     }
             }
         }
@@ -261,14 +261,14 @@ class ItemDetailsAdapterDelegate(
             // Expansion is set for c even when the drop-down stays hidden for lack of shipment
             // options.
             if (variantComponent == Variant.b) {
-                itemView.findViewById<ShippingPriceView>(R.id.shipping_price_drop_down).setExpanded(false)
+                itemView.findViewById<ShippingPriceView>(R.id.shipping_price_drop_down).expanded = false
             } else if (variantComponent == Variant.c) {
-                itemView.findViewById<ShippingPriceView>(R.id.shipping_price_drop_down).setExpanded(true)
+                itemView.findViewById<ShippingPriceView>(R.id.shipping_price_drop_down).expanded = true
             }
             if (isShippingPriceDropDownVisible) {
                 itemView.findViewById<ShippingPriceView>(R.id.shipping_price_drop_down).apply {
-                    setOnShippingPriceClick(onShippingPriceClick)
-                    setShipmentOptions(shippingViewEntity.shipmentOptions)
+                    onShippingPriceClick = this@ItemDetailsAdapterDelegate.onShippingPriceClick
+                    shipmentOptions = shippingViewEntity.shipmentOptions
                 }
             }
             itemView.findViewById<LinearLayout>(R.id.item_shipping_price_description_container).visibleIf(isShippingPriceDropDownVisible)
@@ -359,7 +359,7 @@ class ItemDetailsAdapterDelegate(
                 itemView.findViewById<ItemActionsHeaderView>(R.id.item_actions_header_view).apply {
                     // Replaces only the favourite flag and keeps every other header field. A null
                     // view model stays null.
-                    viewModel = viewModel?.copy(isFavorite = itemViewEntity.isFavourite())
+                    viewModel = viewModel?.copy(isFavorite = itemViewEntity.isFavourite)
                 }
             }
 

@@ -51,7 +51,7 @@ class AlertPresenter(
          (view as ItemAlertView).showDescription((view as ItemAlertView).phrases.get(R.string.warning_item_change_description_full))
          hideOrShowButton(hasPhotoTipId) { (view as ItemAlertView).showButton(R.string.upload_item_validation_change) }
       } else if (alertType == ItemAlertType.UNDER_REVIEW) {
-         (view as ItemAlertView).findViewById<TorratecCell>(R.id.item_alert_cell).setTheme(TorratecCellTheme.AMPLIFIED)
+         (view as ItemAlertView).findViewById<TorratecCell>(R.id.item_alert_cell).theme = TorratecCellTheme.AMPLIFIED
          (view as ItemAlertView).showDescription((view as ItemAlertView).phrases.get(R.string.item_state_moderation_under_review))
          hideOrShowButton(hasPhotoTipId) { (view as ItemAlertView).showButton(R.string.item_show_photo_tips) }
       }

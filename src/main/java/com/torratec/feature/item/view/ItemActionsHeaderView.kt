@@ -69,7 +69,7 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
             findViewById<TorratecButton>(R.id.item_action_edit_button).visibleIf(value.showEditButton)
             findViewById<TorratecCell>(R.id.item_header_actions_buyer_protection_info).visibleIf(value.showBuyerProtectionInfo)
 
-            findViewById<ItemInfoHeaderView>(R.id.item_header_info_view).setViewEntity(value.itemHeaderInfoViewEntity)
+            findViewById<ItemInfoHeaderView>(R.id.item_header_info_view).viewEntity = value.itemHeaderInfoViewEntity
 
             // Shown only for variant d with at least one option; a null entity or null list
             // compares false against true.
@@ -80,11 +80,11 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
 
             if (showShipmentOptions) {
                 // The check above ensures the shipping entity is non-null here.
-                findViewById<ShippingPriceView>(R.id.item_header_shipping_prices).setShipmentOptions(value.shippingViewEntity!!.shipmentOptions)
+                findViewById<ShippingPriceView>(R.id.item_header_shipping_prices).shipmentOptions = value.shippingViewEntity!!.shipmentOptions
                 // Passes the current value rather than a lambda that reads the property, so
                 // onShippingPriceClick must be assigned before viewModel; a later reassignment is
                 // not seen until viewModel is set again.
-                findViewById<ShippingPriceView>(R.id.item_header_shipping_prices).setOnShippingPriceClick(onShippingPriceClick)
+                findViewById<ShippingPriceView>(R.id.item_header_shipping_prices).onShippingPriceClick = onShippingPriceClick
             }
 
             if (value.showPushUpButton) {
@@ -112,7 +112,7 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
             // hide it here.
             if (value.showPerformanceGraph) {
                 findViewById<ItemPushUpPerformanceHeaderView>(R.id.item_header_push_up_performance_view).visible()
-                findViewById<ItemPushUpPerformanceHeaderView>(R.id.item_header_push_up_performance_view).setViewModel(value.pushUpPerformanceViewModel)
+                findViewById<ItemPushUpPerformanceHeaderView>(R.id.item_header_push_up_performance_view).viewModel = value.pushUpPerformanceViewModel
                 findViewById<ItemPushUpPerformanceHeaderView>(R.id.item_header_push_up_performance_view).setOnClickListener { onPerformanceViewClickedListener() }
             }
 

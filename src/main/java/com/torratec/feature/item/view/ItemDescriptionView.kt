@@ -254,7 +254,7 @@ class ItemDescriptionView :
      */
     private fun setupDefectsView(configuration: ItemDescriptionViewEntity) {
         val defectsTitles = configuration.defects
-                .filterNot { it.isOther }
+                .filterNot { it.isOther() }
                 .map { it.title }
         val hasDefects = defectsTitles.isNotEmpty()
 

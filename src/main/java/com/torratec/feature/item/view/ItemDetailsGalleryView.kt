@@ -67,7 +67,7 @@ class ItemDetailsGalleryView(
         photos_carousel.attach(mediaAdapter)
         // The page is set after attaching, so the adapter already has its pages. This allows for
         // an index other than 0.
-        photos_carousel.setMediaPage(itemViewEntity.getSelectedMediaIndex())
+        photos_carousel.setMediaPage(itemViewEntity.selectedMediaIndex)
     }
 
     fun setItemState(itemViewEntity: ItemViewEntity) {
@@ -97,7 +97,7 @@ class ItemDetailsGalleryView(
                     else -> null
                 }
                 if (isSoldOrSwapped) {
-                    item_status_label_closed_hidden.setTheme(TorratecCellTheme.SUCCESS)
+                    item_status_label_closed_hidden.theme = TorratecCellTheme.SUCCESS
                 }
             }
             hasAlert -> {
@@ -151,7 +151,7 @@ class ItemDetailsGalleryView(
     private fun setupBlackBackgroundAlert(itemAlert: ItemAlert) {
         with(item_status_label_closed_hidden) {
             visible()
-            setTheme(TorratecCellTheme.AMPLIFIED)
+            theme = TorratecCellTheme.AMPLIFIED
             title = itemAlert.detailedDescription
         }
     }

@@ -42,9 +42,9 @@ class ItemView(context: Context, val listener: (View) -> Unit) : FrameLayout(con
                 fallback(R.drawable.relevant_item)
             }
 
-            hc_item.setTitle(newItem.title)
+            hc_item.title = newItem.title
             // Clears the placeholder "not selected" body once an item is chosen.
-            hc_item.setBody("")
+            hc_item.body = ""
         } else {
             clearView()
         }
@@ -54,7 +54,7 @@ class ItemView(context: Context, val listener: (View) -> Unit) : FrameLayout(con
 
     fun clearView() {
         hc_item_image.source.load(R.drawable.relevant_item)
-        hc_item.setTitle(phrases.get(R.string.contact_support_relevant_item))
-        hc_item.setBody(phrases.get(R.string.contact_support_not_selected))
+        hc_item.title = phrases.get(R.string.contact_support_relevant_item)
+        hc_item.body = phrases.get(R.string.contact_support_not_selected)
     }
 }

@@ -187,7 +187,7 @@ class CameraFragment : AbstractCameraFragment(), UploadMediaController.OnDeleteM
         val errorMessage = view.findViewById<TorratecTextView>(R.id.media_camera_error_message)
         errorMessage.text = phrase(R.string.take_photo_missing_camera_notification)
 
-        galleryView = parent?.getGallery()
+        galleryView = parent?.gallery
 
         parent?.onDeleteListener = this
 
@@ -227,7 +227,7 @@ class CameraFragment : AbstractCameraFragment(), UploadMediaController.OnDeleteM
             val cameraInfo = Camera.CameraInfo()
             // The picture callback receives the CameraInfo of the opened cameraId.
             Camera.getCameraInfo(cameraId, cameraInfo)
-            pictureCallback.setCameraInfo(cameraInfo)
+            pictureCallback.cameraInfo = cameraInfo
 
             updateFlashSettings()
         }

@@ -55,7 +55,7 @@ class ItemCollectionDiscountFragment : MDFragment() {
             // currently shows.
             val item = items[position]
             (holder.itemView as TorratecCell).apply {
-                setTitle(item.discount.title)
+                title = item.discount.title
                 findViewById<TorratecRadioButton>(R.id.discount_option).isChecked = item.selected
                 setOnClickListener {
                     onRowClick(item)

@@ -57,7 +57,7 @@ class ItemCollectionEditFragment : MDFragment() {
   private val headerAdapter: DynamicItemPriceAdapter by lazy {
     DynamicItemPriceAdapter(
       currencyFormatter,
-      collection.isExistingCollection,
+      collection.isExistingCollection(),
     ) {
       viewModel.removeItem(it)
     }
@@ -94,7 +94,7 @@ class ItemCollectionEditFragment : MDFragment() {
       addAdapter(headerAdapter)
 
       // Only existing collections get the add-more footer; tapping it just logs the press.
-      if (collection.isExistingCollection) {
+      if (collection.isExistingCollection()) {
         val footer = LayoutInflater.from(context).inflate(
           R.layout.view_dynamic_bump_price_add_more,
           recycler,

@@ -57,7 +57,7 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
     // The listener only fires once the view exists, by which time onCreate has set viewModel.
     private val scrollListener = EndlessScrollListener(20) { viewModel.loadMoreItems() }
 
-    override val pageTitle get() = getPhrases().get(R.string.page_title_feature_collection_item_selection)
+    override val pageTitle get() = phrases.get(R.string.page_title_feature_collection_item_selection)
 
     override fun onActivityResult(
         requestCode: Int,
@@ -146,7 +146,7 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
                 originScreen = Screen.user_item_management,
                 itemSelectionListener = viewModel::acceptItemSelectionChange,
                 selectedItemIds = currentItemIds,
-                phrases = getPhrases(),
+                phrases = phrases,
                 itemImpressionTracker = itemImpressionTracker
             )
         )
@@ -182,9 +182,9 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
         // Reaching the limit switches to the "max selected" phrase. With a maximum of 5, a count
         // of 5 already shows it.
         val message: String = if (count >= max) {
-            getPhrases().get(R.string.user_closet_collection_selected_items_counter_max_selected)
+            phrases.get(R.string.user_closet_collection_selected_items_counter_max_selected)
         } else {
-            getPhrases().get(R.string.user_closet_collection_selected_items_counter)
+            phrases.get(R.string.user_closet_collection_selected_items_counter)
         }
         // Both placeholders are substituted, and a phrase that lacks one is left unchanged there.
         selected_items_counter_text.text = message
@@ -194,7 +194,7 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
 
     private fun updateSelectedItems(items: List<ItemBoxViewEntity>?) {
         with(selected_items) {
-            setItems(items.orEmpty())
+            items = items.orEmpty()
             updateSelectedItemCount(items?.size ?: 0)
             // itemCount is read after setItems, so the header shows only when at least one item is
             // selected.

@@ -173,9 +173,9 @@ class BundlingViewModel(
         launch {
             val response = api.getBundleItems(userId, params).await()
             pagination = response.pagination
-            // Items already in the transaction are dropped by equality. If the state is still
-            // null, null is posted.
-            _bundleData.postValue(_bundleData.value?.addItems(response.items.minus(transactionItems)))
+            // Items already in the transaction are dropped by id. If the state is still null, null
+            // is posted.
+            _bundleData.postValue(_bundleData.value?.addItems(response.items.filter { item -> transactionItems.none { it.id == item.id } }))
         }
     }
 
@@ -184,7 +184,7 @@ class BundlingViewModel(
             // Items are fetched one at a time in order. A failed request ends the loop, so later
             // ids are not added.
             filteredSelectedItems.forEach { selectedItemId ->
-                val item = api.getItem(selectedItemId).await().item
+                val item = api.getItem(selectedItemId).await().item!!
                 val itemBoxViewEntity = itemBoxViewFactory.fromItem(item)
                 // Added without tracking, because these items are restored rather than picked by
                 // the user.

@@ -56,7 +56,7 @@ class ItemProviderImpl(
 
     fun createApiCall(itemId: String): Single<Item> {
         return api.getItem(itemId)
-            .map { it.item }
+            .map { it.item!! }
             .doOnSuccess { (itemsRepository as ItemsRepositoryImpl).putItems(listOf(it)) }
     }
 }

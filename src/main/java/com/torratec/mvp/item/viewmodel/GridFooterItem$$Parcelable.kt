@@ -10,9 +10,9 @@ import org.parceler.ParcelerRuntimeException
 // Parceler wrapper for GridFooterItem; Parceler finds it by its class name.
 class `GridFooterItem$$Parcelable`(
         @JvmField var `gridFooterItem$$0`: GridFooterItem
-) : Parcelable, ParcelWrapper {
+) : Parcelable, ParcelWrapper<GridFooterItem> {
 
-    override fun getParcel(): Any? {
+    override fun getParcel(): GridFooterItem {
         return `gridFooterItem$$0`;
     }
 

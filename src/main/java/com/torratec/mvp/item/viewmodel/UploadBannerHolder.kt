@@ -15,7 +15,7 @@ data class UploadBannerHolder(
      * Declared in the body, so it is left out of equals, hashCode and copy.
      */
     override var impressionTracked: Boolean = false
-    override fun getId() = catalogId
+    override val id_2: Any get() = catalogId
 
     /**
      * && binds tighter than ||. Empty when title and subtitle are both empty, or when any of

@@ -36,5 +36,5 @@ class MarkAsSoldPresenter(
      * Delegates to the action passed in.
      */
     val isPriceMandatory: Boolean
-        get() = action.isPriceMandatory()
+        get() = action.isPriceMandatory
 }

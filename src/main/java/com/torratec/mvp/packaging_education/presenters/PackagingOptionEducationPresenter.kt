@@ -1,5 +1,6 @@
 package com.torratec.mvp.packaging_education.presenters
 
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.fragments.upload.PackagingOptionEducationFragment
 import com.torratec.mvp.packaging_education.interactors.PackagingOptionEducationInteractor
@@ -26,7 +27,7 @@ class PackagingOptionEducationPresenter(
                     adapter.notifyDataSetChanged()
                 }
             }, {
-                view.displayError(it)
+                view.showError(ApiError.of(it))
             }))
     }
 }

@@ -4,6 +4,6 @@ import com.torratec.feature.base.mvp.ErrorView
 import com.torratec.feature.base.mvp.ProgressView
 
 /**
- * The presenter uses both progress display and displayError while loading options.
+ * The presenter uses both progress display and showError while loading options.
  */
 interface PackagingOptionEducationView : ProgressView, ErrorView

@@ -76,8 +76,8 @@ class ItemCollectionEditViewModel(
                 val selectedItemsUpdated = viewConfiguration.selectedItems.map { item ->
                     val itemDiscount = discounts.first { it.itemId == item.item.id.toString() }
                     item.copy(
-                        discountPriceNumeric = itemDiscount.discountPriceNumeric,
-                        originalPriceNumeric = itemDiscount.originalPriceNumeric,
+                        payableAmount = itemDiscount.discountPriceNumeric,
+                        totalAmount = itemDiscount.originalPriceNumeric,
                         badge = itemDiscount.badge
                     )
                 }

@@ -14,7 +14,7 @@ abstract class BaseReportPresenter(open val view: BaseReportView, open val repor
 
     override fun onAttached() {
         when (alertType) {
-            AdminAlertType.MESSAGE -> {
+            AdminAlertType.MSG_THREAD -> {
                 val messageThread = reportViewModel.messageThread!!
                 val transaction = messageThread.transaction
                 // The transaction's opposite user takes priority; the thread's own opposite user

@@ -51,7 +51,7 @@ class ReportPostActionPresenter(private val view: ReportPostActionView, private 
                 (view as ReportPostActionFragment).showSkipButton()
             }
             // Same as USER but with the block-and-delete label.
-            AdminAlertType.MESSAGE -> {
+            AdminAlertType.MSG_THREAD -> {
                 (view as ReportPostActionFragment).requireView().findViewById<TorratecButton>(com.torratec.R.id.report_post_action_block)
                         .apply {
                             visible()
@@ -77,7 +77,7 @@ class ReportPostActionPresenter(private val view: ReportPostActionView, private 
             AdminAlertType.FORUM_POST -> {
                 ((view as ReportPostActionFragment).navigation as NavigationControllerImpl).popAllTill(ForumTopicFragment::class.java)
             }
-            AdminAlertType.MESSAGE -> {
+            AdminAlertType.MSG_THREAD -> {
                 ((view as ReportPostActionFragment).navigation as NavigationControllerImpl).popAllTillConversation()
             }
         }

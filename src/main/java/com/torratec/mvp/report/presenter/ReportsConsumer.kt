@@ -1,5 +1,6 @@
 package com.torratec.mvp.report.presenter
 
+import com.torratec.api.entity.report.ReportReason
 import com.torratec.fragments.report.ReportFragment
 import com.torratec.fragments.report.ReportsAdapter
 import io.reactivex.functions.Consumer
@@ -11,7 +12,7 @@ class ReportsConsumer<T>(private val presenter: ReportPresenter) : Consumer<T> {
      * emission.
      */
     override fun accept(result: T) {
-        val reasons = result as List<*>
+        val reasons = result as List<ReportReason>
         val adapter = (presenter.view as ReportFragment).reportsAdapter
         adapter.reasons = reasons
         adapter.notifyDataSetChanged()

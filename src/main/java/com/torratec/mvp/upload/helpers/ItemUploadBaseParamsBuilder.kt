@@ -22,7 +22,7 @@ object ItemUploadBaseParamsBuilder {
             when {
                 // A no-brand choice sends brand_id "1" with an empty brand name. A custom brand
                 // sends only its title, with no brand_id.
-                brand.isNoBrand -> {
+                brand.isNoBrand() -> {
                     params["brand_id"] = "1"
                     params["brand"] = ""
                 }

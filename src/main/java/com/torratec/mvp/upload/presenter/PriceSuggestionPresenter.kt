@@ -16,6 +16,7 @@ import com.torratec.mvp.upload.view.PriceSuggestionView
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecNoteView
 import io.reactivex.Scheduler
+import unnamed.ErrorHandlerConsumer2
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import java.math.BigDecimal
@@ -53,7 +54,7 @@ class PriceSuggestionPresenter(
         // items.
         generalPricingTipInteractor.showGeneralTip = false
         val interactor = soldItemsInteractor as SimilarSoldItemsIteractorImpl
-        val single = interactor.api.similarSoldItems(interactor.catalogId, interactor.brandId, interactor.statusId)
+        val single = interactor.api.similarSoldItems(interactor.brandId, interactor.catalogId, interactor.statusId)
             .map { it.items }
         // The zip emits once both requests succeed. If either fails, the error goes to handler()
         // and neither the list nor the tip is updated.
@@ -84,7 +85,7 @@ class PriceSuggestionPresenter(
                         // this result.
                         showPricingTip(priceSuggestion, initialPrice)
                     },
-                    handler()
+                    ErrorHandlerConsumer2<Throwable>(3, this)
                 )
         )
     }
@@ -96,7 +97,7 @@ class PriceSuggestionPresenter(
     fun showPricingTip(pricing: PriceSuggestionResponse?, currentPrice: BigDecimal) {
         val itemPrice = pricing?.priceSuggestion
 
-        if (itemPrice != null && (itemPrice.maximum < currentPrice)) {
+        if (itemPrice?.maximum != null && (itemPrice.maximum!! < currentPrice)) {
             val min = itemPrice.minimum
             val max = itemPrice.maximum
 
@@ -104,7 +105,7 @@ class PriceSuggestionPresenter(
                 (view as PriceSuggestionFragment).priceInput?.findViewById(R.id.price_suggestion_pricing_tip)
 
             textView?.apply {
-                val helper = view.pricingTipPhraseHelper
+                val helper = view.pricingTipPhraseHelper!!
                 val phrase = helper.phrases.get(AppR.string.price_suggestion_tip)
                 // Only the "%{min} ... %{max}" part of the phrase gets highlighted
                 val prefix = phrase.split("%{min}")[0]

@@ -87,7 +87,7 @@ class ItemUploadFormRepository(
         if (alreadySavedItemToken == null) {
             return@coroutineScope ItemUploadFormData.ABSENT.copy(
                 infoBanner = infoBanner,
-                carrierCount = carriersCount
+                availableCarriersCount = carriersCount
             )
         }
 
@@ -116,42 +116,42 @@ class ItemUploadFormRepository(
         val category = catalogTree.getCategory(catId)
         // Lookups that find no match become null, and unknown colour ids are dropped.
         ItemUploadFormData(
-            itemId = item.id,
-            photoUris = item.photos.map { mediaUriEntityFactory.from(it.url) },
-            originalPhotoIds = item.photos.map { it.id },
+            alreadySavedItemId = item.id,
+            currentlySelectedImagePaths = item.photos.map { mediaUriEntityFactory.from(it.url) },
+            alreadyUploadedImageIds = item.photos.map { it.id },
             title = item.title,
             description = item.description,
             // "-1" marks a category that is not in the catalog tree
-            category = category.takeIf { it.id != "-1" },
-            brand = item.brandDto,
-            size = validSizeGroups.find { it.id == category.sizeGroupId }?.getSizeById(item.sizeId),
-            status = validStatuses.find { it.id == item.statusId },
-            colors = item.colorIds.mapNotNull { colorId ->
+            selectedCategory = category.takeIf { it.id != "-1" },
+            selectedBrand = item.brandDto,
+            selectedSize = validSizeGroups.find { it.id == category.sizeGroupId }?.getSizeById(item.sizeId),
+            selectedItemStatus = validStatuses.find { it.id == item.statusId },
+            selectedColors = item.colorIds.mapNotNull { colorId ->
                 validColors.find { it.id == colorId }
             },
-            webServiceMaterial = item.materialId?.let { materialId ->
+            selectedMaterial = item.materialId?.let { materialId ->
                 validMaterials.flatMap { it.materials }.find { it.id == materialId }
             },
             price = item.priceNumeric,
             isForSwap = item.isForSwap,
             isbn = item.isbn,
-            author = item.author,
+            bookAuthor = item.author,
             bookTitle = item.bookTitle,
-            shippingOption = sizeOptions.find { it.id == item.packageSizeId },
-            shipmentPrices = item.shipmentPrices,
+            selectedPackageSize = sizeOptions.find { it.id == item.packageSizeId },
+            customShipmentPrice = item.shipmentPrices,
             isUnisex = item.isUnisex,
             infoBanner = infoBanner,
-            isReplicaProof = item.isReplicaProof,
-            carrierCount = carriersCount,
+            isAuthenticityProofRequired = item.isReplicaProof,
+            availableCarriersCount = carriersCount,
             hasDefects = deferredDefectList.isNotEmpty(),
-            defects = item.defects
+            selectedDefects = item.defects
         )
     }
 
     suspend fun loadSizeGroups(): List<ItemSizeGroup> {
         return itemSizeGroupsCache ?: withRetry {
             torratecApi.getSizeGroups()
-                .map { it.sizeGroups }
+                .map { it.itemSizeGroups?.toList().orEmpty() }
                 .doOnSuccess { itemSizeGroupsCache = it }
                 .await()
         }
@@ -319,10 +319,14 @@ class ItemUploadFormRepository(
                 else -> throw IllegalStateException("Not supported item upload type")
             }.await()
 
+            val block = SubmitItemBlock(this@ItemUploadFormRepository)
             listOf(
                 async {
+                    PutItemsStep(block, newResponse).run()
                 },
                 async {
+                    RefreshUserStep(block).run()
+                    RefreshBannersStep(block).run()
                 },
                 async {
                     // Only a brand-new item, neither a draft being filled nor a saved item being

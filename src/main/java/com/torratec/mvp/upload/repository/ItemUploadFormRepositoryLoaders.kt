@@ -1,7 +1,10 @@
 package com.torratec.mvp.upload.repository
 
+import com.torratec.model.catalog.CatalogTree
 import com.torratec.model.item.Item
+import com.torratec.mvp.item.models.ItemToken
 import kotlinx.coroutines.rx2.await
+import navigation.withRetry
 
 suspend fun ItemUploadFormRepository.loadSizes() = loadSizeGroups()
 
@@ -23,7 +26,7 @@ suspend fun ItemUploadFormRepository.loadPackageSizes(mItem: Item) = withRetry {
     }.await()
 }
 
-suspend fun ItemUploadFormRepository.loadItemRequest(alreadySavedItemToken: String) = itemProvider.getItem(alreadySavedItemToken).await()
+suspend fun ItemUploadFormRepository.loadItemRequest(alreadySavedItemToken: String) = itemProvider.getItem(ItemToken.of(alreadySavedItemToken)).await()
 
 suspend fun ItemUploadFormRepository.loadColors() = withRetry {
     torratecApi.getColors().map { it.colors }.await()

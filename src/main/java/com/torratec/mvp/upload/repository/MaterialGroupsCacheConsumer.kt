@@ -1,6 +1,6 @@
 package com.torratec.mvp.upload.repository
 
-import com.torratec.model.item.ItemMaterialGroup
+import com.torratec.api.entity.item.ItemMaterialGroup
 
 import io.reactivex.functions.Consumer
 

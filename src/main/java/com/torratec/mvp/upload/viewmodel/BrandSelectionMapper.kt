@@ -9,6 +9,6 @@ class BrandSelectionMapper(
 
   override fun invoke(formData: ItemUploadFormData): ItemUploadFormData {
     // Only the first brand is kept. An empty list throws NoSuchElementException.
-    return formData.copy(brand = selectedBrands.first())
+    return formData.copy(selectedBrand = selectedBrands.first())
   }
 }

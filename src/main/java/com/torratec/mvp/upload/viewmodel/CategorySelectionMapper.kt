@@ -1,5 +1,6 @@
 package com.torratec.mvp.upload.viewmodel
 
+import com.torratec.api.entity.item.ItemDefect
 import com.torratec.api.entity.item.ItemMaterial
 import com.torratec.api.entity.item.ItemStatus
 import com.torratec.api.entity.item.ShipmentPrices
@@ -10,13 +11,13 @@ import com.torratec.model.upload.ItemUploadFormData
 
 class CategorySelectionMapper(
   private val selectedCategory: ItemCategory,
-  private val currentlySelectedSize: ItemSize,
-  private val currentlySelectedStatus: ItemStatus,
+  private val currentlySelectedSize: ItemSize?,
+  private val currentlySelectedStatus: ItemStatus?,
   private val currentlySelectedPackageSize: PackageSize?,
-  private val currentlySelectedMaterial: ItemMaterial,
+  private val currentlySelectedMaterial: ItemMaterial?,
   private val customShipmentPrice: ShipmentPrices?,
   private val hasDefects: Boolean,
-  private val selectedDefects: List<String>
+  private val selectedDefects: List<ItemDefect>
 ) : (ItemUploadFormData) -> ItemUploadFormData {
 
   /**
@@ -25,11 +26,11 @@ class CategorySelectionMapper(
    * shipment price clears the stored one.
    */
   override fun invoke(formData: ItemUploadFormData): ItemUploadFormData {
-    return formData.copy(category = selectedCategory,
-      size = currentlySelectedSize,
-      status = currentlySelectedStatus,
-      material = currentlySelectedMaterial,
-      packageSize = currentlySelectedPackageSize,
+    return formData.copy(selectedCategory = selectedCategory,
+      selectedSize = currentlySelectedSize,
+      selectedItemStatus = currentlySelectedStatus,
+      selectedMaterial = currentlySelectedMaterial,
+      selectedPackageSize = currentlySelectedPackageSize,
       customShipmentPrice = customShipmentPrice,
       hasDefects = hasDefects,
       selectedDefects = selectedDefects

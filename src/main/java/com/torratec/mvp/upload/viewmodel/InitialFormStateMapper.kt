@@ -15,7 +15,7 @@ class InitialFormStateMapper(
 ) : (ItemUploadFormStateData) -> ItemUploadFormStateData {
 
   override fun invoke(formState: ItemUploadFormStateData): ItemUploadFormStateData {
-    return formState.copy(formData = initializedFormData,
+    return formState.copy(itemUploadFormDataInitialState = initializedFormData,
       isFillingFormFromTheSavedItem = isFillingFormFromTheSavedItem,
       isFillingItemDraft = isFillingItemDraft,
       isEscrowPaymentsCompatibleUpload = viewModel.itemUploadFormRepository.isEscrowPaymentsCompatibleUpload)

@@ -216,7 +216,7 @@ class ItemUploadFormViewModel(
                 ItemUploadValidationError(ViewIdentifier.ISBN, ErrorIdentifier.NO_ISBN_SELECTED)
             } else null,
             // Shipping is validated only for uploads compatible with escrow payments
-            if (itemUploadFormDataValidator.itemUploadFormStateData.isEscrowPaymentsCompatibleUpload) {
+            if (itemUploadFormDataValidator.itemUploadFormStateData!!.isEscrowPaymentsCompatibleUpload) {
                 val domestic = customShipmentPrice?.domestic
                 val international = customShipmentPrice?.international
                 // Zero is an accepted domestic price, while null or negative counts as missing.
@@ -270,7 +270,7 @@ class ItemUploadFormViewModel(
     ) = launchWithProgress {
         try {
             val brandAuthenticityModal = itemUploadFormRepository.loadBrandAuthenticityData(
-                categoryId = itemUploadFormDataHolder.state.selectedCategory?.id,
+                selectedCategoryId = itemUploadFormDataHolder.state.selectedCategory?.id,
                 forceLoad = forceLoad
             )
 
@@ -297,7 +297,7 @@ class ItemUploadFormViewModel(
     }
 
     suspend fun getUploadedImagesIds(): List<String> = mediaUploadService.getSuccessfulResults()
-        .map { it.id }
+        .mapNotNull { it.id }
 
     suspend fun itemHasDefectsAfterCategoryChange(
         categoryChanged: Boolean,
@@ -356,18 +356,7 @@ class ItemUploadFormViewModel(
                 return@launch
             }
 
-            // Only images whose upload has succeeded are attached to the item.
-            val itemUploadResponse = itemUploadFormRepository.uploadItem(
-                itemUploadFormDataHolder.state,
-                getUploadedImagesIds()
-            )
-
-            handleTrackingAfterUpload(itemUploadResponse)
-
-            // This suspends for 3 seconds unless the form came from a saved item, so going back
-            // happens after the indicator hides.
-            showSuccessIndicator()
-            navigation.goBack()
+            runSubmitItem()
         }
     }
 
@@ -496,7 +485,7 @@ class ItemUploadFormViewModel(
     }
 
     fun handleImageSelectionChange(imagesList: List<MediaUriEntity>, newImagesSelection: Boolean) {
-        itemUploadFormStateDataHolder.update { it.copy(imagesSelectionChanged = true) }
+        itemUploadFormStateDataHolder.update { it.copy(userMadePhotoSelectionUpdate = true) }
 
         itemUploadFormDataHolder.update {
             it.copy(currentlySelectedImagePaths = imagesList)
@@ -516,13 +505,13 @@ class ItemUploadFormViewModel(
         // upload service each time.
         val currentlySelectedImagePaths = itemUploadFormDataHolder.state.currentlySelectedImagePaths
         launch {
-            mediaUploadService.upload(mediaListFactory.createMediaList(currentlySelectedImagePaths))
+            uploadImagesAndRefresh(this@ItemUploadFormViewModel, currentlySelectedImagePaths)
         }
     }
 
     fun onShippingSettingsSubmitted() {
         itemUploadFormDataHolder.update {
-            it.copy(carriersWithoutCustomIdsCount = userSession.user.carriersWithoutCustomIds.size)
+            it.copy(availableCarriersCount = userSession.user.carriersWithoutCustomIds.size)
         }
 
         _itemUploadFormData.postValue(itemUploadFormDataHolder.state)
@@ -530,7 +519,7 @@ class ItemUploadFormViewModel(
         itemUploadFormTracker.trackItemPropertyFocusChange(
             focusState = FocusState.unfocus,
             target = ClickableTarget.shipping_settings,
-            fieldValue = userSession.user.carriersWithoutCustomIds.size
+            value = userSession.user.carriersWithoutCustomIds.size
         )
     }
 

@@ -57,14 +57,14 @@ class ItemUploadFormViewModelOnCategorySelected(
             )
             viewModel._itemUploadFormEvents.value = ItemUploadFormEvent.CategorySpecificPackageSizesLoadingStatus(false)
             viewModel.itemUploadFormDataHolder.update(
-                categorySelectedUpdate(
+                CategorySelectionMapper(
                     selectedCategory = selectedCategory,
-                    selectedSize = resolvedItemSize,
-                    itemStatus = itemStatus,
-                    selectedPackageSize = resolvedPackageSize,
-                    selectedMaterial = resolvedMaterial,
+                    currentlySelectedSize = resolvedItemSize,
+                    currentlySelectedStatus = itemStatus,
+                    currentlySelectedPackageSize = resolvedPackageSize,
+                    currentlySelectedMaterial = resolvedMaterial,
                     customShipmentPrice = resolvedShippingPrice,
-                    isDefectFieldVisible = isDefectFieldVisible,
+                    hasDefects = isDefectFieldVisible,
                     selectedDefects = selectedDefects
                 )
             )
@@ -90,7 +90,7 @@ class ItemUploadFormViewModelOnCategorySelected(
             FocusState.unfocus,
             ClickableTarget.category,
             viewModel.itemUploadFormDataHolder.state.selectedCategory?.id
-                ?: viewModel.catalogTree?.rootCategory?.id
+                ?: viewModel.catalogTree?.getRootCategory()?.id
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.torratec.mvp.upload.viewmodel
 
-import com.torratec.model.item.ItemColor
+import com.torratec.api.entity.item.ItemColor
 import com.torratec.model.upload.ItemUploadFormData
 
 /**

@@ -12,5 +12,5 @@ class ItemUploadFormViewModelOnISBNBookDetailsRetrieved(
      * A null bookDetails clears title and author instead of keeping earlier values.
      */
     override fun invoke(data: ItemUploadFormData): ItemUploadFormData =
-        data.copy(isbn = isbn, title = bookDetails?.title, author = bookDetails?.author)
+        data.copy(isbn = isbn, bookTitle = bookDetails?.title, bookAuthor = bookDetails?.author)
 }

@@ -10,5 +10,5 @@ class ItemUploadFormViewModelOnImagesUploadSuccess(
      * Replaces the stored ids; ids from earlier uploads are not merged in.
      */
     override fun invoke(data: ItemUploadFormData): ItemUploadFormData =
-        data.copy(uploadedImagesIds = uploadedImagesIds)
+        data.copy(alreadyUploadedImageIds = uploadedImagesIds)
 }

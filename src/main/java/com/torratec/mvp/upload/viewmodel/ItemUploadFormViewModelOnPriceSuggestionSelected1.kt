@@ -11,6 +11,6 @@ class ItemUploadFormViewModelOnPriceSuggestionSelected1(
      * Only selectedPrice changes; every other form field is copied unchanged.
      */
     override fun invoke(currentData: ItemUploadFormData): ItemUploadFormData {
-        return currentData.copy(selectedPrice = selectedPrice)
+        return currentData.copy(price = selectedPrice)
     }
 }

@@ -6,6 +6,6 @@ object ItemUploadFormViewModelOnSaveDraftClick1 : Function1<ItemUploadFormStateD
 
     override fun invoke(currentState: ItemUploadFormStateData): ItemUploadFormStateData {
         // Draft saving and submitting are exclusive, so starting a draft save clears submitting.
-        return currentState.copy(isSavingDraft = true, isSubmitting = false)
+        return currentState.copy(submitDraftButtonWasClicked = true, submitButtonWasClicked = false)
     }
 }

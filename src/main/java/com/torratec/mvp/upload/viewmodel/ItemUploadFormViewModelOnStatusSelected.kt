@@ -29,7 +29,7 @@ internal suspend fun ItemUploadFormViewModel.applyStatusSelection(selectedItemSt
 
     // Runs after the update so validation sees the new status; the view is refreshed by the post
     // below.
-    onFormValidationRequest(shouldUpdateView = false)
+    onFormValidationRequest(requestedOnSubmitClick = false)
     _itemUploadFormData.postValue(itemUploadFormDataHolder.state)
     // The tracked id is read back from the updated state, so it is the newly selected status.
     itemUploadFormTracker.trackItemPropertyFocusChange(

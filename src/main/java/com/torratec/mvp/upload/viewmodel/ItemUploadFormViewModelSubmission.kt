@@ -36,7 +36,7 @@ suspend fun ItemUploadFormViewModel.runSubmitItem() {
         // The repository reads the ids from the holder's state, so they must be stored before
         // submitItem.
         itemUploadFormDataHolder.update { updateState ->
-            updateState.copy(uploadedImagesIds = uploadedImagesIds)
+            updateState.copy(alreadyUploadedImageIds = uploadedImagesIds)
         }
 
         submitItemResponse = itemUploadFormRepository.submitItem(
@@ -100,7 +100,7 @@ suspend fun ItemUploadFormViewModel.runSubmitItem() {
             tipArguments.putParcelable("upload_more_tip", wrap(moreTip))
             tipFragment.arguments = tipArguments
             navigationImpl.transitionFragment(tipFragment)
-        } else if (itemUploadFormStateDataHolder.state.isFillingFormFromTheSavedItem()) {
+        } else if (itemUploadFormStateDataHolder.state.isFillingFormFromTheSavedItem) {
             val itemAlert = submitItemResponse.submittedItem.itemAlert
 
             // Stays on the form and shows the modal instead of navigating away.
@@ -120,7 +120,7 @@ suspend fun ItemUploadFormViewModel.runSubmitItem() {
             // isEditingForm is true here.
             _itemUploadFormEvents.value = ItemUploadFormEvent.UploadSuccessMessage(
                 uploadedItem = submitItemResponse.submittedItem,
-                isEditingForm = itemUploadFormStateDataHolder.state.isFillingFormFromTheSavedItem().not()
+                completelyNewUpload = itemUploadFormStateDataHolder.state.isFillingFormFromTheSavedItem.not()
             )
             navigation.goBackImmediate()
         }

@@ -1,10 +1,11 @@
 package com.torratec.mvp.upload.viewmodel
 
+import com.torratec.model.media.MediaUriEntity
 import com.torratec.shared.mediauploader.implementation.MediaUploadServiceImpl
 
 suspend fun uploadImagesAndRefresh(
   viewModel: ItemUploadFormViewModel,
-  images: List<Any>,
+  images: List<MediaUriEntity>,
 ) {
   // Upload failures are swallowed; only a successful upload updates the form.
   val it: Result<List<String>> = runCatching {

@@ -8,9 +8,9 @@ import com.torratec.feature.photopicker.camera.entities.CameraOpenConfig
 suspend fun ItemUploadFormViewModel.openCameraWithEdit(editIndex: Int) {
     imageSelectionOpenHelper.openCamera(
         CameraOpenConfig(
-            imagePaths = itemUploadFormDataHolder.state.currentlySelectedImagePaths,
+            currentlySelectedImages = itemUploadFormDataHolder.state.currentlySelectedImagePaths,
             maxImageCount = configuration.config.numberOfImagesPerItem,
-            selectedIndex = editIndex
+            imageIndexInCameraView = editIndex
         )
     ) { trackImagePickerOpenEvent() }
 }

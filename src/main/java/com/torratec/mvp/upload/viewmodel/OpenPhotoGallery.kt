@@ -8,7 +8,7 @@ import com.torratec.feature.photopicker.gallery.GalleryOpenConfig
 suspend fun ItemUploadFormViewModel.openPhotoGallery() {
     imageSelectionOpenHelper.openGallery(
         GalleryOpenConfig(
-            imagePaths = itemUploadFormDataHolder.state.currentlySelectedImagePaths,
+            currentlySelectedImages = itemUploadFormDataHolder.state.currentlySelectedImagePaths,
             maxImageCount = configuration.config.numberOfImagesPerItem
         )
     ){ trackImagePickerOpenEvent() }

@@ -35,7 +35,7 @@ import java.io.FileOutputStream
 import java.util.Locale
 import java.util.UUID
 
-internal class MediaSender(
+class MediaSender(
   private val api: TorratecApi,
   private val features: Features,
   private val configuration: Configuration,

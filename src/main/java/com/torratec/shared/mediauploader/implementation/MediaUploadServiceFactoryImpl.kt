@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Every service this factory creates shares the one injected MediaSender; only the scope and
  * upload type vary per call.
  */
-class MediaUploadServiceFactoryImpl internal constructor(private val mediaSender: MediaSender) : MediaUploadServiceFactory {
+class MediaUploadServiceFactoryImpl(private val mediaSender: MediaSender) : MediaUploadServiceFactory {
 
     override fun create(parentCoroutinesScope: CoroutineScope, mediaUploadType: MediaUploadType): MediaUploadService {
         return MediaUploadServiceImpl.create(parentCoroutinesScope, mediaSender, mediaUploadType)

@@ -1,9 +1,11 @@
 package com.torratec.shared.mediauploader.implementation
 
+import com.torratec.api.response.MediaUploadResponse
+import com.torratec.log.Log
 import com.torratec.shared.mediauploader.Media
 import com.torratec.shared.mediauploader.MediaUploadService
 import com.torratec.shared.mediauploader.MediaUploadType
-import com.torratec.shared.mediauploader.UploadedMedia
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -11,59 +13,74 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 /**
- * Uploads each media of the list once, in the parent scope, as soon as it joins the list; media
- * that leave the list are dropped with their upload.
+ * Uploads run in a child scope of the parent one, so they stop with it, and a failed upload does
+ * not cancel the parent.
  */
 class MediaUploadServiceImpl private constructor(
-  private val scope: CoroutineScope,
-  private val mediaSender: MediaSender,
-  private val mediaUploadType: MediaUploadType
+    parentCoroutinesScope: CoroutineScope,
+    private val mediaSender: MediaSender,
+    private val mediaUploadType: MediaUploadType
 ) : MediaUploadService {
 
-  private val uploads = HashMap<Media, Deferred<UploadedMedia>>()
+    private val scope = CoroutineScope(
+        parentCoroutinesScope.coroutineContext + SupervisorJob(parentCoroutinesScope.coroutineContext[Job])
+    )
 
-  @set:JvmName("assignMediaList")
-  var mediaList: List<Media> = emptyList()
-    set(value) {
-      synchronized(uploads) {
-        field = value
-        val kept = value.toSet()
-        uploads.entries.removeAll { entry -> (entry.key !in kept).also { if (it) entry.value.cancel() } }
-        value.forEach { media -> if (media !in uploads) uploads[media] = startUpload(media) }
-      }
-    }
+    private val uploads = LinkedHashMap<Media, Deferred<MediaUploadResponse>>()
 
-  override fun setMediaList(mediaList: List<Media>) {
-    this.mediaList = mediaList
-  }
-
-  override fun restartFailedUploads() {
-    synchronized(uploads) {
-      uploads.entries.forEach { entry ->
-        if (entry.value.isCompleted && entry.value.getCompletionExceptionOrNull() != null) {
-          entry.setValue(startUpload(entry.key))
+    @set:JvmName("assignMediaList")
+    var mediaList: List<Media> = emptyList()
+        set(value) {
+            field = value
+            val iterator = uploads.entries.iterator()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                if (entry.key !in value) {
+                    entry.value.cancel()
+                    iterator.remove()
+                }
+            }
+            value.forEach { media ->
+                if (media !in uploads) {
+                    uploads[media] = startUpload(media)
+                }
+            }
         }
-      }
+
+    private fun startUpload(media: Media): Deferred<MediaUploadResponse> =
+        scope.async { mediaSender.sendImage(media, mediaUploadType) }
+
+    override fun setMediaList(mediaList: List<Media>) {
+        this.mediaList = mediaList
     }
-  }
 
-  override suspend fun getSuccessfulResults(): List<UploadedMedia> {
-    val current = synchronized(uploads) { mediaList.mapNotNull { uploads[it] } }
-    return current.mapNotNull { upload -> runCatching { upload.await() }.getOrNull() }
-  }
+    override suspend fun getSuccessfulResults(): List<MediaUploadResponse> {
+        return mediaList.mapNotNull { media ->
+            val upload = uploads[media] ?: return@mapNotNull null
+            try {
+                upload.await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.e(e)
+                null
+            }
+        }
+    }
 
-  // Under a supervisor, so one failed upload neither cancels the others nor the parent scope.
-  private fun startUpload(media: Media): Deferred<UploadedMedia> = scope.async(SupervisorJob(scope.coroutineContext[Job])) {
-    val response = mediaSender.sendImage(media, mediaUploadType)
-    UploadedMedia(checkNotNull(response.id), checkNotNull(response.photoTempUuid))
-  }
+    override fun restartFailedUploads() {
+        uploads.entries.forEach { entry ->
+            if (entry.value.isCompleted && !entry.value.isCancelled && entry.value.getCompletionExceptionOrNull() != null) {
+                entry.setValue(startUpload(entry.key))
+            }
+        }
+    }
 
-  companion object {
-
-    internal fun create(
-      parentCoroutinesScope: CoroutineScope,
-      mediaSender: MediaSender,
-      mediaUploadType: MediaUploadType
-    ): MediaUploadService = MediaUploadServiceImpl(parentCoroutinesScope, mediaSender, mediaUploadType)
-  }
+    companion object {
+        fun create(
+            parentCoroutinesScope: CoroutineScope,
+            mediaSender: MediaSender,
+            mediaUploadType: MediaUploadType
+        ): MediaUploadServiceImpl = MediaUploadServiceImpl(parentCoroutinesScope, mediaSender, mediaUploadType)
+    }
 }

@@ -53,7 +53,7 @@ class CameraV2Fragment : BaseUiFragment() {
             val cameraProvider: ProcessCameraProvider = cameraProviderFuture.get()
 
             val preview: Preview = Preview.Builder().build().apply {
-                setSurfaceProvider(cameraViewBinding.cameraPreview.surfaceProvider)
+                surfaceProvider = cameraViewBinding.cameraPreview.surfaceProvider
             }
 
             val cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA

@@ -20,9 +20,9 @@ class GallerySourcesListAdapter(
         val mediaSource = imageBucketsData[position]
         // The cast holds because onCreateViewHolder only ever builds SimpleViewHolder.
         with((holder as SimpleViewHolder).itemView.media_source_item_cell) {
-            setTitle(mediaSource.imageBucket.bucketDisplayName)
+            title = mediaSource.imageBucket.bucketDisplayName
             // The body shows the bucket's image count as a bare number, e.g. "12".
-            setBody(mediaSource.imageBucketImageCount.toString())
+            body = mediaSource.imageBucketImageCount.toString()
 
             with(media_source_image) {
                 source.load(mediaSource.mostRecentImageUri.uri)
