@@ -66,45 +66,45 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 
 class ItemUploadFormViewModel(
-  private val configuration: Configuration,
-  private val navigation: NavigationController,
-  private val itemUploadFormTracker: ItemUploadFormTracker,
-  private val itemUploadFormRepository: ItemUploadFormRepository,
-  private val catalogTreeLoader: CatalogTreeLoader,
+  val configuration: Configuration,
+  val navigation: NavigationController,
+  val itemUploadFormTracker: ItemUploadFormTracker,
+  val itemUploadFormRepository: ItemUploadFormRepository,
+  val catalogTreeLoader: CatalogTreeLoader,
   private val uiScheduler: Scheduler,
   private val ioScheduler: Scheduler,
   private val features: Features,
-  private val userSession: UserSession,
-  private val eventSender: EventSender,
+  val userSession: UserSession,
+  val eventSender: EventSender,
   private val itemUploadFormDataValidator: ItemUploadFormDataValidator,
   private val authNavigationManager: AuthNavigationManager,
   private val apiErrorMessageResolver: ApiErrorMessageResolver,
   private val torratecUriHandler: TorratecUriHandler,
   private val appMsgSender: AppMsgSender,
-  private val itemBoxViewFactory: ItemBoxViewFactory,
-  private val imageSelectionOpenHelper: ImageSelectionOpenHelper,
-  private val mediaListFactory: MediaListFactory,
+  val itemBoxViewFactory: ItemBoxViewFactory,
+  val imageSelectionOpenHelper: ImageSelectionOpenHelper,
+  val mediaListFactory: MediaListFactory,
   mediaUploadServiceFactory: MediaUploadServiceFactory
 ) : TorratecViewModel() {
 
-    private var catalogTree: CatalogTree? = null
+    var catalogTree: CatalogTree? = null
     lateinit var screenName: Screen
 
     val mediaUploadService: MediaUploadService =
         mediaUploadServiceFactory.create(this, MediaUploadType.ITEM)
 
-    private val itemUploadFormDataHolder = ItemUploadFormEntityHolder(ItemUploadFormData.ABSENT)
-    private val _itemUploadFormData = MutableLiveData<ItemUploadFormData>()
+    val itemUploadFormDataHolder = ItemUploadFormEntityHolder(ItemUploadFormData.ABSENT)
+    val _itemUploadFormData = MutableLiveData<ItemUploadFormData>()
     val itemUploadFormData: LiveData<ItemUploadFormData> = _itemUploadFormData
 
-    private val uploadFormSuggestionsData = ItemUploadFormEntityHolder(
+    val uploadFormSuggestionsData = ItemUploadFormEntityHolder(
         UploadFormSuggestionsResponse()
     )
 
-    private val _itemUploadFormEvents = SingleLiveEvent<ItemUploadFormEvent>()
+    val _itemUploadFormEvents = SingleLiveEvent<ItemUploadFormEvent>()
     val itemUploadFormEvents: LiveData<ItemUploadFormEvent> = _itemUploadFormEvents
 
-    private val itemUploadFormStateDataHolder =
+    val itemUploadFormStateDataHolder =
         ItemUploadFormEntityHolder(ItemUploadFormStateData())
 
     val titleTextChangeObserver: Observer<CharSequence> =
@@ -120,7 +120,7 @@ class ItemUploadFormViewModel(
         features.isOn(Feature.UPLOAD_FORM_SUGGESTIONS)
     }
 
-    private enum class TextFieldType { TITLE, DESCRIPTION }
+    enum class TextFieldType { TITLE, DESCRIPTION }
 
 
     class ItemUploadFormException(message: String) : IllegalStateException(message)
@@ -216,7 +216,7 @@ class ItemUploadFormViewModel(
                 ItemUploadValidationError(ViewIdentifier.ISBN, ErrorIdentifier.NO_ISBN_SELECTED)
             } else null,
             // Shipping is validated only for uploads compatible with escrow payments
-            if (itemUploadFormDataValidator.itemUploadFormStateData.isEscrowPaymentsCompatibleUpload) {
+            if (itemUploadFormDataValidator.itemUploadFormStateData!!.isEscrowPaymentsCompatibleUpload) {
                 val domestic = customShipmentPrice?.domestic
                 val international = customShipmentPrice?.international
                 // Zero is an accepted domestic price, while null or negative counts as missing.
@@ -270,7 +270,7 @@ class ItemUploadFormViewModel(
     ) = launchWithProgress {
         try {
             val brandAuthenticityModal = itemUploadFormRepository.loadBrandAuthenticityData(
-                categoryId = itemUploadFormDataHolder.state.selectedCategory?.id,
+                selectedCategoryId = itemUploadFormDataHolder.state.selectedCategory?.id,
                 forceLoad = forceLoad
             )
 
@@ -297,7 +297,7 @@ class ItemUploadFormViewModel(
     }
 
     suspend fun getUploadedImagesIds(): List<String> = mediaUploadService.getSuccessfulResults()
-        .map { it.id }
+        .mapNotNull { it.id }
 
     suspend fun itemHasDefectsAfterCategoryChange(
         categoryChanged: Boolean,
@@ -356,22 +356,11 @@ class ItemUploadFormViewModel(
                 return@launch
             }
 
-            // Only images whose upload has succeeded are attached to the item.
-            val itemUploadResponse = itemUploadFormRepository.uploadItem(
-                itemUploadFormDataHolder.state,
-                getUploadedImagesIds()
-            )
-
-            handleTrackingAfterUpload(itemUploadResponse)
-
-            // This suspends for 3 seconds unless the form came from a saved item, so going back
-            // happens after the indicator hides.
-            showSuccessIndicator()
-            navigation.goBack()
+            runSubmitItem()
         }
     }
 
-    private fun handleTrackingAfterUpload(itemUploadResponse: ItemUploadResponse) {
+    fun handleTrackingAfterUpload(itemUploadResponse: ItemUploadResponse) {
         val state = itemUploadFormStateDataHolder.state
 
         // Saving a draft is tracked as a cancel with save_changes rather than as a submit success.
@@ -398,7 +387,7 @@ class ItemUploadFormViewModel(
         }
     }
 
-    private fun trackImagePickerOpenEvent() {
+    fun trackImagePickerOpenEvent() {
         itemUploadFormTracker.trackItemPropertyFocusChange(
             FocusState.focus,
             ClickableTarget.photo,
@@ -409,7 +398,7 @@ class ItemUploadFormViewModel(
     /**
      * Only the catalog ids are kept, and every other suggestion is dropped.
      */
-    private fun getSuggestionsDataWithCurrentCatalogIds(): UploadFormSuggestionsResponse =
+    fun getSuggestionsDataWithCurrentCatalogIds(): UploadFormSuggestionsResponse =
         UploadFormSuggestionsResponse(
             catalogs = uploadFormSuggestionsData.state.catalogs
         )
@@ -496,7 +485,7 @@ class ItemUploadFormViewModel(
     }
 
     fun handleImageSelectionChange(imagesList: List<MediaUriEntity>, newImagesSelection: Boolean) {
-        itemUploadFormStateDataHolder.update { it.copy(imagesSelectionChanged = true) }
+        itemUploadFormStateDataHolder.update { it.copy(userMadePhotoSelectionUpdate = true) }
 
         itemUploadFormDataHolder.update {
             it.copy(currentlySelectedImagePaths = imagesList)
@@ -516,13 +505,13 @@ class ItemUploadFormViewModel(
         // upload service each time.
         val currentlySelectedImagePaths = itemUploadFormDataHolder.state.currentlySelectedImagePaths
         launch {
-            mediaUploadService.upload(mediaListFactory.createMediaList(currentlySelectedImagePaths))
+            uploadImagesAndRefresh(this@ItemUploadFormViewModel, currentlySelectedImagePaths)
         }
     }
 
     fun onShippingSettingsSubmitted() {
         itemUploadFormDataHolder.update {
-            it.copy(carriersWithoutCustomIdsCount = userSession.user.carriersWithoutCustomIds.size)
+            it.copy(availableCarriersCount = userSession.user.carriersWithoutCustomIds.size)
         }
 
         _itemUploadFormData.postValue(itemUploadFormDataHolder.state)
@@ -530,7 +519,7 @@ class ItemUploadFormViewModel(
         itemUploadFormTracker.trackItemPropertyFocusChange(
             focusState = FocusState.unfocus,
             target = ClickableTarget.shipping_settings,
-            fieldValue = userSession.user.carriersWithoutCustomIds.size
+            value = userSession.user.carriersWithoutCustomIds.size
         )
     }
 
@@ -640,7 +629,7 @@ class ItemUploadFormViewModel(
         }
     }
 
-    private suspend fun showSuccessIndicator() {
+    suspend fun showSuccessIndicator() {
         // Not shown when the form was filled from an already saved item
         if (itemUploadFormStateDataHolder.state.isFillingFormFromTheSavedItem) return
         _itemUploadFormEvents.value = ItemUploadFormEvent.UploadSuccessIndicatorState(true)
@@ -650,7 +639,7 @@ class ItemUploadFormViewModel(
         _itemUploadFormEvents.value = ItemUploadFormEvent.UploadSuccessIndicatorState(false)
     }
 
-    private fun initTrackingHelper() {
+    fun initTrackingHelper() {
         itemUploadFormTracker.apply {
             screenName = this@ItemUploadFormViewModel.screenName
 
@@ -661,7 +650,7 @@ class ItemUploadFormViewModel(
         }
     }
 
-    private fun loadUploadFormSuggestionsIfNeeded() {
+    fun loadUploadFormSuggestionsIfNeeded() {
         if (isUploadSuggestionsFeatureOn.not()) {
             return
         }
