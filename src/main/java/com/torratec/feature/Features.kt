@@ -1,6 +1,7 @@
 package com.torratec.feature
 
-/**
- * Declares no members; flag checks are defined on FeaturesImpl.
- */
-interface Features
+interface Features {
+    fun isOn(feature: Feature): Boolean
+
+    fun isOff(feature: Feature): Boolean
+}

@@ -49,7 +49,7 @@ class BuyerSatisfactionSurveyFragment : BaseEditorFragment() {
     override fun onSubmit() {
         // Any result other than true skips submission entirely.
         if (isActive() == true) {
-            val userStory = buyer_satisfaction_comment.getText()
+            val userStory = buyer_satisfaction_comment.getText().toString()
             val ratings = HashMap<String, String>()
             // One rating per question view, keyed by question name. Every child must be a
             // BuyerSatisfactionSurveyQuestionView with a named question, or the cast or !! throws.

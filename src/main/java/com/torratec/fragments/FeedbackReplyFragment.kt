@@ -20,20 +20,22 @@ import com.torratec.views.containers.input.TorratecTextAreaInputView
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import navigation.showKeyboard
+import navigation.unwrap
+import navigation.wrap
 import uk.torratec.R
 
 @TrackScreen(Screen.write_feedback_type_reply)
 class FeedbackReplyFragment : BaseEditorFragment() {
 
     /**
-     * Stored as a Parcelable in the fragment arguments under FEEDBACK_EXTRA, so it survives
+     * Stored wrapped as a Parcelable in the fragment arguments under FEEDBACK_EXTRA, so it survives
      * recreation.
      */
     val feedback: Feedback by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         FEEDBACK_EXTRA,
-        { bundle: Bundle, name: String -> bundle.getParcelable<Feedback>(name) },
-        { bundle: Bundle, name: String, value: Feedback -> bundle.putParcelable(name, value) },
+        { bundle: Bundle, name: String -> bundle.unwrap<Feedback>(name) },
+        { bundle: Bundle, name: String, value: Feedback -> bundle.putParcelable(name, wrap(value)) },
     )
 
     @Inject lateinit var eventSender: EventSender
@@ -45,12 +47,12 @@ class FeedbackReplyFragment : BaseEditorFragment() {
     override fun onSubmit() {
         val fieldMessage: TorratecTextAreaInputView = requireView().findViewById(com.torratec.R.id.message)
         // Clear any earlier error so a valid retry does not keep showing it.
-        fieldMessage.validationMessage = null
+        fieldMessage.setValidationMessage(null)
 
         val commentText = fieldMessage.text
         // Only a zero-length text is rejected; whitespace-only text passes this check.
         if (commentText.isEmpty()) {
-            fieldMessage.validationMessage = phrase(R.string.feedback_editor_error_reply_empty)
+            fieldMessage.setValidationMessage(phrase(R.string.feedback_editor_error_reply_empty))
             return
         }
 
@@ -66,7 +68,7 @@ class FeedbackReplyFragment : BaseEditorFragment() {
                 appMsgSender.makeSuccessShort(phrase(R.string.feedback_editor_comment_success))
                     .show()
 
-                val updatedFeedback = response.feedback
+                val updatedFeedback = response.feedback!!
                 eventSender.sendEvent(FeedbackCreatedOrUpdatedEvent(updatedFeedback))
                 navigation.goBack()
             }, onError = { throwable: Throwable ->

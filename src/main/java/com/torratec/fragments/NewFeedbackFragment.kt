@@ -147,7 +147,7 @@ class NewFeedbackFragment : BaseEditorFragment() {
                             },
                             onSuccess = { feedbackResponse ->
 
-                                eventSender.sendEvent(FeedbackCreatedOrUpdatedEvent(feedback = feedbackResponse.feedback))
+                                eventSender.sendEvent(FeedbackCreatedOrUpdatedEvent(feedback = feedbackResponse.feedback!!))
 
                                 if (transaction != null) {
                                     publish(TransactionUpdatedEventIdOnly(transaction.id))

@@ -124,7 +124,7 @@ open class CloudMessagingIntentService : FirebaseMessagingService(), HasAndroidI
     event.addExtra(Extra.NOTIFICATION_TYPE, entryType)
     event.addExtra(Extra.NOTIFICATION_ID, notificationId)
     event.addExtra(Extra.APP_STATE, appState)
-    torratecAnalytics.track(event)
+    torratecAnalytics.event(event)
   }
 
   companion object

@@ -1,6 +1,14 @@
 package com.torratec.gcm
 
-/**
- * Declares no members, so callers needing the collected state use the implementation type.
- */
-interface PushNotificationResolver
+import com.torratec.entities.gcm.GcmMessage
+import com.torratec.gcm.notification.NotificationDto
+
+import io.reactivex.Single
+
+interface PushNotificationResolver {
+    val notifications: HashMap<Int, List<NotificationDto>>
+
+    fun existingNotifications(entryType: Int): List<NotificationDto>
+
+    fun buildNotification(message: GcmMessage): Single<NotificationDto>
+}

@@ -34,8 +34,8 @@ import uk.torratec.R
 @RequiresApi(Build.VERSION_CODES.O)
 class StatusBarNotificationHandler(
     ioScheduler: Scheduler,
-    private val context: Application,
-    private val torratecNotificationManager: TorratecNotificationManager,
+    val context: Application,
+    val torratecNotificationManager: TorratecNotificationManager,
     val phrases: PhrasesService,
     api: TorratecApi,
     userSession: UserSession,
@@ -52,7 +52,7 @@ class StatusBarNotificationHandler(
         private const val CHANNEL_ID = "other"
     }
 
-    private val notificationPreferences: SharedPreferences =
+    val notificationPreferences: SharedPreferences =
         context.getSharedPreferences("STATUS_BAR_NOTIFICATIONS", Context.MODE_PRIVATE)
 
     /**
@@ -116,7 +116,7 @@ class StatusBarNotificationHandler(
      * posting on API 26+.
      */
     fun getBuilder(): NotificationCompat.Builder {
-        return NotificationCompat.Builder(context, null).apply {
+        return NotificationCompat.Builder(context).apply {
             setDefaults(Notification.DEFAULT_ALL)
             setAutoCancel(true)
             setContentTitle(context.getString(R.string.app_name_full))
@@ -143,6 +143,13 @@ class StatusBarNotificationHandler(
         }
 
         Log.d("Notification count after: ${resolver.existingNotifications(entryType).size}")
+    }
+
+    /**
+     * Builds the status-bar notification for the message and posts it.
+     */
+    fun notify(message: GcmMessage) {
+        ResolveNotificationAction(this, message).invoke()
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.torratec.gcm
 
-/**
- * Has no members, so callers cast it to DefaultNotificationManager to post notifications.
- */
+import android.app.Notification
+
 interface TorratecNotificationManager {
+    fun notify(id: Long, notification: Notification)
 }

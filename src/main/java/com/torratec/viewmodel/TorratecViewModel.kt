@@ -60,9 +60,15 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         return this
     }
 
+    @JvmName("bindDisposable")
+    fun bind(disposable: Disposable): Disposable = disposable.bind()
+
     fun ApiError.postError() {
         _errorEvents.postValue(this)
     }
+
+    @JvmName("postApiError")
+    fun postError(error: ApiError) = error.postError()
 
     fun <T> Single<T>.bindProgress(long: Boolean = false): Single<T> {
         // doFinally posts hide on success, error or disposal, so the indicator is always reset.

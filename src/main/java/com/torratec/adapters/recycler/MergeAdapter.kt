@@ -36,6 +36,14 @@ open class MergeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun getAdapterStartPosition(adapter: RecyclerView.Adapter<*>): Int =
         adapters.takeWhile { it !== adapter }.sumOf { it.itemCount }
 
+    /**
+     * For each view type handed out so far, the added adapter and its own view type.
+     */
+    val viewTypeMap: Map<Int, LocalViewType>
+        get() = viewTypes.mapIndexed { index, (adapter, type) -> index to LocalViewType(adapter, type) }.toMap()
+
+    class LocalViewType(val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>, val viewType: Int)
+
     override fun getItemCount(): Int = adapters.sumOf { it.itemCount }
 
     override fun getItemViewType(position: Int): Int {

@@ -29,7 +29,7 @@ class ItemConversationThreadInitializer @Inject constructor(
         // instead of throwing.
         val initAndNavigateResult = runCatching {
             val createThreadRequest = CreateThreadRequest(
-                initialMessageReceiverId = receiverId,
+                receiverId = receiverId,
                 itemId = itemId
             )
 
@@ -40,13 +40,13 @@ class ItemConversationThreadInitializer @Inject constructor(
         }
 
         initAndNavigateResult.onSuccess { threadId ->
-            navigation.goToConversation(threadId = threadId)
+            navigation.goToConversation(conversationThreadId = threadId)
         }
 
         initAndNavigateResult.onFailure { exception ->
             Log.e("Error navigating to message thread: $exception Falling back to navigation to messages list")
 
-            navigation.goToNavigationTabs(tabId = NavigationTab.TAB_INBOX)
+            navigation.goToNavigationTabs(tab = NavigationTab.TAB_INBOX)
             // The inbox tab is opened first, then the event selects its messages list.
             val event = SelectActiveInboxTabEvent(InboxTab.MESSAGES)
             eventSender.sendEvent(event)

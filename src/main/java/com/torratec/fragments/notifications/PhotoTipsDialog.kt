@@ -13,6 +13,7 @@ import com.torratec.R
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.api.entity.education.PhotoTip
+import com.torratec.feature.base.ui.BaseFragment
 import com.torratec.log.Log
 import com.torratec.model.item.Item
 import com.torratec.preferences.TorratecPreferences
@@ -29,7 +30,7 @@ import navigation.unwrap
 import navigation.visible
 
 @TrackScreen(Screen.photo_tips)
-class PhotoTipsDialog : BaseDialogFragment() {
+class PhotoTipsDialog : BaseFragment() {
 
     /**
      * Null when the arguments hold no item; this decides which footer button is shown.
@@ -82,7 +83,7 @@ class PhotoTipsDialog : BaseDialogFragment() {
 
         isCancelable = true
 
-        setStyle(STYLE_NO_TITLE, uk.torratec.R.style.Torratec)
+        style = STYLE_NO_TITLE, uk.torratec.R.style.Torratec
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -126,18 +127,18 @@ class PhotoTipsDialog : BaseDialogFragment() {
                                 }
 
                                 createdView.findViewById<TorratecCarouselView>(R.id.photo_tips_carousel).attach(PhotoTipPagerAdapter(listOfPhotoTips))
-                                createdView.findViewById<TorratecCell>(R.id.photo_tip_header).setBody(listOfPhotoTips[0].title)
+                                createdView.findViewById<TorratecCell>(R.id.photo_tip_header).body = listOfPhotoTips[0].title
                             } else {
                                 createdView.findViewById<TorratecCarouselView>(R.id.photo_tips_carousel).attach(PhotoTipPagerAdapter(photoTips))
-                                createdView.findViewById<TorratecCell>(R.id.photo_tip_header).setBody(photoTips[0].title)
+                                createdView.findViewById<TorratecCell>(R.id.photo_tip_header).body = photoTips[0].title
                                 // Analytics positions are 1-based: the first tip of 5 logs (id, 1,
                                 // 5).
                                 torratecAnalytics.phototip(photoTips[0].id, 1, photoTips.size)
                             }
 
-                            createdView.findViewById<TorratecCarouselView>(R.id.photo_tips_carousel).setOnPageSelect { index ->
+                            createdView.findViewById<TorratecCarouselView>(R.id.photo_tips_carousel).onPageSelect = { index ->
                                 val photoTip = photoTips[index]
-                                createdView.findViewById<TorratecCell>(R.id.photo_tip_header).setBody(photoTip.title)
+                                createdView.findViewById<TorratecCell>(R.id.photo_tip_header).body = photoTip.title
                                 torratecAnalytics.phototip(photoTip.id, index + 1, photoTips.size)
                             }
                         }
@@ -178,7 +179,7 @@ class PhotoTipsDialog : BaseDialogFragment() {
                 // Image size is taken from the photo_tip_height argument.
                 glideConfig { it.override(photoTipHeight) }
             }
-            description.setBody(tip.body.fromHtml().trim())
+            description.body = tip.body.fromHtml().trim()
 
             container.addView(dialogContainer)
 

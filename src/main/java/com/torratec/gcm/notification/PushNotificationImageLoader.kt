@@ -1,7 +1,9 @@
 package com.torratec.gcm.notification
 
-/**
- * Declares no members, so forMessage is only reachable through PushNotificationImageLoaderImpl.
- */
+import android.graphics.Bitmap
+import com.torratec.entities.gcm.GcmMessage
+import io.reactivex.Single
+
 interface PushNotificationImageLoader {
+    fun forMessage(message: GcmMessage): Single<Bitmap>
 }

@@ -1,5 +1,6 @@
 package com.torratec.gcm.notification
 
+import android.graphics.Bitmap
 import com.torratec.entities.gcm.GcmMessage
 import com.torratec.helpers.GlideProviderImpl
 import io.reactivex.Scheduler
@@ -13,11 +14,11 @@ class PushNotificationImageLoaderImpl(
 ) : PushNotificationImageLoader {
 
     /**
-     * Reads message.image on ioScheduler. A null image makes fromCallable emit an error, and so
+     * Reads message.photoUrl on ioScheduler. A null image makes fromCallable emit an error, and so
      * does a failed load; either way the fallback branch runs.
      */
-    fun forMessage(message: GcmMessage) =
-            Single.fromCallable { message.image }
+    override fun forMessage(message: GcmMessage): Single<Bitmap> =
+            Single.fromCallable { message.photoUrl }
                     .subscribeOn(ioScheduler)
                     .flatMap { uri: String ->
                         val wrapper = resourceLoaderWrapper as ResourceLoaderWrapperImpl

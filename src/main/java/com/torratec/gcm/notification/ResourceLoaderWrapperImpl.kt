@@ -25,7 +25,7 @@ import uk.torratec.R
 
 class ResourceLoaderWrapperImpl(
     private val context: Application,
-    private val glideProvider: GlideProvider
+    val glideProvider: GlideProvider
 ) : ResourceLoaderWrapper {
     /**
      * Both the requested image and the fallback are resized to these pixel dimensions, so every

@@ -1,6 +1,15 @@
 package com.torratec.mvp.notifications
 
+import com.torratec.model.message.MessageThread
+import com.torratec.model.user.User
+
+import io.reactivex.Single
+
 /**
- * Declares no members, so it serves only as the type for PushNotificationsInteractorImpl.
+ * Loads what a push notification shows beyond its own payload.
  */
-interface PushNotificationsInteractor
+interface PushNotificationsInteractor {
+    fun getMessageThread(threadId: String): Single<MessageThread>
+
+    fun getUser(userId: String): Single<User>
+}

@@ -19,5 +19,7 @@ data class Command(val command: String, val identifier: String, val data: Map<St
         return gson.toJson(map)
     }
 
-    companion object
+    companion object {
+        fun subscribe(identifier: String) = Command("subscribe", identifier)
+    }
 }

@@ -13,5 +13,6 @@ class Escalation(
     val confirmation: String? = null,
     val englishAllowedVisible: Boolean = false,
     val confirmTitle: String? = null,
-    val confirmButton: String? = null
+    val confirmButton: String? = null,
+    val confirmModal: Boolean = false
 )

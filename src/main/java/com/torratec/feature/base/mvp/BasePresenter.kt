@@ -63,6 +63,16 @@ abstract class BasePresenter {
                 .doFinally { progressView.hideProgress() }
     }
 
+    @JvmName("bindProgressViewTo")
+    fun <T> Single<T>.bindProgressView(progressView: ProgressView, isLong: Boolean = false): Single<T> =
+            bindProgressView(this, progressView, isLong)
+
+    @JvmName("bindProgressViewTo")
+    fun Completable.bindProgressView(progressView: ProgressView): Completable = bindProgressView(this, progressView)
+
+    @JvmName("bindProgressViewTo")
+    fun <T> Observable<T>.bindProgressView(progressView: ProgressView): Observable<T> = bindProgressView(this, progressView)
+
     /** Bind RX disposable to the presenter.
      * If it is called after detach(), a PresenterLifecycleError is logged and the disposable is disposed.
      */

@@ -44,7 +44,7 @@ class CancellationReasonFragment : BaseEditorFragment() {
     override fun onSubmit() {
         // Clears any message from an earlier attempt, so only this attempt's first failing check
         // is shown.
-        view?.findViewById<TorratecTextInputView>(R.id.reason_explanation)?.validationMessage = null
+        view?.findViewById<TorratecTextInputView>(R.id.reason_explanation)?.setValidationMessage(null)
 
         var isReadyToSubmit = true
         if (checkedReason == -1) {
@@ -61,20 +61,20 @@ class CancellationReasonFragment : BaseEditorFragment() {
                 when {
                     explanation.text.isNullOrEmpty() -> {
                         requireView().findViewById<TorratecTextInputView>(R.id.reason_explanation)
-                            .validationMessage = phrase(R.string.cancellation_reason_error_no_explanation)
+                            .setValidationMessage(phrase(R.string.cancellation_reason_error_no_explanation))
                         isReadyToSubmit = false
                     }
                     // Counts the non-empty words of the trimmed explanation
                     explanation.text.trim { it <= ' ' }.split("\\r|\\n|\\s".toRegex()).count { it.isNotEmpty() } < 3 -> {
-                        requireView().findViewById<TorratecTextInputView>(R.id.reason_explanation).validationMessage =
+                        requireView().findViewById<TorratecTextInputView>(R.id.reason_explanation).setValidationMessage(
                             phrase(R.string.cancellation_reason_error_explanation_too_short)
-                                .replace("{number}", 3.toString())
+                                .replace("{number}", 3.toString()))
                         isReadyToSubmit = false
                     }
                     // The length counts the untrimmed text, including surrounding spaces.
                     explanation.text.length > 100 -> {
-                        explanation.validationMessage = "${phrase(R.string.cancel_transaction_explanation_max_chars)} " +
-                                "${explanation.text.length}/100"
+                        explanation.setValidationMessage("${phrase(R.string.cancel_transaction_explanation_max_chars)} " +
+                                "${explanation.text.length}/100")
                         isReadyToSubmit = false
                     }
                 }

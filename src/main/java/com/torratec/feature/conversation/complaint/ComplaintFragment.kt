@@ -54,7 +54,7 @@ class ComplaintFragment : BaseUiFragment(), ComplaintView {
         )
     }
 
-    private val faqOpenHelper by lazy {
+    val faqOpenHelper by lazy {
         FaqOpenHelperImpl(navigation, "personalisation", HelpCenterAccessChannel.product_link)
     }
 
@@ -124,12 +124,12 @@ class ComplaintFragment : BaseUiFragment(), ComplaintView {
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val photo = photos[position]
             val imageView = TorratecImageView(requireContext()).apply {
-                setScaling(Scaling.COVER)
-                setAspectRatio(AspectRatio.LANDSCAPE)
+                scaling = Scaling.COVER
+                aspectRatio = AspectRatio.LANDSCAPE
                 source.load(photo.url)
 
                 setOnClickListener {
-                    dismissProgress()
+                    hideProgress()
                 }
             }
             container.addView(imageView)

@@ -30,6 +30,7 @@ class EscalationNoteAction(
             }
 
             setSecondaryButton(fragment.phrase(R.string.complaint_proof_cancel_ticket))
+            build().show()
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.torratec.feature.conversation.details
 
 import com.torratec.analytics.attributes.ClickableTarget
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.conversation.MessageThreadInteractorImpl
 import com.torratec.feature.base.mvp.conversation.TargetDetails
 
@@ -24,7 +25,7 @@ class DeleteDialogAction(private val fragment: OrderDetailsFragment) : Function0
                     .ignoreElement()
                     .observeOn(uiScheduler)
                     .bindProgressView(view)
-                    .subscribe({ navigationController.goBack() }, { view.showError(it) })
+                    .subscribe({ navigationController.goBack() }, { view.showError(ApiError.of(it)) })
             )
         }
     }

@@ -79,7 +79,7 @@ class OrderActionsAdapter(private val phrases: Phrases, private val actions: Lis
                     // another type. The request is sent only from the modal's callback.
                     val view = presenter.view as OrderDetailsFragment
                     (view.reservationRequestModalHelper as ReservationRequestModalHelperImpl).show {
-                        presenter.performReservationAction((presenter.messageThreadInteractor as MessageThreadInteractorImpl).sendReservationRequest())
+                        presenter.performReservationAction(presenter.messageThreadInteractor.requestTransactionItemsReservation())
                     }
                 }
             }

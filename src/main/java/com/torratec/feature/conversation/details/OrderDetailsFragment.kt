@@ -61,7 +61,7 @@ class OrderDetailsFragment : BaseUiFragment(), OrderDetailsView {
      * Read once from the "thread" argument and never replaced. Every later event is matched
      * against this snapshot's ids.
      */
-    private val messageThread: MessageThread by lazy {
+    val messageThread: MessageThread by lazy {
         requireArguments()
             .unwrap<MessageThread>("thread")
     }
@@ -77,7 +77,7 @@ class OrderDetailsFragment : BaseUiFragment(), OrderDetailsView {
                 messageThreadId = messageThread.id,
                 api = api,
                 userSession = userSession,
-                messageThreadState = MessageThreadState(messageThread)
+                state = MessageThreadState(messageThread)
             ),
             navigationController = navigation,
             tracker = OrderDetailsTracker(
@@ -86,7 +86,7 @@ class OrderDetailsFragment : BaseUiFragment(), OrderDetailsView {
                 serializer = jsonSerializer,
                 screen = Screen.order_details
             ),
-            checkoutFeatures = features,
+            features = features,
             userSession = userSession,
             uiScheduler = uiScheduler,
             torratecAnalytics = torratecAnalytics,
@@ -169,7 +169,7 @@ class OrderDetailsFragment : BaseUiFragment(), OrderDetailsView {
                 .inflate(R.layout.order_balance_header_view, false)
 
             balanceHeaderView.findViewById<TorratecTextView>(R.id.order_balance).text =
-                currencyFormatter.format(prices.price, showFinalPrice = true)
+                currencyFormatter.format(prices.price)
 
             // With a shipping price the line reads "+<price> <label>". Without one it reads "+
             // <label>".
@@ -197,11 +197,11 @@ class OrderDetailsFragment : BaseUiFragment(), OrderDetailsView {
 
             mergeAdapter.addAdapter(
                 OrderItemsAdapter(
-                    viewEntityItems = viewEntity.items,
-                    editActions = viewEntity.editActions,
+                    items = viewEntity.items,
+                    actions = viewEntity.editActions,
                     userViewModel = viewEntity.userViewModel,
                     presenter = presenter,
-                    phrases = phrases
+                    phrase = phrases
                 )
             )
         }
@@ -219,19 +219,19 @@ class OrderDetailsFragment : BaseUiFragment(), OrderDetailsView {
                 .run(::SimpleViewHolder)
 
             AvatarLoader.load(
-                avatarViewModel = userViewModel.avatar,
-                loadable = userCell.itemView
+                avatar = userViewModel.avatar,
+                source = userCell.itemView
                     .findViewById<TorratecCell>(R.id.order_details_user_cell)
-                    .getImageSource()
+                    .imageSource
             )
 
             if (userViewModel.isDeleted) {
                 userCell.itemView
                     .findViewById<TorratecCell>(R.id.order_details_user_cell)
-                    .setTitle(User.deletedUserInstance.formattedLogin(phrases))
+                    .title = User.deletedUserInstance.formattedLogin(phrases)
             } else {
                 userCell.itemView.findViewById<TorratecCell>(R.id.order_details_user_cell)
-                    .setTitle(userViewModel.name)
+                    .title = userViewModel.name
 
                 userCell.itemView.setOnClickListener(
                     object : View.OnClickListener {

@@ -6,7 +6,20 @@ import com.torratec.events.eventbus.ItemStateChangedEvent
 import com.torratec.feature.Features
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.feature.base.mvp.conversation.MessageThreadInteractor
+import android.os.Bundle
+import android.view.View
 import com.torratec.analytics.TorratecAnalytics
+import com.torratec.analytics.attributes.ClickableTarget
+import com.torratec.analytics.attributes.Screen
+import com.torratec.model.admin.AdminAlertType
+import com.torratec.feature.Feature
+import com.torratec.feature.base.mvp.conversation.TargetDetails
+import com.torratec.feature.conversation.cancellation.CancellationReasonFragment
+import com.torratec.model.TransferAction
+import com.torratec.mvp.item.models.ItemToken
+import com.torratec.model.message.MessageThread
+import com.torratec.navigation.NavigationControllerImpl
+import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import com.torratec.log.Log
 import com.torratec.model.item.Item
 import com.torratec.model.item.ItemBoxViewFactory
@@ -44,7 +57,14 @@ class OrderDetailsPresenter(
             completable
                 .bindProgressView(view)
                 .subscribe(
-                    { },
+                    {
+                        // The shown block state flips at once; the refresh brings the server's.
+                        val fragment = view as OrderDetailsFragment
+                        val thread = fragment.messageThread
+                        val user = thread.transaction?.oppositeUser() ?: thread.oppositeUser
+                        user?.let { it.isHated = !it.isHated }
+                        onRefresh()
+                    },
                     { handleError(it) }
                 )
         )
@@ -69,14 +89,118 @@ class OrderDetailsPresenter(
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
                 .subscribeBy (
-                onSuccess = { reservationCompletable ->
-                    if (reservationCompletable != null) {
-                        performReservationAction(reservationCompletable)
+                onSuccess = { reservationDetails ->
+                    val thread = reservationDetails.messageThread
+                    view.updateView(OrderDetailsViewEntity.from(thread, userSession.user.id))
+                    // The new reservation flow needs a transaction and an opposite user.
+                    if (reservationDetails.navToNewFlow) {
+                        navigationController.gotoReservation(thread.transaction!!, thread.oppositeUser!!.tinyUserInfo)
                     }
+                    sendItemRefreshEvent(thread.item!!)
                 },
                 onError = { error -> handleError(error) }
             )
         )
+    }
+
+    fun onUnreserveClick() {
+        onReserveClick()
+    }
+
+    fun onBlockClick() {
+        onBlockToggleClick()
+    }
+
+    fun onUnblockClick() {
+        onBlockToggleClick()
+    }
+
+    /**
+     * Shows the loaded thread. The self-service view is tracked once per presenter.
+     */
+    fun onMessageThreadLoaded(thread: MessageThread) {
+        view.updateView(OrderDetailsViewEntity.from(thread, userSession.user.id))
+        if (!tracked) {
+            torratecAnalytics.viewSelfService(thread.transactionId, Screen.order_details)
+            tracked = true
+        }
+    }
+
+    fun onMarkAsSoldClick() {
+        trackClick(ClickableTarget.mark_as_sold)
+        withThread { thread ->
+            navigationController.goToTransferTransaction(thread.transaction!!, TransferAction.SOLD, thread.oppositeUser!!)
+        }
+    }
+
+    fun onMarkAsSwapClick() {
+        trackClick(ClickableTarget.mark_as_swapped)
+        withThread { thread ->
+            navigationController.goToTransferTransaction(thread.transaction!!, TransferAction.SWAPPED, thread.oppositeUser!!)
+        }
+    }
+
+    fun onCancelClick() {
+        trackClick(ClickableTarget.cancel_transaction)
+        withThread { thread ->
+            val fragment = CancellationReasonFragment()
+            fragment.arguments = Bundle()
+            fragment.requireArguments().putString("args_transaction_id", thread.transactionId)
+            fragment.requireArguments().putString("args_msg_thread_id", thread.id)
+            (navigationController as NavigationControllerImpl).transitionFragment(fragment)
+        }
+    }
+
+    fun onDeleteClick() {
+        val fragment = view as OrderDetailsFragment
+        fragment.dialogHelper.showDeletePrompt(DeleteDialogAction(fragment))
+    }
+
+    fun onReportClicked() {
+        tracker.analytics.click(ClickableTarget.report_conversation, Screen.order_details)
+        withThread { thread ->
+            navigationController.goToReport(thread, null, AdminAlertType.MSG_THREAD)
+        }
+    }
+
+    /**
+     * With payments on, help opens on the latest transaction of this conversation; otherwise, or
+     * when there is none, on the help centre.
+     */
+    fun onHelpClicked() {
+        trackClick(ClickableTarget.help)
+        if (features.isOn(Feature.PAYMENTS)) {
+            bind(messageThreadInteractor.getRecentTransaction()
+                .observeOn(uiScheduler)
+                .bindProgressView(view)
+                .subscribeBy(
+                    onError = { navigationController.goToHelpCenter(HelpCenterAccessChannel.conversation_no_tx) },
+                    onSuccess = { OnHelpClickHandler(this).invoke(it) }
+                ))
+        } else {
+            navigationController.goToHelpCenter(HelpCenterAccessChannel.conversation_no_tx)
+        }
+    }
+
+    fun onOrderItemClick(model: OrderItemViewModel, itemView: View) {
+        withThread { thread ->
+            val item = thread.transaction!!.order!!.items.firstOrNull { it.id == model.itemId }
+            navigationController.goToItem(ItemToken.of(item!!))
+        }
+    }
+
+    fun onBundleClick(view: View) {
+        withThread { thread -> navigationController.goToEditBundle(thread) }
+    }
+
+    private fun trackClick(target: ClickableTarget) {
+        tracker.analytics.click(target, tracker.serializer.toJson(TargetDetails(tracker.transactionId)), tracker.screen)
+    }
+
+    private fun withThread(action: (MessageThread) -> Unit) {
+        bind(messageThreadInteractor.getMessageThread()
+            .observeOn(uiScheduler)
+            .subscribe({ action(it) }, { handleError(it) }))
     }
 
 
@@ -92,7 +216,8 @@ class OrderDetailsPresenter(
                 .observeOn(uiScheduler)
                 .subscribeBy(
                     onSuccess = { thread ->
-                        sendItemRefreshEvent(thread.itemBoxViewEntityFromThread().item)
+                        view.updateView(OrderDetailsViewEntity.from(thread, userSession.user.id))
+                        sendItemRefreshEvent(thread.item!!)
                     },
                     onError = { e -> handleError(e) }
                 )
@@ -111,7 +236,7 @@ class OrderDetailsPresenter(
     /**
      * refresh Item box
      */
-    private fun sendItemRefreshEvent(item: Item) {
+    fun sendItemRefreshEvent(item: Item) {
         // Listeners receive the refreshed item as a box view entity, so they can redraw its item
         // box.
         eventSender.sendEvent(ItemStateChangedEvent(itemBoxViewFactory.fromItem(item)))

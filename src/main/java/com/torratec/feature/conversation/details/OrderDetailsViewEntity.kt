@@ -19,7 +19,7 @@ class OrderDetailsViewEntity(val items: List<OrderItemViewModel>, val editAction
             val transaction = messageThread.transaction
             val oppositeUser = transaction?.oppositeUser()
             // System and anonymous counterparts are not shown
-            val showUser = messageThread.transaction == null || !(oppositeUser != null && (true == oppositeUser.isSystem() || true == oppositeUser.isAnonymous()))
+            val showUser = messageThread.transaction == null || !(oppositeUser != null && (true == oppositeUser.isSystem || true == oppositeUser.isAnonymous))
             // Uses the thread's own counterpart when the transaction has none. If both are null,
             // the deleted-user placeholder below is used.
             val displayUser = oppositeUser ?: messageThread.oppositeUser
@@ -28,7 +28,7 @@ class OrderDetailsViewEntity(val items: List<OrderItemViewModel>, val editAction
                 val buyerDebit = priceTransaction.buyerDebit
                 // A missing buyer debit counts as a zero shipment price, which also hides the
                 // package size.
-                val totalPrice = buyerDebit?.totalShipmentPrice ?: BigDecimal.ZERO
+                val totalPrice = buyerDebit?.getTotalShipmentPrice() ?: BigDecimal.ZERO
                 // compareTo ignores scale, so 0.00 counts as zero here. BigDecimal equals would
                 // treat 0.00 and 0 as different.
                 val showPackageSize = priceTransaction.isCurrentUserBuyer() && priceTransaction.buyerDebit != null && (priceTransaction.order?.packageSizeSelected ?: false) && totalPrice.compareTo(BigDecimal.ZERO) != 0
@@ -46,15 +46,15 @@ class OrderDetailsViewEntity(val items: List<OrderItemViewModel>, val editAction
                     val itemReservation = item.reservation
                     // With a reservation, any recipient other than the current user counts.
                     // Without one, the item's own reserved flag decides. Never set for the owner.
-                    val reservedForOther = (if (itemReservation != null) itemReservation.toWhomId != currentUserId else item.isReserved()) && !isOwner
+                    val reservedForOther = (if (itemReservation != null) itemReservation.toWhomId != currentUserId else item.isReserved) && !isOwner
                     val reservation = item.reservation
                     val reservedForCurrentUser = reservation != null && reservation.toWhomId == currentUserId
                     // The owner sees the reserve badge for any reservation, whoever it is for.
                     val reservedByOwner = item.reservation != null && isOwner
                     // Both badges apply only while the order is unsold. A closed item shows as
                     // unavailable and never as reserved.
-                    val showNotAvailable = notSold && (item.isClosed() || reservedForOther)
-                    val showReserve = notSold && !item.isClosed() && (reservedByOwner || reservedForCurrentUser)
+                    val showNotAvailable = notSold && (item.isClosed || reservedForOther)
+                    val showReserve = notSold && !item.isClosed && (reservedByOwner || reservedForCurrentUser)
                     // Size "M" with status "New" gives "M · New"; a null status leaves just the
                     // size.
                     val subtitle = if (item.status == null) item.size else "${item.size} · ${item.status}"
@@ -137,8 +137,8 @@ class OrderDetailsViewEntity(val items: List<OrderItemViewModel>, val editAction
                     shownUser.getAvatar(),
                     shownUser.login,
                     shownUser.bundleDiscount,
-                    shownUser.isSystem(),
-                    shownUser.isDeleted()
+                    shownUser.isSystem,
+                    shownUser.isDeleted
             ), priceViewEntity)
         }
     }

@@ -90,7 +90,7 @@ class OrderItemsAdapter(
 
                 // Subtract the item count because action rows start right after the last item row.
                 when (val action = actions[position - items.size]) {
-                    OrderAction.BUNDLE_UPDATE -> {
+                    OrderAction.SHOW_ADD_MORE_ITEMS -> {
                         viewHolder.itemView
                             .findViewById<TorratecCell>(R.id.order_item_action_cell).imageSource
                             .load(R.drawable.ic_details_add_bundle)
@@ -118,7 +118,7 @@ class OrderItemsAdapter(
                                 .body = null
                         }
                     }
-                    OrderAction.VIEW_BUNDLE -> {
+                    OrderAction.SHOW_EDIT_ORDER -> {
                         viewHolder.itemView
                             .findViewById<TorratecCell>(R.id.order_item_action_cell).imageSource
                             .load(R.drawable.ic_details_add_bundle)

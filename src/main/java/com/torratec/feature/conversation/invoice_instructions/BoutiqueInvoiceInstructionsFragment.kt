@@ -71,7 +71,7 @@ class BoutiqueInvoiceInstructionsFragment: BaseUiFragment() {
         requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_address_container).visible()
         // The cell's third child is the copy-to-clipboard button
         requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_address_container)
-          .run { getRoot(this) }.getChildAt(2)?.visibleIf(isClipboardAvailable)
+          .run { root }.getChildAt(2)?.visibleIf(isClipboardAvailable)
         requireView().findViewById<TorratecTextView>(R.id.boutique_invoice_instructions_name).apply {
           text = name
           visibleIf(name != null)
@@ -88,7 +88,7 @@ class BoutiqueInvoiceInstructionsFragment: BaseUiFragment() {
       if (!email.isNullOrEmpty()) {
         requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_email_container).visible()
         requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_email_container)
-          .run { getRoot(this) }.getChildAt(2)?.visibleIf(isClipboardAvailable)
+          .run { root }.getChildAt(2)?.visibleIf(isClipboardAvailable)
         requireView().findViewById<TorratecTextView>(R.id.boutique_invoice_instructions_email).text = email
       } else {
         requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_email_container).gone()
@@ -96,11 +96,11 @@ class BoutiqueInvoiceInstructionsFragment: BaseUiFragment() {
     }
     // Index 2 is the copy button toggled above. The `!!` throws if the cell has fewer than three
     // children. Listeners are attached once, whatever the state.
-    requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_address_container).run { getRoot(this) }.getChildAt(2)!!
+    requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_address_container).run { root }.getChildAt(2)!!
       .setOnClickListener {
         viewModel.copyAddressToClipboard()
       }
-    requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_email_container).run { getRoot(this) }.getChildAt(2)!!
+    requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_email_container).run { root }.getChildAt(2)!!
       .setOnClickListener {
         viewModel.copyEmailToClipboard()
       }

@@ -22,13 +22,13 @@ class BoutiqueInvoiceInstructionsViewModel @Inject constructor(
    * postValue lets the state be set off the main thread. Observers then get it on the main thread.
    */
   fun loadInvoiceInstructions() {
-    launchWithProgress(this, showGlobalProgress = true) {
+    launchWithProgress(long = true) {
       val boutiqueInvoiceInstructionsResponse = api.getBoutiqueInvoiceInstructions(arguments.transactionId).await()
-      val addressDto = boutiqueInvoiceInstructionsResponse.boutiqueInvoiceInstructions.buyer
+      val addressDto = boutiqueInvoiceInstructionsResponse.boutiqueInvoiceInstructions!!.buyer!!
 
       // Clipboard availability is read once, with the response, and is not rechecked on later
       // copies.
-      _boutiqueInvoiceInstructionsState.postValue(BoutiqueInvoiceInstructionsState(addressDto.address, addressDto.email, clipboardHandler.isClipboardAvailable))
+      _boutiqueInvoiceInstructionsState.postValue(BoutiqueInvoiceInstructionsState(addressDto.address, addressDto.email, clipboardHandler.isClipboardAvailable()))
     }
   }
 
@@ -37,14 +37,14 @@ class BoutiqueInvoiceInstructionsViewModel @Inject constructor(
     // Copies one value only: the name if it is non-empty, otherwise the address formatted without
     // the name.
     if (address?.name?.isNullOrEmpty() == false) {
-      clipboardHandler.copyText("name", address.name)
+      clipboardHandler.copyToClipboard("name", address.name)
     } else {
-      clipboardHandler.copyText("address", address?.formatWithoutName())
+      clipboardHandler.copyToClipboard("address", address?.formatWithoutName().orEmpty())
     }
   }
 
   fun copyEmailToClipboard() {
-    // Reads the last posted state; before the first load, this passes null.
-    clipboardHandler.copyText("email", boutiqueInvoiceInstructionsState.value?.email)
+    // Reads the last posted state; before the first load, this copies an empty text.
+    clipboardHandler.copyToClipboard("email", boutiqueInvoiceInstructionsState.value?.email.orEmpty())
   }
 }

@@ -150,7 +150,7 @@ class MessageThreadDtoAdapterDelegate(
             findViewById<TorratecCell>(R.id.conversation_list_cell).run {
                 this.subtitle = dateFormatter.timeAgoFormat(messageThread.updatedAt)
                 // Highlighted while the current user has not read the thread.
-                isHighlighted = !messageThread.isReadByCurrentUser
+                highlighted = !messageThread.isReadByCurrentUser
                 // The listener is set on every bind so a recycled cell reports this row's thread.
                 setOnClickListener { onMessageClicked(messageThread) }
             }

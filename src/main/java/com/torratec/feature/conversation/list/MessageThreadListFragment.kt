@@ -59,7 +59,7 @@ public class MessageThreadListFragment : BaseUiFragment(), SwipeRefreshLayout.On
   @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
   lateinit var viewModel: MessageThreadListViewModel
 
-  val scrollListener =
+  val scrollListener: EndlessScrollListener =
     EndlessScrollListener(20) {
       // Marked as loading before the request so further scrolling does not fire duplicate
       // requests; the messageThreads observer clears the flag when results arrive.
@@ -175,7 +175,7 @@ public class MessageThreadListFragment : BaseUiFragment(), SwipeRefreshLayout.On
       true
     )
 
-    adapter.setItems(newMessages)
+    adapter.items = newMessages
     result.dispatchUpdatesTo(AdapterListUpdateCallback(adapter))
   }
 

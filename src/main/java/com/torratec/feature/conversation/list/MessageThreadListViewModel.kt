@@ -3,16 +3,21 @@ package com.torratec.feature.conversation.list
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.torratec.ab.Ab
+import com.torratec.ab.AbImpl
 import com.torratec.ab.AbTests
+import com.torratec.ab.Variant
 import com.torratec.ads.Ad
 import com.torratec.ads.AdManager
 import com.torratec.ads.AdSource
+import com.torratec.ads.TorratecAdManager
 import com.torratec.ads.TrackedAd
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.Screen
 import com.torratec.api.entity.ads.AdPlacement
 import com.torratec.data.rx.api.ApiError
 import com.torratec.info_banners.InfoBannersManager
+import com.torratec.info_banners.InfoBannersManagerImpl
 import com.torratec.log.Log
 import com.torratec.model.message.MessageThreadDto
 import com.torratec.navigation.NavigationController
@@ -27,24 +32,21 @@ import kotlinx.coroutines.launch
 
 class MessageThreadListViewModel(
     private val repository: MessageThreadRepository,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val torratecPreferences: TorratecPreferences,
     private val adManager: AdManager,
     private val abTests: AbTests,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val infoBannersManager: InfoBannersManager,
     userSession: UserSession
 ) : TorratecViewModel() {
 
     private val showAds = lazy {
-        abTests.withSegmentationEnabled {
-            abTests.registerView(ExperimentNames.ads_messages)
-            abTests.enabled(ExperimentNames.ads_messages)
-        }
+        (abTests as AbImpl).getVariant(Ab.MESSAGE_NATIVE_AD_ANDROID).let { it == Variant.a || it == Variant.b }
     }
 
     private val showBannerAd = lazy {
-        abTests.isVariantB(ExperimentNames.ads_messages_format)
+        (abTests as AbImpl).getVariant(Ab.MESSAGE_NATIVE_AD_ANDROID) == Variant.b
     }
 
     /**
@@ -107,7 +109,7 @@ class MessageThreadListViewModel(
 
                     if (index >= 0) {
                         val messageThread = mutableList[index] as MessageThreadDto
-                        mutableList[index] = messageThread.copy(isRead = true)
+                        mutableList[index] = messageThread.copy(isReadByCurrentUser = true)
                         _messageThreads.postValue(mutableList)
                     }
                 }
@@ -150,9 +152,9 @@ class MessageThreadListViewModel(
                     // between the fifth and sixth thread.
                     if (mutableList.size >= AD_POSITION_AFTER_FIRST_MESSAGES) {
                         val ad = if (showBannerAd.value) {
-                            adManager.addApptrAdAdLoader?.getAd(AdSource.MESSAGES, AdPlacement.Kind.banner)
+                            (adManager as TorratecAdManager).addApptrAdAdLoader?.getAd(AdSource.MESSAGES, AdPlacement.Kind.banner)
                         } else {
-                            adManager.addApptrAdAdLoader?.getAd(AdSource.MESSAGES, AdPlacement.Kind.native_)
+                            (adManager as TorratecAdManager).addApptrAdAdLoader?.getAd(AdSource.MESSAGES, AdPlacement.Kind.native_)
                         } ?: return
 
                         mutableList.add(AD_POSITION_AFTER_FIRST_MESSAGES, ad)
@@ -218,7 +220,7 @@ class MessageThreadListViewModel(
 
         // The banner is added at the end only when it is not already present, so repeated loads do
         // not add it twice.
-        val biddingAdvertisingBanner = infoBannersManager.getInfoBanner(Screen.message_list)
+        val biddingAdvertisingBanner = (infoBannersManager as InfoBannersManagerImpl).getInfoBanner(Screen.message_list)
         _messageThreads.postValue(
             if (biddingAdvertisingBanner != null && !items.contains(biddingAdvertisingBanner)) {
                 items + biddingAdvertisingBanner
@@ -279,6 +281,13 @@ class MessageThreadListViewModel(
         launch {
             messageThreadActor.send(MessageThreadAction.LoadMore(RefreshStatus.FirstPage))
         }
+    }
+
+    /**
+     * Opens the screen for writing to a member; the list reloads once that thread is created.
+     */
+    fun createNewThread() {
+        navigation.goToConversationNew(null)
     }
 
     fun onMessageThreadCreated() {

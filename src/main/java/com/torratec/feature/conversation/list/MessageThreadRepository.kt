@@ -49,7 +49,7 @@ class MessageThreadRepository(private val api: TorratecApi, private val userSess
     suspend fun loadMessageThreads(
         refreshStatus: RefreshStatus
     ): MessageThreadsResponse {
-        val params: Map<String, String?> = when (refreshStatus) {
+        val params: Map<String, String> = when (refreshStatus) {
             is RefreshStatus.FirstPage -> {
                 mapOf("page" to FIRST_PAGE.toString(), "per_page" to PER_PAGE.toString())
             }

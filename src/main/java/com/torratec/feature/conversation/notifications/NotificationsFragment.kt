@@ -12,6 +12,7 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.ViewableTarget
 import com.torratec.api.entity.message.NotificationMessage
+import com.torratec.api.response.notification.NotificationsResponse
 import com.torratec.core.json.JsonSerializer
 import com.torratec.data.NavigationTab
 import com.torratec.events.eventbus.EventBus
@@ -42,7 +43,7 @@ import navigation.inflate
 import navigation.goneIf
 
 @AllowBrazeMessages
-class NotificationsFragment : AutoLoadingListFragment() {
+class NotificationsFragment : AutoLoadingListFragment<NotificationMessage, NotificationsResponse>() {
 
     @Inject lateinit var jsonSerializer: JsonSerializer
     @Inject lateinit var dateFormatter: DateFormatter
@@ -58,26 +59,25 @@ class NotificationsFragment : AutoLoadingListFragment() {
     private val handler: Handler = Handler()
     private val refreshRunnable: Runnable = object : Runnable { override fun run() = refresh() }
 
-    override val pageTitle: String get() = getPhrases().get(R.string.page_title_notifications)
-    override fun getEmptyStatePhrase(): CharSequence = getPhrases().get(R.string.empty_state_no_notifications)
-    override fun getEmptyStateDrawable(): Int = R.drawable.bell_empty_state
+    override val pageTitle: String get() = phrases.get(R.string.page_title_notifications)
+    override val emptyStatePhrase: CharSequence get() = phrases.get(R.string.empty_state_no_notifications)
+    override val emptyStateDrawable: Int get() = R.drawable.bell_empty_state
 
-    override fun getRequest(params: MutableMap<String, String>): Single<*> {
-        params["user_id"] = (getUserSession() as UserSessionImpl).user.id.toString()
-        return getApi().getNotifications(params)
+    override fun getRequest(params: Map<String, String>): Single<NotificationsResponse> {
+        return api.getNotifications(params + ("user_id" to (userSession as UserSessionImpl).user.id.toString()))
     }
 
-    override fun onListItemClick(item: Any?) {
-        val message = item as NotificationMessage
-        getTorratecAnalytics().click(
+    override fun onListItemClick(item: NotificationMessage) {
+        val message = item
+        torratecAnalytics.click(
             target = ClickableTarget.notification,
             targetDetails = jsonSerializer.toJson(Notification(message.id)),
             screen = Screen.notification_list,
         )
         // Only high-priority messages are marked read on click. The server call is fire-and-forget
         // with no error handling, and the local flag is set without waiting for it.
-        if (message.priority == NotificationMessage.Priority.HIGH) {
-            getApi().markNotificationsRead(message.id).subscribeOn(getIoScheduler()).subscribeBy()
+        if (message.getPriority() == NotificationMessage.Priority.HIGH) {
+            api.markNotificationsRead(message.id).subscribeOn(ioScheduler).subscribeBy()
             message.isRead = true
         }
         // Assumes every clicked notification has a link; a null link throws here.
@@ -90,21 +90,21 @@ class NotificationsFragment : AutoLoadingListFragment() {
     override fun onLoadCompleted() {
         // Stores the count seen at load time, so only later changes to the unread count trigger a
         // refresh.
-        unreadNotifications = (getUserSession() as UserSessionImpl).userStats.unreadNotificationCount
+        unreadNotifications = (userSession as UserSessionImpl).userStats.unreadNotificationCount
     }
 
     @Subscribe
     fun onNavigationActiveTabSelected(event: OnActiveTabSelected) {
-        if (event.tab == NavigationTab.TAB_INBOX && isVisible()) {
-            // isVisible() guards against scrolling a list that is not on screen.
-            listView!!.smoothScrollToPosition(0)
+        if (event.tab == NavigationTab.TAB_INBOX && isVisible) {
+            // isVisible guards against scrolling a list that is not on screen.
+            listView.smoothScrollToPosition(0)
         }
     }
 
     @Subscribe
     fun onNavigationActiveTabSelected(event: OnActiveInboxTabSelectedEvent) {
-        if (event.tab == InboxTab.NOTIFICATIONS && isVisible()) {
-            listView!!.smoothScrollToPosition(0)
+        if (event.tab == InboxTab.NOTIFICATIONS && isVisible) {
+            listView.smoothScrollToPosition(0)
         }
     }
 
@@ -138,12 +138,10 @@ class NotificationsFragment : AutoLoadingListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (listView as? ListView)?.let {
-            it.divider = null
-        }
+        listView.divider = null
 
         onUserStatusChangedDisposable =
-            (getUserSession() as UserSessionImpl).userStatsChanged.subscribeBy { userStats ->
+            (userSession as UserSessionImpl).userStatsChanged.subscribeBy { userStats ->
                 // Schedule a delayed refresh when the unread count changes while the screen is active
                 if (unreadNotifications != userStats.unreadNotificationCount && isActive()) {
                     handler.removeCallbacks(refreshRunnable)
@@ -154,9 +152,9 @@ class NotificationsFragment : AutoLoadingListFragment() {
             }
     }
 
-    override fun itemsEqualsOperator(item1: Any?, item2: Any?): Boolean {
-        val message1 = item1 as NotificationMessage
-        val message2 = item2 as NotificationMessage
+    override fun itemsEqualsOperator(one: NotificationMessage, another: NotificationMessage): Boolean {
+        val message1 = one
+        val message2 = another
         // Items are matched by id alone, ignoring changes to content or read state.
         return message1.id == message2.id
     }
@@ -167,20 +165,20 @@ class NotificationsFragment : AutoLoadingListFragment() {
         super.onDestroyView()
     }
 
-    override fun onCreateAdapter(items: List<*>): ArrayAdapter<*> {
-        return object : AutoLoadingListAdapter(requireActivity(), items) {
-            override fun getItemView(item: Any?, convertView: View?, parent: ViewGroup): View {
-                val message = item as NotificationMessage
-                val view = convertView ?: parent.inflate(R.layout.notification)
-                val imageSource = message.image
-                val imageStyle = when (message.imageType) {
-                    NotificationViewBuilder.ImageType.CIRCLE -> TorratecImageView.Style.CIRCLE
-                    NotificationViewBuilder.ImageType.SQUARE -> TorratecImageView.Style.ROUNDED
+    override fun onCreateAdapter(items: List<NotificationMessage>): ArrayAdapter<NotificationMessage> {
+        return object : AutoLoadingListAdapter<NotificationMessage>(requireActivity(), items) {
+            override fun getItemView(item: NotificationMessage, convertView: View?, parent: ViewGroup?): View {
+                val message = item
+                val view = convertView ?: parent!!.inflate(R.layout.notification)
+                val imageSource = message.getImage()
+                val imageStyle = when (message.getImageType()) {
+                    NotificationMessage.ImageType.USER -> TorratecImageView.Style.CIRCLE
+                    NotificationMessage.ImageType.ITEM -> TorratecImageView.Style.ROUNDED
                 }
                 view.notification_list_cell_avatar.primaryStyle = imageStyle
-                view.notification_list_cell_avatar.primarySource.load(imageSource, NotificationViewBuilder::loadImage)
+                view.notification_list_cell_avatar.primarySource.load(imageSource, NotificationViewBuilderLoadImage)
 
-                val priority = message.priority
+                val priority = message.getPriority()
                 // The high-priority badge shows only while unread. It is cleared otherwise because
                 // recycled views may still carry it.
                 if (message.isRead.not() && priority == NotificationMessage.Priority.HIGH) {
@@ -207,12 +205,12 @@ class NotificationsFragment : AutoLoadingListFragment() {
                 view.notification_list_cell_date.text = dateFormatter.timeAgoFormat(date)
 
                 val isNotificationRead = message.isRead
-                view.notification_list_cell.setHighlighted(isNotificationRead.not())
+                view.notification_list_cell.highlighted = isNotificationRead.not()
 
                 // Order matters: the highlight above reads isRead before this line, so a
                 // normal-priority message shows as unread on its first render and plain on later
                 // renders. High-priority messages stay unread until clicked.
-                if (message.priority != NotificationMessage.Priority.HIGH) {
+                if (message.getPriority() != NotificationMessage.Priority.HIGH) {
                     message.isRead = true
                 }
                 torratecAnalytics.view(
@@ -225,7 +223,7 @@ class NotificationsFragment : AutoLoadingListFragment() {
         }
     }
 
-    override fun getScreenName(): Screen? = null
+    override val screenName: Screen? get() = null
 
     companion object
 }

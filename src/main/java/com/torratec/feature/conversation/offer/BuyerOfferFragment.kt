@@ -97,9 +97,9 @@ class BuyerOfferFragment : BaseUiFragment() {
 		}
 
 		requireView().findViewById<TorratecPriceInputView>(R.id.boo_price_input_field)
-			.setOnPriceChangedListener { _ ->
+			.onPriceChangedListener = { _ ->
 				postUiTask {
-					requireView().findViewById<TorratecPriceInputView>(R.id.boo_price_input_field).validationMessage = null
+					requireView().findViewById<TorratecPriceInputView>(R.id.boo_price_input_field).setValidationMessage(null)
 				}
 			}
 
@@ -118,7 +118,7 @@ class BuyerOfferFragment : BaseUiFragment() {
 	private fun onSubmit() {
 		// An invalid price is shown on the input and no request is sent.
 		validateInput()?.let {
-			requireView().findViewById<TorratecPriceInputView>(R.id.boo_price_input_field).validationMessage = it
+			requireView().findViewById<TorratecPriceInputView>(R.id.boo_price_input_field).setValidationMessage(it)
 			return
 		}
 

@@ -40,7 +40,7 @@ class CreateTransactionOfferFragment : BaseUiFragment(), CreateTransactionOfferV
      * zero price hint.
      */
     private val currentPrice by BundleOptionalEntryAsProperty(FragmentArgsBundleContainer(this), "currentPrice",
-            { bundle, key -> bundle.getSerializable(key) as BigDecimal }, { bundle, key, value -> bundle.putSerializable(key, value) })
+            { key -> getSerializable(key) as BigDecimal }, { key, value -> putSerializable(key, value) })
 
     @Inject lateinit var analytics: TorratecAnalytics
 

@@ -3,12 +3,14 @@ package com.torratec.feature.conversation.offer
 import android.widget.LinearLayout
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.api.entity.offer.ShipmentOfferType
+import com.torratec.data.rx.api.ApiError
 import com.torratec.events.eventbus.EventSender
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.feature.conversation.ui.R
 import com.torratec.navigation.NavigationController
 import com.torratec.views.containers.input.TorratecPriceInputView
 import io.reactivex.Scheduler
+import io.reactivex.functions.Consumer
 import java.math.BigDecimal
 import navigation.visibleIf
 
@@ -23,11 +25,16 @@ class CreateTransactionOfferPresenter(
     val view: CreateTransactionOfferView
 ) : BasePresenter() {
 
+    /**
+     * Shows a failed load or submit on the view.
+     */
+    val errorHandler = Consumer<Throwable> { view.showError(ApiError.of(it)) }
+
     override fun onAttached() {
         // With no current price the hint falls back to zero.
         val price = currentPrice ?: BigDecimal.ZERO
         // The view is always the fragment, whose views and adapter are used directly
-        (view as CreateTransactionOfferFragment).requireView().findViewById<TorratecPriceInputView>(R.id.offer_price_input).setPriceHint(price)
+        (view as CreateTransactionOfferFragment).requireView().findViewById<TorratecPriceInputView>(R.id.offer_price_input).priceHint = price
 
         bind(interactor.loadShipmentOfferTypes(transactionId)
             .observeOn(uiScheduler)

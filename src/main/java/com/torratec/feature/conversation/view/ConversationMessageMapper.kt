@@ -9,7 +9,7 @@ import com.torratec.model.message.ThreadMessage
 import javax.inject.Inject
 
 class ConversationMessageMapper @Inject constructor(
-    private val currentUserId: String,
+    val currentUserId: String,
     private val jsonSerializer: JsonSerializer,
     private val features: Features
 ) {
@@ -18,17 +18,17 @@ class ConversationMessageMapper @Inject constructor(
      * Parses entity data once and reuses cachedEntity afterwards; entity must be non-null.
      * Malformed JSON is logged and returns null, leaving the cache empty so later calls retry.
      */
-    fun <T> ThreadMessage.getEntity(clazz: Class<T>): T? {
+    fun <T> getEntity(message: ThreadMessage, clazz: Class<T>): T? = with(message) {
         if (cachedEntity == null) {
             try {
                 cachedEntity = (jsonSerializer as GsonSerializer).fromJson(entity!!.data, clazz)
             } catch (e: JsonSyntaxException) {
                 Log.e(IllegalStateException("Invalid EntityMessage: ${entity!!.data}"))
-                return null
+                return@with null
             }
         }
 
-        return cachedEntity as? T?
+        cachedEntity as? T?
     }
 
     companion object

@@ -119,6 +119,15 @@ class ConversationPresenter(
             ))
     }
 
+    /**
+     * Opens the profile of a real member; the system user and deleted members have none.
+     */
+    override fun onAvatarClicked(user: User?) {
+        if (user != null && !user.isSystem && !user.isDeleted) {
+            navigation.goToUserProfile(user.id)
+        }
+    }
+
     fun onSendMessage(message: CharSequence) {
         bind(interactor.replyInThread(message.toString(), null)
             .observeOn(uiScheduler)
@@ -231,11 +240,11 @@ class ConversationPresenter(
 
             // Shipment price is shown to a buyer who is not nearby; for bundles only once the package size is selected
             val showShipmentPrice =
-                transaction.isCurrentUserBuyer && transaction.oppositeUser()?.nearby != true &&
-                    (!transaction.isBundle || transaction.order!!.packageSizeSelected)
+                transaction.isCurrentUserBuyer() && transaction.oppositeUser()?.nearby != true &&
+                    (!transaction.isBundle() || transaction.order!!.packageSizeSelected)
 
             // The shipment price is passed on only when it should be shown; otherwise it is null.
-            val paymentMethod = transaction.buyerDebit?.takeIf { showShipmentPrice }?.totalShipmentPrice
+            val paymentMethod = transaction.buyerDebit?.takeIf { showShipmentPrice }?.getTotalShipmentPrice()
 
             // With payments on, BUY is preferred over REQUEST_RESERVATION as the primary action.
             // The secondary action is the first allowed of OFFER, REQUEST_OFFER, RESERVE and
@@ -251,7 +260,7 @@ class ConversationPresenter(
                 primaryAction to secondaryAction
             } else if (!messageThread.hasUserMessages()) {
                 null to null
-            } else if (transaction.isCurrentUserBuyer) {
+            } else if (transaction.isCurrentUserBuyer()) {
                 null to null
             } else {
                 transaction.takeIf { it.can(Action.TRANSFER) }?.let { Action.TRANSFER } to transaction.availableActions.intersect(listOf(Action.RESERVE)).firstOrNull()
@@ -308,7 +317,7 @@ class ConversationPresenter(
 
                     list
                 }
-                ThreadMessage.Type.user_message -> {
+                ThreadMessage.Type.message -> {
                     val msg = (mapper.getEntity(message, UserMessage::class.java))!!
                     val isCurrentUserMessage = msg.userId == mapper.currentUserId
                     val user = if (isCurrentUserMessage) null else oppositeUser
@@ -854,7 +863,7 @@ class ConversationPresenter(
             .subscribeBy(
                 onError = { Log.e(it) },
                 onSuccess = { thread ->
-                    if (thread.transaction?.isCurrentUserBuyer == false || isBought) {
+                    if (thread.transaction?.isCurrentUserBuyer() == false || isBought) {
                         (navigation as NavigationControllerImpl).goToSellingHistory()
                     } else {
                         (navigation as NavigationControllerImpl).goToBuyingHistory(stringResId)

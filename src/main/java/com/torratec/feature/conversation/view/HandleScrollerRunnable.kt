@@ -2,10 +2,11 @@ package com.torratec.feature.conversation.view
 
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.feature.conversation.ui.R
+import com.torratec.model.message.ThreadMessageViewEntity
 
 class HandleScrollerRunnable(
     private val fragment: MessageThreadFragment,
-    private val messages: List<Item>,
+    private val messages: List<ThreadMessageViewEntity>,
     private val scroller: (RecyclerView, Int) -> Unit,
 ) : Runnable {
 

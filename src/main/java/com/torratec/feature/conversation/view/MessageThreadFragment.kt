@@ -83,7 +83,7 @@ import shared.android.common.extensions.wrap
 @AllowBrazeMessages
 @Fullscreen
 class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.OnImageChooseListener {
-    private val adapter = ConversationDelegationAdapter(emptyList())
+    val adapter = ConversationDelegationAdapter(emptyList())
     @Inject lateinit var linkifyer: Linkifyer
     private var lastMessage: ThreadMessageViewEntity.ThemedMessage.ActionsMessage? = null
     @Inject lateinit var conversationWebSocketsHandler: ConversationWebSocketsHandler
@@ -127,7 +127,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
 
     private val threadId: String? by stringArgAsProperty(KEY_THREAD_ID)
 
-    private val mediaUploadService by lazy {
+    val mediaUploadService by lazy {
         mediaUploadServiceFactory.create(lifecycleScope, MediaUploadType.USER_MSG)
     }
 
@@ -157,7 +157,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
     /**
      * Bank details that the user has selected, used for the bank details message template.
      */
-    private var pendingSharedBankDetails: String? = null
+    var pendingSharedBankDetails: String? = null
 
     private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
         // The names are swapped: keyboardHeight holds the root view's height and rootHeight holds
@@ -200,7 +200,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
         modifyStickyActionMessageViewVisibility(42)
     }
 
-    private val presenter by lazy {
+    val presenter by lazy {
         ConversationPresenter(
             this,
             interactor,
@@ -270,7 +270,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
             checkStickyActionMessageViewVisibility()
             hideKeyboard()
             // The input is cleared before sending. The submitted text is already captured in text.
-            conversation_input.setText("")
+            conversation_input.text = ""
             presenter.onSendMessage(text)
         }
 
@@ -449,11 +449,11 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
     }
 
     override fun showConversationInputHint() {
-        conversation_input.setHint(phrase(R.string.conversation_editor_new_input_field_hint))
+        conversation_input.hint = phrase(R.string.conversation_editor_new_input_field_hint)
     }
 
     override fun showTransactionConversationInputHint() {
-        conversation_input.setHint(phrase(R.string.conversation_intro_coachmarks_chat_hint_short))
+        conversation_input.hint = phrase(R.string.conversation_intro_coachmarks_chat_hint_short)
     }
 
     override fun showTransactionOfferDialog(transaction: Transaction) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
 internal class MessageThreadSubscribe(private val handler: ConversationWebSocketsHandler,
                                       private val messageThreadId: String) : FlowableOnSubscribe<WebSocketMessage> {
     override fun subscribe(emitter: FlowableEmitter<WebSocketMessage>) {
-        val webSocketUrl = handler.configuration.getConfig().getWebsocketUrl()
+        val webSocketUrl = handler.configuration.config.websocketUrl
 
         // A bad URL is logged as fatal and nothing is opened. The returned flowable then never
         // emits or terminates.
@@ -29,7 +29,7 @@ internal class MessageThreadSubscribe(private val handler: ConversationWebSocket
 
         val config = Consumer.Options().apply {
             connection.reconnection = true
-            val origin = handler.portal.getApiUrl().removeSuffix("/")
+            val origin = handler.portal.apiUrl.removeSuffix("/")
             connection.headers = mapOf("Origin" to origin)
         }
 
@@ -43,8 +43,8 @@ internal class MessageThreadSubscribe(private val handler: ConversationWebSocket
             }
         }
 
-        val userId = handler.userSession.getUser().id
-        val country: String = handler.portal.getCode()
+        val userId = handler.userSession.user.id
+        val country: String = handler.portal.code
         val attributes = mapOf(
             "id" to messageThreadId,
             "user_id" to userId,

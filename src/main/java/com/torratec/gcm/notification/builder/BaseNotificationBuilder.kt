@@ -84,24 +84,24 @@ abstract class BaseNotificationBuilder(
     }
 
     /**
-     * Visibility is 2 for private messages, high-priority messages or entry type 80, and 0 for
+     * Priority is 2 for private messages, high-priority messages or entry type 80, and 0 for
      * everything else.
      */
     protected fun prefillWithDefaults(notificationId: Long, torratecUri: TorratecUri): NotificationDto =
         NotificationDto(
-            groupingKey = groupingKey,
-            visibility = if (message.type == Type.PRIVATE_MESSAGE
+            groupKey = groupingKey,
+            priority = if (message.type == Type.PRIVATE_MESSAGE
                 || message.notificationPriority == NotificationMessage.Priority.HIGH
                 || message.entryType == 80) 2 else 0,
-            intent = torratecUri.toIntent(notificationId, entryType),
+            viewIntent = torratecUri.toIntent(notificationId, entryType),
             deleteIntent = getDeletePendingIntent(entryType, notificationId),
-            color = context.resources.getColorCompat(R.color.torratec_notification_led),
+            ledColor = context.resources.getColorCompat(R.color.torratec_notification_led),
             notificationId = notificationId,
             contentTitle = message.contentTitle,
             channelId = message.channelId
         )
 
-    protected fun TorratecUri.toIntent(notificationId: Long, entryType: Int): PendingIntent? {
+    protected fun TorratecUri.toIntent(notificationId: Long, entryType: Int): PendingIntent {
         val viewIntent = getViewIntent(this)
         addExtras(viewIntent, entryType, "Content", notificationId)
 

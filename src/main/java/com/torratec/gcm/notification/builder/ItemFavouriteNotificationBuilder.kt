@@ -59,13 +59,13 @@ class ItemFavouriteNotificationBuilder(
                 GroupingNotificationDto(
                     notificationId = notificationId,
                     notificationCount = existing.size + 1,
-                    groupSummary = phrase(R.string.notification_new_item_favourite_group_summary_text),
-                    groupLargeIcon = largeIcon,
-                    contentBody = contentBody,
+                    summaryText = phrase(R.string.notification_new_item_favourite_group_summary_text),
+                    largeIcon = largeIcon,
+                    lines = contentBody,
                     contentTitle = phrase(R.string.notification_new_item_favourite_group_summary_text),
-                    contentText = phrase(R.string.notification_new_item_favourite_group_summary_text),
-                    groupingKey = groupingKey,
-                    intent = getContentPendingIntent(getViewIntent(TorratecUri(TorratecUri.forNotificationList()))),
+                    bigContentTitle = phrase(R.string.notification_new_item_favourite_group_summary_text),
+                    groupKey = groupingKey,
+                    viewIntent = getContentPendingIntent(getViewIntent(TorratecUri(TorratecUri.forNotificationList()))),
                     deleteIntent = getDeletePendingIntent(entryType, notificationId),
                     channelId = message.channelId
                 )

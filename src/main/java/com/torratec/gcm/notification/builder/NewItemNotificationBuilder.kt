@@ -57,7 +57,7 @@ class NewItemNotificationBuilder(
         }
 
         return prefillWithDefaults(contentId, torratecUri).apply {
-            contentText = toSpannable(phrase(R.string.notification_new_item_uploaded_content))
+            contentText = phrase(R.string.notification_new_item_uploaded_content).toSpannable()
             this.largeIcon = largeIcon
             groupingNotification = groupingDto
             groupingNotificationId = groupingDto?.notificationId

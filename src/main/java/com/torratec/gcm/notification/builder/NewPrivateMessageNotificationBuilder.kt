@@ -72,13 +72,13 @@ class NewPrivateMessageNotificationBuilder(
                     }
                     threadMessage.type == ThreadMessage.Type.message -> {
                         val userMessage = threadMessage.getEntity(UserMessage::class.java)!!
-                        val text = toSpannable(userMessage.body.orEmpty())!!
+                        val text = userMessage.body.orEmpty().toSpannable()!!
 
                         PrivateMessageNotificationModel(text, messageCreationTime, if (userMessage.userId == user.id.toString()) null else contentTitle)
                     }
                     threadMessage.type == ThreadMessage.Type.reservation_request_seller_message -> {
                         val reservationRequestSellerMessage = threadMessage.getEntity(ReservationRequestMessage.ReservationRequestSellerMessage::class.java)!!
-                        val text = toSpannable(reservationRequestSellerMessage.body)!!
+                        val text = reservationRequestSellerMessage.body.toSpannable()!!
                         PrivateMessageNotificationModel(text, messageCreationTime, if (reservationRequestSellerMessage.userId == user.id.toString()) null else contentTitle)
                     }
                     else -> throw IllegalArgumentException("Unknown private notification message type: ${threadMessage.type}")
@@ -98,7 +98,7 @@ class NewPrivateMessageNotificationBuilder(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 val intent = safeTorratecUri(this@NewPrivateMessageNotificationBuilder.message).toIntent(
-                    contentId = contentId,
+                    notificationId = contentId,
                     entryType = entryType
                 )
 

@@ -21,4 +21,6 @@ public interface MessageThreadInteractor {
     fun cancelReservationRequest(): Completable
 
     fun changeReservation(): Single<ReservationDetails>
+
+    fun toggleHate(userId: String): Completable
 }

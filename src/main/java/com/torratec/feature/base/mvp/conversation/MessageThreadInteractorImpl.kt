@@ -1,6 +1,8 @@
 package com.torratec.feature.base.mvp.conversation
 
 import com.torratec.api.TorratecApi
+import com.torratec.api.request.item.ToggleHateBody
+import com.torratec.api.entity.ToggleType
 import com.torratec.api.request.transaction.TransactionReservationRequest
 import com.torratec.model.message.MessageThread
 import com.torratec.model.message.MessageThreadState
@@ -47,6 +49,12 @@ public open class MessageThreadInteractorImpl(messageThreadId: String, api: Torr
     }
     public override fun changeReservation(): Single<ReservationDetails> {
         return getMessageThread().flatMap(ChangeReservationFunction(this))
+    }
+    /**
+     * Blocks the member, or unblocks one already blocked.
+     */
+    public override fun toggleHate(userId: String): Completable {
+        return api.toggleHate(ToggleHateBody(ToggleType.member, listOf(userId))).ignoreElement()
     }
     init {
         if (state != null) {

@@ -1,6 +1,15 @@
 package com.torratec.feature.base.ui.activityresult
 
+import android.content.Intent
+
 /**
- * Base marker interface for all activity result interceptors.
+ * Gets a look at every activity result before the screens do.
  */
-interface ActivityResultInterceptor
+interface ActivityResultInterceptor {
+    fun checkOnActivity(model: ActivityResultModel)
+
+    /**
+     * One activity result as onActivityResult receives it.
+     */
+    class ActivityResultModel(val requestCode: Int, val resultCode: Int, val data: Intent?)
+}

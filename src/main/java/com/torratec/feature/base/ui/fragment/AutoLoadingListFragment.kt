@@ -95,7 +95,7 @@ abstract class AutoLoadingListFragment<T, E : ListResponse<T>> : BaseUiFragment(
         listView.adapter = adapter
         listView.setOnItemClickListener { _, _, position, _ -> adapter.getItem(position)?.let { onListItemClick(it) } }
 
-        requireView().findViewById<TorratecEmptyStateView>(R.id.autoloading_list_empty_state_view).setBody(emptyStatePhrase)
+        requireView().findViewById<TorratecEmptyStateView>(R.id.autoloading_list_empty_state_view).body = emptyStatePhrase
         loadMoreItems()
 
         // Deferred to a later UI task. The keys must match those written in onSaveViewState.
@@ -203,6 +203,14 @@ abstract class AutoLoadingListFragment<T, E : ListResponse<T>> : BaseUiFragment(
     }
 
     open fun onLoadCompleted() = Unit
+
+    /**
+     * Loads the first page again and puts its items on top of the list; the older items past that
+     * page are dropped once scrolled away.
+     */
+    fun refreshTop() {
+        load(1, RefreshTopObserver(this), RefreshTopPaginationHandler(this))
+    }
 
     fun loadMoreItems() {
         load(pagingManager.page, object : Observer<T> {

@@ -54,13 +54,13 @@ class ConversationHeaderHandoverDetailsBinder constructor(
         // With several items the photo shows the count and the title becomes e.g. "3 items". With
         // one item the title is that item's own.
         if (itemsCount > 1) {
-            itemView.findViewById<TorratecImageView>(R.id.view_item_message_header_photo).setText("$itemsCount")
+            itemView.findViewById<TorratecImageView>(R.id.view_item_message_header_photo).text = "$itemsCount"
             itemView.findViewById<TorratecCell>(R.id.message_handover_details)
-                .setTitle("$itemsCount ${phrases.getPluralText(itemsCount, R.string.items_count)}")
+                .title = "$itemsCount ${phrases.getPluralText(itemsCount, R.string.items_count)}"
         } else {
             // Clears any count left on the photo by an earlier bind of this view.
-            itemView.findViewById<TorratecImageView>(R.id.view_item_message_header_photo).setText(null)
-            itemView.findViewById<TorratecCell>(R.id.message_handover_details).setTitle(firstTransactionItem.title)
+            itemView.findViewById<TorratecImageView>(R.id.view_item_message_header_photo).text = null
+            itemView.findViewById<TorratecCell>(R.id.message_handover_details).title = firstTransactionItem.title
         }
 
         // Null when there is no shipping price. The body is then just the amplified price and a
@@ -77,7 +77,7 @@ class ConversationHeaderHandoverDetailsBinder constructor(
                 shippingFee?.let { spanner.append(it) }
             }
 
-        itemView.findViewById<TorratecCell>(R.id.message_handover_details).setBody(body)
+        itemView.findViewById<TorratecCell>(R.id.message_handover_details).body = body
 
         // Shown up front so that only the unhandled branch has to hide it.
         itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).visible()
@@ -151,8 +151,8 @@ class ConversationHeaderHandoverDetailsBinder constructor(
 
         // Must run after both whens, since it reads the visibility they just set. The spacer and
         // container are hidden when neither button is shown.
-        val areActionsVisible = itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).isVisible ||
-            itemView.findViewById<TorratecButton>(R.id.message_header_action_secondary).isVisible
+        val areActionsVisible = itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).isVisible() ||
+            itemView.findViewById<TorratecButton>(R.id.message_header_action_secondary).isVisible()
         itemView.findViewById<TorratecSpacerView>(R.id.message_header_actions_spacer).visibleIf(areActionsVisible)
         itemView.findViewById<TorratecLinearLayout>(R.id.message_header_actions_container).visibleIf(areActionsVisible)
     }

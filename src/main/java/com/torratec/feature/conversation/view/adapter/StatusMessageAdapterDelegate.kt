@@ -25,7 +25,7 @@ import navigation.visibleIf
 class StatusMessageAdapterDelegate(
     private val linkifyer: Linkifyer,
     private val messageUriTracker: MessageUriTracker
-) : AdapterDelegate {
+) : AdapterDelegate<ThreadMessageViewEntity> {
 
     override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {
         return item is ThreadMessageViewEntity.ThemedMessage.StatusMessage
@@ -56,16 +56,16 @@ class StatusMessageAdapterDelegate(
                 // ordinal gets the title and body types. Adding or reordering enum constants
                 // changes which branch runs.
                 0 -> {
-                    itemView.conversation_status_message_title.setStyle(TorratecTextStyle.WARNING)
-                    itemView.conversation_status_message_body.setType(TorratecTextType.BODY)
+                    itemView.conversation_status_message_title.style = TorratecTextStyle.WARNING
+                    itemView.conversation_status_message_body.type = TorratecTextType.BODY
                 }
                 4 -> {
-                    itemView.conversation_status_message_title.setStyle(TorratecTextStyle.MUTED)
-                    itemView.conversation_status_message_body.setStyle(TorratecTextStyle.MUTED)
+                    itemView.conversation_status_message_title.style = TorratecTextStyle.MUTED
+                    itemView.conversation_status_message_body.style = TorratecTextStyle.MUTED
                 }
                 else -> {
-                    itemView.conversation_status_message_title.setType(TorratecTextType.TITLE)
-                    itemView.conversation_status_message_body.setType(TorratecTextType.BODY)
+                    itemView.conversation_status_message_title.type = TorratecTextType.TITLE
+                    itemView.conversation_status_message_body.type = TorratecTextType.BODY
                 }
             }
 

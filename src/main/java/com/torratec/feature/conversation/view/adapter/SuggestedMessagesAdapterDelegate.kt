@@ -18,7 +18,7 @@ import navigation.inflate
 class SuggestedMessagesAdapterDelegate(
     private val onSuggestedMessageBound: (pageNumber: Int, suggestedMessage: SuggestedMessage) -> Unit,
     private val onSuggestedMessageClick: (pageNumber: Int, suggestedMessage: SuggestedMessage) -> Unit
-) : AdapterDelegate {
+) : AdapterDelegate<ThreadMessageViewEntity> {
 
     override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {
         return item is ThreadMessageViewEntity.SuggestedMessages

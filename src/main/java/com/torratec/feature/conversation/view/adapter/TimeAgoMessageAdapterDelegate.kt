@@ -13,7 +13,7 @@ import navigation.inflate
 /**
  * Shows the timeAgo text exactly as given, with no formatting done here.
  */
-class TimeAgoMessageAdapterDelegate(phrases: Phrases) : AdapterDelegate {
+class TimeAgoMessageAdapterDelegate(phrases: Phrases) : AdapterDelegate<ThreadMessageViewEntity> {
 
     override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {
         return item is ThreadMessageViewEntity.TimeAgo

@@ -19,7 +19,7 @@ class TransactionMessageHeaderAdapterDelegate(
     private val conversationHeaderHandoverDetailsBinder: ConversationHeaderHandoverDetailsBinder,
     private val onItemViewClick: () -> Unit,
     private val onAction: (Action, TransferAction) -> Unit,
-) : AdapterDelegate {
+) : AdapterDelegate<ThreadMessageViewEntity> {
 
     override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {
         return item is ThreadMessageViewEntity.TransactionMessageHeader

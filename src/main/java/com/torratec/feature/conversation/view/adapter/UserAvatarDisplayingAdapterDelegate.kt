@@ -25,10 +25,10 @@ abstract class UserAvatarDisplayingAdapterDelegate(
         }
 
         if(message.showAvatar) {
-            chatView.setOnAvatarClicked { presenter.onAvatarClicked(message.user) }
+            chatView.onAvatarClicked = { presenter.onAvatarClicked(message.user) }
         } else {
             // Without this, a hidden avatar would still open the earlier row's user.
-            chatView.setOnAvatarClicked(null)
+            chatView.onAvatarClicked = null
         }
 
     }

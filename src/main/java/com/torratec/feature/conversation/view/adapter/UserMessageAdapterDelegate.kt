@@ -48,7 +48,7 @@ class UserMessageAdapterDelegate(
 
             bindAvatar(this, entity)
 
-            setTextStyle(TorratecTextStyle.AMPLIFIED)
+            textStyle = TorratecTextStyle.AMPLIFIED
 
             // No else branch, so a new UsersMessage subtype won't compile until handled here. Text
             // links get a leaving modal with localized title, body and buttons; portal text is
@@ -71,7 +71,7 @@ class UserMessageAdapterDelegate(
                 )
             }
 
-            setText(spannable)
+            text = spannable
         }
     }
 

@@ -27,7 +27,7 @@ class UserPhotoMessageAdapterDelegate(
         item as ThreadMessageViewEntity.PhotoMessage
         with(holder.itemView as TorratecChatView) {
             // Labels are set on every bind, even when the marker or overlay stays hidden.
-            setSuspiciousPhotoText(phrases.get(R.string.suspicious_photo_label))
+            suspiciousPhotoText = phrases.get(R.string.suspicious_photo_label)
             seenMarker.text = phrases.get(R.string.message_cell_seen_text)
 
             if (item.currentUserMessage) {
@@ -39,7 +39,7 @@ class UserPhotoMessageAdapterDelegate(
             bindAvatar(this, item)
 
             // Bound per item, so a recycled view opens the current photo.
-            setOnImageClicked { onImageClick(item.photo) }
+            onImageClicked = { onImageClick(item.photo) }
             imageSource.load(item.photo)
 
             // Suspicious photos show the reveal cell; others hide revealContainer so a recycled
