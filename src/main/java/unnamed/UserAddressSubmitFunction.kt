@@ -14,9 +14,9 @@ import io.reactivex.functions.Function
 class UserAddressSubmitFunction<T, R>(
     @JvmField val id: Int,
     @JvmField val capture: Any
-) : Function<Any, R> {
+) : Function<Any?, R> {
     @Suppress("UNCHECKED_CAST")
-    override fun apply(input: Any): R {
+    override fun apply(input: Any?): R {
         // Each id from 0 to 2 expects a UserAddress input, and any other id throws
         // NullPointerException.
         when (id) {
@@ -46,7 +46,7 @@ class UserAddressSubmitFunction<T, R>(
                     result = impl.api.createUserAddress(CreateUserAddressRequest(address))
                         .map { it.address }
                     // A new shipping address also refreshes the current user
-                    if (address.isShippingAddress) {
+                    if (address.isShippingAddress()) {
                         result = result.flatMap(UserAddressSubmitFunction<UserAddress, Single<UserAddress>>(1, impl))
                     }
                 } else {

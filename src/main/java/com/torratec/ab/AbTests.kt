@@ -1,6 +1,9 @@
 package com.torratec.ab
 
 /**
- * Declares no members; AbImpl implements it as a marker type.
+ * Gives the variant of an A/B test for this user (null when unknown); AbImpl reads it from the
+ * stored tests.
  */
-interface AbTests
+interface AbTests {
+    fun getVariant(ab: Ab): Variant?
+}

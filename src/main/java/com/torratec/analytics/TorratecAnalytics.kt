@@ -59,6 +59,7 @@ interface TorratecAnalytics {
     fun shareClick(id: String, type: ContentType)
     fun shipInstrMarkAsShipFailure(transactionId: String, photoRequired: Boolean, shipmentType: TransactionShipmentType, markAsShipError: MarkAsShipError)
     fun traceClosetPromotion(uuid: String, type: ClosetPromoTraceType, closetCount: Int, itemCount: Int, screen: Screen)
+    fun track(event: Event)
     fun trackAdImpression(screen: Screen, adPlacement: String, adTitle: CharSequence?, adDescription: CharSequence?, adListingPosition: Int, adImageUrl: Uri?, adConsent: UserAdConsent?)
     fun trackClickOnItemCategory(itemCategory: ItemCategory, screen: Screen)
     fun trackUserInput(screen: Screen, target: ClickableTarget, value: String?, focusState: FocusState)

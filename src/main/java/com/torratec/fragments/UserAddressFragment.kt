@@ -5,7 +5,9 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
+import com.torratec.ab.Variant
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
@@ -50,7 +52,7 @@ import uk.torratec.R
 @TrackScreen(Screen.billing_address_update)
 @Fullscreen
 class UserAddressFragment : MDFragment(), UserAddressView {
-    private val preFillUserAddress by parcelableOptArgAsProperty<UserAddress>("ARGS_USER_ADDRESS")
+    val preFillUserAddress by parcelableOptArgAsProperty<UserAddress>("ARGS_USER_ADDRESS")
     private val shippingDetailsConfiguration by parcelableOptArgAsProperty<ShippingAddressConfiguration>("ARGS_SHIPPING_ADDRESS_CONFIGURATION")
     private val transactionId by stringArgAsProperty("ARGS_TRANSACTION_ID")
     private val isShippingAddress by boolArgAsProperty("ARGS_IS_SHIPPING")
@@ -60,15 +62,15 @@ class UserAddressFragment : MDFragment(), UserAddressView {
      * Billing addresses never use the configurable layout, because the type is only read for
      * shipping.
      */
-    private val shippingAddressType: ShippingAddressConfiguration.Type? by lazy {
+    val shippingAddressType: ShippingAddressConfiguration.Type? by lazy {
         if (isShippingAddress) {
             shippingDetailsConfiguration?.type
         } else {
             null
         }
     }
-    private val isShippingTypeConfigurable: Boolean by lazy { shippingAddressType != null }
-    private val isPostalCodeAndCityDecoupled: Boolean by lazy { abTests.isPostalCodeAndCityDecoupled() }
+    val isShippingTypeConfigurable: Boolean by lazy { shippingAddressType == ShippingAddressConfiguration.Type.configurable }
+    val isPostalCodeAndCityDecoupled: Boolean by lazy { abTests.getVariant(Ab.MAGIC_POSTAL_CODE_CITY_DECOUPLE) == Variant.on }
 
     @Inject
     lateinit var abTests: AbTests
@@ -82,12 +84,12 @@ class UserAddressFragment : MDFragment(), UserAddressView {
     @Inject
     lateinit var userAddressAnalyticsFactory: UserAddressAnalyticsFactory
 
-    private lateinit var presenter: UserAddressPresenter
+    lateinit var presenter: UserAddressPresenter
 
     private var countries: List<Country> = emptyList()
 
     private val fullNameValidation: FullNameValidation? by lazy { configuration.config.userValidations?.fullName }
-    private val phoneNumberRegexValidation: Regex? by lazy {
+    val phoneNumberRegexValidation: Regex? by lazy {
         // Uses the first field whose attribute is the phone number and the first regexp rule on
         // it. No config, field or rule gives null, and the regex check is skipped.
         shippingDetailsConfiguration
@@ -102,7 +104,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
      * Null means the config gave no required rule. validatePhoneNumber treats null and false
      * alike, so the field is optional unless explicitly required.
      */
-    private val isPhoneNumberRequired: Boolean? by lazy {
+    val isPhoneNumberRequired: Boolean? by lazy {
         shippingDetailsConfiguration
             ?.fields
             ?.firstOrNull { it.attributeName == InputFieldType.PHONE_NUMBER.attributeName }
@@ -120,7 +122,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             ?.firstOrNull()
             ?.length
     }
-    private val phoneNumberPrefix: String by lazy { configuration.config.phoneNumberPrefix ?: "" }
+    val phoneNumberPrefix: String by lazy { configuration.config.phoneNumberPrefix ?: "" }
 
     private val analytics: UserAddressAnalytics by lazy {
         with(userAddressAnalyticsFactory) {
@@ -153,7 +155,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
      */
     override fun onBackPressed(): Boolean {
         // Strips the fields that are not entered by the user before comparing addresses
-        val normalizer = { address: UserAddress -> address.copy(id = null, type = 0, user = null) }
+        val normalizer = { address: UserAddress -> address.copy(id = "", entryType = 0, userId = "0") }
         val builtAddress = normalizer.invoke(buildAddress())
         // With nothing prefilled, the form is compared against an empty address, so any typed
         // value counts as a change.
@@ -214,16 +216,16 @@ class UserAddressFragment : MDFragment(), UserAddressView {
      * so these values never count as a user change.
      */
     fun buildAddress(): UserAddress = if (isShippingAddress) {
-        getAddress().copy(type = 1)
+        getAddress().copy(entryType = UserAddress.ENTRY_TYPE_SHIPPING_ADDRESS)
     } else {
-        getAddress().copy(type = 2)
+        getAddress().copy(entryType = UserAddress.ENTRY_TYPE_BILLING_ADDRESS)
     }
 
-    private fun buildFieldValidation(
+    fun buildFieldValidation(
             validation: (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress>
     ): FieldAwareValidator<UserAddress> = validation(FieldAwareValidator.of(buildAddress()))
 
-    private fun onSubmit() {
+    fun onSubmit() {
         hideKeyboard(requireView())
         val validator = FieldAwareValidator.of(buildAddress())
         val addressValidator = if (isShippingTypeConfigurable) {
@@ -272,7 +274,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
 
         return if (isShippingTypeConfigurable) {
             UserAddress(
-                user = (userSession as UserSessionImpl).user.id,
+                userId = (userSession as UserSessionImpl).user.id,
                 name = full_address_name.text,
                 phoneNumber = full_address_phone_number.text
             )
@@ -284,16 +286,29 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             }
 
             UserAddress(
-                user = (userSession as UserSessionImpl).user.id,
+                userId = (userSession as UserSessionImpl).user.id,
                 name = full_address_name.text,
-                addressLine1 = full_address_line_1.text,
-                addressLine2 = full_address_line_2.text,
+                line1 = full_address_line_1.text,
+                line2 = full_address_line_2.text,
                 postalCode = postalCode,
                 city = getCity(),
                 state = state,
-                country = full_address_country.value?.let { countries.getOrNull(it)?.id }
+                countryId = full_address_country.value?.let { countries.getOrNull(it)?.id }
             )
         }
+    }
+
+    /**
+     * Fills the country picker and selects the given country; picking another one moves the
+     * postal code and city inputs to it.
+     */
+    fun setupCountries(countries: List<Country>, selectedCountry: Country) {
+        this.countries = countries
+        full_address_country.items = countries.map { it.title }
+        full_address_country.onItemSelectedCallback = UserAddressFragmentSetupCountriesWithLambda1(this, countries, selectedCountry)
+        val selectedIndex = countries.indexOf(selectedCountry)
+        full_address_country.value = selectedIndex
+        full_address_country.onItemSelected(selectedIndex)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -346,13 +361,13 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             full_address_postal_code_input.apply {
                 postalCodeEditText.setupFocusValidator(ClickableTarget.zip_code) { buildFieldValidation { validateZipCode(it) } }
                 // Dismissing the city selector reports success only if a city ended up selected.
-                citySelector.setOnDismissListener {
+                citySelector.onDismissListener = {
                     presenter.handleUserInputAnalyticEvent(ClickableTarget.city, selectedCity != null)
                 }
                 // Picking a city clears any error on the postal code field.
-                setOnCitySelected { postalCodeEditText.setValidationMessage(null) }
-                setOnPostalCodeReceived { presenter.handleUserInputAnalyticEvent(ClickableTarget.zip_code, true) }
-                setOnPostalCodeNotFound { presenter.handleUserInputAnalyticEvent(ClickableTarget.zip_code, false) }
+                onCitySelected = { postalCodeEditText.setValidationMessage(null) }
+                onPostalCodeReceived = { presenter.handleUserInputAnalyticEvent(ClickableTarget.zip_code, true) }
+                onPostalCodeNotFound = { presenter.handleUserInputAnalyticEvent(ClickableTarget.zip_code, false) }
             }
         }
 
@@ -360,7 +375,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             full_address_city.setupFocusValidator(ClickableTarget.city) { buildFieldValidation { validateCityDecoupled(it) } }
         }
 
-        full_address_country.setOnUserSelectItem { presenter.handleUserInputAnalyticEvent(ClickableTarget.country, true) }
+        full_address_country.onUserSelectItem = { presenter.handleUserInputAnalyticEvent(ClickableTarget.country, true) }
 
         // The full-name length limit is also applied to both address lines.
         if (fullNameValidation?.maxLength != null) {
@@ -408,7 +423,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
     }
 
     fun validateUserAddressLine1(validator: FieldAwareValidator<UserAddress>): FieldAwareValidator<UserAddress> = validator.validate(
-            { address -> !address.addressLine1.isNullOrBlank() },
+            { address -> !address.line1.isNullOrBlank() },
             phrase(R.string.full_address_error_address_line_1_required),
             ViewTarget(full_address_line_1.id)
     )

@@ -1,17 +1,18 @@
 package com.torratec.fragments
 
+import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
 /** Bound reference to [UserAddressFragment.validateUserName]. */
 class UserAddressFragmentAddListeners11(
     private val fragment: UserAddressFragment
-) : (FieldAwareValidator) -> FieldAwareValidator {
+) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
     /**
      * Passes the validator straight through and returns whatever the fragment's name check
      * returns.
      */
-    override fun invoke(validator: FieldAwareValidator): FieldAwareValidator {
+    override fun invoke(validator: FieldAwareValidator<UserAddress>): FieldAwareValidator<UserAddress> {
         return fragment.validateUserName(validator)
     }
 }

@@ -1,16 +1,17 @@
 package com.torratec.fragments
 
+import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
 /** Bound reference to [UserAddressFragment.validateUserAddressLine1]. */
 class UserAddressFragmentAddListeners21(
     private val fragment: UserAddressFragment
-) : (FieldAwareValidator) -> FieldAwareValidator {
+) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
     /**
      * Hands the validator to the fragment's first address line check and returns its result.
      */
-    override fun invoke(validator: FieldAwareValidator): FieldAwareValidator {
+    override fun invoke(validator: FieldAwareValidator<UserAddress>): FieldAwareValidator<UserAddress> {
         return fragment.validateUserAddressLine1(validator)
     }
 }

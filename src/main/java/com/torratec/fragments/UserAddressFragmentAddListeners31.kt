@@ -1,16 +1,17 @@
 package com.torratec.fragments
 
+import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
 /** Bound reference to [UserAddressFragment.validatePhoneNumber]. */
 class UserAddressFragmentAddListeners31(
     private val fragment: UserAddressFragment
-) : (FieldAwareValidator) -> FieldAwareValidator {
+) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
     /**
      * Hands the validator to the fragment's phone number check and returns its result.
      */
-    override fun invoke(validator: FieldAwareValidator): FieldAwareValidator {
+    override fun invoke(validator: FieldAwareValidator<UserAddress>): FieldAwareValidator<UserAddress> {
         return fragment.validatePhoneNumber(validator)
     }
 }

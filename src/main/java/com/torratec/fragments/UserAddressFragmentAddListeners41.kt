@@ -1,16 +1,17 @@
 package com.torratec.fragments
 
+import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
 /** Bound reference to [UserAddressFragment.validateCityDecoupled]. */
 class UserAddressFragmentAddListeners41(
     private val fragment: UserAddressFragment
-) : (FieldAwareValidator) -> FieldAwareValidator {
+) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
     /**
      * Hands the validator to the fragment's decoupled city check and returns its result.
      */
-    override fun invoke(validator: FieldAwareValidator): FieldAwareValidator {
+    override fun invoke(validator: FieldAwareValidator<UserAddress>): FieldAwareValidator<UserAddress> {
         return fragment.validateCityDecoupled(validator)
     }
 }

@@ -19,12 +19,12 @@ class UserAddressFragmentSetupCountriesWithLambda1(
         val country = countries[position]
         // Decoupled inputs get the country, then postal code and city are emptied so old values
         // don't carry over; the combined view only receives the country.
-        if (fragment.isPostalCodeAndCityDecoupled()) {
-            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code) as PostalCodeEditText).setCountry(country)
-            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code) as PostalCodeEditText).setPostalCode(null)
-            (fragment.requireView().findViewById<View>(R.id.full_address_city) as TorratecTextInputView).setText("")
+        if (fragment.isPostalCodeAndCityDecoupled) {
+            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code) as PostalCodeEditText).country = country
+            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code) as PostalCodeEditText).postalCode = null
+            (fragment.requireView().findViewById<View>(R.id.full_address_city) as TorratecTextInputView).text = ""
         } else {
-            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code_input) as PostalCodeCityView).setCountry(country)
+            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code_input) as PostalCodeCityView).country = country
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.torratec.location
 
+import com.torratec.api.entity.location.CountryBounds
 import com.torratec.model.location.Address
+import com.torratec.shared.optional.Optional
 import io.reactivex.Single
 
 /**
@@ -10,4 +12,6 @@ interface LocationService {
     fun getLocation(addressQuery: String, maxResults: Int, countryId: String?): Single<List<Address>>
 
     fun getLocation(latitude: Double, longitude: Double): Single<List<Address>>
+
+    fun getBounds(countryId: String?): Single<Optional<CountryBounds?>>
 }

@@ -1,6 +1,17 @@
 package com.torratec.shared
 
+import com.torratec.api.entity.location.Location
+import io.reactivex.Single
+
 /**
- * Declares no members; implementations carry all the behaviour.
+ * The device's location: startup asks for updates, the activity stops them, and the pick-up point
+ * map asks for the current position (which fails with LastLocationIsNullException when no fix
+ * comes).
  */
-interface UserLocationProvider
+interface UserLocationProvider {
+    fun requestLocationUpdate()
+
+    fun stopLocationUpdates()
+
+    fun getUserLocation(): Single<Location>
+}

@@ -24,7 +24,10 @@ import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.base.ui.Toolbarless
 import com.torratec.feature.payments.methods.creditcard.CreditCardParent
 import com.torratec.feature.shipping.checkout.delivery.home.HomeDeliverySelectionParent
+import com.torratec.feature.shipping.pudo.ShippingPointSelectedCallback
 import com.torratec.feature.shipping.pudo.ShippingPointSelectionParent
+import com.torratec.model.shipping.ShippingPointEntity
+import com.torratec.api.entity.shipping.ShipmentOption
 import com.torratec.fragments.MDFragment
 import com.torratec.model.transaction.Transaction
 import com.torratec.mvp.checkout.CheckoutNavigation
@@ -98,6 +101,29 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
 
         // Returns false when the child back stack is empty, so the host handles back.
         return if (fragment != null && fragment.onBackPressed()) true else navigation.childFragmentManager.popBackStackImmediate()
+    }
+
+    /**
+     * Closes the address form and goes back to the checkout step that opened it.
+     */
+    override fun exitUserAddressScreen() {
+        (checkoutNavigation as CheckoutNavigationImpl).childFragmentManager.popBackStack()
+    }
+
+    /**
+     * Takes the pick-up point chosen on the selection screen into the checkout.
+     */
+    override fun onSubmittedShippingPoint(shippingPointSubmitted: ShippingPointEntity) {
+        ShippingPointSelectedCallback(this).invoke(shippingPointSubmitted)
+    }
+
+    /**
+     * Applies the home delivery option chosen on its selection screen and goes back to the
+     * checkout step.
+     */
+    override fun updateShipmentOption(shipmentOption: ShipmentOption) {
+        presenter.onUpdateShipmentOption(shipmentOption)
+        (checkoutNavigation as CheckoutNavigationImpl).childFragmentManager.popBackStack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

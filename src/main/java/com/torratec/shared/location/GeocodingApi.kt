@@ -7,7 +7,7 @@ import retrofit2.http.Query
 
 interface GeocodingApi {
     @GET("json")
-    fun byAddress(@Query("address") address: String, @Query("bounds") bounds: Bounds): Single<GeocodingResponse>
+    fun byAddress(@Query("address") address: String, @Query("bounds") bounds: Bounds?): Single<GeocodingResponse>
 
     @GET("json")
     fun byLatLng(@Query("latlng") latlng: LatLng): Single<GeocodingResponse>

@@ -77,7 +77,7 @@ class LocationServiceImpl(
                         if (bottomLeft != null) {
                             val topRight = countryBounds.topRight
                             if (topRight != null) {
-                                Optional(
+                                Optional<GeocodingApi.Bounds?>(
                                     GeocodingApi.Bounds(
                                         bottomLeft.latitude,
                                         bottomLeft.longitude,
@@ -86,13 +86,13 @@ class LocationServiceImpl(
                                     )
                                 )
                             } else {
-                                Optional<GeocodingApi.Bounds>(null)
+                                Optional<GeocodingApi.Bounds?>(null)
                             }
                         } else {
-                            Optional<GeocodingApi.Bounds>(null)
+                            Optional<GeocodingApi.Bounds?>(null)
                         }
                     } else {
-                        Optional<GeocodingApi.Bounds>(null)
+                        Optional<GeocodingApi.Bounds?>(null)
                     }
                 }
                 .flatMap { bounds ->
@@ -159,15 +159,15 @@ class LocationServiceImpl(
         return runCatching { Geocoder.isPresent() }.getOrDefault(false)
     }
 
-    fun getBounds(countryId: String?): Single<Optional<CountryBounds>> {
+    override fun getBounds(countryId: String?): Single<Optional<CountryBounds?>> {
         // Logged-out users get no bounds and no request. A null countryId falls back to the user's
         // own country.
-        return if (userSession.user.isLogged()) {
+        return if (userSession.user.isLogged) {
             api.getCountryBounds(countryId ?: userSession.user.countryId)
-                .map { Optional(it.countryBounds) }
+                .map { Optional<CountryBounds?>(it.countryBounds) }
                 .retryWithDelay(delays = listOf(100L, 200L, 500L))
         } else {
-            Single.just(Optional(null))
+            Single.just(Optional<CountryBounds?>(null))
         }
     }
 

@@ -36,5 +36,6 @@ class CheckoutRedesignAbTestProvider(private val abTests: AbTests) {
     }
 
     val variant: CheckoutRedesignTestVariant by variantDelegate
+    val isCarrierInformationAvailableInMap: Boolean by isCarrierInformationAvailableInMapDelegate
     val isDeliveryOptionSelectionEnabled: Boolean by isDeliveryOptionSelectionEnabledDelegate
 }

@@ -138,7 +138,7 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
                 val inputTrackingCode = requireView().findViewById<TorratecTextInputView>(R.id.shipping_instructions_tracking_number).text
                 // Requires the presenter to have loaded instructions before a tap. Mark-as-shipped
                 // wins over tracking-code entry, and if neither applies the tap does nothing.
-                if (presenter.instructions!!.isMarkAsShipped) {
+                if (presenter.instructions!!.isMarkAsShipped()) {
                     presenter.markAsShipped(attachmentsCount)
                 } else if (presenter.instructions!!.showTrackingNumber()) {
                     // An empty tracking code shows an error dialog and is never sent to the
@@ -228,7 +228,7 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
     /**
      * Sets the label for the tracked or untracked flow, then makes the button visible.
      */
-    fun showActionButton(actionButtonType: ShippingInstructionsView.ActionButtonType) {
+    override fun showActionButton(actionButtonType: ShippingInstructionsView.ActionButtonType) {
         requireView().findViewById<TorratecButton>(R.id.shipping_instructions_action).apply {
             when (actionButtonType) {
                 ShippingInstructionsView.ActionButtonType.Tracked -> {
@@ -245,7 +245,7 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
         }
     }
 
-    fun hideInstructions() {
+    override fun hideInstructions() {
         requireView().findViewById<TorratecDivider>(R.id.shipping_instructions_separator).apply {
             gone()
         }
@@ -254,7 +254,7 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
         }
     }
 
-    fun showInstructionsError(error: Throwable) {
+    override fun showInstructionsError(error: Throwable) {
         with(dialogHelper) {
             val message = phrases.get(R.string.shipping_instructions2_error_no_instructions)
             // Confirming leaves the screen and goes back to the conversation, the same as the back

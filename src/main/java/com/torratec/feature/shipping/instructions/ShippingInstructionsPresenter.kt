@@ -47,7 +47,7 @@ class ShippingInstructionsPresenter<T>(
   private val transaction: Transaction
 ) : BasePresenter() {
 
-  private var instructions: ShipmentInstructions? = null
+  var instructions: ShipmentInstructions? = null
 
   override fun onAttached() {
     // The request is bound to the presenter so its subscription follows the presenter's lifecycle.
@@ -58,11 +58,11 @@ class ShippingInstructionsPresenter<T>(
       .subscribe({ shipmentInstructionsModel ->
         if (shipmentInstructionsModel.shipmentInstructions != null) {
           // The instructions are kept in a field so MarkAsShippedFunction can check
-          // isProofMandatory later.
+          // isProofMandatory() later.
           instructions = shipmentInstructionsModel.shipmentInstructions!!
           val formEvent = Event(EventName.SELLER_SHIP_INSTR_VIEW_INSTRUCTIONS_FORM)
           formEvent.addExtra(Extra.TRANSACTION_ID, transaction.id)
-          formEvent.addExtra(Extra.PHOTO_PROOF_REQUIRED, instructions!!.isProofMandatory)
+          formEvent.addExtra(Extra.PHOTO_PROOF_REQUIRED, instructions!!.isProofMandatory())
           formEvent.addExtra(Extra.SHIPMENT_TYPE, TransactionShipmentType.instructions_untracked.name)
           (torratecAnalytics as TorratecAnalyticsImpl).track(formEvent)
 
@@ -73,7 +73,7 @@ class ShippingInstructionsPresenter<T>(
           // with its layout already created, or requireView throws.
           val fragment = view as ShippingInstructionsFragment
 
-          if (instructions.isInstructionsAvailable) {
+          if (instructions.isInstructionsAvailable()) {
             val method = instructions.priceLabel.orEmpty()
             val name = instructions.carrier?.buyerTitle.orEmpty()
             val iconUrl = instructions.carrier?.iconUrl.orEmpty()
@@ -99,7 +99,7 @@ class ShippingInstructionsPresenter<T>(
             hintView.text = hintText
           }
 
-          if (instructions.isReceiverAvailable) {
+          if (instructions.isReceiverAvailable()) {
             val name = instructions.receiverName.orEmpty()
             val address = instructions.receiverFullAddress.orEmpty()
             val iconUrl = instructions.receiverPhoto?.url
@@ -119,7 +119,7 @@ class ShippingInstructionsPresenter<T>(
 
           // Mark as shipped wins over the tracking-code action. The button is hidden only when
           // neither applies.
-          if (instructions.isMarkAsShipped) {
+          if (instructions.isMarkAsShipped()) {
             view.showActionButton(ShippingInstructionsView.ActionButtonType.MARK_AS_SHIPPED)
           } else if (instructions.showTrackingNumber()) {
             view.showActionButton(ShippingInstructionsView.ActionButtonType.ENTER_TRACKING_CODE)
@@ -202,7 +202,7 @@ class ShippingInstructionsPresenter<T>(
         // With no approved attachment, mandatory proof makes this throw instead of marking as
         // shipped. RxJava passes an exception thrown from a Function downstream as an error. This
         // relies on onAttached having stored the instructions first.
-        if (presenter.instructions!!.isProofMandatory) {
+        if (presenter.instructions!!.isProofMandatory()) {
           throw NoPhotoException()
         } else {
           presenter.shippingInstructionsInteractor.api.markAsShipped(presenter.transaction.id)

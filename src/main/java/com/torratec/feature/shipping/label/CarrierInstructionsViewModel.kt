@@ -17,7 +17,7 @@ import com.torratec.viewmodel.EntityHolder
 import com.torratec.viewmodel.TorratecViewModel
 import kotlinx.coroutines.rx2.await
 
-class CarrierInstructionsViewModel(private val api: TorratecApi, private val arguments: Arguments, private val eventSender: EventSender, private val jsonSerializer: JsonSerializer, private val navigation: NavigationController, private val torratecAnalytics: TorratecAnalytics) : TorratecViewModel() {
+class CarrierInstructionsViewModel(private val api: TorratecApi, val arguments: Arguments, private val eventSender: EventSender, val jsonSerializer: JsonSerializer, val navigation: NavigationController, val torratecAnalytics: TorratecAnalytics) : TorratecViewModel() {
 
     private val _shippingInstructionsState = EntityHolder(ShippingInstructionsState)
     val shippingInstructionsState: LiveData<ShippingInstructionsState> = _shippingInstructionsState.mutableLiveData
@@ -48,6 +48,13 @@ class CarrierInstructionsViewModel(private val api: TorratecApi, private val arg
         )
         eventSender.sendEvent(TransactionUpdatedEventIdOnly(transactionId))
         navigation.popAllTillConversation()
+    }
+
+    /**
+     * The address chosen on the address form replaces the one shown.
+     */
+    fun onActivityResult(userAddress: UserAddress?) {
+        _shippingInstructionsState.updateAndSetValue(ShippingInstructionsAddressUpdate(userAddress))
     }
 
     data class Arguments(

@@ -13,7 +13,9 @@ import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
+import com.torratec.feature.shipping.trackers.HyperlinkTargetDetails
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.R as BaseR
@@ -38,7 +40,7 @@ class GetShippingLabelInstructionsFragment : BaseUiFragment() {
   @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
   private lateinit var viewModel: CarrierInstructionsViewModel
-  private val argumentsContainer: CarrierInstructionsViewModel.Arguments by lazy {
+  val argumentsContainer: CarrierInstructionsViewModel.Arguments by lazy {
     CarrierInstructionsViewModel.Arguments(requireArguments().unwrap<Transaction>("transaction"))
   }
 
@@ -61,14 +63,17 @@ class GetShippingLabelInstructionsFragment : BaseUiFragment() {
       if (shouldConfigureCarrier) {
         shipping_label_carrier_cell.apply {
           imageSource.load(state.iconUrl)
-          setTitle(state.carrierName)
+          title = state.carrierName
           val instructions = SpannableString.valueOf(state.shipmentInstructions!!.fromHtml())
-          // On a link click, the click is tracked first and then the carrier screen opens.
-          SpannableClickTracker.getTraceableUrlSpannable(instructions, requireContext()) {
-            analytics.trackClick(FragmentAnalyticsViewTarget(LINK_TO_CARRIER, Screen.get_shipment_label.phrase()), GetShipmentLabelData(argumentsContainer.transaction.id, analytics.transactionUUID, argumentsContainer.returnAddressId?.toString()))
-            navigation.goToCarrier(this@GetShippingLabelInstructionsFragment, state.carrier!!, this@GetShippingLabelInstructionsFragment::clearFocus)
+          // A link click is tracked with the clicked address; the link itself then opens.
+          SpannableClickTracker.getTraceableUrlSpannable(instructions, requireContext()) { url ->
+            viewModel.torratecAnalytics.click(
+              ClickableTarget.hyperlink,
+              viewModel.jsonSerializer.toJson(HyperlinkTargetDetails(viewModel.arguments.transaction.id, url)),
+              Screen.get_shipping_label
+            )
           }
-          setBody(instructions)
+          body = instructions
         }
       }
       val address = state.userAddress
@@ -86,11 +91,11 @@ class GetShippingLabelInstructionsFragment : BaseUiFragment() {
           0 -> {
             shipping_label_delivery_address_label.setText(phrases.get(R.string.checkout_personal_details))
             if (address == null) {
-              shipping_label_delivery_address.setTitle(phrase(R.string.checkout_add_personal_details_row))
+              shipping_label_delivery_address.title = phrase(R.string.checkout_add_personal_details_row)
             } else {
               shipping_label_delivery_address.apply {
-                setTitle(address.name)
-                setBody(address.phoneNumber)
+                title = address.name
+                body = address.phoneNumber
               }
             }
           }
@@ -98,11 +103,11 @@ class GetShippingLabelInstructionsFragment : BaseUiFragment() {
           else -> {
             shipping_label_delivery_address_label.setText(phrases.get(R.string.shipping_label_return_address))
             if (address == null) {
-              shipping_label_delivery_address.setTitle(phrases.get(R.string.shipping_label_add_shipping_address))
+              shipping_label_delivery_address.title = phrases.get(R.string.shipping_label_add_shipping_address)
             } else {
               shipping_label_delivery_address.apply {
-                setTitle(address.name)
-                setBody(address.formatWithoutName())
+                title = address.name
+                body = address.formatWithoutName()
               }
             }
           }
@@ -121,7 +126,7 @@ class GetShippingLabelInstructionsFragment : BaseUiFragment() {
 
       checkout_shipping_label_submit.setOnClickListener {
         // Passes null when the user has no address yet.
-        viewModel.onSubmitClick(state.userAddress?.id)
+        with(viewModel) { launchWithProgress { onSubmitClick(state.userAddress?.id) } }
       }
     }
 
@@ -144,7 +149,7 @@ class GetShippingLabelInstructionsFragment : BaseUiFragment() {
     // The ViewModel is created here, before onViewCreated, because the observers there read the
     // lateinit viewModel. The instructions are requested on every onCreate, including recreation.
     viewModel = ViewModelProviders.of(this, viewModelFactory).get(CarrierInstructionsViewModel::class.java).apply {
-      getShippingInstructions()
+      launchWithProgress { getShippingInstructions() }
     }
   }
 
@@ -152,7 +157,7 @@ class GetShippingLabelInstructionsFragment : BaseUiFragment() {
     val toolbar = DefaultToolbar(requireActivity())
     // The toolbar button goes back one step, while system back returns to the conversation.
     toolbar.findViewById<ImageView>(BaseR.id.actionbar_button).setOnClickListener {
-      viewModel.navigation.popBackStack()
+      viewModel.navigation.goBack()
     }
     return toolbar
   }

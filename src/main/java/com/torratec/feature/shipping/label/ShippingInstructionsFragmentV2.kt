@@ -76,16 +76,16 @@ class ShippingInstructionsFragmentV2 : BaseUiFragment() {
 			// This runs before setBody, so the body is set with whatever link handling this
 			// attaches to spannableBody.
 			SpannableClickTracker.getTraceableUrlSpannable(
-				spannableString = spannableBody,
+				spannable = spannableBody,
 				context = requireContext()
 			) { clickedUrl ->
 				viewModel.trackClick(clickedUrl)
 			}
-			setBody(spannableBody)
+			body = spannableBody
 		}
 
 		requireView().findViewById<TorratecCell>(R.id.shipping_instructions_carrier_information_cell).apply {
-			setTitle(state.carrierName)
+			title = state.carrierName
 			imageSource.load(state.carrierIconUrl)
 		}
 	}

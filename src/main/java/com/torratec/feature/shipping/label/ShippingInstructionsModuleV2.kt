@@ -1,6 +1,7 @@
 package com.torratec.feature.shipping.label
 
 import androidx.lifecycle.ViewModel
+import com.torratec.feature.base.ui.dagger.ViewModelKey
 import dagger.Binds
 import dagger.Module
 import dagger.Provides

@@ -54,7 +54,7 @@ class ShippingInstructionsViewModelV2(
 	fun trackClick(clickedUrl: String) {
 		torratecAnalytics.click(
 			target = ClickableTarget.hyperlink,
-			details = jsonSerializer.toJson(getTrackingDetailsModel(clickedUrl)),
+			targetDetails = jsonSerializer.toJson(getTrackingDetailsModel(clickedUrl)),
 			screen = Screen.delivery_instructions
 		)
 	}
@@ -65,9 +65,9 @@ class ShippingInstructionsViewModelV2(
 	 */
 	private fun getTrackingDetailsModel(clickedUrl: String): HyperlinkTargetDetails {
 		return HyperlinkTargetDetails(
-			orderId = arguments.transaction.id,
-			linkUrl = clickedUrl,
-			status = arguments.transaction.status
+			transactionId = arguments.transaction.id,
+			url = clickedUrl,
+			transactionStatus = arguments.transaction.status
 		)
 	}
 

@@ -58,7 +58,7 @@ class ShippingLabelFragment : BaseUiFragment() {
         // the fragment is recreated. viewModelFactory must be assigned before this point, or the
         // lateinit access throws.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ShippingLabelViewModel::class.java).apply {
-            getCarrierInformation()
+            launchWithProgress { getCarrierInformation() }
         }
     }
 
@@ -81,16 +81,16 @@ class ShippingLabelFragment : BaseUiFragment() {
         // The listener is replaced on each state, so a click sends the latest address id. That id
         // is null when no address is set.
         shipping_label_confirm.setOnClickListener {
-            viewModel.onConfirmClick(userAddress?.id)
+            with(viewModel) { launchWithProgress { onConfirmClick(userAddress?.id) } }
         }
 
-        shipping_label_address_cell.setTitle(userAddress?.name
-                ?: phrase(R.string.get_shipping_label_add_personal_details))
+        shipping_label_address_cell.title = userAddress?.name
+                ?: phrase(R.string.get_shipping_label_add_personal_details)
 
         val shippingDetailsConfig =
             argumentsContainer.transaction.shipment?.carrier?.shippingDetailsConfig
 
-        shipping_label_address_cell.setBody(
+        shipping_label_address_cell.body =
                 when {
                     // A configurable carrier shows only the phone number. Every other type shows
                     // the address without the name.
@@ -98,7 +98,6 @@ class ShippingLabelFragment : BaseUiFragment() {
                         userAddress?.phoneNumber
                     else -> userAddress?.formatWithoutName()
                 }
-        )
 
         shipping_label_address_cell.setOnClickListener {
             // This request code must match the one checked in onActivityResult, or the chosen
@@ -114,12 +113,12 @@ class ShippingLabelFragment : BaseUiFragment() {
         // A carrier name or icon URL is enough. With neither, confirm is muted and disabled, and
         // the carrier and address sections are hidden.
         val allowPreview = state.carrierName.isNullOrEmpty().not() || state.iconUrl.isNullOrEmpty().not()
-        shipping_label_confirm.setTheme(if (allowPreview) TorratecButton.Theme.PRIMARY else TorratecButton.Theme.MUTED)
+        shipping_label_confirm.theme = if (allowPreview) TorratecButton.Theme.PRIMARY else TorratecButton.Theme.MUTED
         shipping_label_confirm.setEnabled(allowPreview)
         shipping_label_carrier_cell.visibleIf(allowPreview)
         shipping_label_address_container.visibleIf(allowPreview)
 
-        shipping_label_carrier_information_cell.setTitle(state.carrierName)
+        shipping_label_carrier_information_cell.title = state.carrierName
         shipping_label_carrier_information_cell.imageSource
             .load(state.iconUrl)
     }

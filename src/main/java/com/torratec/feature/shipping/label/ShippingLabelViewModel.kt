@@ -34,6 +34,14 @@ class ShippingLabelViewModel(
     torratecAnalytics.viewSelfService(arguments.transaction.id, Screen.get_shipping_label)
   }
 
+  /**
+   * The address chosen on the address form replaces the one shown; closing the form without one
+   * keeps it.
+   */
+  fun onActivityResult(userAddress: UserAddress?) {
+    userAddress?.let { _shippingLabelState.updateAndSetValue(ShippingLabelAddressUpdater(it)) }
+  }
+
   data class Arguments(
     val transaction: Transaction
   )

@@ -21,6 +21,7 @@ import com.torratec.feature.shipping.pudo.shared.ShippingPointState
 import com.torratec.feature.shipping.pudo.tabs.ShippingPointWithTabsFragment
 import com.torratec.fragments.checkout.CheckoutFragment
 import com.torratec.model.shipping.ShippingPointPreselection
+import org.parceler.Parcels
 import com.torratec.model.shipping.ShippingPointSelectionRequest
 import javax.inject.Inject
 import navigation.observeNonNull
@@ -39,8 +40,8 @@ class ShippingPointSelectionFragment : BaseUiFragment(), Toolbarless {
     private val preselection: ShippingPointPreselection by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         "selected",
-        { bundle: Bundle, name: String -> bundle.getParcelable<ShippingPointPreselection>(name) },
-        { bundle: Bundle, name: String, value: ShippingPointPreselection -> bundle.putParcelable(name, value) }
+        { bundle: Bundle, name: String -> Parcels.unwrap<ShippingPointPreselection>(bundle.getParcelable(name)) },
+        { bundle: Bundle, name: String, value: ShippingPointPreselection -> bundle.putParcelable(name, Parcels.wrap(value)) }
     )
 
     val transactionId by stringArgAsProperty("transaction_id")
@@ -49,14 +50,14 @@ class ShippingPointSelectionFragment : BaseUiFragment(), Toolbarless {
     val userAddress: UserAddress? by BundleOptionalEntryAsProperty(
         FragmentArgsBundleContainer(this),
         "user_address",
-        { bundle: Bundle, name: String -> bundle.getParcelable<UserAddress>(name) },
-        { bundle: Bundle, name: String, value: UserAddress? -> bundle.putParcelable(name, value) }
+        { bundle: Bundle, name: String -> Parcels.unwrap<UserAddress>(bundle.getParcelable(name)) },
+        { bundle: Bundle, name: String, value: UserAddress? -> bundle.putParcelable(name, Parcels.wrap(value)) }
     )
     val shippingPointSelectionRequest: ShippingPointSelectionRequest by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         "shipping_point_selection_request",
-        { bundle: Bundle, name: String -> bundle.getParcelable<ShippingPointSelectionRequest>(name) },
-        { bundle: Bundle, name: String, value: ShippingPointSelectionRequest -> bundle.putParcelable(name, value) }
+        { bundle: Bundle, name: String -> Parcels.unwrap<ShippingPointSelectionRequest>(bundle.getParcelable(name)) },
+        { bundle: Bundle, name: String, value: ShippingPointSelectionRequest -> bundle.putParcelable(name, Parcels.wrap(value)) }
     )
 
     lateinit var viewModel: ShippingPointSelectionViewModel
@@ -73,7 +74,9 @@ class ShippingPointSelectionFragment : BaseUiFragment(), Toolbarless {
         val parent = parentFragment as? ShippingPointSelectionParent
             ?: throw IllegalStateException("Shipping point selection parent should not be null")
 
-        viewModel.bindedObserve(viewModel.shippingPointRepository.submittedShippingPoint, parent::onSubmittedShippingPoint)
+        with(viewModel) {
+            shippingPointRepository.submittedShippingPoint.bindedObserve { it?.let(parent::onSubmittedShippingPoint) }
+        }
 
         val navigator = viewModel.navigator as ShippingPointNavigationImpl
         // No commit after state is saved, and the tag lookup stops a restored tabbed fragment from
@@ -88,8 +91,10 @@ class ShippingPointSelectionFragment : BaseUiFragment(), Toolbarless {
 
         // The progress observer is registered after the launch, so it sees the state set while
         // initialize runs.
-        viewModel.launchWithProgress {
-            viewModel.initialize(preselection)
+        with(viewModel) {
+            launchWithProgress {
+                initialize(preselection)
+            }
         }
         observeNonNull(viewModel.progressState, ::handleProgressState)
     }

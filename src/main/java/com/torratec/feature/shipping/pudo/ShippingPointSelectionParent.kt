@@ -1,8 +1,10 @@
 package com.torratec.feature.shipping.pudo
 
+import com.torratec.model.shipping.ShippingPointEntity
+
 /**
  * Receives every shipping point the user submits during selection.
  */
 interface ShippingPointSelectionParent {
-    fun onSubmittedShippingPoint(shippingPointSubmitted: ShippingPointDataEntity)
+    fun onSubmittedShippingPoint(shippingPointSubmitted: ShippingPointEntity)
 }

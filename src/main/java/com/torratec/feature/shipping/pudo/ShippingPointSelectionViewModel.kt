@@ -1,5 +1,6 @@
 package com.torratec.feature.shipping.pudo
 
+import com.torratec.model.shipping.ShippingPointPreselection
 import com.torratec.feature.shipping.pudo.shared.ShippingPointInteractor
 import com.torratec.feature.shipping.pudo.shared.ShippingPointNavigation
 import com.torratec.feature.shipping.pudo.shared.ShippingPointProperties
@@ -15,4 +16,9 @@ class ShippingPointSelectionViewModel(
    val navigator: ShippingPointNavigation,
    val shippingPointRepository: ShippingPointRepository,
    val shippingPointProperties: ShippingPointProperties
-) : TorratecViewModel()
+) : TorratecViewModel() {
+
+    suspend fun initialize(preselection: ShippingPointPreselection) {
+        ShippingPointStateInitializer(this, preselection).invoke()
+    }
+}

@@ -80,20 +80,16 @@ class AddressSearchFragment : BaseUiFragment() {
             this@AddressSearchFragment.observeNonNull(addressSearchViewEntityList) { addressViewEntities ->
                 when (requireView().findViewById<TorratecInputBar>(R.id.address_search_input).value.isNullOrEmpty()) {
                     true -> {
-                        requireView().findViewById<TorratecEmptyStateView>(R.id.address_search_empty_state).setTitle(
+                        requireView().findViewById<TorratecEmptyStateView>(R.id.address_search_empty_state).title =
                             phrase(R.string.address_search_information_title)
-                        )
-                        requireView().findViewById<TorratecEmptyStateView>(R.id.address_search_empty_state).setBody(
+                        requireView().findViewById<TorratecEmptyStateView>(R.id.address_search_empty_state).body =
                             phrase(R.string.address_search_information_message)
-                        )
                     }
                     false -> {
-                        requireView().findViewById<TorratecEmptyStateView>(R.id.address_search_empty_state).setTitle(
+                        requireView().findViewById<TorratecEmptyStateView>(R.id.address_search_empty_state).title =
                             phrase(R.string.address_search_empty_title)
-                        )
-                        requireView().findViewById<TorratecEmptyStateView>(R.id.address_search_empty_state).setBody(
+                        requireView().findViewById<TorratecEmptyStateView>(R.id.address_search_empty_state).body =
                             phrase(R.string.address_search_empty_message)
-                        )
                     }
                 }
                 // The empty state is only visible when the list has no entries.
@@ -154,7 +150,7 @@ class AddressSearchFragment : BaseUiFragment() {
             addressSearchViewModel.restartAddressQueryChangedTracking()
             addressSearchViewModel.addressSearchTracker.trackSelectedSearch(searchedFor, addressViewEntity.addressLabel)
 
-            addressSearchViewModel.launchWithProgress { addressSearchViewModel.onAddressSelected(addressViewEntity) }
+            with(addressSearchViewModel) { launchWithProgress { onAddressSelected(addressViewEntity) } }
             requireView().findViewById<TorratecInputBar>(R.id.address_search_input).value = addressViewEntity.addressLabel
         }
 

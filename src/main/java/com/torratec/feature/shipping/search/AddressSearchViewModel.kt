@@ -37,7 +37,7 @@ class AddressSearchViewModel(
     private val _submitAddressEvent: SingleLiveEvent<AddressSearchResult?> = SingleLiveEvent()
     val submitAddressEvent: LiveData<AddressSearchResult?> = _submitAddressEvent
 
-    private val addressQueryChanged: Subject<String> = PublishSubject.create()
+    val addressQueryChanged: Subject<String> = PublishSubject.create()
 
     val addressSearchTracker: AddressSearchTracker by lazy {
         when (val fromScreen = addressSearchTrackerFactory.arguments.addressSearchFromScreen) {
@@ -124,7 +124,7 @@ class AddressSearchViewModel(
             val countryCode = arguments.countryCode ?: place.countryCode
             _submitAddressEvent.value =
                     AddressSearchResult(
-                            addressLabel = addressLabel,
+                            name = addressLabel,
                             latLng = latLng,
                             countryCode = countryCode,
                             postalCode = place.postalCode,

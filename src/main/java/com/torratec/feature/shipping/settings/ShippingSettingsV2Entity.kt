@@ -12,7 +12,7 @@ data class ShippingSettingsV2Entity(
     /**
      * The empty entity has no location and no rows, and autoEnableCarrierPreferences is true.
      */
-    companion object: EmptyEntityProvider {
+    companion object: EmptyEntityProvider<ShippingSettingsV2Entity> {
 
         override fun emptyEntity(): ShippingSettingsV2Entity {
             return ShippingSettingsV2Entity()

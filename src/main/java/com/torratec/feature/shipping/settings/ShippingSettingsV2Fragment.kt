@@ -85,7 +85,7 @@ class ShippingSettingsV2Fragment : BaseUiFragment() {
       requireView().findViewById<TorratecCell>(R.id.shipping_settings_ship_from_cell).apply {
         // With a location, the cell shows its name and a tinted pencil; without one, a placeholder
         // title and an add icon.
-        setTitle(if (shipFromLocation != null) shipFromLocation.name else phrase(R.string.shipping_settings_ship_from_empty_title))
+        title = if (shipFromLocation != null) shipFromLocation.name else phrase(R.string.shipping_settings_ship_from_empty_title)
         val shipFromIcon = if (shipFromLocation != null) {
           resources.getDrawableCompat(requireContext(), R.drawable.pencil_24)?.apply { setTint(resources.getColorCompat(R.color.CG4)) }
         } else {
@@ -93,7 +93,7 @@ class ShippingSettingsV2Fragment : BaseUiFragment() {
         }
 
         // The cell's third child is its icon view
-        (getRoot().getChildAt(2) as TorratecIconView?)?.source?.load(shipFromIcon)
+        (root.getChildAt(2) as TorratecIconView?)?.source?.load(shipFromIcon)
       }
 
       requireView().findViewById<TorratecCell>(R.id.shipping_settings_ship_from_cell).setOnClickListener {
@@ -151,11 +151,11 @@ class ShippingSettingsV2Fragment : BaseUiFragment() {
           // restore it.
           setPrimaryButton(
             title = phrases.get(R.string.shipping_settings_confirm_carrier_disable_confirm_action_title),
-            listener = { viewModel.onConfirmToDisableCarriersClicked(carrierPreference) }
+            onClick = { viewModel.onConfirmToDisableCarriersClicked(carrierPreference) }
           )
           setSecondaryButton(
             title = phrases.get(R.string.shipping_settings_confirm_carrier_disable_cancel_action_title),
-            listener = { viewModel.onCancelDisableCarriersClicked(carrierPreference) }
+            onClick = { viewModel.onCancelDisableCarriersClicked(carrierPreference) }
           )
           // The modal closes after either button is pressed.
           autoDismissAfterAction = true

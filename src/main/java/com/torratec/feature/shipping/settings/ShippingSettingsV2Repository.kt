@@ -15,26 +15,26 @@ class ShippingSettingsV2Repository(
     /**
      * Read once at construction, so a later user change is not picked up.
      */
-    val userId = userSession.getUser().id
+    val userId = userSession.user.id
 
     suspend fun getShippingSettings(): ShippingSettingsResponse {
         return torratecApi.getShippingSettings(userId).await()
     }
 
     /**
-     * The street number is sent as addressLine2; a missing latLng sends null latitude and
+     * The address line goes as the street name; a missing latLng sends null latitude and
      * longitude.
      */
     suspend fun updateShippingFromResult(addressSearchResult: AddressSearchResult): ShippingSettingsResponse {
         val location = with(addressSearchResult) {
             ShippingFromLocation(
                 name = name,
-                countryCode = countryCode,
+                countryIsoCode = countryCode,
                 postalCode = postalCode,
                 latitude = latLng?.lat,
                 longitude = latLng?.lng,
-                addressLine = addressLine,
-                addressLine2 = streetNumber,
+                streetName = addressLine,
+                streetNumber = streetNumber,
                 city = city
             )
         }

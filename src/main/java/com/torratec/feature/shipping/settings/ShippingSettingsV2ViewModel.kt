@@ -2,6 +2,8 @@ package com.torratec.feature.shipping.settings
 
 import androidx.lifecycle.LiveData
 import com.torratec.analytics.TorratecAnalytics
+import com.torratec.analytics.attributes.ClickableTarget
+import com.torratec.analytics.attributes.Screen
 import com.torratec.api.entity.shipping.UserExtraInfo
 import com.torratec.api.request.UserExtraInfoRequest
 import com.torratec.api.request.shipping.CarrierPreferenceRequest
@@ -16,14 +18,16 @@ import com.torratec.shared.session.UserSession
 import com.torratec.viewmodel.EntityHolder
 import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
+import com.torratec.feature.shipping.settings.tracking.CarrierPreferenceDetails
+import unnamed.ShippingSettingsUpdater
 import kotlinx.coroutines.rx2.await
 
 class ShippingSettingsV2ViewModel(
-    private val navigationController: NavigationController,
-    private val jsonSerializer: JsonSerializer,
-    private val torratecAnalytics: TorratecAnalytics,
+    val navigationController: NavigationController,
+    val jsonSerializer: JsonSerializer,
+    val torratecAnalytics: TorratecAnalytics,
     private val shippingSettingsRepository: ShippingSettingsV2Repository,
-    private val userSession: UserSession,
+    val userSession: UserSession,
     private val userService: UserService
 ) : TorratecViewModel() {
 
@@ -37,9 +41,7 @@ class ShippingSettingsV2ViewModel(
     init {
         launchWithProgress {
             val response = shippingSettingsRepository.getShippingSettings()
-            _shippingSettingsEntityHolder.updateAndSetValue {
-                it.copy(shippingSettingsRows = getShippingSettingRows(response.carrierPreferences))
-            }
+            _shippingSettingsEntityHolder.updateAndSetValue(ShippingSettingsUpdater(0, this@ShippingSettingsV2ViewModel, response))
         }
     }
 
@@ -71,9 +73,7 @@ class ShippingSettingsV2ViewModel(
             // If the refresh fails, await throws and the rows from the address update are never
             // shown.
             userService.refreshUser().await()
-            _shippingSettingsEntityHolder.updateAndSetValue {
-                it.copy(shippingSettingsRows = getShippingSettingRows(shippingSettingsRows.carrierPreferences))
-            }
+            _shippingSettingsEntityHolder.updateAndSetValue(ShippingSettingsUpdater(1, this@ShippingSettingsV2ViewModel, shippingSettingsRows))
         }
     }
 
@@ -101,6 +101,36 @@ class ShippingSettingsV2ViewModel(
         }
     }
 
+    /**
+     * Switching a carrier off asks for confirmation first; switching one on is saved at once.
+     */
+    fun onCarrierPreferenceClicked(carrierPreference: CarrierPreference) {
+        if (carrierPreference.enabled) {
+            _shippingSettingsEvent.value = ShippingSettingsEvent.DisableShippingSettingsEvent(carrierPreference)
+        } else {
+            updateCarrierPreference(carrierPreference)
+        }
+    }
+
+    fun onConfirmToDisableCarriersClicked(carrierPreference: CarrierPreference) {
+        updateCarrierPreference(carrierPreference)
+    }
+
+    /**
+     * Puts the row's switch back to the stored value.
+     */
+    fun onCancelDisableCarriersClicked(carrierPreference: CarrierPreference) {
+        updateCarrierPreferenceInHolder(carrierPreference, carrierPreference.enabled)
+    }
+
+    fun onCarrierPreferenceLinkClicked(carrierPreference: CarrierPreference) {
+        torratecAnalytics.click(
+            ClickableTarget.hyperlink,
+            jsonSerializer.toJson(CarrierPreferenceDetails(carrierPreference.carrier.code.orEmpty())),
+            Screen.shipping_settings
+        )
+    }
+
     private fun updateCarrierPreferenceInHolder(carrierPreference: CarrierPreference, isEnabled: Boolean) {
         _shippingSettingsEntityHolder.updateAndSetValue {
             it.copy(shippingSettingsRows = it.shippingSettingsRows.map { row ->
@@ -113,7 +143,7 @@ class ShippingSettingsV2ViewModel(
         }
     }
 
-    private fun getShippingSettingRows(carrierPreferences: CarrierPreferences): List<ShippingSettingsRow> {
+    fun getShippingSettingRows(carrierPreferences: CarrierPreferences): List<ShippingSettingsRow> {
         val rows = mutableListOf<ShippingSettingsRow>()
         val nearbyCarriers = carrierPreferences.nearbyCarriers.map { ShippingSettingsRow.CarrierPreferenceRow(it) }
         val distantCarriers = carrierPreferences.distantCarriers.map { ShippingSettingsRow.CarrierPreferenceRow(it) }
@@ -137,7 +167,7 @@ class ShippingSettingsV2ViewModel(
     }
 
     // A successful request toggled the value; a failed one leaves it as it was
-    private fun modifyByResult(isEnabled: Boolean, result: Result<Unit>): Boolean {
+    private fun modifyByResult(isEnabled: Boolean, result: Result<*>): Boolean {
         return if (result.isFailure) {
             isEnabled
         } else {

@@ -192,9 +192,9 @@ class PackagingOptionsAdapter(
                 holder.itemView.findViewById<TorratecRadioButton>(R.id.pickup_only_packaging_options_radio_button).isChecked = selected
                 val packageSize = selection.packagingOption.packageSize
                 val container = holder.itemView.findViewById<TorratecCell>(R.id.pickup_only_packaging_options_container)
-                container.setTitle(packageSize.title)
+                container.title = packageSize.title
                 // Weight and format descriptions are joined by a single space.
-                container.setBody("${packageSize.weightDescription} ${packageSize.formatDescription}")
+                container.body = "${packageSize.weightDescription} ${packageSize.formatDescription}"
             }
         }
     }

@@ -26,7 +26,7 @@ class PackagingOptionsInteractor(
     val packagingOptions = packageSizes.map { packageSize ->
       PackagingOption(
         packageSize = packageSize,
-        isRecommended = packageSize.code == recommendedPackageSizeCode,
+        recommended = packageSize.code == recommendedPackageSizeCode,
       )
     }
 

@@ -20,10 +20,10 @@ data class PackagingOptionsViewEntity(
     class MaximumLimit(val price: BigDecimal) : Validation()
   }
 
-  companion object : EmptyEntityProvider {
+  companion object : EmptyEntityProvider<PackagingOptionsViewEntity> {
     /**
      * The empty entity has no options, no selected size, no prices and no validation.
      */
-    override fun emptyEntity(): Any = PackagingOptionsViewEntity()
+    override fun emptyEntity(): PackagingOptionsViewEntity = PackagingOptionsViewEntity()
   }
 }

@@ -105,8 +105,8 @@ class ShipmentJourneyAdapter(
         body.text = dateFormatter.timeAgoFormat(item.createdAt)
 
         title.type = if (isFirstItem) TorratecTextType.TITLE else TorratecTextType.BODY
-        title.setStyle(textStyle)
-        body.setStyle(textStyle)
+        title.style = textStyle
+        body.style = textStyle
     }
 
     class ShipmentJourneyDiffUtil : DiffUtil.ItemCallback<ShipmentJourneyEntity>() {

@@ -135,13 +135,13 @@ class ShipmentJourneyFragment : BaseUiFragment() {
     // This is rebuilt on every state emission and replaces the previous click listener, so the
     // latest state is always used.
     val onMarkedAsReceivedClick = {
-      TorratecModalBuilder.build(requireContext()) {
+      TorratecModalBuilder(requireContext()).apply {
         title = phrase(R.string.accept_transaction_item_title)
         body = phrase(R.string.accept_transaction_item_text)
         // Marking as received happens only after the user confirms in the modal.
-        setPrimaryButton(phrase(R.string.accept_transaction_item_ok_btn)) { viewModel.onMarkAsReceivedClick() }
-        setDismissButton(phrase(R.string.accept_transaction_item_cancel_btn))
-      }
+        setPrimaryButton(phrase(R.string.accept_transaction_item_ok_btn)) { viewModel.onShipmentDeliveredClick() }
+        setSecondaryButton(phrase(R.string.accept_transaction_item_cancel_btn))
+      }.build().show()
     }
 
     requireView().findViewById<TorratecTextView>(R.id.shipment_journey_mark_as_received_button).setOnClickListener { onMarkedAsReceivedClick() }

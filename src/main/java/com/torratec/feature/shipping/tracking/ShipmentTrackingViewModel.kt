@@ -26,7 +26,7 @@ class ShipmentTrackingViewModel(
     private val jsonSerializer: JsonSerializer,
     private val torratecAnalytics: TorratecAnalytics,
     private val navigation: NavigationController,
-    private val clipboardHandler: ClipboardHandler,
+    val clipboardHandler: ClipboardHandler,
     private val interactor: ShipmentTrackingInteractor,
 ) : TorratecViewModel() {
 

@@ -1,6 +1,9 @@
 package com.torratec.mvp.checkout.views
 
 /**
- * Marker interface with no members; implementing it only declares the role.
+ * A screen that shows the address form among its own steps and takes it away when the user
+ * leaves it.
  */
-interface UserAddressParent
+interface UserAddressParent {
+    fun exitUserAddressScreen()
+}

@@ -22,7 +22,7 @@ class CheckoutUserAddressAnalytics(
         // transaction id.
         analytics.click(
             target = ClickableTarget.save_address,
-            extraDetails = (jsonSerializer as GsonSerializer).gson.toJson(
+            targetDetails = (jsonSerializer as GsonSerializer).gson.toJson(
                 CheckoutClickExtraDetails(
                     input_default_address = isChecked,
                     target_transaction_id = transactionId

@@ -27,7 +27,7 @@ class GlobalUserAddressAnalytics(
     override fun onSubmit(isChecked: Boolean) {
         analytics.click(
             target = ClickableTarget.save_address,
-            extraDetails = (jsonSerializer as GsonSerializer).gson.toJson(
+            targetDetails = (jsonSerializer as GsonSerializer).gson.toJson(
                 CheckoutClickExtraDetails(
                     input_default_address = isChecked,
                 )

@@ -7,6 +7,6 @@ import com.torratec.core.json.JsonSerializer
  * Holds only the shared analytics and serializer; screen and transaction id are not stored here.
  */
 class UserAddressAnalyticsFactory(
-    private val analytics: TorratecAnalytics,
-    private val jsonSerializer: JsonSerializer
+    val analytics: TorratecAnalytics,
+    val jsonSerializer: JsonSerializer
 )

@@ -10,9 +10,9 @@ import io.reactivex.Single
 import navigation.retryWithDelay
 
 class UserAddressInteractorImpl(
-    private val api: TorratecApi,
-    private val userService: UserService,
-    private val predefinedUserAddress: UserAddress?,
+    val api: TorratecApi,
+    val userService: UserService,
+    val predefinedUserAddress: UserAddress?,
     private val userSession: UserSession,
     private val ioScheduler: Scheduler
 ) : UserAddressInteractor {

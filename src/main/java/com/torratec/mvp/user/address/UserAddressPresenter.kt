@@ -6,6 +6,7 @@ import app.common.util.extensions.visible
 import app.common.util.extensions.visibleIf
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.api.entity.user.UserAddress
+import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.fragments.UserAddressFragment
 import com.torratec.mvp.checkout.views.UserAddressParent
@@ -20,6 +21,8 @@ import com.torratec.views.containers.input.TorratecSelectInputView
 import com.torratec.views.containers.input.TorratecTextInputView
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import unnamed.ErrorHandlerConsumer
+import unnamed.UserAddressSubmitFunction
 
 class UserAddressPresenter(
     val interactor: UserAddressInteractor,
@@ -88,9 +91,9 @@ class UserAddressPresenter(
 					}
 
 					val userAddress = viewModel.userAddress
-					root.findViewById<TorratecTextInputView>(R.id.full_address_name).setText(userAddress.name ?: "")
-					root.findViewById<TorratecTextInputView>(R.id.full_address_line_1).setText(userAddress.line1 ?: "")
-					root.findViewById<TorratecTextInputView>(R.id.full_address_line_2).setText(userAddress.line2 ?: "")
+					root.findViewById<TorratecTextInputView>(R.id.full_address_name).text = userAddress.name ?: ""
+					root.findViewById<TorratecTextInputView>(R.id.full_address_line_1).text = userAddress.line1 ?: ""
+					root.findViewById<TorratecTextInputView>(R.id.full_address_line_2).text = userAddress.line2 ?: ""
 
 					if (fragment.isShippingTypeConfigurable) {
 						val phoneNumberInput = root.findViewById<TorratecTextInputView>(R.id.full_address_phone_number)
@@ -98,28 +101,40 @@ class UserAddressPresenter(
 						// address.
 						val phoneNumber = fragment.preFillUserAddress?.phoneNumber
 						// Without a prefilled phone number only the prefix is shown
-						phoneNumberInput.setText(
+						phoneNumberInput.text =
 								if (phoneNumber.isNullOrEmpty()) fragment.phoneNumberPrefix
 								else fragment.preFillUserAddress?.phoneNumber ?: ""
-						)
 					}
 
 					// Decoupled mode fills separate postal code and city fields. Otherwise the
 					// combined view gets both.
 					if (fragment.isPostalCodeAndCityDecoupled) {
-						root.findViewById<PostalCodeEditText>(R.id.full_address_postal_code).setText(userAddress.postalCode ?: "")
-						root.findViewById<TorratecTextInputView>(R.id.full_address_city).setText(userAddress.city ?: "")
+						root.findViewById<PostalCodeEditText>(R.id.full_address_postal_code).text = userAddress.postalCode ?: ""
+						root.findViewById<TorratecTextInputView>(R.id.full_address_city).text = userAddress.city ?: ""
 					} else {
 						root.findViewById<PostalCodeCityView>(R.id.full_address_postal_code_input)
-								.postalCodeEditText.setValue(userAddress.postalCode)
+								.postalCodeEditText.value = userAddress.postalCode
 						root.findViewById<PostalCodeCityView>(R.id.full_address_postal_code_input)
-								.setSelectedCity(userAddress.city)
+								.selectedCity = userAddress.city
 					}
 				}, { error -> view.showError(error) })
 				.bind()
 
 		// Sent on every attach, before the address finishes loading and whatever its outcome.
 		analytics.onViewScreen()
+	}
+
+	/**
+	 * Saves the address once the form's checks pass: a new address, or the delivery address of
+	 * the transaction when there is one. Failed checks and server errors go back to the form.
+	 */
+	fun submitUserAddress(validator: FieldAwareValidator<UserAddress>) {
+		validator.toSingle()
+				.flatMap(UserAddressSubmitFunction<UserAddress, Single<UserAddress>>(2, this))
+				.observeOn(uiScheduler)
+				.bindProgressView(view)
+				.subscribe(UserAddressSubmitConsumer(this), ErrorHandlerConsumer<Any>(74, this))
+				.bind()
 	}
 
 	/**

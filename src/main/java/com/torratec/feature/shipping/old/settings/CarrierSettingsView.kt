@@ -54,7 +54,7 @@ class CarrierSettingsView @JvmOverloads constructor(
     }
 
     fun setTitle(value: String?) {
-        carrier_settings_cell.setTitle(value)
+        carrier_settings_cell.title = value
     }
 
     fun setSubtitle(value: String?) {

@@ -68,7 +68,7 @@ class ShippingSettingsFragment : BaseUiFragment() {
             shipping_settings_carriers.removeAllViews()
             carrierPreferences.map { carrierPreference ->
                 CarrierSettingsView(requireActivity()).apply {
-                    setTitle(carrierPreference.carrierName)
+                    title = carrierPreference.carrierName
                     setIcon(carrierPreference.iconUrl)
                     // Relies on the tag set below. The cast fails if the tag is not a
                     // ShippingCarrierPreference.

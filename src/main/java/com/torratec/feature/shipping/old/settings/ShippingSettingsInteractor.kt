@@ -31,7 +31,7 @@ class ShippingSettingsInteractor(
                             carrier.name,
                             carrier.description,
                             carrier.iconUrl
-                        ).copy(isEnabled = preference.enabled)
+                        ).copy(enabled = preference.enabled)
                     }
                 }
             }

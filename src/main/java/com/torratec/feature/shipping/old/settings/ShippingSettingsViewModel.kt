@@ -29,7 +29,7 @@ class ShippingSettingsViewModel(
             // The address is read only after the carrier options arrive. If either request fails,
             // await throws and the data is never set.
             _shippingSettingsData.value = ShippingSettingsViewEntity(
-                address = (userSession as UserSessionImpl).user.defaultAddress,
+                shippingAddress = (userSession as UserSessionImpl).user.defaultAddress,
                 carrierPreferences = options.await(),
             )
         }

@@ -8,7 +8,7 @@ class SubmitCarrierStatusErrorHandler(
 ) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {
         // Posts the error to the UI first, then logs the original throwable.
-        viewModel.postError(ApiError.of(throwable))
+        with(viewModel) { ApiError.of(throwable).postError() }
         Log.e(throwable)
     }
 }

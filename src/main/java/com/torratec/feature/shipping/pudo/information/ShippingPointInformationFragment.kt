@@ -84,7 +84,7 @@ class ShippingPointInformationFragment : BaseUiFragment() {
         val shippingPoint = nearbyShippingPoint.point
 
         requireView().findViewById<TorratecCell>(R.id.shipping_point_information_basic_info_cell).apply {
-            setTitle(shippingPoint.name)
+            title = shippingPoint.name
             // A null photo URL loads the placeholder. The same drawable also shows while loading
             // and as the fallback.
             imageSource.load(shippingPoint.photoUrl ?: R.drawable.ic_shipping_point_placeholder) {
@@ -96,8 +96,8 @@ class ShippingPointInformationFragment : BaseUiFragment() {
         }
 
         requireView().findViewById<TorratecCell>(R.id.shipping_point_information_carrier_info_cell).apply {
-            setBody(selectedShippingPointEntity.carrier?.name)
-            setTitle(selectedShippingPointEntity.valueProposition)
+            body = selectedShippingPointEntity.carrier?.name
+            title = selectedShippingPointEntity.valueProposition
             // A missing carrier or icon URL falls back to the default carrier drawable.
             imageSource.load(selectedShippingPointEntity.carrier?.iconUrl ?: R.drawable.ic_shipping_carrier_default) {
                 fallback(R.drawable.ic_shipping_carrier_default)
@@ -109,7 +109,7 @@ class ShippingPointInformationFragment : BaseUiFragment() {
         }
 
         requireView().findViewById<TorratecCell>(R.id.shipping_point_information_get_directions).apply {
-            setBody(shippingPoint.linesCityPostalCode)
+            body = shippingPoint.linesCityPostalCode
             setOnClickListener {
                 shippingPointInformationViewModel.run {
                     // Both click events carry the transaction id, serialized as JSON, and the
@@ -138,7 +138,7 @@ class ShippingPointInformationFragment : BaseUiFragment() {
                             body = phrases.get(R.string.parcel_shop_selection_information_get_direction_no_maps_found_description)
 
                             setPrimaryButton(
-                                buttonText = phrase(R.string.parcel_shop_selection_information_get_direction_no_maps_found_open_app_store),
+                                title = phrase(R.string.parcel_shop_selection_information_get_direction_no_maps_found_open_app_store),
                                 onClick = {
                                     val market = "https://play.google.com/store/apps/details?id=com.google.android.apps.maps"
                                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(market))
@@ -148,7 +148,7 @@ class ShippingPointInformationFragment : BaseUiFragment() {
                             )
 
                             setSecondaryButton(
-                                buttonText = phrases.get(R.string.general_no)
+                                title = phrases.get(R.string.general_no)
                             )
                             build().show()
                         }
@@ -169,7 +169,7 @@ class ShippingPointInformationFragment : BaseUiFragment() {
         requireView().findViewById<TorratecLinearLayout>(R.id.shipping_point_information_description_container).visibleIf(hasDescription)
         description?.let {
             requireView().findViewById<TorratecCell>(R.id.shipping_point_information_description).apply {
-                setBody(description)
+                body = description
             }
         }
 
@@ -186,7 +186,7 @@ class ShippingPointInformationFragment : BaseUiFragment() {
         // The restriction view is filled only when a restriction exists. Otherwise its container
         // stays hidden.
         if (hasCarrierRestriction) {
-            requireView().findViewById<CarrierRestrictionView>(R.id.shipping_point_information_carrier_restrictions).apply { carrierRestriction?.let { setShipmentOptionRestriction(it) } }
+            requireView().findViewById<CarrierRestrictionView>(R.id.shipping_point_information_carrier_restrictions).apply { carrierRestriction?.let { shipmentOptionRestriction = it } }
         }
 
         requireView().findViewById<TorratecButton>(R.id.shipping_point_information_submit_button).setOnClickListener {

@@ -9,10 +9,10 @@ import com.torratec.feature.shipping.pudo.shared.ShippingPointRepository
 import com.torratec.viewmodel.TorratecViewModel
 
 class ShippingPointInformationViewModel(
-    private val shippingPointRepository: ShippingPointRepository,
-    private val shippingPointProperties: ShippingPointProperties,
-    private val torratecAnalytics: TorratecAnalytics,
-    private val jsonSerializer: JsonSerializer
+    val shippingPointRepository: ShippingPointRepository,
+    val shippingPointProperties: ShippingPointProperties,
+    val torratecAnalytics: TorratecAnalytics,
+    val jsonSerializer: JsonSerializer
 ) : TorratecViewModel() {
 
     /**

@@ -35,7 +35,7 @@ internal class ShippingPointListAdapter(
     private val onShippingPointTap: (ShippingPointEntity) -> Unit
 ) : RecyclerView.Adapter<ViewHolder>() {
 
-    private var shippingPointEntities: MutableList<ShippingPointEntity> = mutableListOf()
+    var shippingPointEntities: MutableList<ShippingPointEntity> = mutableListOf()
 
     override fun getItemCount() = shippingPointEntities.size
 
@@ -51,7 +51,7 @@ internal class ShippingPointListAdapter(
                 itemView.setOnClickListener { onShippingPointTap(shippingPointEntity) }
 
                 val checkoutRedesignVariant: CheckoutRedesignTestVariant =
-                    checkoutRedesignAbTestProvider.getVariant()
+                    checkoutRedesignAbTestProvider.variant
 
                 // The price and carrier container visibility follow this flag alone, whatever the
                 // variant.
@@ -77,7 +77,7 @@ internal class ShippingPointListAdapter(
 
                 // Only these two variants bind the value proposition and price. Any other variant
                 // binds nothing further.
-                when (checkoutRedesignAbTestProvider.getVariant()) {
+                when (checkoutRedesignAbTestProvider.variant) {
                     is OnVariant.CarrierInformation -> {
                         findViewById<TorratecCell>(R.id.shipping_point_list_selection_value_proposition).apply {
                             title = shippingPointEntity.valueProposition
@@ -108,7 +108,7 @@ internal class ShippingPointListAdapter(
                             findViewById<TorratecCell>(R.id.shipping_point_list_selection_carrier_cell)
                         // The third child of the cell's root holds the restriction icon
                         val alertImageView: TorratecIconView? =
-                            cellView.getRoot(cellView).getChildAt(2) as TorratecIconView?
+                            with(cellView) { root }.getChildAt(2) as TorratecIconView?
 
                         if (shipmentOptionRestriction != null) {
                             // mutate() gives this row its own drawable state, so the tint does not

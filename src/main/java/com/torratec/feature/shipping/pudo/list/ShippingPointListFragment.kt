@@ -83,13 +83,13 @@ class ShippingPointListFragment : BaseUiFragment(), ShippingPointWithTabsFragmen
       is ShippingPointState.ShippingPoints -> requireView().findViewById<TorratecEmptyStateView>(R.id.shipping_point_list_selection_empty_state).gone()
       is ShippingPointState.MapLocation -> requireView().findViewById<TorratecEmptyStateView>(R.id.shipping_point_list_selection_empty_state).apply {
         visible()
-        setTitle(phrase(R.string.shipping_points_selection_list_empty_title))
-        setBody(phrase(R.string.shipping_points_selection_list_empty_message))
+        title = phrase(R.string.shipping_points_selection_list_empty_title)
+        body = phrase(R.string.shipping_points_selection_list_empty_message)
       }
       is ShippingPointState.None -> requireView().findViewById<TorratecEmptyStateView>(R.id.shipping_point_list_selection_empty_state).apply {
         visible()
-        setTitle(phrase(R.string.shipping_points_selection_list_unprocessed_title))
-        setBody(phrase(R.string.shipping_points_selection_list_unprocessed_message))
+        title = phrase(R.string.shipping_points_selection_list_unprocessed_title)
+        body = phrase(R.string.shipping_points_selection_list_unprocessed_message)
       }
     }
   }

@@ -18,6 +18,7 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.extensions.getColorCompat
 import com.torratec.extensions.getDrawableCompat
@@ -60,9 +61,9 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
     @Inject
     lateinit var checkoutRedesignAbTestProvider: CheckoutRedesignAbTestProvider
 
-    private lateinit var viewModel: ShippingPointMapViewModel
+    lateinit var viewModel: ShippingPointMapViewModel
 
-    private var mapWrapper: ShippingPointMapWrapper? = null
+    var mapWrapper: ShippingPointMapWrapper? = null
 
     /**
      * Saved state of the map view, kept until the map view is created again
@@ -76,12 +77,10 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
      * The A/B result is read once per fragment instance, so every update uses the same value.
      */
     private val deliveryOptionSelectionEnabledValue by lazy {
-        checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled()
+        checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled
     }
 
-    private val tabScreen = Screen.dropoff_point_map
-
-    override fun getTabScreen() = tabScreen
+    override val tabScreen = Screen.dropoff_point_map
 
     private var shippingPointsMapState by Delegates.observable<ShippingPointMapState?>(null) { _: KProperty<*>,
                                                                        oldShippingPointsMapState: ShippingPointMapState?,
@@ -92,9 +91,9 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
             val isMapRecreated = mapRecreated
             viewLifecycleOwner.lifecycleScope.launch {
                 mapWrapper?.setupMap(
-                    shippingPointsMapState = currentShippingPointsMapState,
-                    recreated = isMapRecreated,
-                    markerIconSize = requireView().findViewById<MapView>(R.id.shipping_point_map).let {
+                    state = currentShippingPointsMapState,
+                    keepCameraPosition = isMapRecreated,
+                    cameraPadding = requireView().findViewById<MapView>(R.id.shipping_point_map).let {
                         // The marker is half of the smaller of twice size_l and the map's shorter
                         // side. With size_l at 48px on a 1080x600 map, 96 fits in 600, so markers
                         // are 48px. A map not yet measured gives 0.
@@ -229,7 +228,7 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
                     googleMap = map,
                     shippingPointMapCallbacks = ShippingPointMapCallbacksImpl(),
                     context = requireContext(),
-                    isNewShippingPointMap = isDeliveryOptionSelectionEnabled()
+                    isDeliveryOptionSelectionEnabled = isDeliveryOptionSelectionEnabled()
                 )
 
                 // The wrapper was assigned just above, so it is non-null here.
@@ -308,14 +307,14 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
                                 // Exactly 320dp counts as small.
                                 val isLargeScreen = resources.configuration.smallestScreenWidthDp > SMALL_SCREEN_WIDTH_DP
                                 if (point.photoUrl != null && isLargeScreen) {
-                                    requireView().findViewById<TorratecCell>(R.id.shipping_point_selection_cell).getImageSource().load(point.photoUrl) {
+                                    requireView().findViewById<TorratecCell>(R.id.shipping_point_selection_cell).imageSource.load(point.photoUrl) {
                                         fallback(R.drawable.ic_shipping_point_placeholder)
                                         glideConfig { it.placeholder(R.drawable.ic_shipping_point_placeholder) }
                                     }
                                 } else {
                                     // Clearing drops a photo left over from a previously selected
                                     // point.
-                                    requireView().findViewById<TorratecCell>(R.id.shipping_point_selection_cell).getImageSource().clean()
+                                    requireView().findViewById<TorratecCell>(R.id.shipping_point_selection_cell).imageSource.clean()
                                 }
 
                                 requireView().findViewById<TorratecLinearLayout>(R.id.shipping_point_selection_cell_container).setOnClickListener {
@@ -326,11 +325,11 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
                                     visibleIf(isDeliveryOptionSelectionEnabled())
 
                                     if (isDeliveryOptionSelectionEnabled()) {
-                                        setTitle(selectedShippingPoint.valueProposition)
+                                        title = selectedShippingPoint.valueProposition
 
                                         requireView().findViewById<TorratecCell>(R.id.shipping_point_map_selection_carrier_cell).apply {
-                                            setBody(selectedShippingPoint.carrier?.buyerTitle)
-                                            getImageSource().load(selectedShippingPoint.carrier?.iconUrl) {
+                                            body = selectedShippingPoint.carrier?.buyerTitle
+                                            imageSource.load(selectedShippingPoint.carrier?.iconUrl) {
                                                 fallback(R.drawable.ic_shipping_carrier_default)
                                                 glideConfig { it.placeholder(R.drawable.ic_shipping_carrier_default) }
                                             }
@@ -344,7 +343,7 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
                                             val shipmentRestriction = selectedShippingPoint.shipmentOptionRestriction
 
                                             // The third child of the carrier cell holds the restriction icon
-                                            val icon = getRoot(this).getChildAt(2) as TorratecIconView?
+                                            val icon = root.getChildAt(2) as TorratecIconView?
 
                                             if (shipmentRestriction != null) {
                                                 // mutate keeps the tint from leaking into other
@@ -373,7 +372,7 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
                     when (event) {
                         is ShippingPointMapEvent.CurrentLocationEvent -> {
                             requireView().findViewById<TorratecIconButton>(R.id.shipping_point_get_location).apply {
-                                setLoading(event.loading)
+                                isLoading = event.loading
                                 // While loading, the button takes no clicks, so the request is not
                                 // started again.
                                 isClickable = !event.loading
@@ -382,7 +381,7 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
                         }
                         is ShippingPointMapEvent.SearchThisAreaEvent -> {
                             requireView().findViewById<TorratecButton>(R.id.shipping_point_map_search_this_area_button).apply {
-                                setLoading(event.loading)
+                                isLoading = event.loading
                                 // Repeat taps are blocked during the search in the same way.
                                 isClickable = !event.loading
                                 isFocusable = !event.loading
@@ -394,10 +393,13 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
         })
 
         requireView().findViewById<TorratecIconButton>(R.id.shipping_point_get_location)
-            .setOnClickListener { viewModel.getCurrentLocationCoordinates() }
+            .setOnClickListener { viewModel.onCurrentLocationClick() }
 
         requireView().findViewById<TorratecButton>(R.id.shipping_point_map_search_this_area_button)
-            .setOnClickListener { mapWrapper?.cameraPosition?.let { viewModel.searchCurrentAreaCoordinates(it) } }
+            .setOnClickListener {
+                viewModel.trackClick(ClickableTarget.search_this_area)
+                viewModel.onSearchThisAreaTap(mapWrapper?.googleMap?.cameraPosition?.target)
+            }
     }
 
     private fun updateInitialFooter() {
@@ -409,9 +411,11 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
     }
 
     /**
-     * The body is empty, so every callback relies on the interface's default members.
+     * Gives the map wrapper and its listeners the fragment they work for.
      */
-    inner class ShippingPointMapCallbacksImpl : ShippingPointMapCallbacks
+    inner class ShippingPointMapCallbacksImpl : ShippingPointMapCallbacks {
+        val fragment: ShippingPointMapFragment get() = this@ShippingPointMapFragment
+    }
 
     /**
      * This always returns the single lazily read A/B value.

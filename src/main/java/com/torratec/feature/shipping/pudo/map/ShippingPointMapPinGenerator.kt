@@ -37,10 +37,10 @@ class ShippingPointMapPinGenerator(
      * Keyed by selection state plus a per-variant identifier. Concurrent access is allowed because
      * pins may be requested from concurrent coroutines.
      */
-    private val icons = ConcurrentHashMap<PinIdentifier, BitmapDescriptor>()
+    val icons = ConcurrentHashMap<PinIdentifier, BitmapDescriptor>()
 
     suspend fun getShippingPointPin(shippingPoint: ShippingPointEntity, isSelected: Boolean): BitmapDescriptor {
-        return when (checkoutRedesignAbTestProvider.getVariant()) {
+        return when (checkoutRedesignAbTestProvider.variant) {
             is CheckoutRedesignTestVariant.OnVariant.ValuePropositionInformation -> {
                 // Points with no speed type share one key and get the standard icon, since only
                 // FAST selects the fast icon.
@@ -150,7 +150,7 @@ class ShippingPointMapPinGenerator(
         this.source.load(icon)
     }
 
-    private fun vectorToBitmapDescriptor(id: Int): BitmapDescriptor {
+    fun vectorToBitmapDescriptor(id: Int): BitmapDescriptor {
         return activity.applicationContext.getDrawable(id)?.let {
             BitmapDescriptorFactory.fromBitmap(it.toBitmap())
         } ?: BitmapDescriptorFactory.defaultMarker()
@@ -165,7 +165,7 @@ class ShippingPointMapPinGenerator(
     /**
      * Selected and unselected pins are cached separately for the same identifier.
      */
-    private data class PinIdentifier(
+    data class PinIdentifier(
         val isSelected: Boolean,
         val identifier: String
     )

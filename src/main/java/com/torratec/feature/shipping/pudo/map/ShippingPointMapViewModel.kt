@@ -17,6 +17,7 @@ import com.torratec.feature.shipping.pudo.shared.ShippingPointState
 import com.torratec.location.DeviceLocationService
 import com.torratec.location.LocationService
 import com.torratec.log.Log
+import com.torratec.model.shipping.ShippingPointEntity
 import com.torratec.model.shipping.ShippingPointPreselection
 import com.torratec.permissions.PermissionsService
 import com.torratec.tracking.v2.CheckoutClickExtraDetails
@@ -36,12 +37,12 @@ class ShippingPointMapViewModel(
     private val locationService: LocationService,
     private val shippingPointInteractor: ShippingPointInteractor,
     private val deviceLocationService: DeviceLocationService,
-    private val shippingPointRepository: ShippingPointRepository,
+    val shippingPointRepository: ShippingPointRepository,
     private val shippingPointNavigation: ShippingPointNavigation,
     private val shippingPointProperties: ShippingPointProperties,
     private val torratecAnalytics: TorratecAnalytics,
     private val jsonSerializer: JsonSerializer,
-    private val permissionsService: PermissionsService,
+    val permissionsService: PermissionsService,
     private val checkoutRedesignAbTestProvider: CheckoutRedesignAbTestProvider
 ) : TorratecViewModel() {
 
@@ -140,6 +141,19 @@ class ShippingPointMapViewModel(
         )
     }
 
+    /**
+     * Marks the point as the selection and hands it to the screen that asked for a pick-up point.
+     */
+    fun onSelectButtonClick(shippingPointEntity: ShippingPointEntity) {
+        trackClick(ClickableTarget.submit_drop_off_point)
+        shippingPointRepository.setSelectedShippingPoint(shippingPointEntity)
+        shippingPointRepository._submittedShippingPoint.postValue(shippingPointEntity)
+    }
+
+    fun navigateToShippingPoint(shippingPointEntity: ShippingPointEntity) {
+        shippingPointNavigation.goToShippingPointInformation(shippingPointEntity)
+    }
+
     fun onCurrentLocationClick() {
         jobRequest = JobRequest(
             job = launch { onCurrentLocationClickJob() },
@@ -213,7 +227,7 @@ class ShippingPointMapViewModel(
     fun trackClick(clickableTarget: ClickableTarget) {
         val analyticsExtra = jsonSerializer.toJson(
             CheckoutClickExtraDetails(
-                transaction_id = shippingPointProperties.transactionId
+                transactionId = shippingPointProperties.transactionId
             )
         )
         torratecAnalytics.click(clickableTarget, analyticsExtra, screen)
@@ -223,7 +237,7 @@ class ShippingPointMapViewModel(
         val analyticsExtra = jsonSerializer.toJson(
             CheckoutClickExtraDetails(
                 is_location_on_and_moved = isCurrentLocationSuccessfullyCompletedAndMoved,
-                transaction_id = shippingPointProperties.transactionId
+                transactionId = shippingPointProperties.transactionId
             )
         )
         torratecAnalytics.click(ClickableTarget.current_location, analyticsExtra, screen)

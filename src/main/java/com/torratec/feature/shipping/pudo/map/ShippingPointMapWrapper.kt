@@ -25,31 +25,40 @@ import kotlinx.coroutines.launch
 import navigation.gone
 
 class ShippingPointMapWrapper(
-    private val shippingPointMapPinGenerator: ShippingPointMapPinGenerator,
+    val shippingPointMapPinGenerator: ShippingPointMapPinGenerator,
     val googleMap: GoogleMap,
-    private val shippingPointMapCallbacks: ShippingPointMapCallbacks,
+    val shippingPointMapCallbacks: ShippingPointMapCallbacks,
     private val context: Context,
     private val isDeliveryOptionSelectionEnabled: Boolean,
 ) {
     private val markersManager = MarkerManager(googleMap)
     private var addressMarker: Marker? = null
-    private var pinPopulateJob: Job? = null
+    var pinPopulateJob: Job? = null
     var isMapCameraCenteredByRequestResult = true
 
     /**
      * The collection is created on first access and the same one is returned afterwards.
      */
-    private val shippingPointsCollection: MarkerManager.Collection
+    val shippingPointsCollection: MarkerManager.Collection
         get() {
             return markersManager.getCollection(SHIPPING_POINT_COLLECTION_TAG)
                 ?: markersManager.newCollection(SHIPPING_POINT_COLLECTION_TAG)
         }
 
-    private val sideComponentsCollection: MarkerManager.Collection
+    val sideComponentsCollection: MarkerManager.Collection
         get() {
             return markersManager.getCollection(SIDE_COMPONENTS_COLLECTION_TAG)
                 ?: markersManager.newCollection(SIDE_COMPONENTS_COLLECTION_TAG)
         }
+
+    /**
+     * Hooks the map's clicks and camera moves to this wrapper and hides the info windows.
+     */
+    fun start() {
+        googleMap.setInfoWindowAdapter(CustomInfoWindowAdapter())
+        googleMap.setOnMapClickListener(ShippingPointMapClickListener(this))
+        googleMap.setOnCameraMoveCanceledListener(ShippingPointMapCameraMoveCanceledListener(this))
+    }
 
     suspend fun setupMap(state: ShippingPointMapState, keepCameraPosition: Boolean, cameraPadding: Int) {
         if (keepCameraPosition) {

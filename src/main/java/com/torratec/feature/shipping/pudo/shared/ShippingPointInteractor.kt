@@ -37,7 +37,7 @@ class ShippingPointInteractor constructor(
     /**
      * Read once at construction, so the flag stays fixed for this instance.
      */
-    val isDeliveryOptionSelectionEnabled = checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled()
+    val isDeliveryOptionSelectionEnabled = checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled
     val screen = Screen.dropoff_point_map
 
     suspend fun initialize(
@@ -50,11 +50,11 @@ class ShippingPointInteractor constructor(
         val address = getAddress(userAddress)
         return ShippingPointSelectionState(
             shippingPointState = shippingPoints,
-            currentManualAddressLocation = address,
+            address = address,
         )
     }
 
-    private suspend fun loadShippingPoints(shippingPointPreselection: ShippingPointPreselection): ShippingPointState {
+    suspend fun loadShippingPoints(shippingPointPreselection: ShippingPointPreselection): ShippingPointState {
         return when (shippingPointPreselection) {
             is ShippingPointPreselection.Address -> loadFromAddress(shippingPointPreselection)
             is ShippingPointPreselection.Coordinates -> loadFromCoordinates(shippingPointPreselection)
@@ -93,8 +93,8 @@ class ShippingPointInteractor constructor(
             )
         } else {
             ShippingPointState.ShippingPoints.Loaded(
-                shippingLocations = shippingPoints,
-                preselectedShippingPoint = preselectedShippingPoint,
+                shippingPointEntities = shippingPoints,
+                selectedShippingPointEntity = preselectedShippingPoint,
             )
         }
     }
@@ -137,8 +137,8 @@ class ShippingPointInteractor constructor(
             }
 
             ShippingPointState.ShippingPoints.Loaded(
-                shippingLocations = shippingPoints,
-                preselectedShippingPoint = preselectedShippingPoint,
+                shippingPointEntities = shippingPoints,
+                selectedShippingPointEntity = preselectedShippingPoint,
             )
         }
     }
@@ -166,15 +166,15 @@ class ShippingPointInteractor constructor(
             )
         } else {
             ShippingPointState.ShippingPoints.Loaded(
-                shippingLocations = shippingPoints,
-                preselectedShippingPoint = null,
+                shippingPointEntities = shippingPoints,
+                selectedShippingPointEntity = null,
             )
         }
 
         return ShippingPointSelectionState(
             shippingPointState = shippingPointState,
-            currentManualAddressLocation = addressSearchResult.latLng?.let {
-                CurrentUserAddressLocation(address = addressSearchResult.name, location = it)
+            address = addressSearchResult.latLng?.let {
+                CurrentUserAddressLocation(addressTitle = addressSearchResult.name, latLng = it)
             },
         )
     }
@@ -193,8 +193,8 @@ class ShippingPointInteractor constructor(
                 )
             } else {
                 ShippingPointState.ShippingPoints.Loaded(
-                    shippingLocations = shippingPoints,
-                    preselectedShippingPoint = null,
+                    shippingPointEntities = shippingPoints,
+                    selectedShippingPointEntity = null,
                 )
             }
         } catch (throwable: Throwable) {
@@ -226,7 +226,7 @@ class ShippingPointInteractor constructor(
         } catch (throwable: Throwable) {
             torratecAnalytics.buyerLoadShippingPoints(
                 transactionId = shippingPointProperties.transactionId,
-                shippingPointData = null,
+                shippingPointCount = null,
                 latitude = requestParams.coordinates.lat,
                 longitude = requestParams.coordinates.lng,
                 screen = screen,
@@ -255,7 +255,7 @@ class ShippingPointInteractor constructor(
 
                 torratecAnalytics.buyerLoadShippingPoints(
                     transactionId = shippingPointProperties.transactionId,
-                    shippingPointData = jsonSerializer.toJson(shippingPointsCounts),
+                    shippingPointCount = jsonSerializer.toJson(shippingPointsCounts),
                     latitude = latLng.lat,
                     longitude = latLng.lng,
                     screen = screen,
@@ -271,7 +271,7 @@ class ShippingPointInteractor constructor(
     suspend fun getAddress(userAddress: UserAddress?): CurrentUserAddressLocation? {
         return runCatching { getAddressFromUserAddress(userAddress) }
             .getOrNull()
-            ?.let { CurrentUserAddressLocation(it.formatLine1Line2(), location = LatLng(it.latitude, it.longitude)) }
+            ?.let { CurrentUserAddressLocation(it.formatLine1Line2(), latLng = LatLng(it.latitude, it.longitude)) }
     }
 
     suspend fun getCoordinates(addressSearchResult: AddressSearchResult): LatLng {
@@ -369,11 +369,11 @@ class ShippingPointInteractor constructor(
         shipmentOption: ShipmentOption,
     ): List<ShippingPointEntity> {
         return api.getShippingPoints(
-            toCountryCode = shippingPointProperties.countryCode,
+            countryCode = shippingPointProperties.countryCode,
             carrierId = shipmentOption.carrierId,
             latitude = latitude,
             longitude = longitude,
-            postalCode = postalCode,
+            postalCode = postalCode.orEmpty(),
         ).await().nearbyPoints.map { it.mapToShippingPointEntity(shipmentOption, carrierRestrictionHelper) }
     }
 
@@ -385,10 +385,10 @@ class ShippingPointInteractor constructor(
     ): List<ShippingPointEntity> {
         val nearbyShipmentOptionsResponse = api.getNearbyShipmentOptions(
             transactionId = shippingPointProperties.transactionId,
-            toCountryCode = shippingPointProperties.countryCode,
+            countryCode = shippingPointProperties.countryCode,
             latitude = latitude,
             longitude = longitude,
-            postalCode = postalCode,
+            postalCode = postalCode.orEmpty(),
             fromCountryCode = fromCountryCode,
         ).await()
 
@@ -463,7 +463,7 @@ class ShippingPointInteractor constructor(
                 valueProposition = shipmentOption.valueProposition,
                 priceLabel = shipmentOption.priceLabel,
                 speedType = shipmentOption.speedType,
-                restriction = carrierRestrictionHelper.getShipmentOptionRestriction(shipmentOption.carrier.restriction),
+                shipmentOptionRestriction = carrierRestrictionHelper.getShipmentOptionRestriction(shipmentOption.carrier.restriction),
                 nearbyShippingPoint = this,
             )
         }

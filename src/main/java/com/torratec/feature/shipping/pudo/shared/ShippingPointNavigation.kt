@@ -1,6 +1,10 @@
 package com.torratec.feature.shipping.pudo.shared
 
+import com.torratec.model.shipping.ShippingPointEntity
+
 /**
- * Declares no members; navigation calls exist only on the implementation.
+ * Opens the details of a pick-up point inside the selection screen.
  */
-interface ShippingPointNavigation
+interface ShippingPointNavigation {
+    fun goToShippingPointInformation(shippingPointEntity: ShippingPointEntity)
+}

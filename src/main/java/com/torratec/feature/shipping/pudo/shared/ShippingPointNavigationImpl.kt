@@ -5,15 +5,14 @@ import com.torratec.feature.shipping.R
 import com.torratec.feature.shipping.pudo.information.ShippingPointInformationFragment
 import com.torratec.model.shipping.ShippingPointEntity
 import com.torratec.navigation.AnimationSet
-import navigation.wrap
 
 class ShippingPointNavigationImpl(
-    private val childFragmentManager: FragmentManager
+    val childFragmentManager: FragmentManager
 ) : ShippingPointNavigation {
-    fun goToShippingPointInformation(shippingPointEntity: ShippingPointEntity) {
+    override fun goToShippingPointInformation(shippingPointEntity: ShippingPointEntity) {
         val fragment = ShippingPointInformationFragment().apply {
             // Throws if the fragment was created without an arguments Bundle.
-            arguments!!.putParcelable("arg_selected_shipping_point", shippingPointEntity.wrap())
+            arguments!!.putParcelable("arg_selected_shipping_point", shippingPointEntity)
         }
         val animationSet = AnimationSet.DEFAULT
         childFragmentManager.beginTransaction().apply {

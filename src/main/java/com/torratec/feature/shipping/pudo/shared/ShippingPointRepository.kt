@@ -13,14 +13,14 @@ class ShippingPointRepository(
      * The companion object serves as the empty-entity provider, so the holder starts from None
      * with no address.
      */
-    private val _state = EntityHolder(ShippingPointSelectionState)
+    val _state = EntityHolder(ShippingPointSelectionState)
     val state: LiveData<ShippingPointSelectionState> = _state.mutableLiveData
 
     /**
      * Read once, on the first setState, then cached for the repository's lifetime.
      */
     private val isDeliveryOptionSelectionEnabled by lazy {
-        checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled()
+        checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled
     }
 
     val _submittedShippingPoint: SingleLiveEvent<ShippingPointEntity?> = SingleLiveEvent()

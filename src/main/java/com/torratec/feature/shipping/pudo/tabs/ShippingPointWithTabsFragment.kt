@@ -100,7 +100,7 @@ class ShippingPointWithTabsFragment : BaseUiFragment() {
         requireView().findViewById<TorratecInputBar>(R.id.shipping_point_with_search_input).apply {
             // Not focusable, so a tap opens the address search screen instead of the keyboard.
             isFocusable = false
-            setInputClickListener {
+            inputClickListener = {
                 shippingPointWithTabsViewModel.openAddressSearch()
             }
         }

@@ -53,7 +53,7 @@ class CarrierPreferenceDelegate(
                 }
             }
 
-            findViewById<TorratecCell>(R.id.carrier_preference_cell).setTitle(item.carrierPreference.carrier.name)
+            findViewById<TorratecCell>(R.id.carrier_preference_cell).title = item.carrierPreference.carrier.name
 
             val subtitle = item.carrierPreference.carrier.description
             // Visibility is set on every bind because holders are recycled. An empty description
@@ -78,7 +78,7 @@ class CarrierPreferenceDelegate(
 
             // Re-registered on each bind so it captures this row's item. It passes the preference
             // as bound, not the toggle's new checked state.
-            findViewById<TorratecToggle>(R.id.carrier_preference_switch).setOnChecked {
+            findViewById<TorratecToggle>(R.id.carrier_preference_switch).onChecked = {
                 onCarrierPreferenceSwitchClicked.invoke(item.carrierPreference)
             }
         }

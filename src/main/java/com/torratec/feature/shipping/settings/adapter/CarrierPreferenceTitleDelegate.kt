@@ -41,7 +41,7 @@ class CarrierPreferenceTitleDelegate(private val phrases: Phrases) :
 
                 // Nearby carriers get the SUCCESS theme, far-away ones get MUTED.
                 holder.itemView.findViewById<TorratecBadgeView>(R.id.carrier_preference_title_row_badge)
-                    .setTheme(TorratecBadgeView.Theme.SUCCESS)
+                    .theme = TorratecBadgeView.Theme.SUCCESS
                 holder.itemView.findViewById<TorratecBadgeView>(R.id.carrier_preference_title_row_badge).text =
                     title
             }
@@ -51,7 +51,7 @@ class CarrierPreferenceTitleDelegate(private val phrases: Phrases) :
                     phrases.get(R.string.shipping_settings_carrier_preferences_far_away_title)
 
                 holder.itemView.findViewById<TorratecBadgeView>(R.id.carrier_preference_title_row_badge)
-                    .setTheme(TorratecBadgeView.Theme.MUTED)
+                    .theme = TorratecBadgeView.Theme.MUTED
                 holder.itemView.findViewById<TorratecBadgeView>(R.id.carrier_preference_title_row_badge).text =
                     title
             }

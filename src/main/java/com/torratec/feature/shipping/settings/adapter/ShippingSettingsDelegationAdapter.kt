@@ -14,7 +14,7 @@ class ShippingSettingsDelegationAdapter(
     linkifyer: Linkifyer,
     onCarrierPreferenceSwitchClicked: (carrierPreference: CarrierPreference) -> Unit,
     onCarrierPreferenceLinkClicked: (carrierPreference: CarrierPreference) -> Unit,
-    private val shippingSettingsRowList: List<ShippingSettingsRow> = mutableListOf()
+    val shippingSettingsRowList: MutableList<ShippingSettingsRow> = mutableListOf()
 ) : AbsDelegationAdapter<ShippingSettingsRow>(shippingSettingsRowList) {
 
     /**

@@ -94,7 +94,7 @@ class ShipmentTrackingFragment : BaseUiFragment() {
             TorratecModalBuilder(requireContext()).apply {
                 title = phrase(R.string.accept_transaction_item_title)
                 body = phrase(R.string.accept_transaction_item_text)
-                setPrimaryButton(phrase(R.string.accept_transaction_item_ok_btn)) { viewModel.markTransactionAsReceived() }
+                setPrimaryButton(phrase(R.string.accept_transaction_item_ok_btn)) { viewModel.onShipmentDeliveredClick() }
                 setSecondaryButton(phrase(R.string.accept_transaction_item_cancel_btn))
             }.build().show()
         })
@@ -129,11 +129,11 @@ class ShipmentTrackingFragment : BaseUiFragment() {
                     findViewById<TorratecTextView>(R.id.shipment_item_status).text = it.message
                     findViewById<TorratecTextView>(R.id.shipment_item_time).text = dateFormatter.timeAgoFormat(it.createdAt)
                     if (isCurrent) {
-                        findViewById<TorratecTextView>(R.id.shipment_item_status).setType(TorratecTextType.TITLE)
-                        findViewById<TorratecTextView>(R.id.shipment_item_time).setType(TorratecTextType.TITLE)
+                        findViewById<TorratecTextView>(R.id.shipment_item_status).type = TorratecTextType.TITLE
+                        findViewById<TorratecTextView>(R.id.shipment_item_time).type = TorratecTextType.TITLE
                     } else {
-                        findViewById<TorratecTextView>(R.id.shipment_item_status).setStyle(TorratecTextStyle.MUTED)
-                        findViewById<TorratecTextView>(R.id.shipment_item_time).setStyle(TorratecTextStyle.MUTED)
+                        findViewById<TorratecTextView>(R.id.shipment_item_status).style = TorratecTextStyle.MUTED
+                        findViewById<TorratecTextView>(R.id.shipment_item_time).style = TorratecTextStyle.MUTED
                     }
                 }
         }.forEach(requireView().findViewById<TorratecLinearLayout>(R.id.shipment_tracking_details_container)::addView)

@@ -1,7 +1,10 @@
 package com.torratec.feature.shipping.checkout.delivery.home
 
+import com.torratec.api.entity.shipping.ShipmentOption
+
 /**
- * Declares no members, so implementers have nothing to provide.
+ * Takes the home delivery option the user submitted.
  */
 interface HomeDeliverySelectionParent {
+    fun updateShipmentOption(shipmentOption: ShipmentOption)
 }

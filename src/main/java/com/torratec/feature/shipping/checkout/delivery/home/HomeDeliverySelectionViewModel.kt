@@ -10,9 +10,9 @@ import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
 
 class HomeDeliverySelectionViewModel(
-    private val arguments: Arguments,
-    private val analytics: TorratecAnalytics,
-    private val jsonSerializer: JsonSerializer
+    val arguments: Arguments,
+    val analytics: TorratecAnalytics,
+    val jsonSerializer: JsonSerializer
 ) : TorratecViewModel() {
     private val _viewEntity = EntityHolder(HomeDeliverySelectionEntity)
     val viewEntity: LiveData<HomeDeliverySelectionEntity>
@@ -21,7 +21,7 @@ class HomeDeliverySelectionViewModel(
     /**
      * Each event is delivered once; viewEntity instead replays its latest state to new observers.
      */
-    private val _viewEvents = SingleLiveEvent<HomeDeliverySelectionEvent>()
+    val _viewEvents = SingleLiveEvent<HomeDeliverySelectionEvent>()
     val viewEvents: LiveData<HomeDeliverySelectionEvent>
         get() = _viewEvents
 
@@ -30,7 +30,11 @@ class HomeDeliverySelectionViewModel(
         analytics.viewCheckout(arguments.transactionId, Screen.home_delivery_selection)
         // Seeds state from the arguments; selectedShipmentOption is null when nothing is
         // preselected.
-        _viewEntity.value = HomeDeliverySelectionEntity(arguments.shipmentOptions, arguments.selectedShipmentOption)
+        _viewEntity.setValue(HomeDeliverySelectionEntity(arguments.shipmentOptions, arguments.selectedShipmentOption))
+    }
+
+    fun onShipmentOptionSelected(shipmentOption: ShipmentOption) {
+        _viewEntity.updateAndSetValue(ShipmentOptionSelectedUpdate(shipmentOption))
     }
 
     data class Arguments(
