@@ -1,5 +1,8 @@
 package com.torratec.shared
 
+import com.torratec.api.entity.location.Location
+import io.reactivex.Single
+
 /**
  * Starts and stops the device location updates.
  */
