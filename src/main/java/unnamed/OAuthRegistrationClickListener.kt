@@ -54,10 +54,10 @@ class OAuthRegistrationClickListener(
                 null
               },
               email = userEmail,
-              trackerName = MarketingAttribution.getMarketingSource().trackerName,
-              isInNewsLetter = (legalNotice as LegalNoticeViewShort)
+              adjustCampaign = MarketingAttribution.getMarketingSource().trackerName,
+              isNewsletterSubscriber = (legalNotice as LegalNoticeViewShort)
                 .findViewById<TorratecCheckBox>(R.id.newsletter_subscription).isChecked,
-              userType = user.type,
+              authType = user.type,
             )
           )
           validator.nested = FieldAwareValidator.of(true)

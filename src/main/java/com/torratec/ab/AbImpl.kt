@@ -22,7 +22,7 @@ class AbImpl(
         return torratecPreferences.abTests.get().abTests.findLast { it.name == ab.name }
     }
 
-    fun getVariant(ab: Ab): Variant? {
+    override fun getVariant(ab: Ab): Variant? {
         val test = getAbTestFromDB(ab)
         // When overrides are on, only overriddenValue is read and no exposure event is sent.
         return if (areOverridden()) {

@@ -1,6 +1,8 @@
 package com.torratec.ab
 
 /**
- * Declares no members; AbImpl implements it as a marker type.
+ * The A/B tests the member is in; AbImpl implements it.
  */
-interface AbTests
+interface AbTests {
+    fun getVariant(ab: Ab): Variant?
+}

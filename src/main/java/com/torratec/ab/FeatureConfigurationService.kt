@@ -1,7 +1,11 @@
 package com.torratec.ab
 
+import com.torratec.feature.Features
+import io.reactivex.Single
+
 /**
- * Declares no members, so implementing it requires nothing.
+ * Reloads the feature switches from the API; FeatureConfigurationServiceImpl implements it.
  */
 interface FeatureConfigurationService {
+    fun updateConfiguration(): Single<Features>
 }

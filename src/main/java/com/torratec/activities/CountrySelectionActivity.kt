@@ -91,7 +91,7 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
                     .subscribeBy(
                         onError = { showNetworkErrorAlert(this) },
                         onSuccess = { portalResponse ->
-                            storeConfig(portalResponse.portal)
+                            storeConfig(portalResponse.portal!!)
                             (getTorratecContext(this) as MDApplication).restartMainActivity()
                         }
                     )
@@ -103,7 +103,7 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
         progress_bar.visible()
         main_layout.invisible()
 
-        apiGlobal.getPortals(resources.configuration.locale.country)
+        apiGlobal.getPortals(resources.configuration.locale.country, 0, "torratec")
             .subscribeOn(ioScheduler)
             .observeOn(uiScheduler)
             .subscribeBy(
@@ -168,8 +168,8 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
 
         countries_list.addItemDecoration(
             DividerItemDecoration(
-                drawable = TorratecDividerDrawable(this),
-                showDividerAfterLastItem = false
+                divider = TorratecDividerDrawable(this),
+                drawLastDivider = false
             )
         )
     }
@@ -220,7 +220,7 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
             holder as CountriesViewHolder
 
             if (getItemViewType(position) == ITEM_COUNTRY) {
-                holder.itemView.findViewById<TorratecCell>(R.id.country_select_cell).setTitle(portals[position].countryTitle)
+                holder.itemView.findViewById<TorratecCell>(R.id.country_select_cell).title = portals[position].countryTitle
                 val radioButton = holder.itemView.findViewById<TorratecRadioButton>(R.id.radio_button)
                 radioButton.isChecked = if (position == checkedItemPos) {
                     true
@@ -228,7 +228,7 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
                     false
                 }
             } else if (getItemViewType(position) == ITEM_DEFAULT_COUNTRY) {
-                holder.itemView.findViewById<TorratecCell>(R.id.country_select_default_cell).setTitle(portals[position].countryTitle)
+                holder.itemView.findViewById<TorratecCell>(R.id.country_select_default_cell).title = portals[position].countryTitle
                 val radioButton = holder.itemView.findViewById<TorratecRadioButton>(R.id.default_radio_button)
                 radioButton.isChecked = if (position == checkedItemPos) {
                     true
@@ -252,9 +252,9 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
         val alert = TorratecModalBuilder(activity).apply {
             title = phrases.get(R.string.error_network_prompt_title)
             body = phrases.get(R.string.error_network_prompt_message)
-            setPrimaryButton(phrases.get(R.string.general_ok), listener = {
+            setPrimaryButton(phrases.get(R.string.general_ok)) {
                 activity.finish()
-            })
+            }
             cancelable = false
         }.build()
 

@@ -4,7 +4,7 @@ interface Ad {
     /**
      * The return type is Any, so callers must know the concrete ad type.
      */
-    fun getAdInstance(): Any
-    fun getPlacementId(): String
+    val adInstance: Any?
+    val placementId: String
     fun destroy()
 }

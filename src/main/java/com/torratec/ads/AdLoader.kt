@@ -1,6 +1,15 @@
 package com.torratec.ads
 
+import com.torratec.api.entity.ads.AdPlacement
+
 interface AdLoader {
+    /**
+     * The ad loaded for this source and kind, or null when none is ready.
+     */
+    fun getAd(adSource: AdSource, kind: AdPlacement.Kind): Ad?
+
+    fun close()
+
     class InvalidConfigurationException(message: String) : RuntimeException(message)
 
     /**

@@ -1,6 +1,8 @@
 package com.torratec.ads
 
 /**
- * Marker interface with no members declared.
+ * Holds the ad loader for the current ad configuration; TorratecAdManager implements it.
  */
-interface AdManager
+interface AdManager {
+    val addApptrAdAdLoader: AdLoader?
+}

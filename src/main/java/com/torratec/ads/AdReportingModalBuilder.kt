@@ -34,7 +34,7 @@ class AdReportingModalBuilder(
             val reportType = reportTypes[position]
 
             (holder.itemView as TorratecCell).apply {
-                setTitle(reportType.title)
+                title = reportType.title
                 // The click listener set in onCreateViewHolder reads this tag, so it always gets
                 // the row's currently bound type.
                 tag = reportType

@@ -38,7 +38,7 @@ class ReportSubmitClickListener(
         successModal.title = builder.phrases.get(R.string.ads_report_success_title)
         successModal.body = builder.phrases.get(R.string.ads_report_success_description)
         // The only button just closes the success modal.
-        successModal.setPrimaryButton(builder.phrases.get(R.string.ads_report_success_close_button)) { it.dismiss() }
+        successModal.setPrimaryButton(builder.phrases.get(R.string.ads_report_success_close_button)) { dismiss() }
         successModal.build().show()
 
         // The submit event is only tracked when a report type was selected

@@ -656,6 +656,9 @@ interface TorratecApi {
     @PUT("users/{user_id}/request_email_change")
     fun requestEmailChange(@Path("user_id") userId: String): Single<BaseResponse>
 
+    @PUT("users/current/request_email_change")
+    fun sendEmailChangeConfirmation(): Single<BaseResponse>
+
     @POST("users/validations")
     fun validateUserFields(@Body body: AuthValidationRequest): Single<BaseResponse>
 

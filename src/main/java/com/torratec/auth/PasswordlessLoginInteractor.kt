@@ -132,7 +132,7 @@ class PasswordlessLoginInteractor(
       // Without usable text, the handler's default modal is used.
       passwordlessLoginErrorHandler.showErrorModal()
     } else {
-      passwordlessLoginErrorHandler.showErrorModal(body = message)
+      passwordlessLoginErrorHandler.showErrorModal(message = message)
     }
   }
 }

@@ -1,6 +1,10 @@
 package com.torratec.feature
 
 /**
- * Declares no members; flag checks are defined on FeaturesImpl.
+ * Flag checks; FeaturesImpl implements them.
  */
-interface Features
+interface Features {
+    fun isOn(feature: Feature): Boolean
+
+    fun isOff(feature: Feature): Boolean
+}

@@ -56,7 +56,7 @@ class ChangeLanguageFragment : MDFragment() {
             .bindProgress().subscribeBy(onError = { error ->
                 showError(ApiError.of(error))
             }, onSuccess = {
-                adapter = LanguagesAdapter.create(it.languages)
+                adapter = LanguagesAdapter.create(it.languages.orEmpty())
                 change_locale_list.adapter = adapter
             }).bind()
     }

@@ -75,7 +75,7 @@ open class WebViewFragment : MDFragment() {
         arguments?.getString(args_url)
     }
 
-    private val openAsDialog: Boolean by lazy {
+    val openAsDialog: Boolean by lazy {
         arguments?.getBoolean(args_open_as_dialog, false) == true
     }
 

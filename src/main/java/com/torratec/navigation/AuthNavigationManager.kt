@@ -8,7 +8,7 @@ import com.torratec.feature.base.ui.BaseUiFragment
  */
 interface AuthNavigationManager {
 
-    val postAuthNavigationAction: PostAuthNavigationAction?
+    var postAuthNavigationAction: PostAuthNavigationAction?
 
     fun requestAuth(postAuthNavigationAction: PostAuthNavigationAction)
 

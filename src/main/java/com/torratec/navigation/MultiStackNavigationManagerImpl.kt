@@ -157,7 +157,7 @@ class MultiStackNavigationManagerImpl(
   /**
    * True finishes every activity of the task's affinity; this class only passes false.
    */
-  private fun finishActivity(includeAllActivities: Boolean) {
+  fun finishActivity(includeAllActivities: Boolean) {
     if (includeAllActivities) {
       Log.d("Finish app")
       activity.finishAffinity()

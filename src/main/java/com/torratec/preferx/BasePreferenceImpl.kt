@@ -21,6 +21,13 @@ abstract class BasePreferenceImpl<T>(
         editor.apply()
     }
 
+    override fun set(value: T, commitNow: Boolean) {
+        if (!commitNow) return set(value)
+        val editor = preferences.edit()
+        write(editor, value)
+        editor.commit()
+    }
+
     override fun isSet(): Boolean = preferences.contains(key)
 
     override fun delete() {

@@ -8,6 +8,11 @@ import io.reactivex.Observable
 interface Preference<T> {
     fun get(): T
     fun set(value: T)
+
+    /**
+     * With commitNow the value is written to disk before this returns.
+     */
+    fun set(value: T, commitNow: Boolean)
     fun isSet(): Boolean
     fun delete()
     val onChangeObservable: Observable<T>

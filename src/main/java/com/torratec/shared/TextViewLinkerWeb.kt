@@ -4,8 +4,8 @@ import android.widget.TextView
 import com.torratec.feature.base.ui.links.Linkifyer
 
 class TextViewLinkerWeb(
-  private val linkifyer: Linkifyer,
-  private val inputTextView: TextView,
+  val linkifyer: Linkifyer,
+  val inputTextView: TextView,
 ) {
 
   data class WebLink(val placeHolder: String, val replacementText: String, val webLink: String?)

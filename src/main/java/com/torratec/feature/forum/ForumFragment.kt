@@ -238,7 +238,7 @@ class ForumFragment : BaseUiFragment() {
         // The spacer is added only when neither banner became a list header.
         if (!isPortalBannerSet && !isHeaderSet) {
             val spacerView = TorratecSpacerView(requireActivity())
-            spacerView.setSize(TorratecSpacerView.Size.MEDIUM)
+            spacerView.size = TorratecSpacerView.Size.MEDIUM
             forum_tab_list.addHeaderView(spacerView)
         }
 

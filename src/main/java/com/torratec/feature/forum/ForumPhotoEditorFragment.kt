@@ -179,7 +179,7 @@ abstract class ForumPhotoEditorFragment : BaseEditorFragment(), TakenPhotosGalle
             val media = TempMedia.photo(TempMedia.GENERATED_ID++, getPhotoType(), path)
             photos.add(media)
 
-            gallery.setHavePhotosChanged(true)
+            gallery.havePhotosChanged = true
 
             updatePhotoCounter()
 

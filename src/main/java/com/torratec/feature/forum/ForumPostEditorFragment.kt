@@ -50,7 +50,7 @@ class ForumPostEditorFragment : ForumPhotoEditorFragment() {
         }
         // Loading the existing photos must not count as an edit; resetting the flag leaves
         // havePhotosChanged true only after user changes, and send passes it to the API.
-        view.findViewById<TakenPhotosGallery>(R.id.conversation_photo_mini_gallery).setHavePhotosChanged(false)
+        view.findViewById<TakenPhotosGallery>(R.id.conversation_photo_mini_gallery).havePhotosChanged = false
 
         // Posts are edited without a subject, so the subject field and its divider are hidden.
         view.findViewById<EditText>(R.id.forum_edit_subject).gone()
@@ -64,7 +64,7 @@ class ForumPostEditorFragment : ForumPhotoEditorFragment() {
         view.findViewById<TorratecCheckBox>(R.id.btn_post_anonymously).visibleIf(requireArguments().getBoolean("can_post_anonymously"))
         view.findViewById<CheckBox>(R.id.btn_post_anonymously).isChecked = post.isAnonymous
 
-        view.findViewById<LayoutMeasuringView>(R.id.forum_edit_measuring_view).setListener(::onSizeChanged)
+        view.findViewById<LayoutMeasuringView>(R.id.forum_edit_measuring_view).listener = ::onSizeChanged
 
         inflateGallery()
     }

@@ -69,7 +69,7 @@ class ForumTopicCreateFragment : ForumPhotoEditorFragment() {
         message.hint = phrases.get(R.string.forum_post_editor_post_body_hint)
 
         // Only the available height is passed on; the other measured values are ignored.
-        requireView().findViewById<LayoutMeasuringView>(R.id.forum_edit_measuring_view).setListener { _, available, _, photoViewHeight ->
+        requireView().findViewById<LayoutMeasuringView>(R.id.forum_edit_measuring_view).listener = { _, available, _, photoViewHeight ->
             onSizeChanged(available)
         }
         inflateGallery()

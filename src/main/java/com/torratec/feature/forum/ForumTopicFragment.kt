@@ -129,7 +129,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
     // The largest height seen is taken as the height with the keyboard closed; any smaller height
     // means the keyboard is open, and then the photo gallery is closed so both are not shown at
     // once.
-    view.findViewById<LayoutMeasuringView>(R.id.forum_post_measuring_view).setListener { _, height, _, _ ->
+    view.findViewById<LayoutMeasuringView>(R.id.forum_post_measuring_view).listener = { _, height, _, _ ->
       if (initialViewHeight < height) {
         initialViewHeight = height
         isSoftKeyboardOpened = false

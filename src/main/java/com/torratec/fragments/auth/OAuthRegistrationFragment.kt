@@ -9,7 +9,10 @@ import android.widget.CompoundButton
 import android.widget.FrameLayout
 import com.torratec.R
 import com.torratec.ab.AbTests
-import com.torratec.ab.InternalTest
+import com.torratec.ab.Ab
+import com.torratec.ab.AbImpl
+import com.torratec.ab.Variant
+import com.torratec.feature.Feature
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.api.entity.user.SocialNetworkUser
@@ -45,6 +48,7 @@ import javax.inject.Inject
 import navigation.gone
 import navigation.showKeyboard
 import navigation.unwrap
+import unnamed.OAuthRegistrationClickListener
 import navigation.visible
 import navigation.visibleIf
 
@@ -64,8 +68,8 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
     /**
      * Lazy so the A/B check runs after injection, and only once for each fragment instance.
      */
-    private val isGeneratedLoginTestOn by lazy { abTests.isGeneratedLoginTestOn(configuration) }
-    private val askRealNameInRegistrationIsOn by lazy { abTests.isInternalTestOn(InternalTest.AskRealNameInRegistration) }
+    val isGeneratedLoginTestOn by lazy { (abTests as AbImpl).getVariant(Ab.LUIGI_GENERATED_LOGIN) == Variant.on }
+    val askRealNameInRegistrationIsOn by lazy { features.isOn(Feature.REGISTRATION_REAL_NAME) }
     var userEmail: String? = null
 
     /**
@@ -168,14 +172,11 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
             }
         }
         // The age agreement is required only when the user is flagged under 18.
-        legalNotice.setAgeAgreementMandatory(user.isUnder18)
+        legalNotice.ageAgreementMandatory = user.isUnder18
         requireView().findViewById<TorratecTextView>(R.id.oauth_register_having_troubles).setOnClickListener {
             navigation.goToNotLoggedInHelp()
         }
-        requireView().findViewById<TorratecButton>(R.id.oauth_register_sign_up).setOnClickListener {
-            hideKeyboard()
-            presenter.onSignUpClick()
-        }
+        requireView().findViewById<TorratecButton>(R.id.oauth_register_sign_up).setOnClickListener(OAuthRegistrationClickListener(1, this))
         requireView().findViewById<TorratecTextInputView>(R.id.oauth_register_email).addTextChangedListener(emailTextWatcher)
         // The username field is shown and validated only when the generated-login test is off.
         if (!isGeneratedLoginTestOn) {
@@ -197,7 +198,7 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
                 addTextChangedListener(realNameTextWatcher)
                 // The watcher is added above first, so a prefilled name is validated at once; a
                 // null name becomes "".
-                setText(user.realName ?: "")
+                text = user.realName ?: ""
             }
         }
 
@@ -209,12 +210,12 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
             }
         }
         (presenter as BasePresenter).attach()
-        legalNotice.setListener(this)
+        legalNotice.listener = this
 
         requireView().findViewById<TorratecCell>(R.id.country_cell).apply {
             // Always hidden; the click listener only matters if visibility changes elsewhere.
             visibleIf(false)
-            setOnClickListener { openCountrySelection() }
+            setOnClickListener { navigation.goToCountrySelector() }
         }
         requireView().findViewById<TorratecTextView>(R.id.country_cell_selected)
             .text = torratecPreferences.countryTitle.get()
@@ -250,13 +251,13 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
     override fun showLoginValidation(error: String?) {
         requireView().findViewById<TorratecTextInputView>(R.id.oauth_register_username).run {
             setValidationMessage(error)
-            setNote(null)
+            note = null
         }
     }
 
     override fun showLoginHint() {
         requireView().findViewById<TorratecTextInputView>(R.id.oauth_register_username).run {
-            setNote(phrase(uk.torratec.R.string.registration_login_tip))
+            note = phrase(uk.torratec.R.string.registration_login_tip)
             setValidationMessage(null)
         }
     }
@@ -271,15 +272,15 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
     }
 
     override fun showRealNameValidation(error: String?) {
-        requireView().findViewById<TorratecInputViewBase>(R.id.oauth_register_real_name).apply {
+        requireView().findViewById<TorratecInputViewBase<*>>(R.id.oauth_register_real_name).apply {
             setValidationMessage(error)
-            setNote(null)
+            note = null
         }
     }
 
     override fun showRealNameHint() {
-        requireView().findViewById<TorratecInputViewBase>(R.id.oauth_register_real_name).apply {
-            setNote(phrase(uk.torratec.R.string.auth_full_name_hint))
+        requireView().findViewById<TorratecInputViewBase<*>>(R.id.oauth_register_real_name).apply {
+            note = phrase(uk.torratec.R.string.auth_full_name_hint)
             setValidationMessage(null)
         }
     }
@@ -287,7 +288,7 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
     override fun showEmailValidation(error: String?) {
         requireView().findViewById<TorratecTextInputView>(R.id.oauth_register_email).run {
             setValidationMessage(error)
-            setNote(null)
+            note = null
         }
     }
 

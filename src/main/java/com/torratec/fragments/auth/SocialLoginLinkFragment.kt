@@ -101,7 +101,7 @@ class SocialLoginLinkFragment : MDFragment(), SignInView {
     private val oAuthSignOutPresenter by lazy {
         OAuthSignOutPresenter(
             FacebookSignInInteractor(configuration, this),
-            GoogleSignInInteractor(googleSignInClientProvider.getClient(), this)
+            GoogleSignInInteractor(googleSignInClientProvider.client, this)
         )
     }
 
@@ -147,18 +147,19 @@ class SocialLoginLinkFragment : MDFragment(), SignInView {
             email,
             Spans.foreground(ContextCompat.getColor(requireContext(), R.color.torratec_text_amplified))
         )
-        title.setBody(body)
+        title.body = body
 
         view.findViewById<TorratecButton>(com.torratec.R.id.social_login_link_btn_submit)
             .setOnClickListener {
-                presenter.signInWithControlCode(controlCode)
+                val password = view.findViewById<TorratecPasswordInputView>(com.torratec.R.id.social_login_link_password).text
+                presenter.onSignInClicked(SignInCredentials(email, password, controlCode))
             }
 
         view.findViewById<TorratecButton>(com.torratec.R.id.social_login_link_btn_trouble)
             .setOnClickListener { presenter.loadFaqEntryBannedUser() }
 
         view.findViewById<TorratecButton>(com.torratec.R.id.social_login_link_btn_forgot_password)
-            .setOnClickListener { navigation.goToPasswordRecovery(email) }
+            .setOnClickListener { navigation.goToRemindPassword() }
     }
 
     override fun navigateToTwoFAuthentication(
@@ -191,8 +192,8 @@ class SocialLoginLinkFragment : MDFragment(), SignInView {
             TorratecModalBuilder(requireContext()).apply {
                 title = phrase(R.string.general_error_generic_title)
                 body = errorMessage
-                okWithDismiss(phrase(R.string.general_ok)) {}
-            }
+                setPrimaryButton(phrase(R.string.general_ok))
+            }.build().show()
         }
     }
 

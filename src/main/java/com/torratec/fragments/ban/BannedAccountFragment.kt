@@ -60,7 +60,7 @@ class BannedAccountFragment : MDFragment(), BannedAccountView {
 
         (toolbar as TorratecToolbar).apply {
             navigationView.leftActionText = phrase(R.string.banned_account_logout)
-            navigationView.setOnLeftActionClicked(presenter::onLogoutClick)
+            navigationView.onLeftActionClicked = presenter::onLogoutClick
         }
     }
 

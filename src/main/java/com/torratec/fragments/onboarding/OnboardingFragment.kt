@@ -95,20 +95,20 @@ class OnboardingFragment : MDFragment(), OnboardingView {
         presenter.attach()
 
         with(requireView().findViewById<TorratecToolbar>(R.id.toolbar).navigationView) {
-            setRightActionText(phrase(uk.torratec.R.string.new_member_onboarding_skip))
+            rightActionText = phrase(uk.torratec.R.string.new_member_onboarding_skip)
             findViewById<TorratecIconButton>(uk.torratec.R.id.navigation_right_action)
                     .setTextColor(resources.getColorCompat(uk.torratec.R.color.torratec_text_inverse))
             // Logs the click before closing; the step name is null when no step is current.
-            setOnRightActionClicked {
+            onRightActionClicked = {
                 (presenter.analytics as TorratecAnalyticsImpl).click(ClickableTarget.close_screen, presenter.state.currentStep?.name, presenter.onboardingData.name)
                 (presenter.view as OnboardingFragment).closeScreen()
             }
-            setTheme(TorratecCellTheme.TRANSPARENT)
+            theme = TorratecCellTheme.TRANSPARENT
         }
 
         with(requireView().findViewById<TorratecCarouselView>(R.id.carousel)) {
             findViewById<TorratecViewPager>(com.torratec.views.R.id.view_carousel_pager).apply {
-                setFullHeight(true)
+                fullHeight = true
             }
             findViewById<TorratecIndicatorView>(com.torratec.views.R.id.view_carousel_indicator).updateLayoutParams<LinearLayout.LayoutParams> {
                 gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
@@ -117,7 +117,7 @@ class OnboardingFragment : MDFragment(), OnboardingView {
                 bottomMargin = style.getBottomMargin(resources)
             }
             attach(adapter)
-            setOnPageSelect { page -> presenter.setPageTrack(page) }
+            onPageSelect = { page -> presenter.setPageTrack(page) }
         }
 
         // Variant b turns the main button into a plain close, with a close title and no upload

@@ -55,7 +55,7 @@ class ConfirmationNameFragment : MDFragment() {
             // One state object drives the input, the texts, the keyboard and the toolbar title, so
             // every emission repaints all of them.
             observeNonNull(this@ConfirmationNameFragment, confirmationNameState) { state ->
-                confirmation_name_input.setNote(if (state.isNameInputNoteVisible) phrases.get(uk.torratec.R.string.auth_full_name_hint) else null)
+                confirmation_name_input.note = if (state.isNameInputNoteVisible) phrases.get(uk.torratec.R.string.auth_full_name_hint) else null
                 confirmation_name_input.setValidationMessage(if (state.isNameValid) null else phrases.get(uk.torratec.R.string.user_profile_full_name_validation_error))
 
                 if (state.isKeyboardVisible) {
@@ -88,8 +88,8 @@ class ConfirmationNameFragment : MDFragment() {
 
                 // Comparing first keeps each state emission from rewriting the field, which would
                 // move the cursor and fire the text listener below again.
-                if (confirmation_name_input.getText() != state.currentName) {
-                    confirmation_name_input.setText(state.currentName)
+                if (confirmation_name_input.text != state.currentName) {
+                    confirmation_name_input.text = state.currentName
                 }
             }
         }
@@ -110,7 +110,7 @@ class ConfirmationNameFragment : MDFragment() {
             } else {
                 menu.add(phrase(uk.torratec.R.string.logout)).apply {
                     setOnMenuItemClickListener {
-                        logout()
+                        viewModel.logout()
                         true
                     }
                     setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
@@ -130,17 +130,15 @@ class ConfirmationNameFragment : MDFragment() {
         viewModel.onActivityCreated()
         (toolbar as DefaultToolbar).setShowButton(false)
         confirmation_name_submit.setOnClickListener {
-            viewModel.onSubmit(confirmation_name_input.getText(), isSkipEnabled)
+            viewModel.onSubmit(confirmation_name_input.text, isSkipEnabled)
         }
         confirmation_name_input.run {
             setOnFocusChangeListener { _, hasFocus ->
-                if (!hasFocus) {
-                    viewModel.nameTextFieldFocusChanged()
-                }
+                viewModel.nameTextFieldFocusChanged(hasFocus, text)
             }
             textChangedListener {
                 onTextChanged {
-                    viewModel.nameTextFieldChanged()
+                    viewModel.onNameChanged(text)
                 }
             }
         }

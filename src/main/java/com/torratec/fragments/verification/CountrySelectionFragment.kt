@@ -57,7 +57,7 @@ class CountrySelectionFragment : MDFragment() {
         // Added once per created view; a recreated view is newly inflated, so decorations do not
         // pile up.
         val divider = TorratecDividerDrawable(requireContext())
-        country_selection_list.addItemDecoration(DividerItemDecoration(divider, horizontalPadding = true))
+        country_selection_list.addItemDecoration(DividerItemDecoration(divider, drawLastDivider = true))
     }
 
     override fun onDestroyView() {

@@ -17,7 +17,7 @@ import navigation.visible
 import unnamed.AdditionalActionClickListener
 
 class BannedAccountPresenter(
-        private val view: BannedAccountView,
+        val view: BannedAccountView,
         private val interactor: BannedAccountInteractor,
         private val userSession: UserSession,
         private val userService: UserService,
@@ -31,7 +31,7 @@ class BannedAccountPresenter(
     override fun onAttached() {
         bind(
                 interactor.api.getBannedAccountDetails(userSession.user.id)
-                        .map { it.details }
+                        .map { it.details!! }
                         .observeOn(uiScheduler)
                         .let { bindProgressView(it, view) }
                         .subscribeBy(

@@ -22,7 +22,7 @@ class UserRestrictionManager(val userSession: UserSession, val userService: User
 
     fun checkForUserRestrictions() {
         // Anonymous users are never refreshed or redirected.
-        if (userSession.user.isAnonymous()) return
+        if (userSession.user.isAnonymous) return
         // A disposed CompositeDisposable would dispose the new subscription at once, so no refresh
         // is started.
         if (subscriptions.isDisposed) return
@@ -36,7 +36,7 @@ class UserRestrictionManager(val userSession: UserSession, val userService: User
      * Uses the given user without refreshing. Returns false for anonymous sessions.
      */
     fun checkForUserRestrictions(user: User): Boolean {
-        if (userSession.user.isAnonymous()) return false
+        if (userSession.user.isAnonymous) return false
         return navigate(user)
     }
 

@@ -41,5 +41,8 @@ class FailBackPhrasesDecorator(
 
     companion object {
         fun failbackFromResources(resources: Resources): (Int) -> String = { resources.getString(it) }
+
+        fun failbackFromResources(resources: Resources, phrases: PhrasesService) =
+            FailBackPhrasesDecorator(resources, phrases, failbackFromResources(resources))
     }
 }

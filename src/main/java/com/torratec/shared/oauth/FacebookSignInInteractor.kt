@@ -37,7 +37,7 @@ class FacebookSignInInteractor(
         // Permissions from resources come first, then those from configuration; duplicates are not
         // removed.
         loginPermissions = fragment.requireActivity().resources.getStringArray(R.array.facebook_permissions).toList() +
-                configuration.getConfig().facebookPermissions
+                configuration.config.facebookPermissions
 
         // Callbacks arrive only when the host forwards activity results through onActivityResult.
         loginManager.registerCallback(callbackManager, FacebookListener(this))
@@ -83,7 +83,7 @@ class FacebookSignInInteractor(
         }
 
         override fun onCancel() {
-            interactor.eventsSubject.onNext(OAuthSignInInteractor.OAuthSignInStatus.CanceledSignIn(SocialNetworkUser.AuthType.FACEBOOK))
+            interactor.eventsSubject.onNext(OAuthSignInInteractor.OAuthSignInStatus.CanceledSignIn())
         }
 
         override fun onError(error: FacebookException) {
@@ -123,7 +123,7 @@ class FacebookSignInInteractor(
                         // A JSONException here, such as a missing email, is reported as
                         // ErrorSignIn rather than thrown.
                         val srcUser = FacebookUserParser.parse(responseJson)
-                        interactor.eventsSubject.onNext(OAuthSignInInteractor.OAuthSignInStatus.SuccessSignIn(accessToken, srcUser))
+                        interactor.eventsSubject.onNext(OAuthSignInInteractor.OAuthSignInStatus.SuccessfulOAuthSignIn(srcUser, accessToken!!.token))
                     } catch (jsonException: JSONException) {
                         interactor.eventsSubject.onNext(
                             OAuthSignInInteractor.OAuthSignInStatus.ErrorSignIn(

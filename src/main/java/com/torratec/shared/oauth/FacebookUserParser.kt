@@ -1,11 +1,12 @@
 package com.torratec.shared.oauth
 
+import com.torratec.api.entity.user.SocialNetworkUser
 import org.json.JSONException
 import org.json.JSONObject
 
 internal object FacebookUserParser {
     @Throws(JSONException::class)
-    fun parse(userObject: JSONObject): SrcUser {
+    fun parse(userObject: JSONObject): SocialNetworkUser {
         val id: String?
         val fullName: String?
 
@@ -26,10 +27,11 @@ internal object FacebookUserParser {
             }
         }
 
-        return SrcUser(
+        return SocialNetworkUser(
+            id = id,
+            realName = fullName,
             email = userObject.getString("email"),
-            fullName = fullName,
-            uid = id
+            type = SocialNetworkUser.AuthType.FACEBOOK
         )
     }
 }

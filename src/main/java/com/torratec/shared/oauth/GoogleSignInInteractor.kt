@@ -53,10 +53,10 @@ internal class GoogleSignInInteractor(private val googleSignInClient: GoogleSign
                     val account = result.signInAccount!!
 
                     val user = SocialNetworkUser(
-                            accountId = account.id,
-                            accountFirstName = account.displayName,
-                            accountEmail = account.email,
-                            authType = SocialNetworkUser.AuthType.GOOGLE)
+                            id = account.id,
+                            realName = account.displayName,
+                            email = account.email,
+                            type = SocialNetworkUser.AuthType.GOOGLE)
 
                     eventsSubject.onNext(OAuthSignInInteractor.OAuthSignInStatus.SuccessfulOAuthSignIn(
                             user = user,

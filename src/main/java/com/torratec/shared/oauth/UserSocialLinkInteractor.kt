@@ -8,7 +8,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.subjects.CompletableSubject
 
-internal class UserSocialLinkInteractor(private val userService: UserService,
+class UserSocialLinkInteractor(private val userService: UserService,
                                         private val socialNetwork: OAuthSignInInteractor,
                                         private val linkActions: LinkActionProvider) {
 

@@ -7,6 +7,7 @@ import io.reactivex.Single
 
 interface UserService {
     fun logout(): Completable
+    fun onAcceptTermsAndConditions(user: User): Completable
     fun onUserAuthentication()
     fun refreshBanners(refreshFeed: Boolean): Completable
     fun refreshUser(): Single<User>

@@ -345,6 +345,11 @@ class UserServiceImpl : UserService {
     override fun updateUser(params: UserUpdateParams): Single<User> = api.updateUser(UpdateUserRequest(params))
             .flatMap { refreshUser() }
 
+    /**
+     * Reloads the banners once the member has accepted the terms.
+     */
+    override fun onAcceptTermsAndConditions(user: User): Completable = AcceptTermsAndConditionsFunction(this).apply(user)
+
     override fun updateUserRealName(realName: String, trackingTarget: String): Single<User> {
         val params = UserUpdateParams(realName = realName)
         val request = UpdateUserFullNameRequest(params, trackingTarget)

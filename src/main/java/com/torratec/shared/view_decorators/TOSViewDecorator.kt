@@ -5,9 +5,9 @@ import com.torratec.model.config.Config
 import com.torratec.shared.localization.Phrases
 
 class TOSViewDecorator(
-    private val config: Config,
-    private val phrases: Phrases,
-    private val linkifyer: Linkifyer
+    val config: Config,
+    val phrases: Phrases,
+    val linkifyer: Linkifyer
 ) {
     /**
      * Empty companion that extension functions can be declared on.

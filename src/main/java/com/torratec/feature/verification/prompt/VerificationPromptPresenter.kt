@@ -1,13 +1,17 @@
 package com.torratec.feature.verification.prompt
 
 import android.view.View
+import android.os.Bundle
 import com.torratec.api.entity.user.VerificationPrompt
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.feature.base.mvp.faq.FaqEntriesInteractor
 import com.torratec.feature.base.ui.toolbar.TorratecToolbar
+import com.torratec.feature.verification.email.verify.submit.VerificationEmailFragment
 import com.torratec.feature.verification.R
 import com.torratec.feature.verification.shared.VerificationCloseInteractorImpl
 import com.torratec.helpers.faq.FaqOpenHelper
+import com.torratec.model.faq.FaqEntryType
 import com.torratec.navigation.MultiStackNavigationManagerImpl
 import com.torratec.navigation.NavigationController
 import com.torratec.navigation.NavigationControllerImpl
@@ -19,8 +23,10 @@ import com.torratec.views.common.TorratecSpacerView
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecNavigationView
 import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.subscribeBy
 import navigation.gone
 import navigation.visible
+import navigation.wrap
 
 /**
  * Drives the verification prompt screen. onAttached casts the view to VerificationPromptFragment
@@ -45,13 +51,13 @@ class VerificationPromptPresenter(
         // the whole activity.
         if (prompt.mandatory) {
             val navigationView: TorratecNavigationView = (fragment.toolbar as TorratecToolbar).navigationView
-            navigationView.setLeftActionText(fragment.phrase(R.string.verification_logout))
+            navigationView.leftActionText = fragment.phrase(R.string.verification_logout)
             val presenter = fragment.presenter
-            navigationView.setOnLeftActionClicked { presenter.onCloseClicked() }
+            navigationView.onLeftActionClicked = { presenter.onCloseClicked() }
         } else {
             val navigationView: TorratecNavigationView = (fragment.toolbar as TorratecToolbar).navigationView
-            navigationView.setLeftIcon(R.drawable.x_24)
-            navigationView.setOnLeftActionClicked { fragment.presenter.onCloseClicked() }
+            navigationView.leftIcon = R.drawable.x_24
+            navigationView.onLeftActionClicked = { fragment.presenter.onCloseClicked() }
         }
 
         val header = prompt.translations.header
@@ -105,4 +111,41 @@ class VerificationPromptPresenter(
         }
     }
 
+    fun onGoogleClicked() {
+        bind(bindProgressView(googleInteractor.linkSocialAccount().observeOn(uiScheduler), view)
+            .subscribe({ onAccountLinked(R.string.verification_verified_google_success) }, ::onApiError))
+    }
+
+    fun onFacebookClicked() {
+        bind(bindProgressView(facebookInteractor.linkSocialAccount().observeOn(uiScheduler), view)
+            .subscribe({ onAccountLinked(R.string.verification_verified_facebook_success) }, ::onApiError))
+    }
+
+    private fun onAccountLinked(successText: Int) {
+        val fragment = view as VerificationPromptFragment
+        fragment.appMsgSender.makeMessage(fragment.phrase(successText)).show()
+        (navigationController as NavigationControllerImpl).popUserVerificationFlow()
+    }
+
+    /**
+     * The e-mail screen reads the prompt from its "prompt" argument.
+     */
+    fun onVerifyEmailClicked() {
+        val emailFragment = VerificationEmailFragment()
+        emailFragment.arguments = Bundle().apply { putParcelable("prompt", wrap(prompt)) }
+        (navigationController as NavigationControllerImpl).transitionFragment(emailFragment)
+    }
+
+    fun onPhoneNumberClicked() {
+        navigationController.goToVerificationPhone()
+    }
+
+    fun onLearnMoreClicked() {
+        bind(bindProgressView(faqEntriesInteractor.getFaqEntry(FaqEntryType.phone_verification_entry).observeOn(uiScheduler), view)
+            .subscribeBy(onSuccess = { faqOpenHelper.open(it) }, onError = ::onApiError))
+    }
+
+    fun onApiError(throwable: Throwable) {
+        view.showError(ApiError.of(throwable))
+    }
 }

@@ -37,6 +37,7 @@ import navigation.intArgAsProperty
 import navigation.intOptArgAsProperty
 import navigation.observeNonNull
 import navigation.stringArgAsProperty
+import kotlinx.coroutines.launch
 
 @TrackScreen(Screen.two_factor_authentication)
 @AllowUnauthorised
@@ -106,7 +107,7 @@ class TwoFactorAuthenticationFragment : BaseUiFragment() {
                     // "1:15". Only m:ss is printed, so an hour or more is not shown.
                     val time = twoFactorState.timerTimeInMillis
                     val date = Date(time)
-                    val timeFormat = SimpleDateFormat("m:ss", (localeService as LocaleServiceImpl).getLocale())
+                    val timeFormat = SimpleDateFormat("m:ss", (localeService as LocaleServiceImpl).locale!!)
                     val resendTimerFormattedTime = timeFormat.format(date)
                     val resendTimerPhrase = Spanner(phrases[R.string.two_fa_resend_code]).apply {
                         replace(
@@ -127,7 +128,7 @@ class TwoFactorAuthenticationFragment : BaseUiFragment() {
                             replace("%{button}", phrases[R.string.two_fa_resend], TorratecSpan.click(requireContext()) {
                                 // The click reads controlCode and twoFAId from the arguments at
                                 // the time of the click.
-                                viewModel.onResendClick(controlCode, twoFAId)
+                                viewModel.launch { viewModel.onResendClick(controlCode, twoFAId) }
                             })
                         }
                         resendView.setText(resendButtonText)
@@ -158,7 +159,7 @@ class TwoFactorAuthenticationFragment : BaseUiFragment() {
                 replace("%{phone_number}", "\n${phone.toString()}", Spans.bold())
             }
 
-            setBody(accountInfo)
+            body = accountInfo
         }
 
         authentication_note.apply {

@@ -10,6 +10,7 @@ import com.torratec.api.entity.faq.FaqEntry
 import com.torratec.api.request.TwoFactorAuthenticationSubmitCodeRequest
 import com.torratec.auth.AfterAuthInteractor
 import com.torratec.auth.PostAuthNavigator
+import com.torratec.model.faq.FaqEntryType
 import com.torratec.shared.events.ExternalEventTracker
 import com.torratec.shared.session.UserService
 import com.torratec.shared.session.UserSession
@@ -115,6 +116,32 @@ class TwoFactorAuthenticationViewModel(
                 .observeOn(uiScheduler)
                 .doOnSubscribe(SendingStateSetter(this))
                 .subscribeBy(onError = SubmitErrorSetter(this), onSuccess = SuccessStateSetter(this))
+                .bind()
+    }
+
+    /**
+     * Logs in with the code sent for a login that needed a second factor, then runs the
+     * after-auth work and leaves the screen.
+     */
+    fun refreshTokenWithControlCode(username: String, controlCode: String, verificationCode: String) {
+        sessionToken.refreshTokenWithControlCode(username, controlCode, verificationCode)
+                .toSingleDefault(Unit)
+                .flatMap(RefreshUserMapper(this))
+                .flatMap(AfterAuthSingleMapper(this))
+                .doOnSuccess(UserAuthenticationConsumer(this))
+                .doOnSuccess(LoginSuccessTracker(this))
+                .doOnError(LoginFailureTracker(this))
+                .observeOn(uiScheduler)
+                .doOnSubscribe(SendingStateSetter(this))
+                .subscribeBy(onError = OAuthErrorSetter(this), onSuccess = NavigateAfterAuth(this))
+                .bind()
+    }
+
+    fun onContactUsClick() {
+        api.getFaqEntryForType(FaqEntryType.sms_verification)
+                .map(FaqEntryResponseMapper)
+                .observeOn(uiScheduler)
+                .subscribeBy(onError = ContactUsErrorSetter(this), onSuccess = FaqEntrySetter(this))
                 .bind()
     }
 

@@ -23,8 +23,8 @@ class LegalNoticeViewShort(context: Context) : FrameLayout(context), LegalNotice
     lateinit var phrases: Phrases
     lateinit var linkifyer: Linkifyer
 
-    var listener: LegalNotice.CallbackListener? = null
-    var ageAgreementMandatory: Boolean = false
+    override var listener: LegalNotice.CallbackListener? = null
+    override var ageAgreementMandatory: Boolean = false
 
     init {
         inflate(R.layout.legal_widget_short, true)
@@ -39,7 +39,7 @@ class LegalNoticeViewShort(context: Context) : FrameLayout(context), LegalNotice
      * Reads the lateinit fields, so it throws if called before configuration, phrases and
      * linkifyer are assigned.
      */
-    fun onInject() {
+    override fun onInject() {
         val decorator = TOSViewDecorator(configuration.config, phrases, linkifyer)
         val view: TorratecTextView = findViewById(TorratecR.id.tos_agreement_text)
         val web = TextViewLinkerWeb(decorator.linkifyer, view)

@@ -31,7 +31,7 @@ class SecurityPhoneChangeFragment : MDFragment() {
     lateinit var viewModel: SecurityPhoneChangeViewModel
 
     override val pageTitle: String get() {
-        return getPhrases().get(uk.torratec.R.string.security_title)
+        return phrases.get(uk.torratec.R.string.security_title)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,7 +75,7 @@ class SecurityPhoneChangeFragment : MDFragment() {
             setChecked(securityEntity.isVoluntaryTwoFaToggleOn, true)
             // Each update installs a new listener in place of the previous one. Every user change
             // goes to the view model.
-            setOnChecked { checked ->
+            onChecked = { checked ->
                 viewModel.setVoluntaryTwoFaToggle(checked)
             }
         }

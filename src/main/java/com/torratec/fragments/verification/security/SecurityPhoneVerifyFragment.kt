@@ -14,6 +14,7 @@ import com.torratec.mvp.verification.viewmodel.SecurityPhoneVerifyViewModel
 import com.torratec.views.common.TorratecButton
 import javax.inject.Inject
 import navigation.observeNonNull
+import kotlinx.coroutines.launch
 
 @TrackScreen(Screen.security_phone_verify)
 class SecurityPhoneVerifyFragment : MDFragment() {
@@ -23,7 +24,7 @@ class SecurityPhoneVerifyFragment : MDFragment() {
     lateinit var viewModel: SecurityPhoneVerifyViewModel
 
     override val pageTitle: String get() {
-        return getPhrases().get(uk.torratec.R.string.security_title)
+        return phrases.get(uk.torratec.R.string.security_title)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,13 +46,13 @@ class SecurityPhoneVerifyFragment : MDFragment() {
         // requireView would throw there.
         requireView().findViewById<TorratecButton>(R.id.security_phone_verify_verify_button)
             .setOnClickListener {
-                // The verify button only opens the phone change screen; nothing is verified on
+                // The verify button opens the phone verification screens; nothing is verified on
                 // this screen.
-                viewModel.navigation.goToSecurityPhoneChange()
+                viewModel.navigation.goToVerificationPhone()
             }
         requireView().findViewById<TorratecButton>(R.id.security_phone_verify_help_link_button)
             .setOnClickListener {
-                viewModel.navigation.goToHelpCenterEntryPoint()
+                viewModel.launch { viewModel.onLearnMoreClick() }
             }
     }
 

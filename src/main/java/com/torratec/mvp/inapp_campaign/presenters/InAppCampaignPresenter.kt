@@ -100,7 +100,7 @@ class InAppCampaignPresenter(
                         if (viewModel.showSecondaryButton) {
                             builder.setSecondaryButton(viewModel.secondaryButtonTitle) { onButtonClicked(1) }
                         }
-                        builder.setOnDismiss { showStatus.showingInAppCampaign = null }
+                        builder.onDismiss = { showStatus.showingInAppCampaign = null }
                         builder.build().show()
                     }
                 })

@@ -28,6 +28,6 @@ class TorratecSignInInteractor(private val signInTaskProvider: SignInTaskProvide
      * Performs the token exchange; torratecSignIn subscribes to it on the IO scheduler.
      */
     interface SignInTaskProvider {
-        fun getTorratecToken(oauthAccessToken: String?): Single<ApiToken>
+        fun getTorratecToken(oauthAccessToken: String): Single<ApiToken>
     }
 }

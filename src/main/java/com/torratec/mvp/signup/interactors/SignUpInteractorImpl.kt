@@ -5,6 +5,7 @@ import com.torratec.api.entity.auth.ApiToken
 import com.torratec.api.entity.user.UserRegistration
 import com.torratec.api.entity.user.UserSetting
 import com.torratec.api.request.UserRegistrationRequest
+import com.torratec.api.response.RegisterOAuthUserResponse
 import com.torratec.api.response.RegistrationResponse
 import com.torratec.model.user.UserRegistrationDetails
 import com.torratec.preferx.ObjectPreference
@@ -26,5 +27,12 @@ class SignUpInteractorImpl(val api: TorratecApi, val apiToken: ObjectPreference<
         )
         return api.registerUser(details.adjustCampaign.orEmpty(), UserRegistrationRequest(registration))
             .doOnSuccess(RegisterUserConsumer(this))
+    }
+
+    /**
+     * Stores the token of an account registered through Google or Facebook.
+     */
+    fun cacheOAuthToken(response: RegisterOAuthUserResponse) {
+        apiToken.set(response.authToken!!)
     }
 }

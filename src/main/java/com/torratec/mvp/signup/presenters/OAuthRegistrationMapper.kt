@@ -25,14 +25,14 @@ class OAuthRegistrationMapper(private val presenter: SignUpPresenterImpl) : Func
         interactor
           .api
           .registerFacebookUser(
-            token = it.token,
-            adjustCampaign = it.adjustCampaign,
-            request = CreateOAuthUserRequest(
+            fbToken = it.token!!,
+            adjustCampaign = it.adjustCampaign.orEmpty(),
+            body = CreateOAuthUserRequest(
               OAuthUser(
                 realName = it.realName,
-                username = it.username,
+                login = it.username,
                 email = it.email!!,
-                setting = UserSetting(it.isNewsletterSubscriber)
+                userSetting = UserSetting(it.isNewsletterSubscriber)
               )
             )
           ).doOnSuccess(interactor::cacheOAuthToken)
@@ -41,14 +41,14 @@ class OAuthRegistrationMapper(private val presenter: SignUpPresenterImpl) : Func
         interactor
           .api
           .registerGoogleUser(
-            token = it.token,
-            adjustCampaign = it.adjustCampaign,
-            request = CreateOAuthUserRequest(
+            fbToken = it.token!!,
+            adjustCampaign = it.adjustCampaign.orEmpty(),
+            body = CreateOAuthUserRequest(
               OAuthUser(
                 realName = it.realName,
-                username = it.username,
+                login = it.username,
                 email = it.email!!,
-                setting = UserSetting(it.isNewsletterSubscriber)
+                userSetting = UserSetting(it.isNewsletterSubscriber)
               )
             )
           ).doOnSuccess(interactor::cacheOAuthToken)

@@ -11,6 +11,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.torratec.analytics.Event
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.TorratecAnalyticsImpl
+import com.torratec.api.entity.user.OAuthUserRegistrationDetails
 import com.torratec.analytics.attributes.AuthType
 import com.torratec.analytics.attributes.EventName
 import com.torratec.analytics.attributes.Extra
@@ -41,6 +42,7 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
+import navigation.trackingType
 import uk.torratec.R
 
 /**
@@ -148,6 +150,25 @@ class SignUpPresenterImpl(
 
           postAuthNavigator.navigate(true)
         }
+      )
+    )
+  }
+
+  /**
+   * Same steps as registerUser, with the account created through the social network's token.
+   */
+  override fun registerOAuthUser(validator: FieldAwareValidator<OAuthUserRegistrationDetails>) {
+    val signUpSingle = validator.toSingle()
+      .flatMap(OAuthValidationMapper(this))
+      .flatMap(OAuthRegistrationMapper(this))
+      .flatMap { user -> afterAuthInteractor.afterAuth().toSingle { user } }
+      .doOnSuccess(OAuthTrackingConsumer(this, validator))
+      .observeOn(uiScheduler)
+
+    bind(
+      bindProgressView(signUpSingle, view).subscribeBy(
+        onError = { handleError(validator.obj.authType.trackingType(), it) },
+        onSuccess = { postAuthNavigator.navigate(true) }
       )
     )
   }

@@ -9,7 +9,10 @@ import com.torratec.navigation.NavigationController
 import com.torratec.shared.session.UserService
 import com.torratec.shared.session.UserSession
 import com.torratec.viewmodel.TorratecViewModel
+import com.torratec.analytics.attributes.Screen
+import io.reactivex.Completable
 import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.subscribeBy
 
 /**
  * Holds the name confirmation screen state and checks a typed name against the configured format.
@@ -29,7 +32,7 @@ class ConfirmationNameViewModel(
     private val _validationErrors = MutableLiveData<FieldAwareValidator.ValidationException?>()
     val validationErrors: LiveData<FieldAwareValidator.ValidationException?> = _validationErrors
 
-    private val _confirmationNameState = MutableLiveData<ConfirmationNameState>()
+    val _confirmationNameState = MutableLiveData<ConfirmationNameState>()
     val confirmationNameState: LiveData<ConfirmationNameState> = _confirmationNameState
 
     /**
@@ -54,6 +57,63 @@ class ConfirmationNameViewModel(
             )
         }
         return isValid
+    }
+
+    /**
+     * Seeds the input with the member's current name; a member with a name confirms it, one
+     * without enters it.
+     */
+    fun onActivityCreated() {
+        val realName = userSession.user.realName
+        updateNameConfirmationState(OnActivityCreatedState(realName.orEmpty(), !realName.isNullOrEmpty()))
+    }
+
+    /**
+     * Stores the typed name; a name marked invalid counts as valid again once the member types.
+     */
+    fun onNameChanged(name: String) {
+        updateNameConfirmationState(OnNameChanged(name))
+        val state = _confirmationNameState.value
+        if (!(state == null || state.isNameValid) && name.isNotEmpty()) {
+            updateNameConfirmationState(OnNameChangedValid)
+        }
+    }
+
+    /**
+     * Gaining focus shows the note and keyboard; losing it checks the name.
+     */
+    fun nameTextFieldFocusChanged(hasFocus: Boolean, name: String) {
+        if (hasFocus) {
+            updateNameConfirmationState(OnNameInputFocusChange)
+        } else {
+            validateName(name)
+        }
+    }
+
+    /**
+     * A valid name is saved, the banners are reloaded, and the screen closes after the
+     * restrictions are checked again.
+     */
+    fun onSubmit(name: String, isSkipEnabled: Boolean) {
+        updateNameConfirmationState(OnNameChanged(name))
+        if (!validateName(name)) return
+        userService.updateUserRealName(name, Screen.full_name_confirmation.name)
+            .flatMapCompletable { OnSubmitRefreshBanners(this).apply(it) as Completable }
+            .observeOn(uiScheduler)
+            .bindProgress()
+            .subscribeBy(onError = OnSubmitError(this), onComplete = OnSubmitNavigateBack(this))
+            .bind()
+    }
+
+    fun skipConfirmation() {
+        updateNameConfirmationState(OnClickSkip)
+        userRestrictionManager.checkForUserRestrictions(userSession.user)
+        navigation.goBack()
+    }
+
+    fun logout() {
+        updateNameConfirmationState(OnClickLogout)
+        userService.logout()
     }
 
     /**

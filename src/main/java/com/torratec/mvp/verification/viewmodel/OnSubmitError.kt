@@ -9,7 +9,7 @@ internal class OnSubmitError(
     override fun invoke(e: Throwable) {
         // Posts the failure as an API error, then logs the original throwable.
         val error = ApiError.of(e)
-        model.postError(error)
+        with(model) { error.postError() }
         Log.e(e)
     }
 }

@@ -28,13 +28,13 @@ class SecurityPhoneChangeViewModel(
         launchWithProgress {
             val security = api.getSecurityState(userSession.user.id)
                 .await()
-                .security
+                .security!!
             // Replaces the whole entity, so a toggle value set earlier is overwritten by the
             // server's.
             _securityEntity.postValue(
                 SecurityEntity(
-                    phoneNumber = security.maskedPhoneNumber,
-                    isCredentialsLogin = security.isCredentialLogin,
+                    maskedPhoneNumber = security.maskedPhoneNumber,
+                    isToggleVoluntaryTwoFaAvailable = security.isCredentialLogin,
                     isVoluntaryTwoFaToggleOn = security.isVoluntary2fa
                 )
             )

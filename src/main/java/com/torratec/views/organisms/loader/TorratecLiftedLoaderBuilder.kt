@@ -2,7 +2,7 @@ package com.torratec.views.organisms.loader
 
 import android.content.Context
 
-class TorratecLiftedLoaderBuilder(private val context: Context) {
+class TorratecLiftedLoaderBuilder(val context: Context) {
     var cancelable: Boolean = true
     var behaviour: TorratecLiftedLoaderBehaviour = TorratecLiftedLoaderBehaviour.NONE
     lateinit var loaderBehaviour: LoaderBehaviour

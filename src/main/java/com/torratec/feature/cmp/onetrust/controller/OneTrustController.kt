@@ -1,6 +1,10 @@
 package com.torratec.feature.cmp.onetrust.controller
 
 /**
- * Declares no members; all behaviour lives in OneTrustControllerImpl.
+ * The consent SDK as the app uses it; OneTrustControllerImpl implements it.
  */
-interface OneTrustController
+interface OneTrustController {
+    fun shouldShowBanner(): Boolean
+
+    suspend fun initialize(languageIso: String?)
+}

@@ -22,7 +22,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * waiting callbacks.
  */
 class OneTrustControllerImpl(
-    private val sdk: OTPublishersHeadlessSDK,
+    val sdk: OTPublishersHeadlessSDK,
     private val localeService: LocaleService,
     private val consentProxy: NonIabVendorsConsentProxy,
     private val appHealth: AppHealth,
@@ -47,12 +47,12 @@ class OneTrustControllerImpl(
         }
     }
 
-    fun shouldShowBanner(): Boolean {
+    override fun shouldShowBanner(): Boolean {
         // The SDK is only asked when the feature flag is on.
         return features.isOn(Feature.OT_CMP_ANDROID) && sdk.shouldShowBanner()
     }
 
-    private suspend fun initialize(languageIso: String?) {
+    override suspend fun initialize(languageIso: String?) {
         try {
             // If neither SDK callback arrives within 25000 ms, withTimeout throws, and the catch
             // below treats that as a failure.
@@ -62,7 +62,7 @@ class OneTrustControllerImpl(
                         DOMAIN_IDENTIFIER,
                         ANDROID_CONFIG_ID,
                         // Falls back to the device locale's country when no language is given
-                        languageIso ?: localeService.getLocale().country,
+                        languageIso ?: localeService.locale!!.country,
                         OTSdkParams.SdkParamsBuilder.newInstance().setAPIVersion(API_VERSION).build(),
                         object : OTCallback {
                             override fun onFailure(otErrorResponse: OTResponse) {

@@ -19,12 +19,12 @@ class OneTrustPreferencesControllerImpl(
 ) : OneTrustPreferencesControllerInternal {
 
     private var originalVendorStates: Map<String, Boolean>
-    private val _currentVendorStates: MutableLiveData<Map<String, Boolean>>
-    val currentVendorStates: LiveData<Map<String, Boolean>>
+    val _currentVendorStates: MutableLiveData<Map<String, Boolean>>
+    override val currentVendorStates: LiveData<Map<String, Boolean>>
 
     private var originalGroupStates: Map<String, Boolean>
-    private val _currentGroupStates: MutableLiveData<Map<String, Boolean>>
-    val currentGroupStates: LiveData<Map<String, Boolean>>
+    val _currentGroupStates: MutableLiveData<Map<String, Boolean>>
+    override val currentGroupStates: LiveData<Map<String, Boolean>>
 
     var parentGroupsWithChildren: Map<String, List<String>>
         private set
@@ -70,7 +70,7 @@ class OneTrustPreferencesControllerImpl(
      * With the feature off, the block runs at once. Otherwise it waits until acceptAll or save
      * runs the queue.
      */
-    fun doAfterConsentIsGiven(block: () -> Unit) {
+    override fun doAfterConsentIsGiven(block: () -> Unit) {
         if ((features as FeaturesImpl).isOff(Feature.OT_CMP_ANDROID)) {
             block()
         } else {

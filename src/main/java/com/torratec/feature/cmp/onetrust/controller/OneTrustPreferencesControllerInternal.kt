@@ -1,6 +1,13 @@
 package com.torratec.feature.cmp.onetrust.controller
 
+import androidx.lifecycle.LiveData
+
 /**
- * Marker interface with no members of its own.
+ * One consent session's choices; OneTrustPreferencesControllerImpl implements it.
  */
-interface OneTrustPreferencesControllerInternal
+interface OneTrustPreferencesControllerInternal {
+    val currentVendorStates: LiveData<Map<String, Boolean>>
+    val currentGroupStates: LiveData<Map<String, Boolean>>
+
+    fun doAfterConsentIsGiven(block: () -> Unit)
+}

@@ -1,6 +1,13 @@
 package com.torratec.feature.cmp.onetrust.deserializer
 
+import com.torratec.model.cmp.onetrust.PreferencesModel
+import com.torratec.model.cmp.onetrust.VendorListModel
+
 /**
- * Declares no members; the deserialize methods exist only on OneTrustDeserializerImpl.
+ * Reads the consent SDK's data into the app's models; OneTrustDeserializerImpl implements it.
  */
-interface OneTrustDeserializer
+interface OneTrustDeserializer {
+    fun deserializePreferences(): PreferencesModel
+
+    fun deserializeVendorList(): VendorListModel
+}

@@ -12,11 +12,11 @@ import com.torratec.model.cmp.onetrust.VendorListModel
 import com.torratec.model.cmp.onetrust.VendorModel
 import java.lang.reflect.Type
 
-internal class OneTrustDeserializerImpl(
-    private val oneTrustController: OneTrustController
+class OneTrustDeserializerImpl(
+    val oneTrustController: OneTrustController
 ) : OneTrustDeserializer {
 
-    fun deserializePreferences(): PreferencesModel {
+    override fun deserializePreferences(): PreferencesModel {
         // UPPER_CAMEL_CASE maps a field such as purposeId to the JSON key PurposeId.
         val gson = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create()
         // Needs the controller to be OneTrustControllerImpl to reach the SDK; its JSON is
@@ -27,7 +27,7 @@ internal class OneTrustDeserializerImpl(
         )
     }
 
-    fun deserializeVendorList(): VendorListModel {
+    override fun deserializeVendorList(): VendorListModel {
 
         // The vendor list arrives as a JSON object keyed by vendor; only the values are vendors.
         class VendorDeserializer : JsonDeserializer<VendorListModel> {

@@ -1,6 +1,8 @@
 package com.torratec.feature.cmp.onetrust.interactor
 
 /**
- * Declares no members; the navigation method exists only on BannerNavigationInteractorImpl.
+ * Opens the consent banner; BannerNavigationInteractorImpl implements it.
  */
-interface BannerNavigationInteractor
+interface BannerNavigationInteractor {
+    fun goToConsentBannerIfNeeded()
+}

@@ -15,7 +15,7 @@ class BannerNavigationInteractorImpl(
      * Opens ConsentBannerFragment only when the controller says the banner should show; otherwise
      * does nothing.
      */
-    fun goToConsentBannerIfNeeded() {
+    override fun goToConsentBannerIfNeeded() {
         // Both collaborators must be the Impl classes, or the casts throw.
         if ((oneTrustController as OneTrustControllerImpl).shouldShowBanner()) {
             (navigationController as NavigationControllerImpl).transitionFragment(ConsentBannerFragment())

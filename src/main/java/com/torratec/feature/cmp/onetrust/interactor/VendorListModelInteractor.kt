@@ -1,6 +1,11 @@
 package com.torratec.feature.cmp.onetrust.interactor
 
+import com.torratec.model.cmp.onetrust.VendorListModel
+import com.torratec.model.cmp.onetrust.VendorModel
+
 /**
- * Declares no members; filtering exists only on VendorListModelInteractorImpl.
+ * Filters the consent SDK's vendor list; VendorListModelInteractorImpl implements it.
  */
-interface VendorListModelInteractor
+interface VendorListModelInteractor {
+    fun removeInvalidVendors(vendorListModel: VendorListModel): List<VendorModel>
+}

@@ -1,6 +1,20 @@
 package com.torratec.feature.cmp.onetrust.manager
 
+import com.torratec.feature.cmp.onetrust.controller.OneTrustPreferencesControllerInternal
+
 /**
- * Declares no members; session handling exists only on OneTrustPreferencesSessionManagerImpl.
+ * Holds the open consent session; OneTrustPreferencesSessionManagerImpl implements it.
  */
-interface OneTrustPreferencesSessionManager
+interface OneTrustPreferencesSessionManager {
+    fun hasCurrentSession(): Boolean
+
+    fun createSession(): OneTrustPreferencesControllerInternal
+
+    fun currentSessionOrException(): OneTrustPreferencesControllerInternal
+
+    fun getOrCreateCurrentSession(): OneTrustPreferencesControllerInternal
+
+    suspend fun saveAndFinishSession()
+
+    suspend fun acceptAllAndFinishSession()
+}

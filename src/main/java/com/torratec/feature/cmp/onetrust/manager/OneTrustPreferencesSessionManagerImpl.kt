@@ -15,14 +15,14 @@ class OneTrustPreferencesSessionManagerImpl(
     /**
      * At most one session is held; null means none is open.
      */
-    private var currentSession: OneTrustPreferencesControllerInternal? = null
+    var currentSession: OneTrustPreferencesControllerInternal? = null
 
-    fun hasCurrentSession(): Boolean = currentSession != null
+    override fun hasCurrentSession(): Boolean = currentSession != null
 
     /**
      * Always replaces any open session; the previous one is dropped without saving.
      */
-    fun createSession(): OneTrustPreferencesControllerInternal {
+    override fun createSession(): OneTrustPreferencesControllerInternal {
         currentSession = null
         val session = OneTrustPreferencesControllerImpl(
             oneTrustController,
@@ -37,13 +37,13 @@ class OneTrustPreferencesSessionManagerImpl(
     /**
      * Throws IllegalStateException when no session is open.
      */
-    private fun currentSessionOrException(): OneTrustPreferencesControllerInternal {
+    override fun currentSessionOrException(): OneTrustPreferencesControllerInternal {
         return checkNotNull(currentSession) {
             "Must call createSession() before getCurrentSession()"
         }
     }
 
-    fun getOrCreateCurrentSession(): OneTrustPreferencesControllerInternal {
+    override fun getOrCreateCurrentSession(): OneTrustPreferencesControllerInternal {
         return when {
             hasCurrentSession() -> currentSessionOrException()
             else -> createSession()
@@ -53,7 +53,7 @@ class OneTrustPreferencesSessionManagerImpl(
     /**
      * Cleared only after save returns; if save throws, the session stays current.
      */
-    suspend fun saveAndFinishSession() {
+    override suspend fun saveAndFinishSession() {
         val session = currentSessionOrException()
         (session as OneTrustPreferencesControllerImpl).save()
         currentSession = null
@@ -62,7 +62,7 @@ class OneTrustPreferencesSessionManagerImpl(
     /**
      * Cleared only after acceptAll returns; a failure leaves the session open.
      */
-    suspend fun acceptAllAndFinishSession() {
+    override suspend fun acceptAllAndFinishSession() {
         val session = currentSessionOrException()
         (session as OneTrustPreferencesControllerImpl).acceptAll()
         currentSession = null

@@ -7,9 +7,9 @@ import com.torratec.model.cmp.onetrust.PreferencesGroup
 import javax.inject.Inject
 
 class OneTrustPreferencesProviderImpl @Inject constructor(
-    private val oneTrustController: OneTrustController,
-    private val oneTrustDeserializer: OneTrustDeserializer,
-    private val vendorListModelInteractor: VendorListModelInteractor
+    val oneTrustController: OneTrustController,
+    val oneTrustDeserializer: OneTrustDeserializer,
+    val vendorListModelInteractor: VendorListModelInteractor
 ) : OneTrustPreferencesProvider {
 
     /**

@@ -289,7 +289,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
      */
     private fun onImagesSelectionChange(updatedImagesList: List<MediaUriEntity>) {
         currentlySelectedImagePaths = updatedImagesList
-        mediaUploadService.setMediaList(mediaListFactory.create(currentlySelectedImagePaths))
+        mediaUploadService.mediaList = mediaListFactory.create(currentlySelectedImagePaths)
         postUiTask {
             val imageView = kotlin.run {
                 val uploadCarousel =
@@ -742,13 +742,11 @@ class ContactSupportV2Fragment : BaseUiFragment() {
                 }
             }
         }
-        requireView().findViewById<TorratecPlainCell>(R.id.submit_button_cell).setTheme(
-            if (isLastStep) {
+        requireView().findViewById<TorratecPlainCell>(R.id.submit_button_cell).theme = if (isLastStep) {
                 TorratecCellTheme.TRANSPARENT
             } else {
                 TorratecCellTheme.NONE
             }
-        )
 
         // Logged-in users get the session email and the field is hidden. The value is still sent,
         // because emailInput is in fields.

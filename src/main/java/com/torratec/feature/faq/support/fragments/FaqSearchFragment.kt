@@ -178,7 +178,7 @@ class FaqSearchFragment: BaseUiFragment() {
         requireView().findViewById<TorratecLoaderView>(R.id.faq_search_progress).invisible()
 
         requireView().findViewById<TorratecEmptyStateView>(R.id.faq_search_empty_state).apply {
-            setTitle(title)
+            this.title = title
 
             // The body holds a placeholder that becomes clickable contact text only when an action
             // is given; without one the body is shown as is.
@@ -191,7 +191,7 @@ class FaqSearchFragment: BaseUiFragment() {
                     )
             } else body
 
-            setBody(bodyText)
+            this.body = bodyText
         }
     }
 

@@ -73,8 +73,8 @@ class HelpCenterFragment : BaseUiFragment() {
 
     override fun onCreateToolbar(): Toolbar {
         return FakeSearchToolbar(requireActivity()).apply {
-            setOnGoBack { navigation.goBack() }
-            setOnSearchClick { navigation.goToFaqSearch(accessChannel) }
+            onGoBack = { navigation.goBack() }
+            onSearchClick = { navigation.goToFaqSearch(accessChannel) }
         }
     }
 
@@ -86,7 +86,7 @@ class HelpCenterFragment : BaseUiFragment() {
         adapter = MergeAdapter()
         help_center_recycler_view.adapter = adapter
 
-        (toolbar as FakeSearchToolbar).setHint(phrase(R.string.help_center_faq_search_hint))
+        (toolbar as FakeSearchToolbar).hint = phrase(R.string.help_center_faq_search_hint)
 
         // The fetch runs only while the payments feature is on and nothing has been loaded yet. On
         // a later view creation the stored transactions are reused without another request. If the
@@ -146,7 +146,7 @@ class HelpCenterFragment : BaseUiFragment() {
                     adapter.addAdapter(ViewAdapter(allTransactionsView))
                 }
                 adapter.addAdapter(ViewAdapter(TorratecSpacerView(help_center_recycler_view.context).apply {
-                    setSize(TorratecSpacerView.Size.X_LARGE)
+                    size = TorratecSpacerView.Size.X_LARGE
                 }))
             }
         }

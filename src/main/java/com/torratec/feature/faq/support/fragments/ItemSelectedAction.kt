@@ -8,6 +8,6 @@ class ItemSelectedAction(
 ): Function0<Unit> {
   override fun invoke() {
     // Stores the chosen item in the form's item field.
-    fragment.itemInput.setData(item)
+    fragment.itemInput.data = item
   }
 }

@@ -106,7 +106,7 @@ class SupportFormItemSelectionFragment : BaseUiFragment() {
                 }
 
 
-            holder.itemView.lookup_item.setTitle(item.title)
+            holder.itemView.lookup_item.title = item.title
             // Set on every bind, so a recycled view always carries its current position for the
             // click listener's items lookup.
             holder.itemView.tag = position

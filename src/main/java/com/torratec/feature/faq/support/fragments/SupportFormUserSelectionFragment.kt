@@ -150,7 +150,7 @@ class SupportFormUserSelectionFragment : BaseUiFragment(), SearchToolbar.OnSearc
             val userCell = itemHolder.itemView.findViewById<TorratecCell>(R.id.user_selection_user_cell)
 
             AvatarLoader.load(user.avatar, userCell.getImageSource())
-            userCell.setTitle(user.login)
+            userCell.title = user.login
 
             // The click listener reads this tag to find which user was picked.
             itemHolder.itemView.tag = position

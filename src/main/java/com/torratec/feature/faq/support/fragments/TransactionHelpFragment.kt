@@ -120,7 +120,7 @@ class TransactionHelpFragment : BaseUiFragment() {
         ).bind(transaction, userSession.user.id)
         mergeAdapter.addAdapter(ViewAdapter(view))
         val spacerView = TorratecSpacerView(recyclerView.context)
-        spacerView.setSize(TorratecSpacerView.Size.X_LARGE)
+        spacerView.size = TorratecSpacerView.Size.X_LARGE
         mergeAdapter.addAdapter(ViewAdapter(spacerView))
     }
 

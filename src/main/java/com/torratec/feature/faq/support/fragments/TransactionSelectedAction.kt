@@ -8,6 +8,6 @@ class TransactionSelectedAction(
 ): Function0<Unit> {
   override fun invoke() {
     // Stores the chosen transaction in the form's transaction field.
-    fragment.transactionInput.setData(data)
+    fragment.transactionInput.data = data
   }
 }

@@ -8,6 +8,6 @@ class UserSelectedAction(
 ): Function0<Unit> {
   override fun invoke() {
     // Stores the chosen member in the form's member field.
-    fragment.memberInput.setData(user)
+    fragment.memberInput.data = user
   }
 }

@@ -59,10 +59,10 @@ class PhoneChangeFragment : BaseUiFragment() {
                         when {
                             !event.newPhoneValidation.isNullOrEmpty() -> {
                                 phone_change_new_number_input.setValidationMessage(event.newPhoneValidation)
-                                phone_change_new_number_input.setNote(null)
+                                phone_change_new_number_input.note = null
                             }
                             else -> {
-                                phone_change_new_number_input.setNote(phrase(R.string.change_phone_new_number_note))
+                                phone_change_new_number_input.note = phrase(R.string.change_phone_new_number_note)
                                 phone_change_new_number_input.setValidationMessage(null)
                             }
                         }
@@ -76,7 +76,7 @@ class PhoneChangeFragment : BaseUiFragment() {
                                 body = this@with.body
                                 // Cancelling the modal and pressing close both go through the same
                                 // `onDismiss`.
-                                setOnCancel(onDismiss)
+                                onCancel = onDismiss
                                 setPrimaryButton(phrase(R.string.change_phone_modal_close)) { onDismiss() }
                             }.build().show()
                         }

@@ -33,8 +33,8 @@ class PhoneChangeViewModel(
 
     private val faqOpenHelper = FaqOpenHelperImpl(
         navigation = navigation,
-        feature = PHONE_VERIFICATION_FEATURE,
-        channel = HelpCenterAccessChannel.product_link,
+        channel = PHONE_VERIFICATION_FEATURE,
+        accessChannel = HelpCenterAccessChannel.product_link,
         features = features
     )
 
@@ -43,7 +43,7 @@ class PhoneChangeViewModel(
         // state unset, so observers get no initial value.
         configuration.config.phoneNumberPrefix?.takeIf { it.isNotEmpty() }?.let { prefix ->
             _phoneChangeState.postValue(
-                PhoneChangeState(currentValue = prefix, newValue = prefix)
+                PhoneChangeState(oldPhone = prefix, newPhone = prefix)
             )
         }
     }
@@ -53,8 +53,8 @@ class PhoneChangeViewModel(
             try {
                 api.postChangedPhoneNumber(
                     userId = userSession.user.id,
-                    oldPhoneNumber = oldPhone,
-                    newPhoneNumber = newPhone
+                    currentPhone = oldPhone,
+                    newPhone = newPhone
                 ).await()
 
                 // Reached only after a successful response, because await throws on failure and
@@ -84,8 +84,8 @@ class PhoneChangeViewModel(
                         }
                         _phoneChangeValidationErrorsEvent.postValue(
                             PhoneChangeErrorsEvent.PhoneChangeValidationErrors(
-                                currentPhoneValidationError = currentPhoneError,
-                                newPhoneValidationError = newPhoneError
+                                oldPhoneValidation = currentPhoneError,
+                                newPhoneValidation = newPhoneError
                             )
                         )
                     }

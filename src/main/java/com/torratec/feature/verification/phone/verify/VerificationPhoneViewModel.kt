@@ -35,7 +35,7 @@ class VerificationPhoneViewModel @Inject constructor(
 
     private val faqOpenHelper = FaqOpenHelperImpl(
         navigation = navigation,
-        subjectId = VERIFICATION_PHONE_SUBJECT_ID,
+        channel = VERIFICATION_PHONE_SUBJECT_ID,
         accessChannel = HelpCenterAccessChannel.product_link,
         features = features,
     )

@@ -10,8 +10,8 @@ data class PrivacyManagerState(
     /**
      * The empty state has no list items and null button texts.
      */
-    companion object : EmptyEntityProvider {
-        override fun emptyEntity(): Any = PrivacyManagerState()
+    companion object : EmptyEntityProvider<PrivacyManagerState> {
+        override fun emptyEntity() = PrivacyManagerState()
     }
 
     sealed class ViewEntity {

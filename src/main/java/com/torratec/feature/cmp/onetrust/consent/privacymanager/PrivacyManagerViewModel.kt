@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
+import com.torratec.feature.cmp.onetrust.consent.vendors.ConsentVendorsFragment
+import com.torratec.feature.cmp.onetrust.controller.OneTrustPreferencesControllerImpl
 import com.torratec.feature.cmp.onetrust.controller.OneTrustPreferencesControllerInternal
 import com.torratec.feature.cmp.onetrust.deserializer.OneTrustDeserializer
 import com.torratec.feature.cmp.onetrust.manager.OneTrustPreferencesSessionManager
@@ -18,9 +20,9 @@ import kotlinx.coroutines.launch
 
 class PrivacyManagerViewModel @AssistedInject constructor(
     oneTrustDeserializer: OneTrustDeserializer,
-    private val navigation: NavigationController,
-    private val preferencesSessionManager: OneTrustPreferencesSessionManager,
-    @Assisted private val arguments: Arguments,
+    val navigation: NavigationController,
+    val preferencesSessionManager: OneTrustPreferencesSessionManager,
+    @Assisted val arguments: Arguments,
     @Assisted savedStateHandle: SavedStateHandle,
 ) : TorratecViewModel() {
 
@@ -51,30 +53,30 @@ class PrivacyManagerViewModel @AssistedInject constructor(
     private fun updateState(currentGroups: Map<String, Boolean>) {
         val privacyViewEntity =
             PrivacyManagerState.ViewEntity.AboutPrivacyViewEntity(
-                preferences.mainText,
-                preferences.mainInfoText,
-                preferences.aboutText,
+                preferences.mainText.orEmpty(),
+                preferences.mainInfoText.orEmpty(),
+                preferences.aboutText.orEmpty(),
                 preferences.legalText,
             )
         val standalonePreferencesViewEntities =
             { group: PreferencesGroup ->
                 // "always active" groups get no checked state, only the always-active label
                 PrivacyManagerState.ViewEntity.StandalonePreferencesViewEntity(
-                    id = group.customGroupId,
-                    title = group.groupName,
-                    description = group.groupDescription,
-                    isChecked = if (group.status == "always active") {
+                    id = group.customGroupId.orEmpty(),
+                    title = group.groupName.orEmpty(),
+                    description = group.groupDescription.orEmpty(),
+                    status = if (group.status == "always active") {
                         null
                     } else {
                         // This is null when the group id has no entry in the current states.
                         currentGroups[group.customGroupId]
                     },
-                    warningText = if (group.status == "always active") {
+                    alwaysActiveText = if (group.status == "always active") {
                         preferences.alwaysActiveText
                     } else {
                         null
                     },
-                    vendorListText = if (group.isIabPurpose) {
+                    iabVendorsText = if (group.isIabPurpose) {
                         preferences.vendorListText
                     } else {
                         null
@@ -84,9 +86,9 @@ class PrivacyManagerViewModel @AssistedInject constructor(
         val parentPreferencesViewEntities =
             { group: PreferencesGroup ->
                 PrivacyManagerState.ViewEntity.ParentPreferencesViewEntity(
-                    id = group.customGroupId,
-                    title = group.groupName,
-                    isChecked = currentGroups[group.customGroupId] ?: false,
+                    id = group.customGroupId.orEmpty(),
+                    title = group.groupName.orEmpty(),
+                    status = currentGroups[group.customGroupId] ?: false,
                 )
             }
         val childrenPreferencesViewEntities =
@@ -94,13 +96,13 @@ class PrivacyManagerViewModel @AssistedInject constructor(
                 children.mapIndexed { index, child ->
                     val lastChild = children.lastIndex == index
                     PrivacyManagerState.ViewEntity.ChildPreferencesViewEntity(
-                        id = child.customGroupId,
-                        parentId = parentGroup.customGroupId,
-                        title = child.groupName,
-                        description = child.groupDescription,
-                        isChecked = currentGroups[child.customGroupId] ?: false,
+                        id = child.customGroupId.orEmpty(),
+                        parentId = parentGroup.customGroupId.orEmpty(),
+                        title = child.groupName.orEmpty(),
+                        description = child.groupDescription.orEmpty(),
+                        status = currentGroups[child.customGroupId] ?: false,
                         lastChild = lastChild,
-                        vendorListText = if (lastChild && parentGroup.isIabPurpose) {
+                        iabVendorsText = if (lastChild && parentGroup.isIabPurpose) {
                             preferences.vendorListText
                         } else {
                             null
@@ -109,7 +111,7 @@ class PrivacyManagerViewModel @AssistedInject constructor(
                 }
             }
         val preferencesViewEntities = mutableListOf<PrivacyManagerState.ViewEntity>().apply {
-            preferences.groups.forEach { group ->
+            preferences.groups.orEmpty().forEach { group ->
                 val children = group.subGroups
                 // A null or empty sub-group list makes the group a standalone row. Otherwise a
                 // parent row is followed directly by its child rows.
@@ -129,8 +131,8 @@ class PrivacyManagerViewModel @AssistedInject constructor(
 
         val state = PrivacyManagerState(
             viewEntities,
-            confirmText = preferences.confirmText,
-            secondaryConfirmText = preferences.confirmChoicesText,
+            allowAllText = preferences.confirmText,
+            confirmText = preferences.confirmChoicesText,
         )
         // postValue allows this to run off the main thread. Only the latest pending state is
         // delivered.
@@ -142,13 +144,56 @@ class PrivacyManagerViewModel @AssistedInject constructor(
             // This runs in viewModelScope, so the work is cancelled if the view model is cleared
             // first.
             preferencesSessionManager.acceptAllAndFinishSession()
+        }.invokeOnCompletion { navigation.closeConsentWindows() }
+    }
+
+    fun onConfirmChoicesClicked() {
+        viewModelScope.launch {
+            preferencesSessionManager.saveAndFinishSession()
+        }.invokeOnCompletion { navigation.closeConsentWindows() }
+    }
+
+    fun onMoreInfoClicked() {
+        preferences.aboutLink?.let { navigation.goToWebview(it) }
+    }
+
+    fun onLegalTextClicked() {
+        preferences.legalLink?.let { navigation.goToWebview(it) }
+    }
+
+    fun onIabVendorsClicked() {
+        navigation.transitionFragment(ConsentVendorsFragment())
+    }
+
+    fun onPreferenceChanged(preferenceId: String, isPreferenceActive: Boolean) {
+        updateGroupStates { put(preferenceId, isPreferenceActive) }
+    }
+
+    /**
+     * A parent group's switch turns all of its subgroups on or off with it.
+     */
+    fun onParentPreferenceChanged(preferenceId: String, isPreferenceActive: Boolean) {
+        val children = (preferencesController as OneTrustPreferencesControllerImpl).parentGroupsWithChildren[preferenceId].orEmpty()
+        updateGroupStates {
+            put(preferenceId, isPreferenceActive)
+            children.forEach { put(it, isPreferenceActive) }
         }
     }
 
-    fun onConfirmClicked() {
-        viewModelScope.launch {
-            preferencesSessionManager.saveAndFinishSession()
+    /**
+     * The parent group stays on while any of its subgroups is on.
+     */
+    fun onChildPreferenceChanged(preferenceId: String, customGroupId: String, isPreferenceActive: Boolean) {
+        val children = (preferencesController as OneTrustPreferencesControllerImpl).parentGroupsWithChildren[customGroupId].orEmpty()
+        updateGroupStates {
+            put(preferenceId, isPreferenceActive)
+            put(customGroupId, children.any { this[it] == true })
         }
+    }
+
+    private fun updateGroupStates(update: MutableMap<String, Boolean>.() -> Unit) {
+        val states = (preferencesController as OneTrustPreferencesControllerImpl)._currentGroupStates
+        states.value = states.value.orEmpty().toMutableMap().apply(update)
     }
 
     data class Arguments(

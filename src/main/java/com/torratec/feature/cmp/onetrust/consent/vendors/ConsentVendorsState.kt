@@ -9,7 +9,7 @@ data class ConsentVendorsState(
     /**
      * The empty state has no vendors and no header.
      */
-    companion object : EmptyEntityProvider {
+    companion object : EmptyEntityProvider<ConsentVendorsState> {
 
         override fun emptyEntity() = ConsentVendorsState()
     }
@@ -20,7 +20,7 @@ data class ConsentVendorsState(
          * Consent is part of equality, so toggling it counts as a content change.
          */
         data class VendorViewEntity(
-            val id: String,
+            val vendorId: String,
             val name: String,
             val policyTitle: String,
             val policyUrl: String,

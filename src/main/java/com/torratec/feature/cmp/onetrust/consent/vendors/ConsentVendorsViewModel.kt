@@ -18,7 +18,7 @@ import com.torratec.viewmodel.TorratecViewModel
 class ConsentVendorsViewModel(
     oneTrustDeserializer: OneTrustDeserializer,
     vendorListModelInteractor: VendorListModelInteractor,
-    private val navigationController: NavigationController,
+    val navigationController: NavigationController,
     private val oneTrustPreferencesManager: OneTrustPreferencesSessionManager
 ) : TorratecViewModel() {
 
@@ -31,7 +31,7 @@ class ConsentVendorsViewModel(
     /**
      * Looked up on every access rather than cached, so each read goes through the session manager.
      */
-    private val oneTrustPreferencesController: OneTrustPreferencesControllerInternal
+    val oneTrustPreferencesController: OneTrustPreferencesControllerInternal
         get() = oneTrustPreferencesManager.currentSessionOrException()
 
     init {
@@ -55,15 +55,15 @@ class ConsentVendorsViewModel(
         val areAllVendorsWithConsent = vendorStates.filterNot { it.value }.isEmpty()
 
         val header = ConsentVendorsState.ViewEntity.HeaderViewEntity(
-            title = allowAllConsentText,
+            title = allowAllConsentText.orEmpty(),
             allowAll = areAllVendorsWithConsent
         )
         val vendors = vendorList.map { vendor ->
             ConsentVendorsState.ViewEntity.VendorViewEntity(
-                vendorId = vendor.id,
-                name = vendor.name,
-                policyTitle = preferences.privacyPolicyText,
-                policyUrl = vendor.policyUrl,
+                vendorId = vendor.id.orEmpty(),
+                name = vendor.name.orEmpty(),
+                policyTitle = preferences.privacyPolicyText.orEmpty(),
+                policyUrl = vendor.policyUrl.orEmpty(),
                 consent = vendorStates[vendor.id] ?: false
             )
         }

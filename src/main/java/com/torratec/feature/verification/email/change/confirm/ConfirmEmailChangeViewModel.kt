@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.faq.FaqEntry
 import com.torratec.data.rx.api.ApiError
+import com.torratec.model.faq.FaqEntryType
 import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
 import io.reactivex.Scheduler
@@ -39,7 +40,7 @@ class ConfirmEmailChangeViewModel @Inject constructor(
 
     fun onNoAccessClick() {
         // A response without an FAQ entry throws inside map and is reported as an error event.
-        api.getEmailChangeNoAccessFaqEntry()
+        api.getFaqEntryForType(FaqEntryType.no_access_to_email)
             .map { it.faqEntry!! }
             .observeOn(uiScheduler)
             .subscribeBy(

@@ -26,7 +26,7 @@ class EmailChangeViewModel(
     fun onChangeClick(userId: String?, code: String, email: String) {
         bind(
             api.saveEmail(
-                userId,
+                userId!!,
                 NewEmailChangeConfirmationRequest(
                     email,
                     code

@@ -112,7 +112,7 @@ class VerificationEmailFragment : BaseUiFragment(), VerificationEmailView {
             // A user with no e-mail gets an empty field, not "null".
             enteredEmail = presenter.userSession.user.email ?: ""
         }
-        requireView().findViewById<TorratecTextInputView>(R.id.verification_email_input).setText(enteredEmail)
+        requireView().findViewById<TorratecTextInputView>(R.id.verification_email_input).text = enteredEmail
     }
 
     companion object

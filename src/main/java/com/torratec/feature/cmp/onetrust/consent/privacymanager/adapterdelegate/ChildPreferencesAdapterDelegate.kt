@@ -29,13 +29,13 @@ class ChildPreferencesAdapterDelegate(
     override fun onBindViewHolder(item: ViewEntity, position: Int, holder: RecyclerView.ViewHolder) {
         val viewEntity = item as ViewEntity.ChildPreferencesViewEntity
         with(holder.itemView) {
-            findViewById<TorratecLabelView>(R.id.child_label).setText(viewEntity.title)
+            findViewById<TorratecLabelView>(R.id.child_label).text = viewEntity.title
 
             findViewById<TorratecCell>(R.id.child_body)
-                .setBody(PrivacyManagerFragment.addIabVendorsText(viewEntity.description, viewEntity.iabVendorsText, context, onIabVendorsClicked))
+                .body = PrivacyManagerFragment.addIabVendorsText(viewEntity.description, viewEntity.iabVendorsText, context, onIabVendorsClicked)
 
             findViewById<TorratecToggle>(R.id.child_switch).setChecked(viewEntity.status, true)
-            findViewById<TorratecToggle>(R.id.child_switch).setOnChecked { onChildPreferenceChanged(viewEntity.preferenceId, viewEntity.customGroupId, it) }
+            findViewById<TorratecToggle>(R.id.child_switch).onChecked = { onChildPreferenceChanged(viewEntity.preferenceId, viewEntity.customGroupId, it) }
 
             // The tag follows lastChild, so a divider is flagged only after the group's last
             // child.

@@ -26,9 +26,9 @@ class ParentPreferencesAdapterDelegate(
     override fun onBindViewHolder(item: ViewEntity, position: Int, holder: RecyclerView.ViewHolder) {
         val viewEntity = item as ViewEntity.ParentPreferencesViewEntity
         with(holder.itemView) {
-            findViewById<TorratecCell>(R.id.parent_cell).setTitle(viewEntity.title)
+            findViewById<TorratecCell>(R.id.parent_cell).title = viewEntity.title
             findViewById<TorratecToggle>(R.id.parent_toggle).setChecked(viewEntity.status, true)
-            findViewById<TorratecToggle>(R.id.parent_toggle).setOnChecked { onParentPreferenceChanged(viewEntity.customGroupId, it) }
+            findViewById<TorratecToggle>(R.id.parent_toggle).onChecked = { onParentPreferenceChanged(viewEntity.customGroupId, it) }
 
             // Parent rows never ask for a divider; recycled views are reset to false here.
             setTag(R.id.is_divider_needed, false)

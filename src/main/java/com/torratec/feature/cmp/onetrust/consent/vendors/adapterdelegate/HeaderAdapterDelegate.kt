@@ -23,11 +23,11 @@ class HeaderAdapterDelegate(
         // This cast throws for any other entity type; isForViewItemType routes only headers here.
         val headerEntity = item as ConsentVendorsState.ViewEntity.HeaderViewEntity
         holder.itemView.apply {
-            findViewById<TorratecCell>(R.id.vendor_cell).setTitle(headerEntity.title)
+            findViewById<TorratecCell>(R.id.vendor_cell).title = headerEntity.title
             findViewById<TorratecToggle>(R.id.vendor_toggle).setChecked(headerEntity.allowAll, true)
             // The listener is set on every bind, so a recycled cell picks up this delegate's
             // callback.
-            findViewById<TorratecToggle>(R.id.vendor_toggle).setOnChecked(onAllowAllToggle)
+            findViewById<TorratecToggle>(R.id.vendor_toggle).onChecked = onAllowAllToggle
         }
     }
 

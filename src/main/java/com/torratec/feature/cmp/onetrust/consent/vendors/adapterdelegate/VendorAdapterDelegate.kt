@@ -25,20 +25,18 @@ class VendorAdapterDelegate(
     ) {
         val vendorEntity = item as ConsentVendorsState.ViewEntity.VendorViewEntity
         holder.itemView.apply {
-            findViewById<TorratecCell>(R.id.vendor_cell).setTitle(vendorEntity.name)
+            findViewById<TorratecCell>(R.id.vendor_cell).title = vendorEntity.name
             // The body holds only the policy title, made clickable through a span.
-            findViewById<TorratecCell>(R.id.vendor_cell).setBody(
-                Spanner()
+            findViewById<TorratecCell>(R.id.vendor_cell).body = Spanner()
                     .append(
                         vendorEntity.policyTitle,
                         TorratecSpan.click(context, onClick = { onPrivacyPolicyClick(vendorEntity.policyUrl) })
                     )
-            )
 
             findViewById<TorratecToggle>(R.id.vendor_toggle).setChecked(vendorEntity.consent, true)
             // The vendorId is captured at bind time. Resetting the listener on each bind keeps a
             // recycled row from reporting the previous vendor.
-            findViewById<TorratecToggle>(R.id.vendor_toggle).setOnChecked { consent ->
+            findViewById<TorratecToggle>(R.id.vendor_toggle).onChecked = { consent ->
                 onVendorToggle(vendorEntity.vendorId, consent)
             }
         }
