@@ -13,7 +13,7 @@ internal class TorratecAdManager(
     private val adLoaderProvider: AdLoaderProvider
 ) : AdManager {
 
-    var addApptrAdAdLoader: AdLoader? = null
+    override var addApptrAdAdLoader: AdLoader? = null
     var userPreferencesDisposable: Disposable = Disposables.disposed()
     var addApptrDisposable: Disposable = Disposables.disposed()
 
