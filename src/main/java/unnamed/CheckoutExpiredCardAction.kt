@@ -18,7 +18,7 @@ class CheckoutExpiredCardAction(
             0 -> {
                 val presenter = (fragment as CheckoutFragment).presenter
                 presenter.analytics.click(ClickableTarget.add_new_card, Screen.expired_card_modal)
-                val method = presenter.transactionHolder.transaction.buyerDebit?.payInMethod
+                val method = presenter.transactionHolder.transaction.buyerDebit?.getPayInMethod()
                 // Only a credit card method reaches goToAddCreditCard. A missing buyer debit or
                 // another method type is logged and opens the payment method screen instead.
                 if (method != null && method.isCc()) {

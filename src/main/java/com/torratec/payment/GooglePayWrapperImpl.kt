@@ -106,7 +106,7 @@ class GooglePayWrapperImpl constructor(
                 // branch logs and reports Error.
                 val paymentData = PaymentData.getFromIntent(resolvedTaskResult.data)
                 if (paymentData != null) {
-                    GooglePayPaymentResult.Success(paymentToken = jsonSerializer.fromJson(paymentData.toJson(),
+                    GooglePayPaymentResult.Success(token = jsonSerializer.fromJson(paymentData.toJson(),
                         GpayPaymentResponse::class.java).paymentMethodData.tokenizationData.token)
                 } else {
                     Log.fatal(GooglePayError("PaymentData.getFromIntent(intent) returned null", null))

@@ -1,6 +1,12 @@
 package com.torratec.payments
 
+import io.reactivex.Single
+
 /**
- * Has no members; PayInMethodsInteractor casts it to GooglePayWrapperImpl to read availability.
+ * Google Pay for the checkout: whether it can be used, and a payment token for a total price.
  */
-public interface GooglePayWrapper
+public interface GooglePayWrapper {
+    val googlePayAvailable: Single<Boolean>
+
+    fun requestPaymentTokenSingle(totalPrice: String): Single<GooglePayPaymentResult>
+}

@@ -183,7 +183,7 @@ class CheckoutDetailsFragment : MDFragment(), CheckoutDetailsView {
                     val buyerDebit = presenter.transactionHolder.transaction.buyerDebit
                     // This check reads the transaction's pay-in method and the presenter's card,
                     // not the container.
-                    !PaymentMethodValidationHelper.isPaymentMethodExpired(buyerDebit?.payInMethod, presenter.selectedCreditCard)
+                    !PaymentMethodValidationHelper.isPaymentMethodExpired(buyerDebit?.getPayInMethod(), presenter.selectedCreditCard)
                 },
                 phrase(R.string.checkout_credit_card_expired_validation_message),
                 FieldAwareValidator.Target.ViewTarget(R.id.checkout_details_pay_in_method)

@@ -43,7 +43,9 @@ import com.torratec.views.organisms.loader.TorratecLiftedLoaderBehaviour
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderBuilder
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderDialog
 import com.torratec.views.organisms.loader.TorratecLiftedLoader
+import com.torratec.views.organisms.modal.TorratecModalBuilder
 import io.reactivex.Completable
+import unnamed.CheckoutExpiredCardAction
 import uk.torratec.R
 
 @Fullscreen
@@ -83,7 +85,7 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
     override var shipmentDeliveryType: ShipmentDeliveryType? = null
     override var packageTypeId: String? = null
 
-    private var debitProgress: TorratecLiftedLoader? = null
+    var debitProgress: TorratecLiftedLoader? = null
 
     fun checkTransactionStatus() {
         presenter.checkTransactionStatus()
@@ -160,6 +162,27 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
         val message = error.firstErrorMessage ?: phrases.get(R.string.general_error_generic)
 
         dialogHelper.showOkDialog(message) { }.show()
+    }
+
+    override fun showKycConfirmationModal(error: ApiError) {
+        kycConfirmationModalHelper?.showKycConfirmationModal(requireContext(), error, KycConfirmationModalCallback(this))
+    }
+
+    /**
+     * The expired card can be replaced with a new one; closing the modal checks the payment again.
+     */
+    override fun showPaymentCardExpiredError() {
+        TorratecModalBuilder(requireContext()).apply {
+            autoDismissAfterAction = true
+            title = phrases.get(R.string.checkout_credit_card_expired_modal_title)
+            body = phrases.get(R.string.checkout_credit_card_expired_modal_body)
+            setPrimaryButton(phrases.get(R.string.checkout_credit_card_expired_modal_primary_button_text), onClick = { CheckoutExpiredCardAction(0, this@CheckoutFragment).invoke() })
+            setSecondaryButton(phrases.get(R.string.checkout_credit_card_expired_modal_secondary_button_text), onClick = { CheckoutExpiredCardAction(1, this@CheckoutFragment).invoke() })
+        }.build().show()
+    }
+
+    override fun showThreeDsTwoError() {
+        dialogHelper.showOkDialog(phrases.get(R.string.threeds_failed), ThreeDsTwoErrorCallback()).show()
     }
 
     /***

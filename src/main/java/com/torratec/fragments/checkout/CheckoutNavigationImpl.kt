@@ -66,7 +66,7 @@ class CheckoutNavigationImpl(val childFragmentManager: FragmentManager) : Checko
     }
 
     override fun goToPayInMethod(transaction: Transaction, creditCard: CreditCard?, methodsData: List<CheckoutPaymentMethodEntity>?) {
-        val payInMethod = transaction.buyerDebit?.payInMethod
+        val payInMethod = transaction.buyerDebit?.getPayInMethod()
         goTo(CheckoutPaymentMethodsFragment().apply {
             arguments = Bundle().apply {
                 if (payInMethod != null) putParcelable("pay_in_method", wrap(payInMethod))

@@ -7,4 +7,12 @@ import org.parceler.Parcel
  * restores from one instance; the form view keeps it across state restoration.
  */
 @Parcel(Parcel.Serialization.FIELD)
-class PaymentsIdentityGather
+class PaymentsIdentityGather {
+    var firstName: String? = null
+    var lastName: String? = null
+    var birthdate: String? = null
+    var ssn_serial: String? = null
+    var personalIdNumber: String? = null
+    var address: PaymentsIdentityAddressGather? = null
+    var documentTempUuids: List<String>? = null
+}

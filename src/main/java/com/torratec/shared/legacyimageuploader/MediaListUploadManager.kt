@@ -1,6 +1,22 @@
 package com.torratec.shared.legacyimageuploader
 
+import android.net.Uri
+import android.os.Bundle
+import com.torratec.shared.legacyimageuploader.entities.Media
+import io.reactivex.Observable
+
 /**
- * Has no members, and T carries no constraint.
+ * Keeps a list of picked photos and uploads them; T is the kind of result the photos are picked
+ * with.
  */
-internal interface MediaListUploadManager<T>
+interface MediaListUploadManager<T> {
+    val mediaList: MediaListImpl
+
+    fun finishMediaUpload(validationRequested: Boolean): Observable<MediaUploadProgress>
+
+    fun mediaModified()
+
+    fun onRestoreInstanceState(savedInstanceState: Bundle?): ArrayList<Media>?
+
+    fun processImagesData(imageUris: List<Uri>)
+}

@@ -3,11 +3,15 @@ package com.torratec.tracking.v2
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson names: transactionId is written as "transaction_id", other fields by name.
+ * Gson names: validatedByUser is written as "valid", transactionId as "transaction_id", other
+ * fields by name.
  */
 class CheckoutClickExtraDetails internal constructor(
-  private val valid: Boolean? = null,
+  @SerializedName("valid")
+  private val validatedByUser: Boolean? = null,
   @SerializedName("transaction_id")
   private val transactionId: String? = null,
   private val type: String? = null,
+  private val paymentId: String? = null,
+  private val paymentType: String? = null,
 )

@@ -63,6 +63,18 @@ abstract class BasePresenter {
                 .doFinally { progressView.hideProgress() }
     }
 
+    @JvmName("bindProgressViewOfSingle")
+    fun <T> Single<T>.bindProgressView(progressView: ProgressView, isLong: Boolean = false): Single<T> =
+        bindProgressView(this, progressView, isLong)
+
+    @JvmName("bindProgressViewOfCompletable")
+    fun Completable.bindProgressView(progressView: ProgressView): Completable =
+        bindProgressView(this, progressView)
+
+    @JvmName("bindProgressViewOfObservable")
+    fun <T> Observable<T>.bindProgressView(progressView: ProgressView): Observable<T> =
+        bindProgressView(this, progressView)
+
     /** Bind RX disposable to the presenter.
      * If it is called after detach(), a PresenterLifecycleError is logged and the disposable is disposed.
      */

@@ -41,7 +41,7 @@ class DocumentUploadControlView @JvmOverloads constructor(
     override var validationMessage: CharSequence?
         get() = findViewById<TorratecCell>(R.id.document_upload_control_title_cell).validationMessage
         set(value) {
-            findViewById<TorratecCell>(R.id.document_upload_control_title_cell).validationMessage = value
+            findViewById<TorratecCell>(R.id.document_upload_control_title_cell).setValidationMessage(value)
         }
 
     var title: CharSequence = ""

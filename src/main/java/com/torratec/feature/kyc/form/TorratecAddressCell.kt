@@ -33,7 +33,7 @@ class TorratecAddressCell(context: Context, attributeSet: AttributeSet?) : Frame
         }
 
     override fun setValidationMessage(value: CharSequence?) {
-        torratec_address_cell_container.validationMessage = value
+        torratec_address_cell_container.setValidationMessage(value)
     }
 
     fun getValidationMessage(): CharSequence? {

@@ -39,13 +39,13 @@ class IdProofComponentBirthday(context: Context) : FrameLayout(context), IdProof
      */
     override fun validate(): Boolean {
         return try {
-            inputView.validationMessage = null
+            inputView.setValidationMessage(null)
             validator!!.get()
 
             true
 
         } catch (exception: IllegalStateException) {
-            inputView.validationMessage = exception.message
+            inputView.setValidationMessage(exception.message)
 
             false
         }

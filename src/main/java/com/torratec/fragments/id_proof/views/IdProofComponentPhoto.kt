@@ -37,12 +37,12 @@ class IdProofComponentPhoto(context: Context) : LinearLayout(context), IdProofCo
             // only after the check passes.
             validator!!.get()
             photoGallery.findViewById<TorratecCell>(com.torratec.feature.shipping.R.id.image_upload_cell)
-                .validationMessage = null
+                .setValidationMessage(null)
             true
 
         } catch (exception: IllegalStateException) {
             photoGallery.findViewById<TorratecCell>(com.torratec.feature.shipping.R.id.image_upload_cell)
-                .validationMessage = exception.message ?: ""
+                .setValidationMessage(exception.message ?: "")
             false
         }
     }
@@ -71,7 +71,8 @@ class IdProofComponentPhoto(context: Context) : LinearLayout(context), IdProofCo
         return IdProofPhotoGather(photoGallery.attachmentsCount(), media)
     }
 
-    fun getImageView(): ImageUploadView = photoGallery
+    val imageView: ImageUploadView
+        get() = photoGallery
 
     override fun view(): Any {
         return this

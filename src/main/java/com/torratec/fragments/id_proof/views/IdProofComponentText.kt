@@ -31,13 +31,13 @@ class IdProofComponentText(context: Context) : FrameLayout(context), IdProofComp
      */
     override fun validate(): Boolean {
         return try {
-            inputView.validationMessage = null
+            inputView.setValidationMessage(null)
             validator!!.get()
 
             true
 
         } catch (exception: IllegalStateException) {
-            inputView.validationMessage = exception.message
+            inputView.setValidationMessage(exception.message)
 
             false
         }

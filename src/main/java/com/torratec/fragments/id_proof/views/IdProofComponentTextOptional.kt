@@ -11,10 +11,10 @@ import com.torratec.views.containers.input.TorratecTextInputView
  * Wraps one text input whose value is always accepted; saved, gathered and prefilled values are
  * the input's String text.
  */
-class IdProofComponentTextOptional(context: Context) : FrameLayout(context), IdProofComponentItem {
+class IdProofComponentTextOptional(context: Context) : FrameLayout(context), IdProofComponentItem<String> {
 
     override var idType = KycFieldType.UNKNOWN
-    private var validator: Validator<String>? = null
+    override var validator: Validator<String>? = null
     val inputView = TorratecTextInputView(this.context!!)
 
     init {
@@ -22,12 +22,9 @@ class IdProofComponentTextOptional(context: Context) : FrameLayout(context), IdP
     }
 
     override fun view() = this
-    override fun saveInstance(): Any = inputView.text
-    /**
-     * Expects the String produced by saveInstance; any other type throws ClassCastException.
-     */
-    override fun restoreInstance(instance: Any) {
-        inputView.setValue(instance as String)
+    override fun saveInstance(): String = inputView.text
+    override fun restoreInstance(instance: String) {
+        inputView.setValue(instance)
     }
 
     override fun validate(): Boolean {
@@ -35,18 +32,11 @@ class IdProofComponentTextOptional(context: Context) : FrameLayout(context), IdP
         return true
     }
 
-    override fun gather(): Any {
+    override fun gather(): String {
         return inputView.text
     }
 
-    override fun prefill(prefillValue: Any) {
-        // Prefill values must be Strings; other types throw ClassCastException.
-        inputView.setValue(prefillValue as String)
+    override fun prefill(prefillValue: String) {
+        inputView.setValue(prefillValue)
     }
-
-    override fun setValidator(validator: Validator<*>?) {
-        this.validator = validator as Validator<String>?
-    }
-
-    fun getValidator() = validator
 }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 /**
  * Postal code field whose country is set from the signed-in user's country.
  */
-class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofComponentItem {
+class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofComponentItem<PostalCode> {
     override var idType = KycFieldType.ADDRESS_POST_CODE
     @Inject lateinit var torratecApi: TorratecApi
     @Inject lateinit var uiScheduler: Scheduler
@@ -30,7 +30,7 @@ class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofC
     @Inject lateinit var eventSender: EventSender
     @Inject lateinit var userSession: UserSession
 
-    private var validator: Validator<PostalCode>? = null
+    override var validator: Validator<PostalCode>? = null
     val zipCodeView = PostalCodeCityView(this.context!!)
 
     init {
@@ -58,9 +58,9 @@ class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofC
     /**
      * Nothing is saved, so the postal code is not kept across state restore.
      */
-    override fun saveInstance() : Any? { return null }
+    override fun saveInstance() : PostalCode? { return null }
 
-    override fun restoreInstance(instance: Any) {
+    override fun restoreInstance(instance: PostalCode) {
         // Nothing is saved, so there is nothing to restore
     }
 
@@ -75,18 +75,12 @@ class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofC
         }
     }
 
-    override fun gather(): Any {
+    override fun gather(): PostalCode {
         // Call only after validate() returned true, otherwise the null postal code throws.
         return zipCodeView.postalCode!!
     }
 
-    override fun prefill(prefillValue: Any) {
-        zipCodeView.postalCodeEditText.postalCode = prefillValue as PostalCode
+    override fun prefill(prefillValue: PostalCode) {
+        zipCodeView.postalCodeEditText.postalCode = prefillValue
     }
-
-    override fun setValidator(validator: Validator<*>?) {
-        this.validator = validator as Validator<PostalCode>?
-    }
-
-    fun getValidator() = validator
 }

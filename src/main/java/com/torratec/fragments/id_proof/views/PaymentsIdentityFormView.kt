@@ -19,6 +19,7 @@ import com.torratec.fragments.id_proof.component_config.IdProofConfigs
 import com.torratec.model.id_proof.PaymentsIdentityGather
 import com.torratec.mvp.id_proof.factory.IdProofComponentAssembly
 import com.torratec.mvp.id_proof.factory.IdProofComponentAssemblyImpl
+import com.torratec.mvp.id_proof.config.IdProofComponentConfig
 import com.torratec.mvp.id_proof.factory.IdProofComponentItem
 import com.torratec.mvp.id_proof.presenters.IdProofRenderPresenter
 import com.torratec.mvp.id_proof.views.IdProofRenderView
@@ -32,16 +33,16 @@ import uk.torratec.R
 
 class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 
-	private val genericSection = IdProofComponentSection(context, R.layout.view_id_proof_section)
-	private val addressSection = IdProofComponentSection(context, R.layout.view_id_proof_section)
-	private val additionalDocsSection = IdProofComponentSection(context, R.layout.view_id_proof_section_marginless)
+	val genericSection = IdProofComponentSection(context, R.layout.view_id_proof_section)
+	val addressSection = IdProofComponentSection(context, R.layout.view_id_proof_section)
+	val additionalDocsSection = IdProofComponentSection(context, R.layout.view_id_proof_section_marginless)
 
 	/**
 	 * Lazy so phrases is read only after ViewInjection.inject has filled it in the constructor.
 	 */
 	private val componentConfigs: IdProofConfigs by lazy {
 		IdProofConfigs(
-			appContext = context,
+			context = context,
 			phrases = phrases
 		)
 	}
@@ -56,8 +57,9 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 	val presenter: IdProofRenderPresenter by lazy {
 		IdProofRenderPresenter(
 			view = this,
-			componentAssembly = assembly,
-			componentConfigs = componentConfigs.configs,
+			assembly = assembly,
+			@Suppress("UNCHECKED_CAST")
+			configs = componentConfigs.configs as List<IdProofComponentConfig<Any>>,
 			uiScheduler = uiScheduler,
 			ioScheduler = ioScheduler
 		)
@@ -71,15 +73,15 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 		orientation = VERTICAL
 
 		// Sections are added in display order and start hidden.
-		genericSection.setTitle(phrases.get(R.string.id_proof_section_general))
+		genericSection.title = phrases.get(R.string.id_proof_section_general)
 		addView(genericSection)
 		genericSection.gone()
 
-		addressSection.setTitle(phrases.get(R.string.id_proof_section_address))
+		addressSection.title = phrases.get(R.string.id_proof_section_address)
 		addView(addressSection)
 		addressSection.gone()
 
-		additionalDocsSection.setTitle(phrases.get(R.string.id_proof_photo_section_title))
+		additionalDocsSection.title = phrases.get(R.string.id_proof_photo_section_title)
 		addView(additionalDocsSection)
 		additionalDocsSection.gone()
 	}
@@ -193,5 +195,7 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 
 	override fun hideProgress() = progressRenderListener?.hideProgress() ?: Unit
 
-	override fun showError(error: ApiError) = appMsgSender.makeAlert(apiErrorMessageResolver.apiErrorMessage(error))
+	override fun showError(error: ApiError) {
+		appMsgSender.makeAlert(apiErrorMessageResolver.apiErrorMessage(error))
+	}
 }

@@ -16,7 +16,7 @@ class LoadPayInMethodModelFunction(
         // A missing or UNKNOWN method gives UnknownPayInModel straight away, with no card lookup
         // or network call.
         return if (payInMethod != null && payInMethod.get() != PaymentMethod.UNKNOWN) {
-            val cardId = interactor.transactionHolder.transaction.buyerDebit?.creditCardId
+            val cardId = interactor.transactionHolder.transaction.buyerDebit?.getCreditCardId()
             var creditCard = interactor.transactionHolder.creditCard
             // Drop a held card that belongs to a different card than the buyer debit names. When
             // the debit names no card, any held card is kept.

@@ -35,34 +35,34 @@ class ShipmentOptionsMapper(
                                 ?.takeIf { it.carrierId == shipmentOption.carrierId }
 
                         val shipmentOptionSelection = when (shipmentOption.deliveryType) {
-                            DeliveryType.HOME, DeliveryType.CUSTOM -> {
+                            DeliveryType.HOME, DeliveryType.NONE -> {
                                 ShipmentOptionSelection.HomeDelivery(
                                         shipmentOption = shipmentOption,
                                         isSelected = isSelected,
-                                        button = ShipmentOptionButton.None,
-                                        restriction = interactor.carrierRestrictionHelper.getShipmentOptionRestriction(shipmentOption.carrier.restriction)
+                                        shipmentOptionButton = ShipmentOptionButton.None,
+                                        shipmentOptionRestriction = interactor.carrierRestrictionHelper.getShipmentOptionRestriction(shipmentOption.carrier.restriction)
                                 )
                             }
-                            DeliveryType.PICKUP -> {
+                            DeliveryType.DROP_OFF -> {
                                 ShipmentOptionSelection.PickUpDelivery(
                                         shipmentOption = shipmentOption,
                                         isSelected = isSelected,
-                                        button = if (isSelected) {
+                                        shipmentOptionButton = if (isSelected) {
                                             // Selected with a point from the same carrier gives an
                                             // info button. Selected without one gives
                                             // RegularButton. Unselected gives None.
                                             pickUpPointForSelectedPackage?.let { selectedShippingPoint ->
                                                 ShipmentOptionButton.PickUpPointInformationButton(
-                                                        shippingPoint = selectedShippingPoint
+                                                        pickUpPoint = selectedShippingPoint
                                                 )
                                             } ?: ShipmentOptionButton.RegularButton
                                         } else ShipmentOptionButton.None,
-                                        restriction = interactor.carrierRestrictionHelper.getShipmentOptionRestriction(shipmentOption.carrier.restriction)
+                                        shipmentOptionRestriction = interactor.carrierRestrictionHelper.getShipmentOptionRestriction(shipmentOption.carrier.restriction)
                                 )
                             }
                             else -> null
                         }
-                        // Delivery types other than HOME, CUSTOM and PICKUP give null and are left
+                        // Delivery types other than HOME, NONE and DROP_OFF give null and are left
                         // out.
                         shipmentOptionSelection?.let(shippingOptions::add)
                     }

@@ -3,7 +3,7 @@ package com.torratec.mvp.checkout.interactors
 import com.torratec.api.entity.shipping.ShippingPoint
 import com.torratec.api.response.DeliveryOptionsResponse
 import com.torratec.api.response.shipping.ShipmentDeliveryType.HOME
-import com.torratec.api.response.shipping.ShipmentDeliveryType.PICKUP
+import com.torratec.api.response.shipping.ShipmentDeliveryType.PICK_UP
 import com.torratec.model.checkout.DeliveryOptionSelection
 import com.torratec.model.checkout.DeliveryOptionSelection.Custom
 import com.torratec.model.checkout.DeliveryOptionSelection.Home
@@ -27,10 +27,10 @@ class ShippingStateMapper(
 
     override fun apply(value: DeliveryOptionsResponse): ShippingState {
         val deliveryOptions = value.deliveryOptions
-        val pickupOptions = deliveryOptions.pickup
-        val homeOptions = deliveryOptions.home
-        val customOptions = deliveryOptions.custom
-        val meetupOptions = deliveryOptions.meetup
+        val pickupOptions = deliveryOptions?.pickup
+        val homeOptions = deliveryOptions?.home
+        val customOptions = deliveryOptions?.custom
+        val meetupOptions = deliveryOptions?.meetup
 
         // The list order is fixed here: pickup, home, custom, meetup. Null groups are skipped.
         val optionSelection = mutableListOf<DeliveryOptionSelection>()
@@ -53,7 +53,7 @@ class ShippingStateMapper(
                                     if (homeSelection == null) {
                                         null
                                     } else {
-                                        val shipmentOptions = homeSelection.homeDelivery.shipmentOptions
+                                        val shipmentOptions = homeSelection.homeDelivery.shipmentOptions.orEmpty()
                                         // No option with the held package type id leaves carrier
                                         // data null, but the home options are still shown.
                                         val selectedShipmentOption = shipmentOptions.find { it.packageTypeId == selectedPackageTypeId }
@@ -63,16 +63,16 @@ class ShippingStateMapper(
                                                     restriction = interactor.carrierRestrictionHelper.getShipmentOptionRestriction(selectedShipmentOption.carrier.restriction)
                                             )
                                         }
-                                        val deliveryType = homeSelection.deliveryType
+                                        val deliveryType = homeSelection.deliveryType ?: HOME
                                         SelectedDeliveryOptionState.Home(deliveryType, shipmentOptions, selectedCarrierData)
                                     }
                                 }
-                                PICKUP -> {
+                                PICK_UP -> {
                                     val pickupSelection = optionSelection.filterIsInstance<PickUp>().firstOrNull()
                                     if (pickupSelection == null) {
                                         null
                                     } else {
-                                        val deliveryType = pickupSelection.deliveryType
+                                        val deliveryType = pickupSelection.deliveryType ?: PICK_UP
                                         // The point code is the server's suggestion, not the held
                                         // selectedShippingPoint.
                                         val selectedPickupPointCode = pickupSelection.pickUpDelivery.suggestedPickupPointCode
@@ -81,7 +81,7 @@ class ShippingStateMapper(
                                         val buyerDebit = interactor.transactionHolder.transaction.buyerDebit
                                         // With no buyer debit there is no price to show, so this
                                         // stays null.
-                                        val totalShipmentPrice = buyerDebit?.totalShipmentPrice
+                                        val totalShipmentPrice = buyerDebit?.getTotalShipmentPrice()
                                         val formattedTotalShipmentPrice = totalShipmentPrice
                                                 ?.let { interactor.currencyFormatter.format(it).toString() }
 
@@ -92,18 +92,18 @@ class ShippingStateMapper(
                                             null
                                         } else {
                                             SelectedDeliveryOptionState.PickUp.SelectedCarrierData(
-                                                    shippingPoint = selectedShippingPoint,
-                                                    carrierIconUrl = shipment.carrier?.iconUrl,
-                                                    deliveryTitle = shipment.packageType?.title ?: shipment.carrier?.buyerTitle,
-                                                    priceWithoutServiceFee = formattedTotalShipmentPrice,
-                                                    deliveryDescription = shipment.packageType?.valueProposition,
+                                                    selectedShippingPoint = selectedShippingPoint,
+                                                    iconUrl = shipment.carrier?.iconUrl,
+                                                    name = shipment.packageType?.title ?: shipment.carrier?.buyerTitle,
+                                                    priceLabel = formattedTotalShipmentPrice,
+                                                    valueProposition = shipment.packageType?.valueProposition,
                                                     restriction = interactor.carrierRestrictionHelper.getShipmentOptionRestriction(shipment.carrier?.restriction)
                                             )
                                         }
                                         SelectedDeliveryOptionState.PickUp(
-                                                selectedDeliveryType = deliveryType,
-                                                selectedPickupPointCode = selectedPickupPointCode,
-                                                selectedCarrierLocationData = selectedCarrierLocationData
+                                                deliveryType = deliveryType,
+                                                suggestedShippingPointCode = selectedPickupPointCode,
+                                                selectedCarrierData = selectedCarrierLocationData
                                         )
                                     }
                                 }

@@ -19,8 +19,8 @@ internal class ThreeDsAuthMapper(private val interactor: CheckoutInteractor) : F
         val transactionAuthenticationResponse = `object` as TransactionAuthenticationResponse
         return if (transactionAuthenticationResponse.authenticationAction != null) {
             val escrowParams = ThreeDsEscrowParams(
-                transactionAuthenticationResponse.transaction.id,
-                transactionAuthenticationResponse.transaction.buyerDebit!!.id
+                transactionAuthenticationResponse.transaction!!.id,
+                transactionAuthenticationResponse.transaction!!.buyerDebit!!.getId()
             )
             rxSingle(interactor.ioDispatcher) {
                 try {
@@ -29,7 +29,7 @@ internal class ThreeDsAuthMapper(private val interactor: CheckoutInteractor) : F
                     Log.logger
                     // Waits for the fail call before rethrowing. If that call also fails, its
                     // error replaces the original.
-                    interactor.api.failBuyerDebit(transactionAuthenticationResponse.transaction.id).await()
+                    interactor.api.failBuyerDebit(transactionAuthenticationResponse.transaction!!.id).await()
                     throw t
                 }
             }

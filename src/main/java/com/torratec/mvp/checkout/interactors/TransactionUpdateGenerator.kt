@@ -19,11 +19,11 @@ class TransactionUpdateGenerator(private val checkoutRedesignAbTestProvider: Che
     ): TransactionUpdateContainer {
         val payInMethod = transactionHolder.payInMethodWithDefault(transaction)
         val address = transactionHolder.addressWithDefault(transaction)
-        val selectedCardId = transactionHolder.creditCard?.id ?: transaction.buyerDebit?.creditCardId
+        val selectedCardId = transactionHolder.creditCard?.id ?: transaction.buyerDebit?.getCreditCardId()
         val packageTypeId = transactionHolder.packageTypeIdWithDefault(transaction)
         // Delivery type, and so the shipment typeId, is sent only when delivery option selection
         // is enabled; otherwise both stay null.
-        val deliveryType = if (checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled()) {
+        val deliveryType = if (checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled) {
             transactionHolder.shipmentDeliveryType ?: transaction.shipment?.carrier?.shipmentDeliveryType
         } else {
             null
@@ -37,7 +37,7 @@ class TransactionUpdateGenerator(private val checkoutRedesignAbTestProvider: Che
             typeId = deliveryType?.typeId
         )
 
-        val offerId = transaction.buyerDebit?.offerId ?: transaction.offer?.id
+        val offerId = transaction.buyerDebit?.getOfferId() ?: transaction.offer?.id
         // With no offer id on either the debit or the offer, an empty string is sent instead of
         // null.
         val debit = BuyerDebit(selectedCardId, payInMethod?.id, offerId ?: "")

@@ -110,7 +110,7 @@ class CheckoutDetailsPresenter(
             shippingPointSelectionRequest: ShippingPointSelectionRequest,
             suggestedPickUpPointCode: String?
     ) {
-        val transaction = transactionHolder.getTransaction()
+        val transaction = transactionHolder.transaction
         val shippingPointPreSelection = shippingPoint?.let {
             ShippingPointPreselection.ShippingPoint(it)
         } ?: transactionHolder
@@ -171,7 +171,7 @@ class CheckoutDetailsPresenter(
         bind(interactor.api
             .getPersonalizedInfoBanner(
                 Screen.checkout.toString(),
-                mapOf("transaction_id" to interactor.transactionHolder.getTransaction().id)
+                mapOf("transaction_id" to interactor.transactionHolder.transaction.id)
             )
             .observeOn(uiScheduler)
             .bindProgressView(view.get())
@@ -206,7 +206,7 @@ class CheckoutDetailsPresenter(
      * whatever they showed before.
      */
     fun onRefresh() {
-        val transaction = interactor.transactionHolder.getTransaction()
+        val transaction = interactor.transactionHolder.transaction
         val payInMethod = interactor.transactionHolder.payInMethodWithDefault(transaction)
         val shippingPoint = interactor.transactionHolder.shippingPointWithDefault(transaction)
         val packageTypeId = interactor.transactionHolder.packageTypeIdWithDefault(transaction)
@@ -703,7 +703,7 @@ class CheckoutDetailsPresenter(
         torratecAnalytics.click(
             target = ClickableTarget.pay,
             details = (jsonSerializer as GsonSerializer).gson.toJson(
-                CheckoutClickExtraDetails(validatedByUser = isValid, transactionId = transactionHolder.getTransaction().id)
+                CheckoutClickExtraDetails(validatedByUser = isValid, transactionId = transactionHolder.transaction.id)
             ),
             screen = screen
         )

@@ -17,6 +17,7 @@ import com.torratec.api.request.transaction.TransactionUpdate
 import com.torratec.api.response.BaseResponse.ResponseCode
 import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
+import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 import com.torratec.fragments.checkout.CheckoutFragment
 import com.torratec.fragments.checkout.CheckoutNavigationImpl
 import com.torratec.fragments.checkout.WebCheckoutFragment
@@ -24,6 +25,7 @@ import com.torratec.log.Log
 import com.torratec.model.checkout.Payment
 import com.torratec.mvp.checkout.CheckoutNavigation
 import com.torratec.mvp.checkout.TransactionHolder
+import com.torratec.mvp.checkout.TransactionUpdateAndCallback
 import com.torratec.mvp.checkout.TransactionUpdateResult
 import com.torratec.mvp.checkout.errors.ThreeDsTwoFailedError
 import com.torratec.mvp.checkout.interactors.CheckoutInteractor
@@ -32,6 +34,7 @@ import com.torratec.mvp.checkout.interactors.FailedDebitStatusModel
 import com.torratec.mvp.checkout.interactors.FailedUnknownDebitStatusModel
 import com.torratec.mvp.checkout.interactors.PendingDebitStatusModel
 import com.torratec.mvp.checkout.interactors.SuccessDebitStatusModel
+import com.torratec.mvp.checkout.interactors.TransactionUpdateContainer
 import com.torratec.mvp.checkout.interactors.TransactionUpdateGenerator
 import com.torratec.mvp.checkout.views.CheckoutView
 import com.torratec.mvp.payment.GooglePayCancelledError
@@ -179,6 +182,56 @@ class CheckoutPresenter(
 		}
 	}
 
+	/**
+	 * Checks the checkout form through validatorProvider, then pays. With Google Pay the payment
+	 * sheet gives a token first. A failed check only hands control back to the form.
+	 */
+	fun onMakeDebitClicked(
+			validatorProvider: (FieldAwareValidator<TransactionUpdateContainer>) -> TransactionUpdateAndCallback,
+			verificationRequestCode: Int
+	) {
+		val transaction = transactionHolder.transaction
+		val container = transactionUpdateGenerator.createTransactionUpdate(transactionHolder, transaction)
+		val updateAndCallback = validatorProvider(FieldAwareValidator.of(container))
+		val update = updateAndCallback.update
+		if (update == null) {
+			updateAndCallback.onTransactionFailed()
+			return
+		}
+
+		if (container.payInMethod?.get() == PaymentMethod.GOOGLE_PAY) {
+			val totalPrice = transaction.buyerDebit?.getTotalAmount()?.toPlainString().orEmpty()
+			bind(googlePayWrapper.requestPaymentTokenSingle(totalPrice)
+					.observeOn(uiScheduler)
+					.doOnSuccess(MakeGooglePayDebitResultConsumer(this, transaction))
+					.flatMap(MakeGooglePayDebitFlatMapper(this, updateAndCallback))
+					.subscribeBy(
+							onError = GooglePayDebitErrorHandler(this, updateAndCallback, verificationRequestCode),
+							onSuccess = GooglePayDebitSuccessHandler(this)
+					))
+		} else {
+			bind(makeDebitSingle(update, null)
+					.observeOn(uiScheduler)
+					.subscribeBy(
+							onError = MakeDebitErrorHandler(this, updateAndCallback, verificationRequestCode),
+							onSuccess = MakeDebitSuccessHandler(this)
+					))
+		}
+	}
+
+	/**
+	 * Reloads the transaction to learn how its debit ended, for example after the web payment page.
+	 */
+	fun checkTransactionStatus() {
+		bind(interactor.checkTransactionStatus()
+				.observeOn(uiScheduler)
+				.doOnSubscribe(CheckTransactionStatusProgressConsumer(this))
+				.subscribeBy(
+						onError = CheckTransactionStatusErrorHandler(this),
+						onSuccess = CheckTransactionStatusSuccessHandler(this)
+				))
+	}
+
 	fun goToAddCreditCard(payInMethod: PayInMethod) {
 		checkoutNavigation.goToAddNewCreditCard(payInMethod, transactionHolder.transaction.id, true)
 	}
@@ -198,7 +251,7 @@ class CheckoutPresenter(
 						itemIds = transaction.order?.itemIds.orEmpty()
 				))
 
-				val method = transaction.buyerDebit!!.payInMethod!!.get()
+				val method = transaction.buyerDebit!!.getPayInMethod()!!.get()
 				val event = Event(EventName.BUYER_CHECKOUT_SUCCESS)
 				event.addExtra(Extra.TRANSACTION_ID, transaction.id)
 				event.addExtra(Extra.PAYMENT_METHOD, trackingId(method))
@@ -215,7 +268,7 @@ class CheckoutPresenter(
 					// A pending debit can only continue in the web checkout with a redirect URL.
 					// If the debit is missing or the URL is blank, this is logged and shown as a
 					// debit failure.
-					val payInRedirectUrl = transaction.buyerDebit?.payInRedirectUrl
+					val payInRedirectUrl = transaction.buyerDebit?.getPayInRedirectUrl()
 
 					if (transaction.buyerDebit == null || payInRedirectUrl.isNullOrBlank()) {
 						Log.e("Pending transaction had blank 'payInRedirectUrl'")
@@ -231,7 +284,7 @@ class CheckoutPresenter(
 				// The method falls back to UNKNOWN so the failure is still tracked when the debit
 				// or its method is absent.
 				analytics.checkoutFail(transaction.id,
-						transaction.buyerDebit?.payInMethod?.get() ?: PaymentMethod.UNKNOWN,
+						transaction.buyerDebit?.getPayInMethod()?.get() ?: PaymentMethod.UNKNOWN,
 						PaymentError.other,
 						"BuyerDebit.STATUS_FAILED")
 
@@ -239,9 +292,9 @@ class CheckoutPresenter(
 			}
 			is FailedUnknownDebitStatusModel -> {
 				analytics.checkoutFail(transaction.id,
-						transaction.buyerDebit?.payInMethod?.get() ?: PaymentMethod.UNKNOWN,
+						transaction.buyerDebit?.getPayInMethod()?.get() ?: PaymentMethod.UNKNOWN,
 						PaymentError.other,
-						"Unexpected BuyerDebit status: ${transaction.buyerDebit?.status}")
+						"Unexpected BuyerDebit status: ${transaction.buyerDebit?.getStatus()}")
 
 				view.showDebitProgressError()
 			}

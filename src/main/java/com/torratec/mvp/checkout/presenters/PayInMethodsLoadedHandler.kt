@@ -17,12 +17,12 @@ class PayInMethodsLoadedHandler(
         if (paymentMethods.size == 1 && paymentMethods.first() is CreateFirstCreditCardEntity) {
             presenter.checkoutNavigation.goToAddNewCreditCard(
                 payInMethod = paymentMethods.first().payInMethod!!,
-                transactionId = presenter.transactionHolder.getTransaction().id,
+                transactionId = presenter.transactionHolder.transaction.id,
                 applyIfDifferent = true
             )
         } else {
             presenter.checkoutNavigation.goToPayInMethod(
-                transaction = presenter.transactionHolder.getTransaction(),
+                transaction = presenter.transactionHolder.transaction,
                 selectedCreditCard = selectedCreditCard,
                 availablePayInMethodEntities = paymentMethods
             )

@@ -1,9 +1,22 @@
 package com.torratec.mvp.checkout.views
 
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.ErrorView
 import com.torratec.feature.base.mvp.ProgressView
 
 /**
- * Adds no members; it only joins the error and progress views.
+ * The checkout screen as its presenter sees it: errors, progress and the payment's outcome.
  */
-interface CheckoutView : ErrorView, ProgressView
+interface CheckoutView : ErrorView, ProgressView {
+    fun showKycConfirmationModal(error: ApiError)
+
+    fun showPaymentCardExpiredError()
+
+    fun showThreeDsTwoError()
+
+    fun showDebitProgress()
+
+    fun showDebitProgressError()
+
+    fun showDebitProgressSuccess()
+}

@@ -34,5 +34,5 @@ interface IdProofComponentConfig<DataType> {
 
     fun prefill(identity: PaymentsIdentity, item: IdProofComponentItem<DataType>)
 
-    fun inputValidator(item: IdProofComponentItem<DataType>): Validator<DataType>
+    fun inputValidator(item: IdProofComponentItem<DataType>): Validator<DataType>?
 }

@@ -4,20 +4,20 @@ import com.torratec.api.entity.kyc.KycFieldType
 import com.torratec.mvp.id_proof.config.IdProofComponentConfig
 
 class IdProofComponentAssemblyImpl(
-    val configs: List<IdProofComponentConfig<out Any>>
+    override val configs: List<IdProofComponentConfig<out Any>>
 ) : IdProofComponentAssembly {
-    var requiredFields: List<KycFieldType> = emptyList()
+    override var requiredFields: List<KycFieldType> = emptyList()
 
     /**
      * Throws IllegalStateException when no config has this type. If several match, the first one
      * wins.
      */
-    fun createComponent(type: KycFieldType): IdProofComponentItem<out Any> {
+    override fun createComponent(type: KycFieldType): IdProofComponentItem<out Any> {
         return configs.firstOrNull { it.type == type }?.init()
             ?: error("Component $type config missing!")
     }
 
-    fun canRenderRequiredFields(): Boolean {
+    override fun canRenderRequiredFields(): Boolean {
         // BANK_ACCOUNT counts as supported whenever it is required, even without a config.
         val supportedFields = configs.map { it.type }.toMutableList().also {
             if (requiredFields.contains(KycFieldType.BANK_ACCOUNT)) {

@@ -8,12 +8,12 @@ import com.torratec.mvp.validation.Validator
  */
 interface IdProofComponentItem<InputValue> {
     val idType: KycFieldType
+    var validator: Validator<InputValue>?
 
     fun view(): Any
-    fun setValidator(validator: Validator<InputValue>)
-    fun saveInstance(): InputValue
-    fun restoreInstance(idProof: InputValue)
+    fun saveInstance(): InputValue?
+    fun restoreInstance(instance: InputValue)
     fun gather(): InputValue
-    fun prefill(value: InputValue)
+    fun prefill(prefillValue: InputValue)
     fun validate(): Boolean
 }

@@ -24,7 +24,7 @@ import navigation.visible
  * Builds the form sections from the assembly's configs. Rendered items are kept in components for
  * lookup, prefill and validation.
  */
-class IdProofRenderPresenter(val view: IdProofRenderView, val assembly: IdProofComponentAssembly, val configs: List<IdProofComponentConfig<out Any>>, val uiScheduler: Scheduler, val ioScheduler: Scheduler) : BasePresenter() {
+class IdProofRenderPresenter(val view: IdProofRenderView, val assembly: IdProofComponentAssembly, val configs: List<IdProofComponentConfig<Any>>, val uiScheduler: Scheduler, val ioScheduler: Scheduler) : BasePresenter() {
   var mediaManager: MediaListUploadManager<in Intent>? = null
   var mediaDisposable: Disposable? = null
   val components = mutableListOf<IdProofComponentItem<Any>>()
@@ -43,14 +43,14 @@ class IdProofRenderPresenter(val view: IdProofRenderView, val assembly: IdProofC
     // one by one.
     val sectionComponents = if (section == IdProofSection.ADDRESS && assembly.requiredFields.contains(KycFieldType.ADDRESS)) {
       assembly.configs.filter { it.section == IdProofSection.ADDRESS }
-       .map { assembly.createComponent(it.type) }
+       .map { assembly.createComponent(it.type) as IdProofComponentItem<Any> }
     } else {
       // Other sections render only the config types that are also required. intersect removes
       // duplicates, so each type appears at most once.
       assembly.configs.filter { it.section == section }
        .map { it.type }
        .intersect(assembly.requiredFields)
-       .map { assembly.createComponent(it) }
+       .map { assembly.createComponent(it) as IdProofComponentItem<Any> }
     }
     view as PaymentsIdentityFormView
     // An empty section is hidden and adds nothing to components.

@@ -1,8 +1,12 @@
 package com.torratec.views.organisms.loader
 
 /**
- * Callers only get this handle back from show().
+ * A loader shown over the screen while work runs; it can end in success and be dismissed.
  */
 interface TorratecLiftedLoader {
     fun isShowing(): Boolean
+
+    fun completeSuccess()
+
+    fun dismiss()
 }

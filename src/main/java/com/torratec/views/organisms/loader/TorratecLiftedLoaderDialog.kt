@@ -27,7 +27,7 @@ class TorratecLiftedLoaderDialog(context: Context, builder: TorratecLiftedLoader
         setOnDismissListener { onDismissListener?.invoke(this) }
     }
 
-    fun completeSuccess() {
+    override fun completeSuccess() {
         loaderView.state = TorratecLoaderView.State.SUCCESS
         behaviour.onSuccess(this)
     }

@@ -183,9 +183,9 @@ class BankAccountFormFragment : BaseEditorFragment(), BankAccountFormView {
     }
 
     fun clearValidations() = with(requireView().findViewById<BankAccountEntryView>(R.id.bank_account_form)) {
-        findViewById<TorratecTextInputView>(R.id.bank_account_name).validationMessage = null
-        findViewById<TorratecTextInputView>(R.id.bank_account_account_no).validationMessage = null
-        findViewById<TorratecTextInputView>(R.id.bank_account_routing_no).validationMessage = null
+        findViewById<TorratecTextInputView>(R.id.bank_account_name).setValidationMessage(null)
+        findViewById<TorratecTextInputView>(R.id.bank_account_account_no).setValidationMessage(null)
+        findViewById<TorratecTextInputView>(R.id.bank_account_routing_no).setValidationMessage(null)
     }
 
     companion object {

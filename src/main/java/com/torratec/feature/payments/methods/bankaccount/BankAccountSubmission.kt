@@ -21,11 +21,11 @@ class BankAccountSubmission(
                 bankAccount =
                     UserBankAccount(
                         userId = (tokenizer.userSession as UserSessionImpl).user.id,
-                        addressId = dto.address?.id ?: "",
+                        userAddressId = dto.address?.id ?: "",
                         name = dto.name.fullName,
                         routingNumber = dto.routingNumber,
                         accountNumber = dto.accountNumber,
-                        bankTokenIntent = tokenizationResult.token,
+                        externalCode = tokenizationResult.token,
                     ),
             )
 

@@ -1,7 +1,7 @@
 package com.torratec.feature.payments.methods.bankaccount
 
 import com.torratec.api.entity.payout.UserBankAccount
-import com.torratec.feature.payments.methods.bankaccount.psp.StripeBankAccountTokenizer
+import com.torratec.feature.payments.methods.bankaccount.psp.TokenizeBankAccountSubscriber
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
@@ -14,9 +14,9 @@ class BankAccountTokenizationStep(
                 when (bankAccountDto.provider) {
                     "stripe" -> {
                         Single.create(
-                            StripeBankAccountTokenizer(
-                                stripeService = tokenizer.stripeService,
-                                dto = bankAccountDto,
+                            TokenizeBankAccountSubscriber(
+                                service = tokenizer.stripeService,
+                                bankAccount = bankAccountDto,
                             ),
                         )
                     }

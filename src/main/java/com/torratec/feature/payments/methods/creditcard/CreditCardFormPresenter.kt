@@ -2,19 +2,29 @@ package com.torratec.feature.payments.methods.creditcard
 
 import android.widget.Button
 import com.google.gson.Gson
+import com.torratec.ab.Ab
+import com.torratec.ab.AbImpl
 import com.torratec.ab.AbTests
+import com.torratec.ab.Variant
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
+import com.torratec.api.entity.payment.PayInMethod
+import com.torratec.data.rx.api.ApiError
 import com.torratec.events.eventbus.EventSender
 import com.torratec.feature.base.mvp.BasePresenter
+import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 import com.torratec.feature.payments.R
+import com.torratec.model.promotion.ClosetPromotionDetails
+import com.torratec.model.pushup.PushPrepareDetails
 import com.torratec.navigation.NavigationController
 import com.torratec.shared.session.UserSession
 import com.torratec.tracking.v2.CheckoutClickExtraDetails
 import com.torratec.views.common.TorratecButton
 import io.reactivex.Scheduler
+import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
+import java.util.concurrent.Callable
 
 class CreditCardFormPresenter(
     val view: CreditCardFormView,
@@ -35,7 +45,7 @@ class CreditCardFormPresenter(
      * Read once on first use; the value stays fixed for this presenter.
      */
     private val isGdprTestOn by lazy {
-        abTests.isGdprTestOn
+        (abTests as AbImpl).getVariant(Ab.PANDA_GDPR_BANK_CARD) == Variant.on
     }
 
     /**
@@ -83,7 +93,7 @@ class CreditCardFormPresenter(
             .observeOn(uiScheduler)
             .bindProgressView(view, true)
             .subscribeBy(
-                onError = { view.showError(it) },
+                onError = { view.showError(ApiError.of(it)) },
                 onSuccess = { postalCodeRequired ->
                     creditCardNewFragment.requireView()
                         .findViewById<CreditCardEntryView>(R.id.credit_card_entry_view)
@@ -93,5 +103,31 @@ class CreditCardFormPresenter(
 
         // Binding ties the request to this presenter.
         bind(postalCodeRequiredObservable)
+    }
+
+    /**
+     * Checks the card, tokenizes it with the payment provider that the server names and saves it;
+     * CreditCardSubmitConsumer takes the saved card on. A failed check or request is shown as an
+     * error.
+     */
+    fun onSubmitCreditCard(
+        interactor: CreditCardInteractor,
+        validator: FieldAwareValidator<CreditCardDto>,
+        details: PushPrepareDetails?,
+        closetPromoDetails: ClosetPromotionDetails?,
+        payInMethod: PayInMethod?,
+        disableSubmitNavigation: Boolean,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val validation = CreditCardValidationCallable(validator) as Callable<Single<CreditCardDto>>
+        val submission = Single.defer(validation)
+            .flatMap(CreditCardTokenizeFunction(interactor))
+            .observeOn(uiScheduler)
+            .bindProgressView(view, true)
+            .subscribe(
+                CreditCardSubmitConsumer(this, details, closetPromoDetails, payInMethod, disableSubmitNavigation),
+                { view.showError(ApiError.of(it)) }
+            )
+        bind(submission)
     }
 }

@@ -25,7 +25,7 @@ class CreditCardSubmitConsumer(
         // going back.
         when {
             details != null -> {
-                details.setCreditCard(creditCard)
+                details.creditCard = creditCard
                 presenter.navigation.goToPreparedOrderConfirmation(details)
             }
             closetPromoDetails != null -> {

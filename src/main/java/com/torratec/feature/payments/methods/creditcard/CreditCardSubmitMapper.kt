@@ -26,8 +26,8 @@ internal class CreditCardSubmitMapper(
             provider !in CreditCardTokenizer.KNOWN_PROVIDERS -> Single.error(IllegalArgumentException("Unknown tokenization provider"))
             else -> tokenizer.api.submitCreditCard(
                 body = CreditCardSubmitRequest(
-                    registration = CreditCardRegistration(id = info!!.id, token = tokenization.token!!),
-                    card = CreditCardSubmitRequest.CreditCard(singleUse = dto.singleUse),
+                    creditCardRegistration = CreditCardRegistration(id = info!!.id, registrationData = tokenization.token!!),
+                    creditCard = CreditCardSubmitRequest.CreditCard(singleUse = dto.singleUse),
                 ),
             )
         }

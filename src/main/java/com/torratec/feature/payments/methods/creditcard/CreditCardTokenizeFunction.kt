@@ -11,10 +11,10 @@ class CreditCardTokenizeFunction(
     override fun apply(creditCardDto: CreditCardDto): Single<CreditCard> {
         val creditCardTokenizer: CreditCardTokenizer = interactor.creditCardTokenizer
         return creditCardTokenizer
-            .api.getCreditCardTokenizationDetails(creditCardDto.cardHolder?.let {
+            .api.getCreditCardTokenizationDetails(creditCardDto.cardHolder!!.let {
                 CreditCardPrepareRequest(CreditCardPrepareRequest.CreditCardPrepare(it, creditCardDto.brand?.brand))
-            }).flatMap(CreditCardTokenizeFlatMapper(creditCardTokenizer, creditCardDto))
-            .onErrorReturn(CreditCardTokenizeErrorHandler(creditCardTokenizer))
-            .map(CreditCardTokenizeResultMapper)
+            }).flatMap(CreditCardDetailsMapper(creditCardTokenizer, creditCardDto))
+            .map(CreditCardExtractor)
+            .onErrorReturn(TokenizationErrorMapper(creditCardTokenizer))
     }
 }

@@ -2,6 +2,7 @@ package com.torratec.feature.payments.methods.creditcard
 
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.payment.CreditCard
+import com.torratec.api.request.transaction.CreditCardPrepareRequest
 import com.torratec.feature.payments.methods.bankaccount.psp.AdyenService
 import com.torratec.feature.payments.methods.bankaccount.psp.MangoPayService
 import com.torratec.feature.payments.methods.bankaccount.psp.StripeService
@@ -17,11 +18,12 @@ class CreditCardTokenizer(
 ) {
 
     /**
-     * Fetches the provider and registration info for the card id, tokenizes with that provider,
+     * Fetches the provider and registration info for the card holder and brand, tokenizes with that provider,
      * submits the token, then unwraps the saved card. Errors pass through TokenizationErrorMapper.
      */
     fun tokenize(body: CreditCardDto): Single<CreditCard> {
-        return api.getCreditCardTokenizationDetails(body.id)
+        val prepareRequest = CreditCardPrepareRequest(CreditCardPrepareRequest.CreditCardPrepare(body.cardHolder!!, body.brand?.brand))
+        return api.getCreditCardTokenizationDetails(prepareRequest)
             .flatMap(CreditCardDetailsMapper(this, body))
             .map(CreditCardExtractor)
             .onErrorReturn(TokenizationErrorMapper(this))

@@ -5,7 +5,7 @@ import io.reactivex.Single
 import java.util.concurrent.Callable
 
 class CreditCardValidationCallable(
-    private val validator: FieldAwareValidator
+    private val validator: FieldAwareValidator<*>
 ) : Callable<Any> {
     override fun call(): Any {
         // The result is a Single typed as Any, so callers must cast.

@@ -36,7 +36,7 @@ class AdyenThreeDsTwoHandler<PARAMS, RESULT>(
                     details = checkNotNull(it.details) {
                         "Adyen 3DS2 details must not be null on successful event"
                     },
-                    paymentData = it.paymentData,
+                    data = it.paymentData,
                 )
             }
             .map { resultSender.sendCheckResults(it, paymentParams) }
@@ -50,7 +50,7 @@ class AdyenThreeDsTwoHandler<PARAMS, RESULT>(
                     if (action != null) {
                         threeDsTwoComponentWrapper.handleAction(action)
                     } else {
-                        emit(it.result)
+                        emit(it.result!!)
                     }
                 }
             }
