@@ -1,7 +1,11 @@
 package com.torratec.ab
 
+import com.torratec.feature.Features
+import io.reactivex.Single
+
 /**
- * Declares no members, so implementing it requires nothing.
+ * Loads the feature switches from the server into the app's Features.
  */
 interface FeatureConfigurationService {
+    fun updateConfiguration(): Single<Features>
 }

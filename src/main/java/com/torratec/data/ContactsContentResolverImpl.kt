@@ -7,6 +7,7 @@ import android.provider.ContactsContract
 import androidx.annotation.WorkerThread
 import com.torratec.data.contacts.ContactsContentResolver
 import com.torratec.model.referrals.BasicSystemContact
+import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.plugins.RxJavaPlugins
@@ -59,6 +60,9 @@ class ContactsContentResolverImpl(private val contentResolver: ContentResolver) 
         // distinct() keeps the first of each group of equal contacts and preserves query order.
         return contacts.distinct()
     }
+
+    override val contactsObservable: Observable<List<BasicSystemContact>>
+        get() = Observable.create(ContactsObservableOnSubscribe(this))
 
     class ContactsObservableOnSubscribe(private val resolver: ContactsContentResolverImpl) :
         ObservableOnSubscribe<List<BasicSystemContact>> {

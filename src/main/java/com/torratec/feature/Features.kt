@@ -1,6 +1,9 @@
 package com.torratec.feature
 
 /**
- * Declares no members; flag checks are defined on FeaturesImpl.
+ * The feature switches: whether each Feature is on for this user (see FeaturesImpl).
  */
-interface Features
+interface Features {
+    fun isOn(feature: Feature): Boolean
+    fun isOff(feature: Feature): Boolean
+}

@@ -78,7 +78,7 @@ class AccountDeleteFragment : MDFragment(), AccountDeleteView {
             // Checkbox state and note text are read at click time, so the presenter always gets
             // the current values.
             val isCheckboxChecked = requireView().findViewById<TorratecCheckBox>(R.id.user_delete_tx_checkbox).isChecked
-            val note = requireView().findViewById<TorratecTextAreaInputView>(R.id.user_delete_input).getText()
+            val note = requireView().findViewById<TorratecTextAreaInputView>(R.id.user_delete_input).value
             presenter.onDeleteUser(isCheckboxChecked, note)
         }
 

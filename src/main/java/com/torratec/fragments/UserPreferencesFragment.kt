@@ -37,15 +37,14 @@ import kotlinx.android.synthetic.main.user_preferences.*
 import navigation.visible
 
 class UserPreferencesFragment : MDFragment() {
-    override val screenName: Screen
-        get() {
-            // Categories other than EMAIL and PUSH report the generic settings screen.
-            return when (category) {
-                UserPreferences.Category.EMAIL -> Screen.email_notifications_settings
-                UserPreferences.Category.PUSH -> Screen.push_notifications_settings
-                else -> Screen.settings
-            }
+    override fun getScreenName(): Screen {
+        // Categories other than EMAIL and PUSH report the generic settings screen.
+        return when (category) {
+            UserPreferences.Category.EMAIL -> Screen.email_notifications_settings
+            UserPreferences.Category.PUSH -> Screen.push_notifications_settings
+            else -> Screen.settings
         }
+    }
 
     override val pageTitle: String
         get() {

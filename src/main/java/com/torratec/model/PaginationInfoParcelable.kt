@@ -63,7 +63,7 @@ class `PaginationInfo$$Parcelable`(private val paginationInfo: PaginationInfo) :
     }
 
     @JvmStatic
-    fun write(info: PaginationInfo, parcel: Parcel, collection: IdentityCollection) {
+    fun write(info: PaginationInfo?, parcel: Parcel, collection: IdentityCollection) {
       // An instance that was already written is emitted as its key alone, without fields.
       val key = collection.getKey(info)
       if (key != -1) {

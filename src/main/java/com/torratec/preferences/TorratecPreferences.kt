@@ -31,6 +31,8 @@ interface TorratecPreferences {
     val customApiHost: StringPreference
     val customApiHostSwitch: BooleanPreference
     val customLocationEnabled: BooleanPreference
+    val currentLocationLatitude: ObjectPreference<Double>
+    val currentLocationLongitude: ObjectPreference<Double>
     val dateFormat: StringPreference
     val eventTrackerDebugEnabled: BooleanPreference
     val facebookEventsLogging: BooleanPreference

@@ -104,6 +104,12 @@ class TorratecPreferencesImpl(
     BooleanPreferenceImpl(pref, "show_upload_button_indication_badge", true)
   }
   override val strictModeEnabled: BooleanPreference by lazy { BooleanPreferenceImpl(pref, "strict_mode_enabled", false) }
+  override val currentLocationLatitude: ObjectPreference<Double> by lazy {
+    ObjectPreferenceImpl(pref, "current_location_latitude", 0.0, GsonPreferxSerializer(gson), Double::class.java)
+  }
+  override val currentLocationLongitude: ObjectPreference<Double> by lazy {
+    ObjectPreferenceImpl(pref, "current_location_longitude", 0.0, GsonPreferxSerializer(gson), Double::class.java)
+  }
   override val trackerPin: StringPreference by lazy { StringPreferenceImpl(pref, "tracker_pin", "") }
   override val phraseMode: EnumPreference<PhraseMode> by lazy { EnumPreferenceImpl(pref, "phrase_mode", PhraseMode.NORMAL) }
   override val updatePromptTime by lazy { LongPreferenceImpl(pref, "update_prompt_time", 0L) }

@@ -40,7 +40,7 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
     val _errorEvents = SingleLiveEvent<ApiError>()
     val errorEvents: LiveData<ApiError> = _errorEvents
 
-    private val _progressState = SingleLiveEvent<ProgressState>()
+    val _progressState = SingleLiveEvent<ProgressState>()
     val progressState: LiveData<ProgressState> = _progressState
 
     private val compositeDisposable = CompositeDisposable()
@@ -63,6 +63,12 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
     fun ApiError.postError() {
         _errorEvents.postValue(this)
     }
+
+    @JvmName("bindDisposable")
+    fun bind(disposable: Disposable): Disposable = disposable.bind()
+
+    @JvmName("postApiError")
+    fun postError(apiError: ApiError) = apiError.postError()
 
     fun <T> Single<T>.bindProgress(long: Boolean = false): Single<T> {
         // doFinally posts hide on success, error or disposal, so the indicator is always reset.

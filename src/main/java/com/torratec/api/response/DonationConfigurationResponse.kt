@@ -1,7 +1,7 @@
 package com.torratec.api.response
 
-import com.torratec.api.entity.donations.DonationConfiguration
+import com.torratec.api.entity.donations.DonationConfigurationDetails
 
 class DonationConfigurationResponse : BaseResponse() {
-    val donationConfiguration: DonationConfiguration? = null
+    val donationConfiguration: DonationConfigurationDetails? = null
 }

@@ -1,6 +1,16 @@
 package com.torratec.data.contacts
 
+import com.torratec.model.referrals.BasicSystemContact
+import io.reactivex.Observable
+
 /**
- * Declares no members, so it only serves as a type to depend on.
+ * The phone's contacts, read from the system contacts provider.
  */
-interface ContactsContentResolver
+interface ContactsContentResolver {
+    fun getBasicContacts(): List<BasicSystemContact>
+
+    /**
+     * Emits the contacts once, read when subscribed, then completes.
+     */
+    val contactsObservable: Observable<List<BasicSystemContact>>
+}

@@ -43,7 +43,7 @@ class UserProfileViewModel @Inject constructor(
                     try {
                         val userViewEntity = provideUserViewEntity(userId, userLogin)
                         userNavigation.goToProfile(
-                            userViewEntity = userViewEntity,
+                            user = userViewEntity,
                             filterProperties = FilterProperties(userId = userViewEntity.id)
                         )
                     } catch (e: Throwable) {

@@ -1,5 +1,6 @@
 package com.torratec.feature.promocloset
 
+import com.torratec.api.entity.promotion.ClosetPromotionPerformance
 import com.torratec.api.response.ClosetPromotionPerformanceResponse
 import io.reactivex.functions.Function
 

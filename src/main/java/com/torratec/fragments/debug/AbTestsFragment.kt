@@ -102,8 +102,8 @@ class AbTestsFragment : MDFragment() {
         }
     }
 
-    override val screenName: Screen?
-        get() = null
+    override fun getScreenName(): Screen? =
+        null
 
     override fun onDestroyView() {
         super.onDestroyView()

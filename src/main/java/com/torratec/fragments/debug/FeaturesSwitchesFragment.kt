@@ -36,7 +36,7 @@ class FeaturesSwitchesFragment : MDFragment() {
 
             if (isChecked) {
                 Feature.values().forEach { feature ->
-                    installation.setFeature(feature, (getFeatures() as FeaturesImpl).isOn(feature))
+                    installation.setFeature(feature, (features as FeaturesImpl).isOn(feature))
                 }
             }
 
@@ -67,7 +67,7 @@ class FeaturesSwitchesFragment : MDFragment() {
 
             toggle.isEnabled = areOverridden
             // isOn can throw a RuntimeException, and such a feature is shown as off.
-            toggle.isChecked = try { (getFeatures() as FeaturesImpl).isOn(feature) } catch (e: RuntimeException) { false }
+            toggle.isChecked = try { (features as FeaturesImpl).isOn(feature) } catch (e: RuntimeException) { false }
             // The listener is attached after isChecked is set, so filling in the row writes
             // nothing to the installation.
             toggle.setOnCheckedChangeListener { _, isOn -> installation.setFeature(feature, isOn) }
@@ -77,8 +77,8 @@ class FeaturesSwitchesFragment : MDFragment() {
 
     }
 
-    override val screenName: Screen?
-        get() = null
+    override fun getScreenName(): Screen? =
+        null
 
     override fun onDestroyView() {
         super.onDestroyView()

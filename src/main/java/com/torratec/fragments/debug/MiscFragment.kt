@@ -76,7 +76,7 @@ class MiscFragment : MDFragment() {
         requireView().findViewById<Switch>(R.id.debug_leak_canary_aggressive)
             .isChecked = torratecPreferences.leakCanaryAggressive
             .get()
-        if (torratecPreferences.trackerPin.isSet) {
+        if (torratecPreferences.trackerPin.isSet()) {
             requireView().findViewById<EditText>(R.id.real_time_tracker_pin).setText(
                 torratecPreferences.trackerPin
                     .get()

@@ -49,7 +49,7 @@ class ItemPushUpPerformanceFragment : MDFragment(), ItemPushUpPerformanceView {
 
   /**
    * Built on first access, which is normally attach() in onViewCreated. The `!!` throws if
-   * screenName is still null at that point.
+   * getScreenName() is still null at that point.
    */
   val presenter: ItemPushUpPerformancePresenter by lazy {
     ItemPushUpPerformancePresenter(
@@ -60,7 +60,7 @@ class ItemPushUpPerformanceFragment : MDFragment(), ItemPushUpPerformanceView {
         userSession = userSession,
         itemProvider = itemProvider,
         uiScheduler = uiScheduler,
-        screenName = screenName!!
+        screenName = getScreenName()!!
     )
   }
 
@@ -88,8 +88,8 @@ class ItemPushUpPerformanceFragment : MDFragment(), ItemPushUpPerformanceView {
                 .observeOn(uiScheduler)
                 .bindProgressView(this.view)
                 .subscribeBy(
-                    onError = PushUpPerformanceBinder(47, this),
-                    onSuccess = AccountObligationsSuccessHandler(2, this)
+                    onError = AccountObligationsSuccessHandler(47, this),
+                    onSuccess = PushUpPerformanceBinder(2, this)
                 )
         )
       }

@@ -58,8 +58,8 @@ class PerformanceChartTouchListener(
                   .observeOn(uiScheduler)
                   .bindProgressView(this.view)
                   .subscribeBy(
-                      onError = PushUpPerformanceBinder(46, this),
-                      onSuccess = AccountObligationsSuccessHandler(1, this)
+                      onError = AccountObligationsSuccessHandler(46, this),
+                      onSuccess = PushUpPerformanceBinder(1, this)
                   )
           )
           viewTapped = false

@@ -20,8 +20,8 @@ class PushUpButtonClickListener(
               .observeOn(uiScheduler)
               .bindProgressView(this.view)
               .subscribeBy(
-                  onError = PushUpPerformanceBinder(48, this),
-                  onSuccess = AccountObligationsSuccessHandler(3, this)
+                  onError = AccountObligationsSuccessHandler(48, this),
+                  onSuccess = PushUpPerformanceBinder(3, this)
               )
       )
     }

@@ -12,11 +12,11 @@ import io.reactivex.Scheduler
 
 public class PushUpValuePropositionDialogHelper(
     internal val navigation: NavigationController,
-    private val uiScheduler: Scheduler,
-    private val torratecAnalytics: TorratecAnalytics,
+    val uiScheduler: Scheduler,
+    val torratecAnalytics: TorratecAnalytics,
     private val phrases: Phrases,
-    private val linkifyer: Linkifyer,
-    private val interactor: FaqEntriesInteractor
+    val linkifyer: Linkifyer,
+    val interactor: FaqEntriesInteractor
 ) {
     /**
      * Created on first use, so an instance that never opens an FAQ entry never builds the helper.

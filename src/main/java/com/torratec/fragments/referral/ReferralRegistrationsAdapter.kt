@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.api.entity.referrals.ReferralsRegistration
+import com.torratec.feature.base.avatar.Avatar
 import com.torratec.feature.base.avatar.AvatarLoader
 import com.torratec.mvp.referrals.presenter.ReferralsPresenter
 import kotlinx.android.synthetic.main.item_referral_registrations.view.*
@@ -35,7 +36,7 @@ class ReferralRegistrationsAdapter(val referralsPresenter: ReferralsPresenter) :
             }
 
             val imageUrl = registrations[position].photoUrl
-            AvatarLoader.load(imageUrl, view.item_referral_registration_cell.imageSource)
+            AvatarLoader.load(Avatar(imageUrl, false), view.item_referral_registration_cell.imageSource)
         }
     }
 

@@ -49,7 +49,7 @@ class ShareContactsFragment : MDFragment(), ShareContactsView {
     lateinit var contactsInteractor: ContactsInteractor
 
     private lateinit var presenter: ShareContactsPresenter
-    private lateinit var shareAdapter: ShareContactsAdapter
+    lateinit var shareAdapter: ShareContactsAdapter
 
     private var shareLink: String? = null
     private var shareMessage: String? = null

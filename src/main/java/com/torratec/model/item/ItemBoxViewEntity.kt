@@ -1,10 +1,12 @@
 package com.torratec.model.item
 
+import com.torratec.api.entity.ToggleType
 import com.torratec.api.entity.item.ItemAlertType
 import com.torratec.api.entity.item.ItemBadge
 import com.torratec.api.entity.item.ItemClosingAction
 import com.torratec.api.entity.media.Photo
 import com.torratec.api.entity.user.TinyUserInfo
+import com.torratec.model.Favoritable
 import java.math.BigDecimal
 
 /**
@@ -12,7 +14,7 @@ import java.math.BigDecimal
  * feed item or an item view entity. Parcelled by `ItemBoxViewEntity$$Parcelable`.
  */
 data class ItemBoxViewEntity(
-    val id: String = "",
+    override val id: String = "",
     val tinyUserInfo: TinyUserInfo? = null,
     val isOwner: Boolean = false,
     val status: Status? = null,
@@ -25,7 +27,7 @@ data class ItemBoxViewEntity(
     val favourites: Int = 0,
     val viewCount: Int = 0,
     val itemClosingAction: ItemClosingAction? = null,
-    val isFavourite: Boolean = false,
+    override val isFavourite: Boolean = false,
     val brand: String? = null,
     val size: String? = null,
     val photosCount: Int = 0,
@@ -40,7 +42,15 @@ data class ItemBoxViewEntity(
     val searchScore: String? = null,
     val isDraft: Boolean = false,
     val isReplicaProofOrUnderReview: Boolean = false
-) {
+) : Favoritable {
+
+    override val toggleType: ToggleType get() = ToggleType.item
+
+    /**
+     * A copy with the favourite flag flipped and the favourites count moved with it.
+     */
+    override fun toggleFavorite(): ItemBoxViewEntity =
+        copy(isFavourite = !isFavourite, favourites = if (isFavourite) favourites - 1 else favourites + 1)
 
     val itemId: String get() = id
     val user: TinyUserInfo? get() = tinyUserInfo

@@ -49,13 +49,14 @@ class `PromotedClosetHolder$$Parcelable` : Parcelable, ParcelWrapper<PromotedClo
             if (InjectionUtil.getField(PromotedClosetHolder::class.java, promotedClosetHolder,"banner") != null) {
                 `CtaBanner$$Parcelable`.write(InjectionUtil.getField(PromotedClosetHolder::class.java, promotedClosetHolder,"banner") as CtaBanner, parcel, identity)
             } else {
-                `CtaBanner$$Parcelable`.write(null, parcel, identity)
+                // -1 marks a missing banner, as read() expects.
+                parcel.writeInt(-1)
             }
             
             if (InjectionUtil.getField(PromotedClosetHolder::class.java, promotedClosetHolder,"first") != null) {
                 `PromotedClosetModel$$Parcelable`.write(InjectionUtil.getField(PromotedClosetHolder::class.java, promotedClosetHolder,"first") as PromotedClosetModel, parcel, parcelableFlags, identity)
             } else {
-                `PromotedClosetModel$$Parcelable`.write(null, parcel, parcelableFlags, identity)
+                parcel.writeInt(-1)
             }
         }
     }
@@ -76,6 +77,14 @@ class `PromotedClosetHolder$$Parcelable` : Parcelable, ParcelWrapper<PromotedClo
             }
         }
 
+        /** True, and past it, when the next value is the -1 of a missing object; else the parcel stays put. */
+        private fun nextIsNull(parcel: Parcel): Boolean {
+            val position = parcel.dataPosition()
+            if (parcel.readInt() == -1) return true
+            parcel.setDataPosition(position)
+            return false
+        }
+
         private fun read(parcel: Parcel, identity: IdentityCollection) : PromotedClosetHolder? {
             var promotedClosetHolder : PromotedClosetHolder?
             val key  = parcel.readInt()
@@ -93,8 +102,8 @@ class `PromotedClosetHolder$$Parcelable` : Parcelable, ParcelWrapper<PromotedClo
                 promotedClosetHolder = PromotedClosetHolder()
                 identity.put(id, promotedClosetHolder)
                 
-                InjectionUtil.setField(PromotedClosetHolder::class.java, promotedClosetHolder, "banner", `CtaBanner$$Parcelable`.read(parcel, identity))
-                InjectionUtil.setField(PromotedClosetHolder::class.java, promotedClosetHolder, "first", `PromotedClosetModel$$Parcelable`.read(parcel, identity))
+                InjectionUtil.setField(PromotedClosetHolder::class.java, promotedClosetHolder, "banner", if (nextIsNull(parcel)) null else `CtaBanner$$Parcelable`.read(parcel, identity))
+                InjectionUtil.setField(PromotedClosetHolder::class.java, promotedClosetHolder, "first", if (nextIsNull(parcel)) null else `PromotedClosetModel$$Parcelable`.read(parcel, identity))
                 // Replacing the entry under the parcel's key marks the holder complete for later
                 // back-references.
                 identity.put(key, promotedClosetHolder)

@@ -77,7 +77,7 @@ class `UserShortInfo$$Parcelable` : Parcelable, ParcelWrapper<UserShortInfo> {
     }
 
     @JvmStatic
-    fun write(userShortInfo: UserShortInfo, parcel: Parcel, identityMap: IdentityCollection) {
+    fun write(userShortInfo: UserShortInfo?, parcel: Parcel, identityMap: IdentityCollection) {
       val key = identityMap.getKey(userShortInfo)
       // -1 means this instance has not been written yet; otherwise only its index is written.
       if (key != -1) {

@@ -4,6 +4,7 @@ import com.torratec.ab.AbTestConfigurationService
 import com.torratec.ab.AbTests
 import com.torratec.api.TorratecServiceApi
 import com.torratec.preferx.StringPreference
+import io.reactivex.Single
 
 /**
  * Holds the API, the A/B test store and the anonId preference.
@@ -12,4 +13,20 @@ class AbTestConfigurationServiceImpl(
     @JvmField val serviceApi: TorratecServiceApi,
     @JvmField val abTests: AbTests,
     @JvmField val anonId: StringPreference
-) : AbTestConfigurationService
+) : AbTestConfigurationService {
+
+    /**
+     * The A/B test configurations that the server holds for this country and anonymous id.
+     */
+    fun getAbTestConfiguration(country: String): Single<Any?> =
+        serviceApi.getTestConfigurationV2(country, anonId.get())
+            .map(AbTestConfigurationServiceImplGetAbTestConfiguration1)
+
+    /**
+     * Fetches the configurations and stores them as the A/B tests (see UpdateAbTests1).
+     */
+    fun updateAbTests(country: String): Single<Any?> =
+        getAbTestConfiguration(country)
+            .doOnSuccess(AbTestConfigurationServiceImplUpdateAbTests1(this))
+            .map(AbTestConfigurationServiceImplUpdateAbTests2)
+}

@@ -23,7 +23,7 @@ class AbTestConfigurationServiceImplUpdateAbTests1(@JvmField val service: AbTest
       }
       if (abTest == null)
         (if (abTestConfiguration != null)
-          AbTest(it.name, true, abTestConfiguration.variant, abTestConfiguration.variant, abTestConfiguration.id)
+          AbTest(it.name, true, abTestConfiguration.variant, abTestConfiguration.variant.orEmpty(), abTestConfiguration.id)
         else
           AbTest(it.name, false, null, it.localVariants.first().name)
         )

@@ -1,6 +1,10 @@
 package com.torratec.shared.location
 
+import com.torratec.api.entity.location.Location
+
 /**
- * Marker interface with no members; DebugLocationServiceImpl adds the location property.
+ * The location that the developer settings put in place of the device's.
  */
-interface DebugLocationService
+interface DebugLocationService {
+    val location: Location
+}

@@ -73,7 +73,7 @@ class `CtaBanner$$Parcelable` : Parcelable, ParcelWrapper<CtaBanner> {
      * read() consumes them in exactly this order.
      */
     @JvmStatic
-    fun write(banner: CtaBanner, out: Parcel, collection: IdentityCollection) {
+    fun write(banner: CtaBanner?, out: Parcel, collection: IdentityCollection) {
       val key = collection.getKey(banner)
       if (key != -1) {
         // Already written: only the back reference is stored

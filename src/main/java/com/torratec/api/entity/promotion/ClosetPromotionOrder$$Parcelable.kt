@@ -71,7 +71,7 @@ class `ClosetPromotionOrder$$Parcelable`(private var closetPromotionOrder: Close
       }
 
       @JvmStatic
-      fun write(com_torratec_api_entity_promotion_ClosetPromotionOrder: ClosetPromotionOrder, parcel: Parcel, identityCollection: IdentityCollection) {
+      fun write(com_torratec_api_entity_promotion_ClosetPromotionOrder: ClosetPromotionOrder?, parcel: Parcel, identityCollection: IdentityCollection) {
           val parcelableId = identityCollection.getKey(com_torratec_api_entity_promotion_ClosetPromotionOrder)
           // -1 means not yet written; a repeat instance is written only as its index, which read
           // resolves from the collection.

@@ -63,6 +63,19 @@ abstract class BasePresenter {
                 .doFinally { progressView.hideProgress() }
     }
 
+    @JvmName("bindSingleProgressView")
+    fun <T> Single<T>.bindProgressView(progressView: ProgressView, isLong: Boolean = false): Single<T> =
+            bindProgressView(this, progressView, isLong)
+
+    @JvmName("bindCompletableProgressView")
+    fun Completable.bindProgressView(progressView: ProgressView): Completable = bindProgressView(this, progressView)
+
+    @JvmName("bindObservableProgressView")
+    fun <T> Observable<T>.bindProgressView(progressView: ProgressView): Observable<T> = bindProgressView(this, progressView)
+
+    @JvmName("bindDisposable")
+    fun <T : Disposable> T.bind(): T = bind(this)
+
     /** Bind RX disposable to the presenter.
      * If it is called after detach(), a PresenterLifecycleError is logged and the disposable is disposed.
      */

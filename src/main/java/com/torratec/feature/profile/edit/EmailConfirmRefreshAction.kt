@@ -15,6 +15,6 @@ internal class EmailConfirmRefreshAction(
             .toCompletable()
             .onErrorComplete()
             .subscribeBy(onComplete = UserRefreshAction(fragment, userEmail))
-            .let(fragment::bind)
+            .let { with(fragment) { it.bind() } }
     }
 }

@@ -26,14 +26,14 @@ class GenderSelector(
     )
 
     init {
-        selectView.setItems(genders.values.toList())
-        selectView.setOnItemSelectedCallback {
+        selectView.items = genders.values.toList()
+        selectView.onItemSelectedCallback = { _, _, _ ->
         }
     }
 
     fun setGender(gender: String?) {
         // A code missing from the map gives index -1; null stays null.
-        selectView.setValue(gender?.let { genders.keys.indexOf(it) })
+        selectView.value = gender?.let { genders.keys.indexOf(it) }
     }
 
     /**

@@ -20,7 +20,7 @@ internal class UploadSuccessAction(
         } else {
             // Throws if there is neither a language change nor a user.
             val user = result.user!!
-            if (fragment.hasFragmentTarget) {
+            if (fragment.getHasFragmentTarget()) {
                 fragment.sendToTargetFragment(user)
             }
             fragment.navigation.goBack()

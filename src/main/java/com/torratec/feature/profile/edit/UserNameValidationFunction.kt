@@ -8,7 +8,7 @@ class UserNameValidationFunction(private val fragment: UserProfileFormFragment) 
     override fun apply(response: AuthValidationResponse): AuthValidationResponse {
         response.validatedFields.forEach {
             when (it.key) {
-                AuthField.UserName -> {
+                AuthField.login -> {
                     // Only a non-empty error for the user name fails the stream. The fragment
                     // shows it before the throw, and other fields pass through unchanged.
                     if (!it.value.isNullOrEmpty()) {

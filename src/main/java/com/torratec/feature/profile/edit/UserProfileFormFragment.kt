@@ -96,7 +96,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
      */
     private val userHasGeneratedLogin by lazy { user.generatedLogin }
 
-    private val mediaUploadService by lazy {
+    val mediaUploadService by lazy {
         mediaUploadServiceFactory.create(lifecycleScope, MediaUploadType.USER)
     }
 
@@ -108,7 +108,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
     private val googleSignIn by lazy { GoogleSignInInteractor(googleSignInClientProvider.client, this) }
     val googleLinkPresenter by lazy { UserSocialLinkPresenter(GoogleUserSocialLinkView(this)) }
 
-    private var selectedPhotoData: SelectedPhotoData? = null
+    var selectedPhotoData: SelectedPhotoData? = null
     private var initDataLoaded = false
 
     private var userLocationSelectionData: UserLocationSelectionData? = null
@@ -134,7 +134,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
      * An unchanged name never shows a validation message. The tip note appears only while the
      * field has focus.
      */
-    private fun handleUserNameValidation(validationMessage: String?) {
+    fun handleUserNameValidation(validationMessage: String?) {
         if (isUserNameChanged()) {
             user_profile_form_user_name.setValidationMessage(validationMessage)
             if (validationMessage == null && user_profile_form_user_name.hasFocus()) {
@@ -155,7 +155,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
      * user may have typed the original name back while the request was running. A late result must
      * not show a message for a name that is no longer being submitted.
      */
-    private fun validateUserNameIfNeeded(userName: String): Single<AuthValidationResponse> {
+    fun validateUserNameIfNeeded(userName: String): Single<AuthValidationResponse> {
         return if (!isUserNameChanged()) {
             Single.just(AuthValidationResponse(mapOf()))
         } else {
@@ -170,9 +170,9 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
      * Does nothing when the session has no email. Progress starts on subscribe and is hidden on
      * both success and error.
      */
-    private fun onEmailConfirmClick() {
+    fun onEmailConfirmClick() {
         val email = userSession.user.email ?: return
-        torratecAnalytics.click(ClickableTarget.change_email, screenName!!)
+        torratecAnalytics.click(ClickableTarget.change_email, getScreenName()!!)
         bind(
             api.changeUserEmail(userSession.user.id.toString(), ChangeUserEmailRequest(email))
                 .observeOn(uiScheduler)
@@ -481,7 +481,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         if (emailValid) {
             user_profile_email_spacer.visible()
         } else {
-            torratecAnalytics.view(ViewableTarget.email_confirmation, screenName!!)
+            torratecAnalytics.view(ViewableTarget.email_confirmation, getScreenName()!!)
 
             val messageHtml = phrases[R.string.user_profile_email_confirmation_footer_message].fromHtml()
             val linkHtml = phrases[R.string.user_profile_email_confirmation_footer_link].fromHtml()

@@ -28,11 +28,11 @@ internal suspend fun UserProfileFormFragment.submitAccountChanges() {
     }
 
     if (result.isSuccess) {
-        onUploadedSuccess(result.getOrThrow())
+        UploadSuccessAction(this, result.getOrThrow())()
     }
 
     result.onFailure {
-        onUploadedFailure(it)
+        UploadFailureAction(this, it)()
     }
 
     hideProgress()

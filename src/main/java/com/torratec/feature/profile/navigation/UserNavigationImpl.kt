@@ -12,8 +12,8 @@ import com.torratec.shared.animation.LinearSlide
 import com.torratec.shared.animation.SidePropagationWithoutDelay
 import navigation.wrap
 
-class UserNavigationImpl(private val fragmentManager: FragmentManager) : UserNavigation {
-  fun goToProfile(
+class UserNavigationImpl(val fragmentManager: FragmentManager) : UserNavigation {
+  override fun goToProfile(
     user: UserProfileViewEntity,
     filterProperties: FilterProperties
   ) {
@@ -70,7 +70,7 @@ class UserNavigationImpl(private val fragmentManager: FragmentManager) : UserNav
   /**
    * Returns false after state is saved so the caller handles back itself.
    */
-  fun onBackPressed(): Boolean {
+  override fun onBackPressed(): Boolean {
     if (fragmentManager.isStateSaved) {
       return false
     }

@@ -134,22 +134,22 @@ class UserProfileWithTabsViewModel(
         if (aboutTranslated.isNullOrEmpty()) {
             // Marks the translation as in progress before the request. On success the status
             // becomes 2, and on failure it goes back to 0.
-            _currentUser.value = user.copy(translationStatus = 1)
+            _currentUser.value = user.copy(descriptionTranslationStatus = 1)
             launch {
                 try {
                     val translatedUser = api.getTranslatedUser(user.id).await().user
                     // This copies the argument `user`, not the current value, so changes posted
                     // while the request runs are overwritten.
                     _currentUser.value =
-                        user.copy(translationStatus = 2, aboutTranslated = translatedUser.about)
+                        user.copy(descriptionTranslationStatus = 2, aboutTranslated = translatedUser!!.about)
                 } catch (t: Throwable) {
                     Log.e(t)
-                    _currentUser.value = user.copy(translationStatus = 0)
+                    _currentUser.value = user.copy(descriptionTranslationStatus = 0)
                 }
             }
         } else {
             // Text that is already translated is reused, with no request.
-            _currentUser.value = user.copy(translationStatus = 2)
+            _currentUser.value = user.copy(descriptionTranslationStatus = 2)
         }
     }
 }

@@ -65,7 +65,7 @@ class ClosetPromoChartTouchListener(
                     true
                 } else {
                     presenter.view.showFullPeriodPerformanceDetails(
-                        presenter.performance.impressions,
+                        presenter.performance!!.impressions,
                     )
                     presenter.lastEntry = null
                     false

@@ -2,6 +2,7 @@ package com.torratec.feature.promocloset.performance
 
 import com.torratec.api.entity.promotion.ClosetPromotionPerformance
 import com.torratec.api.entity.promotion.PerformanceChartEntry
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.Features
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.feature.promocloset.ClosetPromotionInteractor
@@ -9,21 +10,23 @@ import com.torratec.navigation.NavigationController
 import com.torratec.shared.session.UserSession
 
 import io.reactivex.Scheduler
+import io.reactivex.functions.Consumer
+import unnamed.ClosetPromoPerformanceConsumer
 
 class ClosetPromoPerformancePresenter(
-    private val view: ClosetPromoPerformanceView,
-    private val interactor: ClosetPromotionInteractor,
+    val view: ClosetPromoPerformanceView,
+    val interactor: ClosetPromotionInteractor,
     private val uiScheduler: Scheduler,
-    private val userSession: UserSession,
-    private val features: Features,
-    private val navigation: NavigationController
+    val userSession: UserSession,
+    val features: Features,
+    val navigation: NavigationController
 ) : BasePresenter() {
 
     /**
      * Stays null until the request succeeds; only the success path assigns it.
      */
-    private var performance: ClosetPromotionPerformance? = null
-    private var lastEntry: PerformanceChartEntry? = null
+    var performance: ClosetPromotionPerformance? = null
+    var lastEntry: PerformanceChartEntry? = null
 
     override fun onAttached() {
         // doOnSuccess sits before observeOn, so performance is assigned on the thread the Single
@@ -32,8 +35,7 @@ class ClosetPromoPerformancePresenter(
             .doOnSuccess { this.performance = it }
             .observeOn(uiScheduler)
             .bindProgressView(view)
-            .subscribe({
-            }, this::handleError)
+            .subscribe(ClosetPromoPerformanceConsumer(1, this), Consumer { view.showError(ApiError.of(it)) })
             .let { bind(it) }
     }
 

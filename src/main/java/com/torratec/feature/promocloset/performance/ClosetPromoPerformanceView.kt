@@ -4,6 +4,12 @@ import com.torratec.feature.base.mvp.ErrorView
 import com.torratec.feature.base.mvp.ProgressView
 
 /**
- * Declares no members of its own; it joins progress and error display.
+ * Progress and error display, the stats of the whole promotion period and the stats feedback.
  */
-interface ClosetPromoPerformanceView : ProgressView, ErrorView
+interface ClosetPromoPerformanceView : ProgressView, ErrorView {
+    fun showFullPeriodPerformanceDetails(impressions: Int)
+
+    fun initFeedbackBlock(statsSegment: Int, uuid: String)
+
+    fun showFeedbackEntryInput(statsSegment: Int, feedbackWasPositive: Boolean)
+}

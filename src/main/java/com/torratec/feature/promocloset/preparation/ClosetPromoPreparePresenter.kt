@@ -5,6 +5,7 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.api.entity.payment.CreditCard
 import com.torratec.api.entity.payment.PayInMethod
 import com.torratec.api.entity.promotion.ClosetPromotion
+import com.torratec.data.rx.api.ApiError
 import com.torratec.entities.Configuration
 import com.torratec.extensions.TorratecTextStyle
 import com.torratec.feature.base.mvp.BasePresenter
@@ -32,19 +33,19 @@ import navigation.format
 import navigation.visible
 
 class ClosetPromoPreparePresenter(
-    private val view: ClosetPromoPrepareView,
+    val view: ClosetPromoPrepareView,
     private val uiScheduler: Scheduler,
     private val interactor: ClosetPromotionInteractor,
     private val configuration: Configuration,
     private val userSession: UserSession,
-    private val payInMethodChooser: PaymentsMethodChooser,
-    private val externalEventTracker: ExternalEventTracker,
+    val payInMethodChooser: PaymentsMethodChooser,
+    val externalEventTracker: ExternalEventTracker,
     private val conditionalNavigator: ClosetPromotionConditionalNavigator,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val source: Screen,
-    private val faqOpenHelper: FaqOpenHelper,
-    private val faqInteractor: FaqEntriesInteractor,
-    private val navigation: NavigationController,
+    val faqOpenHelper: FaqOpenHelper,
+    val faqInteractor: FaqEntriesInteractor,
+    val navigation: NavigationController,
 ) : BasePresenter() {
 
     override fun onAttached() {
@@ -59,7 +60,7 @@ class ClosetPromoPreparePresenter(
                         val walletBalance = userSession.userStats.walletBalance ?: BigDecimal.ZERO
                         // With enough wallet balance the wallet is preferred, otherwise the wallet is never preferred
                         val preparedPayInMethods =
-                            if (walletBalance >= closetPromotion.closetPromotionOrder.payableAmount) {
+                            if (walletBalance >= closetPromotion.closetPromotionOrder!!.payableAmount) {
                                 payInMethods.map { payInMethod ->
                                     payInMethod.copy(preferred = payInMethod.isWallet)
                                 }
@@ -82,7 +83,7 @@ class ClosetPromoPreparePresenter(
             .observeOn(uiScheduler)
         bind(
             closetPromotionSingleOnUi.bindProgressView(view).subscribe({
-                val closetPromotionOrder = it.closetPromotion.closetPromotionOrder
+                val closetPromotionOrder = it.closetPromotion.closetPromotionOrder!!
                 // The full price is shown as the old price only when a discount applies
                 val totalAmount = if (closetPromotionOrder.discountAmount > BigDecimal.ZERO) {
                     closetPromotionOrder.totalAmount
@@ -138,7 +139,7 @@ class ClosetPromoPreparePresenter(
                         .replace(
                             "%{payable_amount}",
                             fragment.currencyFormatter
-                                .format(it.closetPromotion.closetPromotionOrder.payableAmount)
+                                .format(closetPromotionOrder.payableAmount)
                                 .toString()
                         )
                 } else {
@@ -147,9 +148,9 @@ class ClosetPromoPreparePresenter(
 
                 // Tracked once per successful load, after the views are filled.
                 externalEventTracker.track(
-                    AddClosetPromoToCartEvent(it.closetPromotion.closetPromotionOrder.payableAmount)
+                    AddClosetPromoToCartEvent(closetPromotionOrder.payableAmount)
                 )
-            }, { view.showError(it) }),
+            }, { view.showError(ApiError.of(it)) }),
         )
     }
 
@@ -163,7 +164,7 @@ class ClosetPromoPreparePresenter(
 
     fun onPayInMethodChosen(closetPromotion: ClosetPromotion, payInMethod: PayInMethod, creditCard: CreditCard?) {
         val details = ClosetPromotionDetails(
-            closetPromotion.closetPromotionOrder,
+            closetPromotion.closetPromotionOrder!!,
             payInMethod,
             creditCard,
             source = source.name

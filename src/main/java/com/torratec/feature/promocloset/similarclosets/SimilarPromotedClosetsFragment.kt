@@ -54,8 +54,8 @@ class SimilarPromotedClosetsFragment : BaseUiFragment(), SimilarPromotedClosetsV
     // Lazy because resources can only be read once the fragment is attached.
     private val spanSize by lazy { resources.getInteger(R.integer.grid_columns) }
 
-    private val memberList = HeaderFooterArrayList<Any>()
-    private val adapter = SimpleDelegationAdapter(memberList)
+    val memberList = HeaderFooterArrayList<Any>()
+    val adapter = SimpleDelegationAdapter(memberList)
     private val footerProgress = GridFooterItem(false)
     // requireArguments() throws if the fragment was created without arguments.
     private val filteringProperties: FilteringProperties by lazy { unwrap(requireArguments(), "filtering_properties") }

@@ -58,8 +58,8 @@ class UserMenuTabFragment : BaseUiFragment() {
     savedInstanceState: Bundle?,
   ): View = inflater.inflate(R.layout.fragment_user_menu_tab, container, false)
 
-  override val screenName: Screen?
-    get() = null
+  override fun getScreenName(): Screen? =
+    null
 
   override fun onDestroyView() {
     // Disposes the stats subscription so its callback no longer touches this view's widgets once

@@ -1,6 +1,7 @@
 package com.torratec.mvp.bump.presenters
 
 import com.torratec.ItemProvider
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.fragments.pushup.ItemBumpPrepareFragment
 import com.torratec.model.item.ItemBoxViewFactory
@@ -25,12 +26,12 @@ class DynamicPriceItemBumpPrepareInitializerPresenter(
         // fetched item fills the header and errors go to the view.
         itemToken?.also { token ->
             itemProvider.getItem(token)
-                .map(itemBoxViewFactory.asItemBoxView(itemToken = token))
+                .map { itemBoxViewFactory.fromItem(it) }
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
                 .subscribe(
                     { itemBoxView -> (view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith(listOf(itemBoxView)) },
-                    { error -> view.showError(error) })
+                    { error -> view.showError(ApiError.of(error)) })
                     .bind()
         } ?: (view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith(details.items.toList())
     }

@@ -1,6 +1,7 @@
 package com.torratec.mvp.bump.presenters
 
 import com.torratec.ItemProvider
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.fragments.pushup.ItemBumpPrepareFragment
 import com.torratec.model.item.ItemBoxViewFactory
@@ -26,12 +27,12 @@ class StandardItemBumpPrepareInitializerPresenter(
         // details.items fill the header and nothing is fetched.
         itemToken?.also { token ->
             itemProvider.getItem(token)
-                .map(itemBoxViewFactory.asStandardItemBoxView(itemToken = token))
+                .map { itemBoxViewFactory.fromItem(it) }
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
                 .subscribe(
                     { itemBoxView -> (view as ItemBumpPrepareFragment).initHeaderWith(listOf(itemBoxView)) },
-                    { error -> view.showError(error) })
+                    { error -> view.showError(ApiError.of(error)) })
                     .bind()
         } ?: (view as ItemBumpPrepareFragment).initHeaderWith(details.items.toList())
     }

@@ -30,10 +30,10 @@ class ItemManagementViewModel(
      * userSession must be a UserSessionImpl or the cast throws. The "cond" filter here is
      * "draggable".
      */
-    private val userItemLoader = UserItemLoader(
+    val userItemLoader = UserItemLoader(
         api = api,
         userId = (userSession as UserSessionImpl).user.id,
-        queryMap = mapOf("cond" to "draggable"),
+        additionalRequestParams = mapOf("cond" to "draggable"),
         itemBoxViewFactory = itemBoxViewFactory
     )
 

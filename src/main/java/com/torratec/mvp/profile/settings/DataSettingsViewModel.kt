@@ -31,10 +31,10 @@ class DataSettingsViewModel constructor(
     private val torratecAnalytics: TorratecAnalytics,
     private val faqEntriesInteractor: FaqEntriesInteractor,
     private val navigation: NavigationController,
-    private val userAdConsentHandler: UserAdConsentHandler,
+    val userAdConsentHandler: UserAdConsentHandler,
     private val userService: UserService,
     private val userSession: UserSession,
-    private val configuration: Configuration
+    val configuration: Configuration
 ) : TorratecViewModel() {
 
     /**
@@ -42,7 +42,7 @@ class DataSettingsViewModel constructor(
      */
     private val faqOpenHelper by lazy { FaqOpenHelperImpl(navigation, "help_center", HelpCenterAccessChannel.product_link) }
 
-    private val _dataSettingsViewEvents = SingleLiveEvent<UserDataSettingsViewEvent>()
+    val _dataSettingsViewEvents = SingleLiveEvent<UserDataSettingsViewEvent>()
     val dataSettingsViewEvents: LiveData<UserDataSettingsViewEvent> = _dataSettingsViewEvents
 
     suspend fun onLearnMoreClick() {
@@ -59,7 +59,7 @@ class DataSettingsViewModel constructor(
     }
 
     suspend fun onPersonalisedRecommendationsToggle(allowPersonalizedRecommendations: Boolean) {
-        val params = UserUpdateParams(userSetting = UserSetting(allowPersonalizedRecommendations = allowPersonalizedRecommendations))
+        val params = UserUpdateParams(userSetting = UserSetting(allowPersonalization = allowPersonalizedRecommendations))
         // Errors from the update are not caught here and reach the caller.
         userService.updateUser(params).await()
     }

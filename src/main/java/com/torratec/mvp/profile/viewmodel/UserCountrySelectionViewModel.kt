@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class UserCountrySelectionViewModel @Inject constructor(
         private val torratecApi: TorratecApi,
-        private val navigation: NavigationController
+        val navigation: NavigationController
 ) : TorratecViewModel() {
 
     private val _availableCountries: MutableLiveData<List<Country>> = MutableLiveData()

@@ -226,7 +226,7 @@ class `UserProfileViewEntity$$Parcelable`(@JvmField var `userProfileViewEntity$$
                         val items = ArrayList<ItemBoxViewEntity>(itemsSize)
                         var i: Int = 0
                         while (i < itemsSize) {
-                            items.add(`ItemBoxViewEntity$$Parcelable`.read(parcel, identityCollection))
+                            items.add(`ItemBoxViewEntity$$Parcelable`.read(parcel, identityCollection)!!)
                             i = i + 1
                         }
                         initialItems = items

@@ -17,10 +17,10 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import java.util.UUID
 
-class ClosetPromotionLoaderInteractor(private val api: TorratecApi,
-                                      private val torratecAnalytics: TorratecAnalytics,
+class ClosetPromotionLoaderInteractor(val api: TorratecApi,
+                                      val torratecAnalytics: TorratecAnalytics,
                                       private val features: Features,
-                                      private var pagination: PaginationState?) {
+                                      var pagination: PaginationState?) {
 
     fun fetchPromotedClosets(requestedClosetCount: Int,
                              requestedItemCount: Int,
@@ -32,27 +32,27 @@ class ClosetPromotionLoaderInteractor(private val api: TorratecApi,
         val currentRequestUuid = UUID.randomUUID().toString()
 
         return api.promotedClosets(
-            closetsCount = requestedClosetCount,
-            closetItemsCount = requestedItemCount,
+            closetCount = requestedClosetCount,
+            itemCount = requestedItemCount,
             excludedClosetIds = excludedClosetIds.takeIf { it.isNotEmpty() }?.joinToString(","),
-            promotedClosetRequestId = currentRequestUuid,
-            extraParams = extraParams
+            uuid = currentRequestUuid,
+            filteringParams = extraParams
         )
             .doOnSubscribe {
                 // Checked at subscribe time, whereas the response trace below captures the flag
                 // when the chain is built.
                 if (tracingEnabled) {
                     torratecAnalytics.traceClosetPromotion(
-                        traceId = currentRequestUuid,
-                        traceType = ClosetPromoTraceType.frontend_sent,
+                        uuid = currentRequestUuid,
+                        type = ClosetPromoTraceType.frontend_sent,
                         closetCount = requestedClosetCount,
-                        closetItemCount = requestedItemCount,
-                        origin = screen
+                        itemCount = requestedItemCount,
+                        screen = screen
                     )
                 }
             }
             .doOnEvent(ClosetPromoResponseTrace(torratecAnalytics, currentRequestUuid, screen, tracingEnabled))
-            .map { it.promotedClosets }
+            .map { it.promotedClosets.orEmpty() }
             .flatMapMaybe {
                 // All-or-nothing: with 1 closet requested, a single closet holding 2 items makes
                 // the Maybe complete empty instead of emitting.
@@ -65,10 +65,10 @@ class ClosetPromotionLoaderInteractor(private val api: TorratecApi,
     }
 
     /**
-     * Null properties yield an empty map. The "order" key is always dropped.
+     * Null or saved-search properties yield an empty map. The "order" key is always dropped.
      */
     fun getFilteringParams(properties: FilteringProperties?): Map<String, String> {
-        if (properties == null) return emptyMap()
+        if (properties !is FilteringProperties.Default) return emptyMap()
         return properties.toMap()
             .toMutableMap()
             .also { map ->
@@ -85,7 +85,7 @@ class ClosetPromotionLoaderInteractor(private val api: TorratecApi,
     /**
      * True until a response has stored pagination, so the first page always counts as having more.
      */
-    fun getHasMoreItems() = pagination?.hasMoreItems() ?: true
+    val hasMoreItems: Boolean get() = pagination?.hasMoreItems() ?: true
 
     val tracingEnabled: Boolean get() = features.isOn(Feature.PROMOTED_CLOSET_TRACING)
 
@@ -100,11 +100,11 @@ class ClosetPromotionLoaderInteractor(private val api: TorratecApi,
         override fun accept(disposable: Disposable) {
             if (interactor.tracingEnabled) {
                 interactor.torratecAnalytics.traceClosetPromotion(
-                    traceId = currentUuid,
-                    traceType = ClosetPromoTraceType.frontend_sent,
+                    uuid = currentUuid,
+                    type = ClosetPromoTraceType.frontend_sent,
                     closetCount = LOAD_MORE_PAGE_SIZE,
-                    closetItemCount = requestedItemCount,
-                    origin = Screen.similar_closets
+                    itemCount = requestedItemCount,
+                    screen = Screen.similar_closets
                 )
             }
         }
@@ -116,12 +116,12 @@ class ClosetPromotionLoaderInteractor(private val api: TorratecApi,
     class LoadMoreMapper(private val interactor: ClosetPromotionLoaderInteractor) : Function<PromotedClosetsResponse, FetchPromotedClosetsResult> {
 
         override fun apply(response: PromotedClosetsResponse): FetchPromotedClosetsResult {
-            val items = response.promotedClosets.filter { promotedCloset ->
+            val items = response.promotedClosets.orEmpty().filter { promotedCloset ->
                 promotedCloset.items.size >= MIN_ITEMS_PER_CLOSET
             }
             // Reads pagination stored by LoadMorePagination. If that consumer has not yet run for
             // this response, the value comes from the previous page, or true when there is none.
-            val hasMoreItems = interactor.getHasMoreItems()
+            val hasMoreItems = interactor.hasMoreItems
 
             return FetchPromotedClosetsResult(items, hasMoreItems)
         }
@@ -137,7 +137,7 @@ class ClosetPromotionLoaderInteractor(private val api: TorratecApi,
      * tracingEnabled is fixed at construction and is not re-read per event.
      */
     class ClosetPromoResponseTrace(
-        private val torratecAnalytics: TorratecAnalytics,
+        val torratecAnalytics: TorratecAnalytics,
         private val uuid: String,
         private val screen: Screen,
         private val tracingEnabled: Boolean,
@@ -148,7 +148,7 @@ class ClosetPromotionLoaderInteractor(private val api: TorratecApi,
                 // A null response means the request failed, so an error trace with zero counts is
                 // sent.
                 if (response != null) {
-                    val closetPromotions = response.promotedClosets
+                    val closetPromotions = response.promotedClosets.orEmpty()
                     val closetCount = closetPromotions.size
                     // Total items across all closets, e.g. closets with 5 and 3 items give 8.
                     val itemCount = closetPromotions.fold(0) { acc, closetPromotion ->
@@ -156,19 +156,19 @@ class ClosetPromotionLoaderInteractor(private val api: TorratecApi,
                     }
 
                     torratecAnalytics.traceClosetPromotion(
-                        traceId = uuid,
-                        traceType = ClosetPromoTraceType.frontend_received_success,
+                        uuid = uuid,
+                        type = ClosetPromoTraceType.frontend_received_success,
                         closetCount = closetCount,
-                        closetItemCount = itemCount,
-                        origin = screen
+                        itemCount = itemCount,
+                        screen = screen
                     )
                 } else {
                     torratecAnalytics.traceClosetPromotion(
-                        traceId = uuid,
-                        traceType = ClosetPromoTraceType.frontend_received_error,
+                        uuid = uuid,
+                        type = ClosetPromoTraceType.frontend_received_error,
                         closetCount = 0,
-                        closetItemCount = 0,
-                        origin = screen
+                        itemCount = 0,
+                        screen = screen
                     )
                 }
             }

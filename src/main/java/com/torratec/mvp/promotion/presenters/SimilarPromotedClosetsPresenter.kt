@@ -2,6 +2,7 @@ package com.torratec.mvp.promotion.presenters
 
 import com.torratec.analytics.attributes.Screen
 import com.torratec.api.entity.banner.ClosetPromotionBannerLocation
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.feature.promocloset.similarclosets.SimilarPromotedClosetsFragment
 import com.torratec.model.filter.FilteringProperties
@@ -20,7 +21,7 @@ import io.reactivex.Single
 import java.util.UUID
 
 class SimilarPromotedClosetsPresenter(
-    private val view: SimilarPromotedClosetsView,
+    val view: SimilarPromotedClosetsView,
     private val interactor: ClosetPromotionLoaderInteractor,
     private val uiScheduler: Scheduler,
     private val userSession: UserSession,
@@ -33,11 +34,11 @@ class SimilarPromotedClosetsPresenter(
      * Blocks overlapping requests. Cleared in doFinally, so success, error and disposal all allow
      * the next load.
      */
-    private var isLoading: Boolean = false
+    var isLoading: Boolean = false
     /**
      * Set only after a successful page, so a failed first load still gets the banner on retry.
      */
-    private var initialLoadComplete: Boolean = false
+    var initialLoadComplete: Boolean = false
 
     fun loadMore() {
         if (isLoading) {
@@ -63,7 +64,7 @@ class SimilarPromotedClosetsPresenter(
                 requestId,
                 interactor.getFilteringParams(filteringProperties) + feedItemsOnlyParams
             )
-                .doOnSubscribe { interactor.trackClosetPromoRequest(requestId, 5) }
+                .doOnSubscribe(ClosetPromotionLoaderInteractor.LoadMoreTraceConsumer(interactor, requestId, 5))
                 .doOnEvent(
                     ClosetPromoResponseTrace(
                         interactor.torratecAnalytics,
@@ -73,15 +74,15 @@ class SimilarPromotedClosetsPresenter(
                     )
                 )
                 .doOnSuccess { interactor.pagination = it.pagination }
-                .map { FetchPromotedClosetsResult(it.promotedClosets, interactor.hasMoreItems) }
+                .map { FetchPromotedClosetsResult(it.promotedClosets.orEmpty(), interactor.hasMoreItems) }
         }
 
         // doOnSuccess runs before map, so hasMoreItems is read after this page's pagination is
         // stored.
         bind(single
             .observeOn(uiScheduler)
-            .doOnSubscribe { view.loadingStarted() }
-            .doFinally { view.resetStatuses() }
+            .doOnSubscribe { view.showProgress() }
+            .doFinally { view.hideProgress() }
             .doFinally { isLoading = false }
             .subscribe(
                 { (closets, hasMoreItems) ->
@@ -106,11 +107,11 @@ class SimilarPromotedClosetsPresenter(
                     val insertPosition = fragment.memberList.size
                     fragment.memberList.addItems(holders)
                     fragment.adapter.notifyItemRangeInserted(insertPosition, holders.size)
-                    fragment.updateViews(PromotedClosetListViewModel(isLoading = hasMoreItems, listIsEmpty = hasMoreItems))
+                    fragment.updateViews(PromotedClosetListViewModel(hasMoreItems = hasMoreItems, footerProgressVisible = hasMoreItems))
 
                     initialLoadComplete = true
                 },
-                view::showError
+                { view.showError(ApiError.of(it)) }
             )
         )
     }

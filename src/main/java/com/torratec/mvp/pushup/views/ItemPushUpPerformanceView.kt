@@ -4,7 +4,8 @@ import com.torratec.feature.base.mvp.ErrorView
 import com.torratec.feature.base.mvp.ProgressView
 
 /**
- * Shows loading progress and errors and adds no members of its own.
+ * Shows loading progress, errors and the push-up's performance stats.
  */
 interface ItemPushUpPerformanceView: ProgressView, ErrorView {
+    fun showPerformanceStats(viewModel: PerformanceStatsViewModel)
 }

@@ -8,8 +8,10 @@ import com.torratec.R
 import com.torratec.adapters.recycler.ViewAdapter
 import com.torratec.analytics.attributes.ContentType
 import com.torratec.api.entity.referrals.ReferralsInstructions
+import com.torratec.api.entity.referrals.ReferralsRegistration
 import com.torratec.api.response.referrals.ReferralDisplayRules
 import com.torratec.api.response.referrals.ReferralDisplayRulesImpl
+import com.torratec.data.rx.api.ApiError
 import com.torratec.extensions.getColorCompat
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.fragments.referral.ReferralsFragment
@@ -61,7 +63,7 @@ class ReferralsPresenter(
         // Assumes the view is a ReferralsFragment; any other ReferralsView implementation throws
         // ClassCastException here.
         bind(bindProgressView(referralsInteractor.shareUrl().observeOn(uiScheduler), view).subscribeBy(
-            onError = { view.showError(it) },
+            onError = { view.showError(ApiError.of(it)) },
             onSuccess = {
                 val fragment = view as ReferralsFragment
                 when (shareType) {
@@ -88,7 +90,7 @@ class ReferralsPresenter(
 
     private fun loadInviteInstructions() {
         bind(bindProgressView(referralsInteractor.inviteInstructions().observeOn(uiScheduler), view).subscribeBy(
-            onError = { view.showError(it) },
+            onError = { view.showError(ApiError.of(it)) },
             onSuccess = {
                 displayRules = ReferralDisplayRulesImpl(fallbackInstructions, it)
                 updateUi(displayRules)
@@ -103,7 +105,7 @@ class ReferralsPresenter(
         bind(referralsInteractor.referralRegistrations()
                 .observeOn(uiScheduler)
                 .subscribeBy(
-                    onError = { view.showError(it) },
+                    onError = { view.showError(ApiError.of(it)) },
                     onSuccess = { registrations ->
                         val fragment = view as ReferralsFragment
                         fragment.requireView().findViewById<RecyclerView>(R.id.referral_list)
@@ -131,7 +133,7 @@ class ReferralsPresenter(
         // Requires the concrete ReferralDisplayRulesImpl; any other ReferralDisplayRules
         // implementation makes this cast throw.
         with(displayRules as ReferralDisplayRulesImpl) {
-            fragment.toolbar?.title = screenTitle()
+            fragment.getToolbar()?.title = screenTitle()
 
             // bind instructions
             val showTitle = showTitle()
@@ -186,6 +188,13 @@ class ReferralsPresenter(
                 fragment.headerView?.findViewById<TorratecImageView>(R.id.referral_cover)?.gone()
             }
         }
+    }
+
+    /**
+     * Opens the profile of a member who registered through the user's invitation.
+     */
+    fun openRegistrationProfile(registration: ReferralsRegistration) {
+        navigation.goToUserProfile(registration.userId)
     }
 
     enum class ShareType { SOCIAL, CONTACTS }

@@ -2,13 +2,14 @@ package com.torratec.mvp.referrals.presenter
 
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.fragments.referral.ShareContactsFragment
+import com.torratec.log.Log
 import com.torratec.mvp.referrals.interactors.ContactsInteractor
 import com.torratec.mvp.referrals.view.ShareContactsView
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 
 class ShareContactsPresenter(
-	private val view: ShareContactsView,
+	val view: ShareContactsView,
 	private val contactsInteractor: ContactsInteractor,
 	private val uiScheduler: Scheduler,
 ) : BasePresenter() {
@@ -45,7 +46,7 @@ class ShareContactsPresenter(
 							shareAdapter.notifyDataSetChanged()
 						}
 					},
-					onError = ::logError
+					onError = { Log.e(it) }
 				)
 		)
 	}

@@ -4,7 +4,7 @@ import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.mvp.webview.actions.Action
 
 class ActionWebViewPresenter(
-    private val action: Action
+    val action: Action
 ) : BasePresenter() {
 
     /**

@@ -16,10 +16,10 @@ class LanguagesInteractorImpl(
      * the primary language itself may be null.
      */
     suspend fun getChangeableLanguage(currentCountryId: String?): Language? {
-        val languageData = api.getLanguagesByCountry(currentCountryId).await()
+        val languageData = api.getLanguagesByCountry(currentCountryId!!).await()
 
         // No change is needed when one of the country's languages is already the current one
-        if (languageData.languages.any { it.current }) return null
+        if (languageData.languages.orEmpty().any { it.current }) return null
 
         return languageData.primaryLanguage
     }

@@ -18,12 +18,12 @@ class UserProfileFullDetailsViewBinder(
     private val torratecAnalytics: TorratecAnalytics,
     private val screen: Screen,
     private val onFollowClicked: () -> Unit,
-    private val onStartConversationClicked: () -> Unit,
-    private val goToFollowingClicked: () -> Unit,
-    private val goToFollowersClicked: () -> Unit,
+    val onStartConversationClicked: () -> Unit,
+    val goToFollowingClicked: () -> Unit,
+    val goToFollowersClicked: () -> Unit,
     private val onProfileEditClicked: () -> Unit,
     private val onTranslateClicked: () -> Unit,
-    private val onDonationsLearnMoreClicked: () -> Unit,
+    val onDonationsLearnMoreClicked: () -> Unit,
 ) {
 
     /**

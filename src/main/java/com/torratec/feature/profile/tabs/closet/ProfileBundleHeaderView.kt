@@ -36,14 +36,14 @@ class ProfileBundleHeaderView @JvmOverloads constructor(
      */
     fun updateView(banner: BundleBannerViewEntity, phrases: Phrases) {
         if (!banner.title.isNullOrBlank()) {
-            findViewById<TorratecCell>(R.id.profile_bundle_header_cell).setTitle(banner.title)
-            findViewById<TorratecCell>(R.id.profile_bundle_header_cell).setBody(banner.subtitle)
+            findViewById<TorratecCell>(R.id.profile_bundle_header_cell).title = banner.title
+            findViewById<TorratecCell>(R.id.profile_bundle_header_cell).body = banner.subtitle
         } else {
             val bundleDiscount: BundleDiscount? = banner.bundleDiscount
             if (bundleDiscount != null && bundleDiscount.enabled) {
-                findViewById<TorratecCell>(R.id.profile_bundle_header_cell).setBody(bundleDiscount.getDiscountText(phrases))
+                findViewById<TorratecCell>(R.id.profile_bundle_header_cell).body = bundleDiscount.getDiscountText(phrases)
             } else {
-                findViewById<TorratecCell>(R.id.profile_bundle_header_cell).setBody(phrases.get(R.string.bundling_entry_point_details_text))
+                findViewById<TorratecCell>(R.id.profile_bundle_header_cell).body = phrases.get(R.string.bundling_entry_point_details_text)
             }
         }
     }

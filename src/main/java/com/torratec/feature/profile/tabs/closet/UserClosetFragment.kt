@@ -69,9 +69,9 @@ import org.parceler.Parcels
 @AllowBrazeMessages
 class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClosetTab {
 
-  override val screenName: Screen? = null
+  override fun getScreenName(): Screen? = null
 
-  private lateinit var userClosetViewModel: UserClosetViewModel
+  lateinit var userClosetViewModel: UserClosetViewModel
   @Inject
   lateinit var sharedViewModel: UserProfileWithTabsViewModel
 
@@ -106,7 +106,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
    * The lambda reads userClosetViewModel only when a scroll triggers it. The listener is attached
    * in onViewCreated, after onCreate has assigned the view model.
    */
-  private val scrollListener = EndlessScrollListener(20) {
+  val scrollListener = EndlessScrollListener(20) {
     userClosetViewModel.loadNextPageOfUserItems()
   }
 

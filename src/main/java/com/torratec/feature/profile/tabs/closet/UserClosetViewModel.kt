@@ -49,19 +49,19 @@ import kotlinx.coroutines.rx2.await
 internal class UserClosetViewModel(
     private val userSession: UserSession,
     private val repository: UserProfileRepository,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
-    private val jsonSerializer: JsonSerializer,
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics,
+    val jsonSerializer: JsonSerializer,
     private val uiScheduler: Scheduler,
     private val features: Features,
     private val api: TorratecApi,
     private val infoBannersManager: InfoBannersManager,
     private val torratecUriHandler: TorratecUriHandler,
     private val donationsUrlHelper: DonationsUrlHelper,
-    private val itemBoxViewFactory: ItemBoxViewFactory,
+    val itemBoxViewFactory: ItemBoxViewFactory,
 ) : TorratecViewModel() {
 
-    private val userEntity = MutableLiveData<UserProfileViewEntity>()
+    val userEntity = MutableLiveData<UserProfileViewEntity>()
     private val _profileData = MutableLiveData<List<Any>>()
 
     private val requestPageChannel = Channel<Unit>()
@@ -85,7 +85,7 @@ internal class UserClosetViewModel(
      * Must be set before the first user emission; setUpProfileData and initializeItemLoader both
      * read it.
      */
-    private lateinit var filterProperties: FilterProperties
+    lateinit var filterProperties: FilterProperties
     /**
      * Everything that calls isCurrentUser needs a user to have been emitted first.
      */
@@ -144,8 +144,8 @@ internal class UserClosetViewModel(
             val isOnHolidayEmptyState = isCurrentUser.not() && latestUser.isOnHoliday
 
             val emptyState = UserProfileEmptyStateViewEntity(
-                isCurrentUserEmptyState = isCurrentUser,
-                isOnHolidayEmptyState = isOnHolidayEmptyState
+                isSameUser = isCurrentUser,
+                isOnHoliday = isOnHolidayEmptyState
             )
 
             // Before the list is built there is nothing to attach the empty state to.
@@ -184,7 +184,7 @@ internal class UserClosetViewModel(
                 updateModelInList(
                     UserClosetFilterViewEntity(
                         allItemCount,
-                        filterProperties.getPropertyCount()
+                        filterProperties.propertyCount
                     )
                 )
             }
@@ -192,7 +192,7 @@ internal class UserClosetViewModel(
             if (getAddItemManagementHeader()) {
                 updateModelInList(
                     UserClosetManageItemsViewEntity(
-                        itemCount = allItemCount
+                        totalItemCount = allItemCount
                     )
                 )
             }
@@ -270,7 +270,7 @@ internal class UserClosetViewModel(
     }
 
     fun isCurrentUser(): Boolean =
-        latestUser.id == userSession.getUser().id
+        latestUser.id == userSession.user.id
 
     private fun setUpProfileData(headers: MutableList<Any>) {
         if (getAddClosetWarningHeader()) {
@@ -280,7 +280,7 @@ internal class UserClosetViewModel(
         if (getAddClosetFilterHeader()) {
             headers.add(
                 UserClosetFilterViewEntity(
-                    filterCount = filterProperties.getPropertyCount()
+                    selectedFilterPropertyCount = filterProperties.propertyCount
                 )
             )
         }
@@ -385,9 +385,9 @@ internal class UserClosetViewModel(
     ): UserClosetCollectionViewEntity? {
         // The current user sees a collection that exists or can be created; others see it only
         // when it is not empty.
-        return if (isCurrentUser() && (featuredCollection.isExistingCollection || featuredCollection.canCreateCollection)) {
+        return if (isCurrentUser() && (featuredCollection.isExistingCollection() || featuredCollection.canCreateCollection)) {
             UserClosetCollectionViewEntity(featuredCollection, featuredCollection.canCreateCollection)
-        } else if (featuredCollection.isCollectionEmpty.not()) {
+        } else if (featuredCollection.isCollectionEmpty().not()) {
             UserClosetCollectionViewEntity(featuredCollection, featuredCollection.canCreateCollection)
         } else {
             null

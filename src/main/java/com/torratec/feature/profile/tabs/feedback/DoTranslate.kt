@@ -13,7 +13,7 @@ import kotlinx.coroutines.rx2.await
 suspend fun FeedbackListViewModel.doTranslate(feedbackEntity: FeedbackEntity) {
     try {
         val response = api.getFeedbackTranslated(feedbackEntity.id).await()
-        val feedbackToUpdate = response.userFeedback.let {
+        val feedbackToUpdate = response.userFeedback!!.let {
             // commentTranslation stays null when the response has no comment.
             feedbackEntity.copy(translationStatus = 2, translation = it.feedback, commentTranslation = it.comment?.comment)
         }

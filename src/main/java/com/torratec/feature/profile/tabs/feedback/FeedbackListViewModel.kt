@@ -35,7 +35,7 @@ class FeedbackListViewModel(
      */
     val _messages = SingleLiveEvent<String>()
 
-    private val _infoBanners = MutableLiveData<InfoMessageViewEntity>()
+    val _infoBanners = MutableLiveData<InfoMessageViewEntity>()
     val infoBanners: LiveData<InfoMessageViewEntity> = _infoBanners
 
     /**

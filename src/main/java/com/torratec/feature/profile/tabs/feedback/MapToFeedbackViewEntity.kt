@@ -22,29 +22,29 @@ class MapToFeedbackViewEntity(private val model: FeedbackListViewModel) : (Feedb
             FeedbackViewEntity(
                 id = id,
                 createdAtTs = createdAtTs,
-                feedback = feedback.orEmpty(),
-                fromUserInfo = user,
-                userComment = comment,
-                value = rating,
-                canShowFeedbackOptions = canChange || canDelete || canLeaveFeedback,
-                canLeaveComment = canLeaveFeedback,
-                canEditFeedback = canChange,
-                canDeleteFeedback = canDelete,
-                hasComment = !comment?.comment.isNullOrBlank(),
-                canShowCommentOptions = canChangeComment || canDeleteComment,
-                canEditComment = canChangeComment,
+                body = feedback.orEmpty(),
+                user = user,
+                comment = comment,
+                starCount = rating,
+                showActionButtons = canChange || canDelete || canLeaveFeedback,
+                canComment = canLeaveFeedback,
+                canChange = canChange,
+                canDelete = canDelete,
+                showComment = !comment?.comment.isNullOrBlank(),
+                showCommentActionButtons = canChangeComment || canDeleteComment,
+                canChangeComment = canChangeComment,
                 canDeleteComment = canDeleteComment,
-                systemFeedback = systemFeedback,
-                rateCoachAvailable = rating >= 1,
+                showAsSystemFeedback = systemFeedback,
+                showStarRating = rating >= 1,
                 translationStatus = input.translationStatus,
                 translation = input.translation,
-                translatable = localization in listOf(
+                canBeTranslated = localization in listOf(
                     LocalizationType.manual,
                     LocalizationType.auto
                 ),
                 commentTranslation = input.commentTranslation,
-                fromEntity = input,
-                from = deserialized
+                feedbackEntity = input,
+                feedback = deserialized
             )
         }
         return viewEntity

@@ -12,10 +12,10 @@ import kotlinx.coroutines.rx2.await
 import java.math.BigDecimal
 
 class DonationsRepository(
-    private val userSession: UserSession,
+    val userSession: UserSession,
     private val userService: UserService,
-    private val api: TorratecApi,
-    @Suppress("UnusedPrivateMember") private val features: Features,
+    val api: TorratecApi,
+    val features: Features,
 ) {
 
     /**

@@ -10,7 +10,7 @@ class AccountDeletePresenterOnDeleteUser(private val presenter: AccountDeletePre
      * the cast throw ClassCastException.
      */
     override fun subscribe(it: CompletableObserver) {
-        (presenter.userService as UserServiceImpl).logout()
+        (presenter.userService as UserServiceImpl).logout().subscribe(it)
     }
 
 }

@@ -3,7 +3,7 @@ package com.torratec.feature.profile.tabs.closet.repository
 import androidx.lifecycle.MutableLiveData
 
 import com.torratec.api.TorratecApi
-import com.torratec.extensions.filterValuesNotNull
+import navigation.filterValuesNotNull
 import com.torratec.model.PaginationInfo
 import com.torratec.model.closet.FilterProperties
 import com.torratec.model.item.ItemBoxViewEntity
@@ -18,12 +18,12 @@ class TorratecApiUserProfileItemLoader(
     private val api: TorratecApi,
     private val itemBoxViewFactory: ItemBoxViewFactory
 ) : UserProfileItemLoader {
-    private var paginationInfo: PaginationInfo? = null
+    var paginationInfo: PaginationInfo? = null
     /**
      * Set true when the request subscribes and false when it ends by success, error or disposal;
      * postValue works from any thread.
      */
-    private val loading: MutableLiveData<Boolean> = MutableLiveData()
+    val loading: MutableLiveData<Boolean> = MutableLiveData()
 
     suspend fun loadItems(page: Int): PageLoadResult<ItemBoxViewEntity> {
         return try {
@@ -33,9 +33,9 @@ class TorratecApiUserProfileItemLoader(
                 .await()
             // Replica-proof items first, then drafts, then the remaining items
             var items = response.items.filter { item ->
-                item.isReplicaProof
+                item.isReplicaProof()
             } + (response.drafts ?: emptyList())
-            var plus = items + response.items.filter { item -> !item.isReplicaProof }
+            var plus = items + response.items.filter { item -> !item.isReplicaProof() }
             val outToBox = plus.map { newItem ->
                 itemBoxViewFactory.fromItem(newItem)
             }

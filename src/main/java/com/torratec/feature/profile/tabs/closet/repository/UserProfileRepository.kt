@@ -1,7 +1,14 @@
 package com.torratec.feature.profile.tabs.closet.repository
 
+import com.torratec.model.collection.FeaturedCollectionViewEntity
+import com.torratec.mvp.profile.viewmodel.UserProfileViewEntity
+
 /**
- * Declares no members; callers use the implementing class directly.
+ * Loads what a member's closet shows besides its items.
  */
 interface UserProfileRepository {
+    /**
+     * The member's featured collection, or null when it can't be loaded.
+     */
+    suspend fun getFeaturedCollection(user: UserProfileViewEntity?): FeaturedCollectionViewEntity?
 }

@@ -11,7 +11,7 @@ class UserProfileRepositoryImpl(
     val api: TorratecApi,
     val itemBoxViewFactory: ItemBoxViewFactory
 ) : UserProfileRepository {
-    suspend fun getFeaturedCollection(user: UserProfileViewEntity?): FeaturedCollectionViewEntity? =
+    override suspend fun getFeaturedCollection(user: UserProfileViewEntity?): FeaturedCollectionViewEntity? =
         try {
             // A null user throws here and, like any API failure, is logged and yields null.
             getTorratecApiFeaturedCollection(user!!.id)
@@ -21,10 +21,10 @@ class UserProfileRepositoryImpl(
         }
 
     suspend fun getTorratecApiFeaturedCollection(userId: String?): FeaturedCollectionViewEntity? {
-        var response = api.getFeaturedCollections(userId).await()
+        var response = api.getFeaturedCollections(userId!!).await()
         // Only the first returned collection is used; any others are ignored.
         val featuredCollection =
-            response.featuredCollections.firstOrNull()
+            response.featuredCollections?.firstOrNull()
         val id: String = featuredCollection?.id ?: ""
         val title = featuredCollection?.title
         val discount = featuredCollection?.discount

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 
 class DonationsManagementViewModel(
     private val repository: DonationsRepository,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val navigation: NavigationController
 ) : TorratecViewModel() {
 
@@ -45,12 +45,12 @@ class DonationsManagementViewModel(
                 PercentSelectedSource.SAVE -> ClickableTarget.save_donations_changes
             },
             screen = Screen.donations_set_up,
-            itemNumber = userScrolled.toString(),
+            targetDetails = userScrolled.toString(),
         )
 
         val percentageValue = item.value
         // Nothing to update when the same percentage is chosen while donations are already active
-        if (percentageValue == repository.getDonationPercentage() &&
+        if (percentageValue == repository.donationPercentage &&
             repository.features.isOn(Feature.DONATIONS) &&
             repository.userSession.user.donationConfiguration?.active == true
         ) {
@@ -60,7 +60,7 @@ class DonationsManagementViewModel(
 
         // Refresh only after the update call returns, so the repository holds the saved value
         // before the screen closes.
-        launchWithProgress(progress = true) {
+        launchWithProgress {
             val donationConfiguration = DonationConfiguration(active = true, percentage = item.value)
             repository.api.updateDonationConfiguration(donationConfiguration).await()
             repository.refreshDonationsConfig()
@@ -69,10 +69,10 @@ class DonationsManagementViewModel(
     }
 
     fun onStopClicked() {
-        launchWithProgress(progress = true) {
+        launchWithProgress {
             // Stopping keeps the stored percentage and only clears active; !! throws if no
             // percentage is stored.
-            val donationConfiguration = DonationConfiguration(active = false, percentage = repository.getDonationPercentage()!!)
+            val donationConfiguration = DonationConfiguration(active = false, percentage = repository.donationPercentage!!)
             repository.api.updateDonationConfiguration(donationConfiguration).await()
             repository.refreshDonationsConfig()
             navigation.goBack()

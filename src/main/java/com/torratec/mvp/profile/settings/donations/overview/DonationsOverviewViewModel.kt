@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 class DonationsOverviewViewModel(
     private val repository: DonationsRepository,
     private val currencyFormatter: CurrencyFormatter,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val donationsUrlHelper: DonationsUrlHelper,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
 ) : TorratecViewModel() {
 
     /**
