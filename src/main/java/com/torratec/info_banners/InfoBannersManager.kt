@@ -11,5 +11,5 @@ import io.reactivex.Completable
 interface InfoBannersManager {
     fun getInfoBanner(screen: Screen): InfoBanner?
 
-    fun refreshInfoBanners(torratecApi: TorratecApi?): Completable
+    fun refreshInfoBanners(torratecApi: TorratecApi? = null): Completable
 }

@@ -67,8 +67,11 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         _errorEvents.postValue(this)
     }
 
+    @JvmName("bindDisposable")
+    fun bind(disposable: Disposable): Disposable = disposable.bind()
+
     @JvmName("postApiError")
-    fun postError(error: ApiError) = error.postError()
+    fun postError(apiError: ApiError) = apiError.postError()
 
     fun <T> Single<T>.bindProgress(long: Boolean = false): Single<T> {
         // doFinally posts hide on success, error or disposal, so the indicator is always reset.

@@ -1,5 +1,6 @@
 package com.torratec.model.item
 
+import com.torratec.api.entity.ToggleType
 import com.torratec.api.entity.item.ItemAlertType
 import com.torratec.api.entity.item.ItemBadge
 import com.torratec.api.entity.item.ItemClosingAction

@@ -5,6 +5,7 @@ import com.torratec.ab.AbTestConfigurationService
 import com.torratec.ab.AbTests
 import com.torratec.api.TorratecServiceApi
 import com.torratec.preferx.StringPreference
+import io.reactivex.Single
 
 /**
  * Holds the API, the A/B test store and the anonId preference.
