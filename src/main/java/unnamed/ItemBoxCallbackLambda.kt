@@ -1,6 +1,6 @@
 package unnamed
 
-// Cases 6 to 11 reach the news feed fragment's private view model through its synthetic accessor.
+// Cases 6 to 11 reach the news feed fragment's view model; `this` is the fragment.
 class ItemBoxCallbackLambda(private val selector: Int, private val `this`: Any) : (com.torratec.model.item.ItemBoxViewEntity, Int) -> Unit {
     override fun invoke(p1: com.torratec.model.item.ItemBoxViewEntity, p2: Int): Unit {
         // Cases 0 to 5 pass p1 and p2 unchanged to the delegate's own callbacks, alternating click
@@ -27,23 +27,23 @@ class ItemBoxCallbackLambda(private val selector: Int, private val `this`: Any) 
             // Cases 6 to 11 form bound/click pairs, one pair per feed block. Both calls in a pair
             // use the same ContentSource, and the last argument is always 0.
             6 -> {
-                com.torratec.feature.homepage.newsfeed.NewsFeedFragment.`access$getViewModel$p`((`this` as `_popularItemsDelegate$2`).`this$0`).onItemBound(p1, p2, com.torratec.analytics.attributes.ContentSource.POPULAR_ITEMS, 0)
+                (`this` as com.torratec.feature.homepage.newsfeed.NewsFeedFragment).viewModel.onItemBound(p1, p2, com.torratec.analytics.attributes.ContentSource.POPULAR_ITEMS, 0)
             }
             7 -> {
-                com.torratec.feature.homepage.newsfeed.NewsFeedFragment.`access$getViewModel$p`((`this` as `_popularItemsDelegate$2`).`this$0`).onItemClick(p1, p2, com.torratec.analytics.attributes.ContentSource.POPULAR_ITEMS, 0)
+                (`this` as com.torratec.feature.homepage.newsfeed.NewsFeedFragment).viewModel.onItemClick(p1, p2, com.torratec.analytics.attributes.ContentSource.POPULAR_ITEMS, 0)
             }
             8 -> {
-                com.torratec.feature.homepage.newsfeed.NewsFeedFragment.`access$getViewModel$p`((`this` as `_recentPurchasesAdapterDelegate$2`).`this$0`).onItemBound(p1, p2, com.torratec.analytics.attributes.ContentSource.ITEMS_BASED_ON_RECENT_PURCHASES, 0)
+                (`this` as com.torratec.feature.homepage.newsfeed.NewsFeedFragment).viewModel.onItemBound(p1, p2, com.torratec.analytics.attributes.ContentSource.ITEMS_BASED_ON_RECENT_PURCHASES, 0)
             }
             9 -> {
-                com.torratec.feature.homepage.newsfeed.NewsFeedFragment.`access$getViewModel$p`((`this` as `_recentPurchasesAdapterDelegate$2`).`this$0`).onItemClick(p1, p2, com.torratec.analytics.attributes.ContentSource.ITEMS_BASED_ON_RECENT_PURCHASES, 0)
+                (`this` as com.torratec.feature.homepage.newsfeed.NewsFeedFragment).viewModel.onItemClick(p1, p2, com.torratec.analytics.attributes.ContentSource.ITEMS_BASED_ON_RECENT_PURCHASES, 0)
             }
             // The recently favourited block reports FAVORITE_ITEMS as its source.
             10 -> {
-                com.torratec.feature.homepage.newsfeed.NewsFeedFragment.`access$getViewModel$p`((`this` as `_recentlyFavouritedItemsDelegate$2`).`this$0`).onItemBound(p1, p2, com.torratec.analytics.attributes.ContentSource.FAVORITE_ITEMS, 0)
+                (`this` as com.torratec.feature.homepage.newsfeed.NewsFeedFragment).viewModel.onItemBound(p1, p2, com.torratec.analytics.attributes.ContentSource.FAVORITE_ITEMS, 0)
             }
             11 -> {
-                com.torratec.feature.homepage.newsfeed.NewsFeedFragment.`access$getViewModel$p`((`this` as `_recentlyFavouritedItemsDelegate$2`).`this$0`).onItemClick(p1, p2, com.torratec.analytics.attributes.ContentSource.FAVORITE_ITEMS, 0)
+                (`this` as com.torratec.feature.homepage.newsfeed.NewsFeedFragment).viewModel.onItemClick(p1, p2, com.torratec.analytics.attributes.ContentSource.FAVORITE_ITEMS, 0)
             }
             else -> throw NullPointerException()
         }

@@ -37,6 +37,12 @@ public class Spanner extends SpannableStringBuilder {
         return this;
     }
 
+    /** Puts the given spans over the text from start to end. */
+    public Spanner setSpans(int start, int end, Span... spans) {
+        apply(start, end, spans);
+        return this;
+    }
+
     private void apply(int start, int end, Span... spans) {
         for (Span span : spans) {
             setSpan(span.buildSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -13,7 +13,7 @@ internal class TorratecAdManager(
     private val adLoaderProvider: AdLoaderProvider
 ) : AdManager {
 
-    private var addApptrAdAdLoader: AdLoader? = null
+    var addApptrAdAdLoader: AdLoader? = null
     private var userPreferencesDisposable: Disposable = Disposables.disposed()
     private var addApptrDisposable: Disposable = Disposables.disposed()
 

@@ -546,7 +546,7 @@ class TorratecAnalyticsImpl(private val eventTracker: EventTracker) : TorratecAn
      * Every method in this class ends here, so each tracked event gets one verbose log line with
      * its serialized name and extras before it is forwarded.
      */
-    fun track(event: Event) {
+    override fun track(event: Event) {
         Log.v("Tracking Event: ${event.event.serializedName}; Extra: ${event.extra}")
         (eventTracker as DefaultEventTracker).track(event)
     }

@@ -293,7 +293,7 @@ interface TorratecApi {
     fun getColors(): Single<ColorsResponse>
 
     @GET("size_groups")
-    fun getSizeGroups(@Query("catalog_ids[]") categoryIds: List<String>): Single<ItemSizeGroupsResponse>
+    fun getSizeGroups(@Query("catalog_ids[]") categoryIds: List<String> = emptyList()): Single<ItemSizeGroupsResponse>
 
     @GET("material_groups")
     fun getMaterialGroups(): Single<ItemMaterialGroupsResponse>
@@ -580,8 +580,8 @@ interface TorratecApi {
     @GET("users")
     fun lookupUsers(
                 @Query("search_text") query: String,
-                @Query("order") userOrderingType: String,
-                @Query("order_by_buyer_for_item") itemId: String
+                @Query("order") userOrderingType: String? = null,
+                @Query("order_by_buyer_for_item") itemId: String? = null
         ): Single<LookupUsersResponse>
 
     @GET("user_configuration")
@@ -1383,7 +1383,7 @@ interface TorratecApi {
      * The banner type fills the path and the name goes in the query. The PUT body is empty.
      */
     @PUT("banners/{type}/seen")
-    fun markBannerSeen(@Path("type") type: String, @Query("name") name: String): Single<BaseResponse>
+    fun markBannerSeen(@Path("type") type: String, @Query("name") name: String?): Single<BaseResponse>
 
     /**
      * POST with an empty body; the banner is fixed by the path.

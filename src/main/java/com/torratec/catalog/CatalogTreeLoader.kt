@@ -1,6 +1,13 @@
 package com.torratec.catalog
 
+import com.torratec.model.catalog.CatalogTree
+import io.reactivex.Single
+
 /**
- * Declares no members, so it is usable only as a type.
+ * Loads the category tree: the full catalog, and the discovery catalog that the Browse tab shows.
  */
-interface CatalogTreeLoader
+interface CatalogTreeLoader {
+    fun loadCatalog(): Single<CatalogTree>
+
+    fun loadDiscoveryCatalog(): Single<CatalogTree>
+}

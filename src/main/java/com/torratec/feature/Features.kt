@@ -1,6 +1,10 @@
 package com.torratec.feature
 
 /**
- * Declares no members; flag checks are defined on FeaturesImpl.
+ * Whether each feature flag is on for this installation.
  */
-interface Features
+interface Features {
+    fun isOn(feature: Feature): Boolean
+
+    fun isOff(feature: Feature): Boolean
+}

@@ -56,7 +56,7 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
     lateinit var viewModel: FollowerListViewModel
 
-    private val argumentsContainer by lazy(LazyThreadSafetyMode.NONE) {
+    val argumentsContainer by lazy(LazyThreadSafetyMode.NONE) {
         FollowerListViewModel.Arguments(mode, userId)
     }
 

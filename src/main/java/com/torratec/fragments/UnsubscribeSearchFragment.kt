@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import com.torratec.analytics.attributes.Screen
+import com.torratec.data.rx.api.ApiError
 import com.torratec.mvp.unsubscribe_search.interactors.UnsubscribeSearchInteractorImpl
 import com.torratec.mvp.unsubscribe_search.presenters.UnsubscribeSearchPresenter
 import com.torratec.mvp.unsubscribe_search.views.UnsubscribeSearchView
@@ -30,7 +31,7 @@ class UnsubscribeSearchFragment : MDFragment(), UnsubscribeSearchView {
                 .observeOn(presenter.uiScheduler)
                 .doOnSubscribe { presenter.view.showProgress() }
                 .doFinally { presenter.view.hideProgress() }
-                .subscribe({ presenter.view.showUnsubscribeConfirmation() }, { presenter.view.showError(it) }))
+                .subscribe({ presenter.view.showUnsubscribeConfirmation() }, { presenter.view.showError(ApiError.of(it)) }))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,6 +44,13 @@ class UnsubscribeSearchFragment : MDFragment(), UnsubscribeSearchView {
     override fun onDestroyView() {
         super.onDestroyView()
         presenter.detach()
+    }
+
+    /**
+     * The confirmation modal, hidden on resume, shows once the search is deleted.
+     */
+    override fun showUnsubscribeConfirmation() {
+        dialog?.show()
     }
 
     /**

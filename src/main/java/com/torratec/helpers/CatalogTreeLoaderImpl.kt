@@ -1,7 +1,9 @@
 package com.torratec.helpers
 
+import com.torratec.ab.Ab
+import com.torratec.ab.AbImpl
 import com.torratec.ab.AbTests
-import com.torratec.analytics.attributes.Screen
+import com.torratec.ab.Variant
 import com.torratec.api.TorratecApi
 import com.torratec.api.response.item.GetCatalogTreeResponse
 import com.torratec.catalog.CatalogTreeLoader
@@ -11,6 +13,7 @@ import com.torratec.model.item.ItemStyle
 import com.torratec.shared.localization.Phrases
 import io.reactivex.Single
 import io.reactivex.functions.Function
+import navigation.successOnlyCache
 
 class CatalogTreeLoaderImpl(
     private val api: TorratecApi,
@@ -19,19 +22,18 @@ class CatalogTreeLoaderImpl(
 ) : CatalogTreeLoader {
 
     /**
-     * lazy plus cache() means the request runs once on first subscription. Every later subscriber
-     * shares the same mutated tree, or the same cached error.
+     * The request runs once on first subscription and every later subscriber shares the same
+     * mutated tree; a failed request is not kept, so the next subscriber asks again.
      */
     private val catalogTreeResponse: Single<CatalogTree> by lazy {
-        api.getCatalogTree(null, null)
-            .map(CatalogTreeBuilder(false))
-            .cache()
+        successOnlyCache(api.getCatalog().map(CatalogTreeBuilder(false)))
     }
 
     private val discoveryCatalogTreeResponse: Single<CatalogTree> by lazy {
-        api.getCatalogTree(Screen.discovery_search, null)
-            .map(CatalogTreeBuilder(true))
-            .cache()
+        successOnlyCache(
+            api.getDiscoveryCatalog()
+                .map(CatalogTreeBuilder((abTests as AbImpl).getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on))
+        )
     }
 
     override fun loadCatalog(): Single<CatalogTree> {
@@ -81,7 +83,7 @@ class CatalogTreeLoaderImpl(
                         CatalogTree(
                             it,
                             phrases.get(uk.torratec.R.string.catalog_navigation_all_subcategories),
-                            isSingleCatalogTree = true
+                            singleTopLevelCategoryWasRemoved = true
                         )
                     }
                 }
@@ -127,10 +129,10 @@ class CatalogTreeLoaderImpl(
         return category.children.map {
             ItemStyle(
                 id = it.id,
-                title = it.title,
+                name = it.title,
                 children = getStylesForCategory(it, rootCategory),
                 parentId = it.parent?.id,
-                catalogId = rootCategory.id
+                rootCategoryId = rootCategory.id
             )
         }
     }

@@ -81,7 +81,7 @@ abstract class ImageSource(context: Context) {
     class LoaderProperties {
         var loadFullSize: Boolean = false
         var fallback: RequestOptions? = null
-        private var glideConfig: RequestBuilder<Drawable>.() -> RequestBuilder<Drawable> = { this }
+        private var glideConfig: (RequestBuilder<Drawable>) -> RequestBuilder<Drawable> = { it }
 
         val hasFallback get() = fallback != null
 
@@ -89,7 +89,7 @@ abstract class ImageSource(context: Context) {
             fallback = RequestOptions().error(resource)
         }
 
-        fun glideConfig(glideConfig: RequestBuilder<Drawable>.() -> RequestBuilder<Drawable>) {
+        fun glideConfig(glideConfig: (RequestBuilder<Drawable>) -> RequestBuilder<Drawable>) {
             this.glideConfig = glideConfig
         }
 
@@ -107,7 +107,7 @@ abstract class ImageSource(context: Context) {
                 }
             }
             // Runs last, so its settings take precedence over the fallback and the size override.
-            return request.glideConfig()
+            return glideConfig(request)
         }
     }
 }

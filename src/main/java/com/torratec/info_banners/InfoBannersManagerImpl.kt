@@ -24,13 +24,13 @@ class InfoBannersManagerImpl(
      * Reads only the cached banners, matched by the screen's toString; throws if the preferences
      * are not a TorratecPreferencesImpl.
      */
-    fun getInfoBanner(screen: Screen): InfoBanner? =
+    override fun getInfoBanner(screen: Screen): InfoBanner? =
         (torratecPreferences as TorratecPreferencesImpl)
             .infoBanners.get()
             .infoBanners
             .firstOrNull { it.screenName == screen.toString() }
 
-    fun refreshInfoBanners(torratecApi: TorratecApi?): Completable {
+    override fun refreshInfoBanners(torratecApi: TorratecApi?): Completable {
         // A null argument falls back to the injected api.
         val infoBannersApi = torratecApi ?: api
 

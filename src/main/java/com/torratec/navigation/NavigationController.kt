@@ -84,7 +84,7 @@ interface NavigationController {
 
     fun goToCatalogCategoryItems()
 
-    fun goToCatalog(filteringProperties: FilteringProperties, catalogFrom: CatalogFrom)
+    fun goToCatalog(filteringProperties: FilteringProperties, catalogFrom: CatalogFrom = CatalogFrom.UNSPECIFIED)
 
     fun goToCheckout(transaction: Transaction, checkTransactionStatus: Boolean = false)
 

@@ -15,7 +15,7 @@ class Installation(private val context: Application) : InstallationInteractor {
   /**
    * The "user_session" prefs store version_code, god_was_here and one flag per feature name.
    */
-  private val prefs = context.getSharedPreferences("user_session", Context.MODE_PRIVATE)!!
+  val prefs = context.getSharedPreferences("user_session", Context.MODE_PRIVATE)!!
   private var updatedInCurrentSession = false
 
   /**

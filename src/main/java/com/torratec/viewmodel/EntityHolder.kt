@@ -21,13 +21,13 @@ class EntityHolder<T>(defaultValue: EmptyEntityProvider<T>) {
   }
 
   @Synchronized
-  fun updateAndPostValue(action: T.() -> T) {
-    postValue(state.action())
+  fun updateAndPostValue(action: (T) -> T) {
+    postValue(action(state))
   }
 
   @Synchronized
-  fun updateAndSetValue(action: T.() -> T) {
-    setValue(state.action())
+  fun updateAndSetValue(action: (T) -> T) {
+    setValue(action(state))
   }
 
 }

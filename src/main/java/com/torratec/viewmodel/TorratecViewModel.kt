@@ -40,7 +40,7 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
     val _errorEvents = SingleLiveEvent<ApiError>()
     val errorEvents: LiveData<ApiError> = _errorEvents
 
-    private val _progressState = SingleLiveEvent<ProgressState>()
+    val _progressState = SingleLiveEvent<ProgressState>()
     val progressState: LiveData<ProgressState> = _progressState
 
     private val compositeDisposable = CompositeDisposable()
@@ -60,6 +60,9 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         return this
     }
 
+    @JvmName("bindDisposable")
+    fun bind(disposable: Disposable): Disposable = disposable.bind()
+
     fun ApiError.postError() {
         _errorEvents.postValue(this)
     }
@@ -76,6 +79,9 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
                 .doOnSubscribe { _progressState.postValue(if (long) ProgressState.show_long else ProgressState.show) }
                 .doFinally { _progressState.postValue(ProgressState.hide) }
     }
+
+    @JvmName("bindedObserveOf")
+    fun <A> bindedObserve(liveData: LiveData<A>, onChanged: (A) -> Unit) = liveData.bindedObserve(onChanged)
 
     fun <A> LiveData<A>.bindedObserve(onChanged: (A) -> Unit) {
         val observer = Observer<A> { onChanged(it) }

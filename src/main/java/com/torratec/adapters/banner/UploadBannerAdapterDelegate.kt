@@ -57,7 +57,7 @@ class UploadBannerAdapterDelegate(
             // Listeners are replaced on every bind so a recycled holder reports the banner it
             // currently shows.
             findViewById<TorratecButton>(R.id.upload_button).setOnClickListener {
-                onUploadButtonClicked(banner.action, banner.message)
+                onUploadButtonClicked(banner.buttonLinkUrl, banner.catalogId)
             }
             findViewById<TorratecPlainCell>(R.id.upload_banner_dismiss_button).setOnClickListener {
                 onDismissClicked(banner)
@@ -77,7 +77,7 @@ class UploadBannerAdapterDelegate(
 
         // This runs on every bind, so a banner scrolled back into view is reported again with its
         // new position.
-        impressionTracker.trackImpression(banner, ContentType.lister_activation_banner, screen, position, ContentSource.LISTER_ACTIVATION_BANNER, null)
+        impressionTracker.trackImpression(banner, ContentType.lister_activation_banner, screen, position.toLong(), ContentSource.LISTER_ACTIVATION_BANNER, null)
     }
 
     /**

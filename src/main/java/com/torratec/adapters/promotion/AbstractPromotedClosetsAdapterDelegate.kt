@@ -67,20 +67,20 @@ abstract class AbstractPromotedClosetsAdapterDelegate(
     ) {
         itemBoxView.item = item
         // A missing dominant color falls back to 0.
-        itemBoxView.onItemClick = {
+        itemBoxView.onImageClick = {
             navigation.goToItem(
                 ItemToken.of(item),
                 dominantColor = item.dominantColor ?: 0,
                 contentSource = contentSource
             )
             if (promotedCloset.user.id != userSession.user.id) {
-                closetPromotionTracker.clickItemInList(item.id, ContentType.item, itemPosition, screen, contentSource)
+                closetPromotionTracker.clickItemInList(item.id, ContentType.item, itemPosition.toLong(), screen, contentSource)
             }
         }
         // Favorites report promoClosetPosition, the closet's position, not the item's index inside
         // the closet. The item is asserted non-null here, so a box without an item would throw.
-        itemBoxView.onFavoriteClick = {
-            torratecAnalytics.click(ClickableTarget.favorite, it.id.toString(), screen)
+        itemBoxView.onFavClick = {
+            torratecAnalytics.click(ClickableTarget.favorite, it.item!!.id, screen)
             handleFavoritableAction(it.item!!, promoClosetPosition, null)
         }
     }

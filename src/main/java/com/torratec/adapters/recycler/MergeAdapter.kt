@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 open class MergeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val adapters = mutableListOf<RecyclerView.Adapter<RecyclerView.ViewHolder>>()
+    val adapters = mutableListOf<RecyclerView.Adapter<RecyclerView.ViewHolder>>()
     private val viewTypes = mutableListOf<Pair<RecyclerView.Adapter<RecyclerView.ViewHolder>, Int>>()
 
     private val observer = object : RecyclerView.AdapterDataObserver() {

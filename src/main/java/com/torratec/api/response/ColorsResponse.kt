@@ -2,6 +2,4 @@ package com.torratec.api.response
 
 import com.torratec.api.entity.item.ItemColor
 
-class ColorsResponse : BaseResponse() {
-    val colors: List<ItemColor> = listOf()
-}
+class ColorsResponse(val colors: List<ItemColor> = listOf()) : BaseResponse()

@@ -2,6 +2,4 @@ package com.torratec.api.response
 
 import com.torratec.api.entity.location.Country
 
-class CountriesResponse : BaseResponse() {
-    val countries: List<Country> = listOf()
-}
+class CountriesResponse(val countries: List<Country> = listOf()) : BaseResponse()

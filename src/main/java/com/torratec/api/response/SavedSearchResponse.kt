@@ -4,7 +4,7 @@ import com.torratec.model.filter.SavedSearch
 
 open class SavedSearchResponse : BaseResponse() {
     /**
-     * Holds a single SavedSearch under the name search; null when not set.
+     * Holds a single SavedSearch under the name search; an empty search when not set.
      */
-    val search: SavedSearch? = null
+    val search: SavedSearch = SavedSearch()
 }

@@ -14,7 +14,7 @@ class FilterCell(
     fun setSubtitle(text: CharSequence?, hasSelection: Boolean) {
         // The subtitle gets PRIMARY style only when something is selected, otherwise no style.
         cell.findViewById<TorratecTextView>(R.id.filter_cell_subtitle).text = text
-        cell.findViewById<TorratecTextView>(R.id.filter_cell_subtitle).setStyle(if (hasSelection) TorratecTextStyle.PRIMARY else null)
+        cell.findViewById<TorratecTextView>(R.id.filter_cell_subtitle).style = if (hasSelection) TorratecTextStyle.PRIMARY else null
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.torratec.catalog.filters
 
+import com.torratec.api.entity.filter.SuggestionFilteringProperties
 import com.torratec.ab.AbImpl
 import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
@@ -22,7 +23,7 @@ import com.torratec.model.filter.HorizontalFilter.COUNTRY
 import com.torratec.model.filter.HorizontalFilter.LOCATION
 import com.torratec.model.filter.HorizontalFilter.MATERIAL
 import com.torratec.model.filter.HorizontalFilter.PRICE
-import com.torratec.model.filter.HorizontalFilter.SAVED_SEARCH
+import com.torratec.model.filter.HorizontalFilter.FILTER
 import com.torratec.model.filter.HorizontalFilter.SIZE
 import com.torratec.model.filter.HorizontalFilter.SORTING
 import com.torratec.model.filter.HorizontalFilter.STATUS
@@ -123,14 +124,14 @@ class FilterInteractor @Inject constructor(
                         .values()
                         .map { type ->
                             when (type) {
-                                SAVED_SEARCH -> HorizontalFilterData(type = type, selected = false)
+                                FILTER -> HorizontalFilterData(type = type, selected = false)
                                 STYLE -> HorizontalFilterData(type = type, visible = shouldShowStyleFilter(selectedCategory), selected = filteringProperties.styles.isNotEmpty())
                                 SIZE -> HorizontalFilterData(type = type, visible = psItemSizeGroups.isNotEmpty(), selected = psApplicableSizes.isNotEmpty())
                                 // With no category or the root category, brand is shown. Otherwise
                                 // the category's own flag decides.
-                                BRAND -> HorizontalFilterData(type = type, visible = selectedCategory?.takeUnless { it.isRoot }?.brandFieldVisibility ?: true, selected = filteringProperties.brands.isNotEmpty())
+                                BRAND -> HorizontalFilterData(type = type, visible = selectedCategory?.takeUnless { it.isRoot() }?.brandFieldVisibility ?: true, selected = filteringProperties.brands.isNotEmpty())
                                 STATUS -> HorizontalFilterData(type = type, selected = filteringProperties.statuses.isNotEmpty())
-                                COLOR -> HorizontalFilterData(type = type, visible = selectedCategory?.takeUnless { it.isRoot }?.colorFieldVisibility ?: true, selected = filteringProperties.colors.isNotEmpty())
+                                COLOR -> HorizontalFilterData(type = type, visible = selectedCategory?.takeUnless { it.isRoot() }?.colorFieldVisibility ?: true, selected = filteringProperties.colors.isNotEmpty())
                                 // Either bound alone marks price as selected.
                                 PRICE -> HorizontalFilterData(type = type, selected = filteringProperties.priceTo != null || filteringProperties.priceFrom != null)
                                 // Unlike brand and color, material is hidden when there is no
@@ -178,7 +179,7 @@ class FilterInteractor @Inject constructor(
                     .values()
                     .map { type ->
                         when (type) {
-                            SAVED_SEARCH -> HorizontalFilterData(type = type, selected = false)
+                            FILTER -> HorizontalFilterData(type = type, selected = false)
                             STYLE -> HorizontalFilterData(type = type, visible = shouldShowStyleFilter(emptySelectedCategory), selected = filteringProperties.styles.isNotEmpty())
                             SIZE -> HorizontalFilterData(type = type, visible = emptyItemSizeGroups.isNotEmpty(), selected = emptyApplicableSizes.isNotEmpty())
                             BRAND -> HorizontalFilterData(type = type, visible = emptySelectedCategory?.takeUnless { it.isRoot() }?.brandFieldVisibility ?: true, selected = filteringProperties.brands.isNotEmpty())
@@ -216,6 +217,35 @@ class FilterInteractor @Inject constructor(
                         Single.just(it)
                     }
             }
+    }
+
+    /**
+     * The filters of a search suggestion as full filtering properties: its colour, condition, size
+     * and country ids are looked up, each through its own request.
+     */
+    fun getFilteringPropertiesFrom(suggestionFilteringProperties: SuggestionFilteringProperties): Single<FilteringProperties.Default> =
+        Single.zip(
+            getColorRequest(suggestionFilteringProperties.colorIds),
+            getStatusRequest(suggestionFilteringProperties.statusIds),
+            getSizeRequest(suggestionFilteringProperties.sizeIds),
+            getCountryRequest(suggestionFilteringProperties.countryIds),
+            FilteringPropertiesFromSuggestionFunction(suggestionFilteringProperties)
+        )
+
+    /**
+     * The filters with the given one marked selected or not, in the display order of
+     * getHorizontalFilters: non-sortable filters first, then the selected sortable ones, then the
+     * rest.
+     */
+    fun updateHorizontalFilters(
+        horizontalFilters: List<HorizontalFilterData>,
+        horizontalFilter: HorizontalFilter,
+        selected: Boolean
+    ): List<HorizontalFilterData> {
+        val list = horizontalFilters.map { if (it.type == horizontalFilter) it.copy(selected = selected) else it }
+        return list.filterNot { it.type.sortableFilter } +
+            list.filter { it.selected && it.type.sortableFilter }.sortedBy { it.type.ordinal } +
+            list.filter { !it.selected && it.type.sortableFilter }.sortedBy { it.type.ordinal }
     }
 
     /**

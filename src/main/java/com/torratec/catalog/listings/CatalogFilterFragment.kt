@@ -308,28 +308,28 @@ class CatalogFilterFragment : BaseUiFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<View>(R.id.filter_sort).asFilterCell()
-            .cell.setTitle(phrase(R.string.filter_sorting_title))
+            .cell.title = phrase(R.string.filter_sorting_title)
 
         requireView().findViewById<View>(R.id.filter_category_parent).asFilterCell()
-            .cell.setTitle(phrase(R.string.filter_category))
+            .cell.title = phrase(R.string.filter_category)
         requireView().findViewById<View>(R.id.filter_category_child).asFilterCell()
-            .cell.setTitle(phrase(R.string.filter_style))
+            .cell.title = phrase(R.string.filter_style)
         requireView().findViewById<View>(R.id.filter_item_size).asFilterCell()
-            .cell.setTitle(phrases[R.string.filter_size])
+            .cell.title = phrases[R.string.filter_size]
         requireView().findViewById<View>(R.id.filter_item_brand).asFilterCell()
-            .cell.setTitle(phrase(R.string.filter_brand))
+            .cell.title = phrase(R.string.filter_brand)
         requireView().findViewById<View>(R.id.filter_item_state).asFilterCell()
-            .cell.setTitle(phrase(R.string.filter_condition))
+            .cell.title = phrase(R.string.filter_condition)
 
         requireView().findViewById<View>(R.id.filter_item_color).asFilterCell()
-            .cell.setTitle(phrases[R.string.filter_color])
+            .cell.title = phrases[R.string.filter_color]
         requireView().findViewById<View>(R.id.filter_item_material).asFilterCell()
-            .cell.setTitle(phrases[R.string.catalog_filter_material_heading])
+            .cell.title = phrases[R.string.catalog_filter_material_heading]
         requireView().findViewById<View>(R.id.filter_item_price).asFilterCell()
-            .cell.setTitle(phrases[R.string.filter_price_title])
+            .cell.title = phrases[R.string.filter_price_title]
 
         requireView().findViewById<View>(R.id.filter_country).asFilterCell()
-            .cell.setTitle(phrase(R.string.filter_country_title))
+            .cell.title = phrase(R.string.filter_country_title)
 
         // The location cell is shown only for the location test group.
         requireView().findViewById<View>(R.id.filter_location).visibleIf(shouldShowLocationFilter)

@@ -182,7 +182,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
             setOnRefreshListener(this@CatalogItemsFragment)
         }
         with(item_grid_recycler_view) {
-            setVisibilityOverride(false)
+            visibilityOverride = false
         }
 
         with(initialFilteringProperties) {
@@ -195,8 +195,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 }
             } else {
                 with(toolbar as FakeSearchToolbar) {
-                    setOnGoBack { requireActivity().onBackPressed() }
-                    setOnSearchClick { viewModel.onSearchClick() }
+                    onGoBack = { requireActivity().onBackPressed() }
+                    onSearchClick = { viewModel.onSearchClick() }
                 }
             }
         }
@@ -286,7 +286,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
             addItemDecoration(EvenSpacingItemDecorator(itemSpacingDefault, itemSpacingIndependent))
             // The refresh layout's nested scrolling follows the flag passed on each empty state
             // change.
-            setOnEmptyStateChange { item_grid_refresh_layout.isNestedScrollingEnabled = it }
+            onEmptyStateChange = { item_grid_refresh_layout.isNestedScrollingEnabled = it }
             addOnScrollListener(scrollListener)
             setRecyclerListener(this@CatalogItemsFragment.adapter)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -364,7 +364,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
     }
 
     fun setHintLabel(label: String) {
-        (toolbar as FakeSearchToolbar).setHint(label)
+        (toolbar as FakeSearchToolbar).hint = label
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -408,7 +408,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 // delegate set it.
                 filteringProperties?.let {
                     subscribeSearchMenuDelegate?.let { subscribeSearchMenuDelegate ->
-                        subscribeSearchMenuDelegate.presenter.view.setViewState(filteringProperties.isSubscribed)
+                        subscribeSearchMenuDelegate.presenter.view.viewState = filteringProperties.isSubscribed
                     }
                 }
             }
@@ -638,7 +638,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
         with(item_grid_refresh_layout) { setOnRefreshListener(null) }
         super.onDestroyView()
         with(item_grid_recycler_view) {
-            setOnEmptyStateChange(null)
+            onEmptyStateChange = null
             // The adapter is a fragment field that outlives the view. Detaching it keeps the
             // destroyed RecyclerView from staying referenced through it.
             adapter = null

@@ -32,7 +32,7 @@ class UpdateUiFunction(private val receiver: CatalogItemsFragment) : Function1<C
                 val item = hint.categoryTitle
                 // The placeholder token is replaced literally with the category title.
                 val text = receiver.phrase(R.string.search_field_category_placeholder).replace("%{category_name}", item)
-                (receiver.toolbar as FakeSearchToolbar).setHint(text)
+                (receiver.toolbar as FakeSearchToolbar).hint = text
                 return@run
             }
             (toolbarEntity as? ToolbarEntity.ShowDefaultToolbarHint)?.let {
@@ -40,7 +40,7 @@ class UpdateUiFunction(private val receiver: CatalogItemsFragment) : Function1<C
                 return@run
             }
             (toolbarEntity as? ToolbarEntity.ShowQueryToolbarHint)?.let { hint ->
-                (receiver.toolbar as FakeSearchToolbar).setHint(hint.query)
+                (receiver.toolbar as FakeSearchToolbar).hint = hint.query
             }
         }
         run {
@@ -160,8 +160,8 @@ class UpdateUiFunction(private val receiver: CatalogItemsFragment) : Function1<C
         receiver.footerNoResultsView.visible = if (catalogListEntity.footerNoResultsViewVisible) receiver.items.none { it is FooterInfoMessage } else false
         receiver.scrollListener.isEnabled = catalogListEntity.scrollListenerEnabled
         receiver.requireView().findViewById<View>(R.id.item_grid_recycler_view).visibleIf(catalogListEntity.showItemList)
-        (receiver.requireView().findViewById<View>(R.id.item_grid_recycler_view) as EmptyStateRecyclerView).setVisibilityThreshold(receiver.items._headers.size + receiver.items._footers.size)
-        (receiver.requireView().findViewById<View>(R.id.item_grid_recycler_view) as EmptyStateRecyclerView).setVisibilityOverride(catalogListEntity.listVisibilityOverride)
+        (receiver.requireView().findViewById<View>(R.id.item_grid_recycler_view) as EmptyStateRecyclerView).visibilityThreshold = receiver.items._headers.size + receiver.items._footers.size
+        (receiver.requireView().findViewById<View>(R.id.item_grid_recycler_view) as EmptyStateRecyclerView).visibilityOverride = catalogListEntity.listVisibilityOverride
         // Stops the pull-to-refresh spinner once the update is applied.
         if ((receiver.requireView().findViewById<View>(R.id.item_grid_refresh_layout) as RefreshLayout).isRefreshing()) {
             (receiver.requireView().findViewById<View>(R.id.item_grid_refresh_layout) as RefreshLayout).setRefreshing(false)

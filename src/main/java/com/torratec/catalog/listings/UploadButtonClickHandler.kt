@@ -16,7 +16,7 @@ class UploadButtonClickHandler(private val model: CatalogItemsViewModel) : Funct
             (model.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.upload_after_lister_activation_banner, catalogId, Screen.catalog)
         } catch (error: kotlin.Throwable) {
             Log.error("Error while handling link: $error")
-            model.postError(ApiError.of(error))
+            with(model) { ApiError.of(error).postError() }
         }
     }
 }

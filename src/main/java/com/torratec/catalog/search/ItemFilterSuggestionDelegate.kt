@@ -32,8 +32,8 @@ class ItemFilterSuggestionDelegate(
   ) {
     val filterSuggestionRow = item as FilterSuggestionRow
     holder.itemView.findViewById<TorratecCell>(R.id.filter_suggestion_cell).apply {
-      setTitle(filterSuggestionRow.suggestion.title)
-      setBody(filterSuggestionRow.suggestion.subtitle)
+      title = filterSuggestionRow.suggestion.title
+      body = filterSuggestionRow.suggestion.subtitle
       // The reported index is the one given at bind time; each rebind replaces this listener.
       setOnClickListener {
         onClick(filterSuggestionRow, index)

@@ -99,7 +99,7 @@ class ItemSearchFragment : BaseUiFragment(), ItemSearchView {
             // Null for every row except filter suggestions; catalogIds holds at most one id.
             val trackingRecord = filter?.filters?.let {
                 ItemFilterTrackingRecord(
-                    text = it.searchText,
+                    searchTerm = it.searchText,
                     catalogIds = listOfNotNull(it.catalogId),
                     priceFrom = it.priceFrom?.toFloat(),
                     priceTo = it.priceTo?.toFloat(),
@@ -137,10 +137,11 @@ class ItemSearchFragment : BaseUiFragment(), ItemSearchView {
                     // arrive on the UI scheduler and failures go to onSearchQuerySubmitError.
                     val single = searchQueryViewModel.filterInteractor.getFilteringPropertiesFrom(filterProperties)
                         .observeOn(searchQueryViewModel.uiScheduler)
-                    searchQueryViewModel.bind(
-                        searchQueryViewModel.bindProgress(single)
-                            .subscribeBy(searchQueryViewModel::onSearchQuerySubmitError, searchQueryViewModel::onSearchQuerySubmit)
-                    )
+                    with(searchQueryViewModel) {
+                        single.bindProgress()
+                            .subscribeBy(::onSearchQuerySubmitError, ::onSearchQuerySubmit)
+                            .bind()
+                    }
                 }
                 is UserTypedSearchRow -> {
                     searchQueryViewModel._submitFilteringProperties.value =

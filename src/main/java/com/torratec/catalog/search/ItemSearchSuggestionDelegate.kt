@@ -56,7 +56,7 @@ class ItemSearchSuggestionDelegate(
         with(holder.itemView.findViewById<TorratecCell>(R.id.search_query_cell)) {
             // Position is captured at bind time. A rebind replaces the listener.
             setOnClickListener { onClick(suggestionRow, position) }
-            setTitle(suggestionTitle)
+            title = suggestionTitle
         }
     }
 }

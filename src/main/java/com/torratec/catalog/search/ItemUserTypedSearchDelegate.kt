@@ -39,7 +39,7 @@ class ItemUserTypedSearchDelegate(
         with(holder.itemView.findViewById<TorratecCell>(R.id.search_query_cell)) {
             // Passes the row itself, as a SuggestionRow, with its bind-time position.
             setOnClickListener { onClick(userTypedRow, position) }
-            setTitle(userSearch)
+            title = userSearch
         }
     }
 }

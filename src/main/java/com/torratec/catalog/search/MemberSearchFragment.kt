@@ -64,8 +64,8 @@ class MemberSearchFragment : BaseUiFragment() {
                     val members = response.users!!
                     if (members.isEmpty()) {
                         requireView().findViewById<TorratecEmptyStateView>(R.id.member_search_empty_state_view).apply {
-                            setTitle(phrases.get(R.string.empty_members_search_title))
-                            setBody(phrases.get(R.string.empty_members_search_body))
+                            title = phrases.get(R.string.empty_members_search_title)
+                            body = phrases.get(R.string.empty_members_search_body)
                         }
                         // With no members, the trailing message is cleared so it is not left below
                         // an empty list.
@@ -122,7 +122,7 @@ class MemberSearchFragment : BaseUiFragment() {
             adapter = MergeAdapter()
             // The empty-state view is visible only while the list is empty. The banner container
             // also needs the banner to have a body or a title.
-            setOnEmptyStateChange {
+            onEmptyStateChange = {
                 requireView().findViewById<TorratecEmptyStateView>(R.id.member_search_empty_state_view).visibleIf(it)
                 with(infoBannersManager) {
                     getInfoBanner(Screen.users)?.let { infoBanner ->
@@ -187,8 +187,8 @@ class MemberSearchFragment : BaseUiFragment() {
 
     fun showEmptyViewSearchForMembers() {
         requireView().findViewById<TorratecEmptyStateView>(R.id.member_search_empty_state_view).apply {
-            setTitle(phrases.get(R.string.search_members_empty_view_title))
-            setBody(phrases.get(R.string.search_members_empty_view_text))
+            title = phrases.get(R.string.search_members_empty_view_title)
+            body = phrases.get(R.string.search_members_empty_view_text)
         }
     }
 

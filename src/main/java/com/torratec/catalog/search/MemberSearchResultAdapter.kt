@@ -29,7 +29,7 @@ class MemberSearchResultAdapter(
         val cell =  (holder as SimpleViewHolder).itemView as TorratecCell
         val member = members[position]
         AvatarLoader.load(member.avatar, cell.imageSource)
-        cell.setBody(member.login)
+        cell.body = member.login
         // The listener is set again on each bind, so a recycled cell reports the id of the member
         // now bound to it.
         cell.setOnClickListener {

@@ -22,9 +22,7 @@ object SavedSearchMessages {
         TorratecModalBuilder(activity).apply {
             title = phrases.get(R.string.search_saved_first_time_alert_title)
             body = phrases.get(R.string.search_saved_first_time_alert_text)
-            addAction(
-                text = phrases.get(R.string.search_saved_first_time_alert_button)
-            )
+            setPrimaryButton(phrases.get(R.string.search_saved_first_time_alert_button))
         }.build().show()
     }
 

@@ -1,5 +1,6 @@
 package com.torratec.catalog.search
 
+import com.torratec.api.entity.location.City
 import com.torratec.api.response.ColorsResponse
 import com.torratec.api.response.CountriesResponse
 import com.torratec.api.response.ItemMaterialGroupsResponse
@@ -7,6 +8,7 @@ import com.torratec.api.response.ItemSizeGroupsResponse
 import com.torratec.api.response.StatusesResponse
 import com.torratec.model.filter.FilteringProperties
 import com.torratec.model.filter.SavedSearch
+import com.torratec.model.item.ItemBrand
 import io.reactivex.functions.Function5
 
 /**
@@ -27,27 +29,23 @@ class SavedSearchPropertiesMapper(
         val sizeGroups = sizeResponse.itemSizeGroups
         // Sizes from all groups are flattened before filtering, so a saved size id is kept
         // whichever group holds it.
-        val sizes = sizeGroups.flatMap { it.sizes }.filter { it.id in savedSearch.sizeIds }
+        val sizes = sizeGroups.orEmpty().flatMap { it.sizes }.filter { it.id in savedSearch.sizeIds }
         val materials = materialsResponse.materialGroups.flatMap { it.materials }.filter { it.id in savedSearch.materialIds }
-        // Null titles become empty strings.
+        // The saved brands and cities come with their titles; the other lists are looked up by id.
         return FilteringProperties.Default(
-            catalogId = savedSearch.catalogId.toString(),
-            catalogIds = savedSearch.catalogIds,
-            brandIds = savedSearch.brandIds.toHashSet(),
-            catalogTitle = savedSearch.catalogTitle ?: "",
-            brandTitle = savedSearch.brandTitle ?: "",
-            colorIds = colorsResponse.colors.filter { it.id in savedSearch.colorIds }.toHashSet(),
-            sizes = sizes.toHashSet(),
-            materials = materials.toHashSet(),
-            statusIds = statusResponse.statuses.filter { it.id in savedSearch.statusIds }.toHashSet(),
-            sellerCountryIds = countriesResponse.locations.filter { it.id in savedSearch.countryIds }.toHashSet(),
+            categoryId = savedSearch.catalogId,
+            query = savedSearch.searchText.takeIf { it.isNotEmpty() },
+            brands = savedSearch.brands.map { ItemBrand(id = it.id, title = it.title) },
+            colors = colorsResponse.colors.filter { it.id in savedSearch.colorIds },
+            sizes = sizes.toSet(),
+            materials = materials,
+            statuses = statusResponse.statuses.filter { it.id in savedSearch.statusIds },
+            countries = countriesResponse.countries.filter { it.id in savedSearch.countryIds },
+            cities = savedSearch.cities.map { City(id = it.id, title = it.title, countryId = it.countryId) },
             priceFrom = savedSearch.priceFrom,
             priceTo = savedSearch.priceTo,
-            extraSearchParams = savedSearch.extraParams,
-            isUserSearchEnabled = savedSearch.userIds.isNotEmpty(),
+            isForSwap = savedSearch.isForSwap,
             isSubscribed = savedSearch.subscribed,
-            createdAt = savedSearch.createdAt,
-            updateAt = savedSearch.updateAt,
             searchId = savedSearch.id
         )
     }

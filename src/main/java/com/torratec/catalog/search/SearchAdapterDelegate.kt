@@ -72,7 +72,7 @@ class SearchAdapterDelegate(
         item: ItemSearchRow,
         position: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Only the first SearchData payload is used; other payloads are ignored, and with none the
         // row is left unchanged.

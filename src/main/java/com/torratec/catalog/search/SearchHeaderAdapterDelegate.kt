@@ -37,7 +37,7 @@ class SearchHeaderAdapterDelegate(
         item: ItemSearchRow,
         position: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         onBindViewHolder(item, position, holder)
     }

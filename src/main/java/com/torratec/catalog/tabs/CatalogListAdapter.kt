@@ -28,7 +28,7 @@ class CatalogListAdapter(
         val tl = if (!rootCategory.isRoot()) {
             ItemCategory(
                 id = rootCategory.id,
-                title = phrases.get(R.string.catalog_navigation_all_subcategories)
+                catalogTitle = phrases.get(R.string.catalog_navigation_all_subcategories)
             ).also { it.parent = rootCategory }
         } else {
             rootCategory
@@ -60,7 +60,7 @@ class CatalogListAdapter(
         val viewHolder = holder as CategoryViewHolder
         val category = items[position]
 
-        viewHolder.view.findViewById<TorratecCell>(R.id.category_cell).setTitle(category.catalogTitle)
+        viewHolder.view.findViewById<TorratecCell>(R.id.category_cell).title = category.catalogTitle
 
         val hasChildren = category.allowBrowsingSubcategories && category.children.isNotEmpty()
         viewHolder.view.findViewById<TorratecNavigationArrow>(R.id.category_cell_toggle).visibleIf(hasChildren)

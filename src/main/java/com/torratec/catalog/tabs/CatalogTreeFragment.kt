@@ -44,7 +44,7 @@ class CatalogTreeFragment : BaseUiFragment() {
                         val main = if (it.singleTopLevelCategoryWasRemoved) {
                             // With the single top-level category removed, a plain list with no
                             // parent is shown instead of tabs.
-                            CategoriesFragment.newInstance(parentCategory = null)
+                            CategoriesFragment.newInstance(category = null)
                         } else {
                             CategoriesWithTabsFragment().apply {
                                 arguments = bundleOf(

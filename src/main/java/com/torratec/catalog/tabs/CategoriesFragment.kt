@@ -101,7 +101,7 @@ class CategoriesFragment :
                 // The bar is not focusable, so a tap runs the click listener and opens search
                 // instead of focusing the field.
                 isFocusable = false
-                setInputClickListener {
+                inputClickListener = {
                     navigation.goToSearch(Screen.browse_catalog_selection, FilteringProperties.Default())
                     torratecAnalytics.click(ClickableTarget.search_bar, Screen.browse_catalog_selection)
                 }
@@ -170,10 +170,10 @@ class CategoriesFragment :
                     bannerCell.title = crossAppPromotion.title
                     banner.findViewById<TorratecTextView>(R.id.extended_banner_caption).text = crossAppPromotion.subtitle
                     appButton.setOnClickListener {
-                        crossPromoProvider.onAppButtonClicked(externalUri, externalUrl, currentScreen)
+                        crossPromoProvider.viewClickAction(externalUri, externalUrl, currentScreen)
                     }
                     banner.setOnClickListener {
-                        crossPromoProvider.onBannerClicked(externalUri, externalUrl, currentScreen)
+                        crossPromoProvider.viewClickAction(externalUri, externalUrl, currentScreen)
                     }
                     extendedBanner = banner
                 }

@@ -139,7 +139,7 @@ class CategoriesWithTabsFragment : BaseUiFragment() {
 
         requireView().findViewById<TorratecInputBar>(R.id.search_button).apply {
             isFocusable = false
-            setInputClickListener {
+            inputClickListener = {
                 onCatalogSearchClicked()
             }
         }

@@ -123,8 +123,8 @@ class UserPersonalisationBrandsFragment : MDFragment() {
       // Indexes 0 and 1 rely on the order the else branch adds the labels: favorites label first,
       // suggested label second. Reordering those adds toggles the wrong label, and fewer than two
       // labels throws.
-      allLabelAdapters[0].setVisible(uiSpec.userFavoriteBrands.isNotEmpty())
-      allLabelAdapters[1].setVisible(uiSpec.suggestedBrandsToFollow.isNotEmpty())
+      allLabelAdapters[0].visible = uiSpec.userFavoriteBrands.isNotEmpty()
+      allLabelAdapters[1].visible = uiSpec.suggestedBrandsToFollow.isNotEmpty()
 
       val allBrandLists = mergeAdapter.adapters.filterIsInstance<UserPersonalizationBrandsAdapter>()
       updateAdapterData(

@@ -26,7 +26,7 @@ class CategorySelectorListFragment: BaseUiFragment() {
         get() = requireArguments().getInt(ARG_SELECTOR_LEVEL)
 
     val selectedCategory by parcelableArgAsProperty<ItemCategory>(
-        argName = ARG_SELECTED_CATEGORY)
+        ARG_SELECTED_CATEGORY)
 
     var categorySelectorAdapter: CategorySelectorAdapter? = null
     val mergeAdapter = MergeAdapter()
@@ -47,8 +47,8 @@ class CategorySelectorListFragment: BaseUiFragment() {
         currentCategory = when (selectionLevel) {
             // Style level starts one step up from the selection so its siblings show, unless the
             // parent is missing or the root; then it starts at the selection itself.
-            SELECTION_LEVEL_STYLE -> selectedCategory.parent?.takeUnless { it.isRoot } ?: selectedCategory
-            else -> selectedCategory.getAncestor { it.isRoot }
+            SELECTION_LEVEL_STYLE -> selectedCategory.parent?.takeUnless { it.isRoot() } ?: selectedCategory
+            else -> selectedCategory.getAncestor { it.isRoot() }
         }
     }
 
@@ -74,16 +74,16 @@ class CategorySelectorListFragment: BaseUiFragment() {
 
         categorySelectorAdapter = CategorySelectorAdapter(
             categories = emptyList(),
-            selectedCategory = selectedCategory,
+            selectedNode = selectedCategory,
             phrases = phrases,
-            onCategorySelected = { category, _ ->
+            onCategoryClick = { category, _ ->
                 changeCategory(category)
 
                 if (currentCategory.children.isEmpty()) {
                     torratecAnalytics.trackClickOnItemCategory(category, screenName!!)
                 }
             },
-            type = CategorySelectorAdapter.Type.ALL_CATEGORIES_ADAPTER
+            adapterType = CategorySelectorAdapter.Type.ALL_CATEGORIES_ADAPTER
         )
         mergeAdapter.addAdapter(categorySelectorAdapter!!)
 
@@ -108,7 +108,7 @@ class CategorySelectorListFragment: BaseUiFragment() {
         // The first row reuses the current category's id, so picking it selects the whole branch.
         val allSubcategoriesItem = ItemCategory(
             currentCategory.id,
-            title = phrases[R.string.catalog_navigation_all_subcategories]
+            catalogTitle = phrases[R.string.catalog_navigation_all_subcategories]
         ).apply {
             // Root gets no parent, so stepping back from this row never lands on the root.
             if (!currentCategory.isRoot()) parent = currentCategory

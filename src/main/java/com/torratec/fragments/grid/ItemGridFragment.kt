@@ -90,7 +90,7 @@ abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus:
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     getEmptyStateTitleString()?.let { requireView().findViewById<TorratecEmptyStateView>(R.id.item_grid_empty_state_view).setTitle(phrase(it)) }
-    requireView().findViewById<TorratecEmptyStateView>(R.id.item_grid_empty_state_view).setBody(phrase(getEmptyStateBodyString()))
+    requireView().findViewById<TorratecEmptyStateView>(R.id.item_grid_empty_state_view).body = phrase(getEmptyStateBodyString())
     requireView().findViewById<RefreshLayout>(R.id.item_grid_refresh_container).also {
       it.setOnRefreshListener(this)
     }
@@ -275,9 +275,9 @@ abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus:
   open fun refreshVisibilities() {
     if (hasViews()) {
       footerItem.visible = hasMoreItems
-      requireView().findViewById<EmptyStateRecyclerView>(R.id.item_grid_recycler_view).setVisibilityOverride(!scrollListener.isLoading)
+      requireView().findViewById<EmptyStateRecyclerView>(R.id.item_grid_recycler_view).visibilityOverride = !scrollListener.isLoading
       // Header and footer rows are not content, so their count is passed as the threshold.
-      requireView().findViewById<EmptyStateRecyclerView>(R.id.item_grid_recycler_view).setVisibilityThreshold(items._headers.size + items._footers.size)
+      requireView().findViewById<EmptyStateRecyclerView>(R.id.item_grid_recycler_view).visibilityThreshold = items._headers.size + items._footers.size
       adapter.notifyDataSetChanged()
       requireView().findViewById<EmptyStateRecyclerView>(R.id.item_grid_recycler_view).visibleIf(isInitialLoadComplete)
       requireView().findViewById<TorratecLoaderView>(R.id.item_grid_progress).visibleIf(!isInitialLoadComplete)

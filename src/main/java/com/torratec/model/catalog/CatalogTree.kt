@@ -21,7 +21,7 @@ data class CatalogTree(
      * Returns either the category with categoryId or the root catalog category.
      */
     fun getCategory(categoryId: String?): ItemCategory {
-        val rootCategory = getRootCategory()
+        val rootCategory = rootCategory
         if (rootCategory.id == categoryId) {
             return rootCategory
         }
@@ -35,7 +35,7 @@ data class CatalogTree(
      * as styles.
      */
     fun getStyle(categoryId: String?): ItemStyle? {
-        if (getRootCategory().getDescendant(categoryId) != null) {
+        if (rootCategory.getDescendant(categoryId) != null) {
             return null
         }
 
@@ -46,17 +46,15 @@ data class CatalogTree(
             .firstOrNull()
     }
 
-    @JvmOverloads
-    fun getRootCategory(
-        categories: List<ItemCategory> = topLevelCategories
-    ): ItemCategory {
-        // A new root with id "-1" (the same value as ROOT_ID) is built on every call and is never
-        // stored in topLevelCategories.
-        return ItemCategory(
+    /**
+     * A new root with id "-1" (the same value as ROOT_ID) is built on every read and is never
+     * stored in topLevelCategories.
+     */
+    val rootCategory: ItemCategory
+        get() = ItemCategory(
             id = "-1",
-            objectTitle = rootCategoryTitle,
-            children = categories
+            catalogTitle = rootCategoryTitle,
+            children = topLevelCategories
         )
-    }
 
 }

@@ -5,6 +5,8 @@ import com.torratec.api.entity.item.ItemBadge
 import com.torratec.api.entity.item.ItemClosingAction
 import com.torratec.api.entity.media.Photo
 import com.torratec.api.entity.user.TinyUserInfo
+import com.torratec.api.entity.ToggleType
+import com.torratec.model.Favoritable
 import java.math.BigDecimal
 
 /**
@@ -12,7 +14,7 @@ import java.math.BigDecimal
  * feed item or an item view entity. Parcelled by `ItemBoxViewEntity$$Parcelable`.
  */
 data class ItemBoxViewEntity(
-    val id: String = "",
+    override val id: String = "",
     val tinyUserInfo: TinyUserInfo? = null,
     val isOwner: Boolean = false,
     val status: Status? = null,
@@ -25,7 +27,7 @@ data class ItemBoxViewEntity(
     val favourites: Int = 0,
     val viewCount: Int = 0,
     val itemClosingAction: ItemClosingAction? = null,
-    val isFavourite: Boolean = false,
+    override val isFavourite: Boolean = false,
     val brand: String? = null,
     val size: String? = null,
     val photosCount: Int = 0,
@@ -40,7 +42,7 @@ data class ItemBoxViewEntity(
     val searchScore: String? = null,
     val isDraft: Boolean = false,
     val isReplicaProofOrUnderReview: Boolean = false
-) {
+) : Favoritable {
 
     val itemId: String get() = id
     val user: TinyUserInfo? get() = tinyUserInfo
@@ -55,6 +57,15 @@ data class ItemBoxViewEntity(
     val pushUpPossible: Boolean get() = canPushUp
     val canPushUpNow: Boolean get() = canPushUpInstantly
     val dominantColor: Int? get() = mainImage?.dominantColor
+    val promoted: Boolean get() = isPromotedPlatform
+
+    override val toggleType: ToggleType get() = ToggleType.item
+
+    /**
+     * A copy with the favourite flipped and the count moved by one; this entity is left as it is.
+     */
+    override fun toggleFavorite(): Favoritable =
+        copy(isFavourite = !isFavourite, favourites = if (isFavourite) favourites - 1 else favourites + 1)
 
     enum class Status {
         ALERT, DRAFT, CLOSED, HIDDEN, RESERVED, PROMOTED

@@ -5,7 +5,7 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.entities.Configuration
 
 class BumpStatusIndicatorProvider(
-    private val configuration: Configuration,
+    val configuration: Configuration,
     abTests: AbTests
 ) {
 

@@ -8,7 +8,7 @@ import io.reactivex.Single
 interface UserService {
     fun logout(): Completable
     fun onUserAuthentication()
-    fun refreshBanners(refreshFeed: Boolean): Completable
+    fun refreshBanners(refreshFeed: Boolean = false): Completable
     fun refreshUser(): Single<User>
     fun refreshUserStatus()
     fun updateUser(params: UserUpdateParams): Single<User>

@@ -40,6 +40,8 @@ import com.torratec.views.common.TorratecTextView
 import com.torratec.views.params.TorratecCellTheme
 import kotlin.properties.Delegates
 import kotlinx.android.synthetic.main.view_item_box.view.*
+import navigation.currencyFormatter
+import navigation.phrases
 
 class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), TorratecView, ViewAspectRatio {
 
@@ -236,13 +238,14 @@ class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     ItemBoxViewEntity.Status.ALERT -> {
                         when (item.alertType!!) {
                             ItemAlertType.NONE -> ""
-                            ItemAlertType.GRAY_ALERT -> phrases.get(R.string.item_moderated_gray)
-                            ItemAlertType.DARK_GRAY_ALERT -> phrases.get(R.string.item_moderated_dark_gray)
-                            ItemAlertType.PACKAGE_TYPE_ALERT -> phrases.get(R.string.item_moderated_package_type)
-                            ItemAlertType.WARNING_SUB_CATEGORY_NOT_SELECTED -> phrases.get(R.string.warning_item_subcategory_not_selected)
-                            ItemAlertType.WARNING_ITEM_CHANGE_DESCRIPTION -> phrases.get(R.string.warning_item_change_description_short)
+                            ItemAlertType.LIGHT_GRAY -> phrases.get(R.string.item_moderated_gray)
+                            ItemAlertType.DARK_GRAY -> phrases.get(R.string.item_moderated_dark_gray)
+                            ItemAlertType.PACKAGE_SIZE -> phrases.get(R.string.item_moderated_package_type)
+                            ItemAlertType.MISSING_SUBCATEGORY -> phrases.get(R.string.warning_item_subcategory_not_selected)
+                            ItemAlertType.CHANGE_DESCRIPTION -> phrases.get(R.string.warning_item_change_description_short)
                             ItemAlertType.BLACK_BACKGROUND -> phrases.get(R.string.item_hidden)
-                            ItemAlertType.UNDER_REVIEW -> phrases.get(R.string.item_state_moderation_under_review)
+                            ItemAlertType.UNDER_REVIEW, ItemAlertType.REPLICA_PROOF -> phrases.get(R.string.item_state_moderation_under_review)
+                            ItemAlertType.VERIFIED_ITEM -> phrases.get(R.string.item_state_verified)
                         }
                     }
                     ItemBoxViewEntity.Status.DRAFT -> phrases.get(R.string.draft_thumbnail_state)

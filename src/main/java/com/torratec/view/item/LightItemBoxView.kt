@@ -101,7 +101,7 @@ public class LightItemBoxView @JvmOverloads constructor(
 
     init {
         // Inflated in init so the layout's child views exist before any item is assigned.
-        inflate(R.layout.view_light_item_box, attach = true)
+        inflate(R.layout.view_light_item_box, attachToRoot = true)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

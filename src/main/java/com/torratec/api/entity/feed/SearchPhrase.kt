@@ -1,9 +1,9 @@
 package com.torratec.api.entity.feed
 
 class SearchPhrase {
-    var searchTerm: String? = null
+    var searchTerm: String = ""
         private set
-    var weeklyItemViews: String? = null
+    var weeklyItemViews: String = ""
         private set
 
     /**

@@ -161,7 +161,7 @@ import navigation.wrap
             if (adapter == null) {
                 requireView().findViewById<RecyclerView>(R.id.filter_brand_selector_recycler).adapter = FilterBrandsAdapter(phrases) { brandRow ->
                     with(viewModel) {
-                        val brands = selectedBrands.toMutableList()
+                        val brands = getSelectedBrands().toMutableList()
                         // Selection is matched by brand id, so a brand already selected is removed
                         // and any other is appended at the end.
                         val newSelection = if (brands.map { it.id }.contains(brandRow.brand.id)) {

@@ -18,8 +18,8 @@ import navigation.unwrap
 class FilterBrandViewModel @AssistedInject constructor(
   private val interactor: BrandSelectorInteractor,
   private val navigation: NavigationController,
-  private val torratecAnalytics: TorratecAnalytics,
-  @Assisted private val arguments: FilterBrandViewModel.Arguments,
+  val torratecAnalytics: TorratecAnalytics,
+  @Assisted val arguments: FilterBrandViewModel.Arguments,
   @Assisted val savedStateHandle: SavedStateHandle
 ) : TorratecViewModel() {
 
@@ -54,7 +54,7 @@ class FilterBrandViewModel @AssistedInject constructor(
    */
   private suspend fun getPopularBrands(): List<ItemBrand> = filterBrandState.value?.popularBrands ?: interactor.findBrands(MOST_POPULAR_BRANDS).await()
 
-  private fun getSelectedBrands(): List<ItemBrand> = filterBrandState.value?.selectedBrands ?: emptyList()
+  fun getSelectedBrands(): List<ItemBrand> = filterBrandState.value?.selectedBrands ?: emptyList()
 
   fun onSearchCriteriaUpdated(query: String) {
     launchWithProgress { if (query.isNotEmpty()) {showSearchedBrandsView(query)} else showSelectedAndPopularBrandsView(getSelectedBrands())
@@ -66,10 +66,14 @@ class FilterBrandViewModel @AssistedInject constructor(
     if (arguments.fromHorizontalFilters) {
       navigation.goBack()
     } else {
-      _filterBrandState.updateAndSetValue { it.copy(action = FilterAction.SendData(false)) }
+      _filterBrandState.updateAndSetValue { it.copy(filterAction = FilterAction.SendData(false)) }
       navigation.goBack()
     }
     return true
+  }
+
+  fun submit(showResults: Boolean) {
+    _filterBrandState.updateAndSetValue { it.copy(filterAction = FilterAction.SendData(showResults)) }
   }
 
   private suspend fun showSearchedBrandsView(query: String) {
@@ -78,7 +82,7 @@ class FilterBrandViewModel @AssistedInject constructor(
     brands
       .map { it.toBrandRow(FilterBrandState.Type.SEARCHED) }
       .ifEmpty { listOf(FilterBrandState.ViewEntity.EmptySearch) }
-      .let { rows -> _filterBrandState.updateAndSetValue { it.copy(rows = rows) } }
+      .let { rows -> _filterBrandState.updateAndSetValue { it.copy(viewEntities = rows) } }
   }
 
   fun showSelectedAndPopularBrandsView(selectedBrands: List<ItemBrand>) {
@@ -94,7 +98,7 @@ class FilterBrandViewModel @AssistedInject constructor(
       } else {
         selectedRows
       }
-      _filterBrandState.updateAndSetValue { it.copy(rows = rows) }
+      _filterBrandState.updateAndSetValue { it.copy(viewEntities = rows) }
     }
   }
 
@@ -102,7 +106,7 @@ class FilterBrandViewModel @AssistedInject constructor(
     // The check mark comes from the current selection, so a searched or popular brand that is
     // already selected shows as checked.
     val selectedBrandsIds = getSelectedBrands().map { it.id }
-    return FilterBrandState.ViewEntity.BrandRow(brand = this, isChecked = selectedBrandsIds.contains(id), type = type)
+    return FilterBrandState.ViewEntity.BrandRow(brand = this, isSelected = selectedBrandsIds.contains(id), type = type)
   }
 
   data class Arguments(val selectedBrands: List<ItemBrand>, val fromHorizontalFilters: Boolean, val screen: Screen)

@@ -71,6 +71,8 @@ class DynamicCategorySelectorListFragment : BaseUiFragment() {
                 is FilterDataAction.SendData -> {
                     sendToTargetFragment(DynamicCategorySelection(it.selectedCategory))
                 }
+
+                FilterDataAction.None -> Unit
             }
         }
 
@@ -82,7 +84,7 @@ class DynamicCategorySelectorListFragment : BaseUiFragment() {
         list.addItemDecoration(divider)
 
         list.adapter = FilterDynamicCategoryAdapter(
-            onClick = viewModel::onCategorySelected,
+            onCategoryClicked = viewModel::onCategorySelected,
             phrases = phrases
         )
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.rx2.await
  * Loads item facets and the catalog tree once in init, then lists one level at a time with an
  * "all" entry first.
  */
-internal class FilterDynamicCategoryViewModel @AssistedInject constructor(
+class FilterDynamicCategoryViewModel @AssistedInject constructor(
     val api: TorratecApi,
     val catalogTreeLoader: CatalogTreeLoader,
     val navigation: NavigationController,
@@ -107,17 +107,27 @@ internal class FilterDynamicCategoryViewModel @AssistedInject constructor(
                 DynamicCategoryFilterState(
                     viewEntities = viewEntities,
                     selectedCategory = arguments.selectedCategory,
-                    action = FilterDataAction.DataUpdated
+                    filterAction = FilterDataAction.DataUpdated
                 )
             )
         }
     }
 
+    /**
+     * A category with subcategories opens them; any other row selects its category and closes.
+     */
+    fun onCategorySelected(viewEntity: DynamicCategoryViewEntity) {
+        when (viewEntity) {
+            is DynamicCategoryViewEntity.ExpandableCategory -> updateCurrentCategory(viewEntity.category)
+            is DynamicCategoryViewEntity.SelectableCategory -> submitResultAndGoBack(viewEntity.category)
+        }
+    }
+
     fun submitResultAndGoBack(category: DynamicItemCategory) {
-        _dynamicCategoriesEntityHolder.update { dynamicCategoryFilterState ->
+        _dynamicCategoriesEntityHolder.updateAndSetValue { dynamicCategoryFilterState ->
             dynamicCategoryFilterState.copy(
                 selectedCategory = category,
-                action = FilterDataAction.SendData(true)
+                filterAction = FilterDataAction.SendData(true)
             )
         }
     }
@@ -126,10 +136,10 @@ internal class FilterDynamicCategoryViewModel @AssistedInject constructor(
      * Keeps the current selection and only replaces the entries shown for the opened category.
      */
     fun updateCurrentCategory(currentCategory: DynamicItemCategory) {
-        _dynamicCategoriesEntityHolder.update { dynamicCategoryFilterState ->
+        _dynamicCategoriesEntityHolder.updateAndSetValue { dynamicCategoryFilterState ->
             dynamicCategoryFilterState.copy(
                 viewEntities = buildViewEntities(currentCategory),
-                action = FilterDataAction.DataUpdated
+                filterAction = FilterDataAction.DataUpdated
             )
         }
     }

@@ -80,6 +80,29 @@ class FilterColorViewModel @AssistedInject constructor(
         return initiallySelectedEntities + otherEntities
     }
 
+    fun updateSelectedColors(colors: List<ItemColor>) {
+        _colorFilterState.updateAndSetValue { state ->
+            // Entities are rebuilt against the unchanged color list, so only the selection marks
+            // change.
+            state.copy(selectedColors = colors, viewEntities = prepareViewEntities(state.colors, colors))
+        }
+    }
+
+    // Toggles the clicked color in the selection
+    fun onColorClick(viewEntity: ColorFilterState.ViewEntity) {
+        _colorFilterState.updateAndSetValue { state ->
+            val selection = state.selectedColors.toMutableList()
+            // Membership is checked by id, so a different instance with the same id still toggles
+            // off.
+            if (selection.any { it.id == viewEntity.color.id }) {
+                selection.removeAll { it.id == viewEntity.color.id }
+            } else {
+                selection.add(viewEntity.color)
+            }
+            state.copy(selectedColors = selection, viewEntities = prepareViewEntities(state.colors, selection))
+        }
+    }
+
     fun submit(showResults: Boolean) {
         _colorFilterState.updateAndSetValue {
             it.copy(filterAction = FilterAction.SendData(showResults))

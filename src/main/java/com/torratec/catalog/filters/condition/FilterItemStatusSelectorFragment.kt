@@ -43,7 +43,7 @@ class FilterItemStatusSelectorFragment: BaseUiFragment() {
     val fromHorizontalFilters: Boolean by boolArgAsProperty(ARG_FROM_HORIZONTAL_FILTERS)
     private val selectedStatuses: List<ItemStatus> by parcelableArgAsProperty(ARG_SELECTED_STATUSES)
 
-    private val adapter = FilterStatusAdapter(onItemClick = { status, isSelected ->
+    private val adapter = FilterStatusAdapter(onStatusClick = { status, isSelected ->
         viewModel.onStatusClick(status, isSelected)
     })
 
@@ -77,11 +77,11 @@ class FilterItemStatusSelectorFragment: BaseUiFragment() {
             // Opened from horizontal filters it shows a close icon, otherwise a back icon. Both go
             // through the same back handler.
             if (fromHorizontalFilters) {
-                buttonResource = DefaultToolbar.BUTTON_CLOSE
+                setButtonResource(DefaultToolbar.BUTTON_CLOSE)
             } else {
-                buttonResource = DefaultToolbar.BUTTON_BACK
+                setButtonResource(DefaultToolbar.BUTTON_BACK)
             }
-            buttonClickListener = { viewModel.onBackPressed(fromHorizontalFilters) }
+            setButtonClickListener { viewModel.onBackPressed(fromHorizontalFilters) }
         }
     }
 

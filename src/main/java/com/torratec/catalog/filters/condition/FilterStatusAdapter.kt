@@ -30,8 +30,8 @@ class FilterStatusAdapter(
         val isChecked = statusFilterState.selectedStatuses.contains(status)
         holder.itemView.apply {
             (this as TorratecCell).apply {
-                setTitle(status.title)
-                setBody(status.description)
+                title = status.title
+                body = status.description
                 // Clicking toggles the current selection state of this status
                 setOnClickListener { onStatusClick(status, !isChecked) }
             }

@@ -1,5 +1,7 @@
 package com.torratec.catalog.filters.condition
 
+import com.torratec.analytics.attributes.Screen
+import com.torratec.analytics.attributes.ClickableTarget
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.torratec.analytics.TorratecAnalytics
@@ -39,6 +41,23 @@ class FilterStatusViewModel(
             (navigation as NavigationControllerImpl).goBack()
         }
         return true
+    }
+
+    // Adds the status to the selection when checked, removes it (by id) when unchecked
+    fun onStatusClick(status: ItemStatus, isSelected: Boolean) {
+        _statusFilterStateHolder.updateAndSetValue { state ->
+            val selection = state.selectedStatuses.filterNot { it.id == status.id }
+            state.copy(selectedStatuses = if (isSelected) selection + status else selection)
+        }
+    }
+
+    fun onClearButtonClick(screen: Screen) {
+        torratecAnalytics.click(ClickableTarget.clear_filters, screen)
+        _statusFilterStateHolder.updateAndSetValue { it.copy(selectedStatuses = emptyList()) }
+    }
+
+    fun submitResults(showResults: Boolean) {
+        _statusFilterStateHolder.updateAndSetValue { it.copy(filterAction = FilterAction.SendData(showResults)) }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.torratec.catalog.filters.country
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.torratec.analytics.TorratecAnalytics
@@ -44,7 +45,7 @@ internal class FilterCountryViewModel(
       CountryFilterState(
         countries = countries ?: _countryFilterState.value?.countries!!,
         selectedCountries = selectedCountries,
-        action = action
+        filterAction = action
       )
     )
   }

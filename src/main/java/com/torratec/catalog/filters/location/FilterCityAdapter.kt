@@ -41,8 +41,8 @@ internal class FilterCityAdapter(
       // The empty-state view is built in code with its text set once here. onBindViewHolder has no
       // branch for SearchEmptyHolder.
       val view = TorratecEmptyStateView(parent.context).apply {
-        setTitle(phrases.get(R.string.location_filter_empty_state_title))
-        setBody(phrases.get(R.string.location_filter_empty_state_body))
+        title = phrases.get(R.string.location_filter_empty_state_title)
+        body = phrases.get(R.string.location_filter_empty_state_body)
       }
       SearchEmptyHolder(view)
     }
@@ -55,7 +55,7 @@ internal class FilterCityAdapter(
         // The cast holds because this holder's type came from getItemViewType at the same
         // position.
         val rowItem = cityFilterViewViewTypes[position] as ViewType.CityRow
-        holder.itemView.filter_city_cell.setTitle(rowItem.city.title)
+        holder.itemView.filter_city_cell.title = rowItem.city.title
 
         holder.itemView.filter_city_checkbox.isChecked = rowItem.isSelected
         holder.itemView.setOnClickListener {
@@ -66,7 +66,7 @@ internal class FilterCityAdapter(
       }
       is AllCitiesHolder -> {
         val rowItem = cityFilterViewViewTypes[position] as ViewType.AllCitiesRow
-        holder.itemView.filter_city_all.setTitle(phrases.get(R.string.location_filter_all))
+        holder.itemView.filter_city_all.title = phrases.get(R.string.location_filter_all)
 
         holder.itemView.filter_city_all_radio_button.isChecked = rowItem.isSelected
         // This calls onAllClick on every click, whether or not the row is already selected.

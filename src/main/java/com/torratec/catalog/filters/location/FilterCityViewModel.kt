@@ -101,7 +101,7 @@ class FilterCityViewModel(
                         searchedCities = cities.toSet()
                         if (cities.isEmpty() && searchView) {
                             _cityFilterViewEntity.value = CityFilterViewEntity(
-                                viewType = listOf(CityFilterViewEntity.ViewType.EmptySearch),
+                                viewTypes = listOf(CityFilterViewEntity.ViewType.EmptySearch),
                                 selectedCities = selectedCities
                             )
                         } else {
@@ -152,7 +152,7 @@ class FilterCityViewModel(
                 countryId = countryId,
                 selectedCities = selectedCities,
                 selectedCountry = country,
-                viewType = if (searchView) {
+                viewTypes = if (searchView) {
                     if (searchedCities.isNotEmpty()) {
                         searchedCities.map {
                             CityFilterViewEntity.ViewType.CityRow(
@@ -196,7 +196,7 @@ class FilterCityViewModel(
                     }
                 },
                 event = if (scrollToTop) CityFilterViewEntity.Event.ScrollToTop else CityFilterViewEntity.Event.None,
-                action = action
+                filterAction = action
             )
 
             // Navigation happens after the entity carrying SendData is posted, so the submit

@@ -35,7 +35,7 @@ class FilterLocationAdapter(
             locationFilterState.selectedCities.filter { it.countryId == country.id }.joinToString(", ") { it.title }
         }
 
-        holder.itemView.findViewById<TorratecCell>(R.id.filter_cell_title).setTitle(country.title)
+        holder.itemView.findViewById<TorratecCell>(R.id.filter_cell_title).title = country.title
         holder.itemView.findViewById<TorratecTextView>(R.id.filter_cell_subtitle).setText(countryFilterSubtitle)
 
         // Set on each bind so a recycled row reports its current country.

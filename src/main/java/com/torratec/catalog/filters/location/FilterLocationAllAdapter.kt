@@ -24,7 +24,7 @@ class FilterLocationAllAdapter(
         holder as SimpleViewHolder
 
         holder.itemView.findViewById<TorratecCell>(R.id.country_select_cell)
-            .setTitle(phrases.get(R.string.location_filter_all_locations))
+            .title = phrases.get(R.string.location_filter_all_locations)
         // Read from selected on each bind; a change to selected shows only after the row is
         // rebound.
         holder.itemView.findViewById<TorratecRadioButton>(R.id.radio_button).isChecked = selected

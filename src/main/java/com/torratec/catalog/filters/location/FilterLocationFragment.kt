@@ -178,11 +178,11 @@ class FilterLocationFragment : BaseUiFragment() {
 
     override fun onCreateToolbar(): Toolbar = DefaultToolbar(requireActivity()).apply {
         if (fromHorizontalFilters) {
-            buttonResource = DefaultToolbar.BUTTON_CLOSE
-            buttonClickListener = { onBackPressed() }
+            setButtonResource(DefaultToolbar.BUTTON_CLOSE)
+            setButtonClickListener { onBackPressed() }
         } else {
-            buttonResource = DefaultToolbar.BUTTON_BACK
-            buttonClickListener = { onBackPressed() }
+            setButtonResource(DefaultToolbar.BUTTON_BACK)
+            setButtonClickListener { onBackPressed() }
         }
     }
 

@@ -87,13 +87,13 @@ class FilterItemMaterialViewModel(
         if (fromHorizontalFilters) {
             torratecAnalytics.userApplyPartialFilters(
                     ItemFilterTrackingRecord(
-                            material_ids = selectedMaterials.map { it.id }
+                            materialIds = selectedMaterials.map { it.id }
                     )
             )
         }
 
         _submittedMaterials.postValue(
-                ItemMaterialSelection(selectedMaterials, shouldGoBackToResult = showResult)
+                ItemMaterialSelection(selectedMaterials, showResult = showResult)
         )
     }
 }

@@ -135,8 +135,8 @@ class FilterPriceSelectorFragment : BaseUiFragment() {
             viewModel.goBack()
         }, screenName!!)
 
-        requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_from).setOnPriceChangedListener { viewModel.onPriceFromChanged(it) }
-        requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_to).setOnPriceChangedListener { viewModel.onPriceToChanged(it) }
+        requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_from).onPriceChangedListener = { viewModel.onPriceFromChanged(it) }
+        requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_to).onPriceChangedListener = { viewModel.onPriceToChanged(it) }
     }
 
     override fun onDestroyView() {
@@ -153,8 +153,8 @@ class FilterPriceSelectorFragment : BaseUiFragment() {
 
                 // The hint is set to the configured currency unit again on every data update.
                 val currencyUnit = configuration.config.localeConfiguration.currency.unit
-                requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_from).setHint(currencyUnit)
-                requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_to).setHint(currencyUnit)
+                requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_from).hint = currencyUnit
+                requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_to).hint = currencyUnit
             }
             is FilterDataAction.SendData -> sendToTargetFragment(ItemPriceSelection(priceFilter.priceFrom, priceFilter.priceTo, filterDataAction.showResults))
         }

@@ -50,7 +50,7 @@ class FilterItemSizeSelectorViewModel @AssistedInject constructor(
             SizeFilterState(
                 sizeGroups = arguments.sizeGroups,
                 selectedSizes = selectedSizes,
-                sizeFilterViewEntities = prepareViewEntities(arguments.sizeGroups, selectedSizes)
+                viewEntities = prepareViewEntities(arguments.sizeGroups, selectedSizes)
             )
         )
 

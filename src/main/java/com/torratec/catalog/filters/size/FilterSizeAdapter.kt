@@ -53,7 +53,7 @@ class FilterSizeAdapter(
                 title = sizeFilterViewEntity.size.title
 
                 // The suffix check box sits at index 2 of the cell's root layout
-                (getRoot().getChildAt(2) as CompoundButton).isChecked = sizeFilterViewEntity.isSelected
+                (root.getChildAt(2) as CompoundButton).isChecked = sizeFilterViewEntity.isSelected
                 // The checked state comes only from the entity, so the box changes after the owner
                 // handles onSizeClick and rebinds.
                 setOnClickListener {

@@ -43,7 +43,7 @@ class FilterSizeCategoriesViewModel @AssistedInject constructor(
                 _sizeFilterCategoriesState.setValue(SizeFilterCategoriesState(
                     sizeGroups = sizeGroupedByCountry.sizeGroups,
                     filteringProperties = sizeFiltersWithSelectedSizes,
-                    sizeCategories = prepareSizeCategories(
+                    viewEntities = prepareSizeCategories(
                         sizeGroupedByCountry.sizeGroups,
                         sizeFiltersWithSelectedSizes
                     )
@@ -59,11 +59,11 @@ class FilterSizeCategoriesViewModel @AssistedInject constructor(
                         state.copy(
                             sizeGroups = sizeGroups,
                             filteringProperties = initialFilteringProperties,
-                            sizeCategories = prepareSizeCategories(sizeGroups, initialFilteringProperties)
+                            viewEntities = prepareSizeCategories(sizeGroups, initialFilteringProperties)
                         )
                     }
                 } catch (error: Exception) {
-                    postError(ApiError.of(error))
+                    ApiError.of(error).postError()
                     (navigation as NavigationControllerImpl).goBack()
                     Log.e(error)
                 }
@@ -126,7 +126,7 @@ class FilterSizeCategoriesViewModel @AssistedInject constructor(
             // selection.
             state.copy(
                 filteringProperties = sizeFiltersWithSelectedSizes,
-                sizeCategories = prepareSizeCategories(
+                viewEntities = prepareSizeCategories(
                     state.sizeGroups,
                     sizeFiltersWithSelectedSizes
                 )

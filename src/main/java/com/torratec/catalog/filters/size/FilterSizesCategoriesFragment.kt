@@ -100,7 +100,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
         return true
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) = CustomMenuInflater.inflate(getPhrases(), inflater, menu, R.menu.item_filter)
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) = CustomMenuInflater.inflate(phrases, inflater, menu, R.menu.item_filter)
 
     override fun onCreateToolbar(): Toolbar? {
         val activity = requireActivity()
@@ -138,7 +138,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
         requireView().findViewById<RecyclerView>(R.id.filter_sizes_categories_list).layoutManager = LinearLayoutManager(requireContext())
         val dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         val divider = TorratecDividerDrawable(requireContext())
-        divider.setOrientation(TorratecDividerDrawable.Orientation.HORIZONTAL)
+        divider.orientation = TorratecDividerDrawable.Orientation.HORIZONTAL
         dividerItemDecoration.setDrawable(divider)
 
         requireView().findViewById<RecyclerView>(R.id.filter_sizes_categories_list).addItemDecoration(dividerItemDecoration)
@@ -188,7 +188,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
             // The cast holds because onCreateViewHolder only ever returns a SimpleViewHolder.
             val hd = holder as SimpleViewHolder
             val viewEntity: CategoryViewEntity = sizeCategoryFilterViewEntities[position]
-            hd.itemView.findViewById<TorratecCell>(R.id.filter_sizes_categories_item).setTitle(viewEntity.title)
+            hd.itemView.findViewById<TorratecCell>(R.id.filter_sizes_categories_item).title = viewEntity.title
             hd.itemView.findViewById<TorratecTextView>(R.id.filter_sizes_categories_item_subtitle).text = viewEntity.subtitle
 
             // The listener is reset on every bind because holders are recycled. Each click reports

@@ -41,7 +41,7 @@ class FilterStyleViewModel @AssistedInject constructor(
   init {
     // View entities keep the order of arguments.styles.
     val viewEntities = arguments.styles.map { style ->
-      if (style.isExpandable()) {
+      if (style.isExpandable) {
         // Children [A, B, C] with selection [B, X] give [B], in selection order.
         val selectedChildStyles = getSelectedChildStyles(style, getSelectedStyles())
         StyleViewEntity.ExpandableStyle(style, selectedChildStyles)
@@ -49,11 +49,11 @@ class FilterStyleViewModel @AssistedInject constructor(
         StyleViewEntity.SelectableStyle(style, getSelectedStyles().contains(style))
       }
     }
-    _styleFilterStateHolder.value = StyleFilterState(
+    _styleFilterStateHolder.setValue(StyleFilterState(
       viewEntities = viewEntities,
       allSelectedStyles = getSelectedStyles(),
       filterAction = FilterDataAction.DataUpdated
-    )
+    ))
   }
 
   // Saved state takes precedence over the initially passed selection
@@ -81,7 +81,8 @@ class FilterStyleViewModel @AssistedInject constructor(
     if (arguments.fromHorizontalFilters) {
       torratecAnalytics.userApplyPartialFilters(
         ItemFilterTrackingRecord(
-          values = getSelectedStyles().map(ItemStyle::id)
+          // Styles are catalog entries, so their ids go out as catalog ids.
+          catalogIds = getSelectedStyles().map(ItemStyle::id)
         )
       )
     }

@@ -63,6 +63,18 @@ abstract class BasePresenter {
                 .doFinally { progressView.hideProgress() }
     }
 
+    @JvmName("bindProgressViewOf")
+    fun <T> Single<T>.bindProgressView(progressView: ProgressView, isLong: Boolean = false): Single<T> = bindProgressView(this, progressView, isLong)
+
+    @JvmName("bindProgressViewOf")
+    fun Completable.bindProgressView(progressView: ProgressView): Completable = bindProgressView(this, progressView)
+
+    @JvmName("bindProgressViewOf")
+    fun <T> Observable<T>.bindProgressView(progressView: ProgressView): Observable<T> = bindProgressView(this, progressView)
+
+    @JvmName("bindTo")
+    fun <T : Disposable> T.bind(): T = bind(this)
+
     /** Bind RX disposable to the presenter.
      * If it is called after detach(), a PresenterLifecycleError is logged and the disposable is disposed.
      */

@@ -35,6 +35,6 @@ internal class CategoriesClickHandler(
         navigation.navigator.cleanupBackStack()
         EventBus.publish(GoToNavigationTabEvent(NavigationTab.TAB_BROWSE, selectedCategoryId))
         navigation.navigator.cleanupBackStack()
-        EventBus.publish(SelectCategoryTabEvent(selectedCategoryId))
+        EventBus.publish(SelectCategoryTabEvent(selectedCategoryId.orEmpty()))
     }
 }

@@ -21,8 +21,9 @@ internal class FeedStatusHandler(
             } else {
                 fragment.hideProgress()
             }
-        } else if (status is ListStatus.Success) {
-            val feedEvents = status.data
+        } else if (status is ListStatus.Success<*>) {
+            @Suppress("UNCHECKED_CAST")
+            val feedEvents = status.data as List<Any>
             fragment.scrollListener.isLoading = false
             fragment.feedLoadTrace.stop()
             // The start index is read before merging. With 20 items and 10 new events, the
@@ -37,13 +38,13 @@ internal class FeedStatusHandler(
         } else if (status is ListStatus.EndOfList) {
             fragment.scrollListener.isEnabled = false
             fragment.torratecAnalytics.reachedEndOfList(
-                itemViewCount = fragment.requireView().findViewById<RecyclerView>(R.id.feed_recycler).childCount,
+                itemsCount = fragment.requireView().findViewById<RecyclerView>(R.id.feed_recycler).childCount,
                 screen = Screen.news_feed
             )
             // EndOfList can arrive more than once, so the banner footer is added only if it is not
             // already present.
-            if (!fragment.adapter.feedItems.footers.contains(fragment.personalizationBanner)) {
-                fragment.adapter.feedItems.addFooter(fragment.personalizationBanner)
+            if (!fragment.adapter.feedItems.footers.contains(fragment.personalizationBanner!!)) {
+                fragment.adapter.feedItems.addFooter(fragment.personalizationBanner!!)
             }
         }
     }

@@ -26,6 +26,7 @@ import com.torratec.ads.AdSource
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.ContentSource
 import com.torratec.analytics.attributes.Screen
+import com.torratec.analytics.attributes.ViewableTarget
 import com.torratec.analytics.item.impression.ItemImpressionTracker
 import com.torratec.core.json.JsonSerializer
 import com.torratec.data.rx.api.ApiError
@@ -90,9 +91,7 @@ import kotlinx.android.synthetic.main.event_feed.*
 
 import unnamed.PopularSearchClickLambda
 import unnamed.NewsFeedClickHandler
-import unnamed.AfterDismissCallbackGroup
 import unnamed.ItemBoxCallbackLambda
-import unnamed.ItemFavouriteClickHandler
 
 /**
  * Home news feed screen. The adapter and its header list belong to the fragment instance, not to
@@ -191,8 +190,8 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
 
     val popularSearchesDelegate by lazy {
         PopularSearchesAdapterDelegate(
-            PopularSearchClickLambda(0, this),
-            PopularSearchClickLambda(1, this),
+            PopularSearchClickLambda(0, this)::invoke,
+            PopularSearchClickLambda(1, this)::invoke,
             spanCount
         )
     }
@@ -201,7 +200,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
         PopularItemsAdapterDelegate(
             ItemBoxCallbackLambda(6, this),
             ItemBoxCallbackLambda(7, this),
-            ItemFavouriteClickHandler(3, this),
+            { item -> viewModel.itemHandler.toggleFavoriteClick(item, ContentSource.POPULAR_ITEMS, Screen.news_feed) },
             NewsFeedClickHandler(0, this),
             phrases,
             spanCount
@@ -211,7 +210,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
     internal val brandsListDelegate by lazy {
         BrandsListAdapterDelegate(
             BrandsListClickHandler(this),
-            AfterDismissCallbackGroup(30, this),
+            { viewModel.torratecAnalytics.view(ViewableTarget.brand_cluster_section, Screen.news_feed) },
             spanCount
         )
     }
@@ -220,7 +219,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
         FavouritesAdapterDelegate(
             ItemBoxCallbackLambda(10, this),
             ItemBoxCallbackLambda(11, this),
-            ItemFavouriteClickHandler(5, this),
+            { item -> viewModel.itemHandler.toggleFavoriteClick(item, ContentSource.FAVORITE_ITEMS, Screen.news_feed) },
             NewsFeedClickHandler(1, this),
             phrases,
             spanCount
@@ -232,7 +231,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
             RecentPurchasesBrandsTracker(this),
             ItemBoxCallbackLambda(8, this),
             ItemBoxCallbackLambda(9, this),
-            ItemFavouriteClickHandler(4, this),
+            { item -> viewModel.itemHandler.toggleFavoriteClick(item, ContentSource.ITEMS_BASED_ON_RECENT_PURCHASES, Screen.news_feed) },
             RecentPurchasesBrandsClickHandler(this),
             phrases,
             spanCount
@@ -692,7 +691,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
             // listener reloads it. Farther down, it reloads at once, which clears the list back to
             // the top.
             if ((feed_recycler.layoutManager as GridLayoutManager).findLastVisibleItemPosition() <= 30) {
-                feed_recycler.addOnScrollListener(ScrollSmoothlyAndReloadFeedListener(this))
+                feed_recycler.addOnScrollListener(ReloadOnScrollIdleListener(this))
                 feed_recycler.smoothScrollToPosition(0)
             } else {
                 reloadFeed()
@@ -706,7 +705,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
     /**
      * Each header type gets its own delegate instance, keyed by its Header.
      */
-    fun feedHeaderViewAdapterDelegate(itemKey: Header, spanCount: Int) =
+    internal fun feedHeaderViewAdapterDelegate(itemKey: Header, spanCount: Int) =
         FeedHeaderViewAdapterDelegate(
             itemKey = itemKey,
             spanCount = spanCount,

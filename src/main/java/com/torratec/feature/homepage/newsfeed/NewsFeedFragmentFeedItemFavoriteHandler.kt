@@ -9,7 +9,7 @@ class NewsFeedFragmentFeedItemFavoriteHandler(private val fragment: NewsFeedFrag
         // The screen is always news_feed; the content source is passed through unchanged.
         fragment.viewModel.itemHandler.toggleFavoriteClick(
             itemBoxViewEntity = entity,
-            source = source,
+            contentSource = source,
             screen = Screen.news_feed
         )
     }

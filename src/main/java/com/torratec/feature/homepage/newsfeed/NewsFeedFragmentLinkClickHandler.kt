@@ -15,14 +15,14 @@ class NewsFeedFragmentLinkClickHandler(private val fragment: NewsFeedFragment) :
 
                 // Runs only if opening the link did not throw, so failed opens are not tracked.
                 viewModel.torratecAnalytics.click(
-                    clickableTarget = ClickableTarget.upload_after_lister_activation_banner,
-                    identifier = catalogId,
+                    target = ClickableTarget.upload_after_lister_activation_banner,
+                    targetDetails = catalogId,
                     screen = Screen.news_feed
                 )
             }.onFailure { error ->
                 Log.e("Error while handling link: $error")
                 // The failure is also passed to the view model as an ApiError.
-                viewModel.postError(ApiError.of(error))
+                with(viewModel) { ApiError.of(error).postError() }
             }
         }
     }

@@ -28,7 +28,7 @@ class NewsFeedFragmentToolbarEventHandler(private val fragment: NewsFeedFragment
                 if (event.showFavorites) {
                     requireView().findViewById<DefaultToolbar>(R.id.news_feed_toolbar).apply {
                         inflateMenu(R.menu.news_feed)
-                        setOnMenuItemClickListener(NewsFeedFragmentShowFavoritesMenuListener(fragment))
+                        setOnMenuItemClickListener(FavoritesMenuItemClickListener(fragment))
                     }
                 }
 
@@ -42,10 +42,10 @@ class NewsFeedFragmentToolbarEventHandler(private val fragment: NewsFeedFragment
                     // With focus off, tapping the bar runs the input click listener rather than
                     // starting text entry.
                     isFocusable = false
-                    setInputClickListener(NewsFeedFragmentSearchBarInputClickListener(fragment))
+                    inputClickListener = SearchClickAction(fragment)
                 }
                 requireView().findViewById<TorratecCell>(R.id.search_container).apply {
-                    setOnClickListener(NewsFeedFragmentSearchContainerClickListener(fragment))
+                    setOnClickListener(SearchBarClickListener(fragment))
                     addShadow(Shadow.SMALL)
                 }.visible()
 

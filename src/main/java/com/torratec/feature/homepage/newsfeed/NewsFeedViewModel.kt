@@ -206,7 +206,7 @@ class NewsFeedViewModel(
     /**
      * Needs both the A/B variant on and a logged-in user. The login check runs on every call.
      */
-    fun shouldShowFavoritesIcon(): Boolean = showFavoritesIcon && userSession.user.isLogged()
+    fun shouldShowFavoritesIcon(): Boolean = showFavoritesIcon && userSession.user.isLogged
 
     /**
      * Steps run in order: dismiss on the server, refresh banners, track the click, then notify the
@@ -217,8 +217,8 @@ class NewsFeedViewModel(
             torratecApi.dismissListerActivationBanner().await()
             userService.refreshBanners().await()
             torratecAnalytics.click(
-                clickableTarget = ClickableTarget.close_lister_activation_banner,
-                target = uploadBannerHolder.catalogId,
+                target = ClickableTarget.close_lister_activation_banner,
+                targetDetails = uploadBannerHolder.catalogId,
                 screen = Screen.news_feed
             )
             _uploadBannerDismissEvent.value = uploadBannerHolder

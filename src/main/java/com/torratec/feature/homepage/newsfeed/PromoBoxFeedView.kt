@@ -14,7 +14,6 @@ import com.torratec.views.TorratecView
 import com.torratec.views.common.AspectRatio
 import com.torratec.views.common.ViewAspectRatio
 import com.torratec.views.common.TorratecImageView
-import com.torratec.views.util.navigation
 
 internal class PromoBoxFeedView @JvmOverloads constructor(
     context: Context,
@@ -37,7 +36,7 @@ internal class PromoBoxFeedView @JvmOverloads constructor(
         promoView.setOnClickListener {
             // promoBox is lateinit, so it must be assigned before the first click or this access
             // throws.
-            torratecUriHandler.navigate(Uri.parse(promoBox.actionInfo.url))
+            torratecUriHandler.open(Uri.parse(promoBox.appLink))
         }
     }
 

@@ -12,7 +12,7 @@ class RecentPurchasesBrandsClickHandler(private val fragment: NewsFeedFragment) 
         // The click is tracked before navigation starts, using the target carried by the tracking
         // type.
         viewModel.torratecAnalytics.click(
-            clickableTarget = trackingType.clickableTarget,
+            target = trackingType.clickableTarget,
             screen = Screen.news_feed
         )
 
@@ -26,7 +26,7 @@ class RecentPurchasesBrandsClickHandler(private val fragment: NewsFeedFragment) 
                 },
                 sortingOrder = SortingOrder.UPLOAD_DATE
             ),
-            from = CatalogFrom.ITEMS_BASED_ON_RECENT_PURCHASES
+            catalogFrom = CatalogFrom.ITEMS_BASED_ON_RECENT_PURCHASES
         )
     }
 }

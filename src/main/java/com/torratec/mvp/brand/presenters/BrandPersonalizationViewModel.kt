@@ -71,8 +71,8 @@ class BrandPersonalizationViewModel(
                                     showEmptyState = brands.isEmpty()
                                 )
                             }
-                            .doOnError { postError(ApiError.of(it)) }
-                            .onErrorResumeNext { error ->
+                            .doOnError { ApiError.of(it).postError() }
+                            .onErrorResumeNext { error: Throwable ->
                                 Log.e("Error while executing brand search: $error")
                                 // The error is posted first, then EMPTY is emitted so the outer
                                 // search stream keeps running.
@@ -127,8 +127,8 @@ class BrandPersonalizationViewModel(
                     suggestedBrandsToFollow = recentlySuggestedBrandsToFollow
                 )
             }
-            .doOnError { postError(ApiError.of(it)) }
-            .onErrorResumeNext { error ->
+            .doOnError { ApiError.of(it).postError() }
+            .onErrorResumeNext { error: Throwable ->
                 Log.e("Error while loading initial brands data: $error")
                 // The suggestions are cleared on failure so a later unfollow cannot bring back
                 // suggestions from an earlier load.
@@ -142,7 +142,7 @@ class BrandPersonalizationViewModel(
         brandListType: ItemBrandPersonalizationViewData.BrandListType,
     ) {
         userToggledBrandAtLeastOnce = true
-        favoritesInteractor.toggleFavorite(brand = itemBrand.copy(), screen, ContentSource.UNKNOWN)
+        favoritesInteractor.toggleFavorite(itemBrand.copy(), screen, ContentSource.UNKNOWN)
             .bindProgress()
             .cast(ItemBrand::class.java)
             .subscribeBy(
@@ -150,7 +150,7 @@ class BrandPersonalizationViewModel(
                     val brandsData = _brandsData.value ?: return@subscribeBy
 
                     when (brandListType) {
-                        ItemBrandPersonalizationViewData.BrandListType.FOLLOWED -> {
+                        ItemBrandPersonalizationViewData.BrandListType.USER_FAVORITE_BRANDS -> {
                             val userFollowedBrands = brandsData.userFavoriteBrands.toMutableList()
                             // If the brand is no longer in the followed list, nothing is posted.
                             userFollowedBrands.firstOrNull { it.id == newBrandState.id }
@@ -167,13 +167,13 @@ class BrandPersonalizationViewModel(
                                         brandsData.copy(
                                             userFavoriteBrands = userFollowedBrands,
                                             suggestedBrandsToFollow = suggestedBrandsToFollow,
-                                            searchQueryHasChanged = true
+                                            updateCurrentlyPresentedBrandsLists = true
                                         )
                                     )
                                 }
                         }
 
-                        ItemBrandPersonalizationViewData.BrandListType.SUGGESTED_TO_FOLLOW -> {
+                        ItemBrandPersonalizationViewData.BrandListType.SUGGESTED_BRANDS_TO_FOLLOW -> {
                             val suggestedBrandsToFollow =
                                 brandsData.suggestedBrandsToFollow.toMutableList()
                             val userFollowedBrands =
@@ -189,13 +189,13 @@ class BrandPersonalizationViewModel(
                                         brandsData.copy(
                                             userFavoriteBrands = userFollowedBrands,
                                             suggestedBrandsToFollow = suggestedBrandsToFollow,
-                                            searchQueryHasChanged = true
+                                            updateCurrentlyPresentedBrandsLists = true
                                         )
                                     )
                                 }
                         }
 
-                        ItemBrandPersonalizationViewData.BrandListType.SEARCH_RESULTS -> {
+                        ItemBrandPersonalizationViewData.BrandListType.BRANDS_BY_SEARCH_QUERY -> {
                             val newBrandsList = brandsData.brandsBySearchQuery.toMutableList()
                             val indexToUpdate =
                                 newBrandsList.indexOfFirst { it.id == newBrandState.id }
@@ -203,7 +203,7 @@ class BrandPersonalizationViewModel(
                             _brandsData.postValue(
                                 brandsData.copy(
                                     brandsBySearchQuery = newBrandsList,
-                                    searchQueryHasChanged = true
+                                    updateCurrentlyPresentedBrandsLists = true
                                 )
                             )
                         }
@@ -211,7 +211,7 @@ class BrandPersonalizationViewModel(
                 },
                 onError = { error ->
                     Log.e(error)
-                    postError(ApiError.of(error))
+                    ApiError.of(error).postError()
                 }
             )
             .let { bind(it) }

@@ -1,7 +1,12 @@
 package com.torratec.mvp.promotion.interactor
 
+import com.torratec.analytics.attributes.ContentSource
+import com.torratec.analytics.attributes.ContentType
+import com.torratec.analytics.attributes.Screen
+
 /**
- * Declares no members, so implementing it requires nothing.
+ * Tracks clicks on the items of a promoted closet.
  */
 interface ClosetPromotionTracker {
+    fun clickItemInList(id: String, type: ContentType, position: Long, screen: Screen, contentSource: ContentSource)
 }

@@ -1,6 +1,17 @@
 package com.torratec.mvp.unsubscribe_search.views
 
+import com.torratec.data.rx.api.ApiError
+
 /**
- * Marker interface with no methods, held only by the presenter.
+ * The screen that unsubscribes a saved search: progress while the request runs, then the
+ * confirmation or the error.
  */
-interface UnsubscribeSearchView
+interface UnsubscribeSearchView {
+    fun showProgress()
+
+    fun hideProgress()
+
+    fun showUnsubscribeConfirmation()
+
+    fun showError(error: ApiError)
+}

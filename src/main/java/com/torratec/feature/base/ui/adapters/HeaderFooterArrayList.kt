@@ -6,9 +6,9 @@ package com.torratec.feature.base.ui.adapters
  */
 class HeaderFooterArrayList<T> : ArrayList<T>() {
 
-    private val _headers = ArrayList<T>()
+    val _headers = ArrayList<T>()
 
-    private val _footers = ArrayList<T>()
+    val _footers = ArrayList<T>()
 
     val headers: List<T>
         get() = _headers

@@ -28,7 +28,7 @@ class NpsSurveyPresenter(
 
         // Only NpsSurveyCloseEvent triggers a re-read of the session survey. All other events are
         // filtered out.
-        bind((eventReceiver as EventBusReceiver).getEventObservable()
+        bind((eventReceiver as EventBusReceiver).eventObservable
             .filter { it is NpsSurveyCloseEvent }
             .subscribe { onRefreshSurvey() })
     }
@@ -43,7 +43,7 @@ class NpsSurveyPresenter(
         } else {
             val cardView = npsSurveyView as NpsSurveyCardView
             cardView.setSurveyContentVisible(true)
-            cardView.findViewById<TorratecCell>(R.id.nps_survey_card_question).setTitle(currentSurvey.questionTitle)
+            cardView.findViewById<TorratecCell>(R.id.nps_survey_card_question).title = currentSurvey.questionTitle
             val torratecAnalytics: TorratecAnalytics = npsSurveyTracker.torratecAnalytics
             (torratecAnalytics as TorratecAnalyticsImpl).view(ViewableTarget.nps_survey, Screen.nps_survey)
         }

@@ -83,8 +83,8 @@ class NpsSurveyScoreBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
     private fun setTheme(layout: View) {
         val textView = layout.findViewById<TorratecTextView>(R.id.nps_survey_score_button_label)
         val radioButton = layout.findViewById<TorratecRadioButton>(R.id.nps_survey_score_radio_button)
-        textView.setStyle(theme.labelStyle)
-        radioButton.setStyle(theme.buttonStyle)
+        textView.style = theme.labelStyle
+        radioButton.style = theme.buttonStyle
     }
 
     fun setScoreChangeListener(scoreChangeListener: ScoreChangeListener) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.FrameLayout
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.TorratecAnalyticsImpl
+import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.ViewableTarget
 import com.torratec.feature.homepage.R
@@ -35,9 +36,9 @@ class FeedPersonalizationBannerView(
             view.feed_personalization_banner_subtitle.text = banner.subtitle
             view.feed_personalization_banner_cta.text = banner.actionTitle
             view.feed_personalization_banner_cta.setOnClickListener {
-                // The click is handed to the banner's own additionalAction, using this view's
-                // context.
-                banner.additionalAction.click(context, torratecAnalytics, navigation)
+                // Navigation happens before the click is tracked.
+                navigation.goToUserPersonalisationSettings()
+                torratecAnalytics.click(ClickableTarget.feed_personalization_button, Screen.news_feed)
             }
         }
 

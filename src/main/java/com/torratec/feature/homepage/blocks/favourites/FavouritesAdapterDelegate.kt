@@ -59,7 +59,7 @@ internal class FavouritesAdapterDelegate(
             if (items.isEmpty()) return
 
             findViewById<TorratecTextView>(R.id.recently_favourited_items_see_all).setOnClickListener {
-                onMoreItemsClick(HomepageItemsTrackingType.RECENTLY_FAVOURITE)
+                onMoreItemsClick(HomepageItemsTrackingType.RECENTLY_FAVOURITED_BUTTON)
             }
 
             val recyclerView = findViewById<RecyclerView>(R.id.recently_favourited_items_list).apply {
@@ -80,11 +80,7 @@ internal class FavouritesAdapterDelegate(
                     onItemFavoriteClick = {
                         onItemFavoriteClick(it)
                     },
-                    { item ->
-                        favourites.removeAll { it.id == item.id }
-
-                        adapter?.notifyDataSetChanged()
-                    },
+                    { onMoreItemsClick(HomepageItemsTrackingType.RECENTLY_FAVOURITED_BLOCK) },
                     phrases = phrases,
                 )
             }

@@ -34,12 +34,12 @@ class FavouritesItemsAdapter(
         when (val item = itemViewEntities[position]) {
             is FavouritesViewEntity.RecentlyFavouritedItemBoxViewEntity -> {
                 (holder.itemView as ItemBoxView).apply {
-                    setItem(item.itemBoxViewEntity)
+                    this.item = item.itemBoxViewEntity
                     // Listeners are set again on every bind because views are recycled. The
                     // position passed is the one at bind time.
-                    setOnImageClick { onItemClick(item.itemBoxViewEntity, position) }
-                    setOnInfoBoxClick { onItemClick(item.itemBoxViewEntity, position) }
-                    setOnMiniActionClick { onItemFavoriteClick(item.itemBoxViewEntity) }
+                    onImageClick = { onItemClick(item.itemBoxViewEntity, position) }
+                    onInfoBoxClick = { onItemClick(item.itemBoxViewEntity, position) }
+                    onMiniActionClick = { onItemFavoriteClick(item.itemBoxViewEntity) }
                 }
                 // This runs on each bind, so the same item can be reported again when it scrolls
                 // back into view.
@@ -47,7 +47,7 @@ class FavouritesItemsAdapter(
             }
             is FavouritesViewEntity.MoreRecentlyFavouritedItems -> {
                 (holder.itemView as ClosetPromoScrollCtaView).apply {
-                    setCtaText(phrases.get(R.string.homepage_recently_favourited_see_all_favourited))
+                    ctaText = phrases.get(R.string.homepage_recently_favourited_see_all_favourited)
                     setOnClickListener { onMoreItemsClick() }
                 }
             }
@@ -60,9 +60,9 @@ class FavouritesItemsAdapter(
                 // Mini action, info fields and status are the same for every favourite, so they
                 // are set once at creation rather than on each bind.
                 val itemBox = ItemBoxView(parent.context).apply {
-                    setMiniActionType(ItemBoxView.MiniActionType.FavoritesMiniActionType())
-                    setInfoFields(listOf(ItemBoxView.Info.BRAND, ItemBoxView.Info.SIZE))
-                    setShowStatus(true)
+                    miniActionType = ItemBoxView.MiniActionType.FavoritesMiniActionType()
+                    infoFields = listOf(ItemBoxView.Info.BRAND, ItemBoxView.Info.SIZE)
+                    showStatus = true
                 }
                 SimpleViewHolder(itemBox)
             }

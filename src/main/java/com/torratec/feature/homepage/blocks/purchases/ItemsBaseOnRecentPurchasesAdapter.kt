@@ -35,16 +35,16 @@ class ItemsBaseOnRecentPurchasesAdapter(
 
         when (entity) {
             is BasedOnRecentPurchasesItemViewEntity.MoreItems -> (holder.itemView as ClosetPromoScrollCtaView).apply {
-                setCtaText(phrases.get(R.string.homepage_recently_favourited_see_all_favourited))
+                ctaText = phrases.get(R.string.homepage_recently_favourited_see_all_favourited)
                 setOnClickListener { onMoreItemsClick() }
             }
 
             is BasedOnRecentPurchasesItemViewEntity.Item -> entity.itemBoxViewEntity.let { itemBoxViewEntity ->
                 (holder.itemView as LightItemBoxView).apply {
-                    setItem(itemBoxViewEntity)
+                    item = itemBoxViewEntity
                     // Click callbacks receive the position captured when this row was bound.
-                    setOnImageClick { onItemClick(itemBoxViewEntity, position) }
-                    setOnFavClick { onItemFavoriteClick(itemBoxViewEntity) }
+                    onImageClick = { onItemClick(itemBoxViewEntity, position) }
+                    onFavClick = { onItemFavoriteClick(itemBoxViewEntity) }
                 }
                 // This fires on every bind, so scrolling back re-reports the same item and
                 // position.

@@ -41,7 +41,7 @@ class ItemsBasedOnRecentPurchasesAdapterDelegate(
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
             SingleFeedItemViewHolder(parent.inflate(R.layout.view_homepage_items_based_on_recent_purchases, false))
 
-    val itemsBasedOnRecentPurchases: List<ItemsBasedOnRecentPurchasesViewEntity> = mutableListOf()
+    val itemsBasedOnRecentPurchases: MutableList<ItemsBasedOnRecentPurchasesViewEntity> = mutableListOf()
     /**
      * Keyed by block index, not feed position, and held by the delegate, so it outlives view
      * recycling.
@@ -63,7 +63,7 @@ class ItemsBasedOnRecentPurchasesAdapterDelegate(
                     currentItemView.findViewById<TorratecTextView>(R.id.item_based_on_recent_purchases_title).text = itemsBasedOnRecentPurchasesViewEntity.title
                     currentItemView.findViewById<TorratecTextView>(R.id.item_based_on_recent_purchases_subtitle).text = itemsBasedOnRecentPurchasesViewEntity.subtitle
                     currentItemView.findViewById<TorratecTextView>(R.id.item_based_on_recent_purchases_see_all).apply {
-                        setOnClickListener { onMoreItemsClick(itemsBasedOnRecentPurchasesViewEntity.itemsTrackingType, brands) }
+                        setOnClickListener { onMoreItemsClick(HomepageItemsTrackingType.ITEMS_BASED_ON_RECENT_PURCHASES_BUTTON, brands) }
                     }
                     currentItemView.findViewById<RecyclerView>(R.id.items_based_on_recent_purchases_list).apply {
                         if (itemDecorationCount < 1) {
@@ -96,7 +96,7 @@ class ItemsBasedOnRecentPurchasesAdapterDelegate(
                         })
 
                         // A new adapter is created on every bind.
-                        adapter = ItemsBaseOnRecentPurchasesAdapter(items, onItemClick, onItemIsBound, onItemFavoriteClick, { onMoreItemsClick(itemsBasedOnRecentPurchasesViewEntity.itemsTrackingType, brands) }, phrases)
+                        adapter = ItemsBaseOnRecentPurchasesAdapter(items, onItemClick, onItemIsBound, onItemFavoriteClick, { onMoreItemsClick(HomepageItemsTrackingType.ITEMS_BASED_ON_RECENT_PURCHASES_BLOCK, brands) }, phrases)
 
                         // The restore runs after the new adapter is set, so the scroll targets the
                         // current items. Blocks that were never scrolled use ScrollPosition's

@@ -46,7 +46,7 @@ open class ItemBoxAdapterDelegate(
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return ItemBoxViewHolder(ItemBoxView(parent.context).apply {
             this.showUserInfo = showUserBar
-            this.miniActionType = miniActionTypeResolver.getMiniActionType()
+            this.miniActionType = miniActionTypeResolver.miniActionType
             this.infoFields = listOf(ItemBoxView.Info.BRAND, ItemBoxView.Info.SIZE)
             // The qualifier is required because inside apply a plain showStatus resolves to the
             // view's own property.
@@ -91,8 +91,8 @@ open class ItemBoxAdapterDelegate(
             true
         }
 
-        itemBoxView.onUserCellClick = { user ->
-            onUserCellClick(user.id, itemContentSource)
+        itemBoxView.onUserCellClick = {
+            onUserCellClick(itemBoxViewEntity.user!!.id, itemContentSource)
         }
 
         // The owner's own items get no mini action. It is reset to null explicitly because a

@@ -7,5 +7,5 @@ interface AdOrClosetPromotionProvider {
     /**
      * Returns a Maybe, so it may complete without emitting any value.
      */
-    fun fetch(priceFilterList: FilteringProperties): Maybe<Any?>
+    fun fetch(priceFilterList: FilteringProperties): Maybe<Any>
 }

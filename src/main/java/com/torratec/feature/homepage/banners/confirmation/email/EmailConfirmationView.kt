@@ -14,6 +14,7 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.ViewableTarget
 import com.torratec.api.TorratecApi
 import com.torratec.api.request.user.ChangeUserEmailRequest
+import com.torratec.data.rx.api.ApiError
 import com.torratec.data.rx.api.ApiErrorMessageResolver
 import com.torratec.feature.base.ui.AppMsgSender
 import com.torratec.feature.base.ui.dagger.ViewInjection
@@ -58,12 +59,12 @@ class EmailConfirmationView(
         // The layout is inflated only when the session holds email-confirmation banner data.
         // Otherwise the view stays empty and `inflated` stays false, so attaching logs nothing and
         // does not subscribe.
-        if (userSession.getTemporalData().getBanners().getEmailConfirmation() != null) {
+        if (userSession.temporalData.banners.emailConfirmation != null) {
             inflated = true
 
             LayoutInflater.from(context).inflate(R.layout.view_email_confirmation, this)
 
-            findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).value = userSession.getUser().email
+            findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).value = userSession.user.email
 				findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setOnEditorActionListener { _, imeAction, _ ->
 					if (imeAction == EditorInfo.IME_ACTION_GO) onSendConfirmation()
 					// Returning false leaves the action unconsumed, so default editor handling
@@ -80,10 +81,10 @@ class EmailConfirmationView(
 							// The error is set only while the input is enabled, but a matching
 							// address always clears it.
 							if (findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).isEnabled) {
-								findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).validationMessage = phrases.get(R.string.email_confirmation_validation_error)
+								findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setValidationMessage(phrases.get(R.string.email_confirmation_validation_error))
 							}
 						} else {
-                            findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).validationMessage = null
+                            findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setValidationMessage(null)
                         }
 					}
 				})
@@ -114,7 +115,7 @@ class EmailConfirmationView(
             torratecAnalytics.view(target = ViewableTarget.email_confirmation, screen = screen)
             // Hides this banner whenever an EmailConfirmationSuccessEvent arrives on the bus. The
             // subscription exists only while the view is attached and is disposed on detach.
-            disposable = EventBusReceiver.getEventObservable().filter { it is EmailConfirmationSuccessEvent }.subscribe { visibility = View.GONE }
+            disposable = EventBusReceiver.eventObservable.filter { it is EmailConfirmationSuccessEvent }.subscribe { visibility = View.GONE }
         }
     }
 
@@ -142,13 +143,13 @@ class EmailConfirmationView(
             gone(findViewById<TorratecButton>(R.id.email_confirmation_button_update))
             gone(findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit))
             api.changeUserEmail(
-                userId = userSession.getUser().getId().toString(),
-                body = ChangeUserEmailRequest(email)
+                userId = userSession.user.id.toString(),
+                request = ChangeUserEmailRequest(email)
             )
                 .observeOn(uiScheduler)
                 .subscribeBy(
                     onSuccess = {
-                        if (it.isSuccess()) {
+                        if (it.isSuccessful) {
                             appMsgSender.addSuccess(phrases.get(R.string.verification_email_sent_change_title))
                             visibility = View.GONE
                         } else {
@@ -157,20 +158,20 @@ class EmailConfirmationView(
                             // attached.
                             if (isAttached) {
                                 hideProgress()
-                                apiErrorMessageResolver.getErrorText(findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit), it.getApiErrorMessage())
+                                findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setValidationMessage(apiErrorMessageResolver.apiErrorMessage(ApiError(it, null)))
                             }
                         }
                     },  
                     onError = {
                         if (isAttached) {
-                            apiErrorMessageResolver.getErrorText(findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit), it)
+                            findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setValidationMessage(apiErrorMessageResolver.apiErrorMessage(ApiError.of(it)))
                             hideProgress()
                         }
                     }
                 )
         } else {
             if (findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).isEnabled) {
-                findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).validationMessage = phrases.get(R.string.email_confirmation_validation_error)
+                findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setValidationMessage(phrases.get(R.string.email_confirmation_validation_error))
             }
         }
     }

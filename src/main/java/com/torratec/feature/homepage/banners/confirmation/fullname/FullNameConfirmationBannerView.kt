@@ -2,6 +2,7 @@ package com.torratec.feature.homepage.banners.confirmation.fullname
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.torratec.entities.Configuration
@@ -88,10 +89,10 @@ class FullNameConfirmationBannerView(context: Context) : FrameLayout(context), P
         (findViewById<TorratecTextInputView>(R.id.full_name_confirmation_input)).apply {
             hint = inputHint
             note = inputNote
-            currentUserFullName?.let { setText(it) }
+            currentUserFullName?.let { text = it }
             // Any edit clears the message left by a failed submit.
             onTextChanged().subscribe {
-                validationMessage = null
+                setValidationMessage(null)
             }
         }
         (findViewById<TorratecButton>(R.id.full_name_confirmation_submit)).apply {
@@ -112,8 +113,8 @@ class FullNameConfirmationBannerView(context: Context) : FrameLayout(context), P
             // Every target is a ViewTarget, since buildFullNameValidator creates only that kind.
             e.errors.forEach { error ->
                 val target = error.target as FieldAwareValidator.Target.ViewTarget
-                findViewById<TorratecInputView>(target.id)?.let {
-                    it.validationMessage = error.message
+                (findViewById<View>(target.id) as? TorratecInputView<*>)?.let {
+                    it.setValidationMessage(error.message)
                     showKeyboard()
                 }
             }

@@ -36,7 +36,7 @@ internal class BrandsListAdapterDelegate(
             setLinearLayoutParams(brands.isEmpty())
             if (brands.isEmpty()) return
             findViewById<FlexboxLayout>(R.id.homepage_brands_list).apply {
-                dividerDrawable = TorratecSpacerDrawable(this@with.context, TorratecSpacerView.Size.REGULAR)
+                setDividerDrawable(TorratecSpacerDrawable(this@with.context, TorratecSpacerView.Size.REGULAR))
                 // A recycled holder still has the buttons from its last bind; without this they
                 // would pile up.
                 removeAllViews()

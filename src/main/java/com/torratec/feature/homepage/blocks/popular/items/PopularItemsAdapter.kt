@@ -34,18 +34,18 @@ class PopularItemsAdapter(
         when (val item = popularItemViewEntities[position]) {
             is PopularItemViewEntity.PopularItemBoxViewEntity -> {
                 (holder.itemView as LightItemBoxView).apply {
-                    setItem(item.itemBoxViewEntity)
+                    this.item = item.itemBoxViewEntity
                     // Listeners are reassigned on each bind because views are recycled. Here only
                     // the image click reports onPopularItemClick.
-                    setOnImageClick { onPopularItemClick(item.itemBoxViewEntity, position) }
-                    setOnFavClick { onPopularItemFavoriteClick(item.itemBoxViewEntity) }
+                    onImageClick = { onPopularItemClick(item.itemBoxViewEntity, position) }
+                    onFavClick = { onPopularItemFavoriteClick(item.itemBoxViewEntity) }
                 }
                 // This runs on every bind, so an item may be reported again after scrolling back.
                 onPopularItemIsBound(item.itemBoxViewEntity, position)
             }
             is PopularItemViewEntity.MorePopularItems -> {
                 (holder.itemView as ClosetPromoScrollCtaView).apply {
-                    setCtaText(phrases.get(R.string.homepage_popular_items_see_all_popular_items))
+                    ctaText = phrases.get(R.string.homepage_popular_items_see_all_popular_items)
                     setOnClickListener { onMorePopularItemsClick() }
                 }
             }

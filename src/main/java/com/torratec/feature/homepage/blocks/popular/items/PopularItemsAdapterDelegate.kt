@@ -81,7 +81,7 @@ class PopularItemsAdapterDelegate(
         if (items.isEmpty()) return
 
         itemView.findViewById<TorratecTextView>(R.id.popular_items_see_all).setOnClickListener {
-            onMorePopularItemsClick(HomepageItemsTrackingType.SEE_ALL)
+            onMorePopularItemsClick(HomepageItemsTrackingType.POPULAR_ITEMS_BUTTON)
         }
 
         val recyclerView = itemView.findViewById<RecyclerView>(R.id.popular_items_list)
@@ -89,7 +89,7 @@ class PopularItemsAdapterDelegate(
         // first bind.
         if (recyclerView.itemDecorationCount < 1) {
             val itemDecoration = HomepageHorizontalItemDecorator(
-                space = recyclerView.resources.getDimensionPixelSize(R.dimen.torratec_spacer_regular),
+                offset = recyclerView.resources.getDimensionPixelSize(R.dimen.torratec_spacer_regular),
                 totalItems = items.size
             )
             recyclerView.addItemDecoration(itemDecoration)
@@ -101,11 +101,11 @@ class PopularItemsAdapterDelegate(
         recyclerView.addOnScrollListener(scrollListener)
 
         val popularItemsAdapter = PopularItemsAdapter(
-            items = items,
-            onItemBound = { item, position -> onPopularItemIsBound(item.entity, position) },
-            onItemClicked = { item, position -> onPopularItemClick(item.entity, position) },
-            onFavoriteClicked = { item -> onPopularItemFavoriteClick(item.entity) },
-            onMoreItemsClicked = { onMorePopularItemsClick(it) },
+            popularItemViewEntities = items,
+            onPopularItemIsBound = { item, position -> onPopularItemIsBound(item, position) },
+            onPopularItemClick = { item, position -> onPopularItemClick(item, position) },
+            onPopularItemFavoriteClick = { item -> onPopularItemFavoriteClick(item) },
+            onMorePopularItemsClick = { onMorePopularItemsClick(HomepageItemsTrackingType.POPULAR_ITEMS_BLOCK) },
             phrases = phrases
         )
 

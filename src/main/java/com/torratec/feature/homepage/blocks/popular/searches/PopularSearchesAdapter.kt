@@ -35,9 +35,9 @@ class PopularSearchesAdapter(
             // Position is captured here, so the click callback reports the index at bind time.
             val searchPhrase = items[position]
             val phraseCell = findViewById<TorratecCell>(R.id.popular_search_item)
-            phraseCell.setTitle(formatPhrase(searchPhrase.searchTerm))
+            phraseCell.title = formatPhrase(searchPhrase.searchTerm)
             // The weekly views text goes through the same 15-character cut as the term.
-            phraseCell.setBody(formatPhrase(searchPhrase.weeklyItemViews))
+            phraseCell.body = formatPhrase(searchPhrase.weeklyItemViews)
             phraseCell.setOnClickListener { onClickSearchPhrase(searchPhrase.searchTerm, position) }
             // Fires on every bind, so a rebind after scrolling reports the same term again.
             onPopularSearchIsBound(searchPhrase.searchTerm, position)

@@ -68,7 +68,7 @@ class PopularSearchesAdapterDelegate(
         // bind.
         if (recyclerView.itemDecorationCount < 1) {
             val itemDecoration = HomepageHorizontalItemDecorator(
-                space = recyclerView.resources.getDimensionPixelSize(R.dimen.torratec_spacer_regular),
+                offset = recyclerView.resources.getDimensionPixelSize(R.dimen.torratec_spacer_regular),
                 totalItems = items.size
             )
             recyclerView.addItemDecoration(itemDecoration)
