@@ -86,6 +86,9 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
                 .doFinally { _progressState.postValue(ProgressState.hide) }
     }
 
+    @JvmName("bindedObserveOf")
+    fun <A> bindedObserve(liveData: LiveData<A>, onChanged: (A) -> Unit) = liveData.bindedObserve(onChanged)
+
     fun <A> LiveData<A>.bindedObserve(onChanged: (A) -> Unit) {
         val observer = Observer<A> { onChanged(it) }
         // observeForever is not tied to any lifecycle, so the matching removal is queued for

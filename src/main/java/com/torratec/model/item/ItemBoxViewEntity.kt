@@ -1,6 +1,5 @@
 package com.torratec.model.item
 
-import com.torratec.api.entity.ToggleType
 import com.torratec.api.entity.item.ItemAlertType
 import com.torratec.api.entity.item.ItemBadge
 import com.torratec.api.entity.item.ItemClosingAction
@@ -70,6 +69,7 @@ data class ItemBoxViewEntity(
     val pushUpPossible: Boolean get() = canPushUp
     val canPushUpNow: Boolean get() = canPushUpInstantly
     val dominantColor: Int? get() = mainImage?.dominantColor
+    val promoted: Boolean get() = isPromotedPlatform
 
     enum class Status {
         ALERT, DRAFT, CLOSED, HIDDEN, RESERVED, PROMOTED
