@@ -4,10 +4,14 @@ import com.torratec.api.entity.location.Location
 import io.reactivex.Single
 
 /**
- * Starts and stops the device location updates.
+ * The device's location: startup asks for updates, the activity stops them, and the pick-up point
+ * map asks for the current position (which fails with LastLocationIsNullException when no fix
+ * comes).
  */
 interface UserLocationProvider {
     fun requestLocationUpdate()
 
     fun stopLocationUpdates()
+
+    fun getUserLocation(): Single<Location>
 }
