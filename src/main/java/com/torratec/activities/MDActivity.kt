@@ -1015,8 +1015,8 @@ class MDActivity : BaseActivity() {
         } else {
             brazeCrmProxy.enable()
             val appboyConfig = AppboyConfig.Builder()
-                .setApiEndpoint(brazeConfig.getSdkEndpoint())
-                .setApiKey(brazeConfig.getSdkKey())
+                .setApiEndpoint(brazeConfig.sdkEndpoint)
+                .setApiKey(brazeConfig.sdkKey)
                 .setHandlePushDeepLinksAutomatically(true)
                 .setSmallNotificationIcon(resources.getResourceEntryName(uk.torratec.R.drawable.icon_notification))
                 .setDefaultNotificationAccentColor(ContextCompat.getColor(application, uk.torratec.R.color.CP1))

@@ -12,9 +12,9 @@ class LoadInfoBannersTask(
     override fun createTask(): Single<Unit> {
         return apiTask.task
             .flatMap {
-                // Waits for the language-aware API, sets up the manager with it, and maps the
+                // Waits for the language-aware API, refreshes the banners through it, and maps the
                 // Completable's completion to Unit.
-                infoBannersManager.setup(it).initBanners("").toSingleDefault(Unit)
+                infoBannersManager.refreshInfoBanners(it).toSingleDefault(Unit)
             }
     }
 }
