@@ -196,7 +196,7 @@ class AccountObligationsSuccessHandler(
 
                 // A banned-account error skips both the message and goBack, so the screen stays
                 // open. Any other error shows the message and then leaves the screen.
-                if (!apiError.isAccountBannedError()) {
+                if (!apiError.isAccountBannedError) {
                     captured
                         .let { it as ConversationPresenter }
                         .also {
@@ -350,7 +350,7 @@ class AccountObligationsSuccessHandler(
                 // This matches the banned-account rule in branch 12, but here the error is logged
                 // first for every throwable, banned or not. The single apiError is reused for the
                 // message.
-                if (!apiError.isAccountBannedError()) {
+                if (!apiError.isAccountBannedError) {
                     captured
                         .let { it as BankAccountPresenter }
                         .also {
@@ -692,7 +692,7 @@ class AccountObligationsSuccessHandler(
                 // A portal-merge global lock error only leaves the screen. Any other error keeps
                 // the screen open, switches the list to the light background and empties the
                 // registrations.
-                if (ApiError.of(throwable).isPortalMergeGlobalLockError()) {
+                if (ApiError.of(throwable).isPortalMergeGlobalLockError) {
                     captured
                         .let { it as ReferralsPresenter }
                         .navigation

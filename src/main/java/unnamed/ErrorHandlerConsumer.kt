@@ -299,7 +299,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                 val e = value as Throwable
                 // A banned-account error gets neither a message nor back navigation from this
                 // branch. Any other error shows the message and leaves the screen.
-                if (!ApiError.of(e).isAccountBannedError()) {
+                if (!ApiError.of(e).isAccountBannedError) {
                     ((captured as ItemBumpPreparePresenter).view as BaseFragment).showError(ApiError.of(e))
                     ((captured as ItemBumpPreparePresenter).navigation as NavigationControllerImpl).goBack()
                 }
@@ -426,7 +426,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                     }
                 } else {
                     val apiError = ApiError.of(e)
-                    if (apiError.isValidationError()) {
+                    if (apiError.isValidationError) {
                         val userAddressFragment = (captured as UserAddressPresenter).view as UserAddressFragment
                         for (validationError2 in apiError.validationErrors) {
                             // Server validation errors are routed by field name. Each unrecognised
@@ -438,7 +438,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                                 "phone_number" ->
                                     userAddressFragment.requireView().findViewById<TorratecTextInputView>(com.torratec.R.id.full_address_phone_number).setValidationMessage(validationError2.value)
                                 "postal_code" ->
-                                    if (userAddressFragment.isPostalCodeAndCityDecoupled()) {
+                                    if (userAddressFragment.isPostalCodeAndCityDecoupled) {
                                         userAddressFragment.requireView()
                                             .findViewById<PostalCodeEditText>(com.torratec.R.id.full_address_postal_code)
                                             .setValidationMessage(validationError2.value)

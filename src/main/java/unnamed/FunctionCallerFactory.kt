@@ -58,9 +58,9 @@ class FunctionCallerFactory(private val methodInfoRecord: Int, @JvmField val rec
                             // Annotation constructors get an AnnotationConstructorCaller in place
                             // of a JVM member. In this branch it calls by name. The !! throws if
                             // any parameter has no name.
-                            if (receiverRecord.isAnnotationConstructor()) {
+                            if (receiverRecord.isAnnotationConstructor) {
                                 val jClass = receiverRecord.container.jClass
-                                val parameters = receiverRecord._parameters()
+                                val parameters = receiverRecord._parameters
                                 val parameterNames = parameters.map { (it as KParameterImpl).name!! }
                                 val mode = AnnotationConstructorCaller.CallMode.CALL_BY_NAME
                                 val origin = AnnotationConstructorCaller.Origin.KOTLIN
@@ -99,7 +99,7 @@ class FunctionCallerFactory(private val methodInfoRecord: Int, @JvmField val rec
                                 // In a companion, and when @JvmStatic is absent, it uses the plain
                                 // static caller.
                                 !(receiverRecord.descriptor.containingDeclaration as ClassDescriptor).isCompanionObject ->
-                                    if (receiverRecord.isBound()) CallerImpl.Method.BoundJvmStaticInObject(it) else CallerImpl.Method.JvmStaticInObject(it)
+                                    if (receiverRecord.isBound) CallerImpl.Method.BoundJvmStaticInObject(it) else CallerImpl.Method.JvmStaticInObject(it)
                                 else -> receiverRecord.createStaticMethodCaller(it)
                             }
                             else -> null
@@ -112,9 +112,9 @@ class FunctionCallerFactory(private val methodInfoRecord: Int, @JvmField val rec
                     // constructors are used as they are.
                     when (val jvmFunctionSignature = RuntimeTypeMapper.mapSignature((receiverRecord as KFunctionImpl).descriptor)) {
                         is JvmFunctionSignature.KotlinConstructor -> {
-                            if ((receiverRecord as KFunctionImpl).isAnnotationConstructor()) {
+                            if ((receiverRecord as KFunctionImpl).isAnnotationConstructor) {
                                 val jClass = (receiverRecord as KFunctionImpl).container.jClass
-                                val parameters = receiverRecord._parameters()
+                                val parameters = receiverRecord._parameters
                                 val parameterNames = parameters.map { (it as KParameterImpl).name!! }
                                 // This branch passes arguments by position, while branch 1 calls
                                 // by name.
@@ -154,9 +154,9 @@ class FunctionCallerFactory(private val methodInfoRecord: Int, @JvmField val rec
                                 // its own boundReceiver, while an unbound one takes the receiver
                                 // at call time.
                                 !Modifier.isStatic(it.modifiers) ->
-                                    if (receiverRecord.isBound()) CallerImpl.Method.BoundInstance(it, receiverRecord.boundReceiver) else CallerImpl.Method.Instance(it)
+                                    if (receiverRecord.isBound) CallerImpl.Method.BoundInstance(it, receiverRecord.boundReceiver) else CallerImpl.Method.Instance(it)
                                 (receiverRecord.descriptor as AnnotatedImpl).annotations.findAnnotation(JVM_STATIC) != null ->
-                                    if (receiverRecord.isBound()) CallerImpl.Method.BoundJvmStaticInObject(it) else CallerImpl.Method.JvmStaticInObject(it)
+                                    if (receiverRecord.isBound) CallerImpl.Method.BoundJvmStaticInObject(it) else CallerImpl.Method.JvmStaticInObject(it)
                                 else -> receiverRecord.createStaticMethodCaller(it)
                             }
                             else -> throw KotlinReflectionInternalError("Could not compute caller for function: ${receiverRecord.descriptor} (member = $it)")

@@ -39,7 +39,7 @@ class ItemBumpPrepareClickListener(private val dispatchId: Int, private val targ
                             presenter.externalEventTracker.track(StartBumpCheckoutEvent(details.pushUpOrder!!.payableAmount, details.items.size))
                             // Only payable orders go through pay-in method choice; the rest go
                             // straight to confirmation.
-                            if (details.pushUpOrder!!.isPayableOrder()) {
+                            if (details.pushUpOrder!!.isPayableOrder) {
                                 presenter.payInMethodChooser.chooseForBump(details)
                             } else {
                                 presenter.navigation.goToPreparedOrderConfirmation(details)

@@ -22,7 +22,7 @@ class AdReportingModalBuilder(
 
     inner class Adapter(
         private val reportTypes: List<AdReportType>,
-        private val onAdReportClick: () -> Unit
+        val onAdReportClick: () -> Unit
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         var selectedAdReportType: AdReportType? = null

@@ -87,7 +87,7 @@ class UserChangePasswordFragment : BaseEditorFragment() {
                                         // Validation errors point at the new password, and
                                         // INVALID_USER points at the current one; the alert is
                                         // shown in every case.
-                                        error.isValidationError() -> {
+                                        error.isValidationError -> {
                                             new_password.requestFocus()
                                         }
                                         error.responseCode === BaseResponse.ResponseCode.INVALID_USER -> {

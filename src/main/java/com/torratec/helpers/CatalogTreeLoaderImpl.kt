@@ -16,9 +16,9 @@ import io.reactivex.functions.Function
 import navigation.successOnlyCache
 
 class CatalogTreeLoaderImpl(
-    private val api: TorratecApi,
+    val api: TorratecApi,
     private val phrases: Phrases,
-    private val abTests: AbTests
+    val abTests: AbTests
 ) : CatalogTreeLoader {
 
     /**

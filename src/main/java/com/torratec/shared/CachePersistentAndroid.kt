@@ -8,8 +8,8 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
 class CachePersistentAndroid(context: Application): CachePersistent {
-  private val resources = context.resources
-  private val cacheDir = context.cacheDir
+  val resources = context.resources
+  val cacheDir = context.cacheDir
 
   override fun remove(cacheKey: String) {
     val cacheFile = File(cacheDir, getSafeKey(cacheKey))

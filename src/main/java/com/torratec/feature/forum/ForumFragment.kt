@@ -64,7 +64,7 @@ class ForumFragment : BaseUiFragment() {
     private var isInitialLoadComplete: Boolean = false
     private var isNavigationOpened: Boolean = false
     private var footerProgress: HeaderFooterLoaderView? = null
-    private var navigationPosition = 1
+    var navigationPosition = 1
 
     private val scrollListener = EndlessScrollListener(20) {
         loadMoreItems()

@@ -81,7 +81,7 @@ class ItemViewModel(
     val torratecAnalytics: TorratecAnalytics,
     val userSession: UserSession,
     private val externalEventTracker: ExternalEventTracker,
-    private val itemHandler: ItemHandler,
+    val itemHandler: ItemHandler,
     private val features: Features,
     private val similarItemLoader: ItemFragmentItemLoader,
     private val userOtherItemLoader: ItemFragmentItemLoader,

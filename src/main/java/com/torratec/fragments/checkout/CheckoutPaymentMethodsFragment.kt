@@ -74,13 +74,13 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
 
     lateinit var adapter: MethodsAdapter
 
-    private val preselectedMethod: PayInMethod? by BundleOptionalEntryAsProperty(
+    val preselectedMethod: PayInMethod? by BundleOptionalEntryAsProperty(
         FragmentArgsBundleContainer(this),
         "pay_in_method",
         { bundle: Bundle, name: String -> bundle.getParcelable<PayInMethod>(name) },
         { bundle: Bundle, name: String, value: PayInMethod? -> bundle.putParcelable(name, value) }
     )
-    private val preselectedCreditCard: CreditCard? by BundleOptionalEntryAsProperty(
+    val preselectedCreditCard: CreditCard? by BundleOptionalEntryAsProperty(
         FragmentArgsBundleContainer(this),
         "credit_card",
         { bundle: Bundle, name: String -> bundle.getParcelable<CreditCard>(name) },
@@ -298,8 +298,8 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
         private val configuration: Configuration,
         private val currentFormatter: CurrencyFormatter,
         private val isGdprTestOn: Boolean,
-        private val onMethodSelected: ((CheckoutPaymentMethodEntity) -> Unit)?,
-        private val onCreateClick: (CheckoutPaymentMethodEntity) -> Unit,
+        val onMethodSelected: ((CheckoutPaymentMethodEntity) -> Unit)?,
+        val onCreateClick: (CheckoutPaymentMethodEntity) -> Unit,
         private val paymentMethodInfoBinder: PaymentMethodInfoBinder
     ) : RecyclerView.Adapter<SimpleViewHolder>() {
 
@@ -313,7 +313,7 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                 field = value
                 notifyDataSetChanged()
             }
-        private var lastSelectedCell: TorratecCell? = null
+        var lastSelectedCell: TorratecCell? = null
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {
             return when (viewType) {

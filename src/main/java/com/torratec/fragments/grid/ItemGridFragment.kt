@@ -57,11 +57,11 @@ abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus:
   val scrollListener = EndlessScrollListener(PER_PAGE_AMOUNT) { loadMoreItems() }
   private val footerItem = GridFooterItem()
   private var isInitialLoadComplete = false
-  protected var hasMoreItems = false
+  var hasMoreItems = false
   private var itemsFetchDisposable: Disposable? = null
 
-  protected open var paginationState: PaginationState? = null
-  protected open var dataResponse: T? = null
+  open var paginationState: PaginationState? = null
+  open var dataResponse: T? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -36,7 +36,7 @@ constructor(
 
     var dialog: Dialog? = null
     // Set before the dialog is dismissed, so it is already true while that dismissal runs.
-    private var dismissingManually = false
+    var dismissingManually = false
 
     // Built on first use and given this helper as its view.
     val presenter: RateAppDialogPresenter by lazy {

@@ -173,7 +173,7 @@ class AuthenticationHelperImpl(
                 onError = { error ->
                     authNavigationManager.requestAuth(PostAuthNavigationAction.Default)
                     invokeOnAuthStateResolvedAction()
-                    if (ApiError.of(error).isValidationError()) {
+                    if (ApiError.of(error).isValidationError) {
                         // Only a validation error deletes the stored credential, so it is not
                         // offered again; server and other errors keep it.
                         selectedCredential?.also { currentCredential ->

@@ -30,7 +30,7 @@ class FollowerListViewModel(
     private val authNavigationManager: AuthNavigationManager,
     private val favoritesInteractor: FavoritesInteractor,
     private val infoBannersManager: InfoBannersManager,
-    private val analytics: TorratecAnalytics,
+    val analytics: TorratecAnalytics,
     private val arguments: Arguments
 ) : TorratecViewModel() {
 

@@ -7,7 +7,7 @@ import com.torratec.shared.legacyimageuploader.entities.Media
 class MediaListImpl(val maxPhotos: Int = 5) {
     private val KEY_MEDIA_LIST = "MEDIA_LIST"
 
-    private val dataSetObservable = DataSetObservable()
+    val dataSetObservable = DataSetObservable()
 
     val data: ArrayList<Media> = ArrayList(maxPhotos)
 

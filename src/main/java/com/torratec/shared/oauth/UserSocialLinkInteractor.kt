@@ -8,9 +8,9 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.subjects.CompletableSubject
 
-class UserSocialLinkInteractor(private val userService: UserService,
-                                        private val socialNetwork: OAuthSignInInteractor,
-                                        private val linkActions: LinkActionProvider) {
+class UserSocialLinkInteractor(val userService: UserService,
+                                        val socialNetwork: OAuthSignInInteractor,
+                                        val linkActions: LinkActionProvider) {
 
     fun linkSocialAccount(): Completable {
         // Subscribing here, into a subject, tracks sign-in at once, even before the caller

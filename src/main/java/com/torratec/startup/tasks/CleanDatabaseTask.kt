@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class CleanDatabaseTask(
     private val userTask: GetUserTask,
-    private val itemsRepository: ItemsRepository,
+    val itemsRepository: ItemsRepository,
     performanceTrackerFactory: PerformanceTrackerFactory,
 ) : Task<Unit>(performanceTrackerFactory) {
     override fun createTask(): Single<Unit> {

@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class LoadInfoBannersTask(
     private val apiTask: ApiWithLanguageTask,
-    private val infoBannersManager: InfoBannersManager,
+    val infoBannersManager: InfoBannersManager,
     performanceTrackerFactory: PerformanceTrackerFactory
 ) : Task<Unit>(performanceTrackerFactory) {
     override fun createTask(): Single<Unit> {

@@ -8,7 +8,7 @@ import io.reactivex.Single
 class PhrasesRefreshTask(
     private val forceDownload: Boolean,
     private val apiWithLanguageTask: ApiWithLanguageTask,
-    private val phrasesService: PhrasesService,
+    val phrasesService: PhrasesService,
     performanceTrackerFactory: PerformanceTrackerFactory,
 ) : Task<Unit>(performanceTrackerFactory) {
 

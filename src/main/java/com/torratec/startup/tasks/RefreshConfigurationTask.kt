@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class RefreshConfigurationTask(
     private val apiWithLanguageTask: ApiWithLanguageTask,
-    private val userTask: GetUserTask,
+    val userTask: GetUserTask,
     private val configuration: Configuration,
     performanceTrackerFactory: PerformanceTrackerFactory
 ) : Task<Configuration>(performanceTrackerFactory) {

@@ -9,7 +9,7 @@ import io.reactivex.Single
 class RefreshUserTask(
     private val apiWithLanguageTask: ApiWithLanguageTask,
     private val userSession: UserSession,
-    private val userService: UserService,
+    val userService: UserService,
     performanceTrackerFactory: PerformanceTrackerFactory
 ) : Task<User>(performanceTrackerFactory) {
 

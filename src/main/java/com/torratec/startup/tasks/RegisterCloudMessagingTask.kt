@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class RegisterCloudMessagingTask(
     private val userTask: GetUserTask,
-    private val cloudMessagingManager: CloudMessagingManager,
+    val cloudMessagingManager: CloudMessagingManager,
     performanceTrackerFactory: PerformanceTrackerFactory
 ) : Task<Unit>(performanceTrackerFactory) {
 

@@ -7,7 +7,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class TrackUserTask @Inject constructor(private val adjustSetupTask: AdjustSetupTask, private val refreshUserTask: RefreshUserTask,
-                                        private val externalEventTracker: ExternalEventTracker, performanceTrackerFactory: PerformanceTrackerFactory) :
+                                        val externalEventTracker: ExternalEventTracker, performanceTrackerFactory: PerformanceTrackerFactory) :
     Task<Unit>(performanceTrackerFactory) {
     /**
      * Tracking runs only after both the AdjustSetupTask and RefreshUserTask succeed. A failure in

@@ -8,7 +8,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class UpdateFeatureSwitchTask @Inject constructor(private val apiWithLanguageTask: ApiWithLanguageTask,
-                                                  private val refreshConfigurationTask: RefreshConfigurationTask,
+                                                  val refreshConfigurationTask: RefreshConfigurationTask,
                                                   private val featureConfigurationService: FeatureConfigurationService,
                                                   performanceTrackerFactory: PerformanceTrackerFactory) : Task<Features>(performanceTrackerFactory) {
 

@@ -9,9 +9,9 @@ import com.torratec.feature.checkout.R
 import com.torratec.shared.localization.Phrases
 import com.torratec.views.common.TorratecTextView
 
-class BumpCheckoutProgressDialog(context: Context, private val phrases: Phrases) : AppCompatDialog(context, R.style.Theme_AppCompat_Dialog_Alert) {
+class BumpCheckoutProgressDialog(context: Context, val phrases: Phrases) : AppCompatDialog(context, R.style.Theme_AppCompat_Dialog_Alert) {
 
-    private val handler = Handler()
+    val handler = Handler()
     var onDismissListener: () -> Unit = {}
     var afterSuccessAndDismiss: (() -> Unit)? = null
 

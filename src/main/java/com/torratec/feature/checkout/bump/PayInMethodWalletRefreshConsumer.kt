@@ -12,7 +12,7 @@ class PayInMethodWalletRefreshConsumer(private val interactor: BumpCheckoutInter
         // Throws ClassCastException for any other emission; the value is otherwise unused.
         t as PushUpPayment
         // Only wallet payments refresh user status; a null method counts as not a wallet.
-        if (payInMethod?.isWallet() == true) {
+        if (payInMethod?.isWallet == true) {
             (interactor.userService as UserServiceImpl).refreshUserStatus()
         }
     }

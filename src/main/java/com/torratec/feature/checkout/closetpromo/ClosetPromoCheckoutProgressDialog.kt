@@ -14,7 +14,7 @@ class ClosetPromoCheckoutProgressDialog(
     private val phrases: Phrases
 ) : AppCompatDialog(context, R.style.Theme_AppCompat_Dialog_Alert) {
 
-    private val handler = Handler()
+    val handler = Handler()
     private var onDismissListener: () -> Unit = {}
     lateinit var afterSuccessAndDismiss: () -> Unit
 

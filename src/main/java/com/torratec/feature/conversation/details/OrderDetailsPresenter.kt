@@ -228,7 +228,7 @@ class OrderDetailsPresenter(
      * This is the shared error path for every flow here: the user sees the mapped API error, and
      * the raw throwable is logged.
      */
-    private fun handleError(e: Throwable) {
+    fun handleError(e: Throwable) {
         view.showError(ApiError.of(e))
         Log.e(e)
     }

@@ -35,7 +35,7 @@ class MessageThreadListViewModel(
     val navigation: NavigationController,
     private val torratecPreferences: TorratecPreferences,
     private val adManager: AdManager,
-    private val abTests: AbTests,
+    val abTests: AbTests,
     val torratecAnalytics: TorratecAnalytics,
     private val infoBannersManager: InfoBannersManager,
     userSession: UserSession

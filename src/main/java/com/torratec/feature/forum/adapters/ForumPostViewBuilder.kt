@@ -51,15 +51,15 @@ class ForumPostViewBuilder(
   private val caller: BaseUiFragment,
   view: View?,
   private val apiV2: TorratecApi,
-  private val navigation: NavigationController,
-  private val userSession: UserSession,
+  val navigation: NavigationController,
+  val userSession: UserSession,
   displayMetrics: DisplayMetrics,
-  private val phrases: Phrases,
-  private val linkifyer: Linkifyer,
+  val phrases: Phrases,
+  val linkifyer: Linkifyer,
   private val requestCodeForEditPost: Int?,
-  private val glideProvider: GlideProvider
+  val glideProvider: GlideProvider
 ) {
-  private val maxWidth: Int
+  val maxWidth: Int
 
   /**
    * Inflated without a parent, so layout params from the layout root are not applied.

@@ -185,7 +185,7 @@ class ItemDetailsGalleryView(
         item_info_alert_icon.setOnClickListener(alertIconClickListener)
     }
 
-    private class MediaAdapter(
+    class MediaAdapter(
         val mediaItemPreviews: List<PhotoItemPreview>,
         val clickListener: ItemPreviewClickListener
     ) : PagerAdapter() {

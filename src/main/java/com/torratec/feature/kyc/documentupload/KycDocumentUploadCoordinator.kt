@@ -15,11 +15,11 @@ import com.torratec.permissions.PermissionsManager
 import com.torratec.shared.localization.Phrases
 
 class KycDocumentUploadCoordinator(
-    private val kycNavigation: KycNavigation,
+    val kycNavigation: KycNavigation,
     private val permissionsManager: PermissionsManager,
     private val phrases: Phrases,
-    private val kycDocumentManagerFactory: KycDocumentManagerFactory,
-    private val analytics: TorratecAnalytics
+    val kycDocumentManagerFactory: KycDocumentManagerFactory,
+    val analytics: TorratecAnalytics
 ) {
 
     // Maps the id passed with the intent to its upload flow

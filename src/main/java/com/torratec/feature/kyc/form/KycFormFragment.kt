@@ -52,7 +52,7 @@ class KycFormFragment : BaseUiFragment() {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var linkifyer: Linkifyer
     @Inject lateinit var dialogHelper: DialogHelper
-    private lateinit var viewModel: KycFormViewModel
+    lateinit var viewModel: KycFormViewModel
 
     override val pageTitle: String get() {
         return phrases.get(R.string.id_proof_header_title)
@@ -359,7 +359,7 @@ class KycFormFragment : BaseUiFragment() {
     }
 
     private fun handleError(error: ApiError) {
-        if (error.isValidationError()) {
+        if (error.isValidationError) {
             for (validationError in error.validationErrors) {
                 // Stops at the first validation error whose field has no validation-aware view:
                 // that message goes to the general error display, and any later errors are not

@@ -26,18 +26,18 @@ import kotlinx.coroutines.rx2.await
 
 class KycFormViewModel(
     private val api: TorratecApi,
-    private val kycRepository: KycRepository,
-    private val kycNavigation: KycNavigation,
+    val kycRepository: KycRepository,
+    val kycNavigation: KycNavigation,
     private val kycDocumentUploadCoordinator: KycDocumentUploadCoordinator,
     private val kycDocumentManagerFactory: KycDocumentManagerFactory,
-    private val analytics: TorratecAnalytics,
+    val analytics: TorratecAnalytics,
     private val navigation: NavigationController,
 ) : TorratecViewModel() {
 
     private val _kycFormState = MutableLiveData<KycFormState>()
     val kycFormState: LiveData<KycFormState> = _kycFormState
 
-    private val _kycFormEvents = SingleLiveEvent<KycFormEvent>()
+    val _kycFormEvents = SingleLiveEvent<KycFormEvent>()
     val kycFormEvents: LiveData<KycFormEvent> = _kycFormEvents
 
     // Images come from the temporal data for direct upload, otherwise from the upload service's photos

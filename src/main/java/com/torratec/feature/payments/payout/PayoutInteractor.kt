@@ -7,8 +7,8 @@ import io.reactivex.Single
 import java.math.BigDecimal
 
 class PayoutInteractor(
-	private val api: TorratecApi,
-	private val userSession: UserSession
+	val api: TorratecApi,
+	val userSession: UserSession
 ) {
 
 	fun createNewPayout(): Single<Payout> {

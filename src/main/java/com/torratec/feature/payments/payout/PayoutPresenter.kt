@@ -24,13 +24,13 @@ import navigation.or
 import navigation.visible
 
 class PayoutPresenter(
-    private val interactor: PayoutInteractor,
-    private val bankAccountInteractor: UserBankAccountInteractor,
-    private val uiScheduler: Scheduler,
-    private val view: PayoutView,
-    private val configuration: Configuration,
-    private val navigation: NavigationController,
-    private val features: Features
+    val interactor: PayoutInteractor,
+    val bankAccountInteractor: UserBankAccountInteractor,
+    val uiScheduler: Scheduler,
+    val view: PayoutView,
+    val configuration: Configuration,
+    val navigation: NavigationController,
+    val features: Features
 ) : BasePresenter() {
 
     /**

@@ -31,7 +31,7 @@ class ShippingSettingsV2ViewModel(
     private val userService: UserService
 ) : TorratecViewModel() {
 
-    private val _shippingSettingsEntityHolder = EntityHolder(ShippingSettingsV2Entity)
+    val _shippingSettingsEntityHolder = EntityHolder(ShippingSettingsV2Entity)
     val shippingSettingsEntity: LiveData<ShippingSettingsV2Entity> =
         _shippingSettingsEntityHolder.mutableLiveData
 

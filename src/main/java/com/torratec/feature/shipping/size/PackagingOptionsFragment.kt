@@ -205,7 +205,7 @@ class PackagingOptionsFragment : BaseUiFragment() {
     super.onDestroyView()
   }
 
-  private val argumentsContainer: PackagingOptionsViewModel.Arguments by lazy(LazyThreadSafetyMode.NONE) {
+  val argumentsContainer: PackagingOptionsViewModel.Arguments by lazy(LazyThreadSafetyMode.NONE) {
     PackagingOptionsViewModel.Arguments(
       selectedPackage = previouslySelected,
       // A category with id "-1" is passed on as no category

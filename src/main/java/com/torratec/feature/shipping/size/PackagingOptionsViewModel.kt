@@ -36,7 +36,7 @@ class PackagingOptionsViewModel(
         val useRecommendation: Boolean
     )
 
-    private val _viewEvents = SingleLiveEvent<PackagingOptionsViewEvents>()
+    val _viewEvents = SingleLiveEvent<PackagingOptionsViewEvents>()
     val viewEvents: LiveData<PackagingOptionsViewEvents> = _viewEvents
 
     private val _viewEntity: EntityHolder<PackagingOptionsViewEntity> = EntityHolder(PackagingOptionsViewEntity)
@@ -46,7 +46,7 @@ class PackagingOptionsViewModel(
      * Local copy that validatePrice reads. The view entity only sees it after
      * updateShipmentPrices.
      */
-    private var shipmentPrices: ShipmentPrices? = arguments.shipmentPrices
+    var shipmentPrices: ShipmentPrices? = arguments.shipmentPrices
 
     /**
      * Requires features to be a FeaturesImpl, or the cast throws ClassCastException. Also off

@@ -26,7 +26,7 @@ class CheckoutDetailsInteractor(
     /**
      * Read once, on first access, and then cached for the life of this interactor.
      */
-    private val isDeliveryOptionSelectionEnabled by lazy { checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled }
+    val isDeliveryOptionSelectionEnabled by lazy { checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled }
 
     companion object
 }

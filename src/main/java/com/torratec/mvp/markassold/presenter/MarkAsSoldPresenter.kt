@@ -17,7 +17,7 @@ class MarkAsSoldPresenter(
     val action: MarkAsSoldAction,
     val transaction: Transaction?,
     val item: Item?,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     val uiScheduler: Scheduler,
     val eventSender: EventSender
 ) : BasePresenter() {

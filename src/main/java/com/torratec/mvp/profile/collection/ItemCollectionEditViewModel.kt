@@ -20,14 +20,14 @@ import kotlinx.coroutines.rx2.await
 
 class ItemCollectionEditViewModel(
     private val api: TorratecApi,
-    private val torratecAnalytics: TorratecAnalytics,
-    private val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics,
+    val navigation: NavigationController,
     val configuration: Configuration
 ) : TorratecViewModel() {
 
     private val _submitResult: SingleLiveEvent<Unit> = SingleLiveEvent()
 
-    private val _validationError: SingleLiveEvent<FieldAwareValidator.ValidationException> = SingleLiveEvent()
+    val _validationError: SingleLiveEvent<FieldAwareValidator.ValidationException> = SingleLiveEvent()
 
     val _collection: MutableLiveData<ViewConfiguration> = MutableLiveData()
 

@@ -16,7 +16,7 @@ class TorratecLiftedLoaderDialog(context: Context, builder: TorratecLiftedLoader
     /**
      * Read at construction, so builder.loaderBehaviour must already be set.
      */
-    private val behaviour = builder.loaderBehaviour
+    val behaviour = builder.loaderBehaviour
     var onDismissListener: ((TorratecLiftedLoader) -> Unit)? = null
 
 

@@ -92,12 +92,12 @@ class ContactSupportV2Fragment : BaseUiFragment() {
      * Starts from the arguments and is later replaced by the saved state and by whatever entry
      * prepareFormData receives.
      */
-    private var faqEntry: FaqEntry? by lazyVar { requireArguments().unwrap(ARGS_FAQ_ENTRY) }
+    var faqEntry: FaqEntry? by lazyVar { requireArguments().unwrap(ARGS_FAQ_ENTRY) }
 
     /**
      * Defaults to true, so a screen opened without this argument behaves as the final form step.
      */
-    private val isLastStep: Boolean by lazy { requireArguments().getBoolean(ARGS_IS_LAST_STEP, true) }
+    val isLastStep: Boolean by lazy { requireArguments().getBoolean(ARGS_IS_LAST_STEP, true) }
 
     @Inject
     lateinit var eventSender: EventSender
@@ -147,23 +147,23 @@ class ContactSupportV2Fragment : BaseUiFragment() {
      */
     private val entryId: String by lazy { requireArguments().getString("args_entry_id")!! }
 
-    private val channel: String? by lazy { requireArguments().getString("args_channel") }
+    val channel: String? by lazy { requireArguments().getString("args_channel") }
 
-    private val recentTransaction: RecentTransaction? by lazy {
+    val recentTransaction: RecentTransaction? by lazy {
         requireArguments().unwrap<RecentTransaction?>(ARGS_RECENT_TRANSACTION)
     }
 
-    private var accessChannel: HelpCenterAccessChannel? by serializableOptArgAsProperty(ARGS_ACCESS_CHANNEL)
+    var accessChannel: HelpCenterAccessChannel? by serializableOptArgAsProperty(ARGS_ACCESS_CHANNEL)
 
-    private var recentTransactions = arrayOf<RecentTransaction>()
+    var recentTransactions = arrayOf<RecentTransaction>()
 
     private val loginInput = Input<String, ContactSupportRequestBuilder>()
     private val realNameInput = Input<String, ContactSupportRequestBuilder>()
-    private val emailInput = Input<String, ContactSupportRequestBuilder>()
+    val emailInput = Input<String, ContactSupportRequestBuilder>()
     private val messageInput = Input<String, ContactSupportRequestBuilder>()
-    private val transactionInput = Input<RecentTransaction, ContactSupportRequestBuilder>()
-    private val memberInput = Input<TinyUserInfo, ContactSupportRequestBuilder>()
-    private val itemInput = Input<Item, ContactSupportRequestBuilder>()
+    val transactionInput = Input<RecentTransaction, ContactSupportRequestBuilder>()
+    val memberInput = Input<TinyUserInfo, ContactSupportRequestBuilder>()
+    val itemInput = Input<Item, ContactSupportRequestBuilder>()
     private val englishAllowedInput = Input<Boolean, ContactSupportRequestBuilder>()
 
     /**
@@ -182,7 +182,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
 
     private val transactionId: String? by stringArgAsProperty(ARGS_TRANSACTION_ID)
 
-    private var currentlySelectedImagePaths: List<MediaUriEntity> = emptyList()
+    var currentlySelectedImagePaths: List<MediaUriEntity> = emptyList()
 
     private var selfServiceWasTracked: Boolean = false
 
@@ -216,7 +216,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
     /**
      * Created on first use, bound to the fragment's lifecycleScope, for complaint uploads.
      */
-    private val mediaUploadService: MediaUploadService by lazy {
+    val mediaUploadService: MediaUploadService by lazy {
         mediaUploadServiceFactory.create(lifecycleScope, MediaUploadType.COMPLAINT)
     }
 
@@ -287,7 +287,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
      * The whole list is replaced and handed to the upload service first, then the carousel shows
      * the same list.
      */
-    private fun onImagesSelectionChange(updatedImagesList: List<MediaUriEntity>) {
+    fun onImagesSelectionChange(updatedImagesList: List<MediaUriEntity>) {
         currentlySelectedImagePaths = updatedImagesList
         mediaUploadService.mediaList = mediaListFactory.create(currentlySelectedImagePaths)
         postUiTask {
@@ -760,7 +760,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
         return features.isOn(Feature.PAYMENTS) && recentTransaction != null
     }
 
-    private fun filledForm(): ContactSupportRequestBuilder {
+    fun filledForm(): ContactSupportRequestBuilder {
         val builder = ContactSupportRequestBuilder()
         fields.forEach { field ->
             @Suppress("UNCHECKED_CAST")
@@ -774,7 +774,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
         return builder
     }
 
-    private fun createTargetDetailsJson(): String {
+    fun createTargetDetailsJson(): String {
         // The transactionId argument is preferred, then recentTransaction's id, and it is null
         // when neither is set.
         val transactionId = transactionId ?: recentTransaction?.id

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class SubmitButtonClickListener(private val fragment: ContactSupportV2Fragment): View.OnClickListener {
   override fun onClick(view: View) {
-    if (fragment.isLastStep()) {
+    if (fragment.isLastStep) {
       fragment.torratecAnalytics.click(
         ClickableTarget.submit,
         fragment.createTargetDetailsJson(),

@@ -6,7 +6,7 @@ import kotlin.properties.Delegates
 
 class Input<T, W> {
 
-    private var _data: T? = null
+    var _data: T? = null
 
     var data: T?
         get() {

@@ -18,10 +18,10 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 
 class InvoicePresenter(private val interactor: InvoiceInteractor,
-                       private val view: InvoiceView,
+                       val view: InvoiceView,
                        private val uiScheduler: Scheduler,
-                       private val navigation: NavigationController,
-                       private val invoiceLineNavigator: InvoiceLineNavigator,
+                       val navigation: NavigationController,
+                       val invoiceLineNavigator: InvoiceLineNavigator,
                        private val invoiceLineViewEntityMapper: InvoiceLineViewEntityMapper
 ) : BasePresenter() {
 
@@ -125,7 +125,7 @@ class InvoicePresenter(private val interactor: InvoiceInteractor,
 
     private fun onInvoicesError(throwable: Throwable) {
         // Banned-account errors are never shown as an error here.
-        if (ApiError.of(throwable).isAccountBannedError().not()) {
+        if (ApiError.of(throwable).isAccountBannedError.not()) {
             (view as BaseFragment).showError(ApiError.of(throwable))
         }
     }

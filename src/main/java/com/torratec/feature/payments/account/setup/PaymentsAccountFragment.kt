@@ -42,16 +42,16 @@ class PaymentsAccountFragment : BaseUiFragment() {
 
     lateinit var flowManager: PaymentsAccountFlowManager
 
-    private val argumentsContainer: PaymentsAccountArguments by lazy {
+    val argumentsContainer: PaymentsAccountArguments by lazy {
         // Resolved on first use and requires arguments with an "args-flow" entry.
         requireArguments().unwrap<PaymentsAccountFlow>("args-flow").let {
             PaymentsAccountArguments(it)
         }
     }
 
-    private lateinit var viewModel: PaymentsAccountViewModel
+    lateinit var viewModel: PaymentsAccountViewModel
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var twoFactorViewModel: TwoFactorAuthenticationRequestViewModel
+    lateinit var twoFactorViewModel: TwoFactorAuthenticationRequestViewModel
     lateinit var configuration: Configuration
 
     override val pageTitle: String
@@ -84,7 +84,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
     }
 
     override fun onBackPressed(): Boolean {
-        if (viewModel.flowManager.isBackEnabled()) (viewModel.navigation as NavigationControllerImpl).goBack()
+        if (viewModel.flowManager.isBackEnabled) (viewModel.navigation as NavigationControllerImpl).goBack()
 
         // The press is always consumed, so when back is disabled the fragment stays on screen.
         return true
@@ -142,7 +142,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
             setOnClickListener { viewModel.submit(getBankAccountValidator()) }
         }
 
-        (toolbar as DefaultToolbar).setShowButton(flowManager.isBackEnabled())
+        (toolbar as DefaultToolbar).setShowButton(flowManager.isBackEnabled)
 
         payments_account_details.apply {
             onBirthDateSelectListener = {

@@ -40,7 +40,7 @@ class PaymentsAccountViewModel constructor(
     /**
      * The variant is read once, on first use, and then kept for this view model's lifetime.
      */
-    private val isBankAccountRequired by lazy { abTests.getVariant(Ab.PANDA_BALANCE_ACTIVATION_ADD_BANK) == Variant.on }
+    val isBankAccountRequired by lazy { abTests.getVariant(Ab.PANDA_BALANCE_ACTIVATION_ADD_BANK) == Variant.on }
 
     init {
         flowManager.onInit()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class BalancePaymentStatusViewModel(
     private val interactor: BalancePaymentStatusInteractor,
-    private val navigator: BalancePaymentStatusNavigator,
+    val navigator: BalancePaymentStatusNavigator,
     private val tracker: BalancePaymentStatusTracker
 ) : TorratecViewModel() {
 

@@ -25,22 +25,22 @@ import javax.inject.Inject
 internal class BankAccountPresenter @Inject constructor(
     private val interactor: BankAccountInteractor,
     private val uiScheduler: @JvmSuppressWildcards Scheduler,
-    private val view: BankAccountFormView,
+    val view: BankAccountFormView,
     private val userSession: UserSession,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val eventSender: EventSender,
     private val configuration: Configuration,
-    private val analytics: TorratecAnalytics,
+    val analytics: TorratecAnalytics,
     tokenizer: BankAccountTokenizer
 ) : BasePresenter() {
 
     /**
      * Stays null until the first load succeeds; onSubmit passes it on as it is.
      */
-    private var bankAccountForm: BankAccountFormResponse? = null
-    private var initialBankAccountDto: BankAccountDto? = null
+    var bankAccountForm: BankAccountFormResponse? = null
+    var initialBankAccountDto: BankAccountDto? = null
     private var initialInfoIsSet = false
-    private var initialUserAddress: UserAddress? = null
+    var initialUserAddress: UserAddress? = null
 
     private val bankAccountProvider: UserBankAccountProvider =
         UserBankAccountProvider(

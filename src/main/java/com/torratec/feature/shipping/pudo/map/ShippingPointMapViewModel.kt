@@ -38,7 +38,7 @@ class ShippingPointMapViewModel(
     private val shippingPointInteractor: ShippingPointInteractor,
     private val deviceLocationService: DeviceLocationService,
     val shippingPointRepository: ShippingPointRepository,
-    private val shippingPointNavigation: ShippingPointNavigation,
+    val shippingPointNavigation: ShippingPointNavigation,
     private val shippingPointProperties: ShippingPointProperties,
     private val torratecAnalytics: TorratecAnalytics,
     private val jsonSerializer: JsonSerializer,
@@ -78,7 +78,7 @@ class ShippingPointMapViewModel(
     val shippingPointMapEvent = _shippingPointMapEvent as LiveData<ShippingPointMapEvent>
 
     // Replacing the request cancels the previous job; an interrupted current location request is tracked as failed
-    private var jobRequest: JobRequest? by Delegates.observable(null) { _, oldValue, _ ->
+    var jobRequest: JobRequest? by Delegates.observable(null) { _, oldValue, _ ->
         oldValue?.job?.cancel()
         if (oldValue?.jobType == JobRequest.JobType.CURRENT_LOCATION) {
             trackCurrentLocationAction(isCurrentLocationSuccessfullyCompletedAndMoved = false)
@@ -247,7 +247,7 @@ class ShippingPointMapViewModel(
      * Pairs the running job with its type, so an interrupted current location request can be
      * tracked as failed.
      */
-    private data class JobRequest(
+    data class JobRequest(
         val job: Job,
         val jobType: JobType,
     ) {
