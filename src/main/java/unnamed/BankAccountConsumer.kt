@@ -14,7 +14,7 @@ class BankAccountConsumer<T>(private val dispatchId: Int, private val target: An
      */
     override fun accept(t: T) {
         when (dispatchId) {
-            0 -> ((target as UserBankAccountInteractor).userSession as UserSessionImpl)._temporalData.setBankAccount(t as UserBankAccount)
+            0 -> ((target as UserBankAccountInteractor).userSession as UserSessionImpl)._temporalData.bankAccount = t as UserBankAccount
             1 -> ((target as PayoutPresenter).navigation as NavigationControllerImpl).gotoBankAccountForm(t as UserBankAccount)
             else -> throw NullPointerException()
         }

@@ -61,7 +61,7 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     val fragment: ClosetPromoPerformanceFragment = view as ClosetPromoPerformanceFragment
                     val header = fragment.`_$_findCachedViewById`(R.id.closet_promo_performance_header) as TorratecCell
                     header.visible()
-                    header.setBody(humanizedHoursLeft)
+                    header.body = humanizedHoursLeft
                     AvatarLoader.load(
                         user.getAvatar(),
                         (fragment.`_$_findCachedViewById`(R.id.closet_promo_performance_avatar) as TorratecImageView).source

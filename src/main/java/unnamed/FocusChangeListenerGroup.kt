@@ -19,10 +19,10 @@ class FocusChangeListenerGroup(val id: Int, val first: Any, val second: Any) : V
             if (hasFocus) {
                 // The login tip is shown only while no validation message is displayed.
                 if ((first as TorratecTextInputView).getValidationMessage().isNullOrEmpty()) {
-                    (first as TorratecTextInputView).setNote((second as UserProfileFormFragment).phrase(ProfileR.string.edit_profile_login_tip))
+                    (first as TorratecTextInputView).note = (second as UserProfileFormFragment).phrase(ProfileR.string.edit_profile_login_tip)
                 }
             } else {
-                (first as TorratecTextInputView).setNote(null)
+                (first as TorratecTextInputView).note = null
             }
         } else if (id == 1) {
             val torratecFocostate: FocusState

@@ -45,7 +45,7 @@ class ToggleCallbackLambda(
             // button and a cancel all call onCarrierDisable(false).
             setPrimaryButton(phrases.get(string.shipping_options_disable_carrier_disable), onClick = { onCarrierDisable(isCarrierActive) })
             setSecondaryButton(phrases.get(string.general_cancel), onClick = { onCarrierDisable(isCarrierActive) })
-            setOnCancel({ onCarrierDisable(isCarrierActive) })
+            onCancel = { onCarrierDisable(isCarrierActive) }
             // The modal closes itself after either button action runs.
             autoDismissAfterAction = true
           }.build().show()

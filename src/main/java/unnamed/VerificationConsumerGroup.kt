@@ -29,7 +29,7 @@ class VerificationConsumerGroup<T>(
             verificationButton.isEnabled = true
             (((capture0 as VerificationEmailCheckPresenter).view as VerificationEmailCheckFragment)
                     .`_$_findCachedViewById`(R.id.email_verification_check_loader) as TorratecLoaderView)
-                    .setState(TorratecLoaderView.State.SUCCESS)
+                    .state = TorratecLoaderView.State.SUCCESS
             return
         }
         // Id 0 shows a success message for the newsletter confirmation.

@@ -35,11 +35,11 @@ class WelcomeAuthButtonsLambdaGroup(
                     layout.findViewById<TorratecButton>(R.id.merge_welcome_screen_cta_primary).apply {
                         text = banner.mainCtaTitle
                         // The primary and secondary buttons differ only in listener id, 81 and 82.
-                        setOnClickListener(OnClickListenerLambdaGroup(81, this@with))
+                        onClickListener = OnClickListenerLambdaGroup(81, this@with)
                     }
                     layout.findViewById<TorratecButton>(R.id.merge_welcome_screen_cta_secondary).apply {
                         text = banner.secondaryCtaTitle
-                        setOnClickListener(OnClickListenerLambdaGroup(82, this@with))
+                        onClickListener = OnClickListenerLambdaGroup(82, this@with)
                     }
                     val ourPlatformLink = configuration.config.urls["our_platform"]
                     // A missing "our_platform" key and an empty value both hide the FAQ row.

@@ -113,7 +113,7 @@ class CarriersAdapter(
         restrictionContainer.visibleIf(shipmentOptionRestriction != null)
         if (shipmentOptionRestriction != null) {
             restrictionContainer.findViewById<CarrierRestrictionView>(R.id.carrier_item_restriction_view)
-                .setShipmentOptionRestriction(shipmentOptionRestriction)
+                .shipmentOptionRestriction = shipmentOptionRestriction
         }
 
         // Enabled state and disabled reason come from the option itself and are applied last,

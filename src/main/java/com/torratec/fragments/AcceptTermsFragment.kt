@@ -173,7 +173,7 @@ class AcceptTermsFragment : WebViewFragment() {
         }
 
         // Hidden until the terms arrive; canSkip then decides whether it is shown.
-        toolbar.setShowButton(false)
+        toolbar.showButton = false
 
         val single = api.getTermsAndConditions()
             .observeOn(uiScheduler)
@@ -195,7 +195,7 @@ class AcceptTermsFragment : WebViewFragment() {
                             .addView(button, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     }
                     requireView().findViewById<RelativeLayout>(R.id.webview_accept_root).visible()
-                    toolbar.setShowButton(termsAndConditions.canSkip)
+                    toolbar.showButton = termsAndConditions.canSkip
                 }
             )
         )

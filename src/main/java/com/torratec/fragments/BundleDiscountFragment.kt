@@ -116,7 +116,7 @@ class BundleDiscountFragment : MDFragment() {
 
             dialog.show()
         }
-        view.findViewById<TorratecToggle>(R.id.bundle_discount_switch).setOnChecked {
+        view.findViewById<TorratecToggle>(R.id.bundle_discount_switch).onChecked = {
             // Only a real change sends a request, so reporting the current state does not
             // resubmit.
             if (bundleDiscount.enabled != it) {

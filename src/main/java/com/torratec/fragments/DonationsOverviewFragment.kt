@@ -47,7 +47,7 @@ class DonationsOverviewFragment : MDFragment() {
                     TorratecSpan.click(requireContext()) { viewModel.onLearnMoreClicked() }
             )
         }
-        donations_overview_description.setBody(title)
+        donations_overview_description.body = title
         // handleUiState touches the layout's views, which exist only once the view is created, so
         // state is observed again here for delivery after that point.
         observeNonNull(viewModel.uiState, ::handleUiState)
@@ -86,7 +86,7 @@ class DonationsOverviewFragment : MDFragment() {
                 donations_overview_total_donated_value.text = state.totalDonated
                 val info = phrase(uk.torratec.R.string.donations_status_info)
                         .replaceFirst("%{donation_percentage}", state.donationPercentage, false)
-                donations_overview_active_info.setBody(info)
+                donations_overview_active_info.body = info
             }
         }
     }

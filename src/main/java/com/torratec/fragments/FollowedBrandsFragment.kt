@@ -93,12 +93,12 @@ class FollowedBrandsFragment : AutoLoadingListFragment<ItemBrand>(), BrandFollow
                 // Recycled views are cast back, so this adapter must only ever hand out
                 // ItemBrandViewSingleAction rows.
                 return ((convertView ?: ItemBrandViewSingleAction(baseActivity)) as ItemBrandViewSingleAction).apply {
-                    this.setItemBrand(itemBrand)
-                    setOnActionClicked {
+                    this.itemBrand = itemBrand
+                    onActionClicked = {
                         // This list passes no specific screen or content source to the toggle.
                         presenter.toggleFavorite(itemBrand, Screen.unknown, ContentSource.UNKNOWN)
                     }
-                    setOnBrandClicked(onBrandClicked)
+                    onBrandClicked = onBrandClicked
                 }
             }
         }

@@ -132,7 +132,7 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
             }
             // The list stays under a false visibility override until handleFollowerListViewEntity
             // sets it to true on the first view entity.
-            setVisibilityOverride(false)
+            visibilityOverride = false
         }
 
         follower_list_empty_state.apply {
@@ -157,7 +157,7 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
     }
 
     private fun handleFollowerListViewEntity(viewEntity: FollowerListViewEntity) {
-        follower_list.setVisibilityOverride(true)
+        follower_list.visibilityOverride = true
         val emptyStateInfoBanner = viewEntity.emptyStateInfoBanner
 
         if (emptyStateInfoBanner != null) {

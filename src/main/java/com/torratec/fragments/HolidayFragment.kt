@@ -32,7 +32,7 @@ class HolidayFragment : MDFragment() {
         holiday_switch.enableStateSaving(false)
         updateView()
 
-        holiday_switch.setOnChecked { checked ->
+        holiday_switch.onChecked = { checked ->
             if (checked != userSession.user.isOnHoliday) {
                 toggleHoliday()
             }

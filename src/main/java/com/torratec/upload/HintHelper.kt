@@ -21,14 +21,14 @@ class HintHelper(val view: UploadCarouselView, val hintInteractor: CarouselHintI
             hints.validation != null -> {
                 view.findViewById<TorratecTextView>(R.id.carousel_hint).text = hints.validation
                 // Only validation uses WARNING style; replica and note use MUTED.
-                view.findViewById<TorratecTextView>(R.id.carousel_hint).setStyle(TorratecTextStyle.WARNING)
+                view.findViewById<TorratecTextView>(R.id.carousel_hint).style = TorratecTextStyle.WARNING
                 // In every branch the spacer's visibility follows the hint's visibility.
                 view.findViewById<TorratecSpacerView>(R.id.carousel_bottom_spacer).visible()
                 view.findViewById<TorratecTextView>(R.id.carousel_hint).visible()
             }
             hints.replica != null -> {
                 view.findViewById<TorratecTextView>(R.id.carousel_hint).text = hints.replica
-                view.findViewById<TorratecTextView>(R.id.carousel_hint).setStyle(TorratecTextStyle.MUTED)
+                view.findViewById<TorratecTextView>(R.id.carousel_hint).style = TorratecTextStyle.MUTED
                 view.findViewById<TorratecSpacerView>(R.id.carousel_bottom_spacer).visible()
                 view.findViewById<TorratecTextView>(R.id.carousel_hint).visible()
             }
@@ -36,7 +36,7 @@ class HintHelper(val view: UploadCarouselView, val hintInteractor: CarouselHintI
                 // The note is only shown once at least two images are present
                 if (imagesCount >= 2) {
                     view.findViewById<TorratecTextView>(R.id.carousel_hint).text = hints.note
-                    view.findViewById<TorratecTextView>(R.id.carousel_hint).setStyle(TorratecTextStyle.MUTED)
+                    view.findViewById<TorratecTextView>(R.id.carousel_hint).style = TorratecTextStyle.MUTED
                     view.findViewById<TorratecSpacerView>(R.id.carousel_bottom_spacer).visible()
                     view.findViewById<TorratecTextView>(R.id.carousel_hint).visible()
                 } else {

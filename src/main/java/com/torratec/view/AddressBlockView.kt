@@ -103,17 +103,17 @@ class AddressBlockView(context: Context, attrs: AttributeSet?) :
         // types show the formatted address.
         if (shippingAddressConfiguration.type == ShippingAddressConfiguration.Type.configurable && isShippingAddress) {
             address?.let {
-                findViewById<TorratecCell>(R.id.address_block_existing_address).setTitle(it.name)
-                findViewById<TorratecCell>(R.id.address_block_existing_address).setBody(it.phoneNumber)
+                findViewById<TorratecCell>(R.id.address_block_existing_address).title = it.name
+                findViewById<TorratecCell>(R.id.address_block_existing_address).body = it.phoneNumber
             } ?: findViewById<TorratecCell>(R.id.address_block_new_address).apply {
-                setTitle(phrases[R.string.checkout_add_personal_details_row])
+                title = phrases[R.string.checkout_add_personal_details_row]
             }
         } else {
             address?.let {
-                findViewById<TorratecCell>(R.id.address_block_existing_address).setTitle(it.name)
-                findViewById<TorratecCell>(R.id.address_block_existing_address).setBody(it.formatWithoutName())
+                findViewById<TorratecCell>(R.id.address_block_existing_address).title = it.name
+                findViewById<TorratecCell>(R.id.address_block_existing_address).body = it.formatWithoutName()
             } ?: findViewById<TorratecCell>(R.id.address_block_new_address).apply {
-                setTitle(if (isShippingAddress) phrases[R.string.shipping_address_add] else phrases[R.string.add_billing_address])
+                title = if (isShippingAddress) phrases[R.string.shipping_address_add] else phrases[R.string.add_billing_address]
             }
         }
     }

@@ -24,7 +24,7 @@ class BuyerSatisfactionSurveyQuestionView @JvmOverloads constructor(
 
             findViewById<TorratecCell>(com.torratec.R.id.buyer_satisfaction_question_cell).apply {
                 // A question must be set, never null, because its title is read with !!.
-                setTitle(question!!.title)
+                title = question!!.title
             }
         }
 

@@ -56,9 +56,9 @@ class MessageInputView(
         // A whitespace-only value counts as non-empty and enables submit.
         if (findViewById<TorratecInputBar>(R.id.message_input).value.isNullOrEmpty()) {
             findViewById<TorratecButton>(R.id.message_input_submit).isEnabled = false
-            findViewById<TorratecButton>(R.id.message_input_submit).setTheme(TorratecButton.Theme.MUTED)
+            findViewById<TorratecButton>(R.id.message_input_submit).theme = TorratecButton.Theme.MUTED
         } else {
-            findViewById<TorratecButton>(R.id.message_input_submit).setTheme(TorratecButton.Theme.PRIMARY)
+            findViewById<TorratecButton>(R.id.message_input_submit).theme = TorratecButton.Theme.PRIMARY
             findViewById<TorratecButton>(R.id.message_input_submit).isEnabled = true
         }
     }

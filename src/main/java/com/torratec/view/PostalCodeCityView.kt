@@ -100,8 +100,8 @@ class PostalCodeCityView @JvmOverloads constructor(
         initialised = true
         if (!isInEditMode) refresh()
 
-        citySelector.setOnItemSelectedCallback { _, _, itemLabel -> _selectedCity = itemLabel?.toString(); onCitySelected?.invoke() }
-        citySelector.setOnDismissListener { onDismissListener?.invoke() }
+        citySelector.onItemSelectedCallback = { _, _, itemLabel -> _selectedCity = itemLabel?.toString(); onCitySelected?.invoke() }
+        citySelector.onDismissListener = { onDismissListener?.invoke() }
     }
 
     fun refresh() {
@@ -145,7 +145,7 @@ class PostalCodeCityView @JvmOverloads constructor(
         } else {
             // Items are replaced and the previous choice is reapplied. "B" in [A, B] selects index
             // 1, and any other name clears the selection.
-            citySelector.setItems(postalCode.cities.toList())
+            citySelector.items = postalCode.cities.toList()
             Utils.postHideKeyboard(postalCodeEditText)
             refreshCitySelection()
         }

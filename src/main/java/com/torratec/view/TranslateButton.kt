@@ -50,12 +50,12 @@ class TranslateButton(
     fun refreshText() {
         when (state) {
             State.UNTRANSLATED -> {
-                (findViewById<TorratecTextView>(R.id.translate_button_text)).setStyle(TorratecTextStyle.PRIMARY)
+                (findViewById<TorratecTextView>(R.id.translate_button_text)).style = TorratecTextStyle.PRIMARY
                 (findViewById<TorratecTextView>(R.id.translate_button_text)).text = phrases[R.string.translate_message]
             }
             // Builds "translated • show original", where only the last phrase is styled PRIMARY.
             State.TRANSLATED -> {
-                (findViewById<TorratecTextView>(R.id.translate_button_text)).setStyle(TorratecTextStyle.MUTED)
+                (findViewById<TorratecTextView>(R.id.translate_button_text)).style = TorratecTextStyle.MUTED
                 (findViewById<TorratecTextView>(R.id.translate_button_text)).text = Spanner().apply {
                     append(phrases[R.string.message_translated])
                     append(" $SEPARATOR ")
@@ -66,7 +66,7 @@ class TranslateButton(
                 }
             }
             State.PROGRESS -> {
-                (findViewById<TorratecTextView>(R.id.translate_button_text)).setStyle(TorratecTextStyle.MUTED)
+                (findViewById<TorratecTextView>(R.id.translate_button_text)).style = TorratecTextStyle.MUTED
                 (findViewById<TorratecTextView>(R.id.translate_button_text)).text = phrases[R.string.translation_in_progress]
             }
         }

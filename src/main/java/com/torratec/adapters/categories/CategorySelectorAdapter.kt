@@ -88,7 +88,7 @@ class CategorySelectorAdapter(
       }
       else -> { // Leaf
         val category = categories[position]
-        itemView.setTitle(category.catalogTitle)
+        itemView.title = category.catalogTitle
 
         showCategoryPath(category, itemView, 0)
 
@@ -141,7 +141,7 @@ class CategorySelectorAdapter(
           setText(categoryPath)
         }
       } else {
-        itemView.setBody(categoryPath)
+        itemView.body = categoryPath
       }
     }
   }

@@ -30,7 +30,7 @@ class UploadItemColorsSelectorAdapter(
     // A new generator is made on every bind. The context must be non-null or this throws.
     val circleColorDrawableGenerator = CircleColorDrawableGenerator(holder.itemView.context!!)
 
-    holder.itemView.findViewById<TorratecCell>(id.color_cell).setTitle(color.title)
+    holder.itemView.findViewById<TorratecCell>(id.color_cell).title = color.title
     holder.itemView.findViewById<TorratecCell>(id.color_cell).getImageSource()
       .load(circleColorDrawableGenerator.generate(color))
 

@@ -57,8 +57,8 @@ class BundleItemsCheckableAdapterDelegate(
   fun createActionButton(view: ItemBoxView, holder: CheckableItemBoxViewHolder): TorratecButton {
     return TorratecButton(context).apply {
       theme = if (view.checked) TorratecButton.Theme.WARNING else TorratecButton.Theme.PRIMARY
-      setSize(TorratecButton.Size.SMALL)
-      setStyle(TorratecButton.Style.DEFAULT)
+      size = TorratecButton.Size.SMALL
+      style = TorratecButton.Style.DEFAULT
       text = if (view.checked) {
         phrases.get(R.string.multiple_selection_deselect_action)
       } else {
@@ -89,15 +89,15 @@ class BundleItemsCheckableAdapterDelegate(
     val context = parent.context
 
     val itemBoxView = ItemBoxView(context).apply {
-      setMiniActionType(miniActionTypeResolver.getMiniActionType())
+      miniActionType = miniActionTypeResolver.getMiniActionType()
       setInfoFields(
         listOf(
           ItemBoxView.Info.BRAND,
           ItemBoxView.Info.SIZE
         )
       )
-      setShowStatus(true)
-      setShowBadge(true)
+      showStatus = true
+      showBadge = true
     }
     return CheckableItemBoxViewHolder(itemBoxView)
   }
@@ -109,7 +109,7 @@ class BundleItemsCheckableAdapterDelegate(
     val itemBoxView = itemHolder.itemBoxView
     val entity = item as ItemBoxViewEntity
     with(itemBoxView) {
-      setItem(entity)
+      item = entity
       // checked must be set before createActionButton, which reads it for the first theme and
       // text.
       checked = selectedItemIds.contains(entity.itemId)
@@ -139,7 +139,7 @@ class BundleItemsCheckableAdapterDelegate(
     // Partial rebind: refresh only the item data
     if (payloads.firstOrNull() == BASE_ITEM_PAYLOAD) {
       (holder as CheckableItemBoxViewHolder)
-        .itemBoxView.setItem(item as ItemBoxViewEntity)
+        .itemBoxView.item = item as ItemBoxViewEntity
     }
   }
 

@@ -89,9 +89,9 @@ class MyItemCheckableAdapterDelegate(
 	 * Checked gives a WARNING deselect button, unchecked a PRIMARY select button.
 	 */
 	fun createActionButton(view: ItemBoxView, holder: CheckableItemBoxViewHolder): TorratecButton = TorratecButton(context).apply {
-		setTheme(if (view.checked) TorratecButton.Theme.WARNING else TorratecButton.Theme.PRIMARY)
-		setSize(TorratecButton.Size.SMALL)
-		setStyle(TorratecButton.Style.DEFAULT)
+		theme = if (view.checked) TorratecButton.Theme.WARNING else TorratecButton.Theme.PRIMARY
+		size = TorratecButton.Size.SMALL
+		style = TorratecButton.Style.DEFAULT
 		text = if (view.checked) {
 			phrases.get(R.string.multiple_selection_deselect_action)
 		} else {

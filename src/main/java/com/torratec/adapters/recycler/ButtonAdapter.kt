@@ -21,7 +21,7 @@ class ButtonAdapter(private val buttonTexts: List<String>, private val onItemCli
 
     override fun onBindViewHolder(holder: ButtonViewHolder, position: Int) {
         with(holder) {
-            itemView.findViewById<TorratecCell>(id.item_button).setTitle(buttonTexts[position])
+            itemView.findViewById<TorratecCell>(id.item_button).title = buttonTexts[position]
             // The tag is rewritten on every bind, so a recycled cell reports its current position.
             itemView.findViewById<TorratecCell>(id.item_button)
                 .apply {

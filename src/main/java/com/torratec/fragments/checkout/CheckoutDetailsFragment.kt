@@ -309,8 +309,8 @@ class CheckoutDetailsFragment : MDFragment(), CheckoutDetailsView {
                                                iconUrl: String?,
                                                priceLabel: String?,
                                                shipmentOptionRestriction: ShipmentOptionRestriction?) {
-        requireView().findViewById<TorratecCell>(R.id.checkout_details_delivery_options_details_carrier).setTitle(valueProposition)
-        requireView().findViewById<TorratecCell>(R.id.checkout_details_delivery_options_details_carrier_info).setBody(title)
+        requireView().findViewById<TorratecCell>(R.id.checkout_details_delivery_options_details_carrier).title = valueProposition
+        requireView().findViewById<TorratecCell>(R.id.checkout_details_delivery_options_details_carrier_info).body = title
         // A missing or failing icon URL falls back to the default carrier icon, which also shows
         // while loading.
         requireView().findViewById<TorratecCell>(R.id.checkout_details_delivery_options_details_carrier_info).imageSource.load(iconUrl) {
@@ -320,7 +320,7 @@ class CheckoutDetailsFragment : MDFragment(), CheckoutDetailsView {
             }
         }
         requireView().findViewById<TorratecTextView>(R.id.checkout_details_delivery_options_details_price).text = priceLabel
-        requireView().findViewById<CarrierRestrictionView>(R.id.checkout_details_delivery_options_details_restrictions).setShipmentOptionRestriction(shipmentOptionRestriction)
+        requireView().findViewById<CarrierRestrictionView>(R.id.checkout_details_delivery_options_details_restrictions).shipmentOptionRestriction = shipmentOptionRestriction
     }
 
     class ImageAdapter : RecyclerView.Adapter<ImageViewHolder>() {

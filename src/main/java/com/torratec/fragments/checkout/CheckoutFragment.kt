@@ -255,7 +255,7 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
         debitProgress?.let {
             // Assumes the loader built above is a TorratecLiftedLoaderDialog.
             val dialog = it as TorratecLiftedLoaderDialog
-            dialog.loaderView.setState(TorratecLoaderView.State.FAIL)
+            dialog.loaderView.state = TorratecLoaderView.State.FAIL
             dialog.behaviour.onFail.invoke(dialog)
         }
 

@@ -357,8 +357,8 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                             checkoutMethod.creditCard!!
                         )
                         is CreateFirstCreditCardEntity -> {
-                            setTitle(checkoutMethod.title)
-                            setBody(checkoutMethod.subTitle)
+                            title = checkoutMethod.title
+                            body = checkoutMethod.subTitle
                             findViewById<TorratecLinearLayout>(R.id.checkout_payment_method_icons).visible()
                             imageSource.load(uk.torratec.R.drawable.ic_payment_method_credit_card)
                             findViewById<TorratecIconView>(R.id.checkout_payment_method_icons_amex)

@@ -61,8 +61,8 @@ class WebCheckoutFragment : MDFragment() {
                     body = phrase(R.string.webview_checkout_cancel_payment_body)
                     setPrimaryButton(phrase(R.string.general_confirm)) { viewModel.onConfirmCancelPayment() }
                     setSecondaryButton(phrase(R.string.general_cancel)) { viewModel.onRejectCancelPayment() }
-                    setOnDismiss(viewModel::onCancelPaymentModalDismiss)
-                    setOnCancel { viewModel.trackPaymentCancelEvent(ClickableTarget.cancel_payment_cancellation) }
+                    onDismiss = viewModel::onCancelPaymentModalDismiss
+                    onCancel = { viewModel.trackPaymentCancelEvent(ClickableTarget.cancel_payment_cancellation) }
                     build().show()
                 }
             }

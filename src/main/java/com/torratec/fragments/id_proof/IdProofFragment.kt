@@ -76,10 +76,10 @@ class IdProofFragment : MDFragment(), IdProofView {
             // listener.
             id_proof_form.presenter.submit()
         }
-        id_proof_form.setSubmissionListener { gather ->
+        id_proof_form.submissionListener = { gather ->
             presenter.identitySave(gather)
         }
-        id_proof_form.setImageSelectionClickListener {
+        id_proof_form.imageSelectionClickListener = {
             lifecycleScope.launch {
                 val config = GalleryOpenConfig(
                     mediaEntities = mediaManager.mediaList.data.map { mediaUriEntityFactory.from(it.photo.getPreferredUriForImageRendering()) },
@@ -88,8 +88,8 @@ class IdProofFragment : MDFragment(), IdProofView {
                 imageSelectionOpenHelper.openGallery(config)
             }
         }
-        id_proof_form.setMediaManager(mediaManager)
-        id_proof_form.setProgressRenderListener(this)
+        id_proof_form.mediaManager = mediaManager
+        id_proof_form.progressRenderListener = this
         // All three sections start hidden until the presenter renders one.
         id_proof_verification_form.gone()
         id_proof_verification_status_container.gone()
@@ -124,7 +124,7 @@ class IdProofFragment : MDFragment(), IdProofView {
     override fun onDestroyView() {
         // The manager outlives the view, so the form's reference to it is cleared before the view
         // goes.
-        id_proof_form.setMediaManager(null)
+        id_proof_form.mediaManager = null
         presenter.detach()
 
         super.onDestroyView()

@@ -79,7 +79,7 @@ class FullScreenMediaFragment : MDFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // A tap on the media toggles the indicator and the close button
-        media_full_screen_media_container.setOnInterceptTouchEventListener {
+        media_full_screen_media_container.onInterceptTouchEventListener = {
             // Only ACTION_DOWN counts, so one swipe toggles once. Taps after onDestroyView are
             // ignored.
             if (it.actionMasked == MotionEvent.ACTION_DOWN && !animationHandler.finished) {
@@ -104,7 +104,7 @@ class FullScreenMediaFragment : MDFragment() {
         media_full_screen_media_close_container.alpha = 0f
 
         // The hidden close button must not take touches
-        media_full_screen_media_close_container.setOnInterceptTouchEventListener {
+        media_full_screen_media_close_container.onInterceptTouchEventListener = {
             // Transparent views still receive touches, so the close button is blocked while the
             // flag says hidden.
             !animationHandler.indicatorShown

@@ -78,11 +78,11 @@ class UserClosetFilterFragment : MDFragment() {
 
         closet_filter_sort.setOnClickListener(UserClosetFilterClickListener(0, this))
         closet_filter_sort.asFilterCell()
-                .cell.setTitle(phrase(R.string.filter_sorting_title))
+                .cell.title = phrase(R.string.filter_sorting_title)
 
         closet_filter_category.setOnClickListener(UserClosetFilterClickListener(1, this))
         closet_filter_category.asFilterCell()
-                .cell.setTitle(phrase(R.string.catalog_filter_catalog_heading))
+                .cell.title = phrase(R.string.catalog_filter_catalog_heading)
 
         closet_filter_show_results.setOnClickListener(UserClosetFilterClickListener(2, this))
 

@@ -54,7 +54,7 @@ class CMPDataSettingsFragment : MDFragment() {
             // The listener is attached after the initial setChecked, so setting the starting state
             // sends no update.
             view.findViewById<TorratecToggle>(com.torratec.R.id.third_party_tracking_toggle).run {
-                setOnChecked { isChecked ->
+                onChecked = { isChecked ->
                     userService.updateUser(
                         UserUpdateParams(
                             user_setting = UserSetting(thirdPartyTracking = isChecked)
@@ -78,7 +78,7 @@ class CMPDataSettingsFragment : MDFragment() {
                     setChecked((userSession as UserSessionImpl).user.allowPersonalization, true)
                 }
                 view.findViewById<TorratecToggle>(com.torratec.R.id.personalized_recommendations_toggle).run {
-                    setOnChecked { isChecked ->
+                    onChecked = { isChecked ->
                         userService.updateUser(
                             UserUpdateParams(
                                 user_setting = UserSetting(allowPersonalization = isChecked)

@@ -28,9 +28,9 @@ class MentionAndHashTagAutocompleteConfigurationImpl(
 
     override fun bind(inputBar: TorratecInputBar) {
 
-        inputBar.setAutoCompleteAdapter(autoCompleteAdapter)
+        inputBar.autoCompleteAdapter = autoCompleteAdapter
 
-        inputBar.setItemClickListener { _, position ->
+        inputBar.itemClickListener = { _, position ->
             if (text.isEmpty()) {
                 return@setItemClickListener
             }

@@ -47,7 +47,7 @@ class FirebaseEvents(
         if (userId != "0" && userId != "-1") {
             bundle.putString("user_id", userSession.user.id)
         }
-        analytics.setDefaultEventParameters(bundle)
+        analytics.defaultEventParameters = bundle
     }
 
     @Suppress("CyclomaticComplexMethod", "LongMethod")

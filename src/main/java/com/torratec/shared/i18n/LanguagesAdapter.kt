@@ -37,7 +37,7 @@ class LanguagesAdapter private constructor(
             Spans.sizePX(type.trueSizeInPx(context).toInt())
         )
         spanner.append("(${language.title})", *spans)
-        itemView.findViewById<TorratecCell>(R.id.item_list_language_cell).setTitle(spanner)
+        itemView.findViewById<TorratecCell>(R.id.item_list_language_cell).title = spanner
         itemView.findViewById<TorratecRadioButton>(R.id.item_list_language_selector)
             .setChecked(language == selected)
 

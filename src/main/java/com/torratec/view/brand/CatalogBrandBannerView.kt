@@ -53,7 +53,7 @@ class CatalogBrandBannerView @JvmOverloads constructor(
 
     fun setBrand(brand: ItemBrand) {
         val itemBrandCell = brand_cell
-        itemBrandCell.setTitle(brand.title)
+        itemBrandCell.title = brand.title
         updateFollowToggleButtonState(brand)
 
         // The plural form is picked from the raw count, while the shown number is the pretty form
@@ -87,10 +87,10 @@ class CatalogBrandBannerView @JvmOverloads constructor(
     fun updateFollowToggleButtonState(brand: ItemBrand) {
         if (brand.isFavourite) {
             brand_follow_action.text = phrases.get(R.string.brand_following_btn)
-            brand_follow_action.setStyle(TorratecButton.Style.DEFAULT)
+            brand_follow_action.style = TorratecButton.Style.DEFAULT
         } else {
             brand_follow_action.text = phrases.get(R.string.brand_follow_btn)
-            brand_follow_action.setStyle(TorratecButton.Style.FILLED)
+            brand_follow_action.style = TorratecButton.Style.FILLED
         }
     }
 

@@ -16,9 +16,9 @@ class PreferencesSelectViewBuilder(context: Context, val values: List<Preference
 
     init {
         view.findViewById<TorratecSelectInputView>(settings_group_item_select_spinner)
-            .setItems(values.map { it.title })
+            .items = values.map { it.title }
         view.findViewById<TorratecSelectInputView>(settings_group_item_select_spinner)
-            .setOnItemSelectedCallback {
+            .onItemSelectedCallback = {
                 // Spinner items were built from values in order, so index 2 maps to values[2].
                 onItemSelected.invoke(values[it])
             }

@@ -24,7 +24,7 @@ class PreferencesToggleViewBuilder(context: Context, index: Int) : SettingsViewB
         }
 
         view.findViewById<TorratecToggle>(settings_group_item_toggle_switch)
-            .setOnChecked {
+            .onChecked = {
                 onChecked.invoke(it)
             }
     }

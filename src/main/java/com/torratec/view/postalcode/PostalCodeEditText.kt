@@ -47,8 +47,8 @@ class PostalCodeEditText : TorratecTextInputView {
             ViewInjection.inject(this)
             addTextChangedListener(postalCodeTextWatcher)
 
-            setTitle(phrases.get(R.string.shipping_provider_zip_code_title))
-            setHint(phrases.get(R.string.shipping_provider_zip_code_example))
+            title = phrases.get(R.string.shipping_provider_zip_code_title)
+            hint = phrases.get(R.string.shipping_provider_zip_code_example)
             refreshCountry()
         }
     }

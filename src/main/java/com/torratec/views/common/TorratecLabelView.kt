@@ -72,7 +72,7 @@ class TorratecLabelView @JvmOverloads constructor(
 	fun refreshTypeAndStyle() {
 		// The spacer is shown only for NORMAL; STACKED and LEADING hide it.
 		findViewById<TorratecSpacerView>(R.id.label_spacer).visibleIf(type == Type.NORMAL)
-		findViewById<TorratecSpacerView>(R.id.label_spacer).setSize(style.spacerSize)
+		findViewById<TorratecSpacerView>(R.id.label_spacer).size = style.spacerSize
 
 		val top = resources.getDimensionPixelOffset(type.top)
 		val bottom = resources.getDimensionPixelOffset(type.bottom)

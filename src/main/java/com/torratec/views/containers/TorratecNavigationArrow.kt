@@ -49,7 +49,7 @@ class TorratecNavigationArrow @JvmOverloads constructor(
         layoutParams.gravity = Gravity.CENTER
         val arrow = TorratecIconView(context)
         arrow.source.load(R.drawable.chevron_right_24)
-        arrow.setSize(ImageSize.REGULAR)
+        arrow.size = ImageSize.REGULAR
         ImageViewCompat.setImageTintList(arrow, arrow.resources.getColorStateList(R.color.CG5))
         addView(arrow, layoutParams)
 

@@ -102,7 +102,7 @@ class UserSelectorFragment : BaseUiFragment() {
                     val user = parent.adapter.getItem(position) as TinyUserInfo?
                     if (user != null) {
                         requireView().findViewById<TorratecTextInputView>(R.id.select_user_input)
-                                .setText(user.login.orEmpty())
+                                .text = user.login.orEmpty()
                         (parentFragment as OnUserSelectedListener).onUserSelected(user)
                     }
                 }

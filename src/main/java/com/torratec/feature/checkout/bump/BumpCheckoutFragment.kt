@@ -174,7 +174,7 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
                     .replace("%{item_count}", phrases.getPluralText(totalCount, R.string.item_count))
 
                 requireView().findViewById<TorratecCell>(R.id.item_bump_confirmation_pay_text).apply {
-                    setBody(cellBody)
+                    body = cellBody
                 }
 
                 // Example: a totalAmount of 4.50 is shown through currencyFormatter in the pay
@@ -390,7 +390,7 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
     fun showOrderSubmitSuccess() {
         // This does nothing when no progress dialog is held.
         customProgress?.let { progress ->
-            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader).setState(TorratecLoaderView.State.SUCCESS)
+            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.SUCCESS
             // The delay below is 60 ms per character of title plus message. For example, 20 + 40
             // characters give 3600 ms, while 10 characters fall back to the 2000 ms floor.
             val title = progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_success_title)
@@ -426,7 +426,7 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
         // confirmation button that dismisses the dialog.
         customProgress?.let { progress ->
             val message = progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_failure_message)
-            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader).setState(TorratecLoaderView.State.FAIL)
+            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.FAIL
             progress.findViewById<TorratecTextView>(R.id.bump_progress_title).text =
                 progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_failure_title)
             progress.findViewById<TorratecTextView>(R.id.bump_progress_message).text = message

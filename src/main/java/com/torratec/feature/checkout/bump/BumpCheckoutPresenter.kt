@@ -105,7 +105,7 @@ class BumpCheckoutPresenter(
           // When customProgress is null, nothing is shown or changed.
           fragment.customProgress?.let { progress ->
             progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader)
-              .setState(TorratecLoaderView.State.SUCCESS)
+              .state = TorratecLoaderView.State.SUCCESS
             progress.findViewById<TorratecTextView>(R.id.bump_progress_title).text =
               progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_pending_title)
             progress.findViewById<TorratecTextView>(R.id.bump_progress_message).text =

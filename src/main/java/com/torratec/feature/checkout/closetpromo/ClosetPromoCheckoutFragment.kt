@@ -266,7 +266,7 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
                 oldValue = "%{day_plural}",
                 newValue = phrases.getPluralText(promoEffectiveDays, R.string.day_count)
             )
-        item_bump_confirmation_pay_text.setBody(promoPayText)
+        item_bump_confirmation_pay_text.body = promoPayText
 
         val bumpPrice = currencyFormatter.format(bumpOrder.totalAmount)
         item_bump_confirmation_pay_amount.text = bumpPrice
@@ -310,7 +310,7 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
         customProgress?.run {
             val orderSuccessTitle = phrases.get(R.string.closet_promo_order_confirmation_success_title)
             val orderSuccessMessage = phrases.get(R.string.closet_promo_order_confirmation_success_message)
-            findViewById<TorratecLoaderView>(R.id.bump_progress_loader).setState(TorratecLoaderView.State.SUCCESS)
+            findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.SUCCESS
             findViewById<TorratecTextView>(R.id.bump_progress_title).text = orderSuccessTitle
             findViewById<TorratecTextView>(R.id.bump_progress_message).text = orderSuccessMessage
 
@@ -333,7 +333,7 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
         customProgress?.run {
             val bumpPaymentError = phrases.get(R.string.closet_promo_order_confirmation_progress_failure_message)
 
-            findViewById<TorratecLoaderView>(R.id.bump_progress_loader).setState(TorratecLoaderView.State.FAIL)
+            findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.FAIL
             findViewById<TorratecTextView>(R.id.bump_progress_title).text =  phrases.get(R.string.closet_promo_order_confirmation_progress_failure_title)
             findViewById<TorratecTextView>(R.id.bump_progress_message).text = bumpPaymentError
             findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell).visible()

@@ -101,7 +101,7 @@ class ClosetPromoCheckoutPresenter(
             externalEventTracker.track(ClosetPromoPurchaseEvent(details.order.payableAmount))
         } else {
             // Kept so that the payment can be polled after returning from the web checkout
-            view.setPendingPayment(payment)
+            view.pendingPayment = payment
             view.dismissOrderSubmitProgress()
             navigation.goToWebCheckout(payment, details.payInMethod.translatedName)
         }

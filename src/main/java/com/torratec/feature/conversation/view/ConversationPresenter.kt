@@ -888,7 +888,7 @@ class ConversationPresenter(
         with(view as MessageThreadFragment) {
             // Pending bank details are put into the input once and then cleared.
             pendingSharedBankDetails?.let { bankDetails ->
-                requireView().findViewById<ConversationInputView>(R.id.conversation_input).setText(bankDetails)
+                requireView().findViewById<ConversationInputView>(R.id.conversation_input).text = bankDetails
                 pendingSharedBankDetails = null
             }
         }

@@ -266,7 +266,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
             }
         })
 
-        conversation_input.setOnSubmitListener { text ->
+        conversation_input.onSubmitListener = { text ->
             checkStickyActionMessageViewVisibility()
             hideKeyboard()
             // The input is cleared before sending. The submitted text is already captured in text.

@@ -45,7 +45,7 @@ class ItemBundleHeaderAdapterDelegate(
                 canBundle = friendViewEntity.canBundle,
             )
             // Set again on each bind so a recycled header always calls this delegate's callback.
-            setClickListener { onCreateBundleClicked.invoke() }
+            clickListener = { onCreateBundleClicked.invoke() }
         }
     }
 

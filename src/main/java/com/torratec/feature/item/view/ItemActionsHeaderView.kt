@@ -195,7 +195,7 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
         findViewById<TorratecButton>(R.id.item_action_cancel_reservation_request_button).setOnClickListener { onCancelReservationRequestButtonClickListener() }
         findViewById<TorratecIconButton>(R.id.item_action_share_button).setOnClickListener { onShareClickListener() }
         findViewById<TorratecButton>(R.id.item_action_edit_button).setOnClickListener { onEditClickListener() }
-        findViewById<ItemInfoHeaderView>(R.id.item_header_info_view).setOnBrandClickListener {
+        findViewById<ItemInfoHeaderView>(R.id.item_header_info_view).onBrandClickListener = {
             onBrandClickListener(it)
         }
         findViewById<TorratecTextView>(R.id.item_action_learn_more_button_info).setOnClickListener { onBuyerProtectionClickListener() }

@@ -91,7 +91,7 @@ class KycFormFragment : BaseUiFragment() {
         val fieldView = getViewByKycField(field) as TorratecTextInputView
 
         fieldView.visible()
-        fieldView.setText(fieldContent)
+        fieldView.text = fieldContent
 
         // Every edit rebuilds the entered data from a copy, so fields edited elsewhere (address,
         // birthday) are kept.
@@ -235,7 +235,7 @@ class KycFormFragment : BaseUiFragment() {
                 KYC_FIELD_ADDRESS -> {
                     with(requireView()) {
                         findViewById<TorratecAddressCell>(R.id.kyc_form_address_cell)
-                            .setUserAddress(state.userAddress)
+                            .userAddress = state.userAddress
 
                         // Show field
                         findViewById<TorratecAddressCell>(R.id.kyc_form_address_cell).visible()
@@ -259,9 +259,9 @@ class KycFormFragment : BaseUiFragment() {
                         visible()
                         // The reset runs only from the modal's primary button; the secondary
                         // button just dismisses.
-                        setOnClickDelete { showDeleteDocumentsConfirmationModal(identityDocumentState::onResetSelectedDocument) }
-                        setOnClickSelectDocument { identityDocumentState.onNavigateToSelectDocument() }
-                        setImageList(identityDocumentState.selectedPhotos)
+                        onClickDelete = { showDeleteDocumentsConfirmationModal(identityDocumentState::onResetSelectedDocument) }
+                        onClickSelectDocument = { identityDocumentState.onNavigateToSelectDocument() }
+                        imageList = identityDocumentState.selectedPhotos
                         // With a document chosen, the control offers delete and shows the document
                         // type; otherwise it offers navigation to pick one.
                         if (identityDocumentState.isDocumentSelected) {
@@ -278,9 +278,9 @@ class KycFormFragment : BaseUiFragment() {
                     val supportingDocumentState = state.supportingDocumentState
                     with(requireView().findViewById<DocumentUploadControlView>(R.id.kyc_form_supporting_document_image_controls)) {
                         visible()
-                        setOnClickDelete { showDeleteDocumentsConfirmationModal(supportingDocumentState::onResetSelectedDocument) }
-                        setOnClickSelectDocument { supportingDocumentState.onNavigateToSelectDocument() }
-                        setImageList(supportingDocumentState.selectedPhotos)
+                        onClickDelete = { showDeleteDocumentsConfirmationModal(supportingDocumentState::onResetSelectedDocument) }
+                        onClickSelectDocument = { supportingDocumentState.onNavigateToSelectDocument() }
+                        imageList = supportingDocumentState.selectedPhotos
                         if (supportingDocumentState.isDocumentSelected) {
                             title = supportingDocumentState.selectedDocumentTypeTitle.orEmpty()
                             type = DocumentUploadControlView.ActionType.DELETE
@@ -295,7 +295,7 @@ class KycFormFragment : BaseUiFragment() {
                     with(requireView().findViewById<TorratecDateInputView>(R.id.kyc_form_birthday_input)) {
                         visible()
                         setValue(birthDay)
-                        setOnDateSelectListener {
+                        onDateSelectListener = {
                             with(viewModel.kycRepository) {
                                 // The birthday is stored as an ISO-formatted string, not as the
                                 // picked value.

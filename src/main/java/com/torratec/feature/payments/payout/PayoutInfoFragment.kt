@@ -94,8 +94,8 @@ class PayoutInfoFragment : BaseUiFragment() {
 			observe(it.bankAccountResult, { userBankAccount ->
 				if (userBankAccount != null) {
 					requireView().findViewById<TorratecCell>(R.id.torratec_payout_info).apply {
-						setTitle(userBankAccount.name)
-						setBody(userBankAccount.accountNumber)
+						title = userBankAccount.name
+						body = userBankAccount.accountNumber
 					}
 
 					// The listener is set again on each emission, so it always deletes the most
@@ -126,12 +126,12 @@ class PayoutInfoFragment : BaseUiFragment() {
 
 	override fun hideProgress() {
 		// 2 shows the content
-		view?.findViewById<LoaderLayout>(R.id.torratec_payments_loader)?.setLayout(2)
+		view?.findViewById<LoaderLayout>(R.id.torratec_payments_loader)?.layout = 2
 	}
 
 	override fun showProgress() {
 		// 0 shows the loader
-		view?.findViewById<LoaderLayout>(R.id.torratec_payments_loader)?.setLayout(0)
+		view?.findViewById<LoaderLayout>(R.id.torratec_payments_loader)?.layout = 0
 	}
 
 	@Subscribe fun onUserBankAccountUpdateEvent(event: UserBankAccountUpdateEvent) {

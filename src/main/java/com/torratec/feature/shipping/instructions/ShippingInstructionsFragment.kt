@@ -89,7 +89,7 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
     override fun onDestroyView() {
         // Clears the view's reference to the media manager while the view still exists; this must
         // run before super.onDestroyView.
-        requireView().findViewById<ImageUploadView>(R.id.shipping_instructions_attachments).setMediaListManager(null)
+        requireView().findViewById<ImageUploadView>(R.id.shipping_instructions_attachments).mediaListManager = null
 
         presenter.detach()
         super.onDestroyView()
@@ -161,12 +161,12 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
         // Image upload
         requireView().findViewById<ImageUploadView>(R.id.shipping_instructions_attachments).apply {
             // Keep in step with maxImagesLimit passed to the gallery below; both allow one image.
-            setMaxAttachments(1)
-            setMediaListManager(mediaManager)
-            setActionButtonTitleDefault(phrases.get(R.string.shipping_instructions2_attachment_added_label))
-            setActionButtonTitleWithItems(phrases.get(R.string.shipping_instructions2_attachment_label))
+            maxAttachments = 1
+            mediaListManager = mediaManager
+            actionButtonTitleDefault = phrases.get(R.string.shipping_instructions2_attachment_added_label)
+            actionButtonTitleWithItems = phrases.get(R.string.shipping_instructions2_attachment_label)
 
-            setOnImageAddClick {
+            onImageAddClick = {
                 lifecycleScope.launch {
                     imageSelectionOpenHelper.openGallery(
                         GalleryOpenConfig(
@@ -180,10 +180,10 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
             }
 
             // Removal is by item; the position is not used.
-            setOnDeleteOnIndex { mediaItem, position -> mediaManager.remove(mediaItem) }
+            onDeleteOnIndex = { mediaItem, position -> mediaManager.remove(mediaItem) }
         }
 
-        requireView().findViewById<TorratecTextInputView>(R.id.shipping_instructions_tracking_number).setIconClickListener {
+        requireView().findViewById<TorratecTextInputView>(R.id.shipping_instructions_tracking_number).iconClickListener = {
             val popupBuilder = TorratecModalBuilder(this@ShippingInstructionsFragment.requireContext())
             popupBuilder.body = phrase(R.string.shipping_instructions_tracking_code_information_dialog_message)
             popupBuilder.setPrimaryButton(

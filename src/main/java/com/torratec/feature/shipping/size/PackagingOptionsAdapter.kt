@@ -130,7 +130,7 @@ class PackagingOptionsAdapter(
                     torratecPriceInputView.setValue(domesticPrice)
                 }
                 torratecPriceInputView.hint = mockPrice
-                torratecPriceInputView.setOnPriceChangedListener { price ->
+                torratecPriceInputView.onPriceChangedListener = { price ->
                     val adapterPosition = holder.adapterPosition
 
                     // Skips callbacks from a holder that is no longer bound to a position, for
@@ -159,7 +159,7 @@ class PackagingOptionsAdapter(
                 tipsView.imeOptions = EditorInfo.IME_ACTION_DONE
                 tipsView.hint = mockPrice
 
-                tipsView.setOnPriceChangedListener { price ->
+                tipsView.onPriceChangedListener = { price ->
                     val adapterPosition = holder.adapterPosition
 
                     if (adapterPosition != RecyclerView.NO_POSITION) {

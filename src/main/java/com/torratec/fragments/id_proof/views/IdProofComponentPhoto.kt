@@ -25,10 +25,10 @@ class IdProofComponentPhoto(context: Context) : LinearLayout(context), IdProofCo
         orientation = VERTICAL
         inflate(context, R.layout.view_id_proof_photo, this)
 
-        photoGallery.setActionButtonTitleDefault(phrases.get(R.string.id_proof_add_photo_button_title))
-        photoGallery.setActionButtonTitleWithItems(phrases.get(R.string.id_proof_more_photos_button_title))
+        photoGallery.actionButtonTitleDefault = phrases.get(R.string.id_proof_add_photo_button_title)
+        photoGallery.actionButtonTitleWithItems = phrases.get(R.string.id_proof_more_photos_button_title)
         // At most two photos can be attached.
-        photoGallery.setMaxAttachments(2)
+        photoGallery.maxAttachments = 2
     }
 
     override fun validate(): Boolean {

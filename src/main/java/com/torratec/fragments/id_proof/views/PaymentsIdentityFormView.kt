@@ -115,7 +115,7 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 		presenter.mediaManager = mediaManager
 		if(component == null) return
 		if(component !is IdProofComponentPhoto) return
-		component.imageView.setMediaListManager(mediaManager)
+		component.imageView.mediaListManager = mediaManager
 	}
 
 	override fun onAttachedToWindow() {

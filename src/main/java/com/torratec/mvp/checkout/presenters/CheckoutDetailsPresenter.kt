@@ -384,7 +384,7 @@ class CheckoutDetailsPresenter(
                             // branch.
                             0 -> {
                                 requireView().findViewById<TorratecLabelView>(R.id.checkout_details_shipping_address_label)
-                                    .setText(phrases.get(uk.torratec.R.string.checkout_personal_details))
+                                    .text = phrases.get(uk.torratec.R.string.checkout_personal_details)
                                 // The cell is cleared first so that no icon or body from a
                                 // previous render remains beside the prompt title.
                                 if (address == null) {
@@ -394,7 +394,7 @@ class CheckoutDetailsPresenter(
                                         body = null
                                     }
                                     requireView().findViewById<TorratecCell>(R.id.checkout_details_shipping_address)
-                                        .setTitle(phrase(uk.torratec.R.string.checkout_add_personal_details_row))
+                                        .title = phrase(uk.torratec.R.string.checkout_add_personal_details_row)
                                 } else {
                                     // The personal-details variant shows the name and phone
                                     // number, not a postal address.
@@ -406,7 +406,7 @@ class CheckoutDetailsPresenter(
                             }
                             else -> {
                                 requireView().findViewById<TorratecLabelView>(R.id.checkout_details_shipping_address_label)
-                                    .setText(phrases.get(uk.torratec.R.string.address))
+                                    .text = phrases.get(uk.torratec.R.string.address)
                                 if (address == null) {
                                     with(requireView().findViewById<TorratecCell>(R.id.checkout_details_shipping_address)) {
                                         imageSource.clean()
@@ -414,7 +414,7 @@ class CheckoutDetailsPresenter(
                                         body = null
                                     }
                                     requireView().findViewById<TorratecCell>(R.id.checkout_details_shipping_address)
-                                        .setTitle(phrase(uk.torratec.R.string.checkout_add_address_row))
+                                        .title = phrase(uk.torratec.R.string.checkout_add_address_row)
                                 } else {
                                     requireView().findViewById<TorratecCell>(R.id.checkout_details_shipping_address)
                                         .title = address.name

@@ -131,7 +131,7 @@ class TorratecCarouselView @JvmOverloads constructor(
     }
 
     private fun refreshStyle() {
-        view_carousel_indicator.setStyle(carouselStyle)
+        view_carousel_indicator.style = carouselStyle
 
         val params = (view_carousel_indicator.layoutParams as LayoutParams).apply {
             gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
@@ -165,8 +165,8 @@ class TorratecCarouselView @JvmOverloads constructor(
             currentActivePage = position
             onPageSelect(position)
             view_carousel_indicator.let {
-                it.setBulletCount(totalChilds)
-                it.setCurrentPosition(position)
+                it.bulletCount = totalChilds
+                it.currentPosition = position
             }
         }
     }

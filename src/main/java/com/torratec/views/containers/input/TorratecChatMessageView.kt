@@ -67,7 +67,7 @@ class TorratecChatMessageView @JvmOverloads constructor(
         // The bubble hides only when there is neither text nor a body.
         view_chat_bubble.visibleIf(!text.isNullOrEmpty() || hasBody)
         // NARROW applies when no bubble style is set.
-        view_chat_bubble.setStyle(bubbleStyle ?: TorratecBubbleView.Style.NARROW)
+        view_chat_bubble.style = bubbleStyle ?: TorratecBubbleView.Style.NARROW
         refreshMainContainer()
     }
 }

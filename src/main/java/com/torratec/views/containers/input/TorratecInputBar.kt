@@ -54,8 +54,8 @@ class TorratecInputBar(
 			} else {
 				visible(view_input_bar_button_right)
 				view_input_bar_button_right.iconSource.load(field)
-				view_input_bar_button_right.setTheme(TorratecButton.Theme.AMPLIFIED)
-				view_input_bar_button_right.setSize(TorratecButton.Size.MEDIUM)
+				view_input_bar_button_right.theme = TorratecButton.Theme.AMPLIFIED
+				view_input_bar_button_right.size = TorratecButton.Size.MEDIUM
 			}
 		}
 

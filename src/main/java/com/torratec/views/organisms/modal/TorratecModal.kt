@@ -98,7 +98,7 @@ class TorratecModal(context: Context, builder: TorratecModalBuilder, @StyleRes t
         // instead.
         if (imageLoader != null && modalStyle != TorratecModalBuilder.Style.COVER) {
             decor.findViewById<TorratecImageView>(R.id.modal_image).visible()
-            decor.findViewById<TorratecImageView>(R.id.modal_image).setAspectRatio(modalStyle.aspectRatio)
+            decor.findViewById<TorratecImageView>(R.id.modal_image).aspectRatio = modalStyle.aspectRatio
             imageLoader.invoke(decor.findViewById<TorratecImageView>(R.id.modal_image).source)
         } else {
             decor.findViewById<TorratecImageView>(R.id.modal_image).gone()
@@ -120,12 +120,12 @@ class TorratecModal(context: Context, builder: TorratecModalBuilder, @StyleRes t
         decor.findViewById<TorratecTextView>(R.id.modal_title).apply {
             text = title
             // textStyle is null for FULLSCREEN and FRAMED.
-            setStyle(modalStyle.textStyle)
+            style = modalStyle.textStyle
         }.visibleIf(!title.isNullOrEmpty())
 
         decor.findViewById<TorratecTextView>(R.id.modal_body).apply {
             text = body
-            setStyle(modalStyle.textStyle)
+            style = modalStyle.textStyle
         }.visibleIf(!body.isNullOrEmpty())
 
         decor.findViewById<TorratecPlainCell>(R.id.modal_footer).visibleIf(primaryButton != null || secondaryButton != null)
@@ -136,8 +136,8 @@ class TorratecModal(context: Context, builder: TorratecModalBuilder, @StyleRes t
         // This runs after setupButton, so INVERSE button styles win. overrideTheme sets the theme,
         // not the style, so both apply.
         if (modalStyle == TorratecModalBuilder.Style.INVERSE) {
-            decor.findViewById<TorratecButton>(R.id.modal_primary_button).setStyle(TorratecButton.Style.INVERSE)
-            decor.findViewById<TorratecButton>(R.id.modal_secondary_button).setStyle(TorratecButton.Style.FILLED)
+            decor.findViewById<TorratecButton>(R.id.modal_primary_button).style = TorratecButton.Style.INVERSE
+            decor.findViewById<TorratecButton>(R.id.modal_secondary_button).style = TorratecButton.Style.FILLED
         }
 
         // With false, back press and outside touches no longer cancel the dialog, so onCancel is

@@ -123,7 +123,7 @@ class TorratecBottomSheet : BottomSheetDialogFragment() {
             navigationInfo.leftIcon?.let { navigation.setLeftIcon(it) }
             navigationInfo.onLeftActionClicked?.let { navigation.setOnLeftActionClicked(it) }
             // With a header, the right action always dismisses the sheet.
-            navigation.setOnRightActionClicked { dismiss() }
+            navigation.onRightActionClicked = { dismiss() }
             navigation.rightIcon
         }
 

@@ -48,6 +48,6 @@ class UserDonatingInfoView(
         )
 
         // Each call replaces the whole body text.
-        findViewById<TorratecCell>(R.id.cell).setBody(spanner)
+        findViewById<TorratecCell>(R.id.cell).body = spanner
     }
 }

@@ -31,6 +31,6 @@ open class InvoiceBalanceHeaderViewHolder(itemView: View): RecyclerView.ViewHold
         itemView.findViewById<TorratecButton>(R.id.invoice_pay_out_action).setOnClickListener {
             actionModel.onClick.invoke()
         }
-        itemView.findViewById<TorratecButton>(R.id.invoice_pay_out_action).setStyle(actionModel.style)
+        itemView.findViewById<TorratecButton>(R.id.invoice_pay_out_action).style = actionModel.style
     }
 }

@@ -63,7 +63,7 @@ class InvoiceFragment : BaseUiFragment(), InvoiceView {
     // Takes its context from billing_invoice_lines, so it may only be called while the fragment's
     // view exists.
     fun createSeparator(): View = TorratecSpacerView(billing_invoice_lines.context).apply {
-        setSize(TorratecSpacerView.Size.X_LARGE)
+        size = TorratecSpacerView.Size.X_LARGE
     }
 
     // Inflates against billing_invoice_lines, so the first access must come after the view is

@@ -60,8 +60,8 @@ class PaymentsAccountDetailsForm(
             findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).visibleIf(isSsnRequired)
             findViewById<TorratecNoteView>(R.id.payments_account_details_ssn_info).visibleIf(isSsnRequired)
         }
-        findViewById<TorratecDateInputView>(R.id.payments_account_details_birthday).setMaxDate((dateBoundsCalculator as DateBoundsCalculatorImpl).getMaxDateBoundedByLegalAdultAge())
-        findViewById<TorratecDateInputView>(R.id.payments_account_details_birthday).setOnDateSelectListener { onBirthDateSelectListener(it) }
+        findViewById<TorratecDateInputView>(R.id.payments_account_details_birthday).maxDate = (dateBoundsCalculator as DateBoundsCalculatorImpl).getMaxDateBoundedByLegalAdultAge()
+        findViewById<TorratecDateInputView>(R.id.payments_account_details_birthday).onDateSelectListener = { onBirthDateSelectListener(it) }
         // Caps SSN input at 4 characters, matching the exact-length check in
         // providePaymentAccount.
         findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).addFilter(InputFilter.LengthFilter(4))
@@ -132,7 +132,7 @@ class PaymentsAccountDetailsForm(
         // Disabling overwrites the SSN text with a mask, and enabling again does not restore the
         // entered value.
         if (!enabled) {
-            findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).setText("****")
+            findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).text = "****"
         }
     }
 }

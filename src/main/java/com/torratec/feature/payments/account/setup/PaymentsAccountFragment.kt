@@ -213,12 +213,12 @@ class PaymentsAccountFragment : BaseUiFragment() {
         payments_account_bank_account_container.visibleIf(showBankAccount)
         if (showBankAccount) {
             if (bankAccount != null) {
-                payments_account_bank_account.setTitle(bankAccount.name)
-                payments_account_bank_account.setBody(bankAccount.accountNumber)
+                payments_account_bank_account.title = bankAccount.name
+                payments_account_bank_account.body = bankAccount.accountNumber
             } else {
                 // Without a selected account the cell prompts for a new one and shows no body.
-                payments_account_bank_account.setTitle(phrase(R.string.new_bank_account))
-                payments_account_bank_account.setBody(null)
+                payments_account_bank_account.title = phrase(R.string.new_bank_account)
+                payments_account_bank_account.body = null
             }
         }
     }

@@ -73,7 +73,7 @@ class BalancePaymentStatusFragment : BaseUiFragment() {
         observeNonNull(viewModel.errorEvents, ::showError)
         observeNonNull(viewModel.balancePaymentStatusState, ::handleBalancePaymentStatusState)
         viewModel.init()
-        balance_payment_status_amount_container.setTitle(balancePaymentStatusPhrases.amountTitle)
+        balance_payment_status_amount_container.title = balancePaymentStatusPhrases.amountTitle
         balance_payment_status_progress_section.text = balancePaymentStatusPhrases.progressTitle
     }
 

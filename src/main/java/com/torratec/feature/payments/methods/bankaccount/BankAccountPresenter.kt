@@ -65,7 +65,7 @@ internal class BankAccountPresenter @Inject constructor(
                     val fragment = view as BankAccountFormFragment
                     val addressBlockView = fragment.requireView().findViewById<AddressBlockView>(R.id.bank_account_address)
                     val defaultAddress = (userSession as UserSessionImpl).user.defaultAddress
-                    addressBlockView.setPreFillAddress(defaultAddress)
+                    addressBlockView.preFillAddress = defaultAddress
 
                     val payments = configuration.config.payments
                     val bankAccountGraphicUrl = payments?.bankAccountGraphicUrl
@@ -97,26 +97,26 @@ internal class BankAccountPresenter @Inject constructor(
                         // a hidden field keeps whatever it had.
                         if (bankAccountFormState.accountNumberVisible) {
                             if (bankAccountFormState.isIbanAccount) {
-                                bankAccountAccountNo.setTitle(phrases.get(R.string.create_bank_account_iban_section_title))
+                                bankAccountAccountNo.title = phrases.get(R.string.create_bank_account_iban_section_title)
                                 bankAccountAccountNo.source.load(R.drawable.info_circle_16)
                                 initIbanExplanationModal()
                             } else {
-                                bankAccountAccountNo.setTitle(phrases.get(R.string.create_bank_account_account_number))
+                                bankAccountAccountNo.title = phrases.get(R.string.create_bank_account_account_number)
                                 bankAccountAccountNo.source.clean()
                                 // Clears the listener so a field set up for IBAN on an earlier
                                 // load does not keep opening the IBAN explanation.
-                                bankAccountAccountNo.setIconClickListener(null)
+                                bankAccountAccountNo.iconClickListener = null
                             }
                         }
 
                         bankAccountRoutingNo.visibleIf(bankAccountFormState.routingNumberVisible)
                         // Set even when the routing field is hidden, so it is ready if a later
                         // load shows it.
-                        bankAccountRoutingNo.setIconClickListener { bankAccountFormState.onClickIcon() }
+                        bankAccountRoutingNo.iconClickListener = { bankAccountFormState.onClickIcon() }
                     }
 
                     val firstName = (userSession as UserSessionImpl).user.realName.orEmpty()
-                    entryView.setFullNameString(firstName)
+                    entryView.fullNameString = firstName
 
                     // An address the user already entered wins over the one loaded from the server
                     val address = userEnteredAddress ?: userAddressOpt.value
@@ -124,7 +124,7 @@ internal class BankAccountPresenter @Inject constructor(
                     if (address != null) {
                         // With no entered or server address, the default-address prefill set
                         // earlier stays.
-                        addressBlockView.setCurrentAddress(address)
+                        addressBlockView.currentAddress = address
                     }
 
                     if (bankAccount != null) {
@@ -172,7 +172,7 @@ internal class BankAccountPresenter @Inject constructor(
                 .subscribeBy(
                     onSuccess = { userBankAccount ->
                         eventSender.sendEvent(UserBankAccountUpdateEvent(userBankAccount))
-                        userSession.temporalData.setBankAccount(userBankAccount)
+                        userSession.temporalData.bankAccount = userBankAccount
                         analytics.saveBankAccount(true, bankAccountLastFourDigits, null)
                         navigation.goBack()
                     },

@@ -91,7 +91,7 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
                             }
                             else -> null
                         }
-                        credit_card_cvv.setNote(cvvNote)
+                        credit_card_cvv.note = cvvNote
 
                         // Focus moves on only once the number fills the brand's full formatted
                         // length.
@@ -159,7 +159,7 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
                 }
             })
 
-            credit_card_cvv.setIconClickListener {
+            credit_card_cvv.iconClickListener = {
                 TorratecModalBuilder(context).apply {
                     title = phrases.get(R.string.cvv_popup_title)
                     body = phrases.get(R.string.cvv_popup_text)
@@ -189,7 +189,7 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
             fullNameValidation?.maxLength?.let {
                 credit_card_holder_name_input.addFilter(InputFilter.LengthFilter(it.toInt()))
             }
-            ccExpiration.setUp(credit_card_expiration)
+            ccExpiration.up = credit_card_expiration
             credit_card_expiration.hint = "${phrases.get(R.string.credit_card_expiration_month_hint)}/${phrases.get(R.string.credit_card_expiration_year_hint)}"
             // Saving the card is opted in by default, so single use is false unless the user
             // unchecks it.
@@ -288,7 +288,7 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
     }
 
     fun setCardHolderName(value: String) {
-        credit_card_holder_name_input.setText(value)
+        credit_card_holder_name_input.text = value
     }
 
     fun setPostalCodeVisible(isPostalCodeRequired: Boolean) {
@@ -410,7 +410,7 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
             // hidden and emptied so a stale value is not submitted.
             if (maxLength == 0) {
                 inputView.gone()
-                inputView.setText("")
+                inputView.text = ""
             } else {
                 inputView.visible()
                 // Drops any earlier LengthFilter before adding the new one. Stacked filters would

@@ -92,11 +92,11 @@ class CreditCardNewFragment : BaseUiFragment(), CreditCardFormView {
 
         // The keyboard submit action and the button share one submit path, so both run the same
         // validation.
-        credit_card_entry_view.setSubmitActionListener { onSubmit() }
+        credit_card_entry_view.submitActionListener = { onSubmit() }
         credit_card_submit.setOnClickListener { onSubmit() }
         presenter.attach()
 
-        credit_card_entry_view.setOnFieldValidationAnalyticListener(CreditCardFieldValidationListener(this))
+        credit_card_entry_view.onFieldValidationAnalyticListener = CreditCardFieldValidationListener(this)
     }
 
     private fun onSubmit() {

@@ -436,7 +436,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
         stickyBundle = null
         stickyBundle = ProfileBundleHeaderView(requireActivity()).apply {
           updateView(conf, phrases)
-          setClickListener {
+          clickListener = {
             userClosetViewModel.onCreateBundleClicked()
           }
         }

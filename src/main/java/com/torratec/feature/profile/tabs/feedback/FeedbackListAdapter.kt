@@ -69,17 +69,17 @@ class FeedbackListAdapter(
     override fun onBindViewHolder(holder: FeedbackViewHolder, position: Int) {
         val currentItem = getItem(position) ?: return
         with(holder.itemView) {
-            feedback_cell.setSubtitle(dateFormatter.timeAgoFormat(currentItem.createdAtTs))
+            feedback_cell.subtitle = dateFormatter.timeAgoFormat(currentItem.createdAtTs)
             if (currentItem.showAsSystemFeedback) {
                 feedback_image.source.load(R.drawable.system_user_avatar)
-                feedback_cell.setTitle(phrases.get(R.string.user_login_system_name))
+                feedback_cell.title = phrases.get(R.string.user_login_system_name)
                 // Clearing the listener matters for recycled rows, which would otherwise still
                 // open the previous user.
                 feedback_image.setOnClickListener(null)
             } else {
                 currentItem.user.let { user ->
                     AvatarLoader.load(user.getAvatar(), feedback_image.source)
-                    feedback_cell.setTitle(user.formattedLogin(phrases))
+                    feedback_cell.title = user.formattedLogin(phrases)
                     feedback_image.setOnClickListener { onUserClick(user) }
                 }
             }
@@ -130,7 +130,7 @@ class FeedbackListAdapter(
                         else -> commentItem.comment
                     }
                 )
-                commentView.setTitle(commentItem.user?.formattedLogin(phrases))
+                commentView.title = commentItem.user?.formattedLogin(phrases)
                 AvatarLoader.load(commentItem.user?.getAvatar(), commentView.feedback_reply_avatar_container.source)
 
                 commentView.feedback_action_buttons.visibleIf(item.showCommentActionButtons)

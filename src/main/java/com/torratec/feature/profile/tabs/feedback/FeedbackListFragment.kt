@@ -152,7 +152,7 @@ open class FeedbackListFragment : BaseUiFragment() {
                 appMsgSender.makeSuccessShort(it).show()
             }
             observeNonNull(pagination) {
-                requireView().findViewById<EmptyStateRecyclerView>(R.id.feedback_list_recycler_view).setVisibilityOverride(it.totalEntries == 0)
+                requireView().findViewById<EmptyStateRecyclerView>(R.id.feedback_list_recycler_view).visibilityOverride = it.totalEntries == 0
                 // With no banner configured for this screen, nothing is posted and the info area
                 // keeps its previous state.
                 val infoBanner = infoBannersManager.getInfoBanner(Screen.reviews) ?: return@observeNonNull
@@ -251,9 +251,9 @@ open class FeedbackListFragment : BaseUiFragment() {
         val adapter = MergeAdapter()
         (configuration.getString("feedback_description"))?.let { url ->
             TorratecLabelView(requireContext()).apply {
-                setText(phrases.get(R.string.feedback_sorting_faq_body))
+                text = phrases.get(R.string.feedback_sorting_faq_body)
                 type = TorratecLabelView.Type.LEADING
-                setLinkText(Spanner().append(phrases.get(R.string.feedback_sorting_faq_link_text), TorratecSpan.click(requireContext()) { navigation.goToUrl(url) }))
+                linkText = Spanner().append(phrases.get(R.string.feedback_sorting_faq_link_text), TorratecSpan.click(requireContext()) { navigation.goToUrl(url) })
                 adapter.addAdapter(ViewAdapter(this))
             }
             // This is raised to 1 only when the FAQ header row is placed ahead of the feedback

@@ -59,7 +59,7 @@ class ShippingSettingsFragment : BaseUiFragment() {
 
     private fun handleShippingSettingsDataUpdates(shippingSettingsViewEntity: ShippingSettingsViewEntity) =
         with(shippingSettingsViewEntity) {
-            shipping_settings_address_block.setCurrentAddress(shippingAddress)
+            shipping_settings_address_block.currentAddress = shippingAddress
             val carrierPreferences = carrierPreferences
 
             // The whole carriers section is hidden when there are no preferences.

@@ -116,7 +116,7 @@ class PaymentOptionsPresenter(
                             // A missing balance is treated as zero.
                             val walletBalance = (paymentOptionsFragment.userSession as UserSessionImpl).userStats.walletBalance ?: BigDecimal.ZERO
                             val stringValue = paymentOptionsFragment.currencyFormatter.format(walletBalance).toString()
-                            paymentOptionsFragment.requireView().findViewById<TorratecCell>(com.torratec.R.id.payment_option_wallet).setBody(paymentOptionsFragment.phrase(R.string.pay_in_method_wallet_info_line_2).replace("%{amount}", stringValue))
+                            paymentOptionsFragment.requireView().findViewById<TorratecCell>(com.torratec.R.id.payment_option_wallet).body = paymentOptionsFragment.phrase(R.string.pay_in_method_wallet_info_line_2).replace("%{amount}", stringValue)
                             // getDouble gives 0.0 when the key is absent, so then any non-negative
                             // balance passes.
                             val minAmount = BigDecimal.valueOf(paymentOptionsFragment.requireArguments().getDouble("extra_services_min_amount"))
@@ -133,7 +133,7 @@ class PaymentOptionsPresenter(
                         } else {
                             // A disabled wallet still shows, with a disabled note instead of the
                             // balance.
-                            paymentOptionsFragment.requireView().findViewById<TorratecCell>(com.torratec.R.id.payment_option_wallet).setBody(paymentOptionsFragment.phrase(R.string.pay_in_method_wallet_disabled))
+                            paymentOptionsFragment.requireView().findViewById<TorratecCell>(com.torratec.R.id.payment_option_wallet).body = paymentOptionsFragment.phrase(R.string.pay_in_method_wallet_disabled)
                         }
                     }
                     val torratecLinearLayout = paymentOptionsFragment.requireView().findViewById<TorratecLinearLayout>(com.torratec.R.id.payment_options_other)

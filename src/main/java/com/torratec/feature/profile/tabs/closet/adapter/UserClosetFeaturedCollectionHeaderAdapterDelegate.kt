@@ -76,7 +76,7 @@ class UserClosetFeaturedCollectionHeaderAdapterDelegate(
 
             // Runs whenever the list switches between empty and non-empty, and hides the actions
             // button while the list is empty.
-            holder.itemView.findViewById<EmptyStateRecyclerView>(R.id.recycler_view).setOnEmptyStateChange { isEmpty ->
+            holder.itemView.findViewById<EmptyStateRecyclerView>(R.id.recycler_view).onEmptyStateChange = { isEmpty ->
                 holder.itemView.findViewById<TorratecIconButton>(R.id.closet_collection_cell_actions).visibleIf(!isEmpty)
             }
 

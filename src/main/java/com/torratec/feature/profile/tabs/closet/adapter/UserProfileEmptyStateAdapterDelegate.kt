@@ -53,8 +53,8 @@ class UserProfileEmptyStateAdapterDelegate(
         }
         (holder.itemView as TorratecEmptyStateView).apply {
             this.icon.load(icon)
-            setTitle(phrases.get(info.title))
-            setBody(phrases.get(info.body))
+            title = phrases.get(info.title)
+            body = phrases.get(info.body)
 
             // The upload action is shown only on the user's own profile when the experiment
             // variant is on. Otherwise this bind leaves the action as it was.
