@@ -3,6 +3,7 @@ package navigation
 import android.content.res.TypedArray
 import android.view.View
 import com.torratec.shared.localization.Phrases
+import com.torratec.views.TorratecView
 
 /**
  * The view helpers in the form that Java-style callers use (ViewExtensions.getEnum(typedArray, …)).
@@ -14,4 +15,7 @@ object ViewExtensions {
     fun getDensity(view: View): Float = view.getDensity()
 
     fun getPhrases(view: View): Phrases = view.getPhrases()
+
+    fun getTranslatedText(torratecView: TorratecView, typedArray: TypedArray, view: View, index: Int): String? =
+        typedArray.getTranslatedText(view, index)
 }

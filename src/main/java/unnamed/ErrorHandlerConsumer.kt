@@ -93,7 +93,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                 // The endpoint goes into the ApiError, and the OnApiError event is sent before the
                 // type switch. Subscribers therefore see every error, whatever its type.
                 val apiError = ApiError.of(e, callAdapterDecorator.endpoint)
-                (callAdapterDecorator.outer.eventSender as EventBusSender).sendEvent(OnApiError(apiError))
+                (callAdapterDecorator.factory.eventSender as EventBusSender).sendEvent(OnApiError(apiError))
                 // The logger is only read in these branches; nothing is written to it
                 when (apiError.errorType.ordinal) {
                     // This dispatches on the enum ordinal, not the constant. Reordering the error
@@ -116,7 +116,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                         // text reads, for example, "[<request url>] Server error: 500, Reason:
                         // Internal Server Error".
                         val retrofitResponse = apiError.retrofitResponse!!
-                        "[" + retrofitResponse.rawResponse.request.url + "] Server error: " + retrofitResponse.rawResponse.code + ", Reason: " + retrofitResponse.rawResponse.message
+                        "[" + retrofitResponse.raw().request.url + "] Server error: " + retrofitResponse.raw().code + ", Reason: " + retrofitResponse.raw().message
                         Log.logger
                     }
                     2, 4, 6 -> {
@@ -208,7 +208,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                                 // Keeps the first matched view in error-list order; that view
                                 // alone gets the keyboard.
                                 firstInvalidView = firstInvalidView ?: torratecInputView
-                                (torratecInputView as TorratecInputView).setValidationMessage(validationError.message)
+                                (torratecInputView as TorratecInputView<*>).setValidationMessage(validationError.message)
                             }
                         }
                     }
@@ -251,7 +251,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
             }
             45 -> {
                 val e = value as Throwable
-                val presenter = captured as ShippingInstructionsPresenter
+                val presenter = captured as ShippingInstructionsPresenter<*>
                 val transactionId = presenter.transaction.id
                 // Here the throwable is cast straight to ApiError instead of wrapped with
                 // ApiError.of. Any other throwable type throws ClassCastException at this point.
@@ -266,14 +266,14 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                 analytics.track(event)
                 // The view must be present; a null view throws at the not-null assertion on the
                 // next line.
-                val fragment = (captured as ShippingInstructionsPresenter).view as ShippingInstructionsFragment?
+                val fragment = (captured as ShippingInstructionsPresenter<*>).view as ShippingInstructionsFragment?
                 fragment!!.requireView().findViewById<TorratecTextInputView>(com.torratec.feature.shipping.R.id.shipping_instructions_tracking_number)
                     .setValidationMessage(fragment.phrases.get(com.torratec.feature.shipping.R.string.shipping_instructions2_error_enter_tracking_code))
             }
             46 -> {
                 val e = value as Throwable
-                ((captured as ShippingInstructionsPresenter).view as ShippingInstructionsFragment).showInstructionsError(e)
-                ((captured as ShippingInstructionsPresenter).view as ShippingInstructionsFragment).hideInstructions()
+                ((captured as ShippingInstructionsPresenter<*>).view as ShippingInstructionsFragment).showInstructionsError(e)
+                ((captured as ShippingInstructionsPresenter<*>).view as ShippingInstructionsFragment).hideInstructions()
             }
             47 -> {
                 val e = value as Throwable
@@ -299,7 +299,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                 val e = value as Throwable
                 // A banned-account error gets neither a message nor back navigation from this
                 // branch. Any other error shows the message and leaves the screen.
-                if (!ApiError.of(e).isAccountBannedError()) {
+                if (!ApiError.of(e).isAccountBannedError) {
                     ((captured as ItemBumpPreparePresenter).view as BaseFragment).showError(ApiError.of(e))
                     ((captured as ItemBumpPreparePresenter).navigation as NavigationControllerImpl).goBack()
                 }
@@ -426,7 +426,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                     }
                 } else {
                     val apiError = ApiError.of(e)
-                    if (apiError.isValidationError()) {
+                    if (apiError.isValidationError) {
                         val userAddressFragment = (captured as UserAddressPresenter).view as UserAddressFragment
                         for (validationError2 in apiError.validationErrors) {
                             // Server validation errors are routed by field name. Each unrecognised
@@ -438,7 +438,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
                                 "phone_number" ->
                                     userAddressFragment.requireView().findViewById<TorratecTextInputView>(com.torratec.R.id.full_address_phone_number).setValidationMessage(validationError2.value)
                                 "postal_code" ->
-                                    if (userAddressFragment.isPostalCodeAndCityDecoupled()) {
+                                    if (userAddressFragment.isPostalCodeAndCityDecoupled) {
                                         userAddressFragment.requireView()
                                             .findViewById<PostalCodeEditText>(com.torratec.R.id.full_address_postal_code)
                                             .setValidationMessage(validationError2.value)

@@ -1,5 +1,6 @@
 package com.torratec.adapters
 
+import navigation.phrases
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -128,7 +129,7 @@ class CarriersAdapter(
         // and fallback, so the row always has an icon.
         imageSource.load(shipmentOption.carrier.iconUrl ?: uk.torratec.R.drawable.ic_shipping_carrier_default) {
             fallback(uk.torratec.R.drawable.ic_shipping_carrier_default)
-            glideConfig { glide ->
+            glideConfig { val glide = this
                 glide.placeholder(uk.torratec.R.drawable.ic_shipping_carrier_default)
             }
         }

@@ -62,6 +62,7 @@ interface TorratecAnalytics {
     fun trackAdImpression(screen: Screen, adPlacement: String, adTitle: CharSequence?, adDescription: CharSequence?, adListingPosition: Int, adImageUrl: Uri?, adConsent: UserAdConsent?)
     fun trackClickOnItemCategory(itemCategory: ItemCategory, screen: Screen)
     fun trackUserInput(screen: Screen, target: ClickableTarget, value: String?, focusState: FocusState)
+    fun track(event: Event)
     fun userApplyPartialFilters(record: ItemFilterTrackingRecord)
     fun view(target: ViewableTarget, screen: Screen)
     fun viewCheckout(transactionId: String?, screen: Screen)

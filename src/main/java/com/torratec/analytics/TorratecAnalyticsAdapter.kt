@@ -12,7 +12,7 @@ class TorratecAnalyticsAdapter(
     private val torratecPreferences: TorratecPreferences
 ) : EventTypeAdapter {
 
-    override fun getName(): String {
+    override val name: String get() {
         return TorratecAnalyticsAdapter::class.java.canonicalName
             ?: throw IllegalStateException("Default name is unknown for anonymous. Please override `name` with custom name")
     }
@@ -20,7 +20,7 @@ class TorratecAnalyticsAdapter(
     /**
      * Read on every call: with the debug flag set, batches hold at most 3 events, otherwise 25.
      */
-    override fun getConfig(): EventTypeAdapter.Config {
+    override val config: EventTypeAdapter.Config get() {
         val maxNumberOfEventsInSinglePost =
             if (torratecPreferences.eventTrackerDebugEnabled.get()) 3 else 25
         return EventTypeAdapter.Config(maxNumberOfEventsInSinglePost)

@@ -414,7 +414,7 @@ class TorratecAnalyticsImpl(private val eventTracker: EventTracker) : TorratecAn
     override fun trackClickOnItemCategory(itemCategory: ItemCategory, screen: Screen) {
         val event = Event(EventName.SELECT_CATALOG)
                 .addExtra(Extra.CATALOG_ID, itemCategory.id)
-                .addExtra(Extra.ACTIVE_TAB_CATALOG_ID, itemCategory.getAncestor { it.parent?.isRoot }.id)
+                .addExtra(Extra.ACTIVE_TAB_CATALOG_ID, itemCategory.getAncestor { it.parent?.isRoot() }.id)
                 .addExtra(Extra.SCREEN, screen)
 
         track(event)
@@ -546,8 +546,8 @@ class TorratecAnalyticsImpl(private val eventTracker: EventTracker) : TorratecAn
      * Every method in this class ends here, so each tracked event gets one verbose log line with
      * its serialized name and extras before it is forwarded.
      */
-    fun track(event: Event) {
-        Log.v("Tracking Event: ${event.event.serializedName}; Extra: ${event.extra}")
+    override fun track(event: Event) {
+        Log.v("Tracking Event: ${event.event.getSerializedName()}; Extra: ${event.extra}")
         (eventTracker as DefaultEventTracker).track(event)
     }
 }

@@ -44,7 +44,7 @@ class AppHealthEventAdapter(
         withContext(Dispatchers.IO) {
             // execute() blocks, so it runs on the IO dispatcher; the response body is never read,
             // only closed to free the connection.
-            apiHealthApi.client.newCall(request).execute().close()
+            apiHealthApi.okHttpClient.newCall(request).execute().close()
         }
     }
 }

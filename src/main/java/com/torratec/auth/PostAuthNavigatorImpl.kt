@@ -87,7 +87,7 @@ class PostAuthNavigatorImpl(
     }
 
     private fun resolveAdditionalNavigations(isNewUserRegistration: Boolean) {
-        val user = userSession.getUser()
+        val user = userSession.user
         val hasRestriction = userRestrictionManager.checkForUserRestrictions(user)
 
         // Brand customization opens only for a new registration, with no restriction and the

@@ -1,6 +1,14 @@
 package com.torratec.cache
 
+import io.reactivex.Completable
+import io.reactivex.Single
+
 /**
- * Generic type with no members of its own.
+ * Loads data from its cache file, or from the copy bundled with the app when there is none, and
+ * writes newer data to the cache.
  */
-interface PrebundledLoader<T>
+interface PrebundledLoader<T> {
+    fun load(): Single<T>
+
+    fun write(data: T): Completable
+}

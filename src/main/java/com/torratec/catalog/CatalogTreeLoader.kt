@@ -1,6 +1,13 @@
 package com.torratec.catalog
 
+import com.torratec.model.catalog.CatalogTree
+import io.reactivex.Single
+
 /**
- * Declares no members, so it is usable only as a type.
+ * Loads the catalog tree: the full one, or the one the discovery screens show.
  */
-interface CatalogTreeLoader
+interface CatalogTreeLoader {
+    fun loadCatalog(): Single<CatalogTree>
+
+    fun loadDiscoveryCatalog(): Single<CatalogTree>
+}

@@ -25,9 +25,9 @@ class ButtonDrawable(
     private val statePaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = stateColor }
     private val backgroundShape = when (style) {
         TorratecButton.Style.FILLED -> createShape(radius, inset, true)
-        TorratecButton.Style.OUTLINED -> createShape(radius, inset, false)
-        TorratecButton.Style.TEXT -> EmptyShape()
-        TorratecButton.Style.BORDERLESS -> createShape(radius, inset, false)
+        TorratecButton.Style.DEFAULT -> createShape(radius, inset, false)
+        TorratecButton.Style.FLAT -> EmptyShape()
+        TorratecButton.Style.INVERSE -> createShape(radius, inset, false)
     }
     /**
      * Starts at -1, outside 0..2, so the first onStateChange always stores a state and

@@ -68,3 +68,6 @@ fun TextView.setTypeAndStyle(type: TorratecTextType?, style: TorratecTextStyle?)
         setLinkTextColor(resources.getColorCompat(it.linkColor))
     }
 }
+
+@JvmName("setTypeAndStyleOf")
+fun setTypeAndStyle(textView: TextView, type: TorratecTextType?, style: TorratecTextStyle?) = textView.setTypeAndStyle(type, style)

@@ -27,7 +27,7 @@ class DonationsManagementFragment : MDFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var percentageHelper: DonationsPercentageHelper
-    private lateinit var viewModel: DonationsManagementViewModel
+    lateinit var viewModel: DonationsManagementViewModel
 
     /**
      * Set only once the user starts dragging the picker and never reset here. It is reported along

@@ -102,9 +102,9 @@ class ItemDeletionWithReasonsFragment: MDFragment() {
      */
     class DeletionReasonsAdapter(
         private val reasons: List<DeletionReason>,
-        private val onItemClicked: (DeletionReason) -> Unit
+        val onItemClicked: (DeletionReason) -> Unit
     ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        private var selected: DeletionReason? = null
+        var selected: DeletionReason? = null
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return SimpleViewHolder(parent.inflate(R.layout.row_list_single_choice))

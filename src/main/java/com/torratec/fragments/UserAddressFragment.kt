@@ -60,7 +60,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
      * Billing addresses never use the configurable layout, because the type is only read for
      * shipping.
      */
-    private val shippingAddressType: ShippingAddressConfiguration.Type? by lazy {
+    val shippingAddressType: ShippingAddressConfiguration.Type? by lazy {
         if (isShippingAddress) {
             shippingDetailsConfiguration?.type
         } else {
@@ -68,7 +68,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
         }
     }
     private val isShippingTypeConfigurable: Boolean by lazy { shippingAddressType != null }
-    private val isPostalCodeAndCityDecoupled: Boolean by lazy { abTests.isPostalCodeAndCityDecoupled() }
+    val isPostalCodeAndCityDecoupled: Boolean by lazy { abTests.isPostalCodeAndCityDecoupled() }
 
     @Inject
     lateinit var abTests: AbTests
@@ -82,12 +82,12 @@ class UserAddressFragment : MDFragment(), UserAddressView {
     @Inject
     lateinit var userAddressAnalyticsFactory: UserAddressAnalyticsFactory
 
-    private lateinit var presenter: UserAddressPresenter
+    lateinit var presenter: UserAddressPresenter
 
     private var countries: List<Country> = emptyList()
 
     private val fullNameValidation: FullNameValidation? by lazy { configuration.config.userValidations?.fullName }
-    private val phoneNumberRegexValidation: Regex? by lazy {
+    val phoneNumberRegexValidation: Regex? by lazy {
         // Uses the first field whose attribute is the phone number and the first regexp rule on
         // it. No config, field or rule gives null, and the regex check is skipped.
         shippingDetailsConfiguration
@@ -102,7 +102,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
      * Null means the config gave no required rule. validatePhoneNumber treats null and false
      * alike, so the field is optional unless explicitly required.
      */
-    private val isPhoneNumberRequired: Boolean? by lazy {
+    val isPhoneNumberRequired: Boolean? by lazy {
         shippingDetailsConfiguration
             ?.fields
             ?.firstOrNull { it.attributeName == InputFieldType.PHONE_NUMBER.attributeName }
@@ -219,11 +219,11 @@ class UserAddressFragment : MDFragment(), UserAddressView {
         getAddress().copy(type = 2)
     }
 
-    private fun buildFieldValidation(
+    fun buildFieldValidation(
             validation: (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress>
     ): FieldAwareValidator<UserAddress> = validation(FieldAwareValidator.of(buildAddress()))
 
-    private fun onSubmit() {
+    fun onSubmit() {
         hideKeyboard(requireView())
         val validator = FieldAwareValidator.of(buildAddress())
         val addressValidator = if (isShippingTypeConfigurable) {

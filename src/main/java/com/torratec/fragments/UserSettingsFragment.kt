@@ -71,7 +71,7 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
     @Inject
     lateinit var abTests: AbTests
 
-    private lateinit var viewModel: TwoFactorAuthenticationRequestViewModel
+    lateinit var viewModel: TwoFactorAuthenticationRequestViewModel
 
     override val pageTitle: String
         get() = phrase(uk.torratec.R.string.user_settings_page_title)

@@ -13,9 +13,9 @@ import io.reactivex.Single
 import io.reactivex.functions.Function
 
 class CatalogTreeLoaderImpl(
-    private val api: TorratecApi,
+    val api: TorratecApi,
     private val phrases: Phrases,
-    private val abTests: AbTests
+    val abTests: AbTests
 ) : CatalogTreeLoader {
 
     /**

@@ -1,6 +1,12 @@
 package com.torratec.payments
 
+import io.reactivex.Single
+
 /**
- * Has no members; PayInMethodsInteractor casts it to GooglePayWrapperImpl to read availability.
+ * Google Pay: whether it can be used here, and a payment token for an amount.
  */
-public interface GooglePayWrapper
+public interface GooglePayWrapper {
+    val googlePayAvailable: Single<Boolean>
+
+    fun requestPaymentTokenSingle(totalPrice: String): Single<GooglePayPaymentResult>
+}

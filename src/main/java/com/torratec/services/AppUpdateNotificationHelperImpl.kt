@@ -44,7 +44,7 @@ public class AppUpdateNotificationHelperImpl public constructor(
     }
 
     // Opens the store page, or shows an error modal when nothing can handle the link
-    private fun handleOnDownloadClick(playStoreAppUrl: String, dialog: Dialog) {
+    fun handleOnDownloadClick(playStoreAppUrl: String, dialog: Dialog) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(playStoreAppUrl))
         // resolveActivity returns null when no installed app handles the link; starting the intent
         // anyway would throw ActivityNotFoundException.

@@ -1,6 +1,7 @@
 package com.torratec.shared
 
 import android.app.Application
+import android.content.res.Resources
 import com.torratec.cache.CachePersistent
 import java.io.File
 import java.math.BigInteger
@@ -8,8 +9,8 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
 class CachePersistentAndroid(context: Application): CachePersistent {
-  private val resources = context.resources
-  private val cacheDir = context.cacheDir
+  override val resources: Resources? = context.resources
+  override val cacheDir: File = context.cacheDir
 
   override fun remove(cacheKey: String) {
     val cacheFile = File(cacheDir, getSafeKey(cacheKey))
@@ -20,7 +21,7 @@ class CachePersistentAndroid(context: Application): CachePersistent {
    * Maps a cache key to a file name of "cache_" plus its MD5 hex digest. If MD5 is unavailable,
    * the raw key is used instead.
    */
-  fun getSafeKey(key: String): String {
+  override fun getSafeKey(key: String): String {
     try {
       val instance = MessageDigest.getInstance("MD5")
       instance.update(key.toByteArray(), 0, key.length)

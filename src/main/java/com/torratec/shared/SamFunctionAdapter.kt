@@ -7,5 +7,5 @@ import io.reactivex.functions.Function
  * unchanged.
  */
 class SamFunctionAdapter(private val function: (Any?) -> Any?/* kotlin.jvm.functions.Function1 */) : Function<Any?, Any?> {
-  override fun apply(t: Any?): Any? = function.invoke(t)
+  override fun apply(t: Any): Any? = function.invoke(t)
 }

@@ -84,7 +84,7 @@ class AddressBlockView(context: Context, attrs: AttributeSet?) :
     }
 
     // Opens the shipping or billing address form with the current address, or the prefill one if none is set
-    private fun navigateToUserForm() {
+    fun navigateToUserForm() {
         val address = currentAddress ?: preFillAddress
         if (isShippingAddress) {
             navigation.goToUserShippingAddress(address, requestCode, shippingAddressConfiguration, null)

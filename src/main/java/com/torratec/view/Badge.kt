@@ -1,6 +1,20 @@
 package com.torratec.view
 
 /**
- * Has no members; here it serves only as the type passed to BadgeState.onAttach.
+ * A tab's badge, as BadgeState drives it.
  */
-interface Badge
+interface Badge {
+    /**
+     * How long the badge takes to shrink to a dot; 0 shrinks it at once.
+     */
+    var shrinkDuration: Long
+
+    /**
+     * True shows the text; false shrinks the badge to a dot.
+     */
+    var expanded: Boolean
+
+    fun setBadgeVisible(isVisible: Boolean)
+
+    fun setText(text: String)
+}

@@ -52,7 +52,7 @@ class CollapsibleTextContainer(context: Context, attrs: AttributeSet?) : FrameLa
     private var lineCount: Int? = null
 
     private var isExpandable: Boolean = false
-    private var isExpanded: Boolean = false
+    var isExpanded: Boolean = false
 
     private var seeMoreText: String = ""
     private var seeLessText: String = ""

@@ -15,12 +15,22 @@ class InfoBannerView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr), TorratecView {
 
+    fun setTitle(title: CharSequence?) {
+        this.title = title
+    }
+
+    @set:JvmName("assignTitle")
     var title: CharSequence? = ""
         set(value) {
             field = value
             findViewById<TorratecCell>(R.id.info_banner_cell).title = value
         }
 
+    fun setBody(body: CharSequence) {
+        this.body = body
+    }
+
+    @set:JvmName("assignBody")
     var body: CharSequence = ""
         set(value) {
             // The field is stored first because the next line reads body back.
@@ -28,6 +38,11 @@ class InfoBannerView @JvmOverloads constructor(
             findViewById<TorratecCell>(R.id.info_banner_cell).body = body
         }
 
+    fun setType(type: Type) {
+        this.type = type
+    }
+
+    @set:JvmName("assignType")
     var type: Type = Type.NONE
         set(value) {
             field = value

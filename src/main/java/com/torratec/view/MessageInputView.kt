@@ -24,6 +24,11 @@ class MessageInputView(
 
     var onSubmitListener: (String) -> Unit = {}
 
+    fun setHint(hint: CharSequence?) {
+        this.hint = hint
+    }
+
+    @set:JvmName("assignHint")
     var hint: CharSequence?
         get() = findViewById<TorratecInputBar>(R.id.message_input).hint
         set(value) { findViewById<TorratecInputBar>(R.id.message_input).hint = value }

@@ -30,6 +30,11 @@ class TranslateButton(
     /**
      * Text refreshes only on a real change, so assigning the current state again does nothing.
      */
+    fun setState(state: State) {
+        this.state = state
+    }
+
+    @set:JvmName("assignState")
     var state by Delegates.observable(State.UNTRANSLATED) { _, oldValue, newValue ->
         if (oldValue != newValue) {
             refreshText()

@@ -1481,7 +1481,7 @@ public static final class styleable {
     public static final int[] TorratecAspectRatioLayout = uk.torratec.R.styleable.TorratecAspectRatioLayout;
     public static final int TorratecAspectRatioLayout_torratec_aspect_ratio = uk.torratec.R.styleable.TorratecAspectRatioLayout_torratec_aspect_ratio;
     public static final int[] TorratecBubbleView = uk.torratec.R.styleable.TorratecBubbleView;
-    public static final int TorratecBubbleView_Layout = uk.torratec.R.styleable.TorratecBubbleView_Layout;
+    public static final int[] TorratecBubbleView_Layout = uk.torratec.R.styleable.TorratecBubbleView_Layout;
     public static final int TorratecBubbleView_Layout_layout_bubble_position = uk.torratec.R.styleable.TorratecBubbleView_Layout_layout_bubble_position;
     public static final int TorratecBubbleView_torratec_bubble_state = uk.torratec.R.styleable.TorratecBubbleView_torratec_bubble_state;
     public static final int TorratecBubbleView_torratec_bubble_style = uk.torratec.R.styleable.TorratecBubbleView_torratec_bubble_style;
@@ -1496,7 +1496,7 @@ public static final class styleable {
     public static final int[] TorratecCarouselView = uk.torratec.R.styleable.TorratecCarouselView;
     public static final int TorratecCarouselView_torratec_carousel_style = uk.torratec.R.styleable.TorratecCarouselView_torratec_carousel_style;
     public static final int[] TorratecCell = uk.torratec.R.styleable.TorratecCell;
-    public static final int TorratecCell_Layout = uk.torratec.R.styleable.TorratecCell_Layout;
+    public static final int[] TorratecCell_Layout = uk.torratec.R.styleable.TorratecCell_Layout;
     public static final int TorratecCell_Layout_layout_position = uk.torratec.R.styleable.TorratecCell_Layout_layout_position;
     public static final int TorratecCell_torratec_body = uk.torratec.R.styleable.TorratecCell_torratec_body;
     public static final int TorratecCell_torratec_image_size = uk.torratec.R.styleable.TorratecCell_torratec_image_size;

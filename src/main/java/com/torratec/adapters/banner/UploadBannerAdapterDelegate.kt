@@ -19,8 +19,8 @@ import com.torratec.views.containers.TorratecPlainCell
 
 class UploadBannerAdapterDelegate(
     private val spanCount: Int,
-    private val onUploadButtonClicked: (action: String, message: String) -> Unit,
-    private val onDismissClicked: (banner: UploadBannerHolder) -> Unit,
+    val onUploadButtonClicked: (action: String, message: String) -> Unit,
+    val onDismissClicked: (banner: UploadBannerHolder) -> Unit,
     private val impressionTracker: ItemImpressionTracker,
     private val screen: Screen,
 ) : AdapterDelegate<Any>, GridSpanProvider {

@@ -12,10 +12,10 @@ import navigation.inflate
 import uk.torratec.R
 
 class UserPersonalizationBrandsAdapter(
-  private val brandListType: BrandListType,
+  val brandListType: BrandListType,
   private var brands: List<ItemBrand>,
   private val phrases: Phrases,
-  private val onToggleBrandFavoriteStatus: (ItemBrand, BrandListType) -> Unit
+  val onToggleBrandFavoriteStatus: (ItemBrand, BrandListType) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   override fun getItemCount() = brands.size

@@ -18,7 +18,7 @@ import uk.torratec.R
 class DynamicItemPriceAdapter(
     private val currencyFormatter: CurrencyFormatter,
     private val allowToRemoveItems: Boolean,
-    private val onRemoveClicked: (ItemBoxWithDiscountViewEntity) -> Unit
+    val onRemoveClicked: (ItemBoxWithDiscountViewEntity) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   /**

@@ -17,11 +17,11 @@ import navigation.inflate
 import navigation.visible
 
 class CategorySelectorAdapter(
-  private var categories: List<ItemCategory>,
+  var categories: List<ItemCategory>,
   private val selectedNode: ItemCategory?,
   private val phrases: Phrases,
-  private val onCategoryClick: (ItemCategory, Type) -> Unit,
-  private val adapterType: Type,
+  val onCategoryClick: (ItemCategory, Type) -> Unit,
+  val adapterType: Type,
 ) : RecyclerView.Adapter<SimpleViewHolder>() {
 
   enum class Type {

@@ -15,8 +15,8 @@ import uk.torratec.R
 
 class UploadItemColorsSelectorAdapter(
   private var items: List<ItemColor>,
-  private val onColorSelectionToggle: (ItemColorSelectionToggle) -> Unit,
-  private val adapterType: AdapterType,
+  val onColorSelectionToggle: (ItemColorSelectionToggle) -> Unit,
+  val adapterType: AdapterType,
 ) : RecyclerView.Adapter<SimpleViewHolder>() {
   /**
    * Starts empty, so every checkbox is unchecked until setSelectedColors is called.

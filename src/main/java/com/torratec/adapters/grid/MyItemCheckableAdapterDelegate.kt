@@ -72,7 +72,7 @@ class MyItemCheckableAdapterDelegate(
 	}
 
 	// Toggles the selection only when the selection change is accepted, then rebuilds the action button
-	private fun updateCheckedState(view: ItemBoxView, holder: CheckableItemBoxViewHolder) {
+	fun updateCheckedState(view: ItemBoxView, holder: CheckableItemBoxViewHolder) {
 		// The callback gets the state before the toggle; returning false leaves flag, view and
 		// button unchanged. Throws if no item is bound.
 		if (acceptItemSelectionChange(view.item!!, view.checked)) {

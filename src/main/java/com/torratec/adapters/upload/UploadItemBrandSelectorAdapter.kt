@@ -20,7 +20,7 @@ class UploadItemBrandSelectorAdapter(
     private val phrases: Phrases,
     private val brands: List<ItemBrand>,
     private val selectedBrand: ItemBrand?,
-    private val onBrandClicked: (ItemBrand) -> Unit
+    val onBrandClicked: (ItemBrand) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = brands.size

@@ -13,7 +13,7 @@ import uk.torratec.R as UkR
 class UploadItemStatusesListAdapter(
     private val itemStatuses: List<ItemStatus>,
     private val selectedItemStatus: ItemStatus?,
-    private val onItemStatusClick: (ItemStatus) -> Unit
+    val onItemStatusClick: (ItemStatus) -> Unit
 ) : RecyclerView.Adapter<SimpleViewHolder>() {
 
     override fun getItemCount(): Int = itemStatuses.size

@@ -24,7 +24,7 @@ class UserAdConsentHandlerImpl(
  /**
   * Read once at construction, so later user refreshes do not change it.
   */
- val userAdConsent: UserAdConsent? = userSession.getUser().adConsent
+ val userAdConsent: UserAdConsent? = userSession.user.adConsent
 
  override fun getConsentForAddapptr(): NonIABConsent = NonIABConsent.UNKNOWN
 
@@ -38,7 +38,7 @@ class UserAdConsentHandlerImpl(
  }
 
  override fun updateUserPersonalizedAdsConsent(userAdConsent: UserAdConsent): Completable =
-  api.updateUserAdConsent(userSession.getUser().id.toString(), UserAdConsentRequest(userAdConsent))
+  api.updateUserAdConsent(userSession.user.id.toString(), UserAdConsentRequest(userAdConsent))
    .flatMap { userService.refreshUser() }
    .ignoreElement()
    .doOnComplete { updateAdProvidersConsent() }

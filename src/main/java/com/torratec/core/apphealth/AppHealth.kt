@@ -6,7 +6,7 @@ import com.torratec.apphealth.AppHealthEventAdapter
 class AppHealth(
     batcher: AppHealthEventAdapter,
     contextDataProvider: AppContextDataProvider,
-    private val apiHealthApi: AppHealthApi,
+    val apiHealthApi: AppHealthApi,
 ) {
     private val sysEventSender = SysEventSender(batcher, contextDataProvider)
 

@@ -4,7 +4,7 @@ import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class AppHealthApi(private val okHttpClient: OkHttpClient) {
+class AppHealthApi(val okHttpClient: OkHttpClient) {
 
     /**
      * Throws IOException with the status code for non-2xx responses; success returns null.

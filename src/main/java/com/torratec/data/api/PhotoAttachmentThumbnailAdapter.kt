@@ -8,7 +8,7 @@ import com.torratec.core.json.JsonAdapter
 import com.torratec.model.media.PhotoAttachmentThumbnail
 import java.lang.reflect.Type
 
-class PhotoAttachmentThumbnailAdapter : JsonAdapter {
+class PhotoAttachmentThumbnailAdapter : JsonAdapter<Any?> {
     /**
      * Both keys must hold strings. A missing key or a JSON null fails here instead of giving a
      * default.

@@ -10,7 +10,7 @@ import com.torratec.core.json.JsonAdapter
 import java.lang.reflect.Type
 import java.util.StringTokenizer
 
-class PhotoThumbnailAdapter : JsonAdapter {
+class PhotoThumbnailAdapter : JsonAdapter<Any?> {
 
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Any? {
         val jsonUrl = json.asJsonObject["url"]

@@ -1,6 +1,10 @@
 package com.torratec.data.contacts
 
+import com.torratec.model.referrals.BasicSystemContact
+
 /**
- * Declares no members, so it only serves as a type to depend on.
+ * Reads the phone's contacts.
  */
-interface ContactsContentResolver
+interface ContactsContentResolver {
+    fun getBasicContacts(): List<BasicSystemContact>
+}

@@ -1,6 +1,14 @@
 package com.torratec.event.sender
 
+import kotlinx.coroutines.Job
+
 /**
- * This is an empty interface with no members to implement.
+ * Stores tracking events and sends them in batches, each through the adapter that supports it.
  */
-interface EventSender
+interface EventSender {
+    fun postEvent(event: Any): Job
+
+    suspend fun flush()
+
+    suspend fun close(forceSendEvents: Boolean)
+}

@@ -38,7 +38,7 @@ abstract class AbstractInlineForumFragment : BaseUiFragment(), TakenPhotosGaller
     var isSoftKeyboardOpened = false
     private var initialViewHeight = -1
 
-    private var galleryHeight = 0
+    var galleryHeight = 0
     private var messageInputWrapperHeight = 0
 
     val inputMessage: EditText?

@@ -64,7 +64,7 @@ class ForumFragment : BaseUiFragment() {
     private var isInitialLoadComplete: Boolean = false
     private var isNavigationOpened: Boolean = false
     private var footerProgress: HeaderFooterLoaderView? = null
-    private var navigationPosition = 1
+    var navigationPosition = 1
 
     private val scrollListener = EndlessScrollListener(20) {
         loadMoreItems()
@@ -218,7 +218,7 @@ class ForumFragment : BaseUiFragment() {
             val view = layoutInflater.inflate(R.layout.legacy_view_source_portal_migration_banner, forum_tab_list, false)
             val button = view.findViewById<TorratecButton>(R.id.start_portal_migration_button)
             button.text = portalMergeItemView.ctaTitle
-            button.setOnClickListener { openLink(portalMergeItemView.ctaNavigateTo) }
+            button.setOnClickListener { openLink(portalMergeItemView.ctaUrl) }
             val portalMigrationNoteTextView = view.findViewById<TorratecTextView>(R.id.portal_migration_note_text)
 
             val spanner = Spanner(portalMergeItemView.bottomText)
@@ -226,7 +226,7 @@ class ForumFragment : BaseUiFragment() {
 
             spanner.append(portalMergeItemView.bottomTextLinkTitle,
                 TorratecSpan.click(portalMigrationNoteTextView.context) {
-                    openLink(portalMergeItemView.bottomTextNavigateTo)
+                    openLink(portalMergeItemView.bottomTextLinkUrl)
                 }
             )
             portalMigrationNoteTextView.text = spanner

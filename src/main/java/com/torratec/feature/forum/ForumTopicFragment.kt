@@ -621,7 +621,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
         .bind()
     }
 
-    private fun loadAdditionalBottomPosts(scrollToEnd: Boolean) {
+    fun loadAdditionalBottomPosts(scrollToEnd: Boolean) {
       // Bottom pages are 20 long and counted from the splitter downwards.
       val page = posts.countAfterSplitter() / 20 + 1
       val params = getParams(page, 20, Order.create_desc.name, time)

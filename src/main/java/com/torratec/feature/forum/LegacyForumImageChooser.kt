@@ -54,7 +54,7 @@ class LegacyForumImageChooser<T>(val fragment: T, val index: Int, val phrases: P
   }
 
   // Adds a headless chooser fragment that launches the picker on its next resume
-  private fun open(requestCode: Int) {
+  fun open(requestCode: Int) {
     val chooserFragment = LegacyForumImageChooserFragment().apply {
       // The index goes into arguments rather than a field, so it survives fragment recreation and
       // is read back in onActivityResult.

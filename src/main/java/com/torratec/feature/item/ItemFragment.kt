@@ -120,7 +120,7 @@ class ItemFragment : BaseUiFragment() {
      * fully transparent color is therefore never used as a dominant color.
      */
     private val itemDominantColor by lazy { requireArguments().getInt("item_existing_image_dominant_color") }
-    private val isCatalogContentSource by lazy { requireArguments().getBoolean("catalog_content_source") }
+    val isCatalogContentSource by lazy { requireArguments().getBoolean("catalog_content_source") }
     /**
      * Reads 0 when absent. It sets the height of the bar container, the denominator of the toolbar
      * fade fraction, and the threshold for the sticky bundle header.
@@ -155,7 +155,7 @@ class ItemFragment : BaseUiFragment() {
      * offer does not suspend. A page request the channel cannot take immediately is dropped rather
      * than queued.
      */
-    private val scrollListener = EndlessScrollListener(SCROLL_LOAD_MORE_THRESHOLD) {
+    val scrollListener = EndlessScrollListener(SCROLL_LOAD_MORE_THRESHOLD) {
         viewModel.requestPageChannel.offer(Unit)
     }
 
@@ -622,7 +622,7 @@ class ItemFragment : BaseUiFragment() {
         /**
          * Blocks a new label fade while one is running, so opposite fades never overlap.
          */
-        private var isAnimating = false
+        var isAnimating = false
         private var fraction = 0f
 
         /**

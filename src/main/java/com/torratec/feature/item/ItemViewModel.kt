@@ -78,10 +78,10 @@ class ItemViewModel(
     private val favoritesInteractor: FavoritesInteractor,
     private val itemsRepository: ItemsRepository,
     private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val userSession: UserSession,
     private val externalEventTracker: ExternalEventTracker,
-    private val itemHandler: ItemHandler,
+    val itemHandler: ItemHandler,
     private val features: Features,
     private val similarItemLoader: ItemFragmentItemLoader,
     private val userOtherItemLoader: ItemFragmentItemLoader,
@@ -113,9 +113,9 @@ class ItemViewModel(
 
     val loadingSimilarItems = MutableLiveData<Boolean>()
 
-    private val _currentItemFragmentTab = MutableLiveData<ItemFragmentTab>()
+    val _currentItemFragmentTab = MutableLiveData<ItemFragmentTab>()
 
-    private val _items = MediatorLiveData<List<Any>>()
+    val _items = MediatorLiveData<List<Any>>()
 
     private val _loading = CurrentItemTabAwareMediator(_currentItemFragmentTab, loadingSimilarItems, loadingOtherUserItems)
 

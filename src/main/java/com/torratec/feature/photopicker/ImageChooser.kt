@@ -33,7 +33,7 @@ class ImageChooser<T>(
     private val index: Int,
     private val phrases: Phrases,
     private val permissionsManager: PermissionsManager,
-    private val coroutineScope: CoroutineScope
+    val coroutineScope: CoroutineScope
 ) where T : Fragment, T : ImageChooser.OnImageChooseListener {
 
     /**
@@ -59,7 +59,7 @@ class ImageChooser<T>(
     }
 
     // Adds a headless fragment which starts the camera or gallery for the given request code
-    private fun open(requestCode: Int) {
+    fun open(requestCode: Int) {
         val chooserFragment = ImageChooserFragment()
         chooserFragment.arguments = Bundle()
         chooserFragment.arguments!!.putInt(ARG_INDEX, index)

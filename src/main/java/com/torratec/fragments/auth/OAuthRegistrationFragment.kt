@@ -64,8 +64,8 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
     /**
      * Lazy so the A/B check runs after injection, and only once for each fragment instance.
      */
-    private val isGeneratedLoginTestOn by lazy { abTests.isGeneratedLoginTestOn(configuration) }
-    private val askRealNameInRegistrationIsOn by lazy { abTests.isInternalTestOn(InternalTest.AskRealNameInRegistration) }
+    val isGeneratedLoginTestOn by lazy { abTests.isGeneratedLoginTestOn(configuration) }
+    val askRealNameInRegistrationIsOn by lazy { abTests.isInternalTestOn(InternalTest.AskRealNameInRegistration) }
     var userEmail: String? = null
 
     /**

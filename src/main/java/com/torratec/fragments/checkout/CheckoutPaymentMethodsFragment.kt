@@ -298,8 +298,8 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
         private val configuration: Configuration,
         private val currentFormatter: CurrencyFormatter,
         private val isGdprTestOn: Boolean,
-        private val onMethodSelected: ((CheckoutPaymentMethodEntity) -> Unit)?,
-        private val onCreateClick: (CheckoutPaymentMethodEntity) -> Unit,
+        val onMethodSelected: ((CheckoutPaymentMethodEntity) -> Unit)?,
+        val onCreateClick: (CheckoutPaymentMethodEntity) -> Unit,
         private val paymentMethodInfoBinder: PaymentMethodInfoBinder
     ) : RecyclerView.Adapter<SimpleViewHolder>() {
 
@@ -313,7 +313,7 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                 field = value
                 notifyDataSetChanged()
             }
-        private var lastSelectedCell: TorratecCell? = null
+        var lastSelectedCell: TorratecCell? = null
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {
             return when (viewType) {

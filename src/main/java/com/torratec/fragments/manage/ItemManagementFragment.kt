@@ -45,7 +45,7 @@ class ItemManagementFragment : MDFragment() {
    * has to detach them from the old RecyclerView.
    */
   private val adapter = ItemGridMainAdapter(listOf())
-  private val scrollListener = EndlessScrollListener(20) {
+  val scrollListener = EndlessScrollListener(20) {
     viewModel.loadMoreItems()
   }
 

@@ -57,7 +57,7 @@ class FullScreenMediaFragment : MDFragment() {
     private val selectedIndex by intOptArgAsProperty("selected_index")
 
     private val disposables = CompositeDisposable()
-    private val animationHandler = AnimationHandler()
+    val animationHandler = AnimationHandler()
 
     override val systemWindowTheme = SystemWindowTheme.DARK
 
@@ -297,7 +297,7 @@ class FullScreenMediaFragment : MDFragment() {
             view.animate().alpha(1f).setDuration(300).start()
         }
 
-        private fun fadeOut(view: View) {
+        fun fadeOut(view: View) {
             view.clearAnimation()
             view.animate().alpha(0f).setDuration(300).start()
         }

@@ -34,7 +34,7 @@ class PhotoTipsDialog : BaseDialogFragment() {
     /**
      * Null when the arguments hold no item; this decides which footer button is shown.
      */
-    private val item: Item? by lazy {
+    val item: Item? by lazy {
         requireArguments().unwrap<Item>(EXTRA_ITEM)
     }
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class RateAppDialogHelper
 @Inject
 constructor(
-    private val activity: MDActivity,
+    val activity: MDActivity,
     private val phrases: Phrases,
     private val externalEventTracker: ExternalEventTracker,
     private val rateAppRefs: SharedPreferences,
@@ -30,10 +30,10 @@ constructor(
 
     private var dialog: Dialog? = null
     // Set before the dialog is dismissed, so it is already true while that dismissal runs.
-    private var dismissingManually = false
+    var dismissingManually = false
 
     // Built on first use and given this helper as its view.
-    private val presenter: RateAppDialogPresenter by lazy {
+    val presenter: RateAppDialogPresenter by lazy {
         RateAppDialogPresenter(
             faqEntriesInteractor,
             RateAppPrefsInteractorImpl(rateAppRefs),

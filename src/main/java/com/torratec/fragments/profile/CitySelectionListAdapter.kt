@@ -14,7 +14,7 @@ import uk.torratec.R
  */
 class CitySelectionListAdapter(
         private val availableCities: List<City>,
-        private val onCityClick: (City) -> Unit
+        val onCityClick: (City) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount() = availableCities.size

@@ -14,7 +14,7 @@ import uk.torratec.R
  */
 class CountrySelectionListAdapter(
         private val availableCountries: List<Country>,
-        private val onCountryClick: (Country) -> Unit
+        val onCountryClick: (Country) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount() = availableCountries.size

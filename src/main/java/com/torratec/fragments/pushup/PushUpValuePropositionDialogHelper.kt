@@ -12,11 +12,11 @@ import io.reactivex.Scheduler
 
 public class PushUpValuePropositionDialogHelper(
     internal val navigation: NavigationController,
-    private val uiScheduler: Scheduler,
+    val uiScheduler: Scheduler,
     private val torratecAnalytics: TorratecAnalytics,
     private val phrases: Phrases,
     private val linkifyer: Linkifyer,
-    private val interactor: FaqEntriesInteractor
+    val interactor: FaqEntriesInteractor
 ) {
     /**
      * Created on first use, so an instance that never opens an FAQ entry never builds the helper.

@@ -44,7 +44,7 @@ class ShareContactsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         SimpleViewHolder(parent.inflate(R.layout.item_referral_contacts, false))
 
     // Toggles the contact's selection and syncs the row's checkbox with it
-    private fun userCheck(holder: SimpleViewHolder, contact: BasicSystemContact) {
+    fun userCheck(holder: SimpleViewHolder, contact: BasicSystemContact) {
         // Adding only when absent keeps each contact in the selection at most once.
         if (contact !in contactsInSelection) {
             contactsInSelection.add(contact)

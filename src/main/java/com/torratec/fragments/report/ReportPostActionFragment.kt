@@ -25,7 +25,7 @@ class ReportPostActionFragment : MDFragment(), ReportPostActionView {
      * thread id to an empty string, but alert_type must be present, since the cast throws on a
      * missing value.
      */
-    private val reportPostActionViewModel: ReportPostActionViewModel by lazy {
+    val reportPostActionViewModel: ReportPostActionViewModel by lazy {
         requireArguments().run {
             val userId = getString("user_id", "0")
             val oppositeUserId = getString("opposite_user_id", "0")

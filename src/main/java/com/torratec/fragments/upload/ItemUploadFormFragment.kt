@@ -84,7 +84,7 @@ class ItemUploadFormFragment : MDFragment() {
      */
     var mediaCarouselListScrollState: Parcelable? = null
 
-    private lateinit var itemUploadFormViewModel: ItemUploadFormViewModel
+    lateinit var itemUploadFormViewModel: ItemUploadFormViewModel
 
     /**
      * The draft flag is checked first, so a draft opened with a token becomes edit_draft, not

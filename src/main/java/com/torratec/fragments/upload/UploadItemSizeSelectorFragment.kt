@@ -38,7 +38,7 @@ class UploadItemSizeSelectorFragment : MDFragment() {
 
     private val sizeGroups: List<ItemSizeGroup> by parcelableArgAsProperty("args_size_groups")
     private val suggestedSizes: List<ItemSize>? by parcelableArgAsProperty("args_suggested_sizes")
-    private val selectedSize: ItemSize? by parcelableArgAsProperty("arg_size")
+    val selectedSize: ItemSize? by parcelableArgAsProperty("arg_size")
     lateinit var itemFaqProvider: ItemFaqProvider
 
     private lateinit var mergeAdapter: MergeAdapter
@@ -143,7 +143,7 @@ class UploadItemSizeSelectorFragment : MDFragment() {
         }
     }
 
-    private fun submitAndClose(size: ItemSize?, shouldOpenSearchPage: Boolean = false) {
+    fun submitAndClose(size: ItemSize?, shouldOpenSearchPage: Boolean = false) {
         // A single size is wrapped in a one-element set, and null gives an empty set. All groups
         // are returned with it.
         sendToTargetFragment(ItemSizeSelection(size?.let { setOf(it) } ?: emptySet(), sizeGroups.toSet(), shouldOpenSearchPage))

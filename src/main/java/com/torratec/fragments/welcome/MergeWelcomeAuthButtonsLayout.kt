@@ -14,8 +14,8 @@ class MergeWelcomeAuthButtonsLayout(
     val activity: BaseActivity,
     val phrases: Phrases,
     val googleSignInClientProvider: GoogleSignInClientProvider,
-    private val banner: MergeWelcomeBanner,
-    private val configuration: Configuration
+    val banner: MergeWelcomeBanner,
+    val configuration: Configuration
 ) : AuthButtonsLayout, PrimaryCtaLinkView {
     /**
      * All callbacks start as no-ops, so a click before its setter is called does nothing.

@@ -20,7 +20,7 @@ class WelcomeAuthButtonsLayout(
   val activity: BaseActivity,
   val phrases: Phrases,
   val googleSignInClientProvider: GoogleSignInClientProvider,
-  private val configuration: Configuration
+  val configuration: Configuration
 ): AuthButtonsLayout {
   /**
    * Resolved when the object is constructed, so the activity must already have its content view

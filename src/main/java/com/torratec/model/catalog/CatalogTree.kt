@@ -54,7 +54,7 @@ data class CatalogTree(
         // stored in topLevelCategories.
         return ItemCategory(
             id = "-1",
-            objectTitle = rootCategoryTitle,
+            catalogTitle = rootCategoryTitle,
             children = categories
         )
     }

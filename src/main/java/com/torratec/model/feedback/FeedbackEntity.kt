@@ -4,13 +4,13 @@ package com.torratec.model.feedback
  * translationStatus holds one of the TRANSLATION_STATUS_ constants in the companion object.
  */
 data class FeedbackEntity(
-    val _id: Int,
+    val _id: Int = 0,
     val id: String,
     val json: String,
     val ownerId: String,
-    val translationStatus: Int,
-    val translation: String?,
-    val commentTranslation: String?,
+    val translationStatus: Int = TRANSLATION_STATUS_UNTRANSLATED,
+    val translation: String? = null,
+    val commentTranslation: String? = null,
     val createdAt: Long
 ) {
     /**

@@ -14,6 +14,9 @@ data class PromotedClosetModel(
     /**
      * The closet's id is its owner's id, so two models for the same user share an id.
      */
-    override val id: Any?
+    val id: Any?
+        get() = user.id
+
+    override val id_2: Any
         get() = user.id
 }

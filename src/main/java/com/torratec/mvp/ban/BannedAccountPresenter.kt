@@ -17,7 +17,7 @@ import navigation.visible
 import unnamed.AdditionalActionClickListener
 
 class BannedAccountPresenter(
-        private val view: BannedAccountView,
+        val view: BannedAccountView,
         private val interactor: BannedAccountInteractor,
         private val userSession: UserSession,
         private val userService: UserService,

@@ -20,7 +20,7 @@ import java.util.Currency
 class FacebookEvents(
     context: Context,
     facebookEventsLogging: BooleanPreference,
-    private val configuration: Configuration
+    val configuration: Configuration
 ) : ExternalTrackingEventListener {
     private val facebookEventsLogger = AppEventsLogger.newLogger(context)
     /**

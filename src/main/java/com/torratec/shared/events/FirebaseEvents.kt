@@ -19,7 +19,7 @@ import java.util.Locale
  */
 class FirebaseEvents(
     context: Context,
-    private val configuration: Configuration,
+    val configuration: Configuration,
     private val torratecPreferences: TorratecPreferences,
     private val userSession: UserSession,
     private val portalCode: String

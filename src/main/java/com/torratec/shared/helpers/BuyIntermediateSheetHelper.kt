@@ -10,11 +10,11 @@ import com.torratec.shared.localization.Phrases
  * is decided outside this helper.
  */
 class BuyIntermediateSheetHelper(
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val context: Context,
     private val phrases: Phrases,
-    private val buyIntermediateActionListener: (MessageThreadResponse) -> Unit,
-    private val onCreateBundleClicked: () -> Unit
+    val buyIntermediateActionListener: (MessageThreadResponse) -> Unit,
+    val onCreateBundleClicked: () -> Unit
 ) {
 
 }

@@ -15,8 +15,8 @@ import io.reactivex.Scheduler
 class DeletionConditionChecker(
     private val uiScheduler: Scheduler,
     private val api: TorratecApi,
-    private val apiErrorMessageResolver: ApiErrorMessageResolver,
-    private val appMsgSender: AppMsgSender,
+    val apiErrorMessageResolver: ApiErrorMessageResolver,
+    val appMsgSender: AppMsgSender,
     val item: Item,
     val onItemDelete: (Item) -> Unit,
     val onItemDeleteWithReasons: (Item, List<DeletionReason>) -> Unit

@@ -4,7 +4,7 @@ import android.database.DataSetObservable
 import android.os.Bundle
 import com.torratec.shared.legacyimageuploader.entities.Media
 
-internal class MediaListImpl(val maxPhotos: Int = 5) {
+class MediaListImpl(val maxPhotos: Int = 5) {
     private val KEY_MEDIA_LIST = "MEDIA_LIST"
 
     private val dataSetObservable = DataSetObservable()

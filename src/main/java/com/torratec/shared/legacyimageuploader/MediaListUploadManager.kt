@@ -1,6 +1,21 @@
 package com.torratec.shared.legacyimageuploader
 
+import android.net.Uri
+import android.os.Bundle
+import com.torratec.shared.legacyimageuploader.entities.Media
+import io.reactivex.Observable
+
 /**
- * Has no members, and T carries no constraint.
+ * Keeps a media list and uploads its photos; T is the kind of result the screen receives.
  */
-internal interface MediaListUploadManager<T>
+interface MediaListUploadManager<T> {
+    val mediaList: MediaListImpl
+
+    fun finishMediaUpload(validationRequested: Boolean): Observable<MediaUploadProgress>
+
+    fun mediaModified()
+
+    fun onRestoreInstanceState(savedInstanceState: Bundle?): ArrayList<Media>?
+
+    fun processImagesData(imageUris: List<Uri>)
+}

@@ -25,7 +25,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 
 open class MediaListUploadManagerImpl(
-        open var mediaList: MediaListImpl,
+        override var mediaList: MediaListImpl,
         open val context: Context,
         open val tempMediaType: TempMediaType,
         open val features: Features,

@@ -3,4 +3,4 @@ package com.torratec.shared.legacyimageuploader
 /**
  * completed out of outOf, both zero when nothing is given.
  */
-internal data class MediaUploadProgress(val completed: Int = 0, val outOf: Int = 0)
+data class MediaUploadProgress(val completed: Int = 0, val outOf: Int = 0)

@@ -23,7 +23,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal class MediaUploadService : DaggerIntentService("MediaUploadService") {
+class MediaUploadService : DaggerIntentService("MediaUploadService") {
     @Inject
     lateinit var api: TorratecApi
 
@@ -46,7 +46,7 @@ internal class MediaUploadService : DaggerIntentService("MediaUploadService") {
         FAILED
     }
 
-    class SuccessUploadEvent(val mediaId: String, val tempUuid: String) {}
+    class SuccessUploadEvent(val mediaId: String?, val tempUuid: String?) {}
     class FailedUploadEvent(val reason: Throwable) {}
     /**
      * The constructors let at most one event be non-null: the failed one or the success one.
@@ -156,10 +156,10 @@ internal class MediaUploadService : DaggerIntentService("MediaUploadService") {
 
             uploadApi.uploadPhoto(
                 photoType = photoTypeTextPlain,
-                photo = MultipartBody.Part.createFormData("photo[file]", if (features.isOn(Feature.WEBP_COMPRESSION)) "photo.webp" else "photo.jpeg", photo)
+                file = MultipartBody.Part.createFormData("photo[file]", if (features.isOn(Feature.WEBP_COMPRESSION)) "photo.webp" else "photo.jpeg", photo)
             )
                 .subscribeOn(Schedulers.trampoline())
-                .doOnSuccess { it.isStatusOK }
+                .doOnSuccess { it.isSuccessful }
                 .subscribeBy(
                 onError = { throwable ->
                     val error = ApiError.of(throwable)

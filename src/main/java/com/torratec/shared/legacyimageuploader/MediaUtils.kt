@@ -58,7 +58,7 @@ object MediaUtils {
 
             val imageMeasurements = processImage(features, resizing, temporaryFile, glideProvider)
 
-            MediaInfo(temporaryFile.path, imageWidth = imageMeasurements.first, imageHeight = imageMeasurements.second)
+            MediaInfo(temporaryFile.path, width = imageMeasurements.first, height = imageMeasurements.second)
         }!!
 
         if (TextUtils.isEmpty(mediaInfo.path)) {

@@ -17,7 +17,7 @@ import java.util.Locale
  */
 class TempMedia : Parcelable {
     var onUploadedListener: ((TempMedia) -> Unit)? = null
-    private var state: MediaUploadService.State = MediaUploadService.State.CREATED
+    var state: MediaUploadService.State = MediaUploadService.State.CREATED
     var failReason: Throwable? = null
     val id: Int
     val type: String?
@@ -71,7 +71,7 @@ class TempMedia : Parcelable {
                 }
                 // The registered flag prevents registering twice; SUCCESS and FAILED clear it and
                 // unregister.
-                MediaUploadService.State.CREATED, MediaUploadService.State.PROCESSING -> if (!registered) {
+                MediaUploadService.State.CREATED, MediaUploadService.State.STARTED -> if (!registered) {
                     registered = true
                     EventBus.register(this)
                 }

@@ -3,7 +3,7 @@ package com.torratec.shared.localization
 import android.content.res.Resources
 
 class FailBackPhrasesDecorator(
-    private val resources: Resources,
+    val resources: Resources,
     private val phrases: PhrasesService,
     private val failBack: (Int) -> String
 ) : Phrases {

@@ -9,8 +9,8 @@ import com.torratec.shared.location.service.LocationSettingsNavigator
 /**
  * Adds no members of its own beyond LocationSettingsDialog and the dependencies it is built with.
  */
-class LocationSettingsDialogImpl(private val analytics: TorratecAnalytics,
+class LocationSettingsDialogImpl(val analytics: TorratecAnalytics,
                                  private val activity: BaseActivity,
-                                 private val navigator: LocationSettingsNavigator,
+                                 val navigator: LocationSettingsNavigator,
                                  private val phrases: Phrases
 ) : LocationSettingsDialog

@@ -11,10 +11,10 @@ class FeedbackEntityMapperImpl(private val jsonSerializer: JsonSerializer) : Fee
    * Requires feedback.id to be non-null and jsonSerializer to be a GsonSerializer; otherwise this
    * throws instead of mapping.
    */
-  fun mapToFeedbackEntity(ownerId: String, feedback: Feedback): FeedbackEntity {
+  override fun mapToFeedbackEntity(ownerId: String, feedback: Feedback): FeedbackEntity {
     return FeedbackEntity(
       id = feedback.id!!,
-      definition = (jsonSerializer as GsonSerializer).gson.toJson(feedback),
+      json = (jsonSerializer as GsonSerializer).gson.toJson(feedback),
       ownerId = ownerId,
       createdAt = System.currentTimeMillis()
     )

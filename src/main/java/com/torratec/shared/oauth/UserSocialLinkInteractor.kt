@@ -8,8 +8,8 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.subjects.CompletableSubject
 
-internal class UserSocialLinkInteractor(private val userService: UserService,
-                                        private val socialNetwork: OAuthSignInInteractor,
+internal class UserSocialLinkInteractor(val userService: UserService,
+                                        val socialNetwork: OAuthSignInInteractor,
                                         private val linkActions: LinkActionProvider) {
 
     fun linkSocialAccount(): Completable {

@@ -25,7 +25,7 @@ class CrossAppAuthenticationServiceImpl(
         private val configBridge: ConfigBridge,
         val oAuthBuilder: OAuth2Client.Builder,
         val jsonSerializer: JsonSerializer,
-        private val ioScheduler: Scheduler
+        val ioScheduler: Scheduler
 ) : CrossAppAuthenticationService {
 
     /**

@@ -24,6 +24,7 @@ import com.torratec.events.eventbus.EventBus
 import com.torratec.events.eventbus.FeatureConfigUpdatedEvent
 import com.torratec.events.eventbus.LogoutUser
 import com.torratec.events.eventbus.RefreshUserStatsTrigger
+import com.torratec.api.entity.user.UserStats
 import com.torratec.feature.base.android.WeakHandler
 import com.torratec.feature.base.ui.rx.BreakDisposeChainObservable
 import com.torratec.feature.cmp.onetrust.controller.OneTrustController
@@ -46,7 +47,7 @@ import okhttp3.Cache
 
 class UserServiceImpl : UserService {
 
-    private val handlerCallback: Handler.Callback
+    private lateinit var handlerCallback: Handler.Callback
     /**
      * Lazy so handlerCallback, assigned in the constructor, is set before the handler is first
      * built. Messages run on the main thread.
@@ -176,7 +177,7 @@ class UserServiceImpl : UserService {
 
         refreshingBanners = true
 
-        api.banners
+        api.getBanners()
             .observeOn(uiScheduler)
             .subscribeBy(
                     onSuccess = { response ->
@@ -212,7 +213,7 @@ class UserServiceImpl : UserService {
         val callSessionId = sessionId.get()
 
         // Fetch current user from API
-        api.currentUser
+        api.getCurrentUser()
             .map { it.user ?: User.anonymousUserInstance }
             .onErrorResumeNext { throwable ->
                 if (callSessionId != sessionId.get()) throw CancelRefreshException("Request was cancelled due to logout()")
@@ -321,7 +322,7 @@ class UserServiceImpl : UserService {
 
                             val stats = response.stats
 
-                            (userSession as UserSessionImpl).userStatsPreference.set(stats)
+                            (userSession as UserSessionImpl).userStatsPreference.set(stats ?: UserStats())
 
                             refreshingUserStats = false
 

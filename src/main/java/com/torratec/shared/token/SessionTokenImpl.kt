@@ -15,6 +15,7 @@ import io.reactivex.Completable
 import io.reactivex.CompletableEmitter
 import io.reactivex.schedulers.Schedulers
 import navigation.retryWithDelay
+import unnamed.SessionTokenResponseCallback
 
 class SessionTokenImpl(
     val torratecPreference: TorratecPreferences,
@@ -30,9 +31,10 @@ class SessionTokenImpl(
         // refresh token.
         return Completable.create { emitter ->
             refreshOAuthToken.parameters = mapOf("refresh_token" to token.refreshToken)
+            // An invalid grant logs the user out before the answer is handled.
             refreshOAuthToken
                 .build()
-                .requestAccessToken { response -> handleAccessToken(response, emitter) }
+                .requestAccessToken(SessionTokenResponseCallback(0, RefreshCurrentTokenCallback(this), emitter))
         }.toObservable<Unit>()
             .retryWithDelay(Schedulers.computation(), listOf(100L, 200L, 500L)) { error ->
                 !isToManyRequests(error) && error !is InvalidGrant
@@ -42,7 +44,7 @@ class SessionTokenImpl(
 
     override fun refreshPublicToken(): Completable {
         return Completable.create { emitter ->
-            publicOAuth.build().requestAccessToken { response -> handleAccessToken(response, emitter) }
+            publicOAuth.build().requestAccessToken(SessionTokenResponseCallback(1, RefreshPublicTokenCallback(this), emitter))
         }
     }
 
@@ -55,20 +57,14 @@ class SessionTokenImpl(
             userOAuth.parameters = parameters
             userOAuth
                 .build()
-                .requestAccessToken { response -> handleAccessToken(response, emitter) }
+                .requestAccessToken(SessionTokenResponseCallback(3, RefreshUserTokenCallback(this), emitter))
         }
     }
-
-    override fun refreshUserTokenWithMagicLink(code: String): Completable =
-        Completable.create(RefreshUserTokenWithMagicLinkOnSubscribe(this, mapOf("provider" to "magic_link", "assertion" to code)))
 
     override fun refreshTokenWithControlCode(username: String, controlCode: String, verificationCode: String): Completable =
         Completable.create(
             RefreshTokenWithControlCodeOnSubscribe(this, username, mapOf("control_code" to controlCode, "verification_code" to verificationCode))
         )
-
-    fun refreshUserTokenWithUuid(userName: String?, password: String?, uuid: String?): Completable =
-        Completable.create(RefreshUserTokenWithUuidOnSubscribe(this, userName, password, mapOf("uuid" to uuid)))
 
     override fun clearTokens() {
         torratecPreference.apiToken.delete()
@@ -136,6 +132,13 @@ class SessionTokenImpl(
         "Error code: ${response.code} Error message: ${response.response?.message}")
 
     companion object {
+        /**
+         * Lets the response callbacks outside this class hand an answer to handleAccessToken.
+         */
+        fun accessHandleAccessToken(sessionToken: SessionTokenImpl, response: OAuthResponse, emitter: CompletableEmitter) {
+            sessionToken.handleAccessToken(response, emitter)
+        }
+
         /**
          * Finds a 429 both on this class's own failure and on other errors mapped through
          * ApiError.

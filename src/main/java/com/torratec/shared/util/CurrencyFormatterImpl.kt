@@ -33,8 +33,8 @@ class CurrencyFormatterImpl(
     /**
      * Throws if the formatter has no currency; the symbol is rendered for the calendar locale.
      */
-    override val currencySymbol: String
-        get() = formatter.currency!!.getSymbol(
+    override fun getCurrencySymbol(): String =
+        formatter.currency!!.getSymbol(
             configuration.config.localeConfiguration.calendarLocale
         )
 

@@ -79,7 +79,7 @@ class EventSenderImpl(
         // caller.
         return launch {
             val adapter = resolveAdapter(event)
-            writeEventToDatabase(adapter.getName(), event)
+            writeEventToDatabase(adapter.name, event)
             workers.getValue(adapter).tryToSend(false)
         }
     }

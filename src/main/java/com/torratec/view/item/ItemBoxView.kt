@@ -1,5 +1,7 @@
 package com.torratec.view.item
 
+import navigation.currencyFormatter
+import navigation.phrases
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
@@ -55,7 +57,7 @@ class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 } else {
                     val photo = it.mainPhoto
                     item_box_image.source.load(photo) {
-                        glideConfig { glide ->
+                        glideConfig { val glide = this
                             glide.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC))
                                 .transition(DrawableTransitionOptions.withCrossFade())
                         }
@@ -236,13 +238,14 @@ class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     ItemBoxViewEntity.Status.ALERT -> {
                         when (item.alertType!!) {
                             ItemAlertType.NONE -> ""
-                            ItemAlertType.GRAY_ALERT -> phrases.get(R.string.item_moderated_gray)
-                            ItemAlertType.DARK_GRAY_ALERT -> phrases.get(R.string.item_moderated_dark_gray)
-                            ItemAlertType.PACKAGE_TYPE_ALERT -> phrases.get(R.string.item_moderated_package_type)
-                            ItemAlertType.WARNING_SUB_CATEGORY_NOT_SELECTED -> phrases.get(R.string.warning_item_subcategory_not_selected)
-                            ItemAlertType.WARNING_ITEM_CHANGE_DESCRIPTION -> phrases.get(R.string.warning_item_change_description_short)
+                            ItemAlertType.LIGHT_GRAY -> phrases.get(R.string.item_moderated_gray)
+                            ItemAlertType.DARK_GRAY -> phrases.get(R.string.item_moderated_dark_gray)
+                            ItemAlertType.PACKAGE_SIZE -> phrases.get(R.string.item_moderated_package_type)
+                            ItemAlertType.MISSING_SUBCATEGORY -> phrases.get(R.string.warning_item_subcategory_not_selected)
+                            ItemAlertType.CHANGE_DESCRIPTION -> phrases.get(R.string.warning_item_change_description_short)
                             ItemAlertType.BLACK_BACKGROUND -> phrases.get(R.string.item_hidden)
                             ItemAlertType.UNDER_REVIEW -> phrases.get(R.string.item_state_moderation_under_review)
+                            ItemAlertType.REPLICA_PROOF, ItemAlertType.VERIFIED_ITEM -> ""
                         }
                     }
                     ItemBoxViewEntity.Status.DRAFT -> phrases.get(R.string.draft_thumbnail_state)

@@ -30,6 +30,12 @@ class FakeSearchToolbar(
       field = value
       findViewById<TorratecIconButton>(R.id.actionbar_button).visibleIf(value)
     }
+
+  fun setHint(hint: CharSequence) {
+      this.hint = hint
+  }
+
+  @set:JvmName("assignHint")
   var hint: CharSequence
     get() = findViewById<TorratecTextView>(R.id.actionbar_search_hint).text
     set(value) {

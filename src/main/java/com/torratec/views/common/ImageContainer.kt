@@ -6,5 +6,5 @@ import com.torratec.util.Size
  * Implementers expose the size their image content should have.
  */
 interface ImageContainer {
-  val preferredSize: Size
+  val preferredSize: Size?
 }

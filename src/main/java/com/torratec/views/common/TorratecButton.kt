@@ -30,18 +30,33 @@ open class TorratecButton @JvmOverloads constructor(
   defStyle: Int = 0
 ) : AppCompatButton(context, attrs, defStyle), TorratecView {
 
+  fun setStyle(style: Style) {
+      this.style = style
+  }
+
+  @set:JvmName("assignStyle")
   var style: Style = Style.DEFAULT
     set(value) {
       field = value
       refreshLoaderAndStyle()
     }
 
+  fun setTheme(theme: Theme) {
+      this.theme = theme
+  }
+
+  @set:JvmName("assignTheme")
   var theme: Theme = Theme.PRIMARY
     set(value) {
       field = value
       refreshLoaderAndStyle()
     }
 
+  fun setSize(size: Size) {
+      this.size = size
+  }
+
+  @set:JvmName("assignSize")
   var size: Size = Size.DEFAULT
     set(value) {
       field = value

@@ -13,6 +13,11 @@ class TorratecEmptyStateView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr), TorratecView {
 
+    fun setTitle(title: CharSequence) {
+        this.title = title
+    }
+
+    @set:JvmName("assignTitle")
     var title: CharSequence
         get() = findViewById<TorratecTextView>(R.id.view_empty_state_title).text
         set(value) {
@@ -21,6 +26,11 @@ class TorratecEmptyStateView @JvmOverloads constructor(
             refreshSeparator()
         }
 
+    fun setBody(body: CharSequence) {
+        this.body = body
+    }
+
+    @set:JvmName("assignBody")
     var body: CharSequence
         get() = findViewById<TorratecTextView>(R.id.view_empty_state_body).text
         set(value) {

@@ -1,5 +1,6 @@
 package com.torratec.views.common
 
+import navigation.dpToPx
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -23,6 +24,11 @@ class TorratecIconView @JvmOverloads constructor(
 
   val source: ImageSource
 
+  fun setSize(size: ImageSize) {
+      this.size = size
+  }
+
+  @set:JvmName("assignSize")
   var size: ImageSize = ImageSize.REGULAR
     set(value) {
       field = value

@@ -1,5 +1,6 @@
 package com.torratec.views.common
 
+import navigation.dpToPx
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Canvas
@@ -42,6 +43,11 @@ class TorratecImageView @JvmOverloads constructor(
 
 	private var measured: Boolean = false
 
+	fun setSize(size: ImageSize?) {
+	    this.size = size
+	}
+
+	@set:JvmName("assignSize")
 	var size: ImageSize? = null
 		set(size) {
 			field = size
@@ -94,6 +100,11 @@ class TorratecImageView @JvmOverloads constructor(
 	private val bounds = Rect()
 	private val boundsf = RectF()
 
+	fun setStyle(style: Style) {
+	    this.style = style
+	}
+
+	@set:JvmName("assignStyle")
 	var style: Style = Style.SQUARE
 		set(style) {
 			field = style
@@ -101,6 +112,12 @@ class TorratecImageView @JvmOverloads constructor(
 		}
 
 	override
+
+	fun setAspectRatio(aspectRatio: AspectRatio) {
+	    this.aspectRatio = aspectRatio
+	}
+
+	@set:JvmName("assignAspectRatio")
 	var aspectRatio: AspectRatio = AspectRatio.NO
 		set(value) {
 			field = value
@@ -150,7 +167,7 @@ class TorratecImageView @JvmOverloads constructor(
 		typedArray.recycle()
 	}
 
-	override fun getPreferredSize(): Size? {
+	override val preferredSize: Size? get() {
 		// Once the view has been measured, no preferred size is reported.
 		if (measured) return null
 

@@ -17,6 +17,11 @@ import com.torratec.views.params.TorratecCellTheme
  */
 class TorratecLoaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : FrameLayout(context, attrs, defStyle), TorratecView {
 
+    fun setStyle(style: Style) {
+        this.style = style
+    }
+
+    @set:JvmName("assignStyle")
     var style: Style = Style.NORMAL
         set(value) {
             field = value
@@ -30,18 +35,33 @@ class TorratecLoaderView @JvmOverloads constructor(context: Context, attrs: Attr
             }
         }
 
+    fun setState(state: State) {
+        this.state = state
+    }
+
+    @set:JvmName("assignState")
     var state: State = State.NORMAL
         set(value) {
             field = value
             refreshLoader()
         }
 
+    fun setSize(size: Size) {
+        this.size = size
+    }
+
+    @set:JvmName("assignSize")
     var size: Size = Size.DEFAULT
         set(value) {
             field = value
             refreshLoader()
         }
 
+    fun setTheme(theme: TorratecCellTheme) {
+        this.theme = theme
+    }
+
+    @set:JvmName("assignTheme")
     var theme: TorratecCellTheme = TorratecCellTheme.PRIMARY
         set(value) {
             field = value

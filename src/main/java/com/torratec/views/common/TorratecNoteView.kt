@@ -21,6 +21,11 @@ class TorratecNoteView @JvmOverloads constructor(context: Context, attrs: Attrib
             refreshStyle()
         }
 
+    fun setStyle(style: Style) {
+        this.style = style
+    }
+
+    @set:JvmName("assignStyle")
     var style: Style = Style.NORMAL
         set(value) {
             field = value

@@ -11,6 +11,11 @@ import com.torratec.views.TorratecView
  */
 class TorratecSpacerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : Space(context, attrs, defStyle), TorratecView {
 
+    fun setSize(size: Size) {
+        this.size = size
+    }
+
+    @set:JvmName("assignSize")
     var size: Size = Size.REGULAR
         set(value) {
             field = value

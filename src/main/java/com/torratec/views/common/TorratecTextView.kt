@@ -20,6 +20,11 @@ class TorratecTextView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AppCompatTextView(context, attrs, defStyleAttr), TorratecView {
 
+    fun setType(type: TorratecTextType) {
+        this.type = type
+    }
+
+    @set:JvmName("assignType")
     var type: TorratecTextType = TorratecTextType.BODY
         set(value) {
             field = value
@@ -27,6 +32,11 @@ class TorratecTextView @JvmOverloads constructor(
             setTypeAndStyle(type, style)
         }
 
+    fun setStyle(style: TorratecTextStyle?) {
+        this.style = style
+    }
+
+    @set:JvmName("assignStyle")
     var style: TorratecTextStyle? = null
         set(value) {
             field = value

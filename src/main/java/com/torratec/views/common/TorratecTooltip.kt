@@ -58,6 +58,7 @@ class TorratecTooltip @JvmOverloads constructor(
     private val arrowThreshold: Float get() = borderRadius + margin
     private val topPaddingDiff get() = if (direction == Direction.BOTTOM) 0 else arrowHeight.toInt()
     private val bottomPaddingDiff get() = if (direction == Direction.TOP) 0 else arrowHeight.toInt()
+    private val density: Float get() = getDensity(this)
 
     enum class Direction { TOP, BOTTOM }
     enum class Side(val position: Float) { LEFT(0F), CENTER(0.5F), RIGHT(1F) }

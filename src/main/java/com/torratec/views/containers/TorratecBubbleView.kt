@@ -38,12 +38,23 @@ class TorratecBubbleView(context: Context, attrs: AttributeSet?) : CardView(cont
      * Refreshes only when the value changes, so init calls refreshState and refreshStyle itself
      * for values equal to the defaults.
      */
+
+    fun setState(state: State) {
+        this.state = state
+    }
+
+    @set:JvmName("assignState")
     var state: State by observable(State.NORMAL) { _, registered, new ->
         if (registered != new) {
             refreshState()
         }
     }
 
+    fun setStyle(style: Style) {
+        this.style = style
+    }
+
+    @set:JvmName("assignStyle")
     var style: Style by observable(Style.NARROW) { _, registered, new ->
         if (registered != new) {
             refreshStyle()

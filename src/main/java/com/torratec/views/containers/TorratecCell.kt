@@ -61,6 +61,12 @@ class TorratecCell @JvmOverloads constructor(
         set(value) {
             view_cell_image.style = value
         }
+
+    fun setTitle(title: CharSequence?) {
+        this.title = title
+    }
+
+    @set:JvmName("assignTitle")
     var title: CharSequence?
         get() = view_cell_title.text
         set(value) {
@@ -73,6 +79,12 @@ class TorratecCell @JvmOverloads constructor(
             view_cell_subtitle.text = value
             refreshTextVisibility()
         }
+
+    fun setBody(body: CharSequence?) {
+        this.body = body
+    }
+
+    @set:JvmName("assignBody")
     var body: CharSequence?
         get() = view_cell_body.text
         set(value) {

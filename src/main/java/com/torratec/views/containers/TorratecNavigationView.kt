@@ -27,6 +27,12 @@ class TorratecNavigationView @JvmOverloads constructor(
      * The button holds the text. Each setter calls refreshButtons, so icon, text and listener are
      * reapplied together.
      */
+
+    fun setLeftActionText(leftActionText: CharSequence?) {
+        this.leftActionText = leftActionText
+    }
+
+    @set:JvmName("assignLeftActionText")
     var leftActionText: CharSequence?
         get() = findViewById<TorratecIconButton>(R.id.navigation_left_action).text
         set(value) {
@@ -37,6 +43,12 @@ class TorratecNavigationView @JvmOverloads constructor(
     /**
      * 0 is also the value used when the attribute is absent.
      */
+
+    fun setLeftIcon(leftIcon: Int) {
+        this.leftIcon = leftIcon
+    }
+
+    @set:JvmName("assignLeftIcon")
     var leftIcon: Int = 0
         set(value) {
             field = value
@@ -47,8 +59,19 @@ class TorratecNavigationView @JvmOverloads constructor(
      * The listener calls this property at click time, so reassigning it takes effect without
      * calling refreshButtons.
      */
+
+    fun setOnLeftActionClicked(onLeftActionClicked: () -> Unit) {
+        this.onLeftActionClicked = onLeftActionClicked
+    }
+
+    @set:JvmName("assignOnLeftActionClicked")
     var onLeftActionClicked: () -> Unit = {}
 
+    fun setRightActionText(rightActionText: CharSequence?) {
+        this.rightActionText = rightActionText
+    }
+
+    @set:JvmName("assignRightActionText")
     var rightActionText: CharSequence?
         get() = findViewById<TorratecIconButton>(R.id.navigation_right_action).text
         set(value) {
@@ -56,20 +79,40 @@ class TorratecNavigationView @JvmOverloads constructor(
             refreshButtons()
         }
 
+    fun setRightIcon(rightIcon: Int) {
+        this.rightIcon = rightIcon
+    }
+
+    @set:JvmName("assignRightIcon")
     var rightIcon: Int = 0
         set(value) {
             field = value
             refreshButtons()
         }
 
+    fun setOnRightActionClicked(onRightActionClicked: () -> Unit) {
+        this.onRightActionClicked = onRightActionClicked
+    }
+
+    @set:JvmName("assignOnRightActionClicked")
     var onRightActionClicked: () -> Unit = {}
 
+    fun setTitleText(titleText: CharSequence?) {
+        this.titleText = titleText
+    }
+
+    @set:JvmName("assignTitleText")
     var titleText: CharSequence?
         get() = findViewById<TorratecTextView>(R.id.navigation_title).text
         set(value) {
             findViewById<TorratecTextView>(R.id.navigation_title).text = value
         }
 
+    fun setTheme(theme: TorratecCellTheme) {
+        this.theme = theme
+    }
+
+    @set:JvmName("assignTheme")
     var theme: TorratecCellTheme = TorratecCellTheme.NONE
         set(value) {
             field = value

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import com.torratec.views.R
 import com.torratec.views.TorratecView
 import com.torratec.views.params.TorratecCellTheme
+import navigation.getEnum
 
 /**
  * Cell container whose padding follows style and whose background depends on both type and theme.
@@ -16,6 +17,11 @@ open class TorratecPlainCell @JvmOverloads constructor(
     defStyle: Int = 0
 ) : LinearLayout(context, attrs, defStyle), TorratecView {
 
+    fun setStyle(style: TorratecCell.Style) {
+        this.style = style
+    }
+
+    @set:JvmName("assignStyle")
     var style = TorratecCell.Style.DEFAULT
         set(value) {
             field = value
@@ -24,6 +30,11 @@ open class TorratecPlainCell @JvmOverloads constructor(
             refreshStyle()
         }
 
+    fun setTheme(theme: TorratecCellTheme) {
+        this.theme = theme
+    }
+
+    @set:JvmName("assignTheme")
     var theme = TorratecCellTheme.NONE
         set(value) {
             field = value
@@ -32,6 +43,11 @@ open class TorratecPlainCell @JvmOverloads constructor(
             refreshTheme()
         }
 
+    fun setType(type: TorratecCell.Type) {
+        this.type = type
+    }
+
+    @set:JvmName("assignType")
     var type = TorratecCell.Type.NORMAL
         set(value) {
             field = value

@@ -4,9 +4,11 @@ import android.content.res.TypedArray
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import com.torratec.shared.localization.Phrases
 import com.torratec.views.TorratecView
 import navigation.getDensity as navigationGetDensity
 import navigation.getEnum as navigationGetEnum
+import navigation.getPhrases as navigationGetPhrases
 import navigation.getTranslatedText as navigationGetTranslatedText
 import navigation.inflate as navigationInflate
 import navigation.visibleIf as navigationVisibleIf
@@ -19,6 +21,8 @@ object ViewHelpers {
     fun <E : Enum<E>> getEnum(typedArray: TypedArray, index: Int, enumClass: Class<E>): E? = typedArray.navigationGetEnum(index, enumClass)
 
     fun getDensity(view: View): Float = view.navigationGetDensity()
+
+    fun getPhrases(view: View): Phrases = view.navigationGetPhrases()
 
     fun visibleIf(view: View, condition: Boolean) = view.navigationVisibleIf(condition)
 

@@ -31,7 +31,7 @@ class ItemImpressionTrackerImpl(private val eventTracker: EventTracker) : ItemIm
     if (entity.impressionTracked) return
     entity.impressionTracked = true
     val event = Event(EventName.SHOW_ITEM).apply {
-      addExtra(Extra.ID, entity.getId())
+      addExtra(Extra.ID, entity.id_2)
       addExtra(Extra.CONTENT_TYPE, type)
       addExtra(Extra.SCREEN, screen)
       // Converts the zero-based index to one-based; position 0 is sent as 1.
@@ -42,7 +42,7 @@ class ItemImpressionTrackerImpl(private val eventTracker: EventTracker) : ItemIm
       addExtra(Extra.SEARCH_SESSION_ID, searchData?.sessionId)
       addExtra(Extra.SEARCH_SCORE, searchScore)
     }
-    Log.v("Tracking Event: ${event.event.serializedName}; Extra: ${event.extra}")
+    Log.v("Tracking Event: ${event.event.getSerializedName()}; Extra: ${event.extra}")
     (eventTracker as DefaultEventTracker).track(event)
   }
 }

@@ -51,7 +51,7 @@ class ReferralDisplayRulesImpl (
     }
 
     override fun successTitle(): String {
-        return (remoteInstructions ?: fallbackInstructions).successText
+        return (remoteInstructions ?: fallbackInstructions).successText.orEmpty()
     }
 
     fun titleText(): String? {

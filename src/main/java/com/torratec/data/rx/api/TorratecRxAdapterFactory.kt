@@ -2,6 +2,7 @@ package com.torratec.data.rx.api
 
 import com.torratec.api.response.BaseResponse
 import com.torratec.events.eventbus.EventSender
+import com.torratec.events.eventbus.OnApiError
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
@@ -56,7 +57,7 @@ class TorratecRxAdapterFactory constructor(
 
 
     class CallAdapterDecorator(
-        private val factory: TorratecRxAdapterFactory,
+        val factory: TorratecRxAdapterFactory,
         private val decorated: CallAdapter<Any, *>,
         annotation: Annotation?
     ) : CallAdapter<Any, Any> {
@@ -82,7 +83,7 @@ class TorratecRxAdapterFactory constructor(
                         is HttpException -> {
                             try {
                                 val error = ApiError.extractBaseResponse(t)
-                                if (error.isStatusOK()) {
+                                if (error.isSuccessful) {
                                     // This throw is caught just below, so an HTTP error whose body
                                     // has an OK status becomes ApiError.of(t, endpoint).
                                     throw t
@@ -101,7 +102,7 @@ class TorratecRxAdapterFactory constructor(
                     }
                 })
                 .flatMap { data ->
-                    if (data.isStatusOK()) {
+                    if (data.isSuccessful) {
                         Single.just(data)
                     } else {
                         // Responses with a successful HTTP code but a non-OK status also fail.
@@ -112,5 +113,13 @@ class TorratecRxAdapterFactory constructor(
         }
 
         override fun responseType(): Type = decorated.responseType()
+
+        /**
+         * Announces every failed API call with its endpoint, so that the screens and the token
+         * refresher can react.
+         */
+        private fun processError(error: Throwable) {
+            factory.eventSender.sendEvent(OnApiError(ApiError.of(error, endpoint)))
+        }
     }
 }

@@ -28,7 +28,7 @@ class FavoritesInteractorImpl(
         private val api: TorratecApi,
         private val torratecAnalytics: TorratecAnalytics,
         private val externalEventTracker: ExternalEventTracker,
-        private val itemsRepository: ItemsRepository
+        val itemsRepository: ItemsRepository
 ) : FavoritesInteractor {
 
     /**
@@ -91,7 +91,7 @@ class FavoritesInteractorImpl(
      * External tracking covers favouriting only; unfavouriting returns early, and a null price
      * amount is sent as 0.0.
      */
-    private fun trackFavouritedItem(isFavorite: Boolean, id: String, price: BigDecimal?) {
+    fun trackFavouritedItem(isFavorite: Boolean, id: String, price: BigDecimal?) {
         if (!isFavorite) {
             return
         }
@@ -102,7 +102,7 @@ class FavoritesInteractorImpl(
      * Parses the string form, e.g. 42L or "42" gives 42. A non-numeric or out-of-Int-range id
      * throws NumberFormatException.
      */
-    private fun getId(id: Any): Int {
+    fun getId(id: Any): Int {
         return id.toString().toInt()
     }
 

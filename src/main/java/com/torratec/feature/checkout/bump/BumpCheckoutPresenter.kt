@@ -61,7 +61,7 @@ class BumpCheckoutPresenter(
    * An empty or missing redirect URL means the payment is done here; otherwise it continues in
    * WebCheckoutFragment.
    */
-  private fun handlePushUpPayment(details: BumpCheckoutDetails, payment: PushUpPayment) {
+  fun handlePushUpPayment(details: BumpCheckoutDetails, payment: PushUpPayment) {
     if (payment.payInRedirectUrl.isNullOrEmpty()) {
       view.showOrderSubmitSuccess()
       eventSender.sendEvent(ItemPushedUpEvent(details.items))
@@ -84,7 +84,7 @@ class BumpCheckoutPresenter(
    * Every failure is tracked and logged first, including a Google Pay cancel, which then returns
    * without showing anything.
    */
-  private fun handlePushUpPaymentError(order: PushUpOrder, e: Throwable) {
+  fun handlePushUpPaymentError(order: PushUpOrder, e: Throwable) {
     externalEventTracker.track(BumpPurchaseEvent(order.payableAmount, false, e.message))
     Log.e(e)
     if (e is GooglePayCancelledError) {
@@ -137,7 +137,7 @@ class BumpCheckoutPresenter(
    * Runs before handlePushUpPayment because doOnSuccess callbacks run in chain order. Each item of
    * the order is removed from the local repository.
    */
-  private fun onSuccessPushUp(order: PushUpOrder) {
+  fun onSuccessPushUp(order: PushUpOrder) {
     userService.refreshBanners(false)
     for (item in order.pushUpOrderItems) {
       itemsRepository.deleteItem(item.itemId)

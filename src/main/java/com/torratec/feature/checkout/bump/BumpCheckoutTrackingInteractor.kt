@@ -5,4 +5,4 @@ import com.torratec.analytics.TorratecAnalytics
 /**
  * Holds the analytics client but defines no operations of its own.
  */
-class BumpCheckoutTrackingInteractor(private val torratecAnalytics: TorratecAnalytics) {}
+class BumpCheckoutTrackingInteractor(val torratecAnalytics: TorratecAnalytics) {}

@@ -30,18 +30,18 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 class ClosetPromoCheckoutPresenter(
-    private val view: ClosetPromoCheckoutView,
+    val view: ClosetPromoCheckoutView,
     private val interactor: ClosetPromoCheckoutInteractor,
-    private val uiScheduler: Scheduler,
+    val uiScheduler: Scheduler,
     private val ioScheduler: Scheduler,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val externalEventTracker: ExternalEventTracker,
     private val userSession: UserSession,
     private val userService: UserService,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val eventSender: EventSender,
-    private val configuration: Configuration,
-    private val googlePayWrapper: GooglePayWrapper
+    val configuration: Configuration,
+    val googlePayWrapper: GooglePayWrapper
 ) : BasePresenter() {
 
     var payInMethod: PayInMethod? = null
@@ -89,7 +89,7 @@ class ClosetPromoCheckoutPresenter(
             .doOnSubscribe { view.showOrderSubmitProgress() }
     }
 
-    private fun handleClosetPromotionPayment(
+    fun handleClosetPromotionPayment(
         details: ClosetPromotionDetails,
         payment: ClosetPromotionPayment
     ) {
@@ -107,7 +107,7 @@ class ClosetPromoCheckoutPresenter(
         }
     }
 
-    private fun handleClosetPromotionPaymentError(order: ClosetPromotionOrder, e: Throwable) {
+    fun handleClosetPromotionPaymentError(order: ClosetPromotionOrder, e: Throwable) {
         externalEventTracker.track(ClosetPromoPurchaseEvent(order.payableAmount, false, e.message))
         Log.e(e)
 

@@ -54,7 +54,7 @@ class ComplaintFragment : BaseUiFragment(), ComplaintView {
         )
     }
 
-    private val faqOpenHelper by lazy {
+    val faqOpenHelper by lazy {
         FaqOpenHelperImpl(navigation, "personalisation", HelpCenterAccessChannel.product_link)
     }
 

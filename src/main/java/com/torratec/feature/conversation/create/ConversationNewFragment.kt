@@ -94,7 +94,7 @@ class ConversationNewFragment : BaseUiFragment(), UserSelectorFragment.OnUserSel
                     // non-null recipient hold here. The empty-message check runs first, so its
                     // error wins when both fail.
                     api.createNewMessage(
-                        userSession.getUser().id,
+                        userSession.user.id,
                         it.second!!.id,
                         phrase(R.string.conversation_editor_subject),
                         it.first,

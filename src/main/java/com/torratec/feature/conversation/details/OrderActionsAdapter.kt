@@ -17,7 +17,7 @@ import navigation.tintCompat
 /**
  * Shows one row per entry of actions, in list order. Each row's click calls into presenter.
  */
-class OrderActionsAdapter(private val phrases: Phrases, private val actions: List<OrderAction>, private val presenter: OrderDetailsPresenter) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class OrderActionsAdapter(private val phrases: Phrases, private val actions: List<OrderAction>, val presenter: OrderDetailsPresenter) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = actions.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -103,7 +103,7 @@ class OrderDetailsPresenter(
      * This is the shared error path for every flow here: the user sees the mapped API error, and
      * the raw throwable is logged.
      */
-    private fun handleError(e: Throwable) {
+    fun handleError(e: Throwable) {
         view.showError(ApiError.of(e))
         Log.e(e)
     }
@@ -111,7 +111,7 @@ class OrderDetailsPresenter(
     /**
      * refresh Item box
      */
-    private fun sendItemRefreshEvent(item: Item) {
+    fun sendItemRefreshEvent(item: Item) {
         // Listeners receive the refreshed item as a box view entity, so they can redraw its item
         // box.
         eventSender.sendEvent(ItemStateChangedEvent(itemBoxViewFactory.fromItem(item)))

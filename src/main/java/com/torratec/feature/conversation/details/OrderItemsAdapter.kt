@@ -19,7 +19,7 @@ class OrderItemsAdapter(
     private val items: List<OrderItemViewModel>,
     private val actions: List<OrderAction>,
     private val userViewModel: OrderUserViewModel,
-    private val presenter: OrderDetailsPresenter,
+    val presenter: OrderDetailsPresenter,
     private val phrase: Phrases
 ) : Adapter<ViewHolder>() {
 

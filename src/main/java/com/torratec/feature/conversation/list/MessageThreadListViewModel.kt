@@ -30,7 +30,7 @@ class MessageThreadListViewModel(
     private val navigation: NavigationController,
     private val torratecPreferences: TorratecPreferences,
     private val adManager: AdManager,
-    private val abTests: AbTests,
+    val abTests: AbTests,
     private val torratecAnalytics: TorratecAnalytics,
     private val infoBannersManager: InfoBannersManager,
     userSession: UserSession

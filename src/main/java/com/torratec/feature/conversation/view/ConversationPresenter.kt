@@ -128,7 +128,7 @@ class ConversationPresenter(
             ))
     }
 
-    private fun handleReplyError(apiError: ApiError) {
+    fun handleReplyError(apiError: ApiError) {
         // A reply that needs user verification starts verification instead of showing an error.
         if (apiError.responseCode == BaseResponse.ResponseCode.USER_VERIFICATION_REQUIRED) {
             verificationHelper.startVerification()
@@ -137,7 +137,7 @@ class ConversationPresenter(
         }
     }
 
-    private fun showError(throwable: Throwable) {
+    fun showError(throwable: Throwable) {
         Log.e(throwable)
         (view as BaseFragment).showError(ApiError.of(throwable))
     }

@@ -200,7 +200,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
         modifyStickyActionMessageViewVisibility(42)
     }
 
-    private val presenter by lazy {
+    val presenter by lazy {
         ConversationPresenter(
             this,
             interactor,

@@ -43,7 +43,7 @@ internal class MessageThreadSubscribe(private val handler: ConversationWebSocket
             }
         }
 
-        val userId = handler.userSession.getUser().id
+        val userId = handler.userSession.user.id
         val country: String = handler.portal.getCode()
         val attributes = mapOf(
             "id" to messageThreadId,

@@ -51,7 +51,7 @@ class ForumPostViewBuilder(
   private val caller: BaseUiFragment,
   view: View?,
   private val apiV2: TorratecApi,
-  private val navigation: NavigationController,
+  val navigation: NavigationController,
   private val userSession: UserSession,
   displayMetrics: DisplayMetrics,
   private val phrases: Phrases,

@@ -15,7 +15,7 @@ import com.torratec.shared.SimpleViewHolder
  */
 class ItemBundleHeaderAdapterDelegate(
     private val spanCount: Int,
-    private val onCreateBundleClicked: () -> Unit
+    val onCreateBundleClicked: () -> Unit
 ) : AdapterDelegate<Any>, GridSpanProvider {
 
     override fun isForViewItemType(item: Any): Boolean {

@@ -132,7 +132,7 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
                 findViewById<TorratecButton>(R.id.start_portal_migration_button).visible()
                 findViewById<TorratecButton>(R.id.start_portal_migration_button).text = portalMergeItemView.ctaTitle
                 findViewById<TorratecButton>(R.id.start_portal_migration_button).setOnClickListener {
-                    onStartPortalMigrationClick(portalMergeItemView.ctaAction)
+                    onStartPortalMigrationClick(portalMergeItemView.ctaUrl)
                 }
 
                 findViewById<TorratecTextView>(R.id.portal_migration_note_text).visible()

@@ -52,7 +52,7 @@ class KycFormFragment : BaseUiFragment() {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var linkifyer: Linkifyer
     @Inject lateinit var dialogHelper: DialogHelper
-    private lateinit var viewModel: KycFormViewModel
+    lateinit var viewModel: KycFormViewModel
 
     override val pageTitle: String get() {
         return phrases.get(R.string.id_proof_header_title)

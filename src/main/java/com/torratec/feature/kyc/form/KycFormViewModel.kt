@@ -26,7 +26,7 @@ import kotlinx.coroutines.rx2.await
 
 class KycFormViewModel(
     private val api: TorratecApi,
-    private val kycRepository: KycRepository,
+    val kycRepository: KycRepository,
     private val kycNavigation: KycNavigation,
     private val kycDocumentUploadCoordinator: KycDocumentUploadCoordinator,
     private val kycDocumentManagerFactory: KycDocumentManagerFactory,

@@ -27,10 +27,10 @@ class PayoutPresenter(
     private val interactor: PayoutInteractor,
     private val bankAccountInteractor: UserBankAccountInteractor,
     private val uiScheduler: Scheduler,
-    private val view: PayoutView,
+    val view: PayoutView,
     private val configuration: Configuration,
-    private val navigation: NavigationController,
-    private val features: Features
+    val navigation: NavigationController,
+    val features: Features
 ) : BasePresenter() {
 
     /**

@@ -29,7 +29,7 @@ class LineGalleryView constructor(
     attrs: AttributeSet?
 ) : HorizontalScrollView(context, attrs, 0) {
 
-    private val itemList = mutableListOf<Item?>()
+    val itemList = mutableListOf<Item?>()
     private var currentItem: Item? = null
     private var clickListener: OnItemClickListener? = null
     private var selectListener: OnItemSelectedListener? = null

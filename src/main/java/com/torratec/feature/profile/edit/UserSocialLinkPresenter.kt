@@ -9,10 +9,10 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.CompletableSubject
 
 class UserSocialLinkPresenter(
-    private val view: UserSocialLinkView,
+    val view: UserSocialLinkView,
     private val linkInteractor: UserSocialLinkInteractor,
     private val userSession: UserSession,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val uiScheduler: Scheduler
 ) : BasePresenter() {
     private val lifecycleDisposables = CompositeDisposable()

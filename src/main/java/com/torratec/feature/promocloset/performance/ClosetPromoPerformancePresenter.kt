@@ -11,18 +11,18 @@ import com.torratec.shared.session.UserSession
 import io.reactivex.Scheduler
 
 class ClosetPromoPerformancePresenter(
-    private val view: ClosetPromoPerformanceView,
-    private val interactor: ClosetPromotionInteractor,
+    val view: ClosetPromoPerformanceView,
+    val interactor: ClosetPromotionInteractor,
     private val uiScheduler: Scheduler,
-    private val userSession: UserSession,
-    private val features: Features,
+    val userSession: UserSession,
+    val features: Features,
     private val navigation: NavigationController
 ) : BasePresenter() {
 
     /**
      * Stays null until the request succeeds; only the success path assigns it.
      */
-    private var performance: ClosetPromotionPerformance? = null
+    var performance: ClosetPromotionPerformance? = null
     private var lastEntry: PerformanceChartEntry? = null
 
     override fun onAttached() {

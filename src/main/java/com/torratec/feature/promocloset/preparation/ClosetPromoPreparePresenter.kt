@@ -32,7 +32,7 @@ import navigation.format
 import navigation.visible
 
 class ClosetPromoPreparePresenter(
-    private val view: ClosetPromoPrepareView,
+    val view: ClosetPromoPrepareView,
     private val uiScheduler: Scheduler,
     private val interactor: ClosetPromotionInteractor,
     private val configuration: Configuration,
@@ -42,9 +42,9 @@ class ClosetPromoPreparePresenter(
     private val conditionalNavigator: ClosetPromotionConditionalNavigator,
     private val torratecAnalytics: TorratecAnalytics,
     private val source: Screen,
-    private val faqOpenHelper: FaqOpenHelper,
+    val faqOpenHelper: FaqOpenHelper,
     private val faqInteractor: FaqEntriesInteractor,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
 ) : BasePresenter() {
 
     override fun onAttached() {

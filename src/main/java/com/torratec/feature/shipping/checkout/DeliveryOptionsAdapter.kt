@@ -20,7 +20,7 @@ import navigation.visibleIf
 
 class DeliveryOptionsAdapter(
     private val phrases: Phrases,
-    private val onDeliveryOptionClick: (delivery: ShipmentDeliveryType) -> Unit,
+    val onDeliveryOptionClick: (delivery: ShipmentDeliveryType) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -37,17 +37,17 @@ import app.ui.view.ext.visible
 import android.widget.LinearLayout
 
 class ShippingInstructionsPresenter<T>(
-  private val view: ShippingInstructionsView,
+  val view: ShippingInstructionsView,
   private val mediaManager: MediaListUploadManager<T>,
   private val shippingInstructionsInteractor: ShippingInstructionsInteractorImpl,
-  private val torratecAnalytics: TorratecAnalytics,
-  private val navigationController: NavigationController,
-  private val apiErrorMessageResolver: ApiErrorMessageResolver,
+  val torratecAnalytics: TorratecAnalytics,
+  val navigationController: NavigationController,
+  val apiErrorMessageResolver: ApiErrorMessageResolver,
   private val uiScheduler: Scheduler,
-  private val transaction: Transaction
+  val transaction: Transaction
 ) : BasePresenter() {
 
-  private var instructions: ShipmentInstructions? = null
+  var instructions: ShipmentInstructions? = null
 
   override fun onAttached() {
     // The request is bound to the presenter so its subscription follows the presenter's lifecycle.

@@ -17,7 +17,7 @@ import com.torratec.viewmodel.EntityHolder
 import com.torratec.viewmodel.TorratecViewModel
 import kotlinx.coroutines.rx2.await
 
-class CarrierInstructionsViewModel(private val api: TorratecApi, private val arguments: Arguments, private val eventSender: EventSender, private val jsonSerializer: JsonSerializer, private val navigation: NavigationController, private val torratecAnalytics: TorratecAnalytics) : TorratecViewModel() {
+class CarrierInstructionsViewModel(private val api: TorratecApi, val arguments: Arguments, private val eventSender: EventSender, val jsonSerializer: JsonSerializer, private val navigation: NavigationController, val torratecAnalytics: TorratecAnalytics) : TorratecViewModel() {
 
     private val _shippingInstructionsState = EntityHolder(ShippingInstructionsState)
     val shippingInstructionsState: LiveData<ShippingInstructionsState> = _shippingInstructionsState.mutableLiveData

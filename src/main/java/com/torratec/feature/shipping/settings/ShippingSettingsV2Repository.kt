@@ -15,7 +15,7 @@ class ShippingSettingsV2Repository(
     /**
      * Read once at construction, so a later user change is not picked up.
      */
-    val userId = userSession.getUser().id
+    val userId = userSession.user.id
 
     suspend fun getShippingSettings(): ShippingSettingsResponse {
         return torratecApi.getShippingSettings(userId).await()

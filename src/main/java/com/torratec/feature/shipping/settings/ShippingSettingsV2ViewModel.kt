@@ -27,7 +27,7 @@ class ShippingSettingsV2ViewModel(
     private val userService: UserService
 ) : TorratecViewModel() {
 
-    private val _shippingSettingsEntityHolder = EntityHolder(ShippingSettingsV2Entity)
+    val _shippingSettingsEntityHolder = EntityHolder(ShippingSettingsV2Entity)
     val shippingSettingsEntity: LiveData<ShippingSettingsV2Entity> =
         _shippingSettingsEntityHolder.mutableLiveData
 
@@ -113,7 +113,7 @@ class ShippingSettingsV2ViewModel(
         }
     }
 
-    private fun getShippingSettingRows(carrierPreferences: CarrierPreferences): List<ShippingSettingsRow> {
+    fun getShippingSettingRows(carrierPreferences: CarrierPreferences): List<ShippingSettingsRow> {
         val rows = mutableListOf<ShippingSettingsRow>()
         val nearbyCarriers = carrierPreferences.nearbyCarriers.map { ShippingSettingsRow.CarrierPreferenceRow(it) }
         val distantCarriers = carrierPreferences.distantCarriers.map { ShippingSettingsRow.CarrierPreferenceRow(it) }

@@ -47,7 +47,7 @@ import uk.torratec.R
 @TrackScreen(Screen.featured_collection_edit)
 class ItemCollectionEditFragment : MDFragment() {
   @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
-  private lateinit var viewModel: ItemCollectionEditViewModel
+  lateinit var viewModel: ItemCollectionEditViewModel
   @Inject lateinit var dialogHelper: DialogHelper
 
   /**

@@ -55,7 +55,7 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
     private val adapter = ItemGridMainAdapter(emptyList())
     private val animationManager by lazy { MultipleSelectionAnimationManagerImpl() }
     // The listener only fires once the view exists, by which time onCreate has set viewModel.
-    private val scrollListener = EndlessScrollListener(20) { viewModel.loadMoreItems() }
+    val scrollListener = EndlessScrollListener(20) { viewModel.loadMoreItems() }
 
     override val pageTitle get() = getPhrases().get(R.string.page_title_feature_collection_item_selection)
 

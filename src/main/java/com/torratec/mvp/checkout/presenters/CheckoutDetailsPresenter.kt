@@ -124,7 +124,7 @@ class CheckoutDetailsPresenter(
         val shipment = transaction.shipment
         // The destination address country wins. The signed-in user's country is used when the
         // shipment, its address or the code is missing.
-        val countryIsoCode = (shipment?.toAddress?.countryIsoCode) ?: userSession.getUser().countryCode
+        val countryIsoCode = (shipment?.toAddress?.countryIsoCode) ?: userSession.user.countryCode
         // The address is passed to the picker on its own, even when a shipping point was
         // preselected above.
         val address = transactionHolder.addressWithDefault(transaction)

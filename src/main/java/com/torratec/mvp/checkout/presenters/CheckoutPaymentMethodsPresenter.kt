@@ -17,10 +17,10 @@ import io.reactivex.Scheduler
 
 class CheckoutPaymentMethodsPresenter(
     private val uiScheduler: Scheduler,
-    private val transactionHolder: TransactionHolder,
+    val transactionHolder: TransactionHolder,
     private val payInMethodsInteractor: PayInMethodsInteractor,
-    private val view: CheckoutPaymentMethodsView,
-    private val torratecAnalytics: TorratecAnalytics,
+    val view: CheckoutPaymentMethodsView,
+    val torratecAnalytics: TorratecAnalytics,
     private val jsonSerializer: JsonSerializer
 ) : BasePresenter() {
 

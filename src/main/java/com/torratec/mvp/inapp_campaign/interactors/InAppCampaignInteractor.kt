@@ -1,6 +1,8 @@
 package com.torratec.mvp.inapp_campaign.interactors
 
 /**
- * Declares no members, so callers need the Impl type to refresh or handle events.
+ * Keeps the in-app campaigns loaded from the API.
  */
-interface InAppCampaignInteractor
+interface InAppCampaignInteractor {
+    fun refresh()
+}

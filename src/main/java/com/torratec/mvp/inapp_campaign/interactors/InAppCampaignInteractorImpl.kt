@@ -25,7 +25,7 @@ internal class InAppCampaignInteractorImpl(
      * A failure becomes an empty list, so errors never reach the global RxJava handler. The next
      * event then retries the request.
      */
-    fun refresh() {
+    override fun refresh() {
         campaignInteractor
                 .refresh(InAppCampaignLog())
                 .onErrorReturn { emptyList() }

@@ -12,12 +12,12 @@ import io.reactivex.Scheduler
 import java.util.Objects
 
 class MarkAsSoldPresenter(
-    private val view: MarkAsSoldView,
+    val view: MarkAsSoldView,
     private val interactor: MarkAsSoldInteractor,
     val action: MarkAsSoldAction,
     private val transaction: Transaction?,
     private val item: Item?,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val uiScheduler: Scheduler,
     val eventSender: EventSender
 ) : BasePresenter() {

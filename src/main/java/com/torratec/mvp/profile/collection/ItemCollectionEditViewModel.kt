@@ -20,16 +20,16 @@ import kotlinx.coroutines.rx2.await
 
 class ItemCollectionEditViewModel(
     private val api: TorratecApi,
-    private val torratecAnalytics: TorratecAnalytics,
-    private val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics,
+    val navigation: NavigationController,
     private val configuration: Configuration
 ) : TorratecViewModel() {
 
     private val _submitResult: SingleLiveEvent<Unit> = SingleLiveEvent()
 
-    private val _validationError: SingleLiveEvent<FieldAwareValidator.ValidationException> = SingleLiveEvent()
+    val _validationError: SingleLiveEvent<FieldAwareValidator.ValidationException> = SingleLiveEvent()
 
-    private val _collection: MutableLiveData<ViewConfiguration> = MutableLiveData()
+    val _collection: MutableLiveData<ViewConfiguration> = MutableLiveData()
 
     /**
      * Must be assigned before updateCollectionTorratecApi runs; reading it earlier throws inside

@@ -11,9 +11,9 @@ import com.torratec.core.json.JsonSerializer
  * Forwards item-list clicks to analytics, keeping the argument order unchanged.
  */
 class ClosetPromotionTrackerImpl constructor(
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val itemImpressionTracker: ItemImpressionTracker,
-    private val jsonSerializer: JsonSerializer
+    val jsonSerializer: JsonSerializer
 ) : ClosetPromotionTracker {
 
     override fun clickItemInList(

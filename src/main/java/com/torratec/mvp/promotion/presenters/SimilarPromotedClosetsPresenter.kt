@@ -20,7 +20,7 @@ import io.reactivex.Single
 import java.util.UUID
 
 class SimilarPromotedClosetsPresenter(
-    private val view: SimilarPromotedClosetsView,
+    val view: SimilarPromotedClosetsView,
     private val interactor: ClosetPromotionLoaderInteractor,
     private val uiScheduler: Scheduler,
     private val userSession: UserSession,
@@ -33,11 +33,11 @@ class SimilarPromotedClosetsPresenter(
      * Blocks overlapping requests. Cleared in doFinally, so success, error and disposal all allow
      * the next load.
      */
-    private var isLoading: Boolean = false
+    var isLoading: Boolean = false
     /**
      * Set only after a successful page, so a failed first load still gets the banner on retry.
      */
-    private var initialLoadComplete: Boolean = false
+    var initialLoadComplete: Boolean = false
 
     fun loadMore() {
         if (isLoading) {

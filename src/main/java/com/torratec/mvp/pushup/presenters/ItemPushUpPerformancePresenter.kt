@@ -16,20 +16,20 @@ import io.reactivex.rxkotlin.subscribeBy
 
 class ItemPushUpPerformancePresenter(
     private val itemToken: ItemToken,
-    private val view: ItemPushUpPerformanceView,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
-    private val userSession: UserSession,
+    val view: ItemPushUpPerformanceView,
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics,
+    val userSession: UserSession,
     private val itemProvider: ItemProvider,
     private val uiScheduler: Scheduler,
-    private val screenName: Screen
+    val screenName: Screen
 ) : BasePresenter() {
 
     /**
      * Uses the loaded item's id when the token carries an item, otherwise the token's own id.
      */
-    private val itemId: String = itemToken.item?.id ?: itemToken.itemId
-    private var lastEntry: PerformanceChartEntry? = null
+    val itemId: String = itemToken.item?.id ?: itemToken.itemId
+    var lastEntry: PerformanceChartEntry? = null
 
     /**
      * The progress view is bound before subscribing, so it covers the whole load; on failure the
@@ -47,7 +47,7 @@ class ItemPushUpPerformancePresenter(
     }
 
     // The coefficient is only shown when impressions grew over the period
-    private fun buildPerformanceViewModel(performance: Performance): PerformanceStatsViewModel {
+    fun buildPerformanceViewModel(performance: Performance): PerformanceStatsViewModel {
         // dayCount is the number of chart entries, so seven entries give 7; a difference of
         // exactly 1.0 hides the coefficient, while 1.2 shows it.
         return PerformanceStatsViewModel(

@@ -8,7 +8,7 @@ import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 
 class ShareContactsPresenter(
-	private val view: ShareContactsView,
+	val view: ShareContactsView,
 	private val contactsInteractor: ContactsInteractor,
 	private val uiScheduler: Scheduler,
 ) : BasePresenter() {

@@ -21,8 +21,8 @@ import uk.torratec.R
  * casts view to ReportPostActionFragment, so any other ReportPostActionView implementation fails
  * here.
  */
-class ReportPostActionPresenter(private val view: ReportPostActionView, private val interactor: ReportPostActionInteractorImpl,
-        private val uiScheduler: Scheduler,
+class ReportPostActionPresenter(val view: ReportPostActionView, val interactor: ReportPostActionInteractorImpl,
+        val uiScheduler: Scheduler,
         val reportPostActionViewModel: ReportPostActionViewModel) : BasePresenter() {
 
     override fun onAttached() {

@@ -34,13 +34,13 @@ import io.reactivex.rxkotlin.subscribeBy
 class SignInPresenter(
     private val interactor: SignInInteractorImpl,
     private val faqEntriesInteractor: FaqEntriesInteractor,
-    private val faqOpenHelper: FaqOpenHelper,
+    val faqOpenHelper: FaqOpenHelper,
     private val uiScheduler: Scheduler,
-    private val view: SignInView,
+    val view: SignInView,
     private val userService: UserService,
     private val externalEventTracker: ExternalEventTracker,
     private val torratecAnalytics: TorratecAnalytics,
-    private val afterAuthInteractor: AfterAuthInteractor,
+    val afterAuthInteractor: AfterAuthInteractor,
     private val postAuthNavigator: PostAuthNavigator,
     private val navigation: NavigationController
 ) : BasePresenter() {
@@ -145,7 +145,7 @@ class SignInPresenter(
         )
     }
 
-    private fun handleError(throwable: Throwable, login: String) {
+    fun handleError(throwable: Throwable, login: String) {
         if (throwable is OAuthException) {
             // The two-factor case is still tracked as a failure, but the UI moves to the 2FA
             // screen with the control code and resend details.
@@ -172,7 +172,7 @@ class SignInPresenter(
         }
     }
 
-    private fun trackAuthenticationFailure(throwable: Throwable) {
+    fun trackAuthenticationFailure(throwable: Throwable) {
         // Error kinds are matched by their enum position
         val errorType = when (ApiError.of(throwable).errorType.ordinal) {
             0, 1 -> ErrorType.server_error

@@ -198,7 +198,7 @@ class SignUpPresenterImpl(
     )
   }
 
-  private fun handleError(authType: AuthType, throwable: Throwable) {
+  fun handleError(authType: AuthType, throwable: Throwable) {
     val apiError = ApiError.of(throwable)
     // Validation failures report the first error message, and all other failures report the
     // general message. The error is shown in both cases.

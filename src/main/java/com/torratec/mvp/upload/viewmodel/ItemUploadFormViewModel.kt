@@ -67,8 +67,8 @@ import kotlinx.coroutines.withContext
 
 class ItemUploadFormViewModel(
   private val configuration: Configuration,
-  private val navigation: NavigationController,
-  private val itemUploadFormTracker: ItemUploadFormTracker,
+  val navigation: NavigationController,
+  val itemUploadFormTracker: ItemUploadFormTracker,
   private val itemUploadFormRepository: ItemUploadFormRepository,
   private val catalogTreeLoader: CatalogTreeLoader,
   private val uiScheduler: Scheduler,

@@ -10,8 +10,8 @@ import io.reactivex.Single
 import navigation.retryWithDelay
 
 class UserAddressInteractorImpl(
-    private val api: TorratecApi,
-    private val userService: UserService,
+    val api: TorratecApi,
+    val userService: UserService,
     private val predefinedUserAddress: UserAddress?,
     private val userSession: UserSession,
     private val ioScheduler: Scheduler

@@ -29,7 +29,7 @@ class ConfirmationNameViewModel(
     private val _validationErrors = MutableLiveData<FieldAwareValidator.ValidationException?>()
     val validationErrors: LiveData<FieldAwareValidator.ValidationException?> = _validationErrors
 
-    private val _confirmationNameState = MutableLiveData<ConfirmationNameState>()
+    val _confirmationNameState = MutableLiveData<ConfirmationNameState>()
     val confirmationNameState: LiveData<ConfirmationNameState> = _confirmationNameState
 
     /**

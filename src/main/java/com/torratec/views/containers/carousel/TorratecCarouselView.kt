@@ -15,6 +15,8 @@ import androidx.viewpager.widget.ViewPager
 import com.torratec.views.R
 import com.torratec.views.TorratecView
 import kotlinx.android.synthetic.main.view_carousel.view.*
+import navigation.getEnum
+import navigation.inflate
 
 class TorratecCarouselView @JvmOverloads constructor(
     context: Context,
@@ -111,11 +113,8 @@ class TorratecCarouselView @JvmOverloads constructor(
             // Indexes past the last page, or having no adapter, are ignored.
             if (index > it.count - 1) return
 
-            with(view_carousel_pager) {
-                mPopulatePending = false
-                // Jumps straight to the page without a smooth scroll.
-                setCurrentItemInternal(index, false, false, 0)
-            }
+            // Jumps straight to the page without a smooth scroll.
+            view_carousel_pager.setCurrentItem(index, false)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.torratec.views.containers.carousel
 
+import navigation.dpToPx
 import android.animation.ArgbEvaluator
 import android.content.Context
 import android.graphics.Canvas
@@ -39,6 +40,11 @@ class TorratecIndicatorView(context: Context, attrs: AttributeSet?) : View(conte
     private val paint = Paint().apply { isAntiAlias = true }
     private val colorEvaluator = ArgbEvaluator()
 
+    fun setBulletCount(count: Int) {
+        this.bulletCount = count
+    }
+
+    @set:JvmName("assignBulletCount")
     var bulletCount = 0
         set(count) {
             val previousCount = field
@@ -63,6 +69,11 @@ class TorratecIndicatorView(context: Context, attrs: AttributeSet?) : View(conte
         invalidate()
     }
 
+    fun setStyle(style: TorratecCarouselView.Style) {
+        this.style = style
+    }
+
+    @set:JvmName("assignStyle")
     var style: TorratecCarouselView.Style = TorratecCarouselView.Style.DEFAULT
         set(style) {
             selectedBulletColor = resources.getColorCompat(style.bulletColorActive)

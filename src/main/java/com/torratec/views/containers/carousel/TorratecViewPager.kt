@@ -7,6 +7,7 @@ import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import com.torratec.views.TorratecView
 import kotlin.properties.Delegates
+import navigation.extractFromMeasuredSpec
 
 class TorratecViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs), TorratecView {
 

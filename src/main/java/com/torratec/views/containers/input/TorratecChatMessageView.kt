@@ -12,7 +12,7 @@ import com.torratec.views.R
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecBubbleView
 import com.torratec.views.containers.TorratecChatView
-import com.torratec.views.extensions.visibleIf
+import navigation.visibleIf
 import kotlin.properties.Delegates
 
 class TorratecChatMessageView @JvmOverloads constructor(

@@ -38,7 +38,7 @@ class TorratecDateInputView @JvmOverloads constructor(
       field = value
       val formatter = when {
         isInEditMode -> DateFormatter.dateFormatter
-        else -> (context.applicationContext as DateFormatProvider).dateFormatter
+        else -> (context.applicationContext as DateFormatProvider).dateFormatter()
       }
       view_input_value.setText(formatter.formatDate(value))
     }

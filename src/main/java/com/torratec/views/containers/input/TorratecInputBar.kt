@@ -59,6 +59,11 @@ class TorratecInputBar(
 			}
 		}
 
+	fun setHint(hint: CharSequence?) {
+	    this.hint = hint
+	}
+
+	@set:JvmName("assignHint")
 	var hint: CharSequence?
 		set(value) = view_input_value.setHint(value)
 		get() = view_input_value.hint

@@ -30,6 +30,12 @@ abstract class TorratecInputViewBase<T>(context: Context, attrs: AttributeSet?, 
     // Applying a theme recolours the background, icon, text and placeholder at once.
     // refreshIconTint reads sourceTintDisabled, so that flag has to be set before the first theme
     // assignment.
+
+    fun setTheme(theme: TorratecInputView.Theme) {
+        this.theme = theme
+    }
+
+    @set:JvmName("assignTheme")
     var theme: TorratecInputView.Theme = TorratecInputView.Theme.NONE
         set(value) {
             field = value
@@ -38,9 +44,14 @@ abstract class TorratecInputViewBase<T>(context: Context, attrs: AttributeSet?, 
             refreshIconTint()
             refreshTextStyle()
 
-            valueView.setHintTextColor(resources.getColorCompat(theme.placeHolderTheme.color).setAlpha(resources.getFloatCompat(R.dimen.torratec_alpha_input_placeholder)))
+            valueView.setHintTextColor(resources.getColorCompat(theme.placeHolderTheme!!.color).setAlpha(resources.getFloatCompat(R.dimen.torratec_alpha_input_placeholder)))
         }
 
+    fun setStyle(style: TorratecInputView.Style) {
+        this.style = style
+    }
+
+    @set:JvmName("assignStyle")
     var style: TorratecInputView.Style = TorratecInputView.Style.NORMAL
         set(value) {
             field = value
@@ -63,6 +74,11 @@ abstract class TorratecInputViewBase<T>(context: Context, attrs: AttributeSet?, 
     override var onFocusChangedListener: ((TorratecInputView<T>, hasFocus: Boolean) -> Unit)? = null
     abstract override var value: T?
 
+    fun setTitle(title: CharSequence?) {
+        this.title = title
+    }
+
+    @set:JvmName("assignTitle")
     var title: CharSequence?
         get() = view_input_title.text
         set(value) {
@@ -70,6 +86,11 @@ abstract class TorratecInputViewBase<T>(context: Context, attrs: AttributeSet?, 
             view_input_title.text = value
         }
 
+    fun setNote(note: CharSequence?) {
+        this.note = note
+    }
+
+    @set:JvmName("assignNote")
     var note: CharSequence?
         get() = view_input_note.text
         set(value) {
@@ -77,6 +98,11 @@ abstract class TorratecInputViewBase<T>(context: Context, attrs: AttributeSet?, 
             view_input_note.text = value
         }
 
+    fun setHint(hint: CharSequence?) {
+        this.hint = hint
+    }
+
+    @set:JvmName("assignHint")
     var hint: CharSequence?
         get() = valueView.hint
         set(value) {
@@ -153,7 +179,7 @@ abstract class TorratecInputViewBase<T>(context: Context, attrs: AttributeSet?, 
             valueView.selectionStart.takeIf { it > 0 }?.let {
                 valueView.requestFocus()
                 valueView.setSelection(it)
-                valueView.extendSelection(valueView.text.length)
+                valueView.extendSelection(valueView.length())
 
                 val imm = valueView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 

@@ -26,7 +26,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
 
     var priceHint: BigDecimal = ZERO
         set(value) {
-            hint = getPriceInputConfiguration(this).getCurrencyFormatter().format(value)
+            hint = getPriceInputConfiguration(this).currencyFormatter.format(value)
         }
 
     var currencyUnit = ""
@@ -83,7 +83,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
                 } else {
                     val text = rawValue
                     val length = currencyUnit.length
-                    if (getPriceInputConfiguration(this@TorratecPriceInputView).getCurrencyToLeftOfAmount()) {
+                    if (getPriceInputConfiguration(this@TorratecPriceInputView).currencyToLeftOfAmount) {
                         if (start < length && text.startsWith(currencyUnit)) {
                             setSelection(length)
                         }
@@ -99,11 +99,11 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
             }
         }
 
-        currencyUnit = getPriceInputConfiguration(this).getCurrencyUnit()
+        currencyUnit = getPriceInputConfiguration(this).currencyUnit
         // A unit on the right is stored with a leading space to separate it from the amount.
-        if (!getPriceInputConfiguration(this).getCurrencyToLeftOfAmount()) {
+        if (!getPriceInputConfiguration(this).currencyToLeftOfAmount) {
             currencyUnit =
-                " ${getPriceInputConfiguration(this).getCurrencyUnit()}"
+                " ${getPriceInputConfiguration(this).currencyUnit}"
         }
         textWatcher = object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
@@ -113,7 +113,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
                 }
                 // Matching the bare unit, case-insensitively, means the amount was deleted and
                 // only the unit is left, so the field is emptied.
-                if (text.equals(getPriceInputConfiguration(this@TorratecPriceInputView).getCurrencyUnit(), true)) {
+                if (text.equals(getPriceInputConfiguration(this@TorratecPriceInputView).currencyUnit, true)) {
                     // This re-enters the watcher with empty text, which returns at once.
                     rawValue = ""
                     priceFromText.let {
@@ -146,7 +146,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
                         processed = processed.substring(1)
                     }
                 }
-                if (getPriceInputConfiguration(this@TorratecPriceInputView).getCurrencyToLeftOfAmount()) {
+                if (getPriceInputConfiguration(this@TorratecPriceInputView).currencyToLeftOfAmount) {
                     if (!processed.startsWith(currencyUnit)) {
                         // This assignment re-enters afterTextChanged; the second pass finds the
                         // unit already present and does not rewrite, so the recursion stops.
@@ -204,7 +204,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
                 if (withoutCurrency.isEmpty()) {
                     return null
                 }
-                val indexOfSeparator = withoutCurrency.indexOf(getPriceInputConfiguration(this@TorratecPriceInputView).getDecimalSep())
+                val indexOfSeparator = withoutCurrency.indexOf(getPriceInputConfiguration(this@TorratecPriceInputView).decimalSep)
 
                 // More than two characters after the separator are rejected: "1.234" has separator
                 // index 1 and length 5, and 1 < 2 rejects it; "1.23" gives 1 < 1 and is allowed.
@@ -216,7 +216,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
                     try {
                         val parsed =
                             BigDecimal(withoutCurrency.replace(",", ".")).abs().toLong().toString()
-                        if (parsed.length > getPriceInputConfiguration(this@TorratecPriceInputView).getMaxDigits()) {
+                        if (parsed.length > getPriceInputConfiguration(this@TorratecPriceInputView).maxDigits) {
                             ""
                         } else null // allow
                     } catch (e: Throwable) {
@@ -236,7 +236,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
                 return null
             }
             // A leading separator gets a "0" prefix, so ".5" is read as "0.5".
-            val string = if (text[0] == getPriceInputConfiguration(this).getDecimalSep()) {
+            val string = if (text[0] == getPriceInputConfiguration(this).decimalSep) {
                 "0$text"
             } else text
             return try {
@@ -255,7 +255,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
         }
 
     private val textWithoutCurrency: String
-        get() = rawValue.replace(getPriceInputConfiguration(this).getCurrencyUnit(), "").trim()
+        get() = rawValue.replace(getPriceInputConfiguration(this).currencyUnit, "").trim()
 
     fun addTextChangedListener(textWatcher: TextWatcher) {
         valueView.addTextChangedListener(textWatcher)
@@ -271,11 +271,11 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
             if ((value ?: ZERO).compareTo(ZERO) == 0) {
                 rawValue = ""
             } else {
-                getPriceInputConfiguration(this).getCurrencyFormatter()
+                getPriceInputConfiguration(this).currencyFormatter
                     .format(value).toString()
             }
         } else {
-            getPriceInputConfiguration(this).getCurrencyFormatter()
+            getPriceInputConfiguration(this).currencyFormatter
                 .format(value).toString()
         }
         valueView.addTextChangedListener(textWatcher)
@@ -313,7 +313,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
         // Detached so a programmatic value does not run the watcher or call
         // onPriceChangedListener.
         valueView.removeTextChangedListener(textWatcher)
-        rawValue = getPriceInputConfiguration(this).getCurrencyFormatter()
+        rawValue = getPriceInputConfiguration(this).currencyFormatter
             .format(value).toString()
         formatReadOnly()
         valueView.addTextChangedListener(textWatcher)

@@ -116,6 +116,11 @@ open class TorratecTextInputView
             this.value = value
         }
 
+    fun setInputType(inputType: Int) {
+        this.inputType = inputType
+    }
+
+    @set:JvmName("assignInputType")
     var inputType: Int
         get() = valueView.inputType
         set(value) {

@@ -38,10 +38,10 @@ class TorratecModal(context: Context, builder: TorratecModalBuilder, @StyleRes t
     private val body: CharSequence? = builder.body
     private val primaryButton: TorratecModal.ButtonInfo? = builder.primaryButton
     private val secondaryButton: TorratecModal.ButtonInfo? = builder.secondaryButton
-    private val autoDismissAfterAction: Boolean = builder.autoDismissAfterAction
+    val autoDismissAfterAction: Boolean = builder.autoDismissAfterAction
     private val imageLoader: ((ImageSource) -> Unit)? = builder.imageLoader
     private val modalStyle: TorratecModalBuilder.Style = builder.style
-    private val onDismiss: (() -> Unit) = builder.onDismiss
+    val onDismiss: (() -> Unit) = builder.onDismiss
     private val onCancel: (() -> Unit) = builder.onCancel
     private val cancelable: Boolean = builder.cancelable
     private val header: TorratecModal.NavigationInfo? = builder.header

@@ -15,7 +15,7 @@ import com.torratec.views.common.TorratecButton
  * picks the window theme.
  */
 class TorratecModalBuilder(
-    private val context: Context,
+    val context: Context,
     val style: Style = Style.FRAMED
 ) {
     var title: CharSequence? = null

@@ -7,7 +7,7 @@ import io.reactivex.Single
  * collects every failure.
  */
 class FieldAwareValidator<T>(val obj: T, val errors: List<ValidationError> = listOf()) {
-    private var nested: FieldAwareValidator<*>? = null
+    var nested: FieldAwareValidator<*>? = null
 
     companion object {
         fun <T> of(obj: T) = FieldAwareValidator(obj)

@@ -17,7 +17,7 @@ import navigation.visibleIf
  * Footer message row whose width is the given spanCount. The divider above it can be turned off.
  */
 class FooterInfoBannerAdapterDelegate(
-  private val onLearnMoreClick: () -> Unit,
+  val onLearnMoreClick: () -> Unit,
   private val linkifyer: Linkifyer,
   private val spanCount: Int,
   private val drawDivider: Boolean = true

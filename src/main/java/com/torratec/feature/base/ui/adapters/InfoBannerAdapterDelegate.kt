@@ -12,7 +12,7 @@ import navigation.bindInfoBanner
 import navigation.inflate
 
 class InfoBannerAdapterDelegate(
-    private val onLearnMoreClick: () -> Unit,
+    val onLearnMoreClick: () -> Unit,
     private val linkifyer: Linkifyer
 ) : AdapterDelegate<Any> {
 

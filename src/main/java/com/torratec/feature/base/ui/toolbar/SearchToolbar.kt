@@ -30,7 +30,7 @@ class SearchToolbar @JvmOverloads constructor(
      * Updated by onFocusChange and used to tell user edits from programmatic ones.
      */
     private var isInputFocused = false
-    private var listener: OnSearchActionListener? = null
+    var listener: OnSearchActionListener? = null
     var query = ""
         private set
 

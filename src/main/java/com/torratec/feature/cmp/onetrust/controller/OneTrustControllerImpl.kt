@@ -22,14 +22,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * waiting callbacks.
  */
 class OneTrustControllerImpl(
-    private val sdk: OTPublishersHeadlessSDK,
+    val sdk: OTPublishersHeadlessSDK,
     private val localeService: LocaleService,
-    private val consentProxy: NonIabVendorsConsentProxy,
+    val consentProxy: NonIabVendorsConsentProxy,
     private val appHealth: AppHealth,
     private val features: Features,
 ) : OneTrustController {
 
-    private var state: State = State.NOT_INITIALIZED
+    var state: State = State.NOT_INITIALIZED
     /**
      * Pending (onSuccess, onFail) pairs. Each pair runs once on the main thread, then the list is
      * emptied.
@@ -108,7 +108,7 @@ class OneTrustControllerImpl(
         }
     }
 
-    private enum class State { NOT_INITIALIZED, SUCCESS, ERROR }
+    enum class State { NOT_INITIALIZED, SUCCESS, ERROR }
 
     companion object {
         private const val DOMAIN_IDENTIFIER = "cdn.cookielaw.org"

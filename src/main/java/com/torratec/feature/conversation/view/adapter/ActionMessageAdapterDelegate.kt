@@ -27,7 +27,7 @@ class ActionMessageAdapterDelegate(
      * Subscriptions are keyed by adapter position, so binding the same position again can release
      * the earlier one.
      */
-    private val disposableMap = hashMapOf<Int, Disposable>()
+    val disposableMap = hashMapOf<Int, Disposable>()
 
     override fun isForViewItemType(item: ThreadMessageViewEntity) = item is ActionsMessage
 

@@ -23,7 +23,7 @@ import navigation.visibleIf
 
 class FakeUserMessageAdapterDelegate(
     private val phrases: Phrases,
-    private val userNavigatingPresenter: UserNavigatingPresenter,
+    val userNavigatingPresenter: UserNavigatingPresenter,
 ) : UserAvatarDisplayingAdapterDelegate(
     userNavigatingPresenter) {
 

@@ -28,7 +28,7 @@ import navigation.visible
 import navigation.visibleIf
 
 class OfferRequestMessageAdapterDelegate(
-    private val onOfferRequestAction: (ThreadMessageViewEntity.OfferRequestMessage, OfferRequestAction) -> Unit,
+    val onOfferRequestAction: (ThreadMessageViewEntity.OfferRequestMessage, OfferRequestAction) -> Unit,
     private val phrases: Phrases,
     private val currencyFormatter: CurrencyFormatter,
     userNavigatingPresenter: UserNavigatingPresenter,

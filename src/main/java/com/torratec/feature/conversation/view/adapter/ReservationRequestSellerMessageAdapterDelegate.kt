@@ -18,8 +18,8 @@ import navigation.inflate
  */
 class ReservationRequestSellerMessageAdapterDelegate(
     presenter: ConversationPresenter,
-    private val onAcceptClick: () -> Unit,
-    private val onDeclineClick: () -> Unit
+    val onAcceptClick: () -> Unit,
+    val onDeclineClick: () -> Unit
 ) : UserAvatarDisplayingAdapterDelegate(presenter) {
 
     override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {

@@ -24,7 +24,7 @@ import navigation.visibleIf
  */
 class StatusMessageAdapterDelegate(
     private val linkifyer: Linkifyer,
-    private val messageUriTracker: MessageUriTracker
+    val messageUriTracker: MessageUriTracker
 ) : AdapterDelegate {
 
     override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {

@@ -17,7 +17,7 @@ import navigation.inflate
  */
 class SuggestedMessagesAdapterDelegate(
     private val onSuggestedMessageBound: (pageNumber: Int, suggestedMessage: SuggestedMessage) -> Unit,
-    private val onSuggestedMessageClick: (pageNumber: Int, suggestedMessage: SuggestedMessage) -> Unit
+    val onSuggestedMessageClick: (pageNumber: Int, suggestedMessage: SuggestedMessage) -> Unit
 ) : AdapterDelegate {
 
     override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {

@@ -287,7 +287,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
      * The whole list is replaced and handed to the upload service first, then the carousel shows
      * the same list.
      */
-    private fun onImagesSelectionChange(updatedImagesList: List<MediaUriEntity>) {
+    fun onImagesSelectionChange(updatedImagesList: List<MediaUriEntity>) {
         currentlySelectedImagePaths = updatedImagesList
         mediaUploadService.setMediaList(mediaListFactory.create(currentlySelectedImagePaths))
         postUiTask {
@@ -776,7 +776,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
         return builder
     }
 
-    private fun createTargetDetailsJson(): String {
+    fun createTargetDetailsJson(): String {
         // The transactionId argument is preferred, then recentTransaction's id, and it is null
         // when neither is set.
         val transactionId = transactionId ?: recentTransaction?.id

@@ -24,11 +24,11 @@ open class ItemBoxAdapterDelegate(
     private val bumpStatusIndicatorProvider: BumpStatusIndicatorProvider,
     private val miniActionTypeResolver: MiniActionTypeResolver,
     private var showStatus: Boolean,
-    private val onHeartClick: (ItemBoxViewEntity, ContentSource) -> Unit,
+    val onHeartClick: (ItemBoxViewEntity, ContentSource) -> Unit,
     private val onImageLongClick: (ItemBoxViewEntity) -> Unit,
-    private val onUserCellClick: (userId: String, contentSource: ContentSource) -> Unit,
+    val onUserCellClick: (userId: String, contentSource: ContentSource) -> Unit,
     private val onItemBound: (item: ItemBoxViewEntity, index: Int, contentSource: ContentSource, trackingOffset: Int) -> Unit,
-    private val onItemClick: (item: ItemBoxViewEntity, index: Int, contentSource: ContentSource, trackingOffset: Int) -> Unit,
+    val onItemClick: (item: ItemBoxViewEntity, index: Int, contentSource: ContentSource, trackingOffset: Int) -> Unit,
 ) : AdapterDelegate<Any>, GridSpanProvider, TrackingOffsetProvider, RecyclerView.RecyclerListener {
 
     class ItemBoxViewHolder(val itemBoxView: ItemBoxView) : RecyclerView.ViewHolder(itemBoxView)
@@ -37,7 +37,7 @@ open class ItemBoxAdapterDelegate(
      * Click lambdas read this field when they fire, so clicks report the latest offset.
      * onItemBound reports the offset at bind time.
      */
-    private var trackingOffset: Int = 0
+    var trackingOffset: Int = 0
 
     override fun isForViewItemType(item: Any): Boolean {
         return item is ItemBoxViewEntity

@@ -58,7 +58,7 @@ class ItemGridItemManagerAdapterDelegate(
         itemImpressionTracker.trackImpression(itemBoxViewEntity, ContentType.item, screen, position.toLong() + 1L, contentSource, itemBoxViewEntity.user?.id)
     }
 
-    private fun openItem(itemBoxViewEntity: ItemBoxViewEntity) {
+    fun openItem(itemBoxViewEntity: ItemBoxViewEntity) {
         navigation.goToItem(ItemToken.of(itemBoxViewEntity))
     }
 

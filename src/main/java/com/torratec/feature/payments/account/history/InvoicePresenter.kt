@@ -18,9 +18,9 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 
 class InvoicePresenter(private val interactor: InvoiceInteractor,
-                       private val view: InvoiceView,
+                       val view: InvoiceView,
                        private val uiScheduler: Scheduler,
-                       private val navigation: NavigationController,
+                       val navigation: NavigationController,
                        private val invoiceLineNavigator: InvoiceLineNavigator,
                        private val invoiceLineViewEntityMapper: InvoiceLineViewEntityMapper
 ) : BasePresenter() {

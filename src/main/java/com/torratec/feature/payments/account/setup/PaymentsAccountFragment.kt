@@ -49,9 +49,9 @@ class PaymentsAccountFragment : BaseUiFragment() {
         }
     }
 
-    private lateinit var viewModel: PaymentsAccountViewModel
+    lateinit var viewModel: PaymentsAccountViewModel
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var twoFactorViewModel: TwoFactorAuthenticationRequestViewModel
+    lateinit var twoFactorViewModel: TwoFactorAuthenticationRequestViewModel
     lateinit var configuration: Configuration
 
     override val pageTitle: String

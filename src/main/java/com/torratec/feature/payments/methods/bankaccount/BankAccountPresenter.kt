@@ -25,12 +25,12 @@ import javax.inject.Inject
 internal class BankAccountPresenter @Inject constructor(
     private val interactor: BankAccountInteractor,
     private val uiScheduler: @JvmSuppressWildcards Scheduler,
-    private val view: BankAccountFormView,
+    val view: BankAccountFormView,
     private val userSession: UserSession,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val eventSender: EventSender,
     private val configuration: Configuration,
-    private val analytics: TorratecAnalytics,
+    val analytics: TorratecAnalytics,
     tokenizer: BankAccountTokenizer
 ) : BasePresenter() {
 

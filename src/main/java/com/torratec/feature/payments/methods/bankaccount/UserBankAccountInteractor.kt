@@ -10,7 +10,7 @@ import unnamed.BankAccountConsumer
 
 class UserBankAccountInteractor(
     private val api: TorratecApi,
-    private val userSession: UserSession,
+    val userSession: UserSession,
 ) {
     fun getDefaultBankAccount(): Maybe<UserBankAccount> {
         // concat subscribes to the API request only if the session source completes empty.

@@ -197,7 +197,7 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
         }
     }
 
-    private fun buildFieldValidation(
+    fun buildFieldValidation(
         validation: (FieldAwareValidator<CreditCardDto>, CardValidation) -> FieldAwareValidator<CreditCardDto>
     ): FieldAwareValidator<CreditCardDto> {
         val cardValidation = createCardValidation()

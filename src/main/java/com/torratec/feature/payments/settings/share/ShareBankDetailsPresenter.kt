@@ -11,8 +11,8 @@ class ShareBankDetailsPresenter(
     private val interactor: ShareBankDetailsInteractor,
     private val ioScheduler: Scheduler,
     private val uiScheduler: Scheduler,
-    private val navigation: NavigationController,
-    private val view: ShareBankDetailsView
+    val navigation: NavigationController,
+    val view: ShareBankDetailsView
 ) : BasePresenter() {
 
     override fun onAttached() {

@@ -38,7 +38,7 @@ import org.parceler.Parcels
 @AllowUnauthorised
 internal class MediaSelectionFragment : BaseUiFragment() {
 
-    private lateinit var viewModel: MediaSelectionViewModel
+    lateinit var viewModel: MediaSelectionViewModel
     private lateinit var arguments: GalleryOpenConfig
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory

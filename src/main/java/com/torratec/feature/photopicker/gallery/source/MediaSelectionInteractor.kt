@@ -17,7 +17,7 @@ class MediaSelectionInteractor(
 
   private var maxImageSelectionCount: Int = 5
 
-  private var selectedImages: List<MediaUriEntity> = emptyList()
+  var selectedImages: List<MediaUriEntity> = emptyList()
 
   private var imageBuckets: List<ImageBucket> = emptyList()
 

@@ -17,7 +17,7 @@ import navigation.visibleIf
  */
 class MediaSelectionListAdapter(
     private var galleryItems: List<MediaSelectionListItem>,
-    private val onImageClicked: (MediaUriEntity) -> Unit,
+    val onImageClicked: (MediaUriEntity) -> Unit,
     private val onCameraIconClicked: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

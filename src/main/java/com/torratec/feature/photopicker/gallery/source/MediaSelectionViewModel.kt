@@ -25,7 +25,7 @@ class MediaSelectionViewModel(
     private val _mediaSelectionViewData = MutableLiveData<MediaSelectionViewData>()
     val mediaSelectionViewData: LiveData<MediaSelectionViewData> = _mediaSelectionViewData
 
-    private val _mediaSelectionScreenEvents = SingleLiveEvent<MediaSelectionScreenEvent>()
+    val _mediaSelectionScreenEvents = SingleLiveEvent<MediaSelectionScreenEvent>()
     val mediaSelectionScreenEvents: LiveData<MediaSelectionScreenEvent> = _mediaSelectionScreenEvents
 
     fun onScreenTitleClick(requestCode: Int) {

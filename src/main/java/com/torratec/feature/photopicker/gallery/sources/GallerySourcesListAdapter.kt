@@ -9,7 +9,7 @@ import navigation.inflate
 
 class GallerySourcesListAdapter(
     private val imageBucketsData: List<ImageBucketData>,
-    private val onMediaSourceClick: (String) -> Unit
+    val onMediaSourceClick: (String) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {

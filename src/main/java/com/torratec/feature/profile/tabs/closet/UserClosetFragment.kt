@@ -71,7 +71,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
 
   override val screenName: Screen? = null
 
-  private lateinit var userClosetViewModel: UserClosetViewModel
+  lateinit var userClosetViewModel: UserClosetViewModel
   @Inject
   lateinit var sharedViewModel: UserProfileWithTabsViewModel
 
@@ -106,7 +106,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
    * The lambda reads userClosetViewModel only when a scroll triggers it. The listener is attached
    * in onViewCreated, after onCreate has assigned the view model.
    */
-  private val scrollListener = EndlessScrollListener(20) {
+  val scrollListener = EndlessScrollListener(20) {
     userClosetViewModel.loadNextPageOfUserItems()
   }
 

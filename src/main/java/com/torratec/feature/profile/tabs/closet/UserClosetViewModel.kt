@@ -49,9 +49,9 @@ import kotlinx.coroutines.rx2.await
 internal class UserClosetViewModel(
     private val userSession: UserSession,
     private val repository: UserProfileRepository,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
-    private val jsonSerializer: JsonSerializer,
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics,
+    val jsonSerializer: JsonSerializer,
     private val uiScheduler: Scheduler,
     private val features: Features,
     private val api: TorratecApi,
@@ -61,7 +61,7 @@ internal class UserClosetViewModel(
     private val itemBoxViewFactory: ItemBoxViewFactory,
 ) : TorratecViewModel() {
 
-    private val userEntity = MutableLiveData<UserProfileViewEntity>()
+    val userEntity = MutableLiveData<UserProfileViewEntity>()
     private val _profileData = MutableLiveData<List<Any>>()
 
     private val requestPageChannel = Channel<Unit>()
@@ -85,7 +85,7 @@ internal class UserClosetViewModel(
      * Must be set before the first user emission; setUpProfileData and initializeItemLoader both
      * read it.
      */
-    private lateinit var filterProperties: FilterProperties
+    lateinit var filterProperties: FilterProperties
     /**
      * Everything that calls isCurrentUser needs a user to have been emitted first.
      */
@@ -270,7 +270,7 @@ internal class UserClosetViewModel(
     }
 
     fun isCurrentUser(): Boolean =
-        latestUser.id == userSession.getUser().id
+        latestUser.id == userSession.user.id
 
     private fun setUpProfileData(headers: MutableList<Any>) {
         if (getAddClosetWarningHeader()) {

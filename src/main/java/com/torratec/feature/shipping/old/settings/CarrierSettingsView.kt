@@ -27,7 +27,7 @@ class CarrierSettingsView @JvmOverloads constructor(
     @Inject lateinit var linkifyer: Linkifyer
     @Inject lateinit var phrases: Phrases
 
-    private var onCarrierEnabledChanged: ((CarrierSettingsView) -> Unit)? = null
+    var onCarrierEnabledChanged: ((CarrierSettingsView) -> Unit)? = null
     private var onMenuClick: ((View) -> Unit)? = null
 
     /**

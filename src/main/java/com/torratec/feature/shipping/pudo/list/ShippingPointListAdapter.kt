@@ -32,7 +32,7 @@ import navigation.wrapToCompat
  */
 internal class ShippingPointListAdapter(
     private val checkoutRedesignAbTestProvider: CheckoutRedesignAbTestProvider,
-    private val onShippingPointTap: (ShippingPointEntity) -> Unit
+    val onShippingPointTap: (ShippingPointEntity) -> Unit
 ) : RecyclerView.Adapter<ViewHolder>() {
 
     private var shippingPointEntities: MutableList<ShippingPointEntity> = mutableListOf()

@@ -60,9 +60,9 @@ class ShippingPointMapFragment : BaseUiFragment(), ShippingPointWithTabsFragment
     @Inject
     lateinit var checkoutRedesignAbTestProvider: CheckoutRedesignAbTestProvider
 
-    private lateinit var viewModel: ShippingPointMapViewModel
+    lateinit var viewModel: ShippingPointMapViewModel
 
-    private var mapWrapper: ShippingPointMapWrapper? = null
+    var mapWrapper: ShippingPointMapWrapper? = null
 
     /**
      * Saved state of the map view, kept until the map view is created again

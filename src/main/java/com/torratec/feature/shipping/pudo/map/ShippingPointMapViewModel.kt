@@ -36,8 +36,8 @@ class ShippingPointMapViewModel(
     private val locationService: LocationService,
     private val shippingPointInteractor: ShippingPointInteractor,
     private val deviceLocationService: DeviceLocationService,
-    private val shippingPointRepository: ShippingPointRepository,
-    private val shippingPointNavigation: ShippingPointNavigation,
+    val shippingPointRepository: ShippingPointRepository,
+    val shippingPointNavigation: ShippingPointNavigation,
     private val shippingPointProperties: ShippingPointProperties,
     private val torratecAnalytics: TorratecAnalytics,
     private val jsonSerializer: JsonSerializer,
@@ -77,7 +77,7 @@ class ShippingPointMapViewModel(
     val shippingPointMapEvent = _shippingPointMapEvent as LiveData<ShippingPointMapEvent>
 
     // Replacing the request cancels the previous job; an interrupted current location request is tracked as failed
-    private var jobRequest: JobRequest? by Delegates.observable(null) { _, oldValue, _ ->
+    var jobRequest: JobRequest? by Delegates.observable(null) { _, oldValue, _ ->
         oldValue?.job?.cancel()
         if (oldValue?.jobType == JobRequest.JobType.CURRENT_LOCATION) {
             trackCurrentLocationAction(isCurrentLocationSuccessfullyCompletedAndMoved = false)

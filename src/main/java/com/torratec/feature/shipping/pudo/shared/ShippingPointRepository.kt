@@ -13,7 +13,7 @@ class ShippingPointRepository(
      * The companion object serves as the empty-entity provider, so the holder starts from None
      * with no address.
      */
-    private val _state = EntityHolder(ShippingPointSelectionState)
+    val _state = EntityHolder(ShippingPointSelectionState)
     val state: LiveData<ShippingPointSelectionState> = _state.mutableLiveData
 
     /**

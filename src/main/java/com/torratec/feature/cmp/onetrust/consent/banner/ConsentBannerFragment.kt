@@ -33,7 +33,7 @@ class ConsentBannerFragment : BaseUiFragment() {
     @Inject lateinit var linkifyer: Linkifyer
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var consentBannerViewModel: ConsentBannerViewModel
+    lateinit var consentBannerViewModel: ConsentBannerViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_consent, container, false)

@@ -63,7 +63,7 @@ class EmailConfirmationView(
 
             LayoutInflater.from(context).inflate(R.layout.view_email_confirmation, this)
 
-            findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).value = userSession.getUser().email
+            findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).value = userSession.user.email
 				findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setOnEditorActionListener { _, imeAction, _ ->
 					if (imeAction == EditorInfo.IME_ACTION_GO) onSendConfirmation()
 					// Returning false leaves the action unconsumed, so default editor handling
@@ -142,7 +142,7 @@ class EmailConfirmationView(
             gone(findViewById<TorratecButton>(R.id.email_confirmation_button_update))
             gone(findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit))
             api.changeUserEmail(
-                userId = userSession.getUser().getId().toString(),
+                userId = userSession.user.getId().toString(),
                 body = ChangeUserEmailRequest(email)
             )
                 .observeOn(uiScheduler)

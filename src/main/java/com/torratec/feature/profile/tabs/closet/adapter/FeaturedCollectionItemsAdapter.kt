@@ -21,10 +21,10 @@ import com.torratec.views.common.TorratecButton
  */
 class FeaturedCollectionItemsAdapter(
     val items: List<ItemBoxViewEntity>,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val itemImpressionTracker: ItemImpressionTracker,
     private val screen: Screen,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val shouldTrackItemImpression: (ItemBoxViewEntity) -> Boolean,
 ) : RecyclerView.Adapter<SimpleViewHolder>() {
 

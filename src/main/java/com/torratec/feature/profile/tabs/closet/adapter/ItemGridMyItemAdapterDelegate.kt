@@ -24,10 +24,10 @@ import com.torratec.views.common.TorratecButton
  */
 class ItemGridMyItemAdapterDelegate(
     private val context: Context,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics,
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics,
     private val itemImpressionTracker: ItemImpressionTracker,
-    private val screen: Screen,
+    val screen: Screen,
     private val contentSource: ContentSource,
 ) : AdapterDelegate<Any>, GridSpanProvider {
 
@@ -147,7 +147,7 @@ class ItemGridMyItemAdapterDelegate(
     }
 
     // Drafts open in the editor, everything else opens the item screen.
-    private fun openItem(item: ItemBoxViewEntity) {
+    fun openItem(item: ItemBoxViewEntity) {
         if (item.status == ItemBoxViewEntity.Status.DRAFT) {
             navigation.goToItemEdit(ItemToken.of(item), true)
         } else {

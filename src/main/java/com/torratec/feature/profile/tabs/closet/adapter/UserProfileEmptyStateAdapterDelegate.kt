@@ -21,7 +21,7 @@ import navigation.visible
 class UserProfileEmptyStateAdapterDelegate(
     private val spanCount: Int,
     private val abTests: AbTests,
-    private val onActionClick: () -> Unit,
+    val onActionClick: () -> Unit,
 ) : AdapterDelegate<Any>, GridSpanProvider {
     override val spanSize: Int
         get() = spanCount

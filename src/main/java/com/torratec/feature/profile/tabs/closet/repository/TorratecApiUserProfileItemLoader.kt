@@ -23,7 +23,7 @@ class TorratecApiUserProfileItemLoader(
      * Set true when the request subscribes and false when it ends by success, error or disposal;
      * postValue works from any thread.
      */
-    private val loading: MutableLiveData<Boolean> = MutableLiveData()
+    val loading: MutableLiveData<Boolean> = MutableLiveData()
 
     suspend fun loadItems(page: Int): PageLoadResult<ItemBoxViewEntity> {
         return try {

@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.item_home_delivery_selection.view.*
 import navigation.inflate
 
 class HomeDeliverySelectionAdapter(
-    private val onShipmentOptionSelected: (ShipmentOption) -> Unit
+    val onShipmentOptionSelected: (ShipmentOption) -> Unit
 ) : RecyclerView.Adapter<SimpleViewHolder>() {
 
     /**

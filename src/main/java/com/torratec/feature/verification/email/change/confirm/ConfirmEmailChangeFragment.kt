@@ -28,7 +28,7 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: ConfirmEmailChangeViewModel
+    lateinit var viewModel: ConfirmEmailChangeViewModel
     /**
      * Built lazily, so navigation is read on the first FAQ open rather than when the fragment is
      * constructed.
@@ -80,7 +80,7 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
     }
 
     // Puts the current user's e-mail in bold in place of the placeholder
-    private fun formatMessage(text: String): CharSequence = Spanner(text).replace(
+    fun formatMessage(text: String): CharSequence = Spanner(text).replace(
         "%{confirm_email}%", (userSession as UserSessionImpl).user.email.orEmpty(),
         Spans.bold()
     )

@@ -13,8 +13,8 @@ import javax.inject.Named
 import kotlin.Unit
 
 class ConfirmEmailChangeViewModel @Inject constructor(
-    @Named("uiScheduler") private val uiScheduler: Scheduler,
-    private val api: TorratecApi
+    @Named("uiScheduler") val uiScheduler: Scheduler,
+    val api: TorratecApi
 ) : TorratecViewModel() {
 
     /**

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 
 class DonationsManagementViewModel(
     private val repository: DonationsRepository,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val navigation: NavigationController
 ) : TorratecViewModel() {
 

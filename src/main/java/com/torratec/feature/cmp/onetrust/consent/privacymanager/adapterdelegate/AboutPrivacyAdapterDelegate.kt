@@ -16,8 +16,8 @@ import lt.neworld.spanner.Spanner
  * info and, when present, the legal text.
  */
 class AboutPrivacyAdapterDelegate(
-    private val onMoreInfoClicked: () -> Unit,
-    private val onLegalTextClicked: () -> Unit
+    val onMoreInfoClicked: () -> Unit,
+    val onLegalTextClicked: () -> Unit
 ) : AdapterDelegate<ViewEntity> {
     override fun isForViewItemType(item: ViewEntity) = item is ViewEntity.AboutPrivacyViewEntity
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {

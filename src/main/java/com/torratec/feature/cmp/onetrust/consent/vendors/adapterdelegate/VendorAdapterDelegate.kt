@@ -15,7 +15,7 @@ import lt.neworld.spanner.Spanner
 
 class VendorAdapterDelegate(
     private val onVendorToggle: (vendorId: String, consent: Boolean) -> Unit,
-    private val onPrivacyPolicyClick: (url: String) -> Unit
+    val onPrivacyPolicyClick: (url: String) -> Unit
 ) : AdapterDelegate<ConsentVendorsState.ViewEntity> {
 
     override fun onBindViewHolder(
