@@ -27,6 +27,7 @@ import com.torratec.model.item.ItemCategory
  * Analytics calls of the app; TorratecAnalyticsImpl turns each into an Event.
  */
 interface TorratecAnalytics {
+    fun track(event: Event)
     fun authenticationFailure(authType: AuthType, errorType: ErrorType, details: String)
     fun authenticationSuccess(authType: AuthType)
     fun buy(transactionId: String)
@@ -62,7 +63,6 @@ interface TorratecAnalytics {
     fun trackAdImpression(screen: Screen, adPlacement: String, adTitle: CharSequence?, adDescription: CharSequence?, adListingPosition: Int, adImageUrl: Uri?, adConsent: UserAdConsent?)
     fun trackClickOnItemCategory(itemCategory: ItemCategory, screen: Screen)
     fun trackUserInput(screen: Screen, target: ClickableTarget, value: String?, focusState: FocusState)
-    fun track(event: Event)
     fun userApplyPartialFilters(record: ItemFilterTrackingRecord)
     fun view(target: ViewableTarget, screen: Screen)
     fun viewCheckout(transactionId: String?, screen: Screen)

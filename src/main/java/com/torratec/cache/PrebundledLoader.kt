@@ -4,11 +4,9 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
- * Loads data from its cache file, or from the copy bundled with the app when there is none, and
- * writes newer data to the cache.
+ * Loads data cached from the API, or else the copy bundled with the app, and caches new data.
  */
 interface PrebundledLoader<T> {
     fun load(): Single<T>
-
     fun write(data: T): Completable
 }

@@ -4,7 +4,7 @@ import com.torratec.model.catalog.CatalogTree
 import io.reactivex.Single
 
 /**
- * Loads the catalog tree: the full one, or the one the discovery screens show.
+ * Loads the category tree: the full catalog, and the discovery catalog that the Browse tab shows.
  */
 interface CatalogTreeLoader {
     fun loadCatalog(): Single<CatalogTree>

@@ -3,7 +3,7 @@ package com.torratec.payments
 import io.reactivex.Single
 
 /**
- * Google Pay: whether it can be used here, and a payment token for an amount.
+ * Google Pay for the checkout: whether it can be used, and a payment token for a total price.
  */
 public interface GooglePayWrapper {
     val googlePayAvailable: Single<Boolean>

@@ -31,6 +31,8 @@ interface TorratecPreferences {
     val customApiHost: StringPreference
     val customApiHostSwitch: BooleanPreference
     val customLocationEnabled: BooleanPreference
+    val currentLocationLatitude: ObjectPreference<Double>
+    val currentLocationLongitude: ObjectPreference<Double>
     val dateFormat: StringPreference
     val eventTrackerDebugEnabled: BooleanPreference
     val facebookEventsLogging: BooleanPreference
@@ -59,4 +61,7 @@ interface TorratecPreferences {
     val changeLanguageFromSettingsSupported: BooleanPreference
     val isBumpUpEnabled: BooleanPreference
     val infoBanners: ObjectPreference<InfoBanners>
+
+    /** The user has listed an item, so the Sell tab's badge that asks for a first upload goes. */
+    fun markThatUserHasUploadedItems() = showUploadButtonIndicationBadge.set(false)
 }

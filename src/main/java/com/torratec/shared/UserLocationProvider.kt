@@ -1,5 +1,8 @@
 package com.torratec.shared
 
+import com.torratec.api.entity.location.Location
+import io.reactivex.Single
+
 /**
  * Starts and stops the device location updates.
  */
@@ -7,4 +10,9 @@ interface UserLocationProvider {
     fun requestLocationUpdate()
 
     fun stopLocationUpdates()
+
+    /**
+     * The device's location; fails with LastLocationIsNullException when no fix good enough comes.
+     */
+    fun getUserLocation(): Single<Location>
 }

@@ -14,7 +14,7 @@ import navigation.inflate
 import uk.torratec.R
 
 class UploadItemColorsSelectorAdapter(
-  private var items: List<ItemColor>,
+  var items: List<ItemColor>,
   val onColorSelectionToggle: (ItemColorSelectionToggle) -> Unit,
   val adapterType: AdapterType,
 ) : RecyclerView.Adapter<SimpleViewHolder>() {

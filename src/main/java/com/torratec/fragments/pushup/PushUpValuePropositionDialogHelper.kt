@@ -13,9 +13,9 @@ import io.reactivex.Scheduler
 public class PushUpValuePropositionDialogHelper(
     internal val navigation: NavigationController,
     val uiScheduler: Scheduler,
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val phrases: Phrases,
-    private val linkifyer: Linkifyer,
+    val linkifyer: Linkifyer,
     val interactor: FaqEntriesInteractor
 ) {
     /**

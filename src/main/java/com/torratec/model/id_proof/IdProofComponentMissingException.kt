@@ -1,6 +1,6 @@
 package com.torratec.model.id_proof
 
 /**
- * The identity-proof form asks for a part the app has no view for.
+ * Thrown when the identity-proof form has no component for a field the server requires.
  */
-class IdProofComponentMissingException : RuntimeException()
+class IdProofComponentMissingException : IllegalStateException("Identity proof requires a field the form cannot render")

@@ -16,7 +16,5 @@ data class PromotedClosetModel(
      */
     val id: Any?
         get() = user.id
-
-    override val id_2: Any
-        get() = user.id
+    override val id_2: Any get() = user.id
 }

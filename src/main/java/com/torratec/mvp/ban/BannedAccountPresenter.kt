@@ -31,7 +31,7 @@ class BannedAccountPresenter(
     override fun onAttached() {
         bind(
                 interactor.api.getBannedAccountDetails(userSession.user.id)
-                        .map { it.details }
+                        .map { it.details!! }
                         .observeOn(uiScheduler)
                         .let { bindProgressView(it, view) }
                         .subscribeBy(

@@ -6,7 +6,8 @@ import com.torratec.shared.legacyimageuploader.entities.Media
 import io.reactivex.Observable
 
 /**
- * Keeps a media list and uploads its photos; T is the kind of result the screen receives.
+ * Keeps a list of picked photos and uploads them; T is the kind of result the photos are picked
+ * with.
  */
 interface MediaListUploadManager<T> {
     val mediaList: MediaListImpl

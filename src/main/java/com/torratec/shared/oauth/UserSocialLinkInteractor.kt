@@ -8,7 +8,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.subjects.CompletableSubject
 
-internal class UserSocialLinkInteractor(val userService: UserService,
+class UserSocialLinkInteractor(val userService: UserService,
                                         val socialNetwork: OAuthSignInInteractor,
                                         private val linkActions: LinkActionProvider) {
 

@@ -42,6 +42,8 @@ import com.torratec.views.common.TorratecTextView
 import com.torratec.views.params.TorratecCellTheme
 import kotlin.properties.Delegates
 import kotlinx.android.synthetic.main.view_item_box.view.*
+import navigation.currencyFormatter
+import navigation.phrases
 
 class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), TorratecView, ViewAspectRatio {
 
@@ -244,8 +246,8 @@ class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                             ItemAlertType.MISSING_SUBCATEGORY -> phrases.get(R.string.warning_item_subcategory_not_selected)
                             ItemAlertType.CHANGE_DESCRIPTION -> phrases.get(R.string.warning_item_change_description_short)
                             ItemAlertType.BLACK_BACKGROUND -> phrases.get(R.string.item_hidden)
-                            ItemAlertType.UNDER_REVIEW -> phrases.get(R.string.item_state_moderation_under_review)
-                            ItemAlertType.REPLICA_PROOF, ItemAlertType.VERIFIED_ITEM -> ""
+                            ItemAlertType.UNDER_REVIEW, ItemAlertType.REPLICA_PROOF -> phrases.get(R.string.item_state_moderation_under_review)
+                            ItemAlertType.VERIFIED_ITEM -> phrases.get(R.string.item_state_verified)
                         }
                     }
                     ItemBoxViewEntity.Status.DRAFT -> phrases.get(R.string.draft_thumbnail_state)

@@ -100,7 +100,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
         return true
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) = CustomMenuInflater.inflate(getPhrases(), inflater, menu, R.menu.item_filter)
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) = CustomMenuInflater.inflate(phrases, inflater, menu, R.menu.item_filter)
 
     override fun onCreateToolbar(): Toolbar? {
         val activity = requireActivity()
@@ -138,17 +138,17 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
         requireView().findViewById<RecyclerView>(R.id.filter_sizes_categories_list).layoutManager = LinearLayoutManager(requireContext())
         val dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         val divider = TorratecDividerDrawable(requireContext())
-        divider.setOrientation(TorratecDividerDrawable.Orientation.HORIZONTAL)
+        divider.orientation = TorratecDividerDrawable.Orientation.HORIZONTAL
         dividerItemDecoration.setDrawable(divider)
 
         requireView().findViewById<RecyclerView>(R.id.filter_sizes_categories_list).addItemDecoration(dividerItemDecoration)
 
-        // getScreenName()!! throws if the fragment has no screen name.
+        // screenName!! throws if the fragment has no screen name.
         showResultsButtonHelper.show(
             button = requireView().findViewById<TorratecButton>(R.id.catalog_filter_show_results),
             buttonContainer = requireView().findViewById(R.id.filter_submit_container),
             onClick = { viewModel.submit(showResult = true) },
-            screenType = getScreenName()!!
+            screenType = screenName!!
         )
     }
 
@@ -188,7 +188,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
             // The cast holds because onCreateViewHolder only ever returns a SimpleViewHolder.
             val hd = holder as SimpleViewHolder
             val viewEntity: CategoryViewEntity = sizeCategoryFilterViewEntities[position]
-            hd.itemView.findViewById<TorratecCell>(R.id.filter_sizes_categories_item).setTitle(viewEntity.title)
+            hd.itemView.findViewById<TorratecCell>(R.id.filter_sizes_categories_item).title = viewEntity.title
             hd.itemView.findViewById<TorratecTextView>(R.id.filter_sizes_categories_item_subtitle).text = viewEntity.subtitle
 
             // The listener is reset on every bind because holders are recycled. Each click reports

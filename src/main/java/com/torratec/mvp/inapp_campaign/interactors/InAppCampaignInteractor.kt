@@ -1,7 +1,7 @@
 package com.torratec.mvp.inapp_campaign.interactors
 
 /**
- * Keeps the in-app campaigns loaded from the API.
+ * Loads the in-app campaigns that tracking events may show.
  */
 interface InAppCampaignInteractor {
     fun refresh()

@@ -13,7 +13,7 @@ import io.reactivex.subjects.PublishSubject
  * Loads campaigns and, for each tracking event, publishes the first matching campaign that has a
  * message.
  */
-internal class InAppCampaignInteractorImpl(
+class InAppCampaignInteractorImpl(
     val campaignInteractor: InAppCampaignListInteractor,
     val selector: InAppCampaignSelector,
     val uiScheduler: Scheduler

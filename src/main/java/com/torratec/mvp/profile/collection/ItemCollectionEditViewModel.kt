@@ -22,7 +22,7 @@ class ItemCollectionEditViewModel(
     private val api: TorratecApi,
     val torratecAnalytics: TorratecAnalytics,
     val navigation: NavigationController,
-    private val configuration: Configuration
+    val configuration: Configuration
 ) : TorratecViewModel() {
 
     private val _submitResult: SingleLiveEvent<Unit> = SingleLiveEvent()
@@ -76,8 +76,8 @@ class ItemCollectionEditViewModel(
                 val selectedItemsUpdated = viewConfiguration.selectedItems.map { item ->
                     val itemDiscount = discounts.first { it.itemId == item.item.id.toString() }
                     item.copy(
-                        discountPriceNumeric = itemDiscount.discountPriceNumeric,
-                        originalPriceNumeric = itemDiscount.originalPriceNumeric,
+                        payableAmount = itemDiscount.discountPriceNumeric,
+                        totalAmount = itemDiscount.originalPriceNumeric,
                         badge = itemDiscount.badge
                     )
                 }

@@ -3,10 +3,11 @@ package com.torratec.mvp.rate_app.interactors
 import android.content.SharedPreferences
 
 /**
- * Tells which app version ran last, and holds the installation's preferences.
+ * Tells which app version ran last (0 before the first run), and holds the installation's
+ * preferences.
  */
 interface InstallationInteractor {
     val prefs: SharedPreferences
 
-    fun getLastKnownVersionCode(): Int
+    val lastKnownVersionCode: Int
 }

@@ -12,7 +12,7 @@ import navigation.retryWithDelay
 class UserAddressInteractorImpl(
     val api: TorratecApi,
     val userService: UserService,
-    private val predefinedUserAddress: UserAddress?,
+    val predefinedUserAddress: UserAddress?,
     private val userSession: UserSession,
     private val ioScheduler: Scheduler
 ) : UserAddressInteractor {

@@ -69,7 +69,7 @@ import org.parceler.Parcels
 @AllowBrazeMessages
 class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClosetTab {
 
-  override val screenName: Screen? = null
+  override fun getScreenName(): Screen? = null
 
   lateinit var userClosetViewModel: UserClosetViewModel
   @Inject

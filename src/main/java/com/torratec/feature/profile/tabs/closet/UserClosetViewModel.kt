@@ -58,7 +58,7 @@ internal class UserClosetViewModel(
     private val infoBannersManager: InfoBannersManager,
     private val torratecUriHandler: TorratecUriHandler,
     private val donationsUrlHelper: DonationsUrlHelper,
-    private val itemBoxViewFactory: ItemBoxViewFactory,
+    val itemBoxViewFactory: ItemBoxViewFactory,
 ) : TorratecViewModel() {
 
     val userEntity = MutableLiveData<UserProfileViewEntity>()
@@ -144,8 +144,8 @@ internal class UserClosetViewModel(
             val isOnHolidayEmptyState = isCurrentUser.not() && latestUser.isOnHoliday
 
             val emptyState = UserProfileEmptyStateViewEntity(
-                isCurrentUserEmptyState = isCurrentUser,
-                isOnHolidayEmptyState = isOnHolidayEmptyState
+                isSameUser = isCurrentUser,
+                isOnHoliday = isOnHolidayEmptyState
             )
 
             // Before the list is built there is nothing to attach the empty state to.
@@ -184,7 +184,7 @@ internal class UserClosetViewModel(
                 updateModelInList(
                     UserClosetFilterViewEntity(
                         allItemCount,
-                        filterProperties.getPropertyCount()
+                        filterProperties.propertyCount
                     )
                 )
             }
@@ -192,7 +192,7 @@ internal class UserClosetViewModel(
             if (getAddItemManagementHeader()) {
                 updateModelInList(
                     UserClosetManageItemsViewEntity(
-                        itemCount = allItemCount
+                        totalItemCount = allItemCount
                     )
                 )
             }
@@ -280,7 +280,7 @@ internal class UserClosetViewModel(
         if (getAddClosetFilterHeader()) {
             headers.add(
                 UserClosetFilterViewEntity(
-                    filterCount = filterProperties.getPropertyCount()
+                    selectedFilterPropertyCount = filterProperties.propertyCount
                 )
             )
         }
@@ -385,9 +385,9 @@ internal class UserClosetViewModel(
     ): UserClosetCollectionViewEntity? {
         // The current user sees a collection that exists or can be created; others see it only
         // when it is not empty.
-        return if (isCurrentUser() && (featuredCollection.isExistingCollection || featuredCollection.canCreateCollection)) {
+        return if (isCurrentUser() && (featuredCollection.isExistingCollection() || featuredCollection.canCreateCollection)) {
             UserClosetCollectionViewEntity(featuredCollection, featuredCollection.canCreateCollection)
-        } else if (featuredCollection.isCollectionEmpty.not()) {
+        } else if (featuredCollection.isCollectionEmpty().not()) {
             UserClosetCollectionViewEntity(featuredCollection, featuredCollection.canCreateCollection)
         } else {
             null

@@ -20,7 +20,7 @@ class ShippingPointRepository(
      * Read once, on the first setState, then cached for the repository's lifetime.
      */
     private val isDeliveryOptionSelectionEnabled by lazy {
-        checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled()
+        checkoutRedesignAbTestProvider.isDeliveryOptionSelectionEnabled
     }
 
     val _submittedShippingPoint: SingleLiveEvent<ShippingPointEntity?> = SingleLiveEvent()
