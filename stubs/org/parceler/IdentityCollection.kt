@@ -14,6 +14,8 @@ class IdentityCollection {
 
     fun containsKey(id: Int): Boolean = id >= 0 && id < values.size
 
+    fun size(): Int = values.size
+
     fun reserve(): Int {
         values.add(RESERVED)
         return values.size - 1

@@ -1,5 +1,6 @@
 package com.torratec.adapters
 
+import com.bumptech.glide.request.RequestOptions
 import navigation.phrases
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -130,7 +131,7 @@ class CarriersAdapter(
         imageSource.load(shipmentOption.carrier.iconUrl ?: uk.torratec.R.drawable.ic_shipping_carrier_default) {
             fallback(uk.torratec.R.drawable.ic_shipping_carrier_default)
             glideConfig { val glide = this
-                glide.placeholder(uk.torratec.R.drawable.ic_shipping_carrier_default)
+                glide.apply(RequestOptions.placeholderOf(uk.torratec.R.drawable.ic_shipping_carrier_default))
             }
         }
         // The provider line is hidden for custom carriers and when the delivery type is NONE. The

@@ -547,7 +547,7 @@ class TorratecAnalyticsImpl(private val eventTracker: EventTracker) : TorratecAn
      * its serialized name and extras before it is forwarded.
      */
     override fun track(event: Event) {
-        Log.v("Tracking Event: ${event.event.serializedName}; Extra: ${event.extra}")
+        Log.v("Tracking Event: ${event.event.getSerializedName()}; Extra: ${event.extra}")
         (eventTracker as DefaultEventTracker).track(event)
     }
 }

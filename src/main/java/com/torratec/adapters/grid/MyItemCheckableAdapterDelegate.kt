@@ -68,7 +68,7 @@ class MyItemCheckableAdapterDelegate(
 		itemBoxView.onImageClick = { updateCheckedState(viewHolder.itemBoxView, viewHolder) }
 		itemBoxView.onInfoBoxClick = { updateCheckedState(viewHolder.itemBoxView, viewHolder) }
 
-		itemImpressionTracker.trackImpression(item as ImpressionEntity, ContentType.item, screen, position, ContentSource.USER_ITEMS, itemBoxViewEntity.user?.id)
+		itemImpressionTracker.trackImpression(item as ImpressionEntity, ContentType.item, screen, position.toLong(), ContentSource.USER_ITEMS, itemBoxViewEntity.user?.id)
 	}
 
 	// Toggles the selection only when the selection change is accepted, then rebuilds the action button

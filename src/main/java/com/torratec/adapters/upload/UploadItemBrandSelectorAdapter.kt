@@ -28,7 +28,7 @@ class UploadItemBrandSelectorAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val brand = brands[position]
         // The no-brand entry is shown with a localized phrase instead of its own title.
-        val brandTitle = if (brand.isNoBrand) phrases.get(UkR.string.use_no_brand) else brand.title
+        val brandTitle = if (brand.isNoBrand()) phrases.get(UkR.string.use_no_brand) else brand.title
         (holder.itemView.findViewById<View>(R.id.brand_cell) as TorratecCell).run {
             title = brandTitle
             // The listener is set again on every bind, so a recycled row reports the brand now at

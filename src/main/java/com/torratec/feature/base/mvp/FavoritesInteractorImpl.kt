@@ -37,7 +37,7 @@ class FavoritesInteractorImpl(
      */
     override fun toggleFavorite(favoritable: Favoritable, screen: Screen, contentSource: ContentSource): Single<Favoritable> {
 
-        return api.toggleFavorite(ToggleFavoriteBody(favoritable.getToggleType(), listOf(favoritable.id.toString())))
+        return api.toggleFavorite(ToggleFavoriteBody(favoritable.toggleType, listOf(favoritable.id.toString())))
                 .flatMap { _ ->
                     if (favoritable is User || favoritable is UserProfileViewEntity) {
                         // Users and profile entities are replaced by a fresh copy from the server;

@@ -58,7 +58,7 @@ class SuggestionAutoCompleteAdapter(context: Context) : ArrayAdapter<Any?>(conte
         0 -> {
             userInfo = originalData[position] as TinyUserInfo?
 
-            val holder: ViewHolder
+            lateinit var holder: ViewHolder
             val view: View = convertView?.also {
                 // A reused row must carry the ViewHolder tag set when it was inflated.
                 holder = it.tag as ViewHolder
@@ -81,7 +81,7 @@ class SuggestionAutoCompleteAdapter(context: Context) : ArrayAdapter<Any?>(conte
         1 -> {
             hashTag = originalData[position] as HashTag?
 
-            val holder: ViewHolder
+            lateinit var holder: ViewHolder
             val view: View = convertView?.also {
                 holder = it.tag as ViewHolder
             } ?: parent.inflate(R.layout.legacy_hashtag_autocomplete_view, false).also {

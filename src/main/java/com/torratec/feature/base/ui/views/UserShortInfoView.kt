@@ -108,7 +108,7 @@ class UserShortInfoView @JvmOverloads constructor(
         .append(" ")
         .append(
           portalMigrationBanner.bottomTextLinkTitle,
-          TorratecSpan.click(context) { onLearnMoreAboutPortalMigrationClick.invoke(portalMigrationBanner.bottomTextLinkLinkUrl) }
+          TorratecSpan.click(context) { onLearnMoreAboutPortalMigrationClick.invoke(portalMigrationBanner.bottomTextLinkUrl) }
         )
     }
   }
