@@ -7,16 +7,16 @@ import com.torratec.feature.Features
 import com.torratec.shared.ads.UserAdConsentHandler
 
 class AdAnalyticsImpl(
-    private val torratecAnalytics: TorratecAnalytics,
-    private val userAdConsentHandler: UserAdConsentHandler,
-    private val aaKitAdConfiguration: AAKitAdConfiguration,
+    val torratecAnalytics: TorratecAnalytics,
+    val userAdConsentHandler: UserAdConsentHandler,
+    val aaKitAdConfiguration: AAKitAdConfiguration,
     private val features: Features
 ) : AdAnalytics {
 
     /**
      * The flag is read once on first access, so later flag changes are not seen.
      */
-    private val isBannerCacheEnabled by lazy {
+    val isBannerCacheEnabled by lazy {
         features.isOn(Feature.BANNER_CACHE)
     }
 }

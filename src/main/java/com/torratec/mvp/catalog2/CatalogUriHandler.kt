@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class CatalogUriHandler(
     private val api: TorratecApi,
     private val appMsgProvider: AppMsgProvider,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val catalogTreeLoader: CatalogTreeLoader,
     private val progressDialogProvider: ProgressDialogProvider,
 ) {

@@ -34,7 +34,7 @@ public class KycOpenHelper constructor(
             // appCoroutineScope.
             appCoroutineScope.launch {
                 try {
-                    val kyc = api.getKycForEdit().await().kyc
+                    val kyc = api.getKycForEdit().await().kyc!!
 
                     // Branch order matters. BANK_ACCOUNT wins even when UNKNOWN is also required,
                     // and UNKNOWN with any other status falls through to goToKyc.

@@ -59,12 +59,12 @@ class PhrasesImpl constructor(
                 }
             }
         }
-        // PHV uses the loaded phrase, else the fallback; ID shows the key in colons; GlobalReplace
+        // NORMAL uses the loaded phrase, else the fallback; KEYS shows the key in colons; DEV
         // always uses the fallback.
         return when (phraseMode.get()) {
-            PhraseMode.PHV -> phrases[key] ?: fallback(key)
-            PhraseMode.ID -> ":$key:"
-            PhraseMode.GlobalReplace -> fallback(key)
+            PhraseMode.NORMAL -> phrases[key] ?: fallback(key)
+            PhraseMode.KEYS -> ":$key:"
+            PhraseMode.DEV -> fallback(key)
         }
     }
 

@@ -128,14 +128,14 @@ class DialogHelperImpl(
                     phrases.get(R.string.discard_changes_title)
                 body = phrases.get(R.string.discard_changes_body)
                 setPrimaryButton(
-                    text = phrases.get(R.string.discard_changes_submit),
+                    title = phrases.get(R.string.discard_changes_submit),
                     onClick = {
                         onDiscard.invoke()
                     }
                 )
 
                 setSecondaryButton(
-                    text = phrases.get(R.string.general_cancel)
+                    title = phrases.get(R.string.general_cancel)
                 )
             }
             .build()

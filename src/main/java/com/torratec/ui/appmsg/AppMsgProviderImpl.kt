@@ -11,7 +11,7 @@ import com.torratec.shared.session.UserSession
 class AppMsgProviderImpl(
     activity: Activity,
     val phrases: Phrases,
-    private val userSession: UserSession,
+    val userSession: UserSession,
     private val apiErrorMessageResolver: ApiErrorMessageResolver,
     val appMsgSender: AppMsgSender
 ) : AppMsgProvider {

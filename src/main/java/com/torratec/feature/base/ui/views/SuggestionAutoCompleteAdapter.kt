@@ -28,7 +28,7 @@ class SuggestionAutoCompleteAdapter(context: Context) : ArrayAdapter<Any?>(conte
 
     private var hashTag: HashTag? = null
     private var userInfo: TinyUserInfo? = null
-    private var originalData: List<Any> = emptyList()
+    var originalData: List<Any> = emptyList()
     /**
      * Whatever text is typed, the filter returns all of originalData, so every suggestion stays
      * listed.

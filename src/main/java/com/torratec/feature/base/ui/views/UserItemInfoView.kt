@@ -40,7 +40,7 @@ class UserItemInfoView(context: Context, attrs: AttributeSet) : FrameLayout(cont
         user_item_info.body = text
     }
 
-    private fun setTitle(text: CharSequence) {
+    fun setTitle(text: CharSequence) {
         user_item_info.title = text
     }
 

@@ -42,7 +42,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
 
     lateinit var flowManager: PaymentsAccountFlowManager
 
-    private val argumentsContainer: PaymentsAccountArguments by lazy {
+    val argumentsContainer: PaymentsAccountArguments by lazy {
         // Resolved on first use and requires arguments with an "args-flow" entry.
         requireArguments().unwrap<PaymentsAccountFlow>("args-flow").let {
             PaymentsAccountArguments(it)

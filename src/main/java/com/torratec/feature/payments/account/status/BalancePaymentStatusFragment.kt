@@ -33,7 +33,7 @@ class BalancePaymentStatusFragment : BaseUiFragment() {
      * Arguments live in the fragment's arguments bundle under KEY_ARGUMENTS, so they are read back
      * after the fragment is recreated.
      */
-    private val argumentsContainer: Arguments by BundleEntryAsProperty(
+    val argumentsContainer: Arguments by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         KEY_ARGUMENTS,
         { bundle: Bundle, name: String -> bundle.getParcelable<Arguments>(name) },
