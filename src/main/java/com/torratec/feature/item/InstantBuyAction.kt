@@ -19,7 +19,7 @@ class InstantBuyAction(private val fragment: ItemFragment) : Function0<Unit>  {
                 fragment.getItemAndGoToTransaction(item, messageResponse, openOfferJustForNegotiation = false)
             }
         }
-        (model.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.instant_buy, model.currentViewEntity.id, Screen.item)
+        (model.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.instant_buy, model.getCurrentViewEntity().id, Screen.item)
         if ((model.userSession as UserSessionImpl).user.isLogged) {
             model.onBuyClickedInternal(onShowIntermediateHelper)
         } else {

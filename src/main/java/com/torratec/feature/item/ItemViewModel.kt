@@ -143,8 +143,8 @@ class ItemViewModel(
             // subtract returns a Set, so duplicate entries collapse into one. It also drops every
             // element that equals an entry of the other list, not just the trailing block.
             // Iteration order of the remaining elements is kept.
-            ItemFragmentTab.SIMILAR_TAB -> _items.value.orEmpty() subtract otherUserItems.value.orEmpty()
-            ItemFragmentTab.USER_OTHER_TAB -> _items.value.orEmpty() subtract similarItems.value.orEmpty()
+            ItemFragmentTab.SIMILAR_ITEMS -> _items.value.orEmpty() subtract otherUserItems.value.orEmpty()
+            ItemFragmentTab.OTHER_USER_ITEMS -> _items.value.orEmpty() subtract similarItems.value.orEmpty()
         }.toMutableList()
 
         //We have to update the current tab entity and headers
@@ -158,8 +158,8 @@ class ItemViewModel(
         }
 
         when (tab) {
-            ItemFragmentTab.SIMILAR_TAB -> _items.postValue(currentItems + similarItems.value.orEmpty())
-            ItemFragmentTab.USER_OTHER_TAB -> _items.postValue(currentItems + otherUserItems.value.orEmpty())
+            ItemFragmentTab.SIMILAR_ITEMS -> _items.postValue(currentItems + similarItems.value.orEmpty())
+            ItemFragmentTab.OTHER_USER_ITEMS -> _items.postValue(currentItems + otherUserItems.value.orEmpty())
         }
         _bundleConfiguration.postValue(updatedBundleConfig)
 
@@ -175,12 +175,12 @@ class ItemViewModel(
         // A list change reaches _items only while its own tab is selected. filterHeaders strips
         // the previous tab entries first, so pages are not appended twice.
         _items.addSource(similarItems) { similar ->
-            if (_currentItemFragmentTab.value == ItemFragmentTab.SIMILAR_TAB) {
+            if (_currentItemFragmentTab.value == ItemFragmentTab.SIMILAR_ITEMS) {
                 _items.value = filterHeaders(_items.value.orEmpty()) + similar
             }
         }
         _items.addSource(otherUserItems) { otherItems ->
-            if (_currentItemFragmentTab.value == ItemFragmentTab.USER_OTHER_TAB) {
+            if (_currentItemFragmentTab.value == ItemFragmentTab.OTHER_USER_ITEMS) {
                 _items.value = filterHeaders(_items.value.orEmpty()) + otherItems
             }
         }
@@ -198,13 +198,13 @@ class ItemViewModel(
                 // exists.
                 val currentTab = _currentItemFragmentTab.value ?: throw IllegalArgumentException("ItemFragmentTab not yet known")
                 val result = when (currentTab) {
-                    ItemFragmentTab.SIMILAR_TAB -> {
+                    ItemFragmentTab.SIMILAR_ITEMS -> {
                         loadingSimilarItems.value = true
                         // Requires _itemData to hold the current item, since both id and userId
                         // are read from it.
                         similarItemLoader.loadPage(getCurrentViewEntity().id, getCurrentViewEntity().userId)
                     }
-                    ItemFragmentTab.USER_OTHER_TAB -> {
+                    ItemFragmentTab.OTHER_USER_ITEMS -> {
                         loadingOtherUserItems.value = true
                         userOtherItemLoader.loadPage(getCurrentViewEntity().id, getCurrentViewEntity().userId)
                     }
@@ -212,10 +212,10 @@ class ItemViewModel(
                 }
                 if (result is PageLoadResult.Success<*>) {
                     when (currentTab) {
-                        ItemFragmentTab.SIMILAR_TAB -> updateLiveData(result as PageLoadResult.Success<ItemBoxViewEntity>, similarItems, loadingSimilarItems)
-                        ItemFragmentTab.USER_OTHER_TAB -> updateLiveData(result as PageLoadResult.Success<ItemBoxViewEntity>, otherUserItems, loadingOtherUserItems)
+                        ItemFragmentTab.SIMILAR_ITEMS -> updateLiveData(result as PageLoadResult.Success<ItemBoxViewEntity>, similarItems, loadingSimilarItems)
+                        ItemFragmentTab.OTHER_USER_ITEMS -> updateLiveData(result as PageLoadResult.Success<ItemBoxViewEntity>, otherUserItems, loadingOtherUserItems)
                     }
-                } else if (result is PageLoadResult.Error) {
+                } else if (result is PageLoadResult.Error<*>) {
                     Log.e(result.throwable)
                     postError(ApiError.of(result.throwable))
                 } else {
@@ -322,17 +322,17 @@ class ItemViewModel(
         // Shipping is fetched after the item because it needs the item's id.
         val itemShippingViewEntity = getItemShippingViewEntity(itemViewEntity)
         val itemDescriptionViewEntity = getItemDescriptionViewEntity(itemViewEntity)
-        val civilCode = configuration["civil_code"]
-        val lawOfObligations = configuration["law_of_obligations"]
-        val buyerProtection = configuration["buyer_protection"]
+        val civilCode = configuration.getStringOrNull("civil_code")
+        val lawOfObligations = configuration.getStringOrNull("law_of_obligations")
+        val buyerProtection = configuration.getStringOrNull("buyer_protection")
         val infoBanner = infoBannersManager.getInfoBanner(Screen.item)
 
         return itemViewEntity.copy(
             itemDescriptionViewEntity = itemDescriptionViewEntity,
             itemShippingViewEntity = itemShippingViewEntity,
-            civilCode = civilCode,
-            lawOfObligations = lawOfObligations,
-            buyerProtection = buyerProtection,
+            civilCodeUrl = civilCode,
+            lawOfObligationsUrl = lawOfObligations,
+            buyerProtectionUrl = buyerProtection,
             infoBanner = infoBanner
         )
     }
@@ -365,13 +365,13 @@ class ItemViewModel(
 
         val lowestShipmentOption = shipmentOptionsResponse?.lowestShipmentOption
         val shipmentOptions = shipmentOptionsResponse?.shipmentOptions ?: listOf()
-        val suggestedShippingPrice = SuggestedShippingPrice(suggestedPriceLabel = lowestShipmentOption?.priceLabel,
-            suggestedPrice = itemViewEntity.shipmentPrices?.domestic)
+        val suggestedShippingPrice = SuggestedShippingPrice(shippingPrice = lowestShipmentOption?.priceLabel,
+            domesticShippingPrice = itemViewEntity.shipmentPrices?.domestic)
         return ItemShippingViewEntityImpl(
             suggestedShippingPrice,
             shippingPrice = lowestShipmentOption?.price,
-            isPickupOnly = lowestShipmentOption?.pickupOnly,
-            shipmentOptions
+            pickupOnly = lowestShipmentOption?.pickupOnly,
+            shipmentOptions = shipmentOptions
         )
     }
 
@@ -382,7 +382,7 @@ class ItemViewModel(
             itemViewEntity,
             showExpandedDescriptionView,
             translationOn,
-            isTranslationShowAllowed = itemViewEntity.localization in arrayOf(LocalizationType.auto, LocalizationType.manual)
+            translationIsAvailable = itemViewEntity.localization in arrayOf(LocalizationType.auto, LocalizationType.manual)
                     && features.isOn(Feature.CONTENT_TRANSLATION_ANDROID)
         )
 
@@ -395,7 +395,7 @@ class ItemViewModel(
                                          translatedTitle: String? = viewEntity.translatedTitle,
                                          translatedDescription: String? = viewEntity.translatedDescription,
                                          showExpandedDescriptionView: Boolean = viewEntity.itemDescriptionViewEntity?.showExpandedView ?: false): ItemViewEntity {
-        val updatedEntity = viewEntity.copy(translationState = newTranslationState,
+        val updatedEntity = viewEntity.copy(translationStatus = newTranslationState,
             translatedTitle = translatedTitle,
             translatedDescription = translatedDescription)
         val updatedDescriptionViewEntity =
@@ -519,10 +519,10 @@ class ItemViewModel(
     fun shareItem(actionTitle: String) {
         val viewEntity = getCurrentViewEntity()
         torratecShare.share(
-            sharableModel = SharableModel(
-                message = actionTitle,
-                subject = viewEntity.title,
-                url = viewEntity.url,
+            sharable = SharableModel(
+                actionTitle = actionTitle,
+                title = viewEntity.title,
+                shareText = viewEntity.url,
                 contentType = ContentType.item
             )
         )

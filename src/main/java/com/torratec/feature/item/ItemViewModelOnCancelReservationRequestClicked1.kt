@@ -12,7 +12,7 @@ internal class ItemViewModelOnCancelReservationRequestClicked1(
   suspend fun run() {
     // The cancel request needs the transaction id of a thread for this item's user and item.
     val conversationId = viewModel.api
-        .createNewThread(CreateThreadRequest(viewModel.currentViewEntity.userId, viewModel.currentViewEntity.id))
+        .createNewThread(CreateThreadRequest(viewModel.getCurrentViewEntity().userId, viewModel.getCurrentViewEntity().id))
         .await()
         .thread?.transactionId!!
 

@@ -9,7 +9,7 @@ suspend fun toggleItemHide(viewModel: ItemViewModel, request: HideRequest) {
   try {
     // The id comes from the current entity, not the request, and the refetch runs only after
     // success.
-    viewModel.api.hideItem(viewModel.currentViewEntity.id, request).await()
+    viewModel.api.hideItem(viewModel.getCurrentViewEntity().id, request).await()
     viewModel.refreshItem()
   } catch (error: Throwable) {
     Log.e(error)

@@ -5,7 +5,7 @@ class OnCancelReservationRequestClickedReference(private val model: ItemViewMode
         with(model) {
             launchWithProgress {
                 // Without a transaction status, progress still runs but nothing is cancelled.
-                model.currentViewEntity.currentUserTransactionStatusViewEntity?.let {
+                model.getCurrentViewEntity().currentUserTransactionStatusViewEntity?.let {
                     model.cancelReservationRequest(it.transactionId)
                 }
             }

@@ -6,7 +6,7 @@ package com.torratec.feature.item
  */
 class OnExpandDescriptionClickedReference(private val model: ItemViewModel) : Function0<Unit>  {
     override fun invoke() {
-        val currentViewEntity = model.currentViewEntity
+        val currentViewEntity = model.getCurrentViewEntity()
         val currentViewEntityItem = currentViewEntity.itemDescriptionViewEntity
         // Without a description entity the safe call leaves it null, so the toggle does nothing
         // but re-post.

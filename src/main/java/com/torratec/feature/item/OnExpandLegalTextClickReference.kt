@@ -2,7 +2,7 @@ package com.torratec.feature.item
 
 class OnExpandLegalTextClickReference(private val model: ItemViewModel) : Function0<Unit> {
     override fun invoke() {
-        val currentViewEntity = model.currentViewEntity
+        val currentViewEntity = model.getCurrentViewEntity()
         val currentViewEntityItem = currentViewEntity.itemDescriptionViewEntity
         // The copy argument is evaluated only when the description entity is non-null, so the !!
         // cannot throw there.

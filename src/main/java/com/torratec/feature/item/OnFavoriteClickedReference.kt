@@ -11,7 +11,7 @@ class OnFavoriteClickedReference(private val model: ItemViewModel) : Function0<U
     override fun invoke() {
         // The entity is captured now, so the favorite made after authentication applies to this
         // item.
-        val itemDataValue = model.currentViewEntity
+        val itemDataValue = model.getCurrentViewEntity()
         (model.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.favorite, itemDataValue.id, Screen.item)
         if ((model.userSession as UserSessionImpl).user.isLogged) {
             model.performItemFavorite(itemDataValue)

@@ -31,9 +31,9 @@ class ImageSelectionOpenHelper(
             // The feature flag selects the v2 camera. Either way the entity must be a
             // CameraOpenConfig, or the cast throws.
             if(navigationController.features.isOn(Feature._NEW_CAMERA)){
-                CameraV2Activity.start(topFragment = topFragment, cameraOpenConfig as CameraOpenConfig)
+                CameraV2Activity.start(clientFragment = topFragment, cameraOpenConfig as CameraOpenConfig)
             } else {
-                CameraActivity.start(topFragment = topFragment, cameraOpenConfig as CameraOpenConfig)
+                CameraActivity.start(clientFragment = topFragment, cameraOpenConfig as CameraOpenConfig)
             }
             // Runs inside the permission block, after the activity start call.
             onCameraOpenSuccess()
@@ -47,7 +47,7 @@ class ImageSelectionOpenHelper(
         // The gallery needs READ_EXTERNAL_STORAGE rather than CAMERA.
         permissionsManager.withPermission(AvailablePermissions.READ_EXTERNAL_STORAGE) {
             val topFragment = (navigationController as NavigationControllerImpl).navigator.topFragment
-            GalleryActivity.start(topFragment = topFragment!!, galleryOpenConfig)
+            GalleryActivity.start(clientFragment = topFragment!!, galleryOpenConfig)
             onGalleryOpenSuccess()
         }
     }

@@ -32,9 +32,8 @@ data class MessageThread(
     /**
      * Returns an empty string, not null, when there is no transaction.
      */
-    fun getTransactionId(): String {
-        return transaction?.id ?: ""
-    }
+    val transactionId: String
+        get() = transaction?.id ?: ""
 
     fun hasMessageOfType(expectedType: ThreadMessage.Type): Boolean {
         return messages.any { it.type == expectedType }

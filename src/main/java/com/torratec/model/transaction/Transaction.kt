@@ -49,7 +49,7 @@ data class Transaction(val id: String, val status: Int, val debitProcessedAt: Da
      * If there is an order, this returns the ids of its items, and an order with no items gives an
      * empty list. Without an order it returns the single itemId, so itemId 42 gives ["42"].
      */
-    fun getItemIds(): List<String> = order?.items?.map { it.id } ?: listOf(itemId.toString())
+    val itemIds: List<String> get() = order?.items?.map { it.id } ?: listOf(itemId.toString())
 
     /**
      * itemId is compared as a string. The result is null when there is no order or no item with

@@ -131,7 +131,7 @@ class LineGalleryView constructor(
      */
     private fun getBitmapTransformations(): Array<BitmapTransformation> {
         val cropToSquare = CenterCrop()
-        val roundRectTransformation = RoundRectTransformation(resources.getDimensionPixelSize(R.dimen.size_xs))
+        val roundRectTransformation = RoundRectTransformation(resources.getDimensionPixelSize(R.dimen.size_xs).toFloat())
         return arrayOf(cropToSquare, roundRectTransformation)
     }
 

@@ -40,7 +40,9 @@ import navigation.wrap
 @TrackScreen(Screen.upload_item_camera)
 class MediaFragment : BaseUiFragment(), UploadMediaController {
 
-    interface ResultListener
+    interface ResultListener {
+        fun onCancel()
+    }
 
     @Inject
     lateinit var cameraScreenArguments: CameraOpenConfig

@@ -141,7 +141,7 @@ class ItemUploadFormRepository(
             customShipmentPrice = item.shipmentPrices,
             isUnisex = item.isUnisex,
             infoBanner = infoBanner,
-            isAuthenticityProofRequired = item.isReplicaProof,
+            isAuthenticityProofRequired = item.isReplicaProof(),
             availableCarriersCount = carriersCount,
             hasDefects = deferredDefectList.isNotEmpty(),
             selectedDefects = item.defects

@@ -1,6 +1,10 @@
 package com.torratec.feature.photopicker.gallery.mediaretriever
 
+import com.torratec.model.media.MediaUriEntity
+
 /**
- * Declares no members, so callers cast to ImageDataRetrieverImpl to run queries.
+ * Reads the device's images from the media store.
  */
-interface ImageDataRetriever
+interface ImageDataRetriever {
+    fun getImagesFromBucket(bucketId: String): List<MediaUriEntity>
+}

@@ -30,7 +30,7 @@ class ImageDataRetrieverImpl(
     }
   }
 
-  fun getImagesFromBucket(bucketId: String): List<MediaUriEntity> {
+  override fun getImagesFromBucket(bucketId: String): List<MediaUriEntity> {
     return try {
       queryImagesFromBucket(bucketId)
     } catch (e: Exception) {

@@ -6,13 +6,13 @@ package com.torratec.feature.photopicker.gallery.source
  */
 class HandleImageSelectUpdate(
     private val viewModel: MediaSelectionViewModel,
-    private val imagesAfterSelectionChange: List<Any>
+    private val imagesAfterSelectionChange: List<MediaSelectionListItem.GalleryImageData>
 ) : (MediaSelectionViewData) -> MediaSelectionViewData {
 
     override fun invoke(data: MediaSelectionViewData) = data.copy(
-        selectedImagesUpdated = false,
-        itemsAffectedBySelectionUpdate = imagesAfterSelectionChange,
-        currentSelectedItemCount = viewModel.interactor.selectedImages.size,
-        maxImageSelectionCount = viewModel.interactor.maxImageSelectionCount
+        updateGalleryListItems = false,
+        updatedImages = imagesAfterSelectionChange,
+        currentlySelectedImagesCount = viewModel.interactor.selectedImages.size,
+        maxSelectedImagesCount = viewModel.interactor.maxImageSelectionCount
     )
 }

@@ -6,13 +6,13 @@ package com.torratec.feature.photopicker.gallery.source
  */
 class HandleImageUnselectUpdate(
     private val viewModel: MediaSelectionViewModel,
-    private val selectionAffectedImages: List<Any>
+    private val selectionAffectedImages: List<MediaSelectionListItem.GalleryImageData>
 ) : (MediaSelectionViewData) -> MediaSelectionViewData {
 
     override fun invoke(data: MediaSelectionViewData) = data.copy(
-        selectedImagesUpdated = false,
-        itemsAffectedBySelectionUpdate = selectionAffectedImages,
-        currentSelectedItemCount = viewModel.interactor.selectedImages.size,
-        maxImageSelectionCount = viewModel.interactor.maxImageSelectionCount
+        updateGalleryListItems = false,
+        updatedImages = selectionAffectedImages,
+        currentlySelectedImagesCount = viewModel.interactor.selectedImages.size,
+        maxSelectedImagesCount = viewModel.interactor.maxImageSelectionCount
     )
 }

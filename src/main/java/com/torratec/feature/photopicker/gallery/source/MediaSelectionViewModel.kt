@@ -38,7 +38,7 @@ class MediaSelectionViewModel(
             putParcelable("image_buckets", ParcelWrapper.wrap(imageBuckets))
         }
         // The sources screen reports its result back to the topmost fragment
-        val topBaseUiFragment = navigation.topBaseUiFragment
+        val topBaseUiFragment = navigation.getTopBaseUiFragment()
         // With no top fragment the click does nothing, since there is no target to receive the
         // result.
         if (topBaseUiFragment != null) {
@@ -85,11 +85,11 @@ class MediaSelectionViewModel(
 
                 updateMediaSelectionViewData {
                     it.copy(
-                        currentMediaSourceName = interactor.imageBuckets.firstOrNull()?.bucketDisplayName,
-                        selectedImagesUpdated = true,
-                        mediaItems = firstMediaItems,
-                        currentSelectedItemCount = interactor.selectedImages.size,
-                        maxImageSelectionCount = interactor.maxImageSelectionCount
+                        currentlyShownMediaFolderTitle = interactor.imageBuckets.firstOrNull()?.bucketDisplayName,
+                        updateGalleryListItems = true,
+                        galleryListItems = firstMediaItems,
+                        currentlySelectedImagesCount = interactor.selectedImages.size,
+                        maxSelectedImagesCount = interactor.maxImageSelectionCount
                     )
                 }
             } catch (exception: Exception) {
@@ -112,11 +112,11 @@ class MediaSelectionViewModel(
                 // and list only the affected items.
                 updateMediaSelectionViewData {
                     it.copy(
-                        currentMediaSourceName = currentBucket.bucketDisplayName,
-                        selectedImagesUpdated = true,
-                        mediaItems = mediaItems,
-                        currentSelectedItemCount = interactor.selectedImages.size,
-                        maxImageSelectionCount = interactor.maxImageSelectionCount
+                        currentlyShownMediaFolderTitle = currentBucket.bucketDisplayName,
+                        updateGalleryListItems = true,
+                        galleryListItems = mediaItems,
+                        currentlySelectedImagesCount = interactor.selectedImages.size,
+                        maxSelectedImagesCount = interactor.maxImageSelectionCount
                     )
                 }
                 // Sent after the new items are set, so the list scrolls back to the top for the

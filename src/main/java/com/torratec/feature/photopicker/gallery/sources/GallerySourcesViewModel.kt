@@ -15,7 +15,7 @@ class GallerySourcesViewModel(
     val imageBucketsData = _imageBucketsData as LiveData<List<ImageBucketData>>
 
     fun init(imageBuckets: List<ImageBucket>) {
-        launchWithProgress(emitEmptyState = false) {
+        launchWithProgress(long = false) {
             _imageBucketsData.value = gallerySourcesInteractor.loadImageBucketsData(imageBuckets)
         }
     }
@@ -24,7 +24,7 @@ class GallerySourcesViewModel(
         // Hands the chosen bucket back to the target fragment and closes this screen
         val navigation = galleryNavigation as GalleryNavigationImpl
         // With no top fragment, nothing is sent and the screen stays open.
-        val topBaseUiFragment = navigation.topBaseUiFragment ?: return
+        val topBaseUiFragment = navigation.getTopBaseUiFragment()
         if (topBaseUiFragment.hasFragmentTarget) {
             topBaseUiFragment.sendToTargetFragment(bucketId)
         }
