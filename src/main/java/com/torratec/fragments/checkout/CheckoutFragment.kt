@@ -24,7 +24,10 @@ import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.base.ui.Toolbarless
 import com.torratec.feature.payments.methods.creditcard.CreditCardParent
 import com.torratec.feature.shipping.checkout.delivery.home.HomeDeliverySelectionParent
+import com.torratec.feature.shipping.pudo.ShippingPointSelectedCallback
 import com.torratec.feature.shipping.pudo.ShippingPointSelectionParent
+import com.torratec.model.shipping.ShippingPointEntity
+import com.torratec.api.entity.shipping.ShipmentOption
 import com.torratec.fragments.MDFragment
 import com.torratec.model.transaction.Transaction
 import com.torratec.mvp.checkout.CheckoutNavigation
@@ -43,7 +46,9 @@ import com.torratec.views.organisms.loader.TorratecLiftedLoaderBehaviour
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderBuilder
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderDialog
 import com.torratec.views.organisms.loader.TorratecLiftedLoader
+import com.torratec.views.organisms.modal.TorratecModalBuilder
 import io.reactivex.Completable
+import unnamed.CheckoutExpiredCardAction
 import uk.torratec.R
 
 @Fullscreen
@@ -83,7 +88,7 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
     override var shipmentDeliveryType: ShipmentDeliveryType? = null
     override var packageTypeId: String? = null
 
-    private var debitProgress: TorratecLiftedLoader? = null
+    var debitProgress: TorratecLiftedLoader? = null
 
     fun checkTransactionStatus() {
         presenter.checkTransactionStatus()
@@ -98,6 +103,29 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
 
         // Returns false when the child back stack is empty, so the host handles back.
         return if (fragment != null && fragment.onBackPressed()) true else navigation.childFragmentManager.popBackStackImmediate()
+    }
+
+    /**
+     * Closes the address form and goes back to the checkout step that opened it.
+     */
+    override fun exitUserAddressScreen() {
+        (checkoutNavigation as CheckoutNavigationImpl).childFragmentManager.popBackStack()
+    }
+
+    /**
+     * Takes the pick-up point chosen on the selection screen into the checkout.
+     */
+    override fun onSubmittedShippingPoint(shippingPointSubmitted: ShippingPointEntity) {
+        ShippingPointSelectedCallback(this).invoke(shippingPointSubmitted)
+    }
+
+    /**
+     * Applies the home delivery option chosen on its selection screen and goes back to the
+     * checkout step.
+     */
+    override fun updateShipmentOption(shipmentOption: ShipmentOption) {
+        presenter.onUpdateShipmentOption(shipmentOption)
+        (checkoutNavigation as CheckoutNavigationImpl).childFragmentManager.popBackStack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -160,6 +188,27 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
         val message = error.firstErrorMessage ?: phrases.get(R.string.general_error_generic)
 
         dialogHelper.showOkDialog(message) { }.show()
+    }
+
+    override fun showKycConfirmationModal(error: ApiError) {
+        kycConfirmationModalHelper?.showKycConfirmationModal(requireContext(), error, KycConfirmationModalCallback(this))
+    }
+
+    /**
+     * The expired card can be replaced with a new one; closing the modal checks the payment again.
+     */
+    override fun showPaymentCardExpiredError() {
+        TorratecModalBuilder(requireContext()).apply {
+            autoDismissAfterAction = true
+            title = phrases.get(R.string.checkout_credit_card_expired_modal_title)
+            body = phrases.get(R.string.checkout_credit_card_expired_modal_body)
+            setPrimaryButton(phrases.get(R.string.checkout_credit_card_expired_modal_primary_button_text), onClick = { CheckoutExpiredCardAction(0, this@CheckoutFragment).invoke() })
+            setSecondaryButton(phrases.get(R.string.checkout_credit_card_expired_modal_secondary_button_text), onClick = { CheckoutExpiredCardAction(1, this@CheckoutFragment).invoke() })
+        }.build().show()
+    }
+
+    override fun showThreeDsTwoError() {
+        dialogHelper.showOkDialog(phrases.get(R.string.threeds_failed), ThreeDsTwoErrorCallback()).show()
     }
 
     /***

@@ -69,6 +69,7 @@ data class ItemBoxViewEntity(
     val pushUpPossible: Boolean get() = canPushUp
     val canPushUpNow: Boolean get() = canPushUpInstantly
     val dominantColor: Int? get() = mainImage?.dominantColor
+    val promoted: Boolean get() = isPromotedPlatform
 
     enum class Status {
         ALERT, DRAFT, CLOSED, HIDDEN, RESERVED, PROMOTED

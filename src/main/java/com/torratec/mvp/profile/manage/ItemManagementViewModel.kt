@@ -33,7 +33,7 @@ class ItemManagementViewModel(
     val userItemLoader = UserItemLoader(
         api = api,
         userId = (userSession as UserSessionImpl).user.id,
-        queryMap = mapOf("cond" to "draggable"),
+        additionalRequestParams = mapOf("cond" to "draggable"),
         itemBoxViewFactory = itemBoxViewFactory
     )
 

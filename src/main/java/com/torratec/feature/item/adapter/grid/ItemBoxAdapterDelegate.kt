@@ -91,8 +91,8 @@ open class ItemBoxAdapterDelegate(
             true
         }
 
-        itemBoxView.onUserCellClick = { user ->
-            onUserCellClick(user.id, itemContentSource)
+        itemBoxView.onUserCellClick = {
+            onUserCellClick(itemBoxViewEntity.user!!.id, itemContentSource)
         }
 
         // The owner's own items get no mini action. It is reset to null explicitly because a
