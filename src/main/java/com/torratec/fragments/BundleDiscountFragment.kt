@@ -49,7 +49,7 @@ class BundleDiscountFragment : MDFragment() {
     fun initBundleDiscount() {
         // Without a saved discount, starts disabled with the configured default tiers; throws if
         // the config has no multitier section.
-        bundleDiscount = (userSession as UserSessionImpl).user.bundleDiscount ?: BundleDiscount(false, configuration.config.multitierBundleDiscountConfig!!.defaultDiscounts)
+        bundleDiscount = (userSession as UserSessionImpl).user.bundleDiscount ?: BundleDiscount(false, configuration.config.multitierBundleDiscountConfig!!.defaultDiscounts.orEmpty())
     }
 
     override val pageTitle: String get() {
@@ -69,7 +69,7 @@ class BundleDiscountFragment : MDFragment() {
             layoutTransition = LayoutTransition()
         }
 
-        availableDiscounts = configuration.config.multitierBundleDiscountConfig!!.discounts
+        availableDiscounts = configuration.config.multitierBundleDiscountConfig!!.discounts.orEmpty()
         availableDiscountsArray = availableDiscounts.map {
             // Fractions become whole percentages with truncation, e.g. 0.15 shows as "15%"; zero
             // or less shows the zero-percent phrase instead.
@@ -116,7 +116,7 @@ class BundleDiscountFragment : MDFragment() {
 
             dialog.show()
         }
-        view.findViewById<TorratecToggle>(R.id.bundle_discount_switch).setOnChecked {
+        view.findViewById<TorratecToggle>(R.id.bundle_discount_switch).onChecked = {
             // Only a real change sends a request, so reporting the current state does not
             // resubmit.
             if (bundleDiscount.enabled != it) {

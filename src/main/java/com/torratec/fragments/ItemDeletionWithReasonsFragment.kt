@@ -86,7 +86,7 @@ class ItemDeletionWithReasonsFragment: MDFragment() {
                         EventBus.publish(ItemDeletedEvent(item.id))
                         navigation.goBack()
                     }
-                ).let(::bind)
+                ).let { bind(it) }
         }
     }
 

@@ -111,9 +111,8 @@ class ItemSummaryFragment : MDFragment() {
 
                 requireView().findViewById<ItemInfoHeaderView>(R.id.item_info_header_view).viewEntity = ItemInfoHeaderViewEntity.fromItem(itemViewEntity)
 
-                requireView().findViewById<ItemDescriptionView>(R.id.item_description_view).setViewEntity(
+                requireView().findViewById<ItemDescriptionView>(R.id.item_description_view).viewEntity =
                     ItemDescriptionViewEntity.from(itemViewEntity, false, false, false)
-                )
 
                 requireView().findViewById<ItemDescriptionView>(R.id.item_description_view).onExpandDescriptionClicked = {
                     val viewEntity = requireView().findViewById<ItemDescriptionView>(R.id.item_description_view).viewEntity

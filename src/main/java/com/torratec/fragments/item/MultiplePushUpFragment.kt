@@ -207,7 +207,7 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
         selected_items.findViewById<TorratecButton>(R.id.submit_button).text =
             phrases.get(uk.torratec.R.string.multiple_selection_submit_button_title)
 
-        selected_items.setOnSubmitListener { selectedItems ->
+        selected_items.onSubmitListener = { selectedItems ->
             if (selectedItems.isEmpty()) {
                 Toast.makeText(requireContext(), phrases.get(uk.torratec.R.string.multiple_selection_select_at_least_one_item), Toast.LENGTH_SHORT).show()
             } else {

@@ -138,9 +138,7 @@ class FullScreenMediaFragment : MDFragment() {
         mediaPreviews
             .observeOn(uiScheduler)
             .subscribe({ mediaPreviews ->
-                media_full_screen_media_indicator.setStyle(
-                    TorratecCarouselView.Style.DEFAULT
-                )
+                media_full_screen_media_indicator.style = TorratecCarouselView.Style.DEFAULT
                 // One bullet per page, so bullet count equals adapter count.
                 media_full_screen_media_indicator.bulletCount = mediaPreviews.size
 

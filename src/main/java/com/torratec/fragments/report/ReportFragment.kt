@@ -1,5 +1,6 @@
 package com.torratec.fragments.report
 
+import com.torratec.data.rx.api.ApiError
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -251,7 +252,7 @@ class ReportFragment : MDFragment(), ReportView {
                         adapter.reasons = reasons
                         adapter.notifyDataSetChanged()
                     }, {
-                        reportPresenter.view.showError(it)
+                        reportPresenter.view.showError(ApiError.of(it))
                     })
                     .bind()
             }

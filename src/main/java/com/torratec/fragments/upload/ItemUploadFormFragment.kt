@@ -331,19 +331,19 @@ class ItemUploadFormFragment : MDFragment() {
         uploadCarouselView.maxImageCount = numberOfImagesPerItem
         uploadCarouselView.setupTopNote(numberOfImagesPerItem)
         mediaCarouselListScrollState = null
-        uploadCarouselView.setOnAddImageClick {
+        uploadCarouselView.onAddImageClick = {
             itemUploadFormViewModel.onImageUploadClick()
         }
-        uploadCarouselView.setOnPhotoTipsOpenClick {
+        uploadCarouselView.onPhotoTipsOpenClick = {
             itemUploadFormViewModel.onPhotoTipsClick()
         }
-        uploadCarouselView.setOnImageViewClick { imagesData, pictureUrl ->
+        uploadCarouselView.onImageViewClick = { imagesData, pictureUrl ->
             itemUploadFormViewModel.onImageClick(imagesData, pictureUrl)
         }
-        uploadCarouselView.setOnImageRemove { imagesData ->
+        uploadCarouselView.onImageRemove = { imagesData ->
             itemUploadFormViewModel.onImageRemove(imagesData)
         }
-        uploadCarouselView.setOnImagesRearrange { imagesData ->
+        uploadCarouselView.onImagesRearrange = { imagesData ->
             itemUploadFormViewModel.onImagesRearranged(imagesData)
         }
         uploadCarouselView.bottomNoteText = uploadCarouselView.phrases.get(uk.torratec.R.string.item_upload_order_photos_tip)
@@ -352,7 +352,7 @@ class ItemUploadFormFragment : MDFragment() {
         titleInput.hint = titleInput.getPhrases(titleInput).get(uk.torratec.R.string.upload_form_title_input_placeholder)
         // Losing focus requests validation with true, the same call the submit button makes. Field
         // results use false.
-        titleInput.setOnFocusChangedListener { _, hasFocus -> if (!hasFocus) itemUploadFormViewModel.onFormValidationRequest(true) }
+        titleInput.onFocusChangedListener = { _, hasFocus -> if (!hasFocus) itemUploadFormViewModel.onFormValidationRequest(true) }
         titleInput.onTextChanged().subscribe(itemUploadFormViewModel.titleTextChangeObserver)
 
         val descriptionInput = requireView().findViewById<TorratecAutoCompleteTextView>(R.id.input_description)

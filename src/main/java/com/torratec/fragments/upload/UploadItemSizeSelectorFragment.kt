@@ -14,7 +14,7 @@ import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.drawables.TorratecDividerDrawable
 import com.torratec.feature.base.ui.AllowUnauthorised
 import com.torratec.feature.base.ui.Fullscreen
-import com.torratec.feature.base.ui.parcelableArgAsProperty
+import navigation.parcelableArgAsProperty
 import com.torratec.feature.base.ui.toolbar.DefaultToolbar
 import com.torratec.fragments.MDFragment
 import com.torratec.model.item.ItemSize

@@ -32,20 +32,20 @@ class ItemBundleHeaderAdapterDelegate(
         val hasBlockRelation = friendViewEntity.user.hasBlockRelation()
 
         with(createBundleView) {
-            invalidateBackground(withRadius = false)
+            invalidateBackground(isSticky = false)
             setScreen(Screen.item)
             updateDetails(friendViewEntity.bundleDiscount)
             // Visibility depends on the tab, ownership, item count, block relation and canBundle
             // together, so this runs on every bind.
             updateVisibility(
-                isVisible = friendViewEntity.isCurrentUserTab,
+                isCurrentTabUserItems = friendViewEntity.isCurrentUserTab,
                 isCurrentUser = friendViewEntity.isCurrentUser,
-                itemsCount = friendViewEntity.itemCount,
+                userItemCount = friendViewEntity.itemCount,
                 hasBlockRelation = hasBlockRelation,
-                canBundle = friendViewEntity.canBundle,
+                isHeaderInPurchasableItemView = friendViewEntity.canBundle,
             )
             // Set again on each bind so a recycled header always calls this delegate's callback.
-            setClickListener { onCreateBundleClicked.invoke() }
+            clickListener = { onCreateBundleClicked.invoke() }
         }
     }
 

@@ -189,7 +189,7 @@ class ItemDetailsAdapterDelegate(
             onReserveButtonClickListener = onReservationClicked
             onRequestReservationButtonClickListener = onRequestReservationClicked
             onCancelReservationRequestButtonClickListener = onCancelReservationRequestClicked
-            setOnFavoritesButtonClickListener { onFavoriteClicked() }
+            onFavoritesButtonClickListener = { onFavoriteClicked() }
             onShareClickListener = onShareClicked
             onPerformanceViewClickedListener = onViewPerformanceClicked
             onItemPushUpClickListener = onPushUpClicked

@@ -14,7 +14,7 @@ import com.torratec.views.containers.TorratecCell
  * picked up by this adapter.
  */
 class ShippingPriceAdapter(
-    val shipmentOptions: List<ShipmentOption> = mutableListOf(),
+    val shipmentOptions: MutableList<ShipmentOption> = mutableListOf(),
 ) : RecyclerView.Adapter<SimpleViewHolder>() {
 
     override fun getItemCount(): Int = shipmentOptions.size

@@ -17,7 +17,7 @@ class SimilarItemLoader(
     ): Single<ItemListResponse> {
         // Similar items are keyed by itemId alone. The page number comes from the base loader, and
         // the size is fixed at 20.
-        return api.getSimilarItems(itemId, page, SIMILAR_ITEM_PER_PAGE)
+        return api.getSimilarItems(itemId!!, page, SIMILAR_ITEM_PER_PAGE)
     }
 
     companion object {

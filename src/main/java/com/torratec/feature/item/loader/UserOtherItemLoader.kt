@@ -22,7 +22,7 @@ class UserOtherItemLoader(
     ): Single<ItemListResponse> {
         // userSession must be a UserSessionImpl, or the cast below throws. All values are Strings,
         // so page is converted and the page size is kept as a String.
-        val params = hashMapOf<String, String?>(
+        val params = hashMapOf<String, String>(
                 "page" to page.toString(),
                 "per_page" to USER_ITEMS_PER_PAGE,
                 "order" to Order.create.name,
@@ -31,10 +31,10 @@ class UserOtherItemLoader(
         // NOTE: Only send extra params if the requesting user is not the item owner
         if (itemUserId != (userSession as UserSessionImpl).user.id) {
             params["seller_id"] = itemUserId.toString()
-            params["selected_item_id"] = itemId
+            params["selected_item_id"] = itemId!!
         }
         // itemUserId is passed outside params, so it is sent even when the viewer owns the item.
-        return api.getUserItems(itemUserId, params)
+        return api.getUserItems(itemUserId!!, params)
     }
 
     companion object {

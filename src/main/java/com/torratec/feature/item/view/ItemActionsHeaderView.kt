@@ -132,7 +132,7 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
                 findViewById<TorratecButton>(R.id.start_portal_migration_button).visible()
                 findViewById<TorratecButton>(R.id.start_portal_migration_button).text = portalMergeItemView.ctaTitle
                 findViewById<TorratecButton>(R.id.start_portal_migration_button).setOnClickListener {
-                    onStartPortalMigrationClick(portalMergeItemView.ctaAction)
+                    onStartPortalMigrationClick(portalMergeItemView.ctaUrl)
                 }
 
                 findViewById<TorratecTextView>(R.id.portal_migration_note_text).visible()
@@ -143,7 +143,7 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
                 noteText.append(
                     portalMergeItemView.bottomTextLinkTitle,
                     TorratecSpan.click(findViewById<TorratecTextView>(R.id.portal_migration_note_text).context) {
-                        onLearnMoreAboutPortalMigrationClick(portalMergeItemView.bottomTextLinkAction)
+                        onLearnMoreAboutPortalMigrationClick(portalMergeItemView.bottomTextLinkUrl)
                     }
                 )
                 findViewById<TorratecTextView>(R.id.portal_migration_note_text).text = noteText
@@ -195,7 +195,7 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
         findViewById<TorratecButton>(R.id.item_action_cancel_reservation_request_button).setOnClickListener { onCancelReservationRequestButtonClickListener() }
         findViewById<TorratecIconButton>(R.id.item_action_share_button).setOnClickListener { onShareClickListener() }
         findViewById<TorratecButton>(R.id.item_action_edit_button).setOnClickListener { onEditClickListener() }
-        findViewById<ItemInfoHeaderView>(R.id.item_header_info_view).setOnBrandClickListener {
+        findViewById<ItemInfoHeaderView>(R.id.item_header_info_view).onBrandClickListener = {
             onBrandClickListener(it)
         }
         findViewById<TorratecTextView>(R.id.item_action_learn_more_button_info).setOnClickListener { onBuyerProtectionClickListener() }

@@ -219,11 +219,11 @@ class ItemDescriptionView :
 
                 findViewById<TorratecCell>(R.id.item_description_translate_cell).visibleIf(configuration.translationIsAvailable)
                 // 0: not translated, 2: translated, any other status: translation in progress
-                findViewById<TranslateButton>(R.id.item_description_translate_btn).setState(when (configuration.translationStatus) {
+                findViewById<TranslateButton>(R.id.item_description_translate_btn).state = when (configuration.translationStatus) {
                     0 -> TranslateButton.State.UNTRANSLATED
                     2 -> TranslateButton.State.TRANSLATED
                     else -> TranslateButton.State.PROGRESS
-                })
+                }
 
                 // The description text is set through the linkifyer, which applies links to it.
                 linkifyer.addLinks(findViewById<TorratecTextView>(R.id.item_description_expandable), configuration.description)
@@ -236,14 +236,14 @@ class ItemDescriptionView :
     @DrawableRes
     private fun PaymentMethod.getIconRes(): Int =
             when (this) {
-                PaymentMethod.PayPal -> BaseR.drawable.ic_payment_method_paypal
-                PaymentMethod.CreditCard -> BaseR.drawable.ic_payment_method_credit_card
-                PaymentMethod.Ideal -> BaseR.drawable.ic_payment_method_ideal
-                PaymentMethod.Dotpay -> BaseR.drawable.ic_payment_method_dotpay
-                PaymentMethod.Blik -> BaseR.drawable.ic_payment_method_blik
-                PaymentMethod.Sofort -> BaseR.drawable.ic_payment_method_sofort
-                PaymentMethod.Wallet -> BaseR.drawable.ic_payment_method_wallet
-                PaymentMethod.GooglePay -> BaseR.drawable.ic_payment_method_googlepay
+                PaymentMethod.MANGOPAY_PAYPAL -> BaseR.drawable.ic_payment_method_paypal
+                PaymentMethod.CREDIT_CARD -> BaseR.drawable.ic_payment_method_credit_card
+                PaymentMethod.IDEAL -> BaseR.drawable.ic_payment_method_ideal
+                PaymentMethod.DOTPAY -> BaseR.drawable.ic_payment_method_dotpay
+                PaymentMethod.BLIK -> BaseR.drawable.ic_payment_method_blik
+                PaymentMethod.SOFORT -> BaseR.drawable.ic_payment_method_sofort
+                PaymentMethod.WALLET -> BaseR.drawable.ic_payment_method_wallet
+                PaymentMethod.GOOGLE_PAY -> BaseR.drawable.ic_payment_method_googlepay
                 else -> NO_RESOURCE
             }
 

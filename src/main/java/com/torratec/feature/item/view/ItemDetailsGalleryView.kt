@@ -108,22 +108,22 @@ class ItemDetailsGalleryView(
                 // An alert with a null or empty short description lands here, so its type alone
                 // picks the label.
                 when (itemViewEntity.itemAlert?.itemAlertType) {
-                    ItemAlertType.PHOTOS_PROCESSING -> {
+                    ItemAlertType.LIGHT_GRAY -> {
                         item_status_label_moderated.visible()
                         item_status_label_moderated.title = phrases.get(R.string.item_moderated_gray)
                     }
-                    ItemAlertType.ITEM_PENDING_MODERATION -> {
+                    ItemAlertType.DARK_GRAY -> {
                         item_status_label_moderated.visible()
                         item_status_label_moderated.title = phrases.get(R.string.item_moderated_dark_gray)
                     }
-                    ItemAlertType.NO_ITEM_SUBCATEGORY -> {
+                    ItemAlertType.MISSING_SUBCATEGORY -> {
                         item_status_label_moderated.visible()
                         item_status_label_moderated.title = phrases.get(R.string.warning_item_subcategory_not_selected)
                     }
                     // This branch is reached only when itemAlert was non-null, because its type
                     // matched.
-                    ItemAlertType.BLACK_BACKGROUND_ALERT -> setupBlackBackgroundAlert(itemViewEntity.itemAlert!!)
-                    ItemAlertType.VERIFIED_LISTING -> {
+                    ItemAlertType.BLACK_BACKGROUND -> setupBlackBackgroundAlert(itemViewEntity.itemAlert!!)
+                    ItemAlertType.VERIFIED_ITEM -> {
                         // The property is read when the icon is clicked, so a listener set after
                         // this call still takes effect.
                         setupInfoAlert(phrases.get(R.string.item_state_verified)) {
@@ -198,7 +198,7 @@ class ItemDetailsGalleryView(
 
                 source.load(
                     mediaItemPreview.photo,
-                    PhotoItemPreviewAttachListener(mediaItemPreview)
+                    PhotoItemPreviewAttachViewLambda(mediaItemPreview)
                 )
             }
 

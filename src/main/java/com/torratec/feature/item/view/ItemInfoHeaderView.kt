@@ -110,11 +110,11 @@ class ItemInfoHeaderView(context: Context, attrs: AttributeSet?) : LinearLayout(
             viewEntity = ItemInfoHeaderViewEntity(
                     showSwapIcon = true,
                     showPrice = true,
-                    showVisibilityBadge = true,
+                    showOriginalPrice = true,
                     title = "Title",
                     itemSize = "XL",
                     price = BigDecimal.ONE,
-                    totalPrice = BigDecimal.ZERO)
+                    originalPrice = BigDecimal.ZERO)
         }
     }
 

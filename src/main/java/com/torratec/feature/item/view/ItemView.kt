@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.input_item.view.*
 import navigation.inflate
 
-class ItemView(context: Context, val listener: (View) -> Unit) : FrameLayout(context), ValueView<Item> {
+class ItemView(context: Context, val listener: (View) -> Unit) : FrameLayout(context), ValueView<Item?> {
     private var item: Item? = null
 
     @Inject lateinit var phrases: Phrases
@@ -29,11 +29,9 @@ class ItemView(context: Context, val listener: (View) -> Unit) : FrameLayout(con
         setOnClickListener { listener(it) }
     }
 
-    override fun getValue(): Item? {
-        return item
-    }
-
-    override fun setValue(newItem: Item?) {
+    override var value: Item?
+        get() = item
+        set(newItem) {
         item = newItem
         if (newItem != null) {
             // The thumbnail is requested at the size_4l dimension in pixels, falling back to the
@@ -48,9 +46,9 @@ class ItemView(context: Context, val listener: (View) -> Unit) : FrameLayout(con
         } else {
             clearView()
         }
-    }
+        }
 
-    override fun getView() = this
+    override val view: View get() = this
 
     fun clearView() {
         hc_item_image.source.load(R.drawable.relevant_item)

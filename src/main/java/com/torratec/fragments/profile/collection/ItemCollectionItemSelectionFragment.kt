@@ -131,7 +131,7 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
         }
         recycler_view.addOnScrollListener(scrollListener)
 
-        selected_items.setOnSubmitListener {
+        selected_items.onSubmitListener = {
             // The submitted collection is a copy carrying the current selection. A null selection
             // is submitted as an empty list.
             viewModel._submitResult.value = viewModel.currentCollection.copy(items = viewModel._selectedItems.value.orEmpty())
