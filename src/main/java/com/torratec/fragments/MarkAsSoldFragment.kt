@@ -88,8 +88,8 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
          */
         fun markAsSoldAction(action: TransferAction): MarkAsSoldAction {
             return when (action) {
-                TransferAction.SELL -> MarkAsSoldAction.SOLD
-                TransferAction.SWAP -> MarkAsSoldAction.SWAPPED
+                TransferAction.SOLD -> MarkAsSoldAction.SOLD
+                TransferAction.SWAPPED -> MarkAsSoldAction.SWAPPED
                 else -> throw IllegalStateException("Unknown action:$action")
             }
         }

@@ -47,7 +47,7 @@ class ReservationFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSel
      * item; with neither, the first access throws.
      */
     private val item by lazy {
-        requireArguments().unwrap<Item>("item") ?: transaction?.orderPrimaryItem
+        requireArguments().unwrap<Item?>("item") ?: transaction?.getOrderPrimaryItem()
         ?: throw RuntimeException("failed to get item")
     }
 
@@ -92,7 +92,7 @@ class ReservationFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSel
         // shown.
         val singles = Single.zip(
             apiReservationObservable.map { it.reservation },
-            api.getItem(item.id).map { it.item },
+            api.getItem(item.id).map { it.item!! },
             BiFunction { itemReservation: Reservation, item: Item -> Pair(itemReservation, item) }
         )
 
@@ -140,7 +140,7 @@ class ReservationFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSel
                         },
                         onSuccess = {
                             preReservationData = it.preReservation
-                            reservation_description.text = it.preReservation.description
+                            reservation_description.text = it.preReservation?.description
                         },
                     )
             )

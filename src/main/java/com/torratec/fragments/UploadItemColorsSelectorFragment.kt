@@ -28,6 +28,7 @@ import com.torratec.views.common.TorratecLabelView
 import javax.inject.Inject
 import navigation.inflate
 import navigation.observeNonNull
+import navigation.unwrap
 
 @TrackScreen(Screen.color_picker)
 @AllowUnauthorised
@@ -41,8 +42,8 @@ class UploadItemColorsSelectorFragment : MDFragment() {
      * requireArguments() throws when the fragment has no arguments. A missing key gives an empty
      * list.
      */
-    val preselectedColors: List<ItemColor> by lazy { requireArguments().getParcelableArrayList<ItemColor>("preselected_colors") ?: emptyList() }
-    val suggestedColors: List<ItemColor> by lazy { requireArguments().getParcelableArrayList<ItemColor>("suggested_colors") ?: emptyList() }
+    val preselectedColors: List<ItemColor> by lazy { requireArguments().unwrap<List<ItemColor>?>("arg_selected_colors") ?: emptyList() }
+    val suggestedColors: List<ItemColor> by lazy { requireArguments().unwrap<List<ItemColor>?>("arg_suggested_colors") ?: emptyList() }
 
     lateinit var allColorAdapter        : UploadItemColorsSelectorAdapter
     var          suggestedColorAdapter  : UploadItemColorsSelectorAdapter? = null

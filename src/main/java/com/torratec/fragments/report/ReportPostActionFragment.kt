@@ -1,5 +1,6 @@
 package com.torratec.fragments.report
 
+import navigation.phrases
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -35,6 +35,8 @@ import navigation.gone
 import navigation.unwrap
 import navigation.visible
 import uk.torratec.R
+import unnamed.ErrorHandlerConsumer
+import unnamed.ResponseActionConsumer
 
 @TrackScreen(Screen.report_submit)
 class ReportSubmitFragment : MDFragment(), ReportSubmitView {
@@ -184,7 +186,7 @@ class ReportSubmitFragment : MDFragment(), ReportSubmitView {
                     ).flatMap { deleteSuspicion }
                         .observeOn(uiScheduler)
                     val disposable = presenter.bindProgressView(submitReport, this)
-                        .subscribe({ presenter.onReportSubmitted() }, { presenter.onReportSubmitError(it) })
+                        .subscribe(ResponseActionConsumer<Any>(6, presenter), ErrorHandlerConsumer<Any>(70, presenter))
                     // The subscription is handed to the presenter instead of being held by the
                     // fragment.
                     presenter.bind(disposable)

@@ -167,7 +167,7 @@ class PackagingOptionEducationFragment :
         holder.itemView as TorratecCell
         // The default carrier icon is used when no carrier matches carrierId or its iconUrl is
         // null. It is also set as the load fallback.
-        holder.itemView.imageSource.load(
+        (holder.itemView as TorratecCell).imageSource.load(
           carriers.find { it.id == carrierId }?.iconUrl
             ?: R.drawable.ic_shipping_carrier_default
         ) {

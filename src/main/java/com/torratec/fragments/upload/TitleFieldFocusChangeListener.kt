@@ -1,5 +1,6 @@
 package com.torratec.fragments.upload
 
+import navigation.phrases
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.FocusState
 import com.torratec.views.containers.input.TorratecInputView
@@ -12,12 +13,12 @@ import uk.torratec.R
 class TitleFieldFocusChangeListener(
     private val textInputView: TorratecTextInputView,
     private val fragment: ItemUploadFormFragment
-) : (TorratecInputView, Boolean) -> Unit {
+) : (TorratecInputView<*>, Boolean) -> Unit {
     /**
      * The hint and the note never both hold the placeholder: focus moves it to the note, and blur
      * moves it back to the hint.
      */
-    override fun invoke(torratecInputView: TorratecInputView, hasFocus: Boolean) {
+    override fun invoke(torratecInputView: TorratecInputView<*>, hasFocus: Boolean) {
         val focusState: FocusState
         if (hasFocus) {
             focusState = FocusState.focus

@@ -42,14 +42,14 @@ class UploadCategorySelectorFragment : MDFragment() {
     val selectedCategory: ItemCategory by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         FRAGMENT_ARG_SELECTED_CATEGORY,
-        { bundle: Bundle, name: String -> bundle.getParcelable<Parcelable>(name) as ItemCategory? },
-        { bundle: Bundle, name: String, value: ItemCategory? -> bundle.putParcelable(name, value as Parcelable?) },
+        { bundle: Bundle, name: String -> bundle.getParcelable<Parcelable>(name) as ItemCategory },
+        { bundle: Bundle, name: String, value: ItemCategory -> bundle.putParcelable(name, value as Parcelable?) },
     )
     val suggestedCatalogIds: List<String> by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         FRAGMENT_ARG_SUGGESTED_CATALOG_IDS,
-        { bundle: Bundle, name: String -> bundle.getParcelable<Parcelable>(name) as List<String>? },
-        { bundle: Bundle, name: String, value: List<String>? -> bundle.putParcelable(name, value as Parcelable?) },
+        { bundle: Bundle, name: String -> bundle.getParcelable<Parcelable>(name) as List<String> },
+        { bundle: Bundle, name: String, value: List<String> -> bundle.putParcelable(name, value as Parcelable?) },
     )
 
     override val pageTitle: String get() {

@@ -15,13 +15,15 @@ import com.torratec.views.common.TorratecButton
 import io.reactivex.Scheduler
 import common.ui.view.ext.visible
 import uk.torratec.R
+import unnamed.ErrorHandlerConsumer
+import unnamed.ResponseActionConsumer
 
 /**
  * Configures the buttons shown after a report is sent and navigates away when done. Every branch
  * casts view to ReportPostActionFragment, so any other ReportPostActionView implementation fails
  * here.
  */
-class ReportPostActionPresenter(private val view: ReportPostActionView, private val interactor: ReportPostActionInteractorImpl,
+class ReportPostActionPresenter(val view: ReportPostActionView, private val interactor: ReportPostActionInteractorImpl,
         private val uiScheduler: Scheduler,
         val reportPostActionViewModel: ReportPostActionViewModel) : BasePresenter() {
 
@@ -59,6 +61,23 @@ class ReportPostActionPresenter(private val view: ReportPostActionView, private 
                         }
                 (view as ReportPostActionFragment).showSkipButton()
             }
+        }
+    }
+
+    /**
+     * Blocks the reported member (and for a conversation also deletes it), then leaves as done does.
+     * Items have no block button.
+     */
+    fun onBlockClick() {
+        val model = reportPostActionViewModel
+        when (model.alertType) {
+            AdminAlertType.USER -> bind(interactor.block(model.oppositeUserId).observeOn(uiScheduler)
+                .subscribe(ResponseActionConsumer<Any>(3, this), ErrorHandlerConsumer<Any>(66, this)))
+            AdminAlertType.FORUM_POST -> bind(interactor.block(model.oppositeUserId).observeOn(uiScheduler)
+                .subscribe(ResponseActionConsumer<Any>(4, this), ErrorHandlerConsumer<Any>(67, this)))
+            AdminAlertType.MSG_THREAD -> bind(interactor.blockAndDelete(model.oppositeUserId, model.msgThreadId).observeOn(uiScheduler)
+                .subscribe(ResponseActionConsumer<Any>(5, this), ErrorHandlerConsumer<Any>(68, this)))
+            AdminAlertType.ITEM -> Unit
         }
     }
 
