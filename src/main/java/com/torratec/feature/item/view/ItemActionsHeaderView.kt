@@ -143,7 +143,7 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
                 noteText.append(
                     portalMergeItemView.bottomTextLinkTitle,
                     TorratecSpan.click(findViewById<TorratecTextView>(R.id.portal_migration_note_text).context) {
-                        onLearnMoreAboutPortalMigrationClick(portalMergeItemView.bottomTextLinkAction)
+                        onLearnMoreAboutPortalMigrationClick(portalMergeItemView.bottomTextLinkUrl)
                     }
                 )
                 findViewById<TorratecTextView>(R.id.portal_migration_note_text).text = noteText
