@@ -1,7 +1,13 @@
 package com.torratec.ads
 
+import com.torratec.api.entity.ads.AdPlacement
+
 interface AdLoader {
     class InvalidConfigurationException(message: String) : RuntimeException(message)
+
+    fun getAd(adSource: AdSource, kind: AdPlacement.Kind): Ad?
+
+    fun close()
 
     /**
      * An empty companion lets extensions be declared on AdLoader.Companion.

@@ -5,6 +5,6 @@ import io.reactivex.functions.Function
 /**
  * Rx mapper that inverts a Boolean, so true becomes false and false becomes true.
  */
-private object ContainsKeyNegation : Function<Boolean, Boolean> {
+internal object ContainsKeyNegation : Function<Boolean, Boolean> {
     override fun apply(t: Boolean): Boolean = !t
 }

@@ -1,6 +1,13 @@
 package com.torratec.db
 
+import io.reactivex.Completable
+import io.reactivex.Single
+
 /**
- * Declares no members, so implementing it requires nothing.
+ * Remembers small values by key across app starts.
  */
-interface DatabaseService
+interface DatabaseService {
+    fun containsKey(key: String): Single<Boolean>
+
+    fun setKey(key: String, value: Any): Completable
+}

@@ -2,7 +2,11 @@ package com.torratec.db;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -39,5 +43,18 @@ public final class KeyValueDao_Impl implements KeyValueDao {
                 }
             }
         };
+    }
+
+    @Override
+    public Completable insert(KeyVal keyVal) {
+        return Completable.fromCallable(new KeyValueDao_Impl_InsertCallable(this, keyVal));
+    }
+
+    @Override
+    public Maybe<KeyVal> get(String key) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM KeyVal WHERE `key` = ?", 1);
+        statement.bindString(1, key);
+        // A missing row makes the callable return null, which completes the Maybe empty.
+        return Maybe.fromCallable(new KeyValueDao_Impl_QueryCallable(this, statement));
     }
 }

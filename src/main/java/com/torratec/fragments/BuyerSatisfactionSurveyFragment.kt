@@ -44,7 +44,7 @@ class BuyerSatisfactionSurveyFragment : BaseEditorFragment() {
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             inflater.inflate(R.layout.buyer_satisfaction_survey_editor, container, false)
 
-    override fun getSubmitButtonIconRes(): Int = R.drawable.ic_action_send
+    override val submitButtonIconRes: Int get() = R.drawable.ic_action_send
 
     override fun onSubmit() {
         // Any result other than true skips submission entirely.

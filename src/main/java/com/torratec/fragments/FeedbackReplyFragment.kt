@@ -75,7 +75,7 @@ class FeedbackReplyFragment : BaseEditorFragment() {
                 Log.e(throwable)
                 showError(ApiError.of(throwable))
             })
-        bind(submit)
+        (submit).bind()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,7 +95,7 @@ class FeedbackReplyFragment : BaseEditorFragment() {
         return phrases[R.string.feedback_editor_comment]
     }
 
-    override fun getSubmitButtonLabel(): String {
+    override val submitButtonLabel: String get() {
         return phrases[R.string.feedback_editor_submit]
     }
 

@@ -205,7 +205,7 @@ class NewFeedbackFragment : BaseEditorFragment() {
         // Edit mode prefills text and rating only. The meet-in-person box is hidden for edits, and
         // the update request does not send that flag.
         feedback?.let { editFeedback ->
-            new_feedback_feedback.setValue(editFeedback.feedback)
+            new_feedback_feedback.value = editFeedback.feedback
             feedback_rating_container.rating = editFeedback.rating
         }
         // This runs before any async load returns, so the checkbox starts unchecked and is set

@@ -83,7 +83,7 @@ class PhotoTipsDialog : BaseFragment() {
 
         isCancelable = true
 
-        style = STYLE_NO_TITLE, uk.torratec.R.style.Torratec
+        setStyle(STYLE_NO_TITLE, uk.torratec.R.style.Torratec)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -108,7 +108,7 @@ class PhotoTipsDialog : BaseFragment() {
 
         createdView = view
 
-        bind(
+        (
             photoTipsInteractor.getPhotoTipsByType(type)
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
@@ -144,7 +144,7 @@ class PhotoTipsDialog : BaseFragment() {
                         }
                     }
                 }
-        )
+        ).bind()
 
         return AlertDialog.Builder(requireActivity())
             .setView(createdView)
@@ -177,7 +177,7 @@ class PhotoTipsDialog : BaseFragment() {
 
             image.source.load(tip.imageUrl) {
                 // Image size is taken from the photo_tip_height argument.
-                glideConfig { it.override(photoTipHeight) }
+                glideConfig { override(photoTipHeight) }
             }
             description.body = tip.body.fromHtml().trim()
 

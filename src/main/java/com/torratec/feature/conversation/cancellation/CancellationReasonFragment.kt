@@ -88,7 +88,7 @@ class CancellationReasonFragment : BaseEditorFragment() {
             val (id, _, hasInput) = reasons[checkedReason]
             val explanation = if (hasInput) requireView().findViewById<TorratecTextInputView>(R.id.reason_explanation).text else null
             val request = CancellationReasonRequest(com.torratec.api.request.transaction.CancellationReason(id, explanation))
-            bind(
+            (
                 api.cancelTransaction(transactionId!!, request)
                     .observeOn(uiScheduler)
                     .bindProgress()
@@ -101,7 +101,7 @@ class CancellationReasonFragment : BaseEditorFragment() {
                             EventBus.publish(ReloadThreadEvent(messageThreadId!!))
                             navigation.goBackToConversationAfterSubmit()
                         })
-            )
+            ).bind()
         }
     }
 
@@ -110,7 +110,7 @@ class CancellationReasonFragment : BaseEditorFragment() {
         // Reasons outlive the view, so they are fetched only once. If the server returns an empty
         // list, nothing is drawn and the next view creation fetches again.
         if (reasons.isEmpty()) {
-            bind(
+            (
                 api.getCancellationReasons(transactionId!!)
                     .observeOn(uiScheduler)
                     .bindProgress()
@@ -124,7 +124,7 @@ class CancellationReasonFragment : BaseEditorFragment() {
                             if (reasons.isNotEmpty()) setupReasons()
                         }
                     )
-            )
+            ).bind()
         } else {
             setupReasons()
         }

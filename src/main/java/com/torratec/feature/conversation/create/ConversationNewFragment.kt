@@ -128,7 +128,7 @@ class ConversationNewFragment : BaseUiFragment(), UserSelectorFragment.OnUserSel
                         }
                     }
                 )
-            bind(disposable)
+            (disposable).bind()
         }
 
         // Init selector

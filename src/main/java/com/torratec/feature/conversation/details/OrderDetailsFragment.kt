@@ -13,6 +13,7 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.core.json.JsonSerializer
+import com.torratec.data.rx.api.ApiError
 import com.torratec.dialog.DialogHelper
 import com.torratec.drawables.TorratecDividerDrawable
 import com.torratec.events.eventbus.ChangedReservationEvent
@@ -147,7 +148,7 @@ class OrderDetailsFragment : BaseUiFragment(), OrderDetailsView {
                     messageThreadInteractor.getMessageThread()
                         .observeOn(uiScheduler)
                         .bindProgressView(this.view)
-                        .subscribe({ onMessageThreadLoaded(it) }, { this.view.showError(it) })
+                        .subscribe({ onMessageThreadLoaded(it) }, { this.view.showError(ApiError.of(it)) })
                 )
             }
         }

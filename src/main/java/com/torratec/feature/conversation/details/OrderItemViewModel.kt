@@ -8,7 +8,7 @@ import com.torratec.api.entity.media.Photo
  */
 class OrderItemViewModel(val itemId: String, val photos: Photo?, val title: String, val subtitle: String?, val showNotAvailable: Boolean, val showReserve: Boolean) {
 
-    companion object
+    companion object {}
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -59,13 +59,14 @@ public class MessageThreadListFragment : BaseUiFragment(), SwipeRefreshLayout.On
   @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
   lateinit var viewModel: MessageThreadListViewModel
 
-  val scrollListener: EndlessScrollListener =
+  val scrollListener: EndlessScrollListener by lazy {
     EndlessScrollListener(20) {
       // Marked as loading before the request so further scrolling does not fire duplicate
       // requests; the messageThreads observer clears the flag when results arrive.
       scrollListener.isLoading = true
       viewModel.requestMore()
     }
+  }
 
   val adapter: MessageListDelegationAdapter
     get() {

@@ -125,7 +125,7 @@ class BuyerOfferFragment : BaseUiFragment() {
 		requireView().findViewById<TorratecPriceInputView>(R.id.boo_price_input_field).hideKeyboard()
 
 		// An empty field is sent as zero, matching how validateInput reads it.
-		bind(
+		(
 			api.createOfferRequest(transaction.id, NewOfferRequestRequest((requireView().findViewById<TorratecPriceInputView>(R.id.boo_price_input_field).value ?: BigDecimal.ZERO)))
 				.observeOn(uiScheduler)
 				.bindProgress()
@@ -145,7 +145,7 @@ class BuyerOfferFragment : BaseUiFragment() {
 						navigation.goBack()
 					}
 				)
-		)
+		).bind()
 	}
 
 	fun validateInput(): String? {

@@ -121,7 +121,7 @@ class CreateTransactionOfferFragment : BaseUiFragment(), CreateTransactionOfferV
         // The "price" key routes server validation errors for that field to the input. Any other
         // error falls back to the generic error display.
         val fieldsMap = mapOf("price" to requireView().findViewById<TorratecPriceInputView>(R.id.offer_price_input))
-        if (!bindValidationInputsOrDefault(error, fieldsMap)) {
+        if (!error.bindValidationInputsOrDefault(fieldsMap)) {
             super.showError(error)
         }
     }

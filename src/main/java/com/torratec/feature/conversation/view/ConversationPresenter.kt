@@ -3,6 +3,11 @@ package com.torratec.feature.conversation.view
 import android.os.Bundle
 import androidx.annotation.Keep
 import androidx.recyclerview.widget.DiffUtil
+import unnamed.ConversationActionConsumer
+import com.torratec.api.entity.shipping.PackageSize
+import com.torratec.shared.events.MessageThreadViewedEvent
+import com.torratec.model.admin.AdminAlertType
+import androidx.recyclerview.widget.RecyclerView
 import com.torratec.ab.AbTests
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.ClickableTarget
@@ -35,6 +40,7 @@ import com.torratec.model.message.MessageThread
 import com.torratec.model.message.OfferMessage
 import com.torratec.model.message.OfferRequestAction
 import com.torratec.model.message.OfferRequestMessage
+import com.torratec.model.message.PrivateMessage
 import com.torratec.model.message.PortalMessage
 import com.torratec.model.message.ReservationRequestMessage
 import com.torratec.model.message.StatusMessage
@@ -220,7 +226,7 @@ class ConversationPresenter(
                 // in the info_banner branch below. The hasMessageOfType check keeps repeated
                 // handling from inserting it twice.
                 val entity = ThreadMessageEntity(jsonSerializer.toJson(it))
-                messageThread.messages.add(0, ThreadMessage(type = ThreadMessage.Type.info_banner.name, entity = entity))
+                messageThread.messages.add(0, ThreadMessage(entityType = ThreadMessage.Type.info_banner.name, entity = entity))
             }
         }
 
@@ -280,15 +286,15 @@ class ConversationPresenter(
             listOf(
                 ThreadMessageViewEntity.TransactionMessageHeader(
                     id = "header",
-                    price = offer.price ?: BigDecimal.ZERO,
+                    itemPrice = offer.price ?: BigDecimal.ZERO,
                     primaryAction = primaryAction,
                     secondaryAction = secondaryAction,
                     transferAction = transferAction,
-                    items = orderItems,
-                    canIndicateUnavailableItems = transaction.can(Action.INDICATE_UNAVAILABLE_ITEMS),
-                    isOfferReserved = order.reserved,
-                    paymentMethod = paymentMethod,
-                    messageThreadId = messageThread.id
+                    orderItems = orderItems,
+                    showSoldItems = transaction.can(Action.INDICATE_UNAVAILABLE_ITEMS),
+                    isReserved = order.reserved,
+                    shippingPrice = paymentMethod,
+                    threadId = messageThread.id
                 )
             )
         } ?: emptyList()
@@ -374,7 +380,7 @@ class ConversationPresenter(
                                 msg.note,
                                 msg.priceLabel,
                                 msg.originalPriceLabel,
-                                current = msg.current
+                                latestOffer = msg.current
                             )
                             else -> ThreadMessageViewEntity.OffersMessage.SenderOffersMessage(
                                 message.createdAtTs ?: "",
@@ -645,10 +651,10 @@ class ConversationPresenter(
 
             diff.dispatchUpdatesTo(fragment.adapter)
 
-            val scrollHandler = when {
-                emptyPreviousItems -> MessageThreadFragment.Companion::onEmptyItemsScroll
-                hasChanges -> MessageThreadFragment.Companion::onChangedItemsScroll
-                else -> MessageThreadFragment.Companion::onNoChangeItemsScroll
+            val scrollHandler: (RecyclerView, Int) -> Unit = when {
+                emptyPreviousItems -> ScrollToPositionFunction
+                hasChanges -> SmoothScrollToPositionFunction
+                else -> NoOpScrollFunction
             }
 
             // Posted, so scrolling runs after the view has processed the dispatched updates.
@@ -675,7 +681,7 @@ class ConversationPresenter(
         // A thread without an opposite user shows the deleted-user login in the toolbar.
         val opposite = messageThread.oppositeUser ?: User.deletedUserInstance
 
-        fragment.toolbar?.title = opposite.formattedLogin(fragment.phrases)
+        fragment.getToolbar()?.title = opposite.formattedLogin(fragment.phrases)
         (view as? MessageThreadFragment)?.updateBundlingButtonVisibility(showMenuButtonsForBundling(messageThread))
         (view as? MessageThreadFragment)?.updateShareBankDetailsButtonVisibility(showShareBankDetailsButton(messageThread))
 
@@ -767,7 +773,7 @@ class ConversationPresenter(
     }
 
     fun trackClick(clickableTarget: ClickableTarget, transactionId: String?, transactionStatus: Int? = null) {
-        val targetDetails = TargetDetails(transactionId = transactionId, transactionStatus = transactionStatus)
+        val targetDetails = TargetDetails(transactionId = transactionId.orEmpty(), transactionStatus = transactionStatus)
         torratecAnalytics.click(clickableTarget, jsonSerializer.toJson(targetDetails), Screen.message_reply)
     }
 
@@ -790,11 +796,9 @@ class ConversationPresenter(
             .subscribeBy(
                 onError = { showError(it) },
                 onSuccess = { messageThread ->
-                    messageThread.transaction?.let { transaction ->
-                        (view as MessageThreadFragment).showItemsInBasket(
-                            transaction = transaction,
-                            hasSmall = messageThread.hasSmallItem()
-                        )
+                    // The order details list every item of the transaction.
+                    if (messageThread.transaction != null) {
+                        navigation.goToConversationOrderDetails(messageThread)
                     }
                 }
             )
@@ -804,7 +808,7 @@ class ConversationPresenter(
     fun refreshThread(isRefresh: Boolean = false) {
         bind(interactor.refreshMessageThread()
             .observeOn(uiScheduler)
-            .apply { if (!isRefresh) bindProgressView(view) }
+            .let { if (!isRefresh) it.bindProgressView(view) else it }
             .subscribeBy(
                 onError = { if (!isRefresh) showError(it) },
                 onSuccess = { handleThread(it, false) }
@@ -828,22 +832,7 @@ class ConversationPresenter(
             .bindProgressView(view)
             .subscribeBy(
                 onError = { showError(it) },
-                onSuccess = { messageThread ->
-                    when (action) {
-                        Action.BUY -> messageThread.transaction?.let { choosePaymentMethod(it) }
-                        Action.REQUEST_RESERVATION -> view.askConfirmationBeforeReservationRequest()
-                        Action.CANCEL_RESERVATION_REQUEST -> view.askConfirmationBeforeDeleteReservationRequest()
-                        Action.OFFER -> goToBuyerOriginatedOfferFragment(messageThread)
-                        Action.RESERVE -> view.askConfirmationBeforeReserve()
-                        // A missing transfer action is treated as sold.
-                        Action.TRANSFER -> when (transferAction) {
-                            TransferAction.SWAPPED -> view.askConfirmationBeforeSwapped()
-                            TransferAction.SOLD -> view.askConfirmationBeforeSold()
-                            else -> view.askConfirmationBeforeSold() // No transfer action means sold
-                        }
-                        else -> Unit
-                    }
-                }
+                onSuccess = TransactionHeaderActionHandler(this, action, transferAction)
             ))
     }
 
@@ -852,7 +841,7 @@ class ConversationPresenter(
             .observeOn(uiScheduler)
             .bindProgressView(view)
             .subscribe(
-                { doWithReload(interactor.onMessageActionClick(action)) },
+                { ConversationActionConsumer<MessageThread>(1, this, action).accept(it) },
                 { showError(it) }
             ))
     }
@@ -879,7 +868,16 @@ class ConversationPresenter(
             .bindProgressView(view)
             .subscribeBy(
                 onError = { showError(it) },
-                onSuccess = { handleThread(it, false) }
+                onSuccess = { reservationDetails ->
+                    // The new reservation flow opens its own screen; otherwise the thread shows
+                    // the changed state.
+                    if (reservationDetails.navToNewFlow) {
+                        navigation.gotoReservation(reservationDetails.messageThread.transaction!!, reservationDetails.messageThread.oppositeUser!!.tinyUserInfo)
+                    } else {
+                        handleThread(reservationDetails.messageThread, false)
+                    }
+                    reservationDetails.messageThread.item?.let { sendItemRefreshEvent(it) }
+                }
             )
         )
     }
@@ -888,7 +886,7 @@ class ConversationPresenter(
         with(view as MessageThreadFragment) {
             // Pending bank details are put into the input once and then cleared.
             pendingSharedBankDetails?.let { bankDetails ->
-                requireView().findViewById<ConversationInputView>(R.id.conversation_input).setText(bankDetails)
+                requireView().findViewById<ConversationInputView>(R.id.conversation_input).text = bankDetails
                 pendingSharedBankDetails = null
             }
         }
@@ -896,14 +894,13 @@ class ConversationPresenter(
 
     fun choosePaymentMethod(transaction: Transaction) {
         bind(
-            payInMethodsInteractor.getTransactionPayInMethods(transaction.id)
-                .map { payInMethods -> payInMethods.toList() }
+            payInMethodsInteractor.getCheckoutPaymentMethods(transaction.id)
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
                 .subscribeBy(
                     onError = { showError(it) },
-                    onSuccess = { payInMethods ->
-                        (navigation as NavigationControllerImpl).goToCheckout(transaction, payInMethods)
+                    onSuccess = {
+                        navigation.goToCheckout(transaction)
                     }
                 )
         )
@@ -917,11 +914,80 @@ class ConversationPresenter(
     fun markAsReadAndSendEvents(): Single<MessageThread> {
         return interactor.markAsRead()
             .doOnSuccess { messageThread -> messageThread.item?.let { sendItemRefreshEvent(it) } }
-            .doOnSuccess { externalEventTracker.trackMessageThreadViewed() }
+            .doOnSuccess { externalEventTracker.track(MessageThreadViewedEvent) }
     }
 
     fun sendItemRefreshEvent(item: Item) {
         eventSender.sendEvent(ItemStateChangedEvent(itemBoxViewFactory.fromItem(item)))
+    }
+
+    fun onBundleButtonClicked() {
+        withThread { thread ->
+            val transaction = thread.transaction!!
+            // Starting a bundle is tracked only when the order is not one already.
+            if (!transaction.isBundle()) {
+                torratecAnalytics.click(ClickableTarget.start_bundle, Screen.message_reply)
+            }
+            navigation.goToEditBundle(thread)
+        }
+    }
+
+    fun onOfferMessageClicked() {
+        withThread { thread ->
+            torratecAnalytics.buy(thread.transactionId)
+            choosePaymentMethod(thread.transaction!!)
+        }
+    }
+
+    fun onSuggestReportClicked() {
+        withThread { thread -> navigation.goToReport(thread, null, AdminAlertType.MSG_THREAD) }
+    }
+
+    fun onOrderDetailsClicked() {
+        withThread { thread -> navigation.goToConversationOrderDetails(thread) }
+    }
+
+    fun onTranslateClick() {
+        doWithReload(interactor.toggleTranslation())
+    }
+
+    fun onTransactionUpdatedEvent(transactionId: String) {
+        bind(interactor.getMessageThread()
+            .flatMap(TransactionUpdatedRefresher(this, transactionId))
+            .observeOn(uiScheduler)
+            .subscribeBy(
+                onError = { Log.e(it) },
+                onSuccess = { handleThread(it, false) }
+            ))
+    }
+
+    /**
+     * A reply to this thread reloads it; a reply to another thread is announced with a way to
+     * open that thread.
+     */
+    fun onReceivedReplyToMessageThread(threadId: String, notificationText: String, reply: PrivateMessage?) {
+        if (threadId == interactor.messageThreadId) {
+            refreshThread(true)
+        } else {
+            view.notifyAboutMessageInAnotherThread(reply?.user?.login, threadId, notificationText)
+        }
+    }
+
+    fun refreshThreadById(threadId: String) {
+        if (threadId == interactor.messageThreadId) {
+            refreshThread()
+        }
+    }
+
+    fun onPackageSizeSelected(packageSize: PackageSize, price: BigDecimal?) {
+        torratecAnalytics.click(ClickableTarget.submit_package_size, packageSize.id, Screen.message_reply)
+        doWithReload(interactor.submitPackageSize(packageSize, price))
+    }
+
+    private fun withThread(action: (MessageThread) -> Unit) {
+        bind(interactor.getMessageThread()
+            .observeOn(uiScheduler)
+            .subscribeBy(onError = { showError(it) }, onSuccess = action))
     }
 
     companion object

@@ -40,7 +40,16 @@ public abstract class HidingTextView : AppCompatTextView, Handler.Callback {
         }
     }
 
-    abstract fun animateHide()
+    /**
+     * Fades the text out; once faded it is gone, unless showing started again meanwhile.
+     */
+    open fun animateHide() {
+        showingAnimation?.cancel()
+        hidingAnimation = ObjectAnimator.ofFloat(this, "alpha", alpha, 0f).apply {
+            addListener(HidingTextViewAnimateHideListener(this@HidingTextView))
+            start()
+        }
+    }
     abstract fun animateShow()
 
     companion object {

@@ -1,5 +1,6 @@
 package com.torratec.feature.conversation.view
 
+import com.torratec.data.rx.api.ApiError
 import android.net.Uri
 import com.torratec.feature.conversation.ui.R
 
@@ -14,7 +15,7 @@ class MediaUploadConfirmedAction(
         // An upload failure and an empty result list (first() throws) both end up as a failure
         // here.
         val photoTempUuid = runCatching {
-            fragment.mediaUploadService.setMediaList(fragment.mediaListFactory.createFrom(listOf(image)))
+            fragment.mediaUploadService.setMediaList(fragment.mediaListFactory.createFrom(listOfNotNull(image)))
             fragment.mediaUploadService.getSuccessfulResults().first().photoTempUuid
         }
 
@@ -23,8 +24,8 @@ class MediaUploadConfirmedAction(
             fragment.presenter.bind(fragment.presenter.interactor.replyInThread(null, uuid)
                 .observeOn(fragment.presenter.uiScheduler)
                 .subscribe(
-                    { fragment.presenter.view.handleActionResult(it) },
-                    { fragment.presenter.view.showError(it) }
+                    { fragment.presenter.handleThread(it, false) },
+                    { fragment.presenter.view.showError(ApiError.of(it)) }
                 ))
         }
 

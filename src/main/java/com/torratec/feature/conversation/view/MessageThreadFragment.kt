@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Parcelable
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.Menu
@@ -51,6 +52,7 @@ import com.torratec.feature.conversation.view.adapter.TransactionMessageHeaderAd
 import com.torratec.feature.conversation.view.adapter.TranslateConversationAdapterDelegate
 import com.torratec.feature.conversation.view.adapter.UserMessageAdapterDelegate
 import com.torratec.feature.conversation.view.adapter.UserPhotoMessageAdapterDelegate
+import com.torratec.feature.conversation.offer.CreateTransactionOfferFragment
 import com.torratec.feature.photopicker.ImageChooser
 import com.torratec.helpers.ReservationRequestModalHelper
 import com.torratec.helpers.update.AppUpdateNotificationHelper
@@ -59,6 +61,7 @@ import com.torratec.model.message.MessageThreadState
 import com.torratec.model.message.ThreadMessageViewEntity
 import com.torratec.model.shipping.PackagingOptionSelection
 import com.torratec.model.transaction.Transaction
+import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.payments.PayInMethodsInteractor
 import com.torratec.permissions.PermissionsManager
 import com.torratec.preferences.TorratecPreferences
@@ -70,6 +73,7 @@ import com.torratec.shared.mediauploader.MediaUploadType
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import org.parceler.Parcels
 import kotlinx.android.synthetic.main.fragment_conversation.*
 import shared.android.common.extensions.gone
 import shared.android.common.extensions.showKeyboard
@@ -189,7 +193,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
     }
 
     override fun enableSwapControl(swapControlKey: String) {
-        swap_control_msg.enableSwapControl(swapControlKey, conversation_input.messageInput)
+        swap_control_msg.enableSwapControl(conversation_input.messageInput, swapControlKey)
     }
 
     override fun focusMessageInputAndShowKeyboard() {
@@ -255,7 +259,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
         // ImageChooser is created once per view, so its click listener and lifecycleScope belong
         // to the current view.
         val imageChooser = ImageChooser(this, 0, phrases, permissionsManager, lifecycleScope)
-        conversation_input_add_photo.setOnClickListener { imageChooser.show() }
+        conversation_input_add_photo.setOnClickListener { imageChooser.showChooserDialog() }
         conversation_input_add_more_items.setOnClickListener { presenter.onBundleButtonClicked() }
 
         message_recycler_view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -266,7 +270,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
             }
         })
 
-        conversation_input.setOnSubmitListener { text ->
+        conversation_input.onSubmitListener = { text ->
             checkStickyActionMessageViewVisibility()
             hideKeyboard()
             // The input is cleared before sending. The submitted text is already captured in text.
@@ -286,43 +290,40 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
         adapter.registerDelegate(
             UserMessageAdapterDelegate(
                 presenter, phrases, linkifyer,
-                messageReferrer = Screen.message_reply
+                screenName = Screen.message_reply
             )
         )
-        adapter.registerDelegate(UserPhotoMessageAdapterDelegate(
-            presenter, phrases, { url, position -> presenter.onReplyImageClicked(this, url, position) },
-            { position, messageId -> presenter.refreshPhotoMessage(position, messageId) }
-        ))
+        adapter.registerDelegate(UserPhotoMessageAdapterDelegate(presenter, phrases, PhotoClickFunction(this), RevealImageClick(this)))
         adapter.registerDelegate(FakeUserMessageAdapterDelegate(phrases, presenter))
         adapter.registerDelegate(StatusMessageAdapterDelegate(linkifyer, messageUriTracker))
         adapter.registerDelegate(
             ActionMessageAdapterDelegate(
-                linkifyer = ::linkify, messageUriTracker = messageUriTracker, conversationActionMessageBinder = conversationActionMessageBinder, actionsMessageSelectedListener = presenter::onSeeMoreClick
+                onActionClick = MessageActionClick(this), messageUriTracker = messageUriTracker,
+                onSeeMoreSeeLessClick = SeeMoreClick(presenter), conversationActionMessageBinder = conversationActionMessageBinder
             ).also { delegate ->
                 adapterDelegateDisposeAction = { delegate.dispose() }
             }
         )
-        adapter.registerDelegate(OfferRequestMessageAdapterDelegate({ id -> presenter.onHandleOfferRequestMessage(this, id) }, phrases, currencyFormatter, presenter))
-        adapter.registerDelegate(OfferMessageAdapterDelegate({ id, text -> presenter.onOfferMessageClicked(id, text) }, phrases, presenter))
-        adapter.registerDelegate(ReportSuggestionAdapterDelegate({ userId -> presenter.onSuggestReportClicked(userId) }))
+        adapter.registerDelegate(OfferRequestMessageAdapterDelegate(OfferRequestActionClick(this), phrases, currencyFormatter, presenter))
+        adapter.registerDelegate(OfferMessageAdapterDelegate({ presenter.onOfferMessageClicked() }, phrases, presenter))
+        adapter.registerDelegate(ReportSuggestionAdapterDelegate({ presenter.onSuggestReportClicked() }))
         adapter.registerDelegate(
             TransactionMessageHeaderAdapterDelegate(
-                conversationHeaderHandoverDetailsBinder, presenter::onTransactionHeaderAction,
-                ::tryShowTransactionTutorialFromMessageSeller
+                conversationHeaderHandoverDetailsBinder, TransactionItemsInfoClick(presenter), TransactionHeaderActionFunction(this)
             )
         )
         adapter.registerDelegate(TimeAgoMessageAdapterDelegate(phrases))
-        adapter.registerDelegate(TranslateConversationAdapterDelegate(presenter::translateThread))
+        adapter.registerDelegate(TranslateConversationAdapterDelegate(TranslateClickFunction(presenter)))
         adapter.registerDelegate(
             ReservationRequestSellerMessageAdapterDelegate(
-                presenter, presenter::onGoToReservationUpdateClicked, presenter::showReservationRejectModal
+                presenter, OnReservationAcceptClick(presenter), OnReservationDeclineClick(presenter)
             )
         )
         adapter.registerDelegate(ReservationRequestBuyerMessageAdapterDelegate(presenter))
         adapter.registerDelegate(ConversationInfoBannerAdapterDelegate(linkifyer))
         adapter.registerDelegate(
             SuggestedMessagesAdapterDelegate(
-                presenter::onSuggestMessage, presenter::onAddTimesSuggestionClicked
+                SuggestedMessageBound(presenter), SuggestedMessageClick(presenter)
             )
         )
 
@@ -352,7 +353,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
 
         when (requestCode) {
             10000 -> {
-                val packagingOptionSelection: PackagingOptionSelection = unwrap(data.getParcelableExtra("extra_result"))
+                val packagingOptionSelection: PackagingOptionSelection = Parcels.unwrap(data.getParcelableExtra<Parcelable>("extra_result"))
                 val packageSize = packagingOptionSelection.packageSize
                 val shipmentPrices = packagingOptionSelection.shipmentPrices
                 val shippingPrice = shipmentPrices?.domestic
@@ -362,7 +363,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
             }
             10001 -> presenter.refreshThread()
             10002 -> {
-                pendingSharedBankDetails = unwrap(data.getParcelableExtra("extra_result"))
+                pendingSharedBankDetails = Parcels.unwrap(data.getParcelableExtra<Parcelable>("extra_result"))
 
                 // With no view yet, the bank details are kept in pendingSharedBankDetails.
                 // onViewStateRestored calls the same preparation once a view exists.
@@ -382,10 +383,11 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
     override fun onImageChooseResult(image: Uri, requestCodeImageChooser: Int) {
         TorratecModalBuilder(requireContext()).apply {
             body = phrase(R.string.message_thread_confirm_photo_upload)
-            imageLoader = { imageView -> imageView.setImageURI(image) }
+            imageLoader = { imageSource -> imageSource.load(image) }
 
             setPrimaryButton(phrase(R.string.general_yes)) {
-                presenter.handleSelectedImage(image)
+                // The upload waits until the screen is resumed.
+                lifecycleScope.launchWhenResumed { MediaUploadConfirmedAction(this@MessageThreadFragment, image).invoke() }
             }
 
             setSecondaryButton(phrase(R.string.general_no))
@@ -457,7 +459,13 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
     }
 
     override fun showTransactionOfferDialog(transaction: Transaction) {
-        navigation.goToCreateTransactionOffer(transaction.id, transaction.offer?.price)
+        val fragment = CreateTransactionOfferFragment().apply {
+            arguments = Bundle().apply {
+                putString("transactionId", transaction.id)
+                transaction.offer?.price?.let { putSerializable("currentPrice", it) }
+            }
+        }
+        (navigation as NavigationControllerImpl).transitionFragment(fragment)
     }
 
     private fun linkify(text: CharSequence) = linkifyer.linkify(text)
@@ -465,17 +473,13 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
     override fun notifyAboutMessageInAnotherThread(userName: String?, threadId: String, notificationText: String) {
         appMsgSender
             .makeMessageReply(userName, notificationText) {
-                navigation.openInbox(threadId)
+                navigation.goToConversation(threadId)
             }
             .show()
     }
 
-    private fun observeCollapsibleTextState() = bind(conversationActionMessageBinder.actionsMessageBehaviorSubject.subscribeBy(
-        onNext = { (id, isCollapsed) ->
-            val itemIndex = adapter.dataCollection.indexOfFirst { it is ThreadMessageViewEntity.ThemedMessage.ActionsMessage && it.id == id }
-            adapter.notifyItemChanged(itemIndex, isCollapsed)
-        }
-    ))
+    private fun observeCollapsibleTextState() =
+        conversationActionMessageBinder.actionsMessageBehaviorSubject.subscribeBy(onNext = CollapsibleTextStateObserver(this)).bind()
 
     override fun initStickyActionMessage(actionMessageIndex: Int, message: ThreadMessageViewEntity.ThemedMessage.ActionsMessage) {
         floatingMessageMode = MODE_STICKY_ACTION_FLOATING_MESSAGE
@@ -486,15 +490,11 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
         // lastMessage in onDestroyView forces a rebind into a new view.
         if (message != lastMessage) {
             conversationActionMessageBinder.bind(
-                view = message_sticky_action,
-                message = message,
-                actionsMessageSelectedListener = presenter::onSeeMoreClick,
-                fetchDataCallback = null,
-                getItemVisibility = { itemId, isCollapsable ->
-                    if (message_recycler_view.findViewHolderForAdapterPosition(this.actionMessageIndex) == null) {
-                        presenter.onSeeMoreClick(itemId, isCollapsable)
-                    }
-                }
+                itemView = message_sticky_action,
+                viewEntity = message,
+                onClick = MessageActionClick(this),
+                messageUriTracker = messageUriTracker,
+                onSeeMoreSeeLessClick = SeeMoreClick(presenter)
             )
 
             lastMessage = message
@@ -509,10 +509,8 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
 
         conversationHeaderHandoverDetailsBinder.bind(
             message_sticky_header_action_container, transactionMessageHeader,
-            actionListener = { action, transferAction ->
-                presenter.onTransactionHeaderAction(action, transferAction)
-            },
-            tutorialMessageAction = presenter::showTransactionTutorial
+            onAction = TransactionHeaderActionFunction(this),
+            onItemViewClick = TransactionItemsInfoClick(presenter)
         )
 
         checkStickyHeaderActionViewVisibility()

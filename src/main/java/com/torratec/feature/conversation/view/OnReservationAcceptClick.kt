@@ -1,7 +1,5 @@
 package com.torratec.feature.conversation.view
 
-import unnamed.MessageThreadFunction
-
 /**
  * Only completion matters: the thread result is dropped before it reaches the presenter.
  */
@@ -10,7 +8,7 @@ class OnReservationAcceptClick(private val presenter: ConversationPresenter) : (
     override fun invoke() {
         val interactor = presenter.interactor
         val completable = interactor.getMessageThread()
-            .flatMap(MessageThreadFunction(2, interactor))
+            .flatMap { thread -> interactor.api.acceptReservationRequest(thread.transactionId) }
             .ignoreElement()
         presenter.handleReservationAction(completable)
     }

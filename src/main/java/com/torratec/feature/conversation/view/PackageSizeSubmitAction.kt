@@ -1,5 +1,6 @@
 package com.torratec.feature.conversation.view
 
+import com.torratec.data.rx.api.ApiError
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.api.entity.shipping.PackageSize
@@ -21,8 +22,8 @@ class PackageSizeSubmitAction(
         presenter.bind(
             presenter.bindProgressView(submitPackageSize, presenter.view)
                 .subscribe(
-                    { presenter.view.showMessageThread(it) },
-                    { presenter.view.showError(it) }
+                    { presenter.handleThread(it, false) },
+                    { presenter.view.showError(ApiError.of(it)) }
                 )
         )
     }

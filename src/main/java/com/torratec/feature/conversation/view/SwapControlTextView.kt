@@ -74,20 +74,20 @@ open class SwapControlTextView(context: Context, attrs: AttributeSet?) : HidingT
 
     override fun animateHide() {
         // The warning stays visible while the message mentions a swap
-        if (inputField != null && matchesSwapKeywords(inputField!!.getValue())) return
+        if (inputField != null && matchesSwapKeywords(inputField!!.value)) return
         super.animateHide()
     }
 
     override fun animateShow() {
         val inputField = inputField ?: return
         // Nothing to check without a value, so the view stays as it is.
-        if (inputField.getValue() == null) return
-        shouldShowMessage(inputField.getValue())
+        if (inputField.value == null) return
+        shouldShowMessage(inputField.value)
                 .observeOn(uiScheduler)
                 .subscribeBy(onError = { /* ignore error */ },
                         onSuccess = { shouldShowMessage ->
                             if (this.inputField != null && shouldShowMessage) {
-                                refreshSwapControlMessage(this.inputField!!.getValue())
+                                refreshSwapControlMessage(this.inputField!!.value)
 
                                 // Skip when fully visible or already fading in, so repeated calls
                                 // do not restart the animation.

@@ -25,7 +25,7 @@ class TransactionHeaderActionHandler(
                 // chosen. A null offer or price throws after the buy is tracked.
                 val transaction = messageThread.transaction!!
                 (presenter.torratecAnalytics as TorratecAnalyticsImpl).buy(transaction.id)
-                val checkoutEvent = CheckoutStartedEvent(transaction.offer!!.price!!.toDouble(), transaction.itemIds)
+                val checkoutEvent = CheckoutStartedEvent(transaction.offer!!.price!!.toDouble(), transaction.order?.itemIds.orEmpty())
                 (presenter.externalEventTracker as ExternalEventPublisher).track(checkoutEvent)
                 presenter.choosePaymentMethod(transaction)
             }

@@ -29,6 +29,16 @@ class ActionMessageAdapterDelegate(
      */
     private val disposableMap = hashMapOf<Int, Disposable>()
 
+    /**
+     * Releases every row's subscription; the map is copied first so it can be cleared after.
+     */
+    fun dispose() {
+        for (disposable in disposableMap.values.toList()) {
+            disposable.dispose()
+        }
+        disposableMap.clear()
+    }
+
     override fun isForViewItemType(item: ThreadMessageViewEntity) = item is ActionsMessage
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = SimpleViewHolder(parent.inflate(R.layout.view_unified_action_message_row))

@@ -1,5 +1,6 @@
 package com.torratec.feature.conversation.view.adapter
 
+import android.text.Spannable
 import android.view.View
 import com.torratec.extensions.TorratecTextStyle
 import com.torratec.feature.Feature
@@ -38,12 +39,11 @@ class ConversationActionMessageBinder(private val features: Features, private va
             itemView.findViewById<TorratecTextView>(R.id.conversation_action_message_title).apply {
                 text = title
                 // The first template style is the warning theme
-                setStyle(
+                style =
                     when (viewEntity.style.ordinal) {
                         0 -> TorratecTextStyle.WARNING
                         else -> TorratecTextStyle.AMPLIFIED
                     }
-                )
             }
             if (body.isNotEmpty()) {
                 itemView.findViewById<CollapsibleTextContainer>(R.id.collapsible_text_container).visible()
@@ -55,10 +55,10 @@ class ConversationActionMessageBinder(private val features: Features, private va
 
                 // Trailing newlines and carriage returns are trimmed so the body does not end in
                 // blank lines.
-                itemView.findViewById<CollapsibleTextContainer>(R.id.collapsible_text_container).text =
+                itemView.findViewById<CollapsibleTextContainer>(R.id.collapsible_text_container).setText(
                     linkifyer.createLinkifiedSpannable(itemView.context, body.trimEnd('\n', '\r'), onClick = {
                         messageUriTracker?.trackUri(it)
-                    })
+                    }) as Spannable)
 
                 // Once the container reports its init complete, apply the shared state so a
                 // freshly bound row matches the others.

@@ -82,7 +82,7 @@ class ConversationHeaderHandoverDetailsBinder constructor(
         // Shown up front so that only the unhandled branch has to hide it.
         itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).visible()
         when (header.primaryAction) {
-            Action.ACCEPT_OFFER -> {
+            Action.TRANSFER -> {
                 // Anything other than SWAPPED, including null, falls back to the sold label and
                 // sends SOLD.
                 val (additionalAction, actionTextId) =
@@ -98,7 +98,7 @@ class ConversationHeaderHandoverDetailsBinder constructor(
                     onAction(header.primaryAction!!, additionalAction)
                 }
             }
-            Action.DIRECT_BUY -> {
+            Action.BUY -> {
                 itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).text =
                     phrases.get(R.string.transaction_btn_buy)
                 itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).setOnClickListener {
@@ -119,8 +119,8 @@ class ConversationHeaderHandoverDetailsBinder constructor(
         // Open and send offer share one label. Reservation state toggles between reserved and
         // non-reserved wording.
         when (header.secondaryAction) {
-            Action.OPEN_OFFER,
-            Action.SEND_OFFER -> {
+            Action.OFFER,
+            Action.REQUEST_OFFER -> {
                 setupSecondaryActionButton(
                     itemView,
                     phrases.get(R.string.transaction_btn_make_offer),
@@ -128,7 +128,7 @@ class ConversationHeaderHandoverDetailsBinder constructor(
                     onAction
                 )
             }
-            Action.CANCEL_RESERVATION -> {
+            Action.CANCEL_RESERVATION_REQUEST -> {
                 setupSecondaryActionButton(
                     itemView,
                     phrases.get(R.string.conversation_cancelation_reservation_request_button_title),
@@ -136,7 +136,7 @@ class ConversationHeaderHandoverDetailsBinder constructor(
                     onAction
                 )
             }
-            Action.CHANGE_RESERVATION_STATE -> {
+            Action.RESERVE -> {
                 val title = if (header.isReserved) {
                     phrases.get(R.string.conversation_mark_item_non_reserved)
                 } else {

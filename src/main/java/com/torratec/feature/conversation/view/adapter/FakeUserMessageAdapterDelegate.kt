@@ -31,12 +31,12 @@ class FakeUserMessageAdapterDelegate(
      * Any item that is not a ThreadMessageViewEntity throws ClassCastException here, so this
      * adapter's list must hold only ThreadMessageViewEntity items.
      */
-    override fun isForViewItemType(item: Any): Boolean {
+    override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {
         val fakeUserMessage = item as ThreadMessageViewEntity
         return fakeUserMessage is ThreadMessageViewEntity.FakeMessage.FakeUserMessage
     }
 
-    override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(item: ThreadMessageViewEntity, position: Int, holder: RecyclerView.ViewHolder) {
         val fakeMessage = item as ThreadMessageViewEntity
         val fakeUserMessage = fakeMessage as ThreadMessageViewEntity.FakeMessage.FakeUserMessage
 
@@ -44,7 +44,7 @@ class FakeUserMessageAdapterDelegate(
         // user.
         val sellerDetails = fakeUserMessage.user!!
         val chatView = holder.itemView.findViewById<TorratecChatView>(R.id.fake_seller_message)
-        chatView.bindAvatar(fakeUserMessage)
+        bindAvatar(chatView, fakeUserMessage)
         holder.itemView.findViewById<TorratecTextView>(R.id.fake_seller_message_greeting).text = getGreetingMessageBody(sellerDetails)
 
         // A resource id of 0 means the user has no badge
@@ -60,7 +60,7 @@ class FakeUserMessageAdapterDelegate(
             // the no-reviews phrase, and no click listener is attached to the rating.
             text = if (reviewsed > 0) {
                 holder.itemView.findViewById<TorratecRatingView>(R.id.fake_seller_message_rating).setOnClickListener {
-                    onAvatarClickListener(sellerDetails)
+                    presenter.onAvatarClicked(sellerDetails)
                 }
 
                 "$reviewsed ${phrases.getPluralText(reviewsed, R.string.rating_star_reviews)}"
@@ -108,6 +108,6 @@ class FakeUserMessageAdapterDelegate(
         .replace("%{user_name}%", sellerDetails.formattedLogin(phrases))
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return parent.inflate<View>(R.layout.view_fake_seller_message_row).let(::SimpleViewHolder)
+        return parent.inflate(R.layout.view_fake_seller_message_row).let(::SimpleViewHolder)
     }
 }

@@ -27,9 +27,9 @@ class OfferMessageAdapterDelegate(
      * Throws ClassCastException for items that are not ThreadMessageViewEntity, so the adapter
      * list must hold only those.
      */
-    override fun isForViewItemType(item: Any) = (item as ThreadMessageViewEntity) is ThreadMessageViewEntity.OffersMessage
+    override fun isForViewItemType(item: ThreadMessageViewEntity) = item is ThreadMessageViewEntity.OffersMessage
 
-    override fun onBindViewHolder(item: Any, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(item: ThreadMessageViewEntity, position: Int, holder: RecyclerView.ViewHolder) {
         val offersMessage = item as ThreadMessageViewEntity.OffersMessage
 
         with(holder.itemView) {
@@ -47,7 +47,7 @@ class OfferMessageAdapterDelegate(
                 findViewById<TorratecChatView>(R.id.offer_chat_view).alignment = TorratecChatView.Alignment.LEFT
             }
 
-            findViewById<TorratecChatView>(R.id.offer_chat_view).bindAvatar(offersMessage)
+            bindAvatar(findViewById<TorratecChatView>(R.id.offer_chat_view), offersMessage)
 
             // Texts are assigned every bind, including nulls, so no earlier offer's values remain.
             findViewById<TorratecTextView>(R.id.offer_price).text = offersMessage.priceLabel
@@ -73,6 +73,6 @@ class OfferMessageAdapterDelegate(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return parent.inflate<View>(R.layout.view_offer_message_row).let(::SimpleViewHolder)
+        return parent.inflate(R.layout.view_offer_message_row).let(::SimpleViewHolder)
     }
 }

@@ -57,7 +57,7 @@ class OfferRequestMessageAdapterDelegate(
             holder.itemView.offer_request_chat_view.alignment = TorratecChatView.Alignment.LEFT
         }
 
-        holder.itemView.offer_request_chat_view.bindAvatar(offerRequestMessage)
+        bindAvatar(holder.itemView.offer_request_chat_view, offerRequestMessage)
         holder.itemView.offer_request_title.text = offerRequestMessage.title
 
         // Amount and status share one text view, joined by a single space, each with its own size
@@ -134,8 +134,8 @@ class OfferRequestMessageAdapterDelegate(
             torratecButton.text = when (action) {
                 OfferRequestAction.REJECT -> phrases.get(R.string.conversation_offer_request_action_reject)
                 OfferRequestAction.ACCEPT -> phrases.get(R.string.conversation_offer_request_action_accept)
-                OfferRequestAction.COUNTER_OFFER -> phrases.get(R.string.conversation_offer_request_action_suggest_your_price)
-                OfferRequestAction.BUY_NOW -> phrases.get(R.string.conversation_offer_request_action_buy_now)
+                OfferRequestAction.OFFER_YOUR_PRICE -> phrases.get(R.string.conversation_offer_request_action_suggest_your_price)
+                OfferRequestAction.BUY -> phrases.get(R.string.conversation_offer_request_action_buy_now)
             }
         } else {
             torratecButton.gone()

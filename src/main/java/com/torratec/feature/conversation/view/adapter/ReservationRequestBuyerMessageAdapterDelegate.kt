@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torratec.extensions.TorratecTextStyle
 import com.torratec.feature.conversation.ui.R
 import com.torratec.feature.conversation.view.ConversationPresenter
-import com.torratec.model.message.ReservationStatus
+import com.torratec.model.message.ReservationRequestMessage.ReservationStatus
 import com.torratec.model.message.ThreadMessageViewEntity
 import com.torratec.model.message.ThreadMessageViewEntity.ReservationRequestBuyerMessage
 import com.torratec.shared.SimpleViewHolder
@@ -29,7 +29,7 @@ class ReservationRequestBuyerMessageAdapterDelegate(
      */
     override fun onBindViewHolder(item: ThreadMessageViewEntity, position: Int, holder: RecyclerView.ViewHolder) = with(holder.itemView) {
         item as ReservationRequestBuyerMessage
-        reservation_request_buyer_message_chat_view.bindAvatar(item)
+        bindAvatar(reservation_request_buyer_message_chat_view, item)
         // Messages from the current user sit on the right and all others on the left.
         reservation_request_buyer_message_chat_view.alignment = if (item.currentUserMessage) {
             TorratecChatView.Alignment.RIGHT
@@ -40,13 +40,12 @@ class ReservationRequestBuyerMessageAdapterDelegate(
         reservation_status_text.text = item.statusTitle
         // The style is set on every bind, so a recycled row does not keep the previous colour. Any
         // status other than these three is shown muted, like pending.
-        reservation_status_text.setStyle(
+        reservation_status_text.style =
             when (item.status) {
                 ReservationStatus.PENDING -> TorratecTextStyle.MUTED
-                ReservationStatus.ACTIVE -> TorratecTextStyle.SUCCESS
+                ReservationStatus.ACCEPTED -> TorratecTextStyle.SUCCESS
                 ReservationStatus.CANCELLED -> TorratecTextStyle.WARNING
                 else -> TorratecTextStyle.MUTED
             }
-        )
     }
 }

@@ -46,7 +46,7 @@ class StatusMessageAdapterDelegate(
                 context = itemView.context,
                 text = itemData.body,
                 onClick = { uri ->
-                    messageUriTracker.trackMessageUriClick(uri)
+                    messageUriTracker.trackUri(uri)
                 },
             )
 

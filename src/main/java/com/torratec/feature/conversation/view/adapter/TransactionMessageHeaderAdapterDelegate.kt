@@ -18,7 +18,7 @@ import navigation.inflate
 class TransactionMessageHeaderAdapterDelegate(
     private val conversationHeaderHandoverDetailsBinder: ConversationHeaderHandoverDetailsBinder,
     private val onItemViewClick: () -> Unit,
-    private val onAction: (Action, TransferAction) -> Unit,
+    private val onAction: (Action, TransferAction?) -> Unit,
 ) : AdapterDelegate<ThreadMessageViewEntity> {
 
     override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {

@@ -59,10 +59,10 @@ class UserMessageAdapterDelegate(
                     text = entity.text,
                     modal = LeavingModalEntity(
                         screenName = screenName,
-                        title = phrases.get(R.string.conversation_external_link_modal_title),
-                        description = phrases.get(R.string.conversation_external_link_modal_body),
-                        positive = phrases.get(R.string.conversation_external_link_modal_continue),
-                        negative = phrases.get(R.string.conversation_external_link_modal_cancel)
+                        modalTitle = phrases.get(R.string.conversation_external_link_modal_title),
+                        modalBody = phrases.get(R.string.conversation_external_link_modal_body),
+                        modalPrimaryButton = phrases.get(R.string.conversation_external_link_modal_continue),
+                        modalSecondaryButton = phrases.get(R.string.conversation_external_link_modal_cancel)
                     ),
                 )
                 is ThreadMessageViewEntity.UsersMessage.PortalMessage -> linkifyer.createLinkifiedSpannable(
