@@ -40,7 +40,7 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
     val _errorEvents = SingleLiveEvent<ApiError>()
     val errorEvents: LiveData<ApiError> = _errorEvents
 
-    private val _progressState = SingleLiveEvent<ProgressState>()
+    val _progressState = SingleLiveEvent<ProgressState>()
     val progressState: LiveData<ProgressState> = _progressState
 
     private val compositeDisposable = CompositeDisposable()
@@ -67,8 +67,11 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         _errorEvents.postValue(this)
     }
 
+    @JvmName("bindDisposable")
+    fun bind(disposable: Disposable): Disposable = disposable.bind()
+
     @JvmName("postApiError")
-    fun postError(error: ApiError) = error.postError()
+    fun postError(apiError: ApiError) = apiError.postError()
 
     fun <T> Single<T>.bindProgress(long: Boolean = false): Single<T> {
         // doFinally posts hide on success, error or disposal, so the indicator is always reset.
@@ -82,6 +85,9 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
                 .doOnSubscribe { _progressState.postValue(if (long) ProgressState.show_long else ProgressState.show) }
                 .doFinally { _progressState.postValue(ProgressState.hide) }
     }
+
+    @JvmName("bindedObserveOf")
+    fun <A> bindedObserve(liveData: LiveData<A>, onChanged: (A) -> Unit) = liveData.bindedObserve(onChanged)
 
     fun <A> LiveData<A>.bindedObserve(onChanged: (A) -> Unit) {
         val observer = Observer<A> { onChanged(it) }

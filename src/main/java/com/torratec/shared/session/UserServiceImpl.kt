@@ -176,7 +176,7 @@ class UserServiceImpl : UserService {
 
         refreshingBanners = true
 
-        api.banners
+        api.getBanners()
             .observeOn(uiScheduler)
             .subscribeBy(
                     onSuccess = { response ->
@@ -344,6 +344,11 @@ class UserServiceImpl : UserService {
      */
     override fun updateUser(params: UserUpdateParams): Single<User> = api.updateUser(UpdateUserRequest(params))
             .flatMap { refreshUser() }
+
+    /**
+     * Reloads the banners once the member has accepted the terms.
+     */
+    override fun onAcceptTermsAndConditions(user: User): Completable = AcceptTermsAndConditionsFunction(this).apply(user)
 
     override fun updateUserRealName(realName: String, trackingTarget: String): Single<User> {
         val params = UserUpdateParams(realName = realName)
