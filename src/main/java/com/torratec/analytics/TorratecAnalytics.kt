@@ -27,7 +27,6 @@ import com.torratec.model.item.ItemCategory
  * Analytics calls of the app; TorratecAnalyticsImpl turns each into an Event.
  */
 interface TorratecAnalytics {
-    fun track(event: Event)
     fun authenticationFailure(authType: AuthType, errorType: ErrorType, details: String)
     fun authenticationSuccess(authType: AuthType)
     fun buy(transactionId: String)
@@ -36,7 +35,6 @@ interface TorratecAnalytics {
     fun checkoutFail(transactionId: String, method: PaymentMethod, error: PaymentError, details: String)
     fun checkoutInput(transactionId: String, screen: Screen, target: ClickableTarget, isValid: Boolean?, targetDetails: String? = null)
     fun click(target: ClickableTarget, screen: Screen)
-    fun track(event: Event)
     fun clickFilter(filterType: TrackingFilterType, screen: Screen)
     fun clickItemInList(id: String, type: ContentType, position: Long, screen: Screen, contentSource: ContentSource, searchData: SearchData? = null)
     fun confirmWallet(source: String)

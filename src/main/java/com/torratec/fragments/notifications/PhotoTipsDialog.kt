@@ -177,7 +177,7 @@ class PhotoTipsDialog : BaseFragment() {
 
             image.source.load(tip.imageUrl) {
                 // Image size is taken from the photo_tip_height argument.
-                glideConfig { override(photoTipHeight) }
+                glideConfig { this.override(photoTipHeight) }
             }
             description.body = tip.body.fromHtml().trim()
 

@@ -61,7 +61,7 @@ abstract class BaseNotificationBuilder(
         context,
         Random().nextInt(Int.MAX_VALUE),
         notificationIntent,
-        PendingIntent.FLAG_CANCEL_CURRENT
+        PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 
     /**
@@ -74,7 +74,7 @@ abstract class BaseNotificationBuilder(
             putExtra("extra_notification_id", notificationId)
         }
 
-        return PendingIntent.getBroadcast(context, Random().nextInt(Int.MAX_VALUE), notificationIntent, 0)
+        return PendingIntent.getBroadcast(context, Random().nextInt(Int.MAX_VALUE), notificationIntent, PendingIntent.FLAG_IMMUTABLE)
     }
 
     protected fun phrase(resId: Int) = phrases.get(resId)

@@ -113,7 +113,8 @@ class NewPrivateMessageNotificationBuilder(
                     context,
                     Random().nextInt(Int.MAX_VALUE),
                     replyIntent,
-                    PendingIntent.FLAG_CANCEL_CURRENT
+                    // Mutable, so the system can add the typed reply to it.
+                    PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_MUTABLE
                 )
 
                 // The reply action is appended, so earlier input actions are kept.
