@@ -177,7 +177,7 @@ class PhotoTipsDialog : BaseFragment() {
 
             image.source.load(tip.imageUrl) {
                 // Image size is taken from the photo_tip_height argument.
-                glideConfig { this.override(photoTipHeight) }
+                glideConfig { it.override(photoTipHeight) }
             }
             description.body = tip.body.fromHtml().trim()
 

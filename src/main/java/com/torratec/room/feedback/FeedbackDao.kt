@@ -1,7 +1,10 @@
 package com.torratec.room.feedback
 
+import com.torratec.model.feedback.FeedbackEntity
+
 /**
- * Has no members, so FeedbackDaoImpl inherits nothing from it.
+ * Stored feedback rows.
  */
 public interface FeedbackDao {
+    fun insertOrUpdate(feedbacks: List<FeedbackEntity>)
 }

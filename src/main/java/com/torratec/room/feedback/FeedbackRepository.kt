@@ -1,7 +1,15 @@
 package com.torratec.room.feedback
 
+import androidx.lifecycle.MutableLiveData
+import com.torratec.model.PaginationState
+import com.torratec.model.feedback.FeedbackEntity
+import io.reactivex.Completable
+
 /**
- * Has no members, so implementing it requires no methods.
+ * A member's feedback, paged from the API into the database.
  */
 public interface FeedbackRepository {
+    val paginationState: MutableLiveData<PaginationState>
+
+    fun addOrUpdateFeedback(feedback: FeedbackEntity): Completable
 }

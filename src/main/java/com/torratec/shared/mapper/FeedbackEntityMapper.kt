@@ -1,3 +1,11 @@
 package com.torratec.shared.mapper
 
-interface FeedbackEntityMapper
+import com.torratec.model.feedback.Feedback
+import com.torratec.model.feedback.FeedbackEntity
+
+/**
+ * Turns API feedback into the rows kept for a member's feedback list.
+ */
+interface FeedbackEntityMapper {
+    fun mapToFeedbackEntity(ownerId: String, feedback: Feedback): FeedbackEntity
+}

@@ -11,11 +11,16 @@ class FeedbackEntityMapperImpl(private val jsonSerializer: JsonSerializer) : Fee
    * Requires feedback.id to be non-null and jsonSerializer to be a GsonSerializer; otherwise this
    * throws instead of mapping.
    */
-  fun mapToFeedbackEntity(ownerId: String, feedback: Feedback): FeedbackEntity {
+  override fun mapToFeedbackEntity(ownerId: String, feedback: Feedback): FeedbackEntity {
+    // A new row: the database numbers it, and nothing is translated yet.
     return FeedbackEntity(
+      _id = 0,
       id = feedback.id!!,
-      definition = (jsonSerializer as GsonSerializer).gson.toJson(feedback),
+      json = (jsonSerializer as GsonSerializer).gson.toJson(feedback),
       ownerId = ownerId,
+      translationStatus = FeedbackEntity.TRANSLATION_STATUS_UNTRANSLATED,
+      translation = null,
+      commentTranslation = null,
       createdAt = System.currentTimeMillis()
     )
   }

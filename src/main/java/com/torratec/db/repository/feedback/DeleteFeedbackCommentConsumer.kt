@@ -17,7 +17,7 @@ class DeleteFeedbackCommentConsumer<T>(
             listOf(
                 repository.feedbackEntityMapper.mapToFeedbackEntity(
                     repository.userId,
-                    feedbackEntity
+                    feedbackEntity!!
                 )
             )
         )
