@@ -5,10 +5,6 @@ import com.torratec.api.entity.ads.AdPlacement
 interface AdLoader {
     class InvalidConfigurationException(message: String) : RuntimeException(message)
 
-    fun getAd(adSource: AdSource, kind: AdPlacement.Kind): Ad?
-
-    fun close()
-
     /**
      * An empty companion lets extensions be declared on AdLoader.Companion.
      */
