@@ -46,7 +46,7 @@ class NotificationBroadcastReceiver : BaseDaggerReceiver() {
                 if (intent.hasExtra("extra_notification_id")) {
                     notificationHandler.onDismissNotification(
                         intent.getIntExtra("extra_entry_type", 10),
-                        intent.getIntExtra("extra_notification_id", 0)
+                        intent.getLongExtra("extra_notification_id", 0L)
                     )
                 }
             }
@@ -56,7 +56,7 @@ class NotificationBroadcastReceiver : BaseDaggerReceiver() {
     private fun sendShareProfileReminderNotification(action: String) {
         // Repeats the action check, so any other action makes this a no-op.
         if (action == "com.torratec.notification.NEW_SHARE_REMINDER") {
-            val builder = notificationHandler.builder
+            val builder = notificationHandler.getBuilder()
             builder.setTicker(
                 Html.fromHtml(
                     notificationHandler.phrases.get(R.string.share_notification_ticker_text)
@@ -113,7 +113,7 @@ class NotificationBroadcastReceiver : BaseDaggerReceiver() {
             builder.setContentIntent(pendingContentIntent)
             // A fixed id means a new reminder replaces the one already showing.
             notificationHandler.torratecNotificationManager.notify(
-                R.id.notification_id_share_reminder,
+                R.id.notification_id_share_reminder.toLong(),
                 builder.build()
             )
             // Records when the reminder was shown; apply() writes asynchronously.
