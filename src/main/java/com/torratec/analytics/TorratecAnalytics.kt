@@ -27,6 +27,7 @@ import com.torratec.model.item.ItemCategory
  * Analytics calls of the app; TorratecAnalyticsImpl turns each into an Event.
  */
 interface TorratecAnalytics {
+    fun track(event: Event)
     fun authenticationFailure(authType: AuthType, errorType: ErrorType, details: String)
     fun authenticationSuccess(authType: AuthType)
     fun buy(transactionId: String)
