@@ -83,7 +83,7 @@ class PhotoTipsDialog : BaseFragment() {
 
         isCancelable = true
 
-        style = STYLE_NO_TITLE, uk.torratec.R.style.Torratec
+        setStyle(STYLE_NO_TITLE, uk.torratec.R.style.Torratec)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -108,7 +108,7 @@ class PhotoTipsDialog : BaseFragment() {
 
         createdView = view
 
-        bind(
+        (
             photoTipsInteractor.getPhotoTipsByType(type)
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
@@ -144,7 +144,7 @@ class PhotoTipsDialog : BaseFragment() {
                         }
                     }
                 }
-        )
+        ).bind()
 
         return AlertDialog.Builder(requireActivity())
             .setView(createdView)
