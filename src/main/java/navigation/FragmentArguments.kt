@@ -59,16 +59,16 @@ fun Fragment.intOptArgAsProperty(key: String): BundleOptionalEntryAsProperty<Int
 fun <T> Fragment.parcelableOptArgAsProperty(key: String): BundleOptionalEntryAsProperty<T> = BundleOptionalEntryAsProperty(
     FragmentArgsBundleContainer(this),
     key,
-    { name: String -> Parcels.unwrap<T>(ParcelableArgGetter(this, name)) },
-    { name: String, value: T -> ParcelableArgSetter(this, name, Parcels.wrap(value)) }
+    { bundle: Bundle, name: String -> Parcels.unwrap<T>(ParcelableArgGetter(bundle, name)) },
+    { bundle: Bundle, name: String, value: T -> ParcelableArgSetter(bundle, name, Parcels.wrap(value)) }
 )
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Serializable> Fragment.serializableOptArgAsProperty(key: String): BundleOptionalEntryAsProperty<T> = BundleOptionalEntryAsProperty(
     FragmentArgsBundleContainer(this),
     key,
-    { name: String -> getSerializable(name) as T },
-    { name: String, value: T -> putSerializable(name, value) }
+    { bundle: Bundle, name: String -> bundle.getSerializable(name) as T },
+    { bundle: Bundle, name: String, value: T -> bundle.putSerializable(name, value) }
 )
 
 /**

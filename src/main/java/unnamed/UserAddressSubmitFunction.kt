@@ -14,9 +14,9 @@ import io.reactivex.functions.Function
 class UserAddressSubmitFunction<T, R>(
     @JvmField val id: Int,
     @JvmField val capture: Any
-) : Function<Any?, R> {
+) : Function<T, R> {
     @Suppress("UNCHECKED_CAST")
-    override fun apply(input: Any?): R {
+    override fun apply(input: T): R {
         // Each id from 0 to 2 expects a UserAddress input, and any other id throws
         // NullPointerException.
         when (id) {

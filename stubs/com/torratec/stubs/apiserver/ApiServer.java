@@ -66,6 +66,7 @@ public class ApiServer {
     public ApiServer(Store store) {
         this.store = store;
         Routes.register(this);
+        ShippingRoutes.register(this);
     }
 
     public Store store() {

@@ -575,7 +575,7 @@ interface TorratecApi {
 
     @GET("postal_codes/{query}")
     fun getPostalCode(@Path("query") query: String,
-                      @Query("country_id") countryId: String): Single<PostalCodeResponse>
+                      @Query("country_id") countryId: String?): Single<PostalCodeResponse>
 
     @GET("users")
     fun lookupUsers(

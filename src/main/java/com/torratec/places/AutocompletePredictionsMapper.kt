@@ -15,7 +15,7 @@ class AutocompletePredictionsMapper(
     override fun apply(response: FindAutocompletePredictionsResponse): List<AutocompletePrediction> {
         return response.autocompletePredictions.map {
             AutocompletePrediction(
-                query = query.toString(),
+                searchQuery = query.toString(),
                 placeId = it.placeId,
                 fullText = it.getFullText(null).toString(),
                 countryCode = countryCode,

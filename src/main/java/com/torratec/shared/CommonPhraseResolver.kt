@@ -4,7 +4,7 @@ import com.torratec.model.item.ItemCategory
 import com.torratec.shared.localization.Phrases
 import java.util.Locale
 
-class CommonPhraseResolver(private val phrases: Phrases) {
+class CommonPhraseResolver(val phrases: Phrases) {
 
   /**
    * Replaces both placeholders and lowercases the size code with the default locale, e.g. "M"

@@ -20,8 +20,11 @@ import com.torratec.shared.location.DebugLocationService
 import com.torratec.shared.location.GoogleApiClientManager
 import com.torratec.shared.location.GoogleApiClientManagerImpl
 import com.torratec.shared.session.UserSession
+import io.reactivex.Maybe
+import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.BehaviorSubject
+import java.util.concurrent.TimeUnit
 
 class UserLocationProviderImpl(
         private val activity: BaseActivity,
@@ -97,13 +100,34 @@ class UserLocationProviderImpl(
   /**
    * Removes location updates from the fused location provider.
    */
-  fun stopLocationUpdates() {
+  override fun stopLocationUpdates() {
     val manager = googleApiClientManager as GoogleApiClientManagerImpl
     if (manager.isConnected()) {
       LocationServices.getFusedLocationProviderClient(manager.activity).removeLocationUpdates(locationCallback)
     }
     // Cleared even when disconnected, so a later onConnected will not restart updates.
     locationRequested = false
+  }
+
+  override fun requestLocationUpdate() {
+    locationRequested = true
+    startLocationUpdatesInternal()
+  }
+
+  /**
+   * The fused provider's last fix when it has one, else the next update within
+   * LOCATION_TIMEOUT_SECONDS (or a looser cached fix on time-out); fails with
+   * LastLocationIsNullException when no fix comes.
+   */
+  override fun getUserLocation(): Single<com.torratec.api.entity.location.Location> {
+    val lastLocationMapper = LastLocationMapper(this)
+    return Maybe.create(BestLastKnownLocationSubscriber(this))
+        .switchIfEmpty(subject.firstOrError()
+            .doOnSubscribe { requestLocationUpdate() }
+            .timeout(LOCATION_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .onErrorResumeNext(TimeoutLocationFallback(this)))
+        .onErrorResumeNext(LocationErrorMapper)
+        .map { lastLocationMapper(it) }
   }
 
   fun updateLocation(newLocation: Location) {
@@ -127,5 +151,7 @@ class UserLocationProviderImpl(
     }
   }
 
-  companion object
+  companion object {
+    private const val LOCATION_TIMEOUT_SECONDS = 10L
+  }
 }

@@ -84,7 +84,7 @@ class PostalCodeCityView @JvmOverloads constructor(
 
         postalCodeEditText.setOnPostalCodeUpdateListener(
             object : OnPostalCodeUpdateListener {
-                override fun onPostalCodeReceived(postalCode: PostalCode?, valid: Boolean?) {
+                override fun onPostalCodeReceived(postalCode: PostalCode?, valid: Boolean) {
                     loaded = true; refresh(); this@PostalCodeCityView.onPostalCodeReceived?.invoke()
                 }
 
@@ -100,8 +100,8 @@ class PostalCodeCityView @JvmOverloads constructor(
         initialised = true
         if (!isInEditMode) refresh()
 
-        citySelector.setOnItemSelectedCallback { _, _, itemLabel -> _selectedCity = itemLabel?.toString(); onCitySelected?.invoke() }
-        citySelector.setOnDismissListener { onDismissListener?.invoke() }
+        citySelector.onItemSelectedCallback = { _, _, itemLabel -> _selectedCity = itemLabel?.toString(); onCitySelected?.invoke() }
+        citySelector.onDismissListener = { onDismissListener?.invoke() }
     }
 
     fun refresh() {
@@ -118,10 +118,10 @@ class PostalCodeCityView @JvmOverloads constructor(
         // Matches by label text. A name missing from the list clears the selection.
         val itemIndex = citySelector.items.indexOfFirst { it.toString() == _selectedCity }
         if (itemIndex >= 0) {
-            citySelector.setValue(itemIndex)
+            citySelector.value = itemIndex
         } else {
             _selectedCity = null
-            citySelector.setValue(null) // Reset the selector as there's no city selected
+            citySelector.value = null // Reset the selector as there's no city selected
         }
     }
 
@@ -131,7 +131,7 @@ class PostalCodeCityView @JvmOverloads constructor(
 
         val singleCityTextInput: TorratecTextInputView = findViewById(id.postal_code_city_single)
         // Cleared on every render and refilled only for a loaded code with exactly one city.
-        singleCityTextInput.setValue(null)
+        singleCityTextInput.value = null
         singleCityTextInput.visibleIf(citiesSize <= 1)
         citySelector.visibleIf(citiesSize > 1)
 
@@ -140,12 +140,12 @@ class PostalCodeCityView @JvmOverloads constructor(
         if (postalCode == null) postalCodeEditText.setValidationMessage(phrases.get(R.string.item_editor_postal_code_not_found))
         else if (citiesSize == 1) {
             _selectedCity = postalCode.cities.first()
-            singleCityTextInput.setValue(_selectedCity)
+            singleCityTextInput.value = _selectedCity
             Utils.postHideKeyboard(postalCodeEditText)
         } else {
             // Items are replaced and the previous choice is reapplied. "B" in [A, B] selects index
             // 1, and any other name clears the selection.
-            citySelector.setItems(postalCode.cities.toList())
+            citySelector.items = postalCode.cities.toList()
             Utils.postHideKeyboard(postalCodeEditText)
             refreshCitySelection()
         }

@@ -13,7 +13,7 @@ class DebugLocationServiceImpl(
      * When the preference is unset, this falls back to coordinates 0.0, 0.0 rather than null.
      */
     val location: Location
-        get() = if (locationPrefs.isSet) {
+        get() = if (locationPrefs.isSet()) {
             // Parsed again on every read, so preference changes apply at once.
             serializer.fromJson(locationPrefs.get(), Location::class.java)
         } else {

@@ -1,6 +1,16 @@
 package com.torratec.shared.location
 
+import com.google.android.gms.common.api.GoogleApiClient
+import io.reactivex.Observable
+
 /**
- * Marker interface with no members; the client lives on GoogleApiClientManagerImpl.
+ * The Google Play services client the location and sign-in helpers share.
  */
-interface GoogleApiClientManager
+interface GoogleApiClientManager {
+    fun isConnected(): Boolean
+
+    /**
+     * Emits the client once it is connected: at once when it already is, else on connection.
+     */
+    fun asObservable(): Observable<GoogleApiClient>
+}

@@ -1,5 +1,6 @@
 package com.torratec.shared.location
 
+import android.os.Bundle
 import android.os.Looper
 import com.google.android.gms.auth.api.Auth
 import com.google.android.gms.common.ConnectionResult
@@ -11,6 +12,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.torratec.feature.base.ui.BaseActivity
 import com.torratec.log.Log
+import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
@@ -36,7 +38,27 @@ class GoogleApiClientManagerImpl(val activity: BaseActivity) : GoogleApiClientMa
     /**
      * Checks isInitialized first, so asking for connection state never builds the client.
      */
-    val isConnected get() = googleApiClientDelegate.isInitialized() && googleApiClient.isConnected
+    override fun isConnected(): Boolean = googleApiClientDelegate.isInitialized() && googleApiClient.isConnected
+
+    override fun asObservable(): Observable<GoogleApiClient> = Observable.create { emitter ->
+        val client = googleApiClient
+        if (client.isConnected) {
+            emitter.onNext(client)
+            emitter.onComplete()
+        } else {
+            client.registerConnectionCallbacks(object : GoogleApiClient.ConnectionCallbacks {
+                override fun onConnected(bundle: Bundle?) {
+                    client.unregisterConnectionCallbacks(this)
+                    emitter.onNext(client)
+                    emitter.onComplete()
+                }
+
+                override fun onConnectionSuspended(cause: Int) {
+                    // Play services reconnect by themselves; the next onConnected emits.
+                }
+            })
+        }
+    }
 
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
         Log.e(connectionResult.errorMessage)
@@ -46,7 +68,7 @@ class GoogleApiClientManagerImpl(val activity: BaseActivity) : GoogleApiClientMa
      * Asks for an update about every 60 s, at most every 20 s, and only after a move of at least
      * 100 m.
      */
-    private val locationRequest = LocationRequest().apply {
+    val locationRequest = LocationRequest().apply {
         interval = INTERVAL_MS
         smallestDisplacement = 100f
         fastestInterval = 20000L

@@ -21,6 +21,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import navigation.wrap
+import org.parceler.Parcels
 
 class PostalCodeEditText : TorratecTextInputView {
     @Inject lateinit var api: TorratecApi
@@ -47,8 +48,8 @@ class PostalCodeEditText : TorratecTextInputView {
             ViewInjection.inject(this)
             addTextChangedListener(postalCodeTextWatcher)
 
-            setTitle(phrases.get(R.string.shipping_provider_zip_code_title))
-            setHint(phrases.get(R.string.shipping_provider_zip_code_example))
+            title = phrases.get(R.string.shipping_provider_zip_code_title)
+            hint = phrases.get(R.string.shipping_provider_zip_code_example)
             refreshCountry()
         }
     }
@@ -69,7 +70,7 @@ class PostalCodeEditText : TorratecTextInputView {
             // The watcher is detached so setting the text programmatically starts no lookup and
             // does not clear the code being set.
             removeTextChangedListener(postalCodeTextWatcher)
-            setValue(value?.code)
+            this.value = value?.code
             addTextChangedListener(postalCodeTextWatcher)
             _postalCode = value
             if (value != null) {
@@ -111,7 +112,7 @@ class PostalCodeEditText : TorratecTextInputView {
         }
     }
 
-    public override fun onSaveInstanceState(): Parcelable? {
+    public override fun onSaveInstanceState(): Parcelable {
         val superState = super.onSaveInstanceState()
         val savedState = SavedState(superState)
         savedState.postalCode = _postalCode
@@ -206,7 +207,7 @@ class PostalCodeEditText : TorratecTextInputView {
         // required constructor
         private constructor(parcel: Parcel) : super(parcel) {
             // Reads must mirror writeToParcel: the superclass state first, then the postal code.
-            this.postalCode = parcel.readParcelable(PostalCode::class.java.classLoader)
+            this.postalCode = Parcels.unwrap(parcel.readParcelable(PostalCode::class.java.classLoader))
         }
 
         override fun writeToParcel(destination: Parcel, flags: Int) {

@@ -10,13 +10,13 @@ import kotlin.reflect.KProperty
 class BundleOptionalEntryAsProperty<T>(
         private val bundleContainer: FragmentArgsBundleContainer,
         private val key: String,
-        private val getValueAction: Bundle.(String) -> T,
-        private val setValueAction: Bundle.(String, T) -> Unit
+        private val getValueAction: (Bundle, String) -> T,
+        private val setValueAction: (Bundle, String, T) -> Unit
 ) {
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T? {
         return if (bundleContainer.bundle.containsKey(key)) {
-            bundleContainer.bundle.getValueAction(key)
+            getValueAction(bundleContainer.bundle, key)
         } else {
             null
         }
@@ -26,7 +26,7 @@ class BundleOptionalEntryAsProperty<T>(
         if (value == null) {
             bundleContainer.bundle.remove(key)
         } else {
-            bundleContainer.bundle.setValueAction(key, value)
+            setValueAction(bundleContainer.bundle, key, value)
         }
     }
 }

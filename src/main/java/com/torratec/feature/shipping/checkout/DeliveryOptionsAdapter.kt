@@ -64,7 +64,7 @@ class DeliveryOptionsAdapter(
         view.delivery_options_cell.setOnClickListener {
             // only a change of the selected option is reported
             if (selectedDeliveryType != deliveryOptionSelection.deliveryType) {
-                onDeliveryOptionClick(deliveryOptionSelection.deliveryType)
+                deliveryOptionSelection.deliveryType?.let(onDeliveryOptionClick)
             }
         }
 

@@ -51,7 +51,7 @@ class ShippingPointSelectionFragment : BaseUiFragment(), Toolbarless {
         FragmentArgsBundleContainer(this),
         "user_address",
         { bundle: Bundle, name: String -> Parcels.unwrap<UserAddress>(bundle.getParcelable(name)) },
-        { bundle: Bundle, name: String, value: UserAddress? -> bundle.putParcelable(name, Parcels.wrap(value)) }
+        { bundle: Bundle, name: String, value: UserAddress -> bundle.putParcelable(name, Parcels.wrap(value)) }
     )
     val shippingPointSelectionRequest: ShippingPointSelectionRequest by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),

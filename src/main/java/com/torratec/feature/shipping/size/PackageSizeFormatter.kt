@@ -5,14 +5,14 @@ import com.torratec.feature.Features
 import com.torratec.shared.CommonPhraseResolver
 
 class PackageSizeFormatter(
-    private val commonPhraseResolver: CommonPhraseResolver,
+    val commonPhraseResolver: CommonPhraseResolver,
     private val features: Features
 ) {
 
     /**
      * The feature flag is read once, on first access, then reused for this formatter's lifetime.
      */
-    private val isEducationEnabled: Boolean by lazy {
+    val isEducationEnabled: Boolean by lazy {
         features.isOn(Feature.PACKAGE_SIZE_EDUCATION)
     }
 }

@@ -128,7 +128,8 @@ class PackagingOptionsFragment : BaseUiFragment() {
       observeNonNull(viewEvents) { viewEvent ->
         when (viewEvent) {
           is PackagingOptionsViewEvents.Submit -> {
-            val (packageSize, shipmentPrices) = viewEvent
+            val packageSize = viewEvent.packageSize
+            val shipmentPrices = viewEvent.shipmentPrices
 
             sendToTargetFragment(PackagingOptionSelection(packageSize, shipmentPrices))
           }
@@ -182,13 +183,13 @@ class PackagingOptionsFragment : BaseUiFragment() {
         phrases = phrases,
         navigation = navigation,
         currencyFormatter = currencyFormatter,
-        currentCategory = category,
-        educationEnabled = isEducationEnabled,
+        itemCategory = category,
+        isEducationEnabled = isEducationEnabled,
         useCategoryDescription = useCategoryDescription,
-        showCustomSizeTitle = packagingOptionsViewModel.internationalCustomShippingEnabled,
+        internationalCustomShippingEnabled = packagingOptionsViewModel.internationalCustomShippingEnabled,
         packageSizeFormatter = packageSizeFormatter,
         configuration = configuration,
-        onPackageSizeSelected = { packageSize ->
+        onPackageSizeClicked = { packageSize ->
           packaging_options_recycler_view.clearFocus()
           packagingOptionsViewModel.onPackageSizeClicked(packageSize)
         },
@@ -205,16 +206,16 @@ class PackagingOptionsFragment : BaseUiFragment() {
     super.onDestroyView()
   }
 
-  private val argumentsContainer: PackagingOptionsViewModel.Arguments by lazy(LazyThreadSafetyMode.NONE) {
+  val argumentsContainer: PackagingOptionsViewModel.Arguments by lazy(LazyThreadSafetyMode.NONE) {
     PackagingOptionsViewModel.Arguments(
-      selectedPackage = previouslySelected,
+      packageSize = previouslySelected,
       // A category with id "-1" is passed on as no category
-      category = category.takeIf { it?.id != "-1" },
+      itemCategory = category.takeIf { it?.id != "-1" },
       shipmentPrices = customShipmentPrices,
-      showCategoryDescriptionSections = useCategoryDescription,
+      useCategoryDescription = useCategoryDescription,
       allowInternational = allowInternational,
       transactionId = transactionId,
-      packagingOptionsRecommendationParams = packagingOptionsRecommendationParams,
+      recommendationParams = packagingOptionsRecommendationParams,
       useRecommendation = useRecommendation,
     )
   }

@@ -36,7 +36,7 @@ class PackagingOptionsViewModel(
         val useRecommendation: Boolean
     )
 
-    private val _viewEvents = SingleLiveEvent<PackagingOptionsViewEvents>()
+    val _viewEvents = SingleLiveEvent<PackagingOptionsViewEvents>()
     val viewEvents: LiveData<PackagingOptionsViewEvents> = _viewEvents
 
     private val _viewEntity: EntityHolder<PackagingOptionsViewEntity> = EntityHolder(PackagingOptionsViewEntity)
@@ -46,7 +46,7 @@ class PackagingOptionsViewModel(
      * Local copy that validatePrice reads. The view entity only sees it after
      * updateShipmentPrices.
      */
-    private var shipmentPrices: ShipmentPrices? = arguments.shipmentPrices
+    var shipmentPrices: ShipmentPrices? = arguments.shipmentPrices
 
     /**
      * Requires features to be a FeaturesImpl, or the cast throws ClassCastException. Also off
@@ -75,8 +75,8 @@ class PackagingOptionsViewModel(
             // size.
             _viewEntity.updateAndSetValue {
                 it.copy(
-                    packagingOptionsSelection = packagingOptionsSelected,
-                    packageSize = packagingOptionsWithSelections.selectedPackageSize
+                    packagingOptionSelections = packagingOptionsSelected,
+                    selectedPackageSize = packagingOptionsWithSelections.selectedPackageSize
                 )
             }
         }
@@ -88,8 +88,8 @@ class PackagingOptionsViewModel(
     ) {
         // A null validation clears the error for that price type only.
         when (priceType) {
-            PriceType.DOMESTIC -> _viewEntity.updateAndSetValue { it.copy(domesticValidation = validation) }
-            PriceType.INTERNATIONAL -> _viewEntity.updateAndSetValue { it.copy(internationalValidation = validation) }
+            PriceType.DOMESTIC -> _viewEntity.updateAndSetValue { it.copy(domesticPriceValidation = validation) }
+            PriceType.INTERNATIONAL -> _viewEntity.updateAndSetValue { it.copy(internationalPriceValidation = validation) }
         }
     }
 
@@ -129,7 +129,7 @@ class PackagingOptionsViewModel(
     // Selecting a package size clears both price validations
     fun onPackageSizeClicked(packageSize: PackageSize?) {
         _viewEntity.updateAndSetValue {
-            it.copy(packageSize = packageSize, domesticValidation = null, internationalValidation = null)
+            it.copy(selectedPackageSize = packageSize, domesticPriceValidation = null, internationalPriceValidation = null)
         }
     }
 

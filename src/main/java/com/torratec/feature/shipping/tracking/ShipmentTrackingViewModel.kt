@@ -66,13 +66,13 @@ class ShipmentTrackingViewModel(
                     val trackingCode = transaction?.shipment?.trackingCode
                     _shipmentTrackingViewEntity.postValue(
                         ShipmentTrackingEntity(
-                            shouldShowMarkAsReceived = transaction?.can(Action.MARK_AS_RECEIVED) == true,
-                            showShipmentHasBeenShared = trackingCode.isNullOrEmpty().not(),
+                            markAsReceivedVisible = transaction?.can(Action.MARK_AS_RECEIVED) == true,
+                            trackingCodeVisible = trackingCode.isNullOrEmpty().not(),
                             trackingCode = trackingCode,
-                            trackerEvents = details,
-                            shouldShowTrackerEventsUnavailable = details.isEmpty(),
-                            shipmentStatus = transaction?.shipment?.statusLabel,
-                            providerTrackerUrl = providerTrackerUrl
+                            trackingDetails = details,
+                            statusLabelVisible = details.isEmpty(),
+                            statusLabel = transaction?.shipment?.statusLabel,
+                            externalTrackerUrl = providerTrackerUrl
                         )
                     )
                 }

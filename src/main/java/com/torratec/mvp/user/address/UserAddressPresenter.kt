@@ -6,6 +6,7 @@ import app.common.util.extensions.visible
 import app.common.util.extensions.visibleIf
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.api.entity.user.UserAddress
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.fragments.UserAddressFragment
@@ -117,7 +118,7 @@ class UserAddressPresenter(
 						root.findViewById<PostalCodeCityView>(R.id.full_address_postal_code_input)
 								.selectedCity = userAddress.city
 					}
-				}, { error -> view.showError(error) })
+				}, { error -> view.showError(ApiError.of(error)) })
 				.bind()
 
 		// Sent on every attach, before the address finishes loading and whatever its outcome.

@@ -1,3 +1,8 @@
 package com.torratec.shared.location.service
 
-interface LocationSettingsNavigator
+/**
+ * Sends the user to the device's location settings and remembers that it did.
+ */
+interface LocationSettingsNavigator {
+    var isSettingsOpened: Boolean
+}

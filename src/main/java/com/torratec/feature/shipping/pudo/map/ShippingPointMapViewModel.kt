@@ -38,7 +38,7 @@ class ShippingPointMapViewModel(
     private val shippingPointInteractor: ShippingPointInteractor,
     private val deviceLocationService: DeviceLocationService,
     val shippingPointRepository: ShippingPointRepository,
-    private val shippingPointNavigation: ShippingPointNavigation,
+    val shippingPointNavigation: ShippingPointNavigation,
     private val shippingPointProperties: ShippingPointProperties,
     private val torratecAnalytics: TorratecAnalytics,
     private val jsonSerializer: JsonSerializer,

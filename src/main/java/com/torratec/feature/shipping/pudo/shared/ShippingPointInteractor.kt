@@ -355,7 +355,7 @@ class ShippingPointInteractor constructor(
                 requestNearbyShipmentOptions(
                     latitude = latitude,
                     longitude = longitude,
-                    postalCode = postalCode,
+                    postalCode = postalCode.orEmpty(),
                     fromCountryCode = request.fromCountryCode,
                 )
             }

@@ -30,7 +30,7 @@ class HomeDeliverySelectionAdapter(
             // The default carrier icon shows while loading and when the URL is missing or fails.
             item_home_delivery_selection_body_cell.imageSource.load(shipmentOption.carrier.iconUrl) {
                 fallback(R.drawable.ic_shipping_carrier_default)
-                glideConfig { placeholder(R.drawable.ic_shipping_carrier_default) }
+                glideConfig { it.placeholder(R.drawable.ic_shipping_carrier_default) }
             }
             item_home_delivery_selection_price.text = shipmentOption.priceLabel
             // Compared with equals(). When no option is selected, no row is checked.
