@@ -65,8 +65,9 @@ public class ApiServer {
 
     public ApiServer(Store store) {
         this.store = store;
-        Routes.register(this);
+        // first: Routes' users/{user_id}/{endpoint} would shadow the shipping ones
         ShippingRoutes.register(this);
+        Routes.register(this);
     }
 
     public Store store() {

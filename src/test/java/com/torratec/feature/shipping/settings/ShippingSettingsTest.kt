@@ -8,7 +8,6 @@ import com.torratec.api.TorratecApi
 import com.torratec.api.entity.auth.ApiToken
 import com.torratec.api.entity.location.LatLng
 import com.torratec.api.request.shipping.CarrierPreferenceRequest
-import com.torratec.dagger.module.SerializationModule
 import com.torratec.data.api.OauthHeadersInterceptor
 import com.torratec.feature.shipping.old.settings.ShippingSettingsInteractor
 import com.torratec.model.address_search.AddressSearchResult
@@ -71,7 +70,7 @@ class ShippingSettingsTest {
         api = Retrofit.Builder()
             .baseUrl(String.format(app.getString(R.string.torratec_api_root_v2), host))
             .client(OkHttpClient.Builder().addInterceptor(OauthHeadersInterceptor(preferences)).build())
-            .addConverterFactory(GsonConverterFactory.create(SerializationModule.provideGson()))
+            .addConverterFactory(GsonConverterFactory.create(snakeCase))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(TorratecApi::class.java)
