@@ -84,7 +84,7 @@ class AddressBlockView(context: Context, attrs: AttributeSet?) :
     }
 
     // Opens the shipping or billing address form with the current address, or the prefill one if none is set
-    private fun navigateToUserForm() {
+    fun navigateToUserForm() {
         val address = currentAddress ?: preFillAddress
         if (isShippingAddress) {
             navigation.goToUserShippingAddress(address, requestCode, shippingAddressConfiguration, null)
@@ -103,17 +103,17 @@ class AddressBlockView(context: Context, attrs: AttributeSet?) :
         // types show the formatted address.
         if (shippingAddressConfiguration.type == ShippingAddressConfiguration.Type.configurable && isShippingAddress) {
             address?.let {
-                findViewById<TorratecCell>(R.id.address_block_existing_address).setTitle(it.name)
-                findViewById<TorratecCell>(R.id.address_block_existing_address).setBody(it.phoneNumber)
+                findViewById<TorratecCell>(R.id.address_block_existing_address).title = it.name
+                findViewById<TorratecCell>(R.id.address_block_existing_address).body = it.phoneNumber
             } ?: findViewById<TorratecCell>(R.id.address_block_new_address).apply {
-                setTitle(phrases[R.string.checkout_add_personal_details_row])
+                title = phrases[R.string.checkout_add_personal_details_row]
             }
         } else {
             address?.let {
-                findViewById<TorratecCell>(R.id.address_block_existing_address).setTitle(it.name)
-                findViewById<TorratecCell>(R.id.address_block_existing_address).setBody(it.formatWithoutName())
+                findViewById<TorratecCell>(R.id.address_block_existing_address).title = it.name
+                findViewById<TorratecCell>(R.id.address_block_existing_address).body = it.formatWithoutName()
             } ?: findViewById<TorratecCell>(R.id.address_block_new_address).apply {
-                setTitle(if (isShippingAddress) phrases[R.string.shipping_address_add] else phrases[R.string.add_billing_address])
+                title = if (isShippingAddress) phrases[R.string.shipping_address_add] else phrases[R.string.add_billing_address]
             }
         }
     }
@@ -147,7 +147,7 @@ class AddressBlockView(context: Context, attrs: AttributeSet?) :
      * Fails while no address is set. The error targets the add row, which is the visible row in
      * that case.
      */
-    fun validateAddressIsFilled(): FieldAwareValidator<UserAddress> {
+    fun validateAddressIsFilled(): FieldAwareValidator<UserAddress?> {
         val validationMessage = if (isShippingAddress) {
             R.string.checkout_add_shipping_address
         } else {

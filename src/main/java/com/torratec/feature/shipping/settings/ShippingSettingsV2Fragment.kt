@@ -43,7 +43,7 @@ class ShippingSettingsV2Fragment : BaseUiFragment() {
 
   @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
   @Inject lateinit var linkifyer: Linkifyer
-  private lateinit var viewModel: ShippingSettingsV2ViewModel
+  lateinit var viewModel: ShippingSettingsV2ViewModel
 
   override val pageTitle: String get() = phrase(R.string.shipping_settings_title)
 

@@ -32,7 +32,7 @@ class ShipmentJourneyFragment : BaseUiFragment() {
   @Inject lateinit var viewModelFactory: ViewModelFactory
   @Inject lateinit var dateFormatter: DateFormatter
 
-  private lateinit var viewModel: ShipmentTrackingViewModel
+  lateinit var viewModel: ShipmentTrackingViewModel
   /**
    * Built on first read, which is at injection time. requireArguments() throws if the fragment has
    * no arguments bundle. A missing transaction id falls back to an empty string instead of

@@ -47,7 +47,7 @@ class CarrierSettingsView @JvmOverloads constructor(
         // Must run before the switch and menu views below are touched.
         inflate(R.layout.carrier_settings, true)
 
-        carrier_settings_switch.setOnChecked(onChecked)
+        carrier_settings_switch.onChecked = onChecked
         carrier_settings_menu.setOnClickListener {
             onMenuClick?.invoke(it)
         }
@@ -79,10 +79,10 @@ class CarrierSettingsView @JvmOverloads constructor(
 
     // Changes the switch state without notifying the listener
     fun setCarrierEnabledSilently(value: Boolean) {
-        carrier_settings_switch.setOnChecked(null)
+        carrier_settings_switch.onChecked = null
         carrier_settings_switch.setChecked(value)
         // Reattached so later user toggles are reported again.
-        carrier_settings_switch.setOnChecked(onChecked)
+        carrier_settings_switch.onChecked = onChecked
     }
 
     fun setOnCarrierEnabledChangedListener(action: (CarrierSettingsView) -> Unit) {

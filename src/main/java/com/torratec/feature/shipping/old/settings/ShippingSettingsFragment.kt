@@ -59,7 +59,7 @@ class ShippingSettingsFragment : BaseUiFragment() {
 
     private fun handleShippingSettingsDataUpdates(shippingSettingsViewEntity: ShippingSettingsViewEntity) =
         with(shippingSettingsViewEntity) {
-            shipping_settings_address_block.setCurrentAddress(shippingAddress)
+            shipping_settings_address_block.currentAddress = shippingAddress
             val carrierPreferences = carrierPreferences
 
             // The whole carriers section is hidden when there are no preferences.
@@ -68,7 +68,7 @@ class ShippingSettingsFragment : BaseUiFragment() {
             shipping_settings_carriers.removeAllViews()
             carrierPreferences.map { carrierPreference ->
                 CarrierSettingsView(requireActivity()).apply {
-                    title = carrierPreference.carrierName
+                    setTitle(carrierPreference.carrierName)
                     setIcon(carrierPreference.iconUrl)
                     // Relies on the tag set below. The cast fails if the tag is not a
                     // ShippingCarrierPreference.

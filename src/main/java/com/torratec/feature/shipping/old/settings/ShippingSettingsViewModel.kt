@@ -3,12 +3,16 @@ package com.torratec.feature.shipping.old.settings
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.torratec.api.request.shipping.CarrierPreferenceRequest
+import com.torratec.model.shipping.ShippingCarrierPreference
 import com.torratec.model.shipping.ShippingSettingsViewEntity
+import com.torratec.model.user.User
 import com.torratec.shared.session.UserService
 import com.torratec.shared.session.UserSession
 import com.torratec.shared.session.UserSessionImpl
 import com.torratec.viewmodel.TorratecViewModel
 import io.reactivex.Scheduler
+import io.reactivex.Single
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
@@ -33,5 +37,23 @@ class ShippingSettingsViewModel(
                 carrierPreferences = options.await(),
             )
         }
+    }
+
+    /**
+     * Saves the opposite of the preference's switch state, refreshes the user and reloads the
+     * carrier rows; a failure is shown as an error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun submitCarrierStatus(carrierPreference: ShippingCarrierPreference) {
+        interactor.api.updateCarrierPreferences(
+            (userSession as UserSessionImpl).user.id,
+            carrierPreference.carrierId,
+            CarrierPreferenceRequest(!carrierPreference.enabled)
+        )
+            .flatMap { userService.refreshUser() }
+            .flatMap { SubmitCarrierStatusCarrierOptions(this).apply(it) as Single<List<ShippingCarrierPreference>> }
+            .observeOn(uiScheduler)
+            .subscribe({ SubmitCarrierStatusEntityUpdater(this).invoke(it) }, { SubmitCarrierStatusErrorHandler(this).invoke(it) })
+            .bind()
     }
 }
