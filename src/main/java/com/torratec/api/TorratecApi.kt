@@ -293,7 +293,7 @@ interface TorratecApi {
     fun getColors(): Single<ColorsResponse>
 
     @GET("size_groups")
-    fun getSizeGroups(@Query("catalog_ids[]") categoryIds: List<String>): Single<ItemSizeGroupsResponse>
+    fun getSizeGroups(@Query("catalog_ids[]") categoryIds: List<String> = emptyList()): Single<ItemSizeGroupsResponse>
 
     @GET("material_groups")
     fun getMaterialGroups(): Single<ItemMaterialGroupsResponse>
@@ -580,8 +580,8 @@ interface TorratecApi {
     @GET("users")
     fun lookupUsers(
                 @Query("search_text") query: String,
-                @Query("order") userOrderingType: String,
-                @Query("order_by_buyer_for_item") itemId: String
+                @Query("order") userOrderingType: String? = null,
+                @Query("order_by_buyer_for_item") itemId: String? = null
         ): Single<LookupUsersResponse>
 
     @GET("user_configuration")
@@ -655,6 +655,9 @@ interface TorratecApi {
 
     @PUT("users/{user_id}/request_email_change")
     fun requestEmailChange(@Path("user_id") userId: String): Single<BaseResponse>
+
+    @PUT("users/current/request_email_change")
+    fun sendEmailChangeConfirmation(): Single<BaseResponse>
 
     @POST("users/validations")
     fun validateUserFields(@Body body: AuthValidationRequest): Single<BaseResponse>
@@ -768,7 +771,7 @@ interface TorratecApi {
     @GET("users/{user_id}/verifications/prompt")
     fun getUserVerifications(
                 @Path("user_id") userId: String,
-                @Query("force") force: Boolean
+                @Query("force") force: Boolean = false
         ): Single<VerificationsResponse>
 
     @DELETE("users/{user_id}/verifications/prompt")
@@ -782,7 +785,7 @@ interface TorratecApi {
      */
     @GET("items/authenticity_modals")
     fun getBrandAuthenticityDataByCatalogId(
-                @Query("catalog_id") catalogId: String,
+                @Query("catalog_id") catalogId: String?,
                 @Query("force") force: Boolean
         ): Single<BrandAuthenticityDataResponse>
 
@@ -1383,7 +1386,7 @@ interface TorratecApi {
      * The banner type fills the path and the name goes in the query. The PUT body is empty.
      */
     @PUT("banners/{type}/seen")
-    fun markBannerSeen(@Path("type") type: String, @Query("name") name: String): Single<BaseResponse>
+    fun markBannerSeen(@Path("type") type: String, @Query("name") name: String?): Single<BaseResponse>
 
     /**
      * POST with an empty body; the banner is fixed by the path.
@@ -1514,9 +1517,9 @@ interface TorratecApi {
 
     @GET("items/similar_sold_items")
     fun similarSoldItems(
-                @Query("brand_id") brandId: String,
-                @Query("catalog_id") catalogId: String,
-                @Query("status_id") statusId: String
+                @Query("brand_id") brandId: String?,
+                @Query("catalog_id") catalogId: String?,
+                @Query("status_id") statusId: String?
         ): Single<ItemListResponse>
 
     /**

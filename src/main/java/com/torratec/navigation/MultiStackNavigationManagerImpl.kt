@@ -157,7 +157,7 @@ class MultiStackNavigationManagerImpl(
   /**
    * True finishes every activity of the task's affinity; this class only passes false.
    */
-  private fun finishActivity(includeAllActivities: Boolean) {
+  fun finishActivity(includeAllActivities: Boolean) {
     if (includeAllActivities) {
       Log.d("Finish app")
       activity.finishAffinity()
@@ -165,6 +165,16 @@ class MultiStackNavigationManagerImpl(
       Log.d("Finish activity")
       activity.finish()
     }
+  }
+
+  /**
+   * Registers the default manager and follows the user until the activity is destroyed: a logout
+   * clears every stack and shows the welcome screen.
+   */
+  override fun init() {
+    registerFragmentManager(defaultNavigationManager)
+    activity.application.registerActivityLifecycleCallbacks(activityLifecycleCallback)
+    disposable = userSession.userChanged.subscribe(UserChangeConsumer(this))
   }
 
   /**

@@ -27,7 +27,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 
 class UserLocationProviderImpl(
-        private val activity: BaseActivity,
+        val activity: BaseActivity,
         val googleApiClientManager: GoogleApiClientManager,
         private val customLocationEnabled: BooleanPreference,
         private var debugLocationService: DebugLocationService,
@@ -76,6 +76,18 @@ class UserLocationProviderImpl(
     return com.torratec.api.entity.location.Location(location.latitude, location.longitude, location.accuracy)
   }
 
+  /**
+   * Asks for updates on the UI thread.
+   */
+  override fun requestLocationUpdate() {
+    activity.runOnUiThread { requestLocation() }
+  }
+
+  fun requestLocation() {
+    locationRequested = true
+    startLocationUpdatesInternal()
+  }
+
   fun startLocationUpdatesInternal() {
     if (!googleApiClientManager.isConnected()) {
       // While not connected, this retries once the client's observable emits, subscribing on the
@@ -107,11 +119,6 @@ class UserLocationProviderImpl(
     }
     // Cleared even when disconnected, so a later onConnected will not restart updates.
     locationRequested = false
-  }
-
-  override fun requestLocationUpdate() {
-    locationRequested = true
-    startLocationUpdatesInternal()
   }
 
   /**

@@ -4,13 +4,10 @@ import com.google.android.gms.common.api.GoogleApiClient
 import io.reactivex.Observable
 
 /**
- * The Google Play services client the location and sign-in helpers share.
+ * Tells whether the Google API client is connected, and emits it once it connects.
  */
 interface GoogleApiClientManager {
     fun isConnected(): Boolean
 
-    /**
-     * Emits the client once it is connected: at once when it already is, else on connection.
-     */
     fun asObservable(): Observable<GoogleApiClient>
 }

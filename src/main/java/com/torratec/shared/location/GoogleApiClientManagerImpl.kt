@@ -38,26 +38,22 @@ class GoogleApiClientManagerImpl(val activity: BaseActivity) : GoogleApiClientMa
     /**
      * Checks isInitialized first, so asking for connection state never builds the client.
      */
-    override fun isConnected(): Boolean = googleApiClientDelegate.isInitialized() && googleApiClient.isConnected
+    override fun isConnected() = googleApiClientDelegate.isInitialized() && googleApiClient.isConnected
 
+    /**
+     * Emits the client each time it connects; builds the client, so it must be called on the main
+     * thread.
+     */
     override fun asObservable(): Observable<GoogleApiClient> = Observable.create { emitter ->
-        val client = googleApiClient
-        if (client.isConnected) {
-            emitter.onNext(client)
-            emitter.onComplete()
-        } else {
-            client.registerConnectionCallbacks(object : GoogleApiClient.ConnectionCallbacks {
-                override fun onConnected(bundle: Bundle?) {
-                    client.unregisterConnectionCallbacks(this)
-                    emitter.onNext(client)
-                    emitter.onComplete()
-                }
+        val callbacks = object : GoogleApiClient.ConnectionCallbacks {
+            override fun onConnected(bundle: Bundle?) {
+                emitter.onNext(googleApiClient)
+            }
 
-                override fun onConnectionSuspended(cause: Int) {
-                    // Play services reconnect by themselves; the next onConnected emits.
-                }
-            })
+            override fun onConnectionSuspended(cause: Int) {}
         }
+        googleApiClient.registerConnectionCallbacks(callbacks)
+        emitter.setCancellable { googleApiClient.unregisterConnectionCallbacks(callbacks) }
     }
 
     override fun onConnectionFailed(connectionResult: ConnectionResult) {

@@ -63,17 +63,16 @@ abstract class BasePresenter {
                 .doFinally { progressView.hideProgress() }
     }
 
-    @JvmName("bindSingleProgressView")
-    fun <T> Single<T>.bindProgressView(progressView: ProgressView, isLong: Boolean = false): Single<T> =
-            bindProgressView(this, progressView, isLong)
+    @JvmName("bindProgressViewOf")
+    fun <T> Single<T>.bindProgressView(progressView: ProgressView, isLong: Boolean = false): Single<T> = bindProgressView(this, progressView, isLong)
 
-    @JvmName("bindCompletableProgressView")
+    @JvmName("bindProgressViewOf")
     fun Completable.bindProgressView(progressView: ProgressView): Completable = bindProgressView(this, progressView)
 
-    @JvmName("bindObservableProgressView")
+    @JvmName("bindProgressViewOf")
     fun <T> Observable<T>.bindProgressView(progressView: ProgressView): Observable<T> = bindProgressView(this, progressView)
 
-    @JvmName("bindToPresenter")
+    @JvmName("bindTo")
     fun <T : Disposable> T.bind(): T = bind(this)
 
     /** Bind RX disposable to the presenter.

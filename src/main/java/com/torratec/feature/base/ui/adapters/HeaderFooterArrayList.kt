@@ -6,9 +6,9 @@ package com.torratec.feature.base.ui.adapters
  */
 class HeaderFooterArrayList<T> : ArrayList<T>() {
 
-    private val _headers = ArrayList<T>()
+    val _headers = ArrayList<T>()
 
-    private val _footers = ArrayList<T>()
+    val _footers = ArrayList<T>()
 
     val headers: List<T>
         get() = _headers
@@ -19,7 +19,7 @@ class HeaderFooterArrayList<T> : ArrayList<T>() {
     /**
      * Items end here. For example, size 7 with 2 footers gives 5.
      */
-    private val firstFooterIndex: Int
+    val firstFooterIndex: Int
         get() = size - _footers.size
 
     fun hasItems(): Boolean {
