@@ -139,6 +139,22 @@ class UserLocationProviderImpl(
     locationRequested = false
   }
 
+  /**
+   * The fused provider's last fix when it has one, else the next update within
+   * LOCATION_TIMEOUT_SECONDS (or a looser cached fix on time-out); fails with
+   * LastLocationIsNullException when no fix comes.
+   */
+  override fun getUserLocation(): Single<com.torratec.api.entity.location.Location> {
+    val lastLocationMapper = LastLocationMapper(this)
+    return Maybe.create(BestLastKnownLocationSubscriber(this))
+        .switchIfEmpty(subject.firstOrError()
+            .doOnSubscribe { requestLocationUpdate() }
+            .timeout(LOCATION_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .onErrorResumeNext(TimeoutLocationFallback(this)))
+        .onErrorResumeNext(LocationErrorMapper)
+        .map { lastLocationMapper(it) }
+  }
+
   fun updateLocation(newLocation: Location) {
     lastLocation = newLocation
     subject.onNext(newLocation)

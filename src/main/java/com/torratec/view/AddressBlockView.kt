@@ -147,7 +147,7 @@ class AddressBlockView(context: Context, attrs: AttributeSet?) :
      * Fails while no address is set. The error targets the add row, which is the visible row in
      * that case.
      */
-    fun validateAddressIsFilled(): FieldAwareValidator<UserAddress> {
+    fun validateAddressIsFilled(): FieldAwareValidator<UserAddress?> {
         val validationMessage = if (isShippingAddress) {
             R.string.checkout_add_shipping_address
         } else {
