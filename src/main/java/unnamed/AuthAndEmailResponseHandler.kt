@@ -32,13 +32,13 @@ class AuthAndEmailResponseHandler(private val handlerInfoRecord: Int, @JvmField 
                 // The flag flips locally once the response arrives, then the whole list is redrawn
                 // so the post shows the new state.
                 user.isHated = !user.isHated
-                (firstArgument as ForumTopicFragment.ForumPostsAdapter).fragment.adapter?.notifyDataSetChanged()
+                (firstArgument as ForumTopicFragment.ForumPostsAdapter).owner.adapter?.notifyDataSetChanged()
             }
             // Analytics and clearing the stored banner happen even when the view is already
             // detached.
             1 -> {
                 val view = firstArgument as EmailConfirmationView
-                (view.torratecAnalytics as TorratecAnalyticsImpl).view(ViewableTarget.email_confirmed, view.getScreen())
+                (view.torratecAnalytics as TorratecAnalyticsImpl).view(ViewableTarget.email_confirmed, view.screen)
 
                 (view.userSession as UserSessionImpl)._temporalData.banners.emailConfirmation = null
 

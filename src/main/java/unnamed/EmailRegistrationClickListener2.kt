@@ -25,7 +25,7 @@ class EmailRegistrationClickListener2(private val branch: Int, private val fragm
                 // characters in total, and it always ends in digits.
                 val randomPassword: String = RandomUser.randomLine("01234556789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz", 7) +
                     RandomUser.randomLine("0123456789", 3)
-                val trackerName = MarketingAttribution.marketingSource.trackerName
+                val trackerName = MarketingAttribution.getMarketingSource().trackerName
                 // %CODE% stays a literal placeholder in the activation link.
                 val redirectUrl: String = TorratecUri.forAccountActivation("%CODE%").toString()
                 val user = UserRegistrationDetails("Random Android User", randomLogin, randomEmail, randomPassword, trackerName, false, redirectUrl)

@@ -67,6 +67,11 @@ public class OTPublishersHeadlessSDK {
         return read("OTT_BANNER_DATA");
     }
 
+    /** The domain's texts as the app reads them for its own banner: the stored banner data. */
+    public JSONObject getDomainGroupData() throws JSONException {
+        return getBannerData();
+    }
+
     public JSONObject getPreferenceCenterData() throws JSONException {
         return read("OTT_PC_DATA");
     }
@@ -125,6 +130,15 @@ public class OTPublishersHeadlessSDK {
 
     public void updateVendorConsent(String vendorId, boolean consent) {
         put("OT_VENDOR_CONSENT_STATUS", vendorId, consent ? 1 : 0);
+    }
+
+    /** The saved answer for one purpose group: 1 given, 0 refused, -1 when the user has not answered. */
+    public int getConsentStatusForGroupId(String groupId) {
+        try {
+            return read("OTT_CONSENT_STATUS").optInt(groupId == null ? "" : groupId.toLowerCase(), -1);
+        } catch (JSONException e) {
+            return -1;
+        }
     }
 
     public void saveConsentValueForCategory() {

@@ -218,7 +218,7 @@ class ForumFragment : BaseUiFragment() {
             val view = layoutInflater.inflate(R.layout.legacy_view_source_portal_migration_banner, forum_tab_list, false)
             val button = view.findViewById<TorratecButton>(R.id.start_portal_migration_button)
             button.text = portalMergeItemView.ctaTitle
-            button.setOnClickListener { openLink(portalMergeItemView.ctaNavigateTo) }
+            button.setOnClickListener { openLink(portalMergeItemView.ctaUrl) }
             val portalMigrationNoteTextView = view.findViewById<TorratecTextView>(R.id.portal_migration_note_text)
 
             val spanner = Spanner(portalMergeItemView.bottomText)
@@ -226,7 +226,7 @@ class ForumFragment : BaseUiFragment() {
 
             spanner.append(portalMergeItemView.bottomTextLinkTitle,
                 TorratecSpan.click(portalMigrationNoteTextView.context) {
-                    openLink(portalMergeItemView.bottomTextNavigateTo)
+                    openLink(portalMergeItemView.bottomTextLinkUrl)
                 }
             )
             portalMigrationNoteTextView.text = spanner
@@ -284,7 +284,15 @@ class ForumFragment : BaseUiFragment() {
         floatActionButton?.apply {
             visible()
             show()
-            setOnClickListener { navigation.goToCreateForumTopic() }
+            setOnClickListener {
+                // A topic goes into the selected sub-forum, or straight into the selected forum.
+                when (val item = navigationItem) {
+                    is SubForum -> navigation.goToForumTopicCreate(item)
+                    is Forum -> navigation.transitionFragment(ForumTopicCreateFragment().apply {
+                        arguments = Bundle().apply { putString("forum_id", item.id) }
+                    })
+                }
+            }
         }
 
         // forumAdapter is lazy and belongs to the fragment, so its entries outlive the view. A
@@ -380,7 +388,7 @@ class ForumFragment : BaseUiFragment() {
             when (ForumNavigationAdapter.Type.get(forumNavigationAdapter.getItemViewType(position))) {
                 ForumNavigationAdapter.Type.SEARCH -> navigation.goToForumSearch("")
 
-                ForumNavigationAdapter.Type.TOPIC -> {
+                ForumNavigationAdapter.Type.HEADER -> {
                     // The user-topics screen opens only for a real click once something has been
                     // selected; the initial or restored selection loads position 3 as a list
                     // instead.
@@ -412,7 +420,7 @@ class ForumFragment : BaseUiFragment() {
                 }
 
                 ForumNavigationAdapter.Type.FORUM,
-                ForumNavigationAdapter.Type.SUB_FORUM -> {
+                ForumNavigationAdapter.Type.GROUP -> {
                     navigationPosition = position
 
                     navigationItem = forumNavigationAdapter.getItem(position)

@@ -161,7 +161,7 @@ open class ForumTopicListFragment : BaseUiFragment() {
                 setOnClickListener {
                     // canCreatePost is true only when forum is non-null, so the assertion holds
                     // here.
-                    dismiss(ForumTopicEditActivity.create(context, subForum.forum!!, subForum))
+                    navigation.goToForumTopicCreate(subForum)
                 }
             } else {
                 gone()

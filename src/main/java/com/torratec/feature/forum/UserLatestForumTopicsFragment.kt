@@ -21,7 +21,7 @@ class UserLatestForumTopicsFragment : ForumTopicListFragment() {
   /**
    * A missing user id falls back to "0".
    */
-  override fun getObservable(params: Map<String, String>) =
+  override fun getObservable(params: MutableMap<String, String>) =
     api.getLatestUserTopics(userId ?: "0", params)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

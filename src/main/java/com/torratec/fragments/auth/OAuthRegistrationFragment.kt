@@ -322,7 +322,7 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
                 view?.run {
                     showKeyboard()
                     // Input views show the message inline. Other views get an alert instead.
-                    if (this is TorratecInputView) {
+                    if (this is TorratecInputView<*>) {
                         setValidationMessage(e.message)
                     } else {
                         appMsgSender.makeAlert(e.message).show()

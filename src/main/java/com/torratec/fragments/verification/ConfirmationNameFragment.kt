@@ -37,7 +37,7 @@ class ConfirmationNameFragment : MDFragment() {
         // session user changes later.
         !userSession.user.restrictedByUnconfirmedRealName
     }
-    private lateinit var viewModel: ConfirmationNameViewModel
+    lateinit var viewModel: ConfirmationNameViewModel
 
     // Back navigation is consumed while the screen cannot be skipped.
     override fun onBackPressed(): Boolean {

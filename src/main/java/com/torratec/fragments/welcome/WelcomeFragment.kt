@@ -250,7 +250,7 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
                     }
                 }
 
-                bind(
+                (
                     languageObservable
                         .subscribeBy(
                             onSuccess = { response ->
@@ -273,7 +273,7 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
                                 navigation_left_action.gone()
                             }
                         )
-                )
+                ).bind()
             }
 
             navigation_left_action_text_and_left_icon.setOnClickListener {

@@ -41,6 +41,16 @@ class BannedAccountPresenter(
         )
     }
 
+    /**
+     * A banned member can only leave the account.
+     */
+    fun onLogoutClick() {
+        bind(
+                bindProgressView(userService.logout().observeOn(uiScheduler), view)
+                        .subscribeBy(onError = { view.showError(ApiError.of(it)) })
+        )
+    }
+
     private fun onDetailsLoaded(details: BannedAccountDetails) {
         (view as BannedAccountFragment).apply {
             val rootView = requireView()

@@ -17,7 +17,7 @@ import java.util.Locale
  */
 class TempMedia : Parcelable {
     var onUploadedListener: ((TempMedia) -> Unit)? = null
-    private var state: MediaUploadService.State = MediaUploadService.State.CREATED
+    var state: MediaUploadService.State = MediaUploadService.State.CREATED
     var failReason: Throwable? = null
     val id: Int
     val type: String?
@@ -165,6 +165,6 @@ class TempMedia : Parcelable {
             }
         }
 
-        private var GENERATED_ID = 0
+        var GENERATED_ID = 0
     }
 }

@@ -37,7 +37,7 @@ class FacebookSignInInteractor(
         // Permissions from resources come first, then those from configuration; duplicates are not
         // removed.
         loginPermissions = fragment.requireActivity().resources.getStringArray(R.array.facebook_permissions).toList() +
-                configuration.config.facebookPermissions
+                configuration.config.getFacebookPermissions()
 
         // Callbacks arrive only when the host forwards activity results through onActivityResult.
         loginManager.registerCallback(callbackManager, FacebookListener(this))

@@ -8,6 +8,9 @@ import io.reactivex.Single
 interface UserService {
     fun logout(): Completable
     fun onAcceptTermsAndConditions(user: User): Completable
+    fun showProgress()
+    fun hideProgress()
+    fun updateAccountPart(): Completable
     fun onUserAuthentication()
     fun refreshBanners(refreshFeed: Boolean): Completable
     fun refreshUser(): Single<User>

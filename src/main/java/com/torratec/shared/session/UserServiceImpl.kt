@@ -21,6 +21,7 @@ import com.torratec.api.response.BaseResponse
 import com.torratec.data.rx.api.ApiError
 import com.torratec.events.eventbus.BannersRefreshedEvent
 import com.torratec.events.eventbus.EventBus
+import com.torratec.feature.base.ui.events.ProgressEvent
 import com.torratec.events.eventbus.FeatureConfigUpdatedEvent
 import com.torratec.events.eventbus.LogoutUser
 import com.torratec.events.eventbus.RefreshUserStatsTrigger
@@ -349,6 +350,18 @@ class UserServiceImpl : UserService {
      * Reloads the banners once the member has accepted the terms.
      */
     override fun onAcceptTermsAndConditions(user: User): Completable = AcceptTermsAndConditionsFunction(this).apply(user)
+
+    /**
+     * The app-wide progress indicator, for account changes made outside a screen's own progress.
+     */
+    override fun showProgress() = EventBus.publish(ProgressEvent.show())
+
+    override fun hideProgress() = EventBus.publish(ProgressEvent.hide(ProgressEvent.DEFAULT_TAG))
+
+    /**
+     * Reloads the user after part of the account changed, such as a linked social network.
+     */
+    override fun updateAccountPart(): Completable = refreshUser().ignoreElement()
 
     override fun updateUserRealName(realName: String, trackingTarget: String): Single<User> {
         val params = UserUpdateParams(realName = realName)

@@ -31,7 +31,7 @@ class ForumAdapter(context: Context, private val phrases: Phrases) : BaseAdapter
 
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     private val subForums: MutableList<SubForum> = mutableListOf()
-    private val entries: MutableList<ForumTopic> = mutableListOf()
+    val entries: MutableList<ForumTopic> = mutableListOf()
     /**
      * One Type.id per row, in display order. The ordinals equal the ids, so getItemViewType stays
      * within 0 until getViewTypeCount.
@@ -177,7 +177,7 @@ class ForumAdapter(context: Context, private val phrases: Phrases) : BaseAdapter
      * Example: rules, 2 sub-forums and 3 topics give [RULES, LABEL, SUB_FORUM, SUB_FORUM, LABEL,
      * TOPIC, TOPIC, TOPIC], with offsetSubForum 2 and offsetEntry 5.
      */
-    private fun updateIndex() {
+    fun updateIndex() {
         index.clear()
         offsetSubForum = 0
         offsetEntry = 0

@@ -51,7 +51,7 @@ class TakenPhotosGallery : RelativeLayout {
     private var dragActivated = false
     var havePhotosChanged = false
     private var containerDeleteEnabled = false
-    private var onDragReorderingEnabled = true
+    var onDragReorderingEnabled = true
 
     @Inject
     lateinit var glideProvider: GlideProvider

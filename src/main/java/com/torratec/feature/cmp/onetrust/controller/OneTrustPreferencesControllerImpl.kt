@@ -37,22 +37,22 @@ class OneTrustPreferencesControllerImpl(
         // Only consent == 1 maps to true. For a duplicate vendor id, the last entry wins.
         originalVendorStates = (providerImpl.vendorListModelInteractor as VendorListModelInteractorImpl)
             .removeInvalidVendors(vendorList)
-            .associate { it.id to (it.consent == 1) }
+            .associate { it.id.orEmpty() to (it.consent == 1) }
         _currentVendorStates = MutableLiveData(originalVendorStates)
         currentVendorStates = _currentVendorStates
 
-        val groups = (providerImpl.oneTrustDeserializer as OneTrustDeserializerImpl).deserializePreferences().groups
+        val groups = (providerImpl.oneTrustDeserializer as OneTrustDeserializerImpl).deserializePreferences().groups.orEmpty()
         // Groups whose status is "always active" are left out. Subgroups of parent groups are
         // added after them, so a duplicate id takes the subgroup's value. Only an SDK status of 1
         // counts as consented.
         originalGroupStates =
             groups.filterNot { it.status == "always active" }.associate {
-                it.customGroupId to ((providerImpl.oneTrustController as OneTrustControllerImpl).sdk
+                it.customGroupId.orEmpty() to ((providerImpl.oneTrustController as OneTrustControllerImpl).sdk
                     .getConsentStatusForGroupId(it.customGroupId) == 1)
             } + providerImpl.filterWithChildren(groups)
                 .flatMap { it.subGroups!! }
                 .map {
-                    it.customGroupId to ((providerImpl.oneTrustController as OneTrustControllerImpl).sdk
+                    it.customGroupId.orEmpty() to ((providerImpl.oneTrustController as OneTrustControllerImpl).sdk
                         .getConsentStatusForGroupId(it.customGroupId) == 1)
                 }
         _currentGroupStates = MutableLiveData(originalGroupStates)
@@ -61,9 +61,9 @@ class OneTrustPreferencesControllerImpl(
         // Maps each parent group id to the ids of its subgroups, in their listed order.
         parentGroupsWithChildren =
             providerImpl.filterWithChildren(
-                (providerImpl.oneTrustDeserializer as OneTrustDeserializerImpl).deserializePreferences().groups
+                (providerImpl.oneTrustDeserializer as OneTrustDeserializerImpl).deserializePreferences().groups.orEmpty()
             )
-                .associate { parentGroup -> parentGroup.customGroupId to parentGroup.subGroups!!.map { it.customGroupId } }
+                .associate { parentGroup -> parentGroup.customGroupId.orEmpty() to parentGroup.subGroups!!.map { it.customGroupId.orEmpty() } }
     }
 
     /**
@@ -95,13 +95,13 @@ class OneTrustPreferencesControllerImpl(
     suspend fun save() {
         // Only vendors and groups whose state differs from the original are passed to the
         // controller.
-        updateStates(originalVendorStates, _currentVendorStates.value.orEmpty(), oneTrustController::changeVendorConsent)
+        updateStates(originalVendorStates, _currentVendorStates.value.orEmpty(), (oneTrustController as OneTrustControllerImpl).sdk::updateVendorConsent)
 
-        updateStates(originalGroupStates, _currentGroupStates.value.orEmpty(), oneTrustController::changeGroupConsent)
+        updateStates(originalGroupStates, _currentGroupStates.value.orEmpty(), (oneTrustController as OneTrustControllerImpl).sdk::updatePurposeConsent)
 
         (oneTrustController as OneTrustControllerImpl).sdk.saveConsentValueForCategory()
 
-        updateStates(originalVendorStates, _currentVendorStates.value.orEmpty(), oneTrustController::changeVendorConsent)
+        updateStates(originalVendorStates, _currentVendorStates.value.orEmpty(), (oneTrustController as OneTrustControllerImpl).sdk::updateVendorConsent)
         (oneTrustController as OneTrustControllerImpl).sdk.saveConsentValueForCategory()
 
         executeConsentGivenCallbacks()
@@ -111,7 +111,7 @@ class OneTrustPreferencesControllerImpl(
     private fun updateStates(
         originalStates: Map<String, Boolean>,
         currentStates: Map<String, Boolean>,
-        changeState: ((itemId: String, isConsented: Boolean) -> Unit)?
+        changeState: (itemId: String, isConsented: Boolean) -> Unit
     ) {
         // Since states are Boolean, a changed item's new state is the negation of its original. An
         // id missing from currentStates also counts as changed. Ids found only in currentStates

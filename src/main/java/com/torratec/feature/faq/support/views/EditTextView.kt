@@ -1,5 +1,6 @@
 package com.torratec.feature.faq.support.views
 
+import android.view.View
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
@@ -12,7 +13,7 @@ class EditTextView @JvmOverloads constructor(
     context: Context,
     val hint: String,
     @LayoutRes val layoutRes: Int
-) : FrameLayout(context), ValueView<String> {
+) : FrameLayout(context), ValueView<String?> {
 
     val editText: TorratecTextAreaInputView
         get() = findViewById(R.id.input_edit_text)
@@ -31,5 +32,5 @@ class EditTextView @JvmOverloads constructor(
             value?.let { editText.text = it }
         }
 
-    override fun getView(): EditTextView = this
+    override val view: View get() = this
 }

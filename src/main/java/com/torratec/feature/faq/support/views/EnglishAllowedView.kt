@@ -1,5 +1,6 @@
 package com.torratec.feature.faq.support.views
 
+import android.view.View
 import android.content.Context
 import android.widget.FrameLayout
 import com.torratec.ValueView
@@ -9,7 +10,7 @@ import navigation.inflate
 
 class EnglishAllowedView @JvmOverloads constructor(
         context: Context
-) : FrameLayout(context), ValueView<Boolean> {
+) : FrameLayout(context), ValueView<Boolean?> {
 
     override var value: Boolean?
         get() = english_allowed.isChecked
@@ -23,5 +24,5 @@ class EnglishAllowedView @JvmOverloads constructor(
         inflate(R.layout.input_english_allowed, true)
     }
 
-    override fun getView(): EnglishAllowedView = this
+    override val view: View get() = this
 }

@@ -6,7 +6,7 @@ import kotlin.properties.Delegates
 
 class Input<T, W> {
 
-    private var _data: T? = null
+    var _data: T? = null
 
     var data: T?
         get() {
@@ -22,9 +22,9 @@ class Input<T, W> {
     /**
      * Reading writer before it has been assigned throws IllegalStateException.
      */
-    var writer: Writer<W> by Delegates.notNull()
+    var writer: Writer<W, T?> by Delegates.notNull()
 
-    var valueView: ValueView<T>? = null
+    var valueView: ValueView<T?>? = null
 
     fun hasValue(): Boolean {
         return data != null

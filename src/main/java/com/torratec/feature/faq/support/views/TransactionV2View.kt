@@ -20,7 +20,7 @@ class TransactionV2View @JvmOverloads constructor(
         val phrases: Phrases,
         val currencyFormatter: CurrencyFormatter,
         onClickListener: () -> Unit
-) : FrameLayout(context), ValueView<RecentTransaction> {
+) : FrameLayout(context), ValueView<RecentTransaction?> {
 
     private var recentTransaction: RecentTransaction? = null
 
@@ -51,5 +51,5 @@ class TransactionV2View @JvmOverloads constructor(
     @Inject
     lateinit var userSession: UserSession
 
-    override fun getView(): View = this
+    override val view: View get() = this
 }

@@ -14,7 +14,7 @@ class UserView @JvmOverloads constructor(
         context: Context,
         private val phrases: Phrases,
         listener: (View) -> Unit
-) : FrameLayout(context), ValueView<TinyUserInfo> {
+) : FrameLayout(context), ValueView<TinyUserInfo?> {
 
     override var value: TinyUserInfo?
         get() = user
@@ -54,5 +54,5 @@ class UserView @JvmOverloads constructor(
         }
     }
 
-    override fun getView(): UserView = this
+    override val view: View get() = this
 }

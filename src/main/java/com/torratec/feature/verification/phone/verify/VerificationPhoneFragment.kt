@@ -43,7 +43,7 @@ class VerificationPhoneFragment : BaseUiFragment() {
                 // Prefills only an empty field, so a re-delivered prefix never overwrites a number
                 // the user has already typed.
                 if (text.isEmpty()) {
-                    text = verificationPhone
+                    text = verificationPhone.orEmpty()
                 }
                 // Keeps the caret after the prefilled prefix so the user continues typing the
                 // number straight away.

@@ -33,7 +33,7 @@ class ConsentBannerFragment : BaseUiFragment() {
     @Inject lateinit var linkifyer: Linkifyer
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var consentBannerViewModel: ConsentBannerViewModel
+    lateinit var consentBannerViewModel: ConsentBannerViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_consent, container, false)
@@ -54,7 +54,7 @@ class ConsentBannerFragment : BaseUiFragment() {
         // Links in the notice text open in the in-app webview.
         requireView().findViewById<TorratecTextView>(R.id.main_text_cell).text = linkifyer.createLinkifiedSpannable(
             requireContext(),
-            model.alertNoticeText,
+            model.alertNoticeText.orEmpty(),
             underline = false,
             onClick = { url -> consentBannerViewModel.navigationController.goToWebview(url) }
         )
@@ -64,13 +64,13 @@ class ConsentBannerFragment : BaseUiFragment() {
             // appended as the only clickable span. For example, ["A.", "B."] and "Vendors" give
             // "A. B. Vendors", where only "Vendors" opens the vendor list.
             body = Spanner().apply {
-                append(model.bannerDPDDescription.joinToString(separator = " "))
+                append(model.bannerDPDDescription.orEmpty().joinToString(separator = " "))
                 append(" ")
                 append(
                     model.vendorListText,
-                    TorratecSpan.click(requireContext(), onClick = {
+                    TorratecSpan.click(requireContext()) {
                         consentBannerViewModel.navigationController.transitionFragment(ConsentVendorsFragment())
-                    })
+                    }
                 )
             }
         }
@@ -78,11 +78,11 @@ class ConsentBannerFragment : BaseUiFragment() {
         // not stack click handlers.
         requireView().findViewById<TorratecButton>(R.id.allow_all_button).apply {
             text = model.alertAllowCookiesText
-            setOnClickListener { consentBannerViewModel.onAcceptAllButtonClick() }
+            setOnClickListener { consentBannerViewModel.onAcceptClicked() }
         }
         requireView().findViewById<TorratecButton>(R.id.manage_preferences_button).apply {
             text = model.cookieSettingButtonText
-            setOnClickListener { consentBannerViewModel.onPreferencesButtonClick() }
+            setOnClickListener { consentBannerViewModel.navigationController.goToPrivacyManager(true) }
         }
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class ConsentBannerViewModel @Inject constructor(
     oneTrustDeserializer: OneTrustDeserializer,
     private val preferencesSessionManager: OneTrustPreferencesSessionManager,
-    private val navigationController: NavigationController,
+    val navigationController: NavigationController,
 ) : TorratecViewModel() {
 
     private val _privacyInfo = MutableLiveData<BannerModel>()

@@ -43,7 +43,7 @@ class PrivacyManagerViewModel @AssistedInject constructor(
         if (!preferencesSessionManager.hasCurrentSession()) {
             preferencesSessionManager.createSession()
         }
-        bindedObserve(preferencesController.currentGroupStates, ::updateState)
+        preferencesController.currentGroupStates.bindedObserve(::updateState)
     }
 
     /**

@@ -29,7 +29,7 @@ class ConsentVendorsDelegationAdapter :
             } else if (oldItem is ViewEntity.VendorViewEntity && newItem is ViewEntity.VendorViewEntity) {
                 // Vendors keep their identity by id alone, so a changed consent or name updates
                 // the row in place.
-                oldItem.id == newItem.id
+                oldItem.vendorId == newItem.vendorId
             } else {
                 false
             }

@@ -44,7 +44,7 @@ class ConsentVendorsViewModel(
 
         // Must stay after both assignments above, because updateState reads preferences and
         // vendorList.
-        bindedObserve(oneTrustPreferencesController.currentVendorStates, ::updateState)
+        oneTrustPreferencesController.currentVendorStates.bindedObserve(::updateState)
     }
 
     // Rebuilds the header and vendor rows from the current consent state of each vendor

@@ -9,8 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
-import com.torratec.extensions.observeNonNull
-import com.torratec.extensions.open
+import navigation.observeNonNull
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.toolbar.DefaultToolbar
 import com.torratec.feature.verification.R
@@ -28,7 +27,7 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: ConfirmEmailChangeViewModel
+    lateinit var viewModel: ConfirmEmailChangeViewModel
     /**
      * Built lazily, so navigation is read on the first FAQ open rather than when the fragment is
      * constructed.
@@ -56,7 +55,7 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
         return DefaultToolbar(requireActivity()).apply {
             setButtonResource(DefaultToolbar.BUTTON_CLOSE)
             // The close button leaves the page.
-            setButtonClickListener { requireNavigation().closePage() }
+            setButtonClickListener { navigation.goBack() }
         }
     }
 
@@ -80,7 +79,7 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
     }
 
     // Puts the current user's e-mail in bold in place of the placeholder
-    private fun formatMessage(text: String): CharSequence = Spanner(text).replace(
+    fun formatMessage(text: String): CharSequence = Spanner(text).replace(
         "%{confirm_email}%", (userSession as UserSessionImpl).user.email.orEmpty(),
         Spans.bold()
     )

@@ -60,7 +60,7 @@ class VerificationEmailFragment : BaseUiFragment(), VerificationEmailView {
      */
     private var emailTextChangeListener: TextWatcher? = null
 
-    private val faqOpenHelper by lazy { FaqOpenHelperImpl(navigation, "help_center", HelpCenterAccessChannel.product_link) }
+    val faqOpenHelper by lazy { FaqOpenHelperImpl(navigation, "help_center", HelpCenterAccessChannel.product_link) }
 
     override fun onCreateToolbarView(
         inflater: LayoutInflater,

@@ -32,10 +32,10 @@ class ChildPreferencesAdapterDelegate(
             findViewById<TorratecLabelView>(R.id.child_label).text = viewEntity.title
 
             findViewById<TorratecCell>(R.id.child_body)
-                .body = PrivacyManagerFragment.addIabVendorsText(viewEntity.description, viewEntity.iabVendorsText, context, onIabVendorsClicked)
+                .body = with(PrivacyManagerFragment) { viewEntity.description.addIabVendorsText(viewEntity.iabVendorsText, context, onIabVendorsClicked) }
 
             findViewById<TorratecToggle>(R.id.child_switch).setChecked(viewEntity.status, true)
-            findViewById<TorratecToggle>(R.id.child_switch).onChecked = { onChildPreferenceChanged(viewEntity.preferenceId, viewEntity.customGroupId, it) }
+            findViewById<TorratecToggle>(R.id.child_switch).onChecked = { onChildPreferenceChanged(viewEntity.id, viewEntity.parentId, it) }
 
             // The tag follows lastChild, so a divider is flagged only after the group's last
             // child.

@@ -28,7 +28,7 @@ class ParentPreferencesAdapterDelegate(
         with(holder.itemView) {
             findViewById<TorratecCell>(R.id.parent_cell).title = viewEntity.title
             findViewById<TorratecToggle>(R.id.parent_toggle).setChecked(viewEntity.status, true)
-            findViewById<TorratecToggle>(R.id.parent_toggle).onChecked = { onParentPreferenceChanged(viewEntity.customGroupId, it) }
+            findViewById<TorratecToggle>(R.id.parent_toggle).onChecked = { onParentPreferenceChanged(viewEntity.id, it) }
 
             // Parent rows never ask for a divider; recycled views are reset to false here.
             setTag(R.id.is_divider_needed, false)

@@ -31,14 +31,14 @@ class StandalonePreferencesAdapterDelegate(
         val viewEntity = item as ViewEntity.StandalonePreferencesViewEntity
         with(holder.itemView) {
             findViewById<TorratecCell>(R.id.standalone_cell).title = viewEntity.title
-            findViewById<TorratecCell>(R.id.standalone_cell).body = PrivacyManagerFragment.addIabVendorsText(viewEntity.description, viewEntity.iabVendorsText, context, onIabVendorsClicked)
+            findViewById<TorratecCell>(R.id.standalone_cell).body = with(PrivacyManagerFragment) { viewEntity.description.addIabVendorsText(viewEntity.iabVendorsText, context, onIabVendorsClicked) }
             // Falls back to an empty string so a recycled cell does not keep a previous row's
             // subtitle.
             findViewById<TorratecCell>(R.id.standalone_cell).subtitle = viewEntity.alwaysActiveText ?: ""
             // The toggle is shown only when status is non-null; null hides it entirely.
             findViewById<TorratecToggle>(R.id.standalone_toggle).visibility =
                 viewEntity.status?.let { View.VISIBLE } ?: View.GONE
-            findViewById<TorratecToggle>(R.id.standalone_toggle).onChecked = { onPreferenceChanged(viewEntity.customGroupId, it) }
+            findViewById<TorratecToggle>(R.id.standalone_toggle).onChecked = { onPreferenceChanged(viewEntity.id, it) }
             // A null status is bound as unchecked, though the toggle is hidden in that case.
             findViewById<TorratecToggle>(R.id.standalone_toggle).setChecked(viewEntity.status ?: false, true)
         }

@@ -47,7 +47,7 @@ class HeaderAdapterDelegate(
         item: ConsentVendorsState.ViewEntity,
         position: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // The partial bind refreshes only the toggle and not the title. first() throws on an empty
         // list, and the payload must be a HeaderViewEntity.

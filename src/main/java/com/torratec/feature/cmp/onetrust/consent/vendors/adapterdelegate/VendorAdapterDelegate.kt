@@ -30,7 +30,7 @@ class VendorAdapterDelegate(
             findViewById<TorratecCell>(R.id.vendor_cell).body = Spanner()
                     .append(
                         vendorEntity.policyTitle,
-                        TorratecSpan.click(context, onClick = { onPrivacyPolicyClick(vendorEntity.policyUrl) })
+                        TorratecSpan.click(context) { onPrivacyPolicyClick(vendorEntity.policyUrl) }
                     )
 
             findViewById<TorratecToggle>(R.id.vendor_toggle).setChecked(vendorEntity.consent, true)
@@ -56,7 +56,7 @@ class VendorAdapterDelegate(
         item: ConsentVendorsState.ViewEntity,
         position: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // The partial bind updates only the toggle. first() throws on an empty list, and the
         // payload must be a VendorViewEntity.
