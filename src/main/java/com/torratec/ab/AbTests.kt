@@ -1,7 +1,7 @@
 package com.torratec.ab
 
 /**
- * The A/B tests the member is in; AbImpl implements it.
+ * Gives the variant of an A/B test; AbImpl reads it from the stored tests.
  */
 interface AbTests {
     fun getVariant(ab: Ab): Variant?

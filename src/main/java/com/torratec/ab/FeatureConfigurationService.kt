@@ -4,7 +4,7 @@ import com.torratec.feature.Features
 import io.reactivex.Single
 
 /**
- * Reloads the feature switches from the API; FeatureConfigurationServiceImpl implements it.
+ * Loads the feature switches from the API into the features.
  */
 interface FeatureConfigurationService {
     fun updateConfiguration(): Single<Features>

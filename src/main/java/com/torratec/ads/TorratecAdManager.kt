@@ -14,8 +14,8 @@ internal class TorratecAdManager(
 ) : AdManager {
 
     override var addApptrAdAdLoader: AdLoader? = null
-    private var userPreferencesDisposable: Disposable = Disposables.disposed()
-    private var addApptrDisposable: Disposable = Disposables.disposed()
+    var userPreferencesDisposable: Disposable = Disposables.disposed()
+    var addApptrDisposable: Disposable = Disposables.disposed()
 
     init {
         userPreferencesDisposable = torratecPreferences.userSessionUserConfiguration

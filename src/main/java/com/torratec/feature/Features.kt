@@ -1,7 +1,7 @@
 package com.torratec.feature
 
 /**
- * Flag checks; FeaturesImpl implements them.
+ * Tells whether a feature flag is on; FeaturesImpl holds the flags.
  */
 interface Features {
     fun isOn(feature: Feature): Boolean

@@ -8,11 +8,8 @@ import io.reactivex.Observable
 interface Preference<T> {
     fun get(): T
     fun set(value: T)
-
-    /**
-     * With commitNow the value is written to disk before this returns.
-     */
-    fun set(value: T, commitNow: Boolean)
+    /** With commit, the value is written before this returns. */
+    fun set(value: T, commit: Boolean)
     fun isSet(): Boolean
     fun delete()
     val onChangeObservable: Observable<T>

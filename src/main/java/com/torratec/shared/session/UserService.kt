@@ -12,7 +12,7 @@ interface UserService {
     fun hideProgress()
     fun updateAccountPart(): Completable
     fun onUserAuthentication()
-    fun refreshBanners(refreshFeed: Boolean): Completable
+    fun refreshBanners(refreshFeed: Boolean = false): Completable
     fun refreshUser(): Single<User>
     fun refreshUserStatus()
     fun updateUser(params: UserUpdateParams): Single<User>

@@ -177,7 +177,7 @@ class UserServiceImpl : UserService {
 
         refreshingBanners = true
 
-        api.banners
+        api.getBanners()
             .observeOn(uiScheduler)
             .subscribeBy(
                     onSuccess = { response ->

@@ -1,6 +1,13 @@
 package com.torratec.mvp.rate_app.interactors
 
+import android.content.SharedPreferences
+
 /**
- * Declares no members, so implementing it requires nothing.
+ * Tells which app version ran last (0 before the first run), and holds the installation's
+ * preferences.
  */
-interface InstallationInteractor
+interface InstallationInteractor {
+    val prefs: SharedPreferences
+
+    val lastKnownVersionCode: Int
+}
