@@ -9,6 +9,6 @@ class NonIabVendorsConsentProxyImpl(
 
  override fun updateIabVendorsConsent(hasVendorsConsent: Boolean) {
   // Read back by UserAdConsentHandlerImpl.getConsentForNetwork for every network.
-  preferences.nonIabVendorsConsent.set(hasVendorsConsent, commitNow = true)
+  preferences.nonIabVendorsConsent.set(hasVendorsConsent, true)
  }
 }
