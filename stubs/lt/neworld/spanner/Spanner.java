@@ -14,10 +14,17 @@ public class Spanner extends SpannableStringBuilder {
         super(text);
     }
 
+    /** Appends plain text; returns this Spanner so further spans can follow. */
+    @Override
+    public Spanner append(CharSequence text) {
+        super.append(text);
+        return this;
+    }
+
     /** Appends text with the given spans over it. */
     public Spanner append(CharSequence text, Span... spans) {
         int start = length();
-        append(text);
+        super.append(text);
         apply(start, length(), spans);
         return this;
     }

@@ -11,7 +11,7 @@ import com.torratec.shared.TorratecUriHandler
 import io.reactivex.Scheduler
 
 class InAppCampaignViewImpl(
-    private val context: Activity,
+    val context: Activity,
     private val interactor: InAppCampaignInteractor,
     private val uiScheduler: Scheduler,
     private val analytics: TorratecAnalytics,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.job
 
 internal class BannerAdLoaderImpl(
     abTests: AbTests,
-    private val aaKitAdConfiguration: AAKitAdConfiguration,
+    val aaKitAdConfiguration: AAKitAdConfiguration,
 ) : BannerAdLoader, CoroutineScope {
 
     private val scope = MainScope()

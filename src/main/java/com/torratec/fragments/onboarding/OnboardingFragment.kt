@@ -76,7 +76,7 @@ class OnboardingFragment : MDFragment(), OnboardingView {
     /**
      * Starts with no pages (count 0); steps is a var so the pages can be replaced later.
      */
-    private val adapter = OnboardingPagerAdapter(arrayOf())
+    val adapter = OnboardingPagerAdapter(arrayOf())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(uk.torratec.R.layout.fragment_onboarding, container, false)

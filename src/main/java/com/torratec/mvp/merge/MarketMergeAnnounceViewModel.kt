@@ -9,9 +9,9 @@ import com.torratec.shared.TorratecUriHandlerImpl
 import com.torratec.viewmodel.TorratecViewModel
 
 class MarketMergeAnnounceViewModel(
-    private val torratecUriHandler: TorratecUriHandler,
-    private val navigation: NavigationController,
-    private val torratecAnalytics: TorratecAnalytics
+    val torratecUriHandler: TorratecUriHandler,
+    val navigation: NavigationController,
+    val torratecAnalytics: TorratecAnalytics
 ) : TorratecViewModel() {
 
     /**

@@ -6,7 +6,7 @@ import com.torratec.model.in_app_messages.InAppCampaignLog
 import com.torratec.shared.session.UserSession
 import io.reactivex.Single
 
-internal class InAppCampaignListInteractor(val api: TorratecApi, val userSession: UserSession) {
+class InAppCampaignListInteractor(val api: TorratecApi, val userSession: UserSession) {
 
   var refreshed = false
   var campaigns = emptyList<InAppCampaign>()

@@ -2,7 +2,7 @@ package com.torratec.mvp.inapp_campaign.interactors
 
 import com.torratec.model.in_app_messages.InAppCampaignShow
 
-internal class InAppCampaignShowStatusInteractorImpl {
+class InAppCampaignShowStatusInteractorImpl {
   
   /**
    * Null when no campaign is recorded as currently showing.

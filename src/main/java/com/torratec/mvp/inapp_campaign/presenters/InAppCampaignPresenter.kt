@@ -23,11 +23,11 @@ import io.reactivex.rxkotlin.subscribeBy
 class InAppCampaignPresenter(
     private val view: InAppCampaignView,
     private val interactor: InAppCampaignInteractor,
-    private val showStatus: InAppCampaignShowStatusInteractorImpl,
+    val showStatus: InAppCampaignShowStatusInteractorImpl,
     private val uiScheduler: Scheduler,
     private val analytics: TorratecAnalytics,
     private val appLinkInteractor: TorratecAppLinkInteractor,
-    private val torratecUriHandler: TorratecUriHandler
+    val torratecUriHandler: TorratecUriHandler
 ) : BasePresenter() {
 
     override fun onAttached() {

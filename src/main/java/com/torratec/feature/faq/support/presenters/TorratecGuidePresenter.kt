@@ -13,7 +13,7 @@ import io.reactivex.Scheduler
 
 class TorratecGuidePresenter(
         private val interactor: FaqEntriesInteractor,
-        private val view: TorratecGuideView,
+        val view: TorratecGuideView,
         private val uiScheduler: Scheduler
 ) : BasePresenter() {
 
