@@ -153,8 +153,8 @@ class AcceptTermsFragment : WebViewFragment() {
                         }
                 }
                 .observeOn(uiScheduler)
-            bind(
-                bindProgress(completable, true).subscribeBy(
+            (
+                completable.bindProgress(true).subscribeBy(
                     onError = { showError(ApiError.of(it)) },
                     onComplete = {
                         userRestrictionManager.checkForUserRestrictions(userSession.user)
@@ -169,7 +169,7 @@ class AcceptTermsFragment : WebViewFragment() {
                         }
                     }
                 )
-            )
+            ).bind()
         }
 
         // Hidden until the terms arrive; canSkip then decides whether it is shown.
@@ -177,8 +177,8 @@ class AcceptTermsFragment : WebViewFragment() {
 
         val single = api.getTermsAndConditions()
             .observeOn(uiScheduler)
-        bind(
-            bindProgress(single, true).subscribeBy(
+        (
+            single.bindProgress(true).subscribeBy(
                 onError = { showError(ApiError.of(it)) },
                 onSuccess = { response ->
                     val termsAndConditions = response.termsAndConditions
@@ -198,7 +198,7 @@ class AcceptTermsFragment : WebViewFragment() {
                     toolbar.setShowButton(termsAndConditions.canSkip)
                 }
             )
-        )
+        ).bind()
     }
 
     override fun shouldOverrideUrlLoading(torratecUri: TorratecUri): Boolean {

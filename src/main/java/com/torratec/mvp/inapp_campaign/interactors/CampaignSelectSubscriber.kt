@@ -41,7 +41,7 @@ internal class CampaignSelectSubscriber(
   private fun matches(condition: InAppCampaignTriggerCondition): Boolean {
     val eventMapValue = eventMap[condition.key]
     val value = condition.value
-    val operation = condition.operation
+    val operation = condition.operation!!
     if (value == null) {
       // without a configured value only the presence of the event value is checked
       return when (operation.ordinal) {

@@ -48,7 +48,7 @@ class FaqEntryListFragment : BaseUiFragment() {
     var adapter by Delegates.notNull<MergeAdapter>()
         private set
 
-    override fun onCreateToolbar(): Toolbar = SearchToolbar(requireActivity())
+    override fun onCreateToolbar(): Toolbar = SearchToolbar(requireActivity(), null)
 
     override fun onCreateToolbarView(
         inflater: LayoutInflater,
@@ -91,13 +91,13 @@ class FaqEntryListFragment : BaseUiFragment() {
             // query and submit callbacks are empty.
             setInputFocusable(false)
             setInputOnClickListener {
-                FaqSearchFragment.newInstance(channel, accessChannel).open(navigation)
+                navigation.goToFaqSearch()
             }
         }
         // An entry passed in the arguments is shown directly with no request. Otherwise the full
         // tree is fetched and searched for faqEntryId.
         faqEntryFromArgs?.let(::setUpFaqEntries) ?: run {
-            val faqEntriesRequest = api.faqEntries.observeOn(uiScheduler).bindProgress(false)
+            val faqEntriesRequest = api.getFaqEntries().observeOn(uiScheduler).bindProgress(false)
             bind(
                 faqEntriesRequest.subscribeBy(
                     onError = { error ->

@@ -1,5 +1,7 @@
 package com.torratec.feature.faq.support.fragments
 
+import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
+import com.torratec.shared.helpers.FaqOpenHelperImpl
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,14 +50,14 @@ class FaqSearchFragment: BaseUiFragment() {
      * Used for the contact action when no results are restored on view recreation, since no
      * answer_not_found lookup runs at that point.
      */
-    val notFoundFaqEntry = FaqEntry(id = "210", serp_visible = true, children = true)
+    val notFoundFaqEntry = FaqEntry(id = "210")
 
     override fun onCreateToolbar(): Toolbar {
-        return SearchToolbar(requireActivity()).apply {
+        return SearchToolbar(requireActivity(), null).apply {
             init(
-                searchWrapper = searchWrapper,
+                listener = searchWrapper,
                 hint = phrase(R.string.help_center_faq_search_hint),
-                autoFocus = true
+                showKeyboard = true
             )
         }
     }
@@ -170,7 +172,7 @@ class FaqSearchFragment: BaseUiFragment() {
     }
 
     private fun openEntry(entry: FaqEntry) {
-        navigation.goToHelpEntry(entry)
+        FaqOpenHelperImpl(navigation, "search", HelpCenterAccessChannel.hc_search).open(entry)
     }
 
     fun showMessage(title: String, body: String, action: (() -> Unit)?) {

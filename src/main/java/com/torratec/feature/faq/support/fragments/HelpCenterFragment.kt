@@ -1,5 +1,6 @@
 package com.torratec.feature.faq.support.fragments
 
+import com.torratec.shared.helpers.FaqOpenHelperImpl
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -74,7 +75,7 @@ class HelpCenterFragment : BaseUiFragment() {
     override fun onCreateToolbar(): Toolbar {
         return FakeSearchToolbar(requireActivity()).apply {
             onGoBack = { navigation.goBack() }
-            onSearchClick = { navigation.goToFaqSearch(accessChannel) }
+            onSearchClick = { navigation.goToFaqSearch() }
         }
     }
 
@@ -167,7 +168,7 @@ class HelpCenterFragment : BaseUiFragment() {
                         // A response with null entries is treated like a failure: an error alert
                         // is shown and the screen is left.
                         adapter.addAdapter(FaqEntriesAdapter(it) { faqEntry ->
-                            navigation.goToFaqEntry(faqEntry, accessChannel)
+                            FaqOpenHelperImpl(navigation, "help_center", accessChannel).open(faqEntry)
                         })
                     } ?: goBack()
                 })
