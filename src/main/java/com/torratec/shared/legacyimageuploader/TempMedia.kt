@@ -165,6 +165,6 @@ class TempMedia : Parcelable {
             }
         }
 
-        private var GENERATED_ID = 0
+        var GENERATED_ID = 0
     }
 }
