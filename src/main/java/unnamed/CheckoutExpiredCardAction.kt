@@ -21,7 +21,7 @@ class CheckoutExpiredCardAction(
                 val method = presenter.transactionHolder.transaction.buyerDebit?.getPayInMethod()
                 // Only a credit card method reaches goToAddCreditCard. A missing buyer debit or
                 // another method type is logged and opens the payment method screen instead.
-                if (method != null && method.isCc()) {
+                if (method != null && method.isCc) {
                     presenter.goToAddCreditCard(method)
                 } else {
                     Log.e("Expired PayInMethod should always be CREDIT_CARD. Navigating to payment method screen")

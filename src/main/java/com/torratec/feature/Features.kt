@@ -1,6 +1,8 @@
 package com.torratec.feature
 
 /**
- * Declares no members; flag checks are defined on FeaturesImpl.
+ * The app's feature switches, as the configuration sets them.
  */
-interface Features
+interface Features {
+    fun isOn(feature: Feature): Boolean
+}

@@ -28,7 +28,7 @@ class FeaturesImpl(
 
     fun isOff(feature: Feature): Boolean = !isOn(feature)
 
-    fun isOn(feature: Feature): Boolean {
+    override fun isOn(feature: Feature): Boolean {
         // When override_features is true in installation prefs, those prefs decide every flag and
         // configuration is ignored.
         return if (installation.prefs.getBoolean("override_features", false)) {

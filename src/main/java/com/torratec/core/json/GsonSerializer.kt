@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.internal.Primitives
 import java.lang.reflect.Type
 
-class GsonSerializer(private val gson: Gson) : JsonSerializer {
+class GsonSerializer(val gson: Gson) : JsonSerializer {
     override fun <T> fromJson(json: String?, clazz: Class<T>): T {
         val result: Any? = gson.fromJson(json, clazz as Type)
         // wrap turns primitive classes such as int into Integer, since casting a boxed result to

@@ -118,7 +118,7 @@ class KycFragment : BaseUiFragment(), Toolbarless {
                 val manager: KycDocumentManager = coordinator.kycDocumentManagerFactory.factory(flowType)
                 // With direct upload the URI is kept for later; otherwise it is wrapped in a media
                 // list for the upload service.
-                if (manager.isDirectImageUploadEnabled()) {
+                if (manager.isDirectImageUploadEnabled) {
                     manager.temporalDocumentData.selectedImages.add(imageUri.uri)
                 } else {
                     val mediaList = manager.mediaListFactory.create(listOf(imageUri))

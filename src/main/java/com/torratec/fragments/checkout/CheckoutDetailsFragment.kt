@@ -174,7 +174,7 @@ class CheckoutDetailsFragment : MDFragment(), CheckoutDetailsView {
                     val payInMethod = container.payInMethod
                     // A card pay-in method also needs a selected card id. Other methods only need
                     // to be non-null.
-                    payInMethod != null && (!payInMethod.isCc() || container.selectedCardId != null)
+                    payInMethod != null && (!payInMethod.isCc || container.selectedCardId != null)
                 },
                 phrase(R.string.checkout_choose_payment_method),
                 FieldAwareValidator.Target.ViewTarget(R.id.checkout_details_pay_in_method)

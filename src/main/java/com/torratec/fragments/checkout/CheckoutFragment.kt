@@ -87,8 +87,12 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
 
     var debitProgress: TorratecLiftedLoader? = null
 
-    fun checkTransactionStatus() {
+    override fun checkTransactionStatus() {
         presenter.checkTransactionStatus()
+    }
+
+    override fun exitUserAddressScreen() {
+        (checkoutNavigation as CheckoutNavigationImpl).childFragmentManager.popBackStack()
     }
 
     override fun onBackPressed(): Boolean {

@@ -5,7 +5,7 @@ import com.torratec.api.entity.payment.CreditCard
 
 class PayInMethodClickListener(
     private val fragment: CheckoutDetailsFragment,
-    private val selectedCreditCard: CreditCard
+    private val selectedCreditCard: CreditCard?
 ) : View.OnClickListener {
     /**
      * Sends the card captured when the listener was built, not one read at click time.

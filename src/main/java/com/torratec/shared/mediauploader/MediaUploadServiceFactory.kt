@@ -1,3 +1,10 @@
 package com.torratec.shared.mediauploader
 
-interface MediaUploadServiceFactory
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Makes a media upload service whose work runs in the given scope.
+ */
+interface MediaUploadServiceFactory {
+    fun create(parentCoroutinesScope: CoroutineScope, mediaUploadType: MediaUploadType): MediaUploadService
+}

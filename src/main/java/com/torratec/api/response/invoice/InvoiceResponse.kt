@@ -31,10 +31,10 @@ class InvoiceResponse : BaseResponse() {
      * Missing invoice lines and history become empty lists. Balances, description and date pass
      * through as null.
      */
-    fun getInvoice(): Invoice {
+    val invoice: Invoice
         // Arguments are positional and three are BigDecimal, so reordering them would silently
         // swap balances.
-        return Invoice(
+        get() = Invoice(
             id,
             balance,
             previousBalance,
@@ -45,5 +45,4 @@ class InvoiceResponse : BaseResponse() {
             history.orEmpty(),
             hasPaymentsAccount
         )
-    }
 }

@@ -15,7 +15,7 @@ class OnPendingPushUpPayment1(
    */
   override fun apply(tick: Long): Observable<PushUpPayment> {
     return presenter.interactor.api.getPushUpPayment(payment.id)
-      .map { it.pushUpPayment }
+      .map { it.pushUpPayment!! }
       .toObservable()
   }
 }

@@ -7,7 +7,7 @@ object PushUpPaymentExtractor : Function<Any?, Any?> {
     /**
      * Throws ClassCastException if the input is not a PushUpPaymentResponse.
      */
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         return (t as PushUpPaymentResponse).pushUpPayment
     }
 

@@ -19,7 +19,7 @@ class KycDocumentManagerFactory(
      */
     fun factory(flowType: KycDocumentUploadFlowType): KycDocumentManager =
         when (flowType) {
-            KycDocumentUploadFlowType.IDENTITY -> {
+            KycDocumentUploadFlowType.IDENTITY_DOCUMENT_FLOW -> {
                 KycDocumentManager(
                     kycRepository.kyc!!.identityDocuments,
                     kycRepository.temporalIdentityDocument,
@@ -30,7 +30,7 @@ class KycDocumentManagerFactory(
                 )
             }
 
-            KycDocumentUploadFlowType.SUPPORTING -> {
+            KycDocumentUploadFlowType.SUPPORTING_DOCUMENT_FLOW -> {
                 KycDocumentManager(
                     kycRepository.kyc!!.supportingDocuments,
                     kycRepository.temporalSupportingDocument,

@@ -1,22 +1,23 @@
 package com.torratec.feature.payments.payout
 
 import com.torratec.api.TorratecApi
-import com.torratec.api.entity.payout.Payout
+import com.torratec.api.request.PayoutRequest
+import com.torratec.api.response.Payout
 import com.torratec.shared.session.UserSession
 import io.reactivex.Single
 import java.math.BigDecimal
 
 class PayoutInteractor(
-	private val api: TorratecApi,
-	private val userSession: UserSession
+	val api: TorratecApi,
+	val userSession: UserSession
 ) {
 
-	fun createNewPayout(): Single<Payout> {
-		return api.createNewPayout().map { it.payout }
+	fun createNewPayout(request: PayoutRequest): Single<Payout> {
+		return api.createNewPayout(userSession.user.id, request).map { it.payout!! }
 	}
 
 	fun loadUserBalance(): Single<BigDecimal> {
-		return api.loadUserBalance(userSession.user.id)
+		return api.currentInvoice()
 				.map { it.invoice.balance ?: BigDecimal.ZERO }
 	}
 }

@@ -24,7 +24,7 @@ import navigation.or
 import navigation.visible
 
 class PayoutPresenter(
-    private val interactor: PayoutInteractor,
+    val interactor: PayoutInteractor,
     private val bankAccountInteractor: UserBankAccountInteractor,
     private val uiScheduler: Scheduler,
     private val view: PayoutView,

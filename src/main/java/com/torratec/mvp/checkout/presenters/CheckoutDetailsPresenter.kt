@@ -25,13 +25,13 @@ import com.torratec.feature.shipping.checkout.carrier.restrictions.CarrierRestri
 import com.torratec.feature.shipping.pudo.ShippingPointSelectionFragment
 import com.torratec.fragments.checkout.CheckoutDetailsFragment
 import com.torratec.fragments.checkout.CheckoutNavigationImpl
-import com.torratec.fragments.checkout.DeliveryOptionSelectionHandler
-import com.torratec.fragments.checkout.MultiHomeDeliveryDetailsClickListener
+import com.torratec.fragments.checkout.DeliveryTypeClickedHandler
+import com.torratec.fragments.checkout.MultiHomeDeliveryClickListener
 import com.torratec.fragments.checkout.PayInMethodClickListener
-import com.torratec.fragments.checkout.PickUpDeliveryDetailsClickListener
-import com.torratec.fragments.checkout.ShippingAddressCellClickListener
-import com.torratec.fragments.checkout.ShippingListPresenterCallback
-import com.torratec.fragments.checkout.ShippingListSelectionHandler
+import com.torratec.fragments.checkout.PickUpDeliveryClickListener
+import com.torratec.fragments.checkout.ShippingAddressClickListener
+import com.torratec.fragments.checkout.ShipmentOptionClickedHandler
+import com.torratec.fragments.checkout.ShippingPointSingleCarrierHandler
 import com.torratec.log.Log
 import com.torratec.model.checkout.CreditCardPayInWithoutCCModel
 import com.torratec.model.checkout.DeliveryOptionSelectionState
@@ -124,7 +124,7 @@ class CheckoutDetailsPresenter(
         val shipment = transaction.shipment
         // The destination address country wins. The signed-in user's country is used when the
         // shipment, its address or the code is missing.
-        val countryIsoCode = (shipment?.toAddress?.countryIsoCode) ?: userSession.getUser().countryCode
+        val countryIsoCode = (shipment?.toAddress?.countryIsoCode) ?: userSession.user.countryCode
         // The address is passed to the picker on its own, even when a shipping point was
         // preselected above.
         val address = transactionHolder.addressWithDefault(transaction)
@@ -143,6 +143,20 @@ class CheckoutDetailsPresenter(
             }
         }
         (checkoutNavigation as CheckoutNavigationImpl).goTo(fragment)
+    }
+
+    /**
+     * Loads the ways to pay for this transaction, then adds a first card or opens the method picker
+     * with the selected card.
+     */
+    fun onPayInMethodClicked(selectedCreditCard: CreditCard?) {
+        bind(payInMethodsInteractor.getCheckoutPaymentMethods(transactionHolder.transaction.id)
+                .observeOn(uiScheduler)
+                .bindProgressView(view.get())
+                .subscribeBy(
+                        onError = PayInMethodsErrorHandler(this),
+                        onSuccess = PayInMethodsLoadedHandler(this, selectedCreditCard)
+                ))
     }
 
     fun isDeliveryOptionSelectionEnabled(): Boolean = interactor.isDeliveryOptionSelectionEnabled
@@ -268,37 +282,37 @@ class CheckoutDetailsPresenter(
                                     checkoutDetailsHeader.findViewById<TorratecCell>(R.id.checkout_header_total_price_row).visible()
                                     checkoutDetailsHeader.findViewById<TorratecCell>(R.id.checkout_header_shipping_price_row).visible()
                                     checkoutDetailsHeader.findViewById<TorratecTextView>(R.id.checkout_header_item_price_value).text =
-                                        debit.itemPrice?.let { checkoutDetailsHeader.formatCurrency(it) } ?: ""
+                                        debit.getItemPrice()?.let { checkoutDetailsHeader.formatCurrency(it) } ?: ""
                                     // When buyerDebit exists, walletAmount must be non-null. The
                                     // row appears only for a positive amount, and the value is
                                     // shown negated: a wallet amount of 5 is displayed as -5 in
                                     // the formatted currency.
                                     checkoutDetailsHeader.findViewById<TorratecCell>(R.id.checkout_header_wallet_amount_row)
-                                            .visibleIf(debit.walletAmount!! > BigDecimal.ZERO)
+                                            .visibleIf(debit.getWalletAmount()!! > BigDecimal.ZERO)
                                     checkoutDetailsHeader.findViewById<TorratecTextView>(R.id.checkout_header_wallet_amount_value).text =
-                                            checkoutDetailsHeader.formatCurrency(debit.walletAmount!!.negate())
+                                            checkoutDetailsHeader.formatCurrency(debit.getWalletAmount()!!.negate())
                                     // With no shipment price, the shipping row shows an em dash
                                     // and the total excludes shipping. Otherwise the total shown
                                     // is cardAmount, taken as given rather than summed here.
-                                    if (debit.totalShipmentPrice == null) {
+                                    if (debit.getTotalShipmentPrice() == null) {
                                         checkoutDetailsHeader
                                                 .findViewById<TorratecTextView>(R.id.checkout_header_shipping_price_value).text =
                                             Html.fromHtml("&mdash;")
                                         checkoutDetailsHeader.findViewById<TorratecTextView>(R.id.checkout_header_total_price_value).text =
-                                            debit.totalWithoutShipment?.let { checkoutDetailsHeader.formatCurrency(it) } ?: ""
+                                            debit.getTotalWithoutShipment()?.let { checkoutDetailsHeader.formatCurrency(it) } ?: ""
                                     } else {
                                         checkoutDetailsHeader.findViewById<TorratecTextView>(R.id.checkout_header_shipping_price_value).text =
-                                            debit.totalShipmentPrice?.let { checkoutDetailsHeader.formatCurrency(it) } ?: ""
+                                            debit.getTotalShipmentPrice()?.let { checkoutDetailsHeader.formatCurrency(it) } ?: ""
                                         checkoutDetailsHeader.findViewById<TorratecTextView>(R.id.checkout_header_total_price_value).text =
-                                            debit.cardAmount?.let { checkoutDetailsHeader.formatCurrency(it) } ?: ""
+                                            debit.getCardAmount()?.let { checkoutDetailsHeader.formatCurrency(it) } ?: ""
                                     }
-                                    checkoutDetailsHeader.showDiscount(debit.itemDiscountNegated)
+                                    checkoutDetailsHeader.showDiscount(debit.getItemDiscountNegated())
                                     // The service fee row needs both the PAYMENTS feature and a
                                     // fee value; if either is missing, the row is hidden.
-                                    if (checkoutDetailsHeader.features.isOn(Feature.PAYMENTS) && debit.serviceFee != null) {
+                                    if (checkoutDetailsHeader.features.isOn(Feature.PAYMENTS) && debit.getServiceFee() != null) {
                                         checkoutDetailsHeader.findViewById<TorratecCell>(R.id.checkout_header_service_fee_row).visible()
                                         checkoutDetailsHeader.findViewById<TorratecTextView>(R.id.checkout_header_service_fee_value).text =
-                                            checkoutDetailsHeader.formatCurrency(debit.serviceFee!!)
+                                            checkoutDetailsHeader.formatCurrency(debit.getServiceFee()!!)
                                     } else {
                                         checkoutDetailsHeader.findViewById<TorratecCell>(R.id.checkout_header_service_fee_row).gone()
                                     }
@@ -369,7 +383,7 @@ class CheckoutDetailsPresenter(
                     // creditCard is non-null only when the selected method is a card method; every
                     // other case passes null.
                     requireView().findViewById<LinearLayout>(R.id.checkout_details_pay_in_method_container)
-                        .setOnClickListener(PayInMethodClickListener(fragment = this, creditCard = creditCard))
+                        .setOnClickListener(PayInMethodClickListener(fragment = this, selectedCreditCard = creditCard))
 
                     val address = model.address
                     // With no shipping details config, the address row is hidden. The has-value
@@ -425,7 +439,7 @@ class CheckoutDetailsPresenter(
                         }
 
                         requireView().findViewById<LinearLayout>(R.id.checkout_details_shipping_address_container)
-                                .setOnClickListener(ShippingAddressCellClickListener(fragment = this))
+                                .setOnClickListener(ShippingAddressClickListener(checkoutDetailsFragment = this))
 
                         setHasValueState(
                                 requireView().findViewById<TorratecCell>(R.id.checkout_details_shipping_address),
@@ -463,8 +477,8 @@ class CheckoutDetailsPresenter(
                                         // A new adapter is built per render, and its selections
                                         // are replaced wholesale by the loaded list.
                                         adapter = CarriersAdapter(
-                                            shippingListSelectionHandler = ShippingListSelectionHandler(this@with),
-                                            shippingListPresenterCallback = ShippingListPresenterCallback(presenter)
+                                            onChangeCarrierClick = ShipmentOptionClickedHandler(this@with),
+                                            onChangeShippingPoint = ShippingPointSingleCarrierHandler(presenter)
                                         ).apply {
                                             this.shipmentOptionSelections.clear()
                                             this.shipmentOptionSelections.addAll(shipmentOptionSelectionState.shipmentOptionSelections)
@@ -496,7 +510,7 @@ class CheckoutDetailsPresenter(
                                     requireView().findViewById<RecyclerView>(R.id.checkout_details_delivery_options_list).apply {
                                         adapter = DeliveryOptionsAdapter(
                                             phrases = phrases,
-                                            deliveryOptionSelectionHandler = DeliveryOptionSelectionHandler(this@with),
+                                            onDeliveryOptionClick = DeliveryTypeClickedHandler(this@with),
                                         ).apply {
                                             this.deliveryOptionSelectionState = deliveryOptionSelectionState
                                             notifyDataSetChanged()
@@ -553,10 +567,10 @@ class CheckoutDetailsPresenter(
                                             // The listener is set even with no carrier selected,
                                             // so tapping the cell always leads to choosing one.
                                             requireView().findViewById<TorratecPlainCell>(R.id.checkout_details_delivery_options_details_container_cell)
-                                                    .setOnClickListener(PickUpDeliveryDetailsClickListener(
-                                                        fragment = this@with,
+                                                    .setOnClickListener(PickUpDeliveryClickListener(
+                                                        checkoutDetailsFragment = this@with,
                                                         selectedCarrierData = selectedCarrierData,
-                                                        selectedDeliveryOption = selectedDeliveryOption,
+                                                        selection = selectedDeliveryOption,
                                                     ))
 
                                             if (selectedCarrierData != null) {
@@ -569,7 +583,7 @@ class CheckoutDetailsPresenter(
                                                     valueProposition = selectedCarrierData.valueProposition,
                                                     title = selectedCarrierData.name, iconUrl = selectedCarrierData.iconUrl,
                                                     priceLabel = selectedCarrierData.priceLabel,
-                                                    restriction = selectedCarrierData.restriction,
+                                                    shipmentOptionRestriction = selectedCarrierData.restriction,
                                                 )
                                             } else {
                                                 requireView().findViewById<TorratecCell>(R.id.checkout_details_delivery_options_details_body_cell).title =
@@ -612,9 +626,9 @@ class CheckoutDetailsPresenter(
 
                                             if (showChangeForHomeDelivery) {
                                                 requireView().findViewById<TorratecPlainCell>(R.id.checkout_details_delivery_options_details_container_cell)
-                                                        .setOnClickListener(MultiHomeDeliveryDetailsClickListener(
-                                                            fragment = this@with,
-                                                            selectedDeliveryOption = selectedDeliveryOption
+                                                        .setOnClickListener(MultiHomeDeliveryClickListener(
+                                                            checkoutDetailsFragment = this@with,
+                                                            selection = selectedDeliveryOption
                                                         ))
 
                                                 setHasValueState(
@@ -639,7 +653,7 @@ class CheckoutDetailsPresenter(
                                                     title = shipmentOption.title,
                                                     iconUrl = shipmentOption.carrier.iconUrl,
                                                     priceLabel = shipmentOption.priceLabel,
-                                                    restriction = selectedDeliveryOption.selectedCarrierData?.restriction
+                                                    shipmentOptionRestriction = selectedDeliveryOption.selectedCarrierData?.restriction
                                                 )
                                             } else {
                                                 requireView().findViewById<TorratecCell>(R.id.checkout_details_delivery_options_details_body_cell).title =
@@ -702,7 +716,7 @@ class CheckoutDetailsPresenter(
     fun onSubmitValidation(screen: Screen, isValid: Boolean) {
         torratecAnalytics.click(
             target = ClickableTarget.pay,
-            details = (jsonSerializer as GsonSerializer).gson.toJson(
+            targetDetails = (jsonSerializer as GsonSerializer).gson.toJson(
                 CheckoutClickExtraDetails(validatedByUser = isValid, transactionId = transactionHolder.transaction.id)
             ),
             screen = screen

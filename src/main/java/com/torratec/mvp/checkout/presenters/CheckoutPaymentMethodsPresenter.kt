@@ -16,12 +16,12 @@ import com.torratec.payments.PayInMethodsInteractor
 import io.reactivex.Scheduler
 
 class CheckoutPaymentMethodsPresenter(
-    private val uiScheduler: Scheduler,
-    private val transactionHolder: TransactionHolder,
-    private val payInMethodsInteractor: PayInMethodsInteractor,
-    private val view: CheckoutPaymentMethodsView,
-    private val torratecAnalytics: TorratecAnalytics,
-    private val jsonSerializer: JsonSerializer
+    val uiScheduler: Scheduler,
+    val transactionHolder: TransactionHolder,
+    val payInMethodsInteractor: PayInMethodsInteractor,
+    val view: CheckoutPaymentMethodsView,
+    val torratecAnalytics: TorratecAnalytics,
+    val jsonSerializer: JsonSerializer
 ) : BasePresenter() {
 
     fun onSubmitSelectedMethod(entity: CheckoutPaymentMethodEntity?) {

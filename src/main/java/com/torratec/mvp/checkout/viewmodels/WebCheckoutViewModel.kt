@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
 class WebCheckoutViewModel(
-    private val torratecAnalytics: TorratecAnalytics,
+    val torratecAnalytics: TorratecAnalytics,
     private val webCheckoutInteractor: WebCheckoutInteractor,
     private val jsonSerializer: JsonSerializer
 ) : TorratecViewModel() {

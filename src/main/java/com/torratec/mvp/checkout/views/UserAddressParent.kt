@@ -1,6 +1,11 @@
 package com.torratec.mvp.checkout.views
 
 /**
- * Marker interface with no members; implementing it only declares the role.
+ * A screen that hosts the address form as one of its steps.
  */
-interface UserAddressParent
+interface UserAddressParent {
+    /**
+     * Leaves the address step without saving it.
+     */
+    fun exitUserAddressScreen()
+}

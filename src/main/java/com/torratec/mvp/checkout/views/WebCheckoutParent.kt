@@ -1,6 +1,8 @@
 package com.torratec.mvp.checkout.views
 
 /**
- * Marker interface with no members; implementing it only declares the role.
+ * A screen that hosts the web payment page and checks the payment once the page is done.
  */
-interface WebCheckoutParent
+interface WebCheckoutParent {
+    fun checkTransactionStatus()
+}

@@ -9,6 +9,6 @@ import io.reactivex.functions.Function
  */
 internal class IdProofSettingsEditMapper : Function<IdProofIdentityResponse, PaymentsIdentity> {
     override fun apply(t: IdProofIdentityResponse): PaymentsIdentity {
-        return t.paymentsIdentity
+        return t.paymentsIdentity!!
     }
 }

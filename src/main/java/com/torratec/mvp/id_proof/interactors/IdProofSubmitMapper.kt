@@ -9,6 +9,6 @@ import io.reactivex.functions.Function
  */
 internal class IdProofSubmitMapper : Function<IdProofIdentityResponse, PaymentsIdentity> {
     override fun apply(response: IdProofIdentityResponse): PaymentsIdentity {
-        return response.paymentsIdentity
+        return response.paymentsIdentity!!
     }
 }

@@ -13,7 +13,7 @@ class InvoiceLineNavigator @Inject constructor(private val features: Features, p
     /**
      * Read once per navigator instance, so later flag changes are not seen.
      */
-    private val isPayoutProgressOn by lazy { features.isOn(Feature.BALANCE_PAYOUT_PROGRESS) }
+    val isPayoutProgressOn by lazy { features.isOn(Feature.BALANCE_PAYOUT_PROGRESS) }
 
     /**
      * Payout lines open payout status only when the flag is on, and then entityId must be

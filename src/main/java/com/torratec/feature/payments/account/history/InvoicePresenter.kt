@@ -21,7 +21,7 @@ class InvoicePresenter(private val interactor: InvoiceInteractor,
                        private val view: InvoiceView,
                        private val uiScheduler: Scheduler,
                        private val navigation: NavigationController,
-                       private val invoiceLineNavigator: InvoiceLineNavigator,
+                       val invoiceLineNavigator: InvoiceLineNavigator,
                        private val invoiceLineViewEntityMapper: InvoiceLineViewEntityMapper
 ) : BasePresenter() {
 

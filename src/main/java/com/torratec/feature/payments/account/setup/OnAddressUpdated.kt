@@ -10,6 +10,6 @@ class OnAddressUpdated constructor(
      * State reducer that replaces only the billing address and keeps every other field.
      */
     override fun invoke(it: PaymentsAccountState): PaymentsAccountState {
-        return it.copy(billingAddress = userAddress)
+        return it.copy(userAddress = userAddress)
     }
 }

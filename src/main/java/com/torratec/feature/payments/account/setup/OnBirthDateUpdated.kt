@@ -10,6 +10,6 @@ class OnBirthDateUpdated constructor(
     override fun invoke(it: PaymentsAccountState): PaymentsAccountState {
         // Builds from the captured account, not the state's, so other account edits made since
         // capture are dropped.
-        return it.copy(paymentsAccount = currentPaymentsAccount.copy(birthday = dateString))
+        return it.copy(paymentsAccount = currentPaymentsAccount.copy(birthdate = dateString))
     }
 }

@@ -9,6 +9,6 @@ class OnSsnUpdated constructor(
 
     override fun invoke(it: PaymentsAccountState): PaymentsAccountState {
         // Builds from the captured account, not the state's, so later account edits are dropped.
-        return it.copy(paymentsAccount = currentPaymentsAccount.copy(ssn = ssn))
+        return it.copy(paymentsAccount = currentPaymentsAccount.copy(ssnSerial = ssn))
     }
 }

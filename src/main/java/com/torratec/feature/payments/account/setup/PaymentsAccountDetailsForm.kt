@@ -86,7 +86,7 @@ class PaymentsAccountDetailsForm(
             firstName = name.parts.first(),
             lastName = name.lastName,
             birthdate = isoFormattedBirthday,
-            ssnNumber = findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).text.emptyToNull(),
+            ssnSerial = findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).text.emptyToNull(),
         )
     }
 
@@ -109,9 +109,9 @@ class PaymentsAccountDetailsForm(
             .validate({
                 // When SSN is not required, both SSN checks pass. Otherwise it must be non-empty
                 // and exactly 4 characters, so "123" fails as too short.
-                if (isSsnRequired) it.ssnNumber.isNullOrEmpty().not() else true
+                if (isSsnRequired) it.ssnSerial.isNullOrEmpty().not() else true
             }, phrases.get(R.string.payouts_bank_account_error_no_security_number), FieldAwareValidator.Target.ViewTarget(findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).id))
-            .validate({ if (isSsnRequired) it.ssnNumber?.length == 4 else true }, phrases.get(R.string.payouts_bank_account_error_security_number_too_short), FieldAwareValidator.Target.ViewTarget(findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).id))
+            .validate({ if (isSsnRequired) it.ssnSerial?.length == 4 else true }, phrases.get(R.string.payouts_bank_account_error_security_number_too_short), FieldAwareValidator.Target.ViewTarget(findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).id))
         // The provider gets clearValidation so it can reset the messages on all three fields.
         return PaymentsAccountProvider(validator) { clearValidation() }
     }

@@ -198,7 +198,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
             paymentsAccount.userAddress?.also { payments_account_address.setCurrentAddress(it) }
 
             // A locked account keeps its details visible but not editable.
-            payments_account_details.isEnabled = !paymentsAccount.isLockedAccountDetails
+            payments_account_details.isEnabled = !paymentsAccount.lockedAccountDetails
         }
 
         // Applied after the account's own address, so the state's address wins when both are set.

@@ -62,7 +62,7 @@ class PaymentsAccountViewModel constructor(
         val user = userSession.user
         // A null real name is parsed as an empty string.
         val name = Name(user.realName.orEmpty())
-        return PaymentsAccount(name.parts.first(), name.lastName, user.birthday).copy(address = address)
+        return PaymentsAccount(name.parts.first(), name.lastName, user.birthday).copy(userAddress = address)
     }
 
     suspend fun handleInitialData(paymentsAccount: PaymentsAccount?) {
@@ -92,7 +92,7 @@ class PaymentsAccountViewModel constructor(
             }
             _state.updateAndSetValue {
                 it.copy(
-                    billingAddress = address,
+                    userAddress = address,
                     bankAccount = bankAccount,
                     isBankAccountRequired = isBankAccountRequired
                 )

@@ -16,7 +16,7 @@ class SubmitPaymentAccount constructor(
         val currentPaymentsAccount = model.state.value?.paymentsAccount
         // Locked details send only the address id and skip the provider entirely. Note that
         // beforeProvideAction runs when apply is called, before anything subscribes.
-        val paymentsAccountSingle = if (currentPaymentsAccount != null && currentPaymentsAccount.isLockedAccountDetails) {
+        val paymentsAccountSingle = if (currentPaymentsAccount != null && currentPaymentsAccount.lockedAccountDetails) {
             Single.just(PaymentsAccount(userAddressId = addressId))
         } else {
             paymentsAccountProvider.beforeProvideAction()

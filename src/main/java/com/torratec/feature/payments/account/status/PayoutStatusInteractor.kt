@@ -13,6 +13,6 @@ class PayoutStatusInteractor(
 
     override suspend fun getPaymentDetails(): PaymentDetails {
         // Payout details are keyed by the signed-in user's id plus payout id, unlike refunds.
-        return api.getPayoutDetails(userSession.user.id, payout.payoutId).await().payout
+        return api.getPayoutDetails(userSession.user.id, payout.payoutId).await().payout!!
     }
 }

@@ -11,6 +11,6 @@ class RefundStatusInteractor(
 
     override suspend fun getPaymentDetails(): PaymentDetails {
         // Refunds are looked up by transaction id alone, without a user id, unlike payouts.
-        return api.getRefundDetails(refund.transactionId).await().refund
+        return api.getRefundDetails(refund.transactionId).await().refund!!
     }
 }

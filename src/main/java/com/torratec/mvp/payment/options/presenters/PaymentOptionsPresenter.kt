@@ -45,7 +45,7 @@ class PaymentOptionsPresenter(
             .subscribe({ methods ->
                 payInMethods = methods
                 // Only the first card method gets a settings fragment; any others are ignored.
-                val displayedCcMethod = payInMethods.firstOrNull { it.isCc() }
+                val displayedCcMethod = payInMethods.firstOrNull { it.isCc }
                 if (displayedCcMethod != null) {
                     // The view must be a PaymentOptionsFragment, or this cast throws.
                     val paymentOptionsFragment = view as PaymentOptionsFragment
