@@ -27,6 +27,7 @@ import com.torratec.model.item.ItemCategory
  * Analytics calls of the app; TorratecAnalyticsImpl turns each into an Event.
  */
 interface TorratecAnalytics {
+    fun track(event: Event)
     fun authenticationFailure(authType: AuthType, errorType: ErrorType, details: String)
     fun authenticationSuccess(authType: AuthType)
     fun buy(transactionId: String)
@@ -35,6 +36,7 @@ interface TorratecAnalytics {
     fun checkoutFail(transactionId: String, method: PaymentMethod, error: PaymentError, details: String)
     fun checkoutInput(transactionId: String, screen: Screen, target: ClickableTarget, isValid: Boolean?, targetDetails: String? = null)
     fun click(target: ClickableTarget, screen: Screen)
+    fun track(event: Event)
     fun clickFilter(filterType: TrackingFilterType, screen: Screen)
     fun clickItemInList(id: String, type: ContentType, position: Long, screen: Screen, contentSource: ContentSource, searchData: SearchData? = null)
     fun confirmWallet(source: String)
@@ -59,6 +61,7 @@ interface TorratecAnalytics {
     fun shareClick(id: String, type: ContentType)
     fun shipInstrMarkAsShipFailure(transactionId: String, photoRequired: Boolean, shipmentType: TransactionShipmentType, markAsShipError: MarkAsShipError)
     fun traceClosetPromotion(uuid: String, type: ClosetPromoTraceType, closetCount: Int, itemCount: Int, screen: Screen)
+    fun track(event: Event)
     fun trackAdImpression(screen: Screen, adPlacement: String, adTitle: CharSequence?, adDescription: CharSequence?, adListingPosition: Int, adImageUrl: Uri?, adConsent: UserAdConsent?)
     fun trackClickOnItemCategory(itemCategory: ItemCategory, screen: Screen)
     fun trackUserInput(screen: Screen, target: ClickableTarget, value: String?, focusState: FocusState)

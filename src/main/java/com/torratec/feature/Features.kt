@@ -1,8 +1,10 @@
 package com.torratec.feature
 
 /**
- * The app's feature switches, as the configuration sets them.
+ * Tells whether a feature flag is on; FeaturesImpl holds the flags.
  */
 interface Features {
     fun isOn(feature: Feature): Boolean
+
+    fun isOff(feature: Feature): Boolean
 }

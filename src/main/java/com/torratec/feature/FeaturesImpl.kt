@@ -26,7 +26,7 @@ class FeaturesImpl(
         }
     }
 
-    fun isOff(feature: Feature): Boolean = !isOn(feature)
+    override fun isOff(feature: Feature): Boolean = !isOn(feature)
 
     override fun isOn(feature: Feature): Boolean {
         // When override_features is true in installation prefs, those prefs decide every flag and

@@ -1,6 +1,13 @@
 package com.torratec.shared
 
+import com.torratec.api.entity.location.Location
+import io.reactivex.Single
+
 /**
- * Declares no members; implementations carry all the behaviour.
+ * Starts and stops the device location updates.
  */
-interface UserLocationProvider
+interface UserLocationProvider {
+    fun requestLocationUpdate()
+
+    fun stopLocationUpdates()
+}

@@ -1,8 +1,13 @@
 package com.torratec.shared.animation
 
+import android.view.animation.LinearInterpolator
 import androidx.transition.Slide
 
 /**
- * Slides views in from, or out to, the given edge (a Gravity value) along a straight line.
+ * A slide in or out through the given edge that moves at a constant speed.
  */
-class LinearSlide(slideEdge: Int) : Slide(slideEdge)
+class LinearSlide(slideEdge: Int) : Slide(slideEdge) {
+    init {
+        interpolator = LinearInterpolator()
+    }
+}

@@ -6,7 +6,7 @@ import androidx.transition.Transition
 import androidx.transition.TransitionValues
 
 /**
- * Side propagation that starts every view at once, so the screen moves as one piece.
+ * A side propagation that starts every view at once: no view waits for its distance to the edge.
  */
 class SidePropagationWithoutDelay : SidePropagation() {
     override fun getStartDelay(
@@ -14,5 +14,5 @@ class SidePropagationWithoutDelay : SidePropagation() {
         transition: Transition,
         startValues: TransitionValues?,
         endValues: TransitionValues?
-    ): Long = 0
+    ): Long = 0L
 }

@@ -12,6 +12,9 @@ class CheckoutClickExtraDetails internal constructor(
   @SerializedName("transaction_id")
   private val transactionId: String? = null,
   private val type: String? = null,
+  private val is_location_on_and_moved: Boolean? = null,
+  private val input_default_address: Boolean? = null,
+  private val target_transaction_id: String? = null,
   private val paymentId: String? = null,
   private val paymentType: String? = null,
 )

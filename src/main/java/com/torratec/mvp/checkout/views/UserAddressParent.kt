@@ -1,11 +1,9 @@
 package com.torratec.mvp.checkout.views
 
 /**
- * A screen that hosts the address form as one of its steps.
+ * A screen that shows the address form among its own steps and takes it away when the user
+ * leaves it.
  */
 interface UserAddressParent {
-    /**
-     * Leaves the address step without saving it.
-     */
     fun exitUserAddressScreen()
 }
