@@ -13,7 +13,6 @@ import com.torratec.entities.Configuration
 import com.torratec.feature.Feature
 import com.torratec.feature.base.ui.AllowBrazeMessages
 import com.torratec.log.Log
-import com.torratec.navigation.goToWebview
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_recycler_view.*
 import uk.torratec.R

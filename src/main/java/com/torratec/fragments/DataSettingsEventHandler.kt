@@ -31,7 +31,7 @@ class DataSettingsEventHandler(private val fragment: DataSettingsFragment) : Fun
                     // The checked state comes from the event, so view state saving is turned off
                     // for this toggle.
                     enableStateSaving(false)
-                    setOnChecked(PersonalizedAdsToggleListener(fragment))
+                    onChecked = PersonalizedAdsToggleListener(fragment)
                 }
 
                 val agreeForThirdPartyTracking = viewEvent.agreeForThirdPartyTracking
@@ -43,7 +43,7 @@ class DataSettingsEventHandler(private val fragment: DataSettingsFragment) : Fun
                 fragment.requireView().findViewById<TorratecTextView>(R.id.privacy_policy_link).setOnClickListener(ThirdPartyTrackingPolicyClickListener(fragment))
                 fragment.requireView().findViewById<TorratecToggle>(R.id.third_party_tracking_toggle).apply {
                     enableStateSaving(false)
-                    setOnChecked(ThirdPartyTrackingToggleListener(fragment))
+                    onChecked = ThirdPartyTrackingToggleListener(fragment)
                 }
 
                 val personalizedRecommendations = viewEvent.allowPersonalisedRecommendations
@@ -60,7 +60,7 @@ class DataSettingsEventHandler(private val fragment: DataSettingsFragment) : Fun
                         fragment.requireView().findViewById<TorratecToggle>(R.id.personalized_recommendations_toggle)
                             .apply {
                                 enableStateSaving(false)
-                                setOnChecked(PersonalisedRecommendationsToggleListener(fragment))
+                                onChecked = PersonalisedRecommendationsToggleListener(fragment)
                             }
                     }
                 }

@@ -24,7 +24,7 @@ import uk.torratec.R
  * Lists the brands the user in the "args_user_id" argument follows.
  */
 @TrackScreen(Screen.user_profile_brands)
-class FollowedBrandsFragment : AutoLoadingListFragment<ItemBrand>(), BrandFollowToggleView {
+class FollowedBrandsFragment : AutoLoadingListFragment<ItemBrand, GetBrandListResponse>(), BrandFollowToggleView {
 
     @Inject lateinit var eventSender: EventSender
     @Inject lateinit var favoritesInteractor: FavoritesInteractor
@@ -42,7 +42,7 @@ class FollowedBrandsFragment : AutoLoadingListFragment<ItemBrand>(), BrandFollow
         private const val UPDATE_ON_RESUME_DELAY_MS = 700L
     }
 
-    override fun getRequest(params: Map<String, String?>): Single<*> {
+    override fun getRequest(params: Map<String, String>): Single<GetBrandListResponse> {
         // Signed-out users get an empty response instead of an API call.
         return if (userSession.user.isLogged) {
             // Throws if the "args_user_id" argument was never set.
@@ -83,22 +83,22 @@ class FollowedBrandsFragment : AutoLoadingListFragment<ItemBrand>(), BrandFollow
         }
     }
 
-    override fun onCreateAdapter(itemBrands: List<ItemBrand>): ArrayAdapter<*> {
+    override fun onCreateAdapter(itemBrands: List<ItemBrand>): ArrayAdapter<ItemBrand> {
         return object : AutoLoadingListAdapter<ItemBrand>(requireActivity(), itemBrands) {
             override fun getItemView(
                 itemBrand: ItemBrand,
                 convertView: View?,
-                parent: ViewGroup
+                parent: ViewGroup?
             ): View {
                 // Recycled views are cast back, so this adapter must only ever hand out
                 // ItemBrandViewSingleAction rows.
                 return ((convertView ?: ItemBrandViewSingleAction(baseActivity)) as ItemBrandViewSingleAction).apply {
-                    this.setItemBrand(itemBrand)
-                    setOnActionClicked {
+                    this.itemBrand = itemBrand
+                    onActionClicked = {
                         // This list passes no specific screen or content source to the toggle.
                         presenter.toggleFavorite(itemBrand, Screen.unknown, ContentSource.UNKNOWN)
                     }
-                    setOnBrandClicked(onBrandClicked)
+                    this.onBrandClicked = this@FollowedBrandsFragment.onBrandClicked
                 }
             }
         }
@@ -108,11 +108,10 @@ class FollowedBrandsFragment : AutoLoadingListFragment<ItemBrand>(), BrandFollow
         return phrases.get(R.string.followers_list_following)
     }
 
-    override fun getEmptyStateDrawable(): Int {
-        return R.drawable.bag_empty_state_96
-    }
+    override val emptyStateDrawable: Int
+        get() = R.drawable.bag_empty_state_96
 
-    override fun getEmptyStatePhrase(): CharSequence? {
+    override val emptyStatePhrase: CharSequence get() {
         // The empty-state text differs when the viewer is looking at their own list.
         val isUserId = userSession.user.id == userId
         return if (isUserId) {

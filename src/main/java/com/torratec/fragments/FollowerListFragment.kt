@@ -102,7 +102,7 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
         // Starts with no items; rows arrive only through the followerListViewEntity observer.
         val followerAdapter = FollowingListAdapter(emptyList()).apply {
-            registerDelegate(FollowersAdapter(phrases, viewModel::onUserClick, viewModel::onUserFollowToggle))
+            registerDelegate(FollowersAdapter(phrases, viewModel::onUserClick, { viewModel.onUserFollowToggle(it).invoke() }))
             registerDelegate(
                 FooterInfoBannerAdapterDelegate(
                     {
@@ -132,16 +132,16 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
             }
             // The list stays under a false visibility override until handleFollowerListViewEntity
             // sets it to true on the first view entity.
-            setVisibilityOverride(false)
+            visibilityOverride = false
         }
 
         follower_list_empty_state.apply {
-            setBody(
+            body = (
                 if (mode == FollowerListMode.FOLLOWING) {
                     phrase(uk.torratec.R.string.empty_state_no_following)
                 } else {
                     phrase(uk.torratec.R.string.empty_state_no_followers)
-                },
+                }
             )
             icon.load(uk.torratec.R.drawable.member_empty_state)
         }
@@ -157,7 +157,7 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
     }
 
     private fun handleFollowerListViewEntity(viewEntity: FollowerListViewEntity) {
-        follower_list.setVisibilityOverride(true)
+        follower_list.visibilityOverride = true
         val emptyStateInfoBanner = viewEntity.emptyStateInfoBanner
 
         if (emptyStateInfoBanner != null) {

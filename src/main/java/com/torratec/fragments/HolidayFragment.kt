@@ -32,7 +32,7 @@ class HolidayFragment : MDFragment() {
         holiday_switch.enableStateSaving(false)
         updateView()
 
-        holiday_switch.setOnChecked { checked ->
+        holiday_switch.onChecked = { checked ->
             if (checked != userSession.user.isOnHoliday) {
                 toggleHoliday()
             }
@@ -65,11 +65,11 @@ class HolidayFragment : MDFragment() {
 
         // The user is refreshed before the event is published, so updateView reads the new holiday
         // state rather than the stale one.
-        bindProgress(action
+        action
                 .flatMap { userService.refreshUser() }
                 .doOnSuccess { userService.refreshBanners(false) }
-                .observeOn(uiScheduler),
-                blockInteraction = true)
+                .observeOn(uiScheduler)
+                .bindProgress()
                 .subscribeBy(onError = {
                     showError(ApiError.of(it))
                     // Restore the switch to the state before the failed request

@@ -1,6 +1,7 @@
 package com.torratec.fragments
 
 import android.view.View
+import kotlinx.coroutines.launch
 
 /**
  * Sends learn-more taps to the fragment's view model.
@@ -9,7 +10,8 @@ class PersonalizedAdsLearnMoreClickListener(private val fragment: DataSettingsFr
 
     override fun onClick(v: View) {
         fragment.viewModel.apply {
-            onLearnMoreClick()
+            // Runs in the view model's scope, whose handler posts a failure as an error event.
+            launch { onLearnMoreClick() }
         }
     }
 }

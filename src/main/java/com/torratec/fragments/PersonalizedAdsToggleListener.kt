@@ -1,5 +1,7 @@
 package com.torratec.fragments
 
+import kotlinx.coroutines.launch
+
 /**
  * Sends personalized ads toggle changes to the fragment's view model.
  */
@@ -7,7 +9,8 @@ class PersonalizedAdsToggleListener(private val fragment: DataSettingsFragment) 
 
     override fun invoke(enable: Boolean) {
         fragment.viewModel.apply {
-            onPersonalizedAdsSettingToggle(enable)
+            // Runs in the view model's scope, whose handler posts a failure as an error event.
+            launch { onPersonalizedAdsSettingToggle(enable) }
         }
     }
 }

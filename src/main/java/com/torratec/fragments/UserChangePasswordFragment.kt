@@ -59,7 +59,7 @@ class UserChangePasswordFragment : BaseEditorFragment() {
 
         // doOnSuccess sits before observeOn, so the credential-save suggestion runs on the thread
         // the API call emits on, before the UI callback.
-        bind(
+        (
                 api.changePassword(userSession.user.id, r)
                         .doOnSuccess {
                             // Offer to store the updated credentials
@@ -87,7 +87,7 @@ class UserChangePasswordFragment : BaseEditorFragment() {
                                         // Validation errors point at the new password, and
                                         // INVALID_USER points at the current one; the alert is
                                         // shown in every case.
-                                        error.isValidationError() -> {
+                                        error.isValidationError -> {
                                             new_password.requestFocus()
                                         }
                                         error.responseCode === BaseResponse.ResponseCode.INVALID_USER -> {
@@ -98,7 +98,7 @@ class UserChangePasswordFragment : BaseEditorFragment() {
                                     appMsgSender.makeAlertShort(apiErrorMessageResolver.firstErrorMessage(error)).show()
                                 }
                         )
-        )
+        ).bind()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

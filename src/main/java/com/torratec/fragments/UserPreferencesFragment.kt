@@ -37,14 +37,15 @@ import kotlinx.android.synthetic.main.user_preferences.*
 import navigation.visible
 
 class UserPreferencesFragment : MDFragment() {
-    override fun getScreenName(): Screen {
-        // Categories other than EMAIL and PUSH report the generic settings screen.
-        return when (category) {
-            UserPreferences.Category.EMAIL -> Screen.email_notifications_settings
-            UserPreferences.Category.PUSH -> Screen.push_notifications_settings
-            else -> Screen.settings
+    override val screenName: Screen
+        get() {
+            // Categories other than EMAIL and PUSH report the generic settings screen.
+            return when (category) {
+                UserPreferences.Category.EMAIL -> Screen.email_notifications_settings
+                UserPreferences.Category.PUSH -> Screen.push_notifications_settings
+                else -> Screen.settings
+            }
         }
-    }
 
     override val pageTitle: String
         get() {
@@ -88,7 +89,7 @@ class UserPreferencesFragment : MDFragment() {
     }
 
     private fun updatePreferences() {
-        bind(api.getUserPreferences(userSession.user.id.toString(), category.endpoint, category.categoryName)
+        (api.getUserPreferences(userSession.user.id.toString(), category.endpoint, category.categoryName)
                 .observeOn(uiScheduler).bindProgress().subscribeBy(
                         onSuccess = {
                             preferences = it
@@ -138,17 +139,17 @@ class UserPreferencesFragment : MDFragment() {
 
                                             group.items.forEach { item ->
                                                 when (item.type) {
-                                                    UserPreferences.PrefType.TOGGLE -> groupBuilder
+                                                    UserPreferences.Group.Item.Type.TOGGLE -> groupBuilder
                                                         .addGroupItem(
                                                             PreferencesToggleViewBuilder(groupContext, groupBuilder.view.findViewById<LinearLayout>(R.id.settings_group_container).childCount).apply {
                                                                 view.findViewById<TorratecTextView>(R.id.settings_group_item_toggle_title).text = item.title
                                                                 view.findViewById<TorratecToggle>(R.id.settings_group_item_toggle_switch).setChecked(item.value != 0, true)
                                                                 onChecked = { isChecked ->
-                                                                    groupBuilder.postPreferencesUpdate(item.name, isChecked, group.isGlobalSwitch)
+                                                                    groupBuilder.postPreferencesUpdate(item.name!!, isChecked, group.isGlobalSwitch)
                                                                 }
                                                             }.view
                                                         )
-                                                    UserPreferences.PrefType.SELECT -> {
+                                                    UserPreferences.Group.Item.Type.SELECT -> {
                                                         val values = mutableListOf<PreferenceOption>()
                                                         var value: PreferenceOption? = null
                                                         // SELECT items must carry valueOptions, or this
@@ -180,13 +181,13 @@ class UserPreferencesFragment : MDFragment() {
                                                                 onItemSelected = { option ->
                                                                     if (option != value) {
                                                                         value = option
-                                                                        groupBuilder.postPreferencesUpdate(item.name, option.id, false)
+                                                                        groupBuilder.postPreferencesUpdate(item.name!!, option.id, false)
                                                                     }
                                                                 }
                                                             }.view
                                                         )
                                                     }
-                                                    UserPreferences.PrefType.TEXT_COUNT -> groupBuilder
+                                                    UserPreferences.Group.Item.Type.TEXT_COUNT -> groupBuilder
                                                         .addGroupItem(
                                                             PreferencesCountViewBuilder(groupContext, groupBuilder.view.findViewById<LinearLayout>(R.id.settings_group_container).childCount).apply {
                                                                 view.findViewById<TorratecTextView>(R.id.settings_group_item_count_title).text = item.title
@@ -197,12 +198,12 @@ class UserPreferencesFragment : MDFragment() {
                                                                 // therefore post the same value twice.
                                                                 view.findViewById<TorratecTextInputView>(R.id.settings_group_item_count_value).onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                                                                     if (!hasFocus) {
-                                                                        groupBuilder.postPreferencesUpdate(item.name, view.findViewById<TorratecTextInputView>(R.id.settings_group_item_count_value).value.toString(), false)
+                                                                        groupBuilder.postPreferencesUpdate(item.name!!, view.findViewById<TorratecTextInputView>(R.id.settings_group_item_count_value).value.toString(), false)
                                                                     }
                                                                 }
                                                                 view.findViewById<TorratecTextInputView>(R.id.settings_group_item_count_value).setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
                                                                     if (actionId == EditorInfo.IME_ACTION_DONE) {
-                                                                        groupBuilder.postPreferencesUpdate(item.name, view.findViewById<TorratecTextInputView>(R.id.settings_group_item_count_value).value.toString(), false)
+                                                                        groupBuilder.postPreferencesUpdate(item.name!!, view.findViewById<TorratecTextInputView>(R.id.settings_group_item_count_value).value.toString(), false)
                                                                     }
                                                                     // Returning false leaves the editor action
                                                                     // unconsumed, so the default handling for "done"
@@ -225,25 +226,25 @@ class UserPreferencesFragment : MDFragment() {
                         },
                         onError = {
                             showGenericError()
-                        }))
+                        })).bind()
     }
 
     private fun getPreferencesGroupViewBuilder(context: Context): PreferencesGroupViewBuilder {
         return object : PreferencesGroupViewBuilder(context) {
-            override fun postPreferencesUpdate(name: String, value: Any, isGlobalSwitch: Boolean) {
+            override fun postPreferencesUpdate(groupName: String, value: Any?, isGlobalSwitch: Boolean) {
                 // PUSH and EMAIL categories are written through the notification settings
                 // endpoint. Every other category uses the general settings endpoint.
                 val observable = when (category) {
                     UserPreferences.Category.PUSH, UserPreferences.Category.EMAIL -> {
-                        api.updateUserNotificationSettings(userSession.user.id.toString(), UpdateUserNotificationPrefRequest(category, name, value))
+                        api.updateUserNotificationSettings(userSession.user.id.toString(), UpdateUserNotificationPrefRequest(category, groupName, value!!))
                     }
                     else -> {
-                        api.updateUserSettings(userSession.user.id.toString(), UpdateUserPrefRequest(category, name, value))
+                        api.updateUserSettings(userSession.user.id.toString(), UpdateUserPrefRequest(category, groupName, value!!))
                     }
                 }
 
                 // bindProgress(false) is used here, unlike the load in updatePreferences.
-                bind(observable
+                (observable
                     .observeOn(uiScheduler).bindProgress(false).subscribeBy(
                         onSuccess = {
                             if (isGlobalSwitch) {
@@ -262,7 +263,7 @@ class UserPreferencesFragment : MDFragment() {
                             }
 
                             Log.e(it)
-                        }))
+                        })).bind()
             }
         }
     }

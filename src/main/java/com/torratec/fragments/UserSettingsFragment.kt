@@ -33,6 +33,8 @@ import com.torratec.views.common.TorratecSpacerView
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.TorratecLinearLayout
+import com.torratec.navigation.goToDataSettings
+import com.torratec.navigation.gotoShippingInfo
 
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -92,11 +94,10 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
         super.onCreate(savedInstanceState)
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(TwoFactorAuthenticationRequestViewModel::class.java)
-        // Any result other than SuccessVerification is ignored and leaves the screen as it is.
-        observeNonNull(viewModel.verificationSkipResult) { skipResult ->
-            if (skipResult is SuccessVerification) {
-                navigation.goToSecurity()
-            }
+        // The view model reports only a skipped (already verified) two-factor check, which opens
+        // the security screen.
+        observeNonNull(viewModel._verificationSkipResult) {
+            navigation.goToSecurity()
         }
     }
 
@@ -126,7 +127,7 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
                     // checkbox back without triggering this method.
                     userService.updateUser(
                         UserUpdateParams(
-                            setting = UserSetting(
+                            userSetting = UserSetting(
                                 allowMyFavouriteNotifications = checked
                             )
                         )
@@ -137,7 +138,7 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
 
         view.findViewById<TorratecCell>(R.id.user_privacy_enabled_container).run {
             setOnClickListener {
-                navigation.goToUserPrivacy()
+                navigation.goToNotificationPreferences(UserPreferences.Category.PRIVACY)
             }
         }
 
@@ -197,11 +198,11 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
         }
 
         view.findViewById<TorratecCell>(R.id.user_settings_profile_details).setOnClickListener {
-            navigation.goToUserMore()
+            navigation.goToUserProfileForm()
         }
 
         view.findViewById<TorratecCell>(R.id.user_settings_payments).setOnClickListener {
-            navigation.goToPaymentSettings()
+            navigation.goToPaymentsSettings()
         }
 
         view.findViewById<TorratecCell>(R.id.user_settings_logout).setOnClickListener {
@@ -236,14 +237,14 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
                             view.findViewById<TorratecLinearLayout>(R.id.user_preferences_language_suffix).visible()
                         }
                         .let { observable ->
-                            bind(
+                            (
                                     observable.subscribeBy(onError = {}) { languageResponse ->
-                                        val language = languageResponse.getLanguages().firstOrNull { it.current }?.titleShort
+                                        val language = languageResponse.languages.orEmpty().firstOrNull { it.current }?.titleShort
                                         view.findViewById<TorratecTextView>(R.id.user_preferences_language_subtitle).run {
                                             text = language
                                         }
                                     }
-                            )
+                            ).bind()
                         }
 
                 view.findViewById<TorratecCell>(R.id.user_preferences_language).run {

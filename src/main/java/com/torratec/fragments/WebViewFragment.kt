@@ -358,7 +358,7 @@ open class WebViewFragment : MDFragment() {
     }
 
     override fun onBackPressed(): Boolean {
-        torratecAnalytics.click(ClickableTarget.back, url = webview.url, screen = Screen.web_view)
+        torratecAnalytics.click(ClickableTarget.back, targetDetails = webview.url, screen = Screen.web_view)
         val canGoBack = canGoBack()
         if (canGoBack) {
             webview.goBack()
@@ -386,8 +386,8 @@ open class WebViewFragment : MDFragment() {
         var torratecUriToOpen = torratecUri
         // A web view uri that wraps another url is replaced by the wrapped one only when that one
         // can be opened.
-        if (torratecUri.isWebViewUri() && torratecUri.url != null) {
-            val nestedUri = TorratecUri(torratecUri.url!!)
+        if (torratecUri.isWebViewUri() && torratecUri.getUrl() != null) {
+            val nestedUri = TorratecUri(torratecUri.getUrl()!!)
             if (nestedUri.canOpen()) {
                 torratecUriToOpen = nestedUri
             }
@@ -398,7 +398,7 @@ open class WebViewFragment : MDFragment() {
         } else if (torratecUriToOpen.isExternalUrl()) {
             // An external url without its url param throws here. handleAppLinkResult catches that
             // and loads the url instead.
-            return torratecUriHandler.open(torratecUriToOpen.url ?: error("Url was without URL param: ${torratecUriToOpen.uri}"))
+            return torratecUriHandler.open(torratecUriToOpen.getUrl() ?: error("Url was without URL param: ${torratecUriToOpen.uri}"))
         } else {
             return torratecUriHandler.open(torratecUriToOpen.uri!!)
         }

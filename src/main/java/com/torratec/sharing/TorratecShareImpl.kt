@@ -6,12 +6,12 @@ import android.content.Intent
 import android.os.Build
 import com.torratec.services.ShareResultBroadcastReceiver
 
-class TorratecShareImpl constructor(private val context: Activity) : TorratecShare {
+class TorratecShareImpl constructor(val context: Activity) : TorratecShare {
 
     /**
      * Comma on Samsung devices, semicolon on all others; the manufacturer check ignores case.
      */
-    private val SMS_RECEIVER_SEPARATOR = if (Build.MANUFACTURER.equals("Samsung", true)) "," else ";"
+    val SMS_RECEIVER_SEPARATOR = if (Build.MANUFACTURER.equals("Samsung", true)) "," else ";"
 
     override fun share(sharable: SharableModel) {
         val sendIntent = Intent(Intent.ACTION_SEND)

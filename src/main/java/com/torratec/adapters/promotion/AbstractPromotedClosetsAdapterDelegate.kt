@@ -1,6 +1,7 @@
 package com.torratec.adapters.promotion
 
 import android.view.View
+import com.google.android.material.snackbar.Snackbar
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.TrackingOffsetProvider
 import com.torratec.analytics.TorratecAnalytics
@@ -12,6 +13,7 @@ import com.torratec.auth.PostAuthNavigationAction
 import com.torratec.feature.base.mvp.FavoritesInteractor
 import com.torratec.feature.base.ui.adapters.delegate.AdapterDelegate
 import com.torratec.feature.base.ui.grid.GridSpanProvider
+import com.torratec.log.Log
 import com.torratec.model.Favoritable
 import com.torratec.model.filter.FilteringProperties
 import com.torratec.model.item.ItemBoxViewEntity
@@ -29,6 +31,7 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
+import uk.torratec.R
 
 abstract class AbstractPromotedClosetsAdapterDelegate(
   val userSession: UserSession,
@@ -67,19 +70,19 @@ abstract class AbstractPromotedClosetsAdapterDelegate(
     ) {
         itemBoxView.item = item
         // A missing dominant color falls back to 0.
-        itemBoxView.onItemClick = {
+        itemBoxView.onImageClick = {
             navigation.goToItem(
                 ItemToken.of(item),
                 dominantColor = item.dominantColor ?: 0,
                 contentSource = contentSource
             )
             if (promotedCloset.user.id != userSession.user.id) {
-                closetPromotionTracker.clickItemInList(item.id, ContentType.item, itemPosition, screen, contentSource)
+                closetPromotionTracker.clickItemInList(item.id, ContentType.item, itemPosition.toLong(), screen, contentSource)
             }
         }
         // Favorites report promoClosetPosition, the closet's position, not the item's index inside
         // the closet. The item is asserted non-null here, so a box without an item would throw.
-        itemBoxView.onFavoriteClick = {
+        itemBoxView.onFavClick = {
             torratecAnalytics.click(ClickableTarget.favorite, it.id.toString(), screen)
             handleFavoritableAction(it.item!!, promoClosetPosition, null)
         }
@@ -107,6 +110,15 @@ abstract class AbstractPromotedClosetsAdapterDelegate(
                 onError = { favoriteSnackBar(it, favoritable, phrases, container) },
                 onSuccess = { favoriteResult -> onFavoriteSuccess(favoriteResult, position) }
             )
+    }
+
+    /**
+     * A failed favourite is logged and, when there is a view to anchor to, reported in a snackbar.
+     */
+    fun favoriteSnackBar(error: Throwable, favoritable: Favoritable, phrases: Phrases, container: View?) {
+        Log.e(error, "Favourite of ${favoritable.id} failed")
+        container ?: return
+        Snackbar.make(container, phrases.get(R.string.general_error_generic), Snackbar.LENGTH_LONG).show()
     }
 
     /**

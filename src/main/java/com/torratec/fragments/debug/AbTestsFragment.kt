@@ -102,8 +102,8 @@ class AbTestsFragment : MDFragment() {
         }
     }
 
-    override fun getScreenName(): Screen? =
-        null
+    override val screenName: Screen?
+        get() = null
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -77,8 +77,8 @@ class FeaturesSwitchesFragment : MDFragment() {
 
     }
 
-    override fun getScreenName(): Screen? =
-        null
+    override val screenName: Screen?
+        get() = null
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -72,7 +72,7 @@ class UserCitySelectionFragment : MDFragment() {
         // Hidden at start because the query begins empty.
         requireView().findViewById<TorratecInputBar>(R.id.cities_search_input).actionButton.gone()
         requireView().findViewById<TorratecInputBar>(R.id.cities_search_input).actionButton.setOnClickListener {
-            requireView().findViewById<TorratecInputBar>(R.id.cities_search_input).setValue(null)
+            requireView().findViewById<TorratecInputBar>(R.id.cities_search_input).value = null
         }
         // The clear button is shown only while the query is not empty
         requireView().findViewById<TorratecInputBar>(R.id.cities_search_input).observeTextChanged().doOnNext {

@@ -47,13 +47,13 @@ class UserClosetFilterFragment : MDFragment() {
             inflater.inflate(R.layout.fragment_closet_filters, container, false)
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        CustomMenuInflater.inflate(phrases = phrases, inflater = inflater, menu = menu, menuResourceId = R.menu.item_filter)
+        CustomMenuInflater.inflate(phrases = phrases, inflater = inflater, menu = menu, menuResource = R.menu.item_filter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.action_menu_catalog_filter_clear -> {
-                torratecAnalytics.click(clickableTarget = ClickableTarget.clear_filters, screenName = screenName!!)
+                torratecAnalytics.click(target = ClickableTarget.clear_filters, screen = screenName!!)
                 // Clearing keeps only userId. Every other field falls back to the FilterProperties
                 // defaults, which refreshAllViews then shows.
                 _currentFilterProperties = FilterProperties(userId = currentFilterProperties.userId)
@@ -78,11 +78,11 @@ class UserClosetFilterFragment : MDFragment() {
 
         closet_filter_sort.setOnClickListener(UserClosetFilterClickListener(0, this))
         closet_filter_sort.asFilterCell()
-                .cell.setTitle(phrase(R.string.filter_sorting_title))
+                .cell.title = phrase(R.string.filter_sorting_title)
 
         closet_filter_category.setOnClickListener(UserClosetFilterClickListener(1, this))
         closet_filter_category.asFilterCell()
-                .cell.setTitle(phrase(R.string.catalog_filter_catalog_heading))
+                .cell.title = phrase(R.string.catalog_filter_catalog_heading)
 
         closet_filter_show_results.setOnClickListener(UserClosetFilterClickListener(2, this))
 

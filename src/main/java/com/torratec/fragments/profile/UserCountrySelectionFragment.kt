@@ -37,7 +37,7 @@ class UserCountrySelectionFragment : MDFragment() {
         observeNonNull(userCountrySelectionViewModel.availableCountries) {
             // Each emission of availableCountries builds a new adapter and replaces the list's
             // contents.
-            val dataAdapter = CountrySelectionListAdapter(data = it, callback = { country ->
+            val dataAdapter = CountrySelectionListAdapter(availableCountries = it, onCountryClick = { country ->
                 val viewModel = userCountrySelectionViewModel
                 viewModel.currentlySelectedCountry = country
                 // Open city selection for the picked country

@@ -50,22 +50,22 @@ class ItemPushUpOrderSummaryFragment : MDFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    val itemRows: Single<List<ItemPushUpOrderSummaryViewModel>> =
+    val itemRows: Single<MutableList<ItemPushUpOrderSummaryViewModel>> =
         Observable.fromIterable(pushUpOrder.pushUpOrderItems)
             .flatMapSingle {
               // flatMapSingle runs item fetches concurrently and results can arrive out of order.
               // Each fetched item is therefore matched back to its order line by id, not by
               // position.
-              itemProvider.getItem(ItemToken.of(it.itemId))
+              itemProvider.getItem(ItemToken.of(it.getItemId()))
             }
             .toList()
             .map { items ->
               items.map { item ->
-                val orderItem = pushUpOrder.pushUpOrderItems.first { it.itemId == item.id }
+                val orderItem = pushUpOrder.pushUpOrderItems.first { it.getItemId() == item.id }
                 ItemPushUpOrderSummaryViewModel.ItemViewModel(
                     item.mainPhoto?.url,
                     item.title,
-                    orderItem.totalAmount,
+                    orderItem.getTotalAmount(),
                 )
               }.let {
                 // Row order is: items first, then the optional free-bumps row, then the optional
@@ -116,17 +116,15 @@ class ItemPushUpOrderSummaryFragment : MDFragment() {
 
     // Rows are delivered on uiScheduler, so the adapter is set on the main thread. bind ties the
     // subscription to the fragment's lifetime.
-    bind(
-        itemRows.subscribeBy(
-            onError = {
-              showError(ApiError.of(it))
-            },
-            onSuccess = {
-              requireView().findViewById<RecyclerView>(com.torratec.R.id.push_up_order_summary_list).adapter =
-                  ItemPushUpOrderSummaryAdapter(it, currencyFormatter)
-            },
-        ),
-    )
+    itemRows.subscribeBy(
+        onError = {
+          showError(ApiError.of(it))
+        },
+        onSuccess = {
+          requireView().findViewById<RecyclerView>(com.torratec.R.id.push_up_order_summary_list).adapter =
+              ItemPushUpOrderSummaryAdapter(it, currencyFormatter)
+        },
+    ).bind()
   }
 
   override fun onDestroyView() {

@@ -49,7 +49,7 @@ class ItemPushUpPerformanceFragment : MDFragment(), ItemPushUpPerformanceView {
 
   /**
    * Built on first access, which is normally attach() in onViewCreated. The `!!` throws if
-   * getScreenName() is still null at that point.
+   * screenName is still null at that point.
    */
   val presenter: ItemPushUpPerformancePresenter by lazy {
     ItemPushUpPerformancePresenter(
@@ -60,7 +60,7 @@ class ItemPushUpPerformanceFragment : MDFragment(), ItemPushUpPerformanceView {
         userSession = userSession,
         itemProvider = itemProvider,
         uiScheduler = uiScheduler,
-        screenName = getScreenName()!!
+        screenName = screenName!!
     )
   }
 

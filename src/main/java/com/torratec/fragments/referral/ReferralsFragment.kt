@@ -47,10 +47,10 @@ class ReferralsFragment : MDFragment(), ReferralsView {
      * presenter's fallback.
      */
     val fallbackInstructions by lazy {
-        val headerText = getPhrases().get(R.string.referral2_header_default)
-        val titleText = getPhrases().get(R.string.referral2_title)
-        val shareSuccessText = getPhrases().get(R.string.referrals2_share_success_message)
-        ReferralsInstructions(screenTitle = titleText, successMessage = shareSuccessText, headerV2 = headerText)
+        val headerText = phrases.get(R.string.referral2_header_default)
+        val titleText = phrases.get(R.string.referral2_title)
+        val shareSuccessText = phrases.get(R.string.referrals2_share_success_message)
+        ReferralsInstructions(screenTitle = titleText, successText = shareSuccessText, title = headerText)
     }
 
     var displayInstructions: ReferralDisplayRules? = null
@@ -101,10 +101,10 @@ class ReferralsFragment : MDFragment(), ReferralsView {
                 // destroyed.
                 this@ReferralsFragment.lifecycleScope.launch {
                     with(presenter) {
-                        // Inside with(presenter), the result goes to the presenter's
-                        // onContactsPermissionResult.
-                        permissionsManager.withPermission(AvailablePermissions.READ_CONTACTS) { isGranted ->
-                            onContactsPermissionResult(isGranted)
+                        // Only a granted permission calls back, and then the contacts share
+                        // starts.
+                        permissionsManager.withPermission(AvailablePermissions.READ_CONTACTS) {
+                            loadShareUpdate(ShareType.CONTACTS)
                         }
                     }
                 }
@@ -120,9 +120,9 @@ class ReferralsFragment : MDFragment(), ReferralsView {
         presenter = ReferralsPresenter(
             view = this,
             fallbackInstructions = fallbackInstructions,
-            interactor = ReferralsInteractorImpl(api),
+            referralsInteractor = ReferralsInteractorImpl(api),
             permissionsManager = permissionsManager,
-            scheduler = uiScheduler,
+            uiScheduler = uiScheduler,
             navigation = navigation
         )
 

@@ -132,7 +132,7 @@ class ShareContactsFragment : MDFragment(), ShareContactsView {
         // Search keystrokes pass through a LATEST-backpressure stream and a 300 ms debounce on the
         // UI scheduler, so typing "ann" quickly produces a single loadContacts("ann") call once
         // input pauses.
-        bind(
+        (
             Flowable
                 .create<String>({ emitter ->
                     textWatcher = object : SimpleTextWatcher() {
@@ -150,7 +150,7 @@ class ShareContactsFragment : MDFragment(), ShareContactsView {
                     onNext = { searchTerm -> presenter.loadContacts(searchTerm) },
                     onError = { throwable -> Log.error("Search input handling error: $throwable") }
                 )
-        )
+        ).bind()
     }
 
     override fun onCreateToolbarView(

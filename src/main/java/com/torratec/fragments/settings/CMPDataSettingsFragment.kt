@@ -16,6 +16,7 @@ import com.torratec.shared.session.UserSessionImpl
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import com.torratec.views.containers.TorratecCell
+import com.torratec.data.rx.api.ApiError
 import io.reactivex.rxkotlin.subscribeBy
 import navigation.visible
 import uk.torratec.R
@@ -54,16 +55,16 @@ class CMPDataSettingsFragment : MDFragment() {
             // The listener is attached after the initial setChecked, so setting the starting state
             // sends no update.
             view.findViewById<TorratecToggle>(com.torratec.R.id.third_party_tracking_toggle).run {
-                setOnChecked { isChecked ->
+                onChecked = { isChecked ->
                     userService.updateUser(
                         UserUpdateParams(
-                            user_setting = UserSetting(thirdPartyTracking = isChecked)
+                            userSetting = UserSetting(thirdPartyTracking = isChecked)
                         )
                     )
                         .observeOn(uiScheduler)
                         .bindProgress(false)
                         .subscribeBy(
-                            onError = ::onConnectionError,
+                            onError = { showError(ApiError.of(it)) },
                             onSuccess = { }
                         ).bind()
                 }
@@ -78,16 +79,20 @@ class CMPDataSettingsFragment : MDFragment() {
                     setChecked((userSession as UserSessionImpl).user.allowPersonalization, true)
                 }
                 view.findViewById<TorratecToggle>(com.torratec.R.id.personalized_recommendations_toggle).run {
-                    setOnChecked { isChecked ->
+                    onChecked = { isChecked ->
                         userService.updateUser(
                             UserUpdateParams(
-                                user_setting = UserSetting(allowPersonalization = isChecked)
+                                userSetting = UserSetting(allowPersonalization = isChecked)
                             )
                         )
                             .observeOn(uiScheduler)
                             .bindProgress(false)
                             .subscribeBy(
-                                onError = ::onConnectionError,
+                                onError = {
+                                    // The toggle goes back to the setting the session holds.
+                                    showError(ApiError.of(it))
+                                    setChecked(userSession.user.allowPersonalization)
+                                },
                                 onSuccess = { }
                             ).bind()
                     }

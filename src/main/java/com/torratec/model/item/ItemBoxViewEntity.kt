@@ -7,6 +7,7 @@ import com.torratec.api.entity.item.ItemClosingAction
 import com.torratec.api.entity.media.Photo
 import com.torratec.api.entity.user.TinyUserInfo
 import com.torratec.model.Favoritable
+import com.torratec.model.tracking.ImpressionEntity
 import java.math.BigDecimal
 
 /**
@@ -42,9 +43,16 @@ data class ItemBoxViewEntity(
     val searchScore: String? = null,
     val isDraft: Boolean = false,
     val isReplicaProofOrUnderReview: Boolean = false
-) : Favoritable {
+) : Favoritable, ImpressionEntity {
 
     override val toggleType: ToggleType get() = ToggleType.item
+
+    override val id_2: Any get() = id
+
+    /**
+     * Declared in the body, so it stays out of equals, hashCode and copy.
+     */
+    override var impressionTracked: Boolean = false
 
     /**
      * A copy with the favourite flag flipped and the favourites count moved with it.

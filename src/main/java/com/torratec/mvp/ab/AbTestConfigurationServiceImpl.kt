@@ -16,17 +16,18 @@ class AbTestConfigurationServiceImpl(
 ) : AbTestConfigurationService {
 
     /**
-     * The A/B test configurations that the server holds for this country and anonymous id.
+     * The A/B test configurations that the server holds for this country and anonymous id; none
+     * when the response has no list.
      */
-    fun getAbTestConfiguration(country: String): Single<Any?> =
+    fun getAbTestConfiguration(country: String): Single<Any> =
         serviceApi.getTestConfigurationV2(country, anonId.get())
-            .map(AbTestConfigurationServiceImplGetAbTestConfiguration1)
+            .map { AbTestConfigurationServiceImplGetAbTestConfiguration1.apply(it) ?: emptyList<Any>() }
 
     /**
      * Fetches the configurations and stores them as the A/B tests (see UpdateAbTests1).
      */
-    fun updateAbTests(country: String): Single<Any?> =
+    fun updateAbTests(country: String): Single<Any> =
         getAbTestConfiguration(country)
             .doOnSuccess(AbTestConfigurationServiceImplUpdateAbTests1(this))
-            .map(AbTestConfigurationServiceImplUpdateAbTests2)
+            .map { AbTestConfigurationServiceImplUpdateAbTests2.apply(it) ?: Unit }
 }

@@ -13,7 +13,7 @@ data class FollowerListViewEntity(
     /**
      * The empty entity is all defaults: an empty user list, no info banner and no footer message.
      */
-    companion object: EmptyEntityProvider {
+    companion object: EmptyEntityProvider<FollowerListViewEntity> {
         override fun emptyEntity() = FollowerListViewEntity()
     }
 }

@@ -30,8 +30,8 @@ class FollowerListViewModel(
     private val authNavigationManager: AuthNavigationManager,
     private val favoritesInteractor: FavoritesInteractor,
     private val infoBannersManager: InfoBannersManager,
-    private val analytics: TorratecAnalytics,
-    private val arguments: Arguments
+    val analytics: TorratecAnalytics,
+    val arguments: Arguments
 ) : TorratecViewModel() {
 
     companion object {
@@ -96,10 +96,14 @@ class FollowerListViewModel(
             // Throws ClassCastException if the interactor returns anything other than a User.
             val result = favoritesInteractor.toggleFavorite(user, arguments.mode.screen, ContentSource.USER_DISCOVERY).await() as User
             // Put the updated user in place of the listed one
-            _followerListViewEntity.updateAndPostValue { entity ->
-                entity.copy(users = entity.users.map { if (it.id == result.id) result else it })
+            _followerListViewEntity.updateAndPostValue {
+                copy(users = users.map { if (it.id == result.id) result else it })
             }
         }
+    }
+
+    fun onUserClick(userId: String) {
+        navigation.goToUserProfile(userId)
     }
 
     /**
@@ -125,7 +129,7 @@ class FollowerListViewModel(
 
     fun loadItems() = launchWithFooterProgress {
         load { newUsers ->
-            _followerListViewEntity.updateAndPostValue { it.copy(users = it.users + newUsers) }
+            _followerListViewEntity.updateAndPostValue { copy(users = users + newUsers) }
         }
     }
 
@@ -134,7 +138,7 @@ class FollowerListViewModel(
         // appended.
         paginationState = null
         load { newUsers ->
-            _followerListViewEntity.updateAndPostValue { it.copy(users = newUsers) }
+            _followerListViewEntity.updateAndPostValue { copy(users = newUsers) }
         }
         // Sent only after load returns. A failed load skips it.
         _followerListEvents.value = FollowerListEvent.RefreshDisabled

@@ -4,7 +4,7 @@ import android.view.View
 
 class FormValidator<T>(val obj: T, val exception: FormValidationException? = null) {
     fun validate(
-        predicate: T.() -> Boolean,
+        predicate: (T) -> Boolean,
         view: View,
         message: String
     ): FormValidator<T> {

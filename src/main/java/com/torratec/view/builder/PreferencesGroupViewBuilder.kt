@@ -11,7 +11,7 @@ abstract class PreferencesGroupViewBuilder(context: Context) : SettingsViewBuild
     /**
      * Receives each item change; only toggle listeners can pass true for isGlobalSwitch.
      */
-    abstract fun postPreferencesUpdate(groupName: String, value: Any?, isGlobalSwitch: Boolean)
+    abstract fun postPreferencesUpdate(groupName: String, value: Any, isGlobalSwitch: Boolean)
 
     fun addGroupItem(child: View) {
         view.findViewById<LinearLayout>(settings_group_container).addView(child)

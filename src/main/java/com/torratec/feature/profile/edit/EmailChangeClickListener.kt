@@ -13,7 +13,7 @@ internal class EmailChangeClickListener(
 
     override fun onClick(view: View) {
         // Throws if the fragment has no screen name, before any navigation happens.
-        fragment.torratecAnalytics.click(ClickableTarget.change_email, fragment.getScreenName()!!)
+        fragment.torratecAnalytics.click(ClickableTarget.change_email, fragment.screenName!!)
         // A confirmed email opens ConfirmEmailChangeFragment, otherwise EmailChangeFragment; both
         // use request code 1001.
         if (isEmailConfirmed) {

@@ -20,7 +20,7 @@ internal class UploadSuccessAction(
         } else {
             // Throws if there is neither a language change nor a user.
             val user = result.user!!
-            if (fragment.getHasFragmentTarget()) {
+            if (fragment.hasFragmentTarget) {
                 fragment.sendToTargetFragment(user)
             }
             fragment.navigation.goBack()

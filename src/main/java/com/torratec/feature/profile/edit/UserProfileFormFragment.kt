@@ -172,7 +172,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
      */
     fun onEmailConfirmClick() {
         val email = userSession.user.email ?: return
-        torratecAnalytics.click(ClickableTarget.change_email, getScreenName()!!)
+        torratecAnalytics.click(ClickableTarget.change_email, screenName!!)
         bind(
             api.changeUserEmail(userSession.user.id.toString(), ChangeUserEmailRequest(email))
                 .observeOn(uiScheduler)
@@ -481,7 +481,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         if (emailValid) {
             user_profile_email_spacer.visible()
         } else {
-            torratecAnalytics.view(ViewableTarget.email_confirmation, getScreenName()!!)
+            torratecAnalytics.view(ViewableTarget.email_confirmation, screenName!!)
 
             val messageHtml = phrases[R.string.user_profile_email_confirmation_footer_message].fromHtml()
             val linkHtml = phrases[R.string.user_profile_email_confirmation_footer_link].fromHtml()

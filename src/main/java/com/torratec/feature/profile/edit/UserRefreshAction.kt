@@ -13,7 +13,7 @@ class UserRefreshAction(
         // Replaces the %{email}% placeholder in the phrase with the confirmed address.
         fragment.appMsgSender.makeSuccess(fragment.phrase(R.string.email_confirmation_success_snackbar_message)
             .replace("%{email}%", emailString)).show()
-        fragment.torratecAnalytics.view(ViewableTarget.email_confirmed, fragment.getScreenName()!!)
+        fragment.torratecAnalytics.view(ViewableTarget.email_confirmed, fragment.screenName!!)
         // Clears the stored email confirmation banner.
         fragment.userSession.temporalData.banners.emailConfirmation = null
     }

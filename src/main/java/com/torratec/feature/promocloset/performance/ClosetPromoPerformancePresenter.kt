@@ -39,5 +39,35 @@ class ClosetPromoPerformancePresenter(
             .let { bind(it) }
     }
 
+    /**
+     * The hints under the stats: upload an item, see the followers, edit the profile.
+     */
+    fun onUploadItemClick() {
+        navigation.goToItemUpload()
+    }
+
+    fun onSeeFollowersClick() {
+        navigation.goToUserFollowers(userSession.user.id)
+    }
+
+    fun onEditProfileClick() {
+        navigation.goToUserProfileForm()
+    }
+
+    /**
+     * Sends the answer to "was this segment of stats useful" and opens the input for a comment.
+     * The answer is sent in the background; its result is only logged.
+     */
+    fun onFeedbackValueSelected(statsSegment: Int, positive: Boolean, uuid: String) {
+        if (positive) {
+            interactor.submitStatsFeedbackResponse(statsSegment, true, uuid)
+                .subscribe(PositiveFeedbackSentAction, PositiveFeedbackErrorConsumer)
+        } else {
+            interactor.submitStatsFeedbackResponse(statsSegment, false, uuid)
+                .subscribe(NegativeFeedbackSentAction, NegativeFeedbackErrorConsumer)
+        }
+        view.showFeedbackEntryInput(statsSegment, positive)
+    }
+
     companion object
 }

@@ -30,6 +30,7 @@ import com.torratec.shared.helpers.PaymentsMethodChooserImpl
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecNoteView
+import com.torratec.data.rx.api.ApiError
 import io.reactivex.Single
 import lt.neworld.spanner.Spanner
 
@@ -131,9 +132,9 @@ class ClosetPromoPrepareFragment : BaseUiFragment(), ClosetPromoPrepareView {
                 val closetPromotion = currentClosetPromotion
                 presenter.torratecAnalytics.click(ClickableTarget.review_closet_promo_order, Screen.closet_promo_prepare)
                 presenter.externalEventTracker.track(
-                    StartClosetPromoCheckoutEvent(closetPromotion.closetPromotionOrder.payableAmount, 1)
+                    StartClosetPromoCheckoutEvent(closetPromotion.closetPromotionOrder!!.payableAmount, 1)
                 )
-                presenter.payInMethodChooser.chooseForClosetPromotion(closetPromotion.closetPromotionOrder)
+                presenter.payInMethodChooser.chooseForClosetPromotion(closetPromotion.closetPromotionOrder!!)
             }
             findViewById<TorratecNoteView>(R.id.closet_promo_prepare_how_it_works).text = Spanner()
                 .append(
@@ -147,7 +148,7 @@ class ClosetPromoPrepareFragment : BaseUiFragment(), ClosetPromoPrepareView {
                                 .observeOn(uiScheduler)
                             bind(
                                 faqEntry.bindProgressView(this.view)
-                                    .subscribe({ faqOpenHelper.openFaq(it) }, { this.view.showError(it) })
+                                    .subscribe({ faqOpenHelper.open(it) }, { this.view.showError(ApiError.of(it)) })
                             )
                         }
                     }

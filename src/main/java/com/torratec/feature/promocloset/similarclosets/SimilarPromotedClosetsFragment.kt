@@ -58,7 +58,7 @@ class SimilarPromotedClosetsFragment : BaseUiFragment(), SimilarPromotedClosetsV
     val adapter = SimpleDelegationAdapter(memberList)
     private val footerProgress = GridFooterItem(false)
     // requireArguments() throws if the fragment was created without arguments.
-    private val filteringProperties: FilteringProperties by lazy { unwrap(requireArguments(), "filtering_properties") }
+    private val filteringProperties: FilteringProperties by lazy { requireArguments().unwrap("filtering_properties") }
     private val feedItemsOnly: Boolean by lazy { requireArguments().getBoolean("feed_items_only", false) }
     private val endlessScrollListener = EndlessScrollListener(20) { presenter.loadMore() }
     // Built on first access from the current interactor, so onViewCreated must assign the
@@ -87,8 +87,8 @@ class SimilarPromotedClosetsFragment : BaseUiFragment(), SimilarPromotedClosetsV
         if (savedInstanceState == null) {
             memberList.addFooter(footerProgress)
         } else {
-            unwrap<Iterable<Any>>(savedInstanceState, "footers").forEach(memberList::addFooter)
-            memberList.addItems(unwrap(savedInstanceState, "member_list"))
+            savedInstanceState.unwrap<Iterable<Any>>("footers").forEach(memberList::addFooter)
+            memberList.addItems(savedInstanceState.unwrap("member_list"))
         }
     }
 
@@ -109,7 +109,7 @@ class SimilarPromotedClosetsFragment : BaseUiFragment(), SimilarPromotedClosetsV
         super.onSaveInstanceState(outState)
         // Items and footers are saved apart so onCreate can re-add each with its own call.
         outState.putParcelable("member_list", wrap(memberList.itemsOnly))
-        outState.putParcelable("footers", wrap(memberList._footers))
+        outState.putParcelable("footers", wrap(memberList.footers))
         // Pagination is saved so a recreated interactor resumes from the same page instead of the
         // first one.
         outState.putParcelable("pagination_state", wrap(interactor?.pagination))
@@ -122,7 +122,7 @@ class SimilarPromotedClosetsFragment : BaseUiFragment(), SimilarPromotedClosetsV
         // any saved pagination state.
         if (interactor == null) {
             val paginationState = if (savedInstanceState != null) {
-                unwrap<PaginationState>(savedInstanceState, "pagination_state")
+                savedInstanceState.unwrap<PaginationState>("pagination_state")
             } else null
             interactor = ClosetPromotionLoaderInteractor(api, torratecAnalytics, features, paginationState)
         }
@@ -131,14 +131,14 @@ class SimilarPromotedClosetsFragment : BaseUiFragment(), SimilarPromotedClosetsV
         adapter.registerDelegate(
             PromotedClosetCarouselAdapterDelegate(
                 userSession = userSession,
-                navigationController = navigation,
+                navigation = navigation,
                 favoritesInteractor = favoritesInteractor,
                 screen = Screen.similar_closets,
                 uiScheduler = uiScheduler,
                 phrases = phrases,
                 closetPromotionTracker = closetPromotionTracker,
                 contentSource = ContentSource.PROMOTED_CLOSETS,
-                spanSize = spanSize,
+                spanCount = spanSize,
                 filteringProperties = filteringProperties,
                 enableReporting = false,
                 torratecUriHandler = torratecUriHandler,

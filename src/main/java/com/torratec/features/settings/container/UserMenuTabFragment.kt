@@ -58,8 +58,8 @@ class UserMenuTabFragment : BaseUiFragment() {
     savedInstanceState: Bundle?,
   ): View = inflater.inflate(R.layout.fragment_user_menu_tab, container, false)
 
-  override fun getScreenName(): Screen? =
-    null
+  override val screenName: Screen?
+    get() = null
 
   override fun onDestroyView() {
     // Disposes the stats subscription so its callback no longer touches this view's widgets once
@@ -131,7 +131,7 @@ class UserMenuTabFragment : BaseUiFragment() {
     user_menu_invite_friends_new_badge.visibleIf(features.isOn(Feature.REFERRALS_NEW_BADGE))
 
     user_menu_torratec_guide.setOnClickListener {
-      openLink(configuration.torratecGuideUrl)
+      openLink(configuration.getStringOrNull("torratec_guide"))
     }
 
     user_menu_invite_friends.setOnClickListener { navigation.goToRafReferralLanding() }
@@ -160,7 +160,7 @@ class UserMenuTabFragment : BaseUiFragment() {
         controller.state == OneTrustControllerImpl.State.SUCCESS
       }
       if (isReady) {
-        navigation.goToPrivacyManager(navigateBack = false)
+        navigation.goToPrivacyManager(fromConsentBanner = false)
       } else {
         showGenericError()
       }
@@ -179,12 +179,12 @@ class UserMenuTabFragment : BaseUiFragment() {
 
           userSession.temporalData.banners.portalMergeItemView?.let { view ->
             setupPortalMigrationUi(
-              banner = view,
-              onPrimaryButtonClick = {
+              portalMigrationBanner = view,
+              onStartPortalMigrationClick = {
                 torratecAnalytics.click(ClickableTarget.merge_announcement_cta, Screen.profile_tab)
                 openLink(it)
               },
-              onLinkClick = {
+              onLearnMoreAboutPortalMigrationClick = {
                 torratecAnalytics.click(ClickableTarget.merge_announcement_link, Screen.profile_tab)
                 openLink(it)
               },

@@ -9,6 +9,6 @@ import io.reactivex.functions.Function
 object PushUpAvailabilityMapper : Function<PushUpAvailabilityResponse, Any> {
 
     override fun apply(response: PushUpAvailabilityResponse): Any {
-        return response.pushUpAvailability
+        return response.pushUpAvailability!!
     }
 }

@@ -11,6 +11,6 @@ import io.reactivex.Single
  */
 interface ReferralsInteractor {
     fun shareUrl(): Single<ReferralsShareUrl>
-    fun inviteInstructions(): Single<ReferralsInstructions?>
+    fun inviteInstructions(): Single<ReferralsInstructions>
     fun referralRegistrations(): Single<List<ReferralsRegistration>>
 }

@@ -14,8 +14,8 @@ class ReferralsInteractorImpl(val api: TorratecApi) : ReferralsInteractor {
     override fun shareUrl(): Single<ReferralsShareUrl> =
         api.getShareUrl().map(ShareUrlMapper).cast(ReferralsShareUrl::class.java)
 
-    override fun inviteInstructions(): Single<ReferralsInstructions?> =
-        api.getInviteInstructions().map(InviteInstructionsMapper)
+    override fun inviteInstructions(): Single<ReferralsInstructions> =
+        api.getInviteInstructions().map(InviteInstructionsMapper).cast(ReferralsInstructions::class.java)
 
     /**
      * An empty list ends in an error (see ReferralRegistrationsEmptyCheck).

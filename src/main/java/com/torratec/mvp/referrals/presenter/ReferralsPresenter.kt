@@ -70,7 +70,7 @@ class ReferralsPresenter(
                     ShareType.CONTACTS -> {
                         // Reads whatever rules updateUi last stored on the fragment, so this is
                         // the fallback title until remote instructions arrive.
-                        val successTitle = fragment.displayInstructions.successTitle()
+                        val successTitle = fragment.displayInstructions!!.successTitle()
                         val shareContactsFragment = ShareContactsFragment()
                         shareContactsFragment.arguments = Bundle().apply {
                             putString("REFERRAL_BUNDLE_KEY_LINK", it.inviteUrl)

@@ -29,7 +29,7 @@ class OneTrustControllerImpl(
     private val features: Features,
 ) : OneTrustController {
 
-    private var state: State = State.NOT_INITIALIZED
+    var state: State = State.NOT_INITIALIZED
     /**
      * Pending (onSuccess, onFail) pairs. Each pair runs once on the main thread, then the list is
      * emptied.
@@ -108,7 +108,7 @@ class OneTrustControllerImpl(
         }
     }
 
-    private enum class State { NOT_INITIALIZED, SUCCESS, ERROR }
+    enum class State { NOT_INITIALIZED, SUCCESS, ERROR }
 
     companion object {
         private const val DOMAIN_IDENTIFIER = "cdn.cookielaw.org"

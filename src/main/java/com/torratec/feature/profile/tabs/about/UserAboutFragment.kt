@@ -50,14 +50,14 @@ internal class UserAboutFragment : BaseUiFragment(), UserProfileWithTabsFragment
             phrases = phrases,
             features = features,
             linkifyer = linkifyer,
-            analytics = torratecAnalytics,
+            torratecAnalytics = torratecAnalytics,
             screen = tabScreen(sharedUserViewModel.isCurrentUser),
-            onFollowButtonClicked = { checkIdentity(body = sharedUserViewModel::onFollowButtonClicked) },
+            onFollowClicked = { checkIdentity(body = sharedUserViewModel::onFollowButtonClicked) },
             onStartConversationClicked = sharedUserViewModel::onStartConversationClicked,
-            onGoToFollowingClicked = sharedUserViewModel::onGoToFollowingClicked,
-            onGoToFollowersClicked = sharedUserViewModel::goToFollowersClicked,
-            onCompleteProfileClicked = { sharedUserViewModel.onCompleteProfileClicked() },
-            onDescriptionTranslateClicked = { aboutViewModel.onDescriptionTranslateClicked() },
+            goToFollowingClicked = sharedUserViewModel::onGoToFollowingClicked,
+            goToFollowersClicked = sharedUserViewModel::goToFollowersClicked,
+            onProfileEditClicked = { sharedUserViewModel.onCompleteProfileClicked() },
+            onTranslateClicked = { aboutViewModel.onDescriptionTranslateClicked() },
             onDonationsLearnMoreClicked = aboutViewModel::onDonationsLearnMoreClicked,
         )
     }
@@ -153,10 +153,10 @@ internal class UserAboutFragment : BaseUiFragment(), UserProfileWithTabsFragment
             val followersCount = viewModel.followersCount
             // With 12 followers and 3 following this builds "12 <followers label>, 3 <following
             // label>". Only the two numbers are clickable.
-            spanner.append(followersCount.toString(), TorratecSpan.click(view.context, onClick = { onGoToFollowersClicked() }))
+            spanner.append(followersCount.toString(), TorratecSpan.click(view.context, action = { goToFollowersClicked() }))
             spanner.append(" $followersLabel, ")
             val followingCount = viewModel.followingCount
-            spanner.append(followingCount.toString(), TorratecSpan.click(view.context, onClick = { onGoToFollowingClicked() }))
+            spanner.append(followingCount.toString(), TorratecSpan.click(view.context, action = { goToFollowingClicked() }))
             spanner.append(" $followingLabel")
             view.user_profile_follow_text.text = spanner
 

@@ -69,7 +69,7 @@ import org.parceler.Parcels
 @AllowBrazeMessages
 class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClosetTab {
 
-  override fun getScreenName(): Screen? = null
+  override val screenName: Screen? = null
 
   lateinit var userClosetViewModel: UserClosetViewModel
   @Inject

@@ -69,17 +69,17 @@ class FeedbackListAdapter(
     override fun onBindViewHolder(holder: FeedbackViewHolder, position: Int) {
         val currentItem = getItem(position) ?: return
         with(holder.itemView) {
-            feedback_cell.setSubtitle(dateFormatter.timeAgoFormat(currentItem.createdAtTs))
+            feedback_cell.subtitle = dateFormatter.timeAgoFormat(currentItem.createdAtTs)
             if (currentItem.showAsSystemFeedback) {
                 feedback_image.source.load(R.drawable.system_user_avatar)
-                feedback_cell.setTitle(phrases.get(R.string.user_login_system_name))
+                feedback_cell.title = phrases.get(R.string.user_login_system_name)
                 // Clearing the listener matters for recycled rows, which would otherwise still
                 // open the previous user.
                 feedback_image.setOnClickListener(null)
             } else {
                 currentItem.user.let { user ->
                     AvatarLoader.load(user.getAvatar(), feedback_image.source)
-                    feedback_cell.setTitle(user.formattedLogin(phrases))
+                    feedback_cell.title = user.formattedLogin(phrases)
                     feedback_image.setOnClickListener { onUserClick(user) }
                 }
             }
@@ -123,14 +123,14 @@ class FeedbackListAdapter(
                 // showComment must only be true when comment is non-null, or this throws.
                 val commentItem = item.comment!!
                 commentContainer.visible()
-                commentView.setBody(
+                commentView.body = (
                     when (item.translationStatus) {
                         // A null comment translation is passed through unchanged.
                         2 -> item.commentTranslation
                         else -> commentItem.comment
                     }
                 )
-                commentView.setTitle(commentItem.user?.formattedLogin(phrases))
+                commentView.title = commentItem.user?.formattedLogin(phrases)
                 AvatarLoader.load(commentItem.user?.getAvatar(), commentView.feedback_reply_avatar_container.source)
 
                 commentView.feedback_action_buttons.visibleIf(item.showCommentActionButtons)
@@ -150,7 +150,7 @@ class FeedbackListAdapter(
     fun setupTranslation(view: View, entity: FeedbackViewEntity) {
         view.apply {
             feedback_translate_cell.visibleIf(enableTranslations && entity.canBeTranslated)
-            feedback_translate.setState(
+            feedback_translate.state = (
                 when (entity.translationStatus) {
                     // Only statuses 0 to 2 are accepted. Any other value throws while binding.
                     0 -> TranslateButton.State.UNTRANSLATED

@@ -73,8 +73,8 @@ open class FeedbackListFragment : BaseUiFragment() {
         FeedbackListAdapter(
             contentTranslationEnabled,
             phrases,
-            onUserClicked = viewModel::onUserClick,
-            onFeedbackEditClicked = { feedbackItem ->
+            onUserClick = viewModel::onUserClick,
+            onFeedbackEditClick = { feedbackItem ->
                 val feedback = feedbackItem.feedback
                 val fragment = NewFeedbackFragment()
                 fragment.arguments = Bundle()
@@ -82,7 +82,7 @@ open class FeedbackListFragment : BaseUiFragment() {
                 fragment.requireArguments().putParcelable("user", TinyUserInfoProvider(feedback.user.tinyUserInfo))
                 navigation.transitionFragment(fragment)
             },
-            onFeedbackDeleteClicked = { feedbackItem ->
+            onFeedbackDeleteClick = { feedbackItem ->
                 dialogHelper.showDeletePrompt(
                     onConfirm = {
                         viewModel.onFeedbackDeleteConfirmed(
@@ -92,13 +92,13 @@ open class FeedbackListFragment : BaseUiFragment() {
                     }
                 )
             },
-            onFeedbackReplyClicked = { feedbackItem ->
+            onFeedbackReplyClick = { feedbackItem ->
                 navigation.goToFeedbackReply(feedbackItem.feedback)
             },
-            onFeedbackReplyEditClicked = { feedbackItem ->
+            onFeedbackCommentEditClick = { feedbackItem ->
                 navigation.goToFeedbackReply(feedbackItem.feedback)
             },
-            onFeedbackReplyDeleteClicked = { feedbackItem ->
+            onFeedbackCommentDeleteClick = { feedbackItem ->
                 dialogHelper.showDeletePrompt(
                     onConfirm = {
                         viewModel.onFeedbackCommentDeleteConfirmed(
@@ -108,7 +108,7 @@ open class FeedbackListFragment : BaseUiFragment() {
                     }
                 )
             },
-            onTranslateClicked = { feedbackItem ->
+            onRequestTranslationClick = { feedbackItem ->
                 if (feedbackItem.translationStatus != 1) {
                     // Reached only when the item's status is not 1, so taps are dropped while it
                     // stays at 1.
@@ -135,7 +135,7 @@ open class FeedbackListFragment : BaseUiFragment() {
                     }
                 }
             },
-            linkifyer = linkifyer,
+            linkifier = linkifyer,
             dateFormatter = dateFormatter,
             diffCallback = FeedbackDiffUtil()
         )

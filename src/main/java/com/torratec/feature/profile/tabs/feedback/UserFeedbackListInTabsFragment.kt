@@ -10,7 +10,7 @@ import com.torratec.feature.profile.tabs.UserProfileWithTabsFragment
 
 @AllowBrazeMessages
 public class UserFeedbackListInTabsFragment : FeedbackListFragment(), UserProfileWithTabsFragment.UserClosetTab {
-    override fun getScreenName(): Screen? = null
+    override val screenName: Screen? = null
     override val tabScreen: (isTabSelected: Boolean) -> Screen = { Screen.user_feedback }
 
     @Subscribe

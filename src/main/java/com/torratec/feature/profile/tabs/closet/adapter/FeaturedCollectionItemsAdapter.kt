@@ -14,6 +14,7 @@ import com.torratec.navigation.NavigationController
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.view.item.ItemBoxView
 import com.torratec.views.common.TorratecButton
+import navigation.phrases
 
 /**
  * Shows a fixed list of item boxes. The caller's predicate decides which items report an
@@ -55,7 +56,7 @@ class FeaturedCollectionItemsAdapter(
                         style = TorratecButton.Style.DEFAULT
                         text = phrases.get(R.string.item_see_performance_action)
                         setOnClickListener {
-                            navigation.goToItemPerformance(item.id)
+                            navigation.goToItemPerformance(ItemToken.of(item.id))
                         }
                     })
                 } else {
@@ -82,12 +83,12 @@ class FeaturedCollectionItemsAdapter(
 
             if (shouldTrackItemImpression(item)) {
                 itemImpressionTracker.trackImpression(
-                    content = item,
-                    contentType = ContentType.item,
+                    entity = item,
+                    type = ContentType.item,
                     screen = screen,
-                    screenPosition = (position + 1).toLong(),
+                    position = (position + 1).toLong(),
                     contentSource = ContentSource.ITEM_COLLECTION,
-                    contextUserId = item.user?.id,
+                    itemOwnerId = item.user?.id,
                 )
             }
         }

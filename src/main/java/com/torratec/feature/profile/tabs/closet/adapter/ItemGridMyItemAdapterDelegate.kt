@@ -17,6 +17,7 @@ import com.torratec.mvp.item.models.ItemToken
 import com.torratec.navigation.NavigationController
 import com.torratec.view.item.ItemBoxView
 import com.torratec.views.common.TorratecButton
+import navigation.phrases
 
 /**
  * Binds closet ItemBoxViewEntity rows. Every entry of that type lands here, and each takes one
@@ -82,7 +83,7 @@ class ItemGridMyItemAdapterDelegate(
                 style = TorratecButton.Style.DEFAULT
                 text = phrases.get(R.string.item_see_performance_action)
                 setOnClickListener {
-                    navigation.goToItemPerformance(item.id)
+                    navigation.goToItemPerformance(ItemToken.of(item.id))
                 }
             })
 
@@ -137,12 +138,12 @@ class ItemGridMyItemAdapterDelegate(
 
         // Unlike the featured adapter, every bind reports an impression, with no filter.
         itemImpressionTracker.trackImpression(
-            content = item,
-            contentType = ContentType.item,
+            entity = item,
+            type = ContentType.item,
             screen = screen,
-            screenPosition = position + 1L,
+            position = position + 1L,
             contentSource = contentSource,
-            contextUserId = item.user?.id
+            itemOwnerId = item.user?.id
         )
     }
 

@@ -70,13 +70,13 @@ class UserClosetFeaturedCollectionHeaderAdapterDelegate(
             // also opens the create callback.
             val emptyStateView = holder.itemView.findViewById<TorratecPlainCell>(R.id.closet_collection_empty_state)
             holder.itemView.findViewById<EmptyStateRecyclerView>(R.id.recycler_view).apply {
-                emptyView = emptyStateView
+                setEmptyView(emptyStateView)
                 emptyStateView.findViewById<TorratecButton>(R.id.closet_collection_add_items_button).setOnClickListener { onCreateCollectionClick(collection) }
             }
 
             // Runs whenever the list switches between empty and non-empty, and hides the actions
             // button while the list is empty.
-            holder.itemView.findViewById<EmptyStateRecyclerView>(R.id.recycler_view).setOnEmptyStateChange { isEmpty ->
+            holder.itemView.findViewById<EmptyStateRecyclerView>(R.id.recycler_view).onEmptyStateChange = { isEmpty ->
                 holder.itemView.findViewById<TorratecIconButton>(R.id.closet_collection_cell_actions).visibleIf(!isEmpty)
             }
 
@@ -127,16 +127,12 @@ class UserClosetFeaturedCollectionHeaderAdapterDelegate(
     private fun getPopupMenuActions(): List<MenuAction> {
         return listOf(
             MenuAction(
-                iconId = R.id.closet_edit_collection_menu_item,
                 actionId = R.id.general_edit,
-                title = phrases.get(R.string.general_edit),
-                subtitle = null,
+                name = phrases.get(R.string.general_edit),
             ),
             MenuAction(
-                iconId = R.id.closet_delete_collection_menu_item,
                 actionId = R.id.general_delete,
-                title = phrases.get(R.string.closet_collection_delete),
-                subtitle = null,
+                name = phrases.get(R.string.closet_collection_delete),
             )
         )
     }

@@ -77,7 +77,7 @@ class UserClosetHeaderAdapterDelegate(
         with (holder.itemView) {
             user_short_info.inflate()
             user_short_info.setupWithRatings(userProfileViewEntity.userShortInfo)
-            user_short_info.setOnCellClicked { onShortInfoClicked() }
+            user_short_info.onCellClicked = { onShortInfoClicked() }
 
             // The portal migration UI appears only when the session holds a portal merge banner
             // and the profile is the current user's.
@@ -168,7 +168,7 @@ class UserClosetHeaderAdapterDelegate(
                         }
                         user_closet_closet_promo_cta_msg.text = it.subtitle
                         if (it.highlight) {
-                            user_closet_closet_promo_cta_msg.setStyle(TorratecTextStyle.SUCCESS)
+                            user_closet_closet_promo_cta_msg.style = TorratecTextStyle.SUCCESS
                         }
                     }
 
@@ -178,7 +178,7 @@ class UserClosetHeaderAdapterDelegate(
                         user_closet_item_bump_cta.setOnClickListener { _ -> onCtaBannerClicked(it) }
                         user_closet_item_bump_cta_msg.text = it.subtitle
                         if (it.highlight) {
-                            user_closet_item_bump_cta_msg.setStyle(TorratecTextStyle.SUCCESS)
+                            user_closet_item_bump_cta_msg.style = TorratecTextStyle.SUCCESS
                         }
                     }
                 }
@@ -249,7 +249,7 @@ class UserClosetHeaderAdapterDelegate(
                 ?.takeIf { features.isOn(Feature.PORTAL_MERGE_SOURCE).not() }
                 ?.let { bundle ->
                     val bundleHeaderView = ProfileBundleHeaderView(context)
-                    bundleHeaderView.setClickListener(onCreateBundleClicked)
+                    bundleHeaderView.clickListener = onCreateBundleClicked
                     bundleHeaderView.updateView(bundle, phrases)
                     user_profile_content.addView(bundleHeaderView)
                 }

@@ -32,7 +32,7 @@ class UserClosetManageItemsHeaderAdapterDelegate(
         entity.totalItemCount.takeIf { it > -1 }?.also { totalItemCount ->
             val itemCountText = phrases.getPluralText(totalItemCount, R.string.item_count)
             // A count of 3 gives "3 " followed by the plural phrase chosen for 3.
-            holder.itemView.findViewById<TorratecCell>(R.id.closet_manage_items_header).setTitle("${entity.totalItemCount} $itemCountText")
+            holder.itemView.findViewById<TorratecCell>(R.id.closet_manage_items_header).title = "${entity.totalItemCount} $itemCountText"
         }
         // The listener is set on every bind.
         holder.itemView.findViewById<TorratecButton>(R.id.closet_manage_items_btn).setOnClickListener { onManageClicked() }

@@ -27,7 +27,7 @@ class UserClosetWarningAdapterDelegate(
         // The replica-proof text takes precedence. Any other warning entity gets the generic user
         // warning. The body is set on every bind, so a recycled cell does not keep the previous
         // entity's text.
-        holder.itemView.findViewById<TorratecCell>(R.id.user_closet_warning).setBody(
+        holder.itemView.findViewById<TorratecCell>(R.id.user_closet_warning).body = (
             if (entity.hasReplicaProofItems) {
                 phrases.get(R.string.user_closet_replica_proof_warning)
             } else {

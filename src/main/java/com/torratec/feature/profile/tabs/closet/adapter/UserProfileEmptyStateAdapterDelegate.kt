@@ -14,6 +14,7 @@ import com.torratec.feature.profile.R
 import com.torratec.mvp.profile.viewmodel.UserProfileEmptyStateViewEntity
 import com.torratec.views.common.TorratecEmptyStateView
 import navigation.visible
+import navigation.phrases
 
 /**
  * The span size is always the given span count, so this item takes exactly that many spans.
@@ -53,8 +54,8 @@ class UserProfileEmptyStateAdapterDelegate(
         }
         (holder.itemView as TorratecEmptyStateView).apply {
             this.icon.load(icon)
-            setTitle(phrases.get(info.title))
-            setBody(phrases.get(info.body))
+            title = phrases.get(info.title)
+            body = phrases.get(info.body)
 
             // The upload action is shown only on the user's own profile when the experiment
             // variant is on. Otherwise this bind leaves the action as it was.

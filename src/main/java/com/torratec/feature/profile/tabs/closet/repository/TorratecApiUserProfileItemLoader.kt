@@ -54,7 +54,7 @@ class TorratecApiUserProfileItemLoader(
      * Adds page number and per page query params
      */
     fun buildPaginationParams(page: Int, filterProperties: FilterProperties): Map<String, String> {
-        var map = filterProperties.toMap()
+        var map: Map<String, String> = filterProperties.toMap()
         val pairArray = arrayOf(
             "page" to page.toString(),
             "per_page" to 20.toString()
