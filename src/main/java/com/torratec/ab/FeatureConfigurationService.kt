@@ -4,7 +4,7 @@ import com.torratec.feature.Features
 import io.reactivex.Single
 
 /**
- * Loads the feature switches from the server into the app's Features.
+ * Loads the feature switches from the API into the features.
  */
 interface FeatureConfigurationService {
     fun updateConfiguration(): Single<Features>

@@ -1,9 +1,10 @@
 package com.torratec.feature
 
 /**
- * The feature switches: whether each Feature is on for this user (see FeaturesImpl).
+ * Tells whether a feature flag is on; FeaturesImpl holds the flags.
  */
 interface Features {
     fun isOn(feature: Feature): Boolean
+
     fun isOff(feature: Feature): Boolean
 }

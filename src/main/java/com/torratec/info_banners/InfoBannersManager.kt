@@ -6,7 +6,7 @@ import com.torratec.api.entity.infobanner.InfoBanner
 import io.reactivex.Completable
 
 /**
- * The info banners that the server shows on the app's screens, kept in the preferences.
+ * Keeps the info banners loaded from the API and gives the one of a screen.
  */
 interface InfoBannersManager {
     fun getInfoBanner(screen: Screen): InfoBanner?

@@ -60,6 +60,9 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         return this
     }
 
+    @JvmName("bindDisposable")
+    fun bind(disposable: Disposable): Disposable = disposable.bind()
+
     fun ApiError.postError() {
         _errorEvents.postValue(this)
     }
@@ -82,6 +85,9 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
                 .doOnSubscribe { _progressState.postValue(if (long) ProgressState.show_long else ProgressState.show) }
                 .doFinally { _progressState.postValue(ProgressState.hide) }
     }
+
+    @JvmName("bindedObserveOf")
+    fun <A> bindedObserve(liveData: LiveData<A>, onChanged: (A) -> Unit) = liveData.bindedObserve(onChanged)
 
     fun <A> LiveData<A>.bindedObserve(onChanged: (A) -> Unit) {
         val observer = Observer<A> { onChanged(it) }

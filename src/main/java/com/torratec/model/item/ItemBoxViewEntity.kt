@@ -1,9 +1,9 @@
 package com.torratec.model.item
 
-import com.torratec.api.entity.ToggleType
 import com.torratec.api.entity.item.ItemAlertType
 import com.torratec.api.entity.item.ItemBadge
 import com.torratec.api.entity.item.ItemClosingAction
+import com.torratec.api.entity.ToggleType
 import com.torratec.api.entity.media.Photo
 import com.torratec.api.entity.user.TinyUserInfo
 import com.torratec.model.Favoritable
@@ -21,7 +21,7 @@ data class ItemBoxViewEntity(
     val status: Status? = null,
     val itemAlertType: ItemAlertType? = null,
     val mainImage: Photo? = null,
-    val priceNumeric: BigDecimal = BigDecimal.ZERO,
+    val priceNumeric: BigDecimal? = null,
     val discountPriceNumeric: BigDecimal? = null,
     val isForSwap: Boolean = false,
     val badge: ItemBadge? = null,
@@ -49,23 +49,19 @@ data class ItemBoxViewEntity(
 
     override val id_2: Any get() = id
 
-    /**
-     * Declared in the body, so it stays out of equals, hashCode and copy.
-     */
     override var impressionTracked: Boolean = false
 
-    /**
-     * A copy with the favourite flag flipped and the favourites count moved with it.
-     */
-    override fun toggleFavorite(): ItemBoxViewEntity =
-        copy(isFavourite = !isFavourite, favourites = if (isFavourite) favourites - 1 else favourites + 1)
+    override fun toggleFavorite(): Favoritable = copy(
+        isFavourite = !isFavourite,
+        favourites = if (isFavourite) favourites - 1 else favourites + 1
+    )
 
     val itemId: String get() = id
     val user: TinyUserInfo? get() = tinyUserInfo
     val owner: Boolean get() = isOwner
     val alertType: ItemAlertType? get() = itemAlertType
     val mainPhoto: Photo? get() = mainImage
-    val price: BigDecimal get() = priceNumeric
+    val price: BigDecimal? get() = priceNumeric
     val discountPrice: BigDecimal? get() = discountPriceNumeric
     val favouritesCount: Int get() = favourites
     val brandTitle: String? get() = brand
@@ -73,6 +69,7 @@ data class ItemBoxViewEntity(
     val pushUpPossible: Boolean get() = canPushUp
     val canPushUpNow: Boolean get() = canPushUpInstantly
     val dominantColor: Int? get() = mainImage?.dominantColor
+    val promoted: Boolean get() = isPromotedPlatform
 
     enum class Status {
         ALERT, DRAFT, CLOSED, HIDDEN, RESERVED, PROMOTED

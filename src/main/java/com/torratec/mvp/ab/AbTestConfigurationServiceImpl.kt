@@ -1,5 +1,6 @@
 package com.torratec.mvp.ab
 
+import io.reactivex.Single
 import com.torratec.ab.AbTestConfigurationService
 import com.torratec.ab.AbTests
 import com.torratec.api.TorratecServiceApi
@@ -16,18 +17,11 @@ class AbTestConfigurationServiceImpl(
 ) : AbTestConfigurationService {
 
     /**
-     * The A/B test configurations that the server holds for this country and anonymous id; none
-     * when the response has no list.
-     */
-    fun getAbTestConfiguration(country: String): Single<Any> =
-        serviceApi.getTestConfigurationV2(country, anonId.get())
-            .map { AbTestConfigurationServiceImplGetAbTestConfiguration1.apply(it) ?: emptyList<Any>() }
-
-    /**
-     * Fetches the configurations and stores them as the A/B tests (see UpdateAbTests1).
+     * Loads the A/B tests that the country and this install take part in, and stores them.
      */
     fun updateAbTests(country: String): Single<Any> =
-        getAbTestConfiguration(country)
+        serviceApi.getTestConfigurationV2(country, anonId.get())
+            .map<Any>(AbTestConfigurationServiceImplGetAbTestConfiguration1)
             .doOnSuccess(AbTestConfigurationServiceImplUpdateAbTests1(this))
-            .map { AbTestConfigurationServiceImplUpdateAbTests2.apply(it) ?: Unit }
+            .map<Any>(AbTestConfigurationServiceImplUpdateAbTests2)
 }

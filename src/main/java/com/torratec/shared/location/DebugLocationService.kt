@@ -3,7 +3,7 @@ package com.torratec.shared.location
 import com.torratec.api.entity.location.Location
 
 /**
- * The location that the developer settings put in place of the device's.
+ * The location set in the developer settings.
  */
 interface DebugLocationService {
     val location: Location

@@ -5,8 +5,8 @@ import com.torratec.core.json.JsonSerializer
 import com.torratec.preferx.StringPreference
 
 class DebugLocationServiceImpl(
-    private val locationPrefs: StringPreference,
-    private val serializer: JsonSerializer
+    val locationPrefs: StringPreference,
+    val serializer: JsonSerializer
 ): DebugLocationService {
 
     /**

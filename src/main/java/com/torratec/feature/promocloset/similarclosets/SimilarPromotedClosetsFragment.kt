@@ -140,7 +140,6 @@ class SimilarPromotedClosetsFragment : BaseUiFragment(), SimilarPromotedClosetsV
                 contentSource = ContentSource.PROMOTED_CLOSETS,
                 spanCount = spanSize,
                 filteringProperties = filteringProperties,
-                enableReporting = false,
                 torratecUriHandler = torratecUriHandler,
                 torratecAnalytics = torratecAnalytics,
                 authNavigationManager = authNavigationManager,
