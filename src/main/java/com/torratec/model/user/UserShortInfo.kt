@@ -29,7 +29,7 @@ data class UserShortInfo(
       user.neutralFeedbackCount,
       user.negativeFeedbackCount,
       user.feedbackReputation,
-      user.photo?.thumbnail?.url,
+      user.photo?.getThumbnail()?.url,
       user.isSystem,
       user.sellerBadge
     )

@@ -82,6 +82,38 @@ class UserProfileWithTabsViewModel(
         (navigation as NavigationControllerImpl).transitionFragment(fragment)
     }
 
+    fun goToFollowersClicked() {
+        // Requires a loaded profile, or this throws.
+        navigation.goToUserFollowers(_currentUser.value!!.id)
+    }
+
+    /**
+     * Reloads the shown profile in the background (see LaunchUserRefreshAction).
+     */
+    fun launchUserRefresh() {
+        launch { LaunchUserRefreshAction(this@UserProfileWithTabsViewModel)() }
+    }
+
+    /**
+     * Blocks or unblocks the shown member (see ToggleHateAction).
+     */
+    fun toggleHate() {
+        launch { ToggleHateAction(this@UserProfileWithTabsViewModel)() }
+    }
+
+    /**
+     * Loads the shown member and opens the report form for them; a failure is posted as an error.
+     */
+    fun reportUser() {
+        val userId = _currentUser.value!!.id
+        bind(
+            api.getUser(userId)
+                .map { it.user!! }
+                .observeOn(uiScheduler)
+                .subscribeBy(onError = ReportUserErrorHandler(this), onSuccess = ReportUserNavigator(this))
+        )
+    }
+
     fun onStartConversationClicked() {
         val entity = _currentUser.value!!
         val user = entity.run { TinyUserInfo(id, login, userPhoto, isHated = isHated) }
