@@ -102,7 +102,7 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
         // Starts with no items; rows arrive only through the followerListViewEntity observer.
         val followerAdapter = FollowingListAdapter(emptyList()).apply {
-            registerDelegate(FollowersAdapter(phrases, viewModel::onUserClick, viewModel::onUserFollowToggle))
+            registerDelegate(FollowersAdapter(phrases, viewModel::onUserClick, { viewModel.onUserFollowToggle(it).invoke() }))
             registerDelegate(
                 FooterInfoBannerAdapterDelegate(
                     {
@@ -136,12 +136,12 @@ class FollowerListFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
         }
 
         follower_list_empty_state.apply {
-            setBody(
+            body = (
                 if (mode == FollowerListMode.FOLLOWING) {
                     phrase(uk.torratec.R.string.empty_state_no_following)
                 } else {
                     phrase(uk.torratec.R.string.empty_state_no_followers)
-                },
+                }
             )
             icon.load(uk.torratec.R.drawable.member_empty_state)
         }

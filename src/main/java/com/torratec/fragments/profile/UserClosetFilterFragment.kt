@@ -47,13 +47,13 @@ class UserClosetFilterFragment : MDFragment() {
             inflater.inflate(R.layout.fragment_closet_filters, container, false)
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        CustomMenuInflater.inflate(phrases = phrases, inflater = inflater, menu = menu, menuResourceId = R.menu.item_filter)
+        CustomMenuInflater.inflate(phrases = phrases, inflater = inflater, menu = menu, menuResource = R.menu.item_filter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.action_menu_catalog_filter_clear -> {
-                torratecAnalytics.click(clickableTarget = ClickableTarget.clear_filters, screenName = screenName!!)
+                torratecAnalytics.click(target = ClickableTarget.clear_filters, screen = screenName!!)
                 // Clearing keeps only userId. Every other field falls back to the FilterProperties
                 // defaults, which refreshAllViews then shows.
                 _currentFilterProperties = FilterProperties(userId = currentFilterProperties.userId)

@@ -16,6 +16,7 @@ import com.torratec.shared.session.UserSessionImpl
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import com.torratec.views.containers.TorratecCell
+import com.torratec.data.rx.api.ApiError
 import io.reactivex.rxkotlin.subscribeBy
 import navigation.visible
 import uk.torratec.R
@@ -57,13 +58,13 @@ class CMPDataSettingsFragment : MDFragment() {
                 onChecked = { isChecked ->
                     userService.updateUser(
                         UserUpdateParams(
-                            user_setting = UserSetting(thirdPartyTracking = isChecked)
+                            userSetting = UserSetting(thirdPartyTracking = isChecked)
                         )
                     )
                         .observeOn(uiScheduler)
                         .bindProgress(false)
                         .subscribeBy(
-                            onError = ::onConnectionError,
+                            onError = { showError(ApiError.of(it)) },
                             onSuccess = { }
                         ).bind()
                 }
@@ -81,13 +82,17 @@ class CMPDataSettingsFragment : MDFragment() {
                     onChecked = { isChecked ->
                         userService.updateUser(
                             UserUpdateParams(
-                                user_setting = UserSetting(allowPersonalization = isChecked)
+                                userSetting = UserSetting(allowPersonalization = isChecked)
                             )
                         )
                             .observeOn(uiScheduler)
                             .bindProgress(false)
                             .subscribeBy(
-                                onError = ::onConnectionError,
+                                onError = {
+                                    // The toggle goes back to the setting the session holds.
+                                    showError(ApiError.of(it))
+                                    setChecked(userSession.user.allowPersonalization)
+                                },
                                 onSuccess = { }
                             ).bind()
                     }

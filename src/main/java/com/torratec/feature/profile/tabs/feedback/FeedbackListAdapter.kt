@@ -123,7 +123,7 @@ class FeedbackListAdapter(
                 // showComment must only be true when comment is non-null, or this throws.
                 val commentItem = item.comment!!
                 commentContainer.visible()
-                commentView.setBody(
+                commentView.body = (
                     when (item.translationStatus) {
                         // A null comment translation is passed through unchanged.
                         2 -> item.commentTranslation
@@ -150,7 +150,7 @@ class FeedbackListAdapter(
     fun setupTranslation(view: View, entity: FeedbackViewEntity) {
         view.apply {
             feedback_translate_cell.visibleIf(enableTranslations && entity.canBeTranslated)
-            feedback_translate.setState(
+            feedback_translate.state = (
                 when (entity.translationStatus) {
                     // Only statuses 0 to 2 are accepted. Any other value throws while binding.
                     0 -> TranslateButton.State.UNTRANSLATED

@@ -70,7 +70,7 @@ class UserClosetFeaturedCollectionHeaderAdapterDelegate(
             // also opens the create callback.
             val emptyStateView = holder.itemView.findViewById<TorratecPlainCell>(R.id.closet_collection_empty_state)
             holder.itemView.findViewById<EmptyStateRecyclerView>(R.id.recycler_view).apply {
-                emptyView = emptyStateView
+                setEmptyView(emptyStateView)
                 emptyStateView.findViewById<TorratecButton>(R.id.closet_collection_add_items_button).setOnClickListener { onCreateCollectionClick(collection) }
             }
 
@@ -127,16 +127,12 @@ class UserClosetFeaturedCollectionHeaderAdapterDelegate(
     private fun getPopupMenuActions(): List<MenuAction> {
         return listOf(
             MenuAction(
-                iconId = R.id.closet_edit_collection_menu_item,
                 actionId = R.id.general_edit,
-                title = phrases.get(R.string.general_edit),
-                subtitle = null,
+                name = phrases.get(R.string.general_edit),
             ),
             MenuAction(
-                iconId = R.id.closet_delete_collection_menu_item,
                 actionId = R.id.general_delete,
-                title = phrases.get(R.string.closet_collection_delete),
-                subtitle = null,
+                name = phrases.get(R.string.closet_collection_delete),
             )
         )
     }

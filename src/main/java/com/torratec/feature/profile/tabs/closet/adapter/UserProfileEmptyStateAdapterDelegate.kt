@@ -14,6 +14,7 @@ import com.torratec.feature.profile.R
 import com.torratec.mvp.profile.viewmodel.UserProfileEmptyStateViewEntity
 import com.torratec.views.common.TorratecEmptyStateView
 import navigation.visible
+import navigation.phrases
 
 /**
  * The span size is always the given span count, so this item takes exactly that many spans.
