@@ -47,7 +47,7 @@ class NpsSurveyFragment : BaseEditorFragment() {
         requireView().findViewById<TorratecTextAreaInputView>(R.id.nps_survey_comment).postDelayed({
             // After the 300 ms delay the fragment may no longer be active, and requireView would
             // throw once the view is gone.
-            if (isActive) {
+            if (isActive()) {
                 showKeyboard(requireView().findViewById(R.id.nps_survey_comment))
             }
         }, 300)
@@ -64,7 +64,7 @@ class NpsSurveyFragment : BaseEditorFragment() {
         // Unlike the back path, a submit marks the answer complete and shows progress.
         val answer = npsSurveyAnswer.also { it.incomplete = false }
         torratecAnalytics.click(ClickableTarget.nps_survey_send, Screen.nps_survey)
-        bind(
+        (
             api.saveNpsSurveyAnswers(userSession.user.id, answer)
                 .observeOn(uiScheduler)
                 .bindProgress()
@@ -78,7 +78,7 @@ class NpsSurveyFragment : BaseEditorFragment() {
                         navigation.goBack()
                     }
                 )
-        )
+        ).bind()
     }
 
     override val pageTitle: String? get() {

@@ -12,8 +12,8 @@ import navigation.inflate
 import uk.torratec.R
 
 class UserPersonalizationBrandsAdapter(
-  private val brandListType: BrandListType,
-  private var brands: List<ItemBrand>,
+  val brandListType: BrandListType,
+  var brands: List<ItemBrand>,
   private val phrases: Phrases,
   private val onToggleBrandFavoriteStatus: (ItemBrand, BrandListType) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -70,10 +70,8 @@ class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
         // again.
         if (searchesFragment.isEmpty()) {
             when (properties) {
-                is FilteringProperties.Default -> presenter.applyPersonalizedSizes(properties, catalogFrom)
-                    .flatMap(presenter::mapPopularBrands)
-                    .flatMap(presenter::mapPopularBrands)
-                    .map(presenter::init)
+                is FilteringProperties.Default -> presenter.init(properties, catalogFrom)
+                    .flatMap(presenter::saveSearch)
                     .observeOn(presenter.uiScheduler)
                     .let { with(presenter) { it.bindProgressView(this@CatalogV2Fragment) } }
                     .subscribeBy(onError = ::showError) {
@@ -82,11 +80,10 @@ class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
                     .let(presenter::bind)
 
                 is FilteringProperties.SavedSearch -> with(presenter) {
-                    // Whatever mapPopularBrands emits here goes straight to showItemGrid, which
-                    // only takes FilteringProperties.Default.
+                    // Whatever saveSearch emits here goes straight to showItemGrid.
                     savedSearchesInteractor.loadSearch(properties)
-                        .flatMap { init(catalogFrom) }
-                        .flatMap(::mapPopularBrands)
+                        .flatMap { init(it, catalogFrom) }
+                        .flatMap(::saveSearch)
                         .observeOn(uiScheduler)
                         .bindProgressView(this@CatalogV2Fragment)
                         .subscribeBy(onError = ::showError, onSuccess = ::showItemGrid)

@@ -84,6 +84,23 @@ class CatalogV2Presenter(
         override fun apply(throwable: Throwable) = Single.just(filteringProperties)
     }
 
+    /**
+     * The catalog's starting filters: styles resolved, the root category dropped and, where the
+     * source allows, the user's sizes added.
+     */
+    fun init(filteringProperties: FilteringProperties.Default, catalogFrom: CatalogFrom): Single<FilteringProperties.Default> =
+        applyStyles(filteringProperties)
+            .map(InitDefaultCategoryMapper(this))
+            .flatMap(InitPersonalizedSizesMapper(this, catalogFrom))
+
+    /**
+     * Records the opened catalog as the user's search; the catalog opens with its filters even if
+     * that fails.
+     */
+    fun saveSearch(filteringProperties: FilteringProperties.Default): Single<FilteringProperties.Default> =
+        savedSearchesInteractor.saveSearch(filteringProperties)
+            .onErrorResumeNext(SaveSearchErrorHandler(filteringProperties))
+
     fun applyStyles(
         filteringProperties: FilteringProperties.Default
     ): Single<FilteringProperties.Default> {

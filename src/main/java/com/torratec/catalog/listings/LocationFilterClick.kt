@@ -20,10 +20,18 @@ internal class LocationFilterClick(
     }
 
     private fun navigateToCity() {
-        viewModel.navigation.goToCityFilter(viewModel.currentFilteringProperties, isSingleSelection = false, requestCode = requestCode)
+        val filteringProperties = viewModel.currentFilteringProperties
+        // The cities of the selected country; no city picked means all of them.
+        viewModel.navigation.goToCityFilter(
+            countryId = filteringProperties.countries.firstOrNull()?.id,
+            selectedCities = filteringProperties.cities,
+            allCitiesSelected = filteringProperties.cities.isEmpty(),
+            fromHorizontalFilters = false,
+            requestCode = requestCode
+        )
     }
 
     private fun navigateToCountry() {
-        viewModel.navigation.goToLocationFilter(viewModel.currentFilteringProperties, isForSingleSelection = false, requestCode = requestCode)
+        viewModel.navigation.goToLocationFilter(viewModel.currentFilteringProperties, fromHorizontalFilters = false, requestCode = requestCode)
     }
 }

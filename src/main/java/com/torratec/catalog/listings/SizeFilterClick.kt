@@ -15,11 +15,11 @@ internal class SizeFilterClick(
         // At the root with more than one feed category, a category has to be picked before sizes.
         // Otherwise the size groups for that category are fetched.
         if (category == viewModel.catalogTree.rootCategory && viewModel.configuration.config.feedSettings.categories.count() > 1) {
-            viewModel.navigation.goToSizeCategoriesSelection(viewModel.currentFilteringProperties, isSingleSelection = false, requestCode = requestCode)
+            viewModel.navigation.goToSizeCategoriesSelection(viewModel.currentFilteringProperties, fromHorizontalFilters = false, requestCode = requestCode)
         } else {
             // Navigation waits until the size groups have loaded, with progress shown in the
             // meantime.
-            viewModel.launchWithProgress(viewModel, true) {
+            with(viewModel) { launchWithProgress(true) {
                 val sizeGroups = viewModel.itemSizesInteractor.getItemSizeGroups(category).await()
 
                 viewModel.navigation.goToSizeSelection(
@@ -27,7 +27,7 @@ internal class SizeFilterClick(
                     viewModel.currentFilteringProperties.sizes,
                     requestCode = requestCode
                 )
-            }
+            } }
         }
     }
 }

@@ -16,10 +16,10 @@ internal class StyleFilterClick(
         // when nothing is selected. With it off, styles are picked through category selection.
         if ((viewModel.abTests as AbImpl).getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on) {
             viewModel.navigation.goToItemStylesFilter(
-                currentlySelectedItemStyleIds = viewModel.currentFilteringProperties.styles,
-                itemStyles = viewModel.childCategory?.styles ?: emptyList(),
+                selectedStyles = viewModel.currentFilteringProperties.styles,
+                styles = viewModel.childCategory?.styles ?: emptyList(),
                 requestCode = requestCode,
-                isForSingleSelection = false
+                fromHorizontalFilters = false
             )
         } else {
             viewModel.navigation.goToFilterCategorySelection(

@@ -1,5 +1,9 @@
 package com.torratec.catalog.search
 
+import android.content.Context
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+
 class DismissItemTouchHelper private constructor() {
 
   /**
@@ -7,5 +11,11 @@ class DismissItemTouchHelper private constructor() {
    */
   interface DismissibleItem
 
-  companion object
+  companion object {
+    /**
+     * Lets the user swipe dismissible rows away to the right; onDismiss gets the swiped holder.
+     */
+    fun create(context: Context, onDismiss: (RecyclerView.ViewHolder) -> Unit): ItemTouchHelper =
+      ItemTouchHelper(SwipeCallback(onDismiss, context, 0, ItemTouchHelper.RIGHT))
+  }
 }

@@ -15,7 +15,7 @@ class ItemSearchAdapter(
     phrases: Phrases,
     onSearchSuggestionClick: (SuggestionRow, Int, List<ItemSearchRow>) -> Unit,
     context: Context,
-    val itemList: List<ItemSearchRow>,
+    val itemList: MutableList<ItemSearchRow>,
 ) : AbsDelegationAdapter<ItemSearchRow>(itemList) {
 
   init {

@@ -134,12 +134,12 @@ class ItemSearchFragment : BaseUiFragment(), ItemSearchView {
                 is FilterSuggestionRow -> {
                     val filterProperties = row.suggestion.filters
                     // Filter suggestions are resolved asynchronously with progress shown; results
-                    // arrive on the UI scheduler and failures go to onSearchQuerySubmitError.
+                    // arrive on the UI scheduler and failures go to SearchQuerySubmitErrorHandler.
                     val single = searchQueryViewModel.filterInteractor.getFilteringPropertiesFrom(filterProperties)
                         .observeOn(searchQueryViewModel.uiScheduler)
                     with(searchQueryViewModel) {
                         single.bindProgress()
-                            .subscribeBy(::onSearchQuerySubmitError, ::onSearchQuerySubmit)
+                            .subscribeBy(SearchQuerySubmitErrorHandler(), SearchQuerySubmitSuccessHandler(this))
                             .bind()
                     }
                 }

@@ -96,7 +96,7 @@ class MemberSearchFragment : BaseUiFragment() {
                         notifyDataSetChanged()
                     }
                 }
-            ).also { bind(it) }
+            ).also { it.bind() }
     }
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -146,8 +146,8 @@ class MemberSearchFragment : BaseUiFragment() {
         // Adding order sets display order: member rows come first, then the info message as a tail
         // row.
         requireView().findViewById<EmptyStateRecyclerView>(R.id.member_search_list).apply {
-            (adapter as MergeAdapter?)?.addAdapter(this@MemberSearchFragment.adapter)
-            (adapter as MergeAdapter?)?.addAdapter(infoMessageAdapter)
+            (adapter as MergeAdapter?)?.addAdapter(this@MemberSearchFragment.adapter!!)
+            (adapter as MergeAdapter?)?.addAdapter(infoMessageAdapter!!)
         }
         // A missing or blank saved query shows the search prompt and skips the lookup.
         requireArguments().getString(ARG_LAST_USED_QUERY)?.let {
@@ -180,7 +180,7 @@ class MemberSearchFragment : BaseUiFragment() {
                         }
                     }
                 }
-            ).also { bind(it) }
+            ).also { it.bind() }
 
         observeNonNull(searchQueryViewModel.searchQuery) { queryUpdateSubject.onNext(it) }
     }

@@ -97,7 +97,7 @@ class SearchQueryFragment : TabsPagerFragment(), SearchToolbar.OnSearchActionLis
         super<TabsPagerFragment>.onViewCreated(view, savedInstanceState)
         (toolbar as SearchToolbar).apply {
             showKeyboard()
-            init(this@SearchQueryFragment, filteringProperties.query.orEmpty(), showFilter = true)
+            init(this@SearchQueryFragment, filteringProperties.query.orEmpty(), showKeyboard = true)
         }
 
         tabsPager?.addOnPageChangeListener(onPageChangeListener)
@@ -140,7 +140,7 @@ class SearchQueryFragment : TabsPagerFragment(), SearchToolbar.OnSearchActionLis
         searchQueryViewModel.updateToolbarHint(0, filteringProperties)
     }
 
-    override fun onCreateToolbar(): Toolbar = SearchToolbar(requireActivity())
+    override fun onCreateToolbar(): Toolbar = SearchToolbar(requireActivity(), null)
 
     /**
      * Returning false leaves the back press to the default handling after the target and analytics

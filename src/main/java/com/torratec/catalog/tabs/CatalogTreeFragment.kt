@@ -34,7 +34,7 @@ class CatalogTreeFragment : BaseUiFragment() {
         // Loads only when no child is present. After recreation, the restored child fragment is
         // kept instead of being replaced or duplicated.
         if (childFragmentManager.fragments.isEmpty()) {
-            bind(
+            (
                 catalogTreeLoader.loadDiscoveryCatalog()
                     .observeOn(uiScheduler)
                     .bindProgress()
@@ -59,7 +59,7 @@ class CatalogTreeFragment : BaseUiFragment() {
                             commitAllowingStateLoss()
                         }
                     })
-            )
+            ).bind()
         }
     }
 

@@ -82,7 +82,7 @@ class CategoriesFragment :
         } else {
             // setupCategoriesList touches views, so results are observed on uiScheduler. On error
             // only a generic message is shown and the list gets no adapter.
-            bind(
+            (
                 catalogTreeLoader
                     .loadDiscoveryCatalog()
                     .observeOn(uiScheduler)
@@ -95,7 +95,7 @@ class CategoriesFragment :
                             showError(phrases[R.string.general_error_generic_content])
                         }
                     )
-            )
+            ).bind()
 
             with(requireView().findViewById<TorratecInputBar>(R.id.search_button)) {
                 // The bar is not focusable, so a tap runs the click listener and opens search

@@ -111,7 +111,7 @@ class CategoriesWithTabsFragment : BaseUiFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bind(catalogTreeLoader.loadDiscoveryCatalog()
+        (catalogTreeLoader.loadDiscoveryCatalog()
             .observeOn(uiScheduler)
             .bindProgress(true)
             .subscribeBy(onError = {
@@ -135,7 +135,7 @@ class CategoriesWithTabsFragment : BaseUiFragment() {
                 requireView().findViewById<TorratecTabLayout>(R.id.tab_layout).setupWithViewPager(requireView().findViewById(R.id.tabs_pager))
 
                 categoriesAreSet = true
-            }))
+            })).bind()
 
         requireView().findViewById<TorratecInputBar>(R.id.search_button).apply {
             isFocusable = false

@@ -93,11 +93,11 @@ class BrandsCustomizationFragment : MDFragment() {
                             size = TorratecButton.Size.MEDIUM
                             theme = TorratecButton.Theme.AMPLIFIED
                             // Only unselected brands get this custom background.
-                            background = createButtonBackground(style, R.color.CG7)
+                            background = createButtonBackground(this, style, R.color.CG7)
                         }
                         // Each listener captures its own brandItem, so a tap toggles only that
                         // brand.
-                        setOnClickListener { toggleBrandSelection(brandItem) }
+                        setOnClickListener { viewModel.onBrandClick(brandItem) }
                     }
                     wrapping_brand_buttons_layout.addView(brandButton)
                 }

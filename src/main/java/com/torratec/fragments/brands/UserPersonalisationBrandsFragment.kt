@@ -71,7 +71,7 @@ class UserPersonalisationBrandsFragment : MDFragment() {
   override fun onCreateToolbar() =
     if (enableBuyerCustomizationFlow) {
       DefaultToolbar(requireActivity()).apply {
-        showButton = false
+        setShowButton(false)
       }
     } else {
       super.onCreateToolbar()
@@ -123,8 +123,8 @@ class UserPersonalisationBrandsFragment : MDFragment() {
       // Indexes 0 and 1 rely on the order the else branch adds the labels: favorites label first,
       // suggested label second. Reordering those adds toggles the wrong label, and fewer than two
       // labels throws.
-      allLabelAdapters[0].visible = uiSpec.userFavoriteBrands.isNotEmpty()
-      allLabelAdapters[1].visible = uiSpec.suggestedBrandsToFollow.isNotEmpty()
+      allLabelAdapters[0].isVisible = uiSpec.userFavoriteBrands.isNotEmpty()
+      allLabelAdapters[1].isVisible = uiSpec.suggestedBrandsToFollow.isNotEmpty()
 
       val allBrandLists = mergeAdapter.adapters.filterIsInstance<UserPersonalizationBrandsAdapter>()
       updateAdapterData(
@@ -148,7 +148,7 @@ class UserPersonalisationBrandsFragment : MDFragment() {
 
       mergeAdapter.addAdapter(
         UserPersonalizationListLabelAdapter(createLabelView(phrase(R.string.personalization_favorite_brands_list_label)))
-          .apply { setVisible(uiSpec.userFavoriteBrands.isNotEmpty()) }
+          .apply { isVisible = uiSpec.userFavoriteBrands.isNotEmpty() }
       )
 
       mergeAdapter.addAdapter(
@@ -156,13 +156,13 @@ class UserPersonalisationBrandsFragment : MDFragment() {
           brandListType = ItemBrandPersonalizationViewData.BrandListType.USER_FAVORITE_BRANDS,
           brands = uiSpec.userFavoriteBrands,
           phrases = phrases,
-          onItemToggle = viewModel::toggleBrandFollowStatus
+          onToggleBrandFavoriteStatus = viewModel::toggleBrandFollowStatus
         )
       )
 
       mergeAdapter.addAdapter(
         UserPersonalizationListLabelAdapter(createLabelView(phrase(R.string.personalization_brands_section_title)))
-          .apply { setVisible(uiSpec.suggestedBrandsToFollow.isNotEmpty()) }
+          .apply { isVisible = uiSpec.suggestedBrandsToFollow.isNotEmpty() }
       )
 
       mergeAdapter.addAdapter(
@@ -170,7 +170,7 @@ class UserPersonalisationBrandsFragment : MDFragment() {
           brandListType = ItemBrandPersonalizationViewData.BrandListType.SUGGESTED_BRANDS_TO_FOLLOW,
           brands = uiSpec.suggestedBrandsToFollow,
           phrases = phrases,
-          onItemToggle = viewModel::toggleBrandFollowStatus
+          onToggleBrandFavoriteStatus = viewModel::toggleBrandFollowStatus
         )
       )
       // Search results are added without a label adapter, so they have no section title.
@@ -179,7 +179,7 @@ class UserPersonalisationBrandsFragment : MDFragment() {
           brandListType = ItemBrandPersonalizationViewData.BrandListType.BRANDS_BY_SEARCH_QUERY,
           brands = uiSpec.brandsBySearchQuery,
           phrases = phrases,
-          onItemToggle = viewModel::toggleBrandFollowStatus
+          onToggleBrandFavoriteStatus = viewModel::toggleBrandFollowStatus
         )
       )
 

@@ -162,6 +162,10 @@ class FeedSizeCategoriesFragment : MDFragment(), FeedSizeCategoriesView {
         super.onDestroyView()
     }
 
+    override fun showCategories(categories: List<FeedCategoryViewModel>) {
+        requireView().findViewById<RecyclerView>(R.id.feed_size_categories_list).adapter = Adapter(categories, presenter)
+    }
+
     inner class Adapter(val categories: List<FeedCategoryViewModel>, val presenter: FeedSizeCategoriesPresenter) : RecyclerView.Adapter<SimpleViewHolder>() {
 
         override fun getItemCount(): Int {

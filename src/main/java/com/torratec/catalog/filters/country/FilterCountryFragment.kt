@@ -174,7 +174,7 @@ class FilterCountryFragment : BaseUiFragment() {
         )
         // Each onViewCreated gets a fresh RecyclerView, so the decoration is not added twice.
         requireView().findViewById<RecyclerView>(R.id.country_list).addItemDecoration(
-            DividerItemDecoration(TorratecDividerDrawable(requireContext()), hasHeader = true)
+            DividerItemDecoration(TorratecDividerDrawable(requireContext()), true)
         )
     }
 

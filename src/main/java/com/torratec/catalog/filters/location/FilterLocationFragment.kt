@@ -243,7 +243,7 @@ class FilterLocationFragment : BaseUiFragment() {
         view.findViewById<RecyclerView>(R.id.country_list).run {
             val context = requireContext()
             // No divider is drawn after the last row.
-            addItemDecoration(DividerItemDecoration(TorratecDividerDrawable(context), skipLastItem = true))
+            addItemDecoration(DividerItemDecoration(TorratecDividerDrawable(context), drawLastDivider = false))
         }
     }
 

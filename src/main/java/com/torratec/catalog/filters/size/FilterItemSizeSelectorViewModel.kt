@@ -74,7 +74,7 @@ class FilterItemSizeSelectorViewModel @AssistedInject constructor(
         // are dropped.
         val newSizeGroups = sizeGroups
             .map { sizeGroup ->
-                sizeGroup.copy(sizes = sizeGroup.sizes.intersect(arguments.selectedSizes).toList())
+                sizeGroup.copy(_sizes = sizeGroup.sizes.intersect(arguments.selectedSizes).toList())
             }.filter { sizeGroup ->
                 sizeGroup.sizes.isNotEmpty()
             }

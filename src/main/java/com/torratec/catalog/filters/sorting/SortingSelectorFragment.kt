@@ -14,6 +14,7 @@ import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.catalog.filters.ShowResultsButtonHelper
 import com.torratec.drawables.TorratecDividerDrawable
 import com.torratec.entities.Configuration
+import com.torratec.model.config.Config
 import com.torratec.entities.SortingOrder
 import com.torratec.entities.tracking.ItemFilterTrackingRecord
 import com.torratec.feature.base.ui.AllowUnauthorised
@@ -121,7 +122,7 @@ class SortingSelectorFragment : BaseUiFragment() {
       // Until the user taps a row, the order passed in the arguments stays checked.
       val checkedSortingOrder = selectedSortingOrder ?: initialSortingOrder
       // The cell's third child is its radio button
-      val radio = cell.root.getChildAt(2) as TorratecRadioButton
+      val radio = with(cell) { root.getChildAt(2) } as TorratecRadioButton
       radio.isChecked = checkedSortingOrder == sortingOrder
     }
   }
@@ -133,13 +134,13 @@ class SortingSelectorFragment : BaseUiFragment() {
     adapter.addAdapter(SortingOrderAdapter())
     // The FAQ note is added only when the configuration has a relevancy description; its link
     // opens that value.
-    configuration.relevancyDescription?.let { faqLink ->
+    configuration.getStringOrNull(Config.RELEVANCY_DESCRIPTION_LINK)?.let { faqLink ->
       adapter.addAdapter(ViewAdapter(TorratecNoteView(requireContext()).apply {
         tag = R.id.is_divider_needed
         invert = true
         text = Spanner().apply {
           append(phrases.get(R.string.sorting_faq_link_text), TorratecSpan.click(requireContext()) {
-            openUrlWithDestination(faqLink)
+            navigation.goToWebview(faqLink)
           })
           append(" ")
           append(phrases.get(R.string.sorting_faq_body_text))
@@ -154,30 +155,30 @@ class SortingSelectorFragment : BaseUiFragment() {
     }
 
     showResultsButtonHelper.show(
-      button = requireView().findViewById(R.id.catalog_filter_show_results),
-      containerView = requireView().findViewById(R.id.filter_submit_container),
-      action = {
+      showResultsButton = requireView().findViewById(R.id.catalog_filter_show_results),
+      showResultsContainer = requireView().findViewById(R.id.filter_submit_container),
+      onClickListener = {
         if (fromHorizontalFilters) {
           // Partial-filter analytics are sent only on the horizontal filters path, before the
           // selection is submitted.
           torratecAnalytics.userApplyPartialFilters(
             ItemFilterTrackingRecord(
-              sortingOrder = (selectedSortingOrder ?: initialSortingOrder).key
+              order = (selectedSortingOrder ?: initialSortingOrder).key
             )
           )
         }
         submit(showResults = true)
         goBack(submit = false)
       },
-      screenName = screenName!!
+      screen = screenName!!
     )
   }
 
   fun submit(showResults: Boolean) {
     sendToTargetFragment(
       SortingSelection(
-        sortingOrder = (selectedSortingOrder ?: initialSortingOrder).ordinal,
-        shouldClose = showResults
+        sortingIndex = (selectedSortingOrder ?: initialSortingOrder).ordinal,
+        showResult = showResults
       )
     )
   }

@@ -1,5 +1,8 @@
 package com.torratec.mvp.brand.presenters
 
+import io.reactivex.Completable
+import com.torratec.analytics.attributes.FocusState
+import com.torratec.analytics.attributes.ClickableTarget
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.torratec.analytics.attributes.ContentSource
@@ -91,6 +94,34 @@ class BrandPersonalizationViewModel(
                 )
                 .let { bind(it) }
         }
+
+    /**
+     * Shows the followed and suggested brands; in the buyer onboarding flow the screen is tracked
+     * as focused.
+     */
+    fun init(screen: Screen, enableBuyerCustomizationFlow: Boolean) {
+        this.screen = screen
+        this.enableBuyerCustomizationFlow = enableBuyerCustomizationFlow
+        buyerOnboardingTracker.trackActionIfNeeded(screen, FocusState.focus, ClickableTarget.brand, sendEvent = enableBuyerCustomizationFlow)
+        loadInitialBrandsData()
+            .observeOn(uiScheduler)
+            .subscribeBy(onError = { Log.e(it) }, onNext = OnBrandsDataLoadedCallback(this))
+            .let { bind(it) }
+    }
+
+    /**
+     * Ends the buyer onboarding flow; the banners are refreshed first when a brand was toggled, and
+     * a failed refresh does not keep the flow open.
+     */
+    fun onOnboardingDoneButtonClick() {
+        buyerOnboardingTracker.trackActionIfNeeded(screen, FocusState.unfocus, ClickableTarget.brand, sendEvent = enableBuyerCustomizationFlow)
+        val refresh = if (userToggledBrandAtLeastOnce) userService.refreshBanners(true) else Completable.complete()
+        refresh
+            .observeOn(uiScheduler)
+            .doFinally(OnboardingDoneButtonClickAction(this))
+            .subscribeBy(onError = OnboardingDoneButtonErrorHandler)
+            .let { bind(it) }
+    }
 
     private fun loadInitialBrandsData(): Observable<ItemBrandPersonalizationViewData> {
         val parameters = HashMap<String,String>()

@@ -1,5 +1,11 @@
 package com.torratec.mvp.feed_personalization.presenters
 
+import com.torratec.navigation.NavigationControllerImpl
+import com.torratec.fragments.feed_personalization.MySizesFragment
+import com.torratec.data.rx.api.ApiError
+import com.torratec.analytics.attributes.FocusState
+import com.torratec.analytics.attributes.ClickableTarget
+import android.os.Bundle
 import com.torratec.analytics.attributes.Screen
 import com.torratec.entities.Configuration
 import com.torratec.feature.base.mvp.BasePresenter
@@ -30,6 +36,36 @@ class FeedSizeCategoriesPresenter(
     initializeCategories()
   }
 
+  /**
+   * Unticking a category drops the user's sizes in its size groups; the list is then rebuilt.
+   */
+  fun onCategoryItemClick(category: FeedCategoryViewModel) {
+    mySizesInteractor.getSizeGroups()
+      .flatMapCompletable { allSizeGroups ->
+        mySizesInteractor.saveSelectedSizesForGroups(allSizeGroups.filter { it.id in category.sizeGroupIds }, emptyList())
+      }
+      .observeOn(uiScheduler)
+      .bindProgressView(view)
+      .subscribeBy(onError = { view.showError(ApiError.of(it)) }, onComplete = { initializeCategories() })
+      .bind()
+  }
+
+  /**
+   * Opens the sizes of the category, its code tracked as the value left in the onboarding flow.
+   */
+  fun onCategoryClick(category: FeedCategoryViewModel) {
+    buyerOnboardingTracker.trackActionIfNeeded(screen, FocusState.unfocus, ClickableTarget.category, category.code, enableBuyerCustomizationFlow)
+    val mySizesFragment = MySizesFragment().apply {
+      arguments = Bundle().apply {
+        putBoolean("enable_buyer_customization_flow", enableBuyerCustomizationFlow)
+        putStringArray("arg_selected_sizes_id", category.selectedSizeIds.toTypedArray())
+        putStringArray("arg_working_size_group_id", category.sizeGroupIds.toTypedArray())
+        putString("arg_title", category.title)
+      }
+    }
+    (navigationController as NavigationControllerImpl).transitionFragment(mySizesFragment)
+  }
+
   fun initializeCategories() {
     // Wrapped in a Single so it can be zipped. The zip emits only when all three sources succeed;
     // any failure is just logged and nothing is shown.
@@ -54,10 +90,10 @@ class FeedSizeCategoriesPresenter(
           groupSizes.find { it.id == sizeId }
         }
 
-        // A null option contributes empty text. With no matching size, the category's own
+        // With no matching size, the category's own
         // empty-selection text is shown and the row is hidden.
         val subtitleRight = if (selectedGroupSizes.isNotEmpty()) {
-          selectedGroupSizes.joinToString(", ") { it.option ?: "" }
+          selectedGroupSizes.joinToString(", ") { it.title }
         } else category.emptySelection
 
         // selectedSizeIds carries the full selection across all categories, not only this
@@ -66,10 +102,10 @@ class FeedSizeCategoriesPresenter(
           code = category.code,
           icon = category.icon,
           title = category.title,
-          isVisible = selectedGroupSizes.isNotEmpty(),
+          checked = selectedGroupSizes.isNotEmpty(),
           subtitleLeft = category.subtitle,
           subtitleRight = subtitleRight,
-          sizeGroupsIds = category.sizeGroups,
+          sizeGroupIds = category.sizeGroups,
           selectedSizeIds = selectedSizeIds
         )
       }

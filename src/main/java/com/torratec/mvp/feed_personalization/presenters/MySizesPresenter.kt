@@ -1,5 +1,6 @@
 package com.torratec.mvp.feed_personalization.presenters
 
+import com.torratec.data.rx.api.ApiError
 import com.torratec.analytics.attributes.Screen
 import com.torratec.api.TorratecApi
 import com.torratec.feature.base.mvp.BasePresenter
@@ -59,14 +60,14 @@ class MySizesPresenter(
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
                 .subscribeBy(
-                    onError = { view.showError(it) },
+                    onError = { view.showError(ApiError.of(it)) },
                     onSuccess = { allSizeGroups ->
                         val sizeGroupsOfInterest =
                             sizeGroupIds.map { sizeGroupIdOfInterest -> allSizeGroups.firstOrNull { it.id == sizeGroupIdOfInterest }!! }
 
                         val selectedSizeGroups = sizeGroupsOfInterest.map { sizeGroup ->
                             sizeGroup.copy(
-                                sizes = sizeGroup.sizes.filter {
+                                _sizes = sizeGroup.sizes.filter {
                                     it.id in selectedSizesId
                                 }
                             )

@@ -1,9 +1,12 @@
 package com.torratec.mvp.feed_personalization.views
 
+import com.torratec.mvp.feed_personalization.viewmodels.FeedCategoryViewModel
 import com.torratec.feature.base.mvp.ErrorView
 import com.torratec.feature.base.mvp.ProgressView
 
 /**
- * Declares no members of its own and only combines the progress and error contracts.
+ * Shows the feed's size categories, with progress and errors.
  */
-interface FeedSizeCategoriesView : ProgressView, ErrorView
+interface FeedSizeCategoriesView : ProgressView, ErrorView {
+    fun showCategories(categories: List<FeedCategoryViewModel>)
+}
