@@ -27,6 +27,7 @@ import com.torratec.model.item.ItemCategory
  * Analytics calls of the app; TorratecAnalyticsImpl turns each into an Event.
  */
 interface TorratecAnalytics {
+    fun track(event: Event)
     fun authenticationFailure(authType: AuthType, errorType: ErrorType, details: String)
     fun authenticationSuccess(authType: AuthType)
     fun buy(transactionId: String)
@@ -60,6 +61,7 @@ interface TorratecAnalytics {
     fun shareClick(id: String, type: ContentType)
     fun shipInstrMarkAsShipFailure(transactionId: String, photoRequired: Boolean, shipmentType: TransactionShipmentType, markAsShipError: MarkAsShipError)
     fun traceClosetPromotion(uuid: String, type: ClosetPromoTraceType, closetCount: Int, itemCount: Int, screen: Screen)
+    fun track(event: Event)
     fun trackAdImpression(screen: Screen, adPlacement: String, adTitle: CharSequence?, adDescription: CharSequence?, adListingPosition: Int, adImageUrl: Uri?, adConsent: UserAdConsent?)
     fun trackClickOnItemCategory(itemCategory: ItemCategory, screen: Screen)
     fun trackUserInput(screen: Screen, target: ClickableTarget, value: String?, focusState: FocusState)

@@ -656,6 +656,9 @@ interface TorratecApi {
     @PUT("users/{user_id}/request_email_change")
     fun requestEmailChange(@Path("user_id") userId: String): Single<BaseResponse>
 
+    @PUT("users/current/request_email_change")
+    fun sendEmailChangeConfirmation(): Single<BaseResponse>
+
     @POST("users/validations")
     fun validateUserFields(@Body body: AuthValidationRequest): Single<BaseResponse>
 
@@ -768,7 +771,7 @@ interface TorratecApi {
     @GET("users/{user_id}/verifications/prompt")
     fun getUserVerifications(
                 @Path("user_id") userId: String,
-                @Query("force") force: Boolean
+                @Query("force") force: Boolean = false
         ): Single<VerificationsResponse>
 
     @DELETE("users/{user_id}/verifications/prompt")
@@ -782,7 +785,7 @@ interface TorratecApi {
      */
     @GET("items/authenticity_modals")
     fun getBrandAuthenticityDataByCatalogId(
-                @Query("catalog_id") catalogId: String,
+                @Query("catalog_id") catalogId: String?,
                 @Query("force") force: Boolean
         ): Single<BrandAuthenticityDataResponse>
 
@@ -1514,9 +1517,9 @@ interface TorratecApi {
 
     @GET("items/similar_sold_items")
     fun similarSoldItems(
-                @Query("brand_id") brandId: String,
-                @Query("catalog_id") catalogId: String,
-                @Query("status_id") statusId: String
+                @Query("brand_id") brandId: String?,
+                @Query("catalog_id") catalogId: String?,
+                @Query("status_id") statusId: String?
         ): Single<ItemListResponse>
 
     /**

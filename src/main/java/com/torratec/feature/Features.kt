@@ -1,7 +1,7 @@
 package com.torratec.feature
 
 /**
- * Whether each feature flag is on for this installation.
+ * Tells whether a feature flag is on; FeaturesImpl holds the flags.
  */
 interface Features {
     fun isOn(feature: Feature): Boolean

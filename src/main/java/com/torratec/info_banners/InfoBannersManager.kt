@@ -6,10 +6,10 @@ import com.torratec.api.entity.infobanner.InfoBanner
 import io.reactivex.Completable
 
 /**
- * The info banners kept for each screen: read the cached one, refresh them from the API.
+ * Keeps the info banners loaded from the API and gives the one of a screen.
  */
 interface InfoBannersManager {
     fun getInfoBanner(screen: Screen): InfoBanner?
 
-    fun refreshInfoBanners(torratecApi: TorratecApi?): Completable
+    fun refreshInfoBanners(torratecApi: TorratecApi? = null): Completable
 }

@@ -3,10 +3,11 @@ package com.torratec.model.item
 import com.torratec.api.entity.item.ItemAlertType
 import com.torratec.api.entity.item.ItemBadge
 import com.torratec.api.entity.item.ItemClosingAction
+import com.torratec.api.entity.ToggleType
 import com.torratec.api.entity.media.Photo
 import com.torratec.api.entity.user.TinyUserInfo
-import com.torratec.api.entity.ToggleType
 import com.torratec.model.Favoritable
+import com.torratec.model.tracking.ImpressionEntity
 import java.math.BigDecimal
 
 /**
@@ -20,7 +21,7 @@ data class ItemBoxViewEntity(
     val status: Status? = null,
     val itemAlertType: ItemAlertType? = null,
     val mainImage: Photo? = null,
-    val priceNumeric: BigDecimal = BigDecimal.ZERO,
+    val priceNumeric: BigDecimal? = null,
     val discountPriceNumeric: BigDecimal? = null,
     val isForSwap: Boolean = false,
     val badge: ItemBadge? = null,
@@ -42,14 +43,25 @@ data class ItemBoxViewEntity(
     val searchScore: String? = null,
     val isDraft: Boolean = false,
     val isReplicaProofOrUnderReview: Boolean = false
-) : Favoritable {
+) : Favoritable, ImpressionEntity {
+
+    override val toggleType: ToggleType get() = ToggleType.item
+
+    override val id_2: Any get() = id
+
+    override var impressionTracked: Boolean = false
+
+    override fun toggleFavorite(): Favoritable = copy(
+        isFavourite = !isFavourite,
+        favourites = if (isFavourite) favourites - 1 else favourites + 1
+    )
 
     val itemId: String get() = id
     val user: TinyUserInfo? get() = tinyUserInfo
     val owner: Boolean get() = isOwner
     val alertType: ItemAlertType? get() = itemAlertType
     val mainPhoto: Photo? get() = mainImage
-    val price: BigDecimal get() = priceNumeric
+    val price: BigDecimal? get() = priceNumeric
     val discountPrice: BigDecimal? get() = discountPriceNumeric
     val favouritesCount: Int get() = favourites
     val brandTitle: String? get() = brand
@@ -58,14 +70,6 @@ data class ItemBoxViewEntity(
     val canPushUpNow: Boolean get() = canPushUpInstantly
     val dominantColor: Int? get() = mainImage?.dominantColor
     val promoted: Boolean get() = isPromotedPlatform
-
-    override val toggleType: ToggleType get() = ToggleType.item
-
-    /**
-     * A copy with the favourite flipped and the count moved by one; this entity is left as it is.
-     */
-    override fun toggleFavorite(): Favoritable =
-        copy(isFavourite = !isFavourite, favourites = if (isFavourite) favourites - 1 else favourites + 1)
 
     enum class Status {
         ALERT, DRAFT, CLOSED, HIDDEN, RESERVED, PROMOTED
