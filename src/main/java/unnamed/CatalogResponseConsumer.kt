@@ -2,7 +2,7 @@ package unnamed
 
 import com.torratec.analytics.attributes.SearchData
 import com.torratec.api.response.item.CatalogItemListResponse
-import com.torratec.catalog.listings.CatalogItemProviderImpl
+import com.torratec.catalog.listings.ItemProviderImpl
 import io.reactivex.functions.Consumer
 
 /**
@@ -18,12 +18,12 @@ class CatalogResponseConsumer<T : Any?>(
         when (id) {
             0 -> {
                 it as CatalogItemListResponse
-                captured as CatalogItemProviderImpl
+                captured as ItemProviderImpl
                 captured.pagination = it.pagination
             }
             1 -> {
                 it as CatalogItemListResponse
-                captured as CatalogItemProviderImpl
+                captured as ItemProviderImpl
                 captured.searchData = SearchData(it.searchCorrelationId, it.searchSessionId)
             }
             else -> throw NullPointerException()

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.torratec.api.response.ItemSizeGroupsResponse
-import com.torratec.catalog.listings.CatalogItemProviderImpl
 import com.torratec.catalog.listings.ItemProviderImpl
 import io.reactivex.functions.Function
 
@@ -12,7 +11,7 @@ class SizeGroupFilterMapper<T, R>(
 ) : Function<T, R> {
 
    /**
-    * id 0 expects a CatalogItemProviderImpl and id 1 expects an ItemProviderImpl. Any other id
+    * Both ids expect an ItemProviderImpl. Any other id
     * throws NullPointerException.
     */
    @Suppress("UNCHECKED_CAST")
@@ -28,7 +27,7 @@ class SizeGroupFilterMapper<T, R>(
                emptySet()
             }
 
-            val catalogProvider = provider as CatalogItemProviderImpl
+            val catalogProvider = provider as ItemProviderImpl
             // Only sizes offered by some group are kept. For example, selected {1, 2, 5} with
             // offered {2, 5, 7} gives {2, 5}.
             return catalogProvider.prepareParams(catalogProvider.filteringProperties.copy(catalogProvider.filteringProperties.sizes.intersect(catalogSizes))) as R

@@ -8,10 +8,6 @@ interface AdLoader {
 
     class InvalidConfigurationException(message: String) : RuntimeException(message)
 
-    fun getAd(adSource: AdSource, kind: AdPlacement.Kind): Ad?
-
-    fun close()
-
     /**
      * An empty companion lets extensions be declared on AdLoader.Companion.
      */

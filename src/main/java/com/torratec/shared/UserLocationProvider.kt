@@ -10,4 +10,6 @@ interface UserLocationProvider {
     fun requestLocationUpdate()
 
     fun stopLocationUpdates()
+
+    fun getUserLocation(): Single<Location>
 }

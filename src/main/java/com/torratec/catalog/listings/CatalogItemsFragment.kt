@@ -693,6 +693,10 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
         private const val STATE_HORIZONTAL_FILTERS = "state_horizontal_filters"
         private const val STATE_FILTERING_PROPERTIES = "state_filtering_properties"
         private const val ARG_FILTERING_PROPERTIES = "arg_filtering_properties"
+
+        fun newInstance(filteringProperties: FilteringProperties.Default) = CatalogItemsFragment().apply {
+            arguments = Bundle().apply { putParcelable(ARG_FILTERING_PROPERTIES, wrap(filteringProperties)) }
+        }
     }
 
     fun destroyAds() {

@@ -74,7 +74,7 @@ class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
                     .flatMap(presenter::saveSearch)
                     .observeOn(presenter.uiScheduler)
                     .let { with(presenter) { it.bindProgressView(this@CatalogV2Fragment) } }
-                    .subscribeBy(onError = ::showError) {
+                    .subscribeBy(onError = { showError(ApiError.of(it)) }) {
                         showItemGrid(properties)
                     }
                     .let(presenter::bind)
@@ -86,7 +86,7 @@ class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
                         .flatMap(::saveSearch)
                         .observeOn(uiScheduler)
                         .bindProgressView(this@CatalogV2Fragment)
-                        .subscribeBy(onError = ::showError, onSuccess = ::showItemGrid)
+                        .subscribeBy(onError = { showError(ApiError.of(it)) }, onSuccess = ::showItemGrid)
                         .let(::bind)
                 }
             }

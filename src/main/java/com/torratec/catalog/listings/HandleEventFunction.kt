@@ -6,7 +6,7 @@ class HandleEventFunction(private val receiver: CatalogItemsFragment) : Function
     public override fun invoke(event: CatalogEvent) {
         if (event is CatalogEvent.ShowSubscribeTooltip) {
             // Shows the tooltip 500 ms later. Nothing happens if the view is null.
-            receiver.view?.postDelayed(ShowSubscribeTooltipAction(receiver), 500L)
+            receiver.view?.postDelayed(ShowSubscribeTooltipRunnable(receiver), 500L)
         } else if (event is CatalogEvent.DismissUploadBanner) {
             val uploadBannerHolder = event.uploadBannerHolder
             var position = -1

@@ -96,7 +96,7 @@ class UserPersonalisationBrandsFragment : MDFragment() {
     // The clear button starts hidden and is shown only while the query is non-empty.
     brands_search_input.actionButton.gone()
     brands_search_input.actionButton.setOnClickListener {
-      brands_search_input.setValue(value = null)
+      brands_search_input.value = null
     }
 
     with(

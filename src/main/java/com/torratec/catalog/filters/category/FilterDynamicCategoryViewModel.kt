@@ -79,7 +79,7 @@ class FilterDynamicCategoryViewModel @AssistedInject constructor(
         viewModelScope.launch {
             // Both loads run one after the other; the tree is fetched only after the facets
             // arrive.
-            val dynamicItemFacets = api.getItemFacets(arguments.userId).await().catalogs
+            val dynamicItemFacets = api.getItemFacets(arguments.userId).await().catalogs.orEmpty()
             val allCategoriesTree = catalogTreeLoader.loadCatalog().await().rootCategory
 
             // A synthetic root with id "-1" holds the top-level categories so that they share one
