@@ -316,6 +316,9 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
     @Suppress("DEPRECATION")
     fun Disposable.bind() = apply { bindedDisposables.add(this) }
 
+    @JvmName("bindDisposable")
+    fun bind(disposable: Disposable) = disposable.bind()
+
     @Suppress("DEPRECATION")
     fun <T> Single<T>.bindProgress(long: Boolean = false): Single<T> =
         doOnSubscribe { if (long) showLongProgress() else showProgress() }
