@@ -31,7 +31,7 @@ internal class ItemViewModelInitWith1(
       val updatedViewEntity = itemViewEntity
           .takeIf { it.localization == LocalizationType.auto }
           ?.let { viewModel.api.getTranslatedItem(it.id).await() }
-          ?.let { viewModel.updateViewEntityTranslationState(itemViewEntity, 2, it.item.title, it.item.description) }
+          ?.let { viewModel.updateViewEntityTranslationState(itemViewEntity, 2, it.item?.title, it.item?.description) }
           ?: itemViewEntity
 
       viewModel._itemData.postValue(updatedViewEntity)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.rx2.await
 suspend fun translateItem(viewModel: ItemViewModel, viewEntity: ItemViewEntity) {
   try {
     val translationResponse = viewModel.api.getTranslatedItem(viewEntity.id).await()
-    val translation = translationResponse.item
+    val translation = translationResponse.item!!
     val state = 2
     viewModel.updateItemViewEntity(
       viewModel.updateViewEntityTranslationState(viewEntity, state, translation.title, translation.description,

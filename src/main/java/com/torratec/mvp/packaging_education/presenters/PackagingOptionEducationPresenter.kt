@@ -23,7 +23,7 @@ class PackagingOptionEducationPresenter(
                     // Clearing first makes a repeated delivery replace the list rather than append
                     // to it.
                     adapter.items.clear()
-                    adapter.items.addAll(it)
+                    adapter.items.addAll(it.orEmpty())
                     adapter.notifyDataSetChanged()
                 }
             }, {

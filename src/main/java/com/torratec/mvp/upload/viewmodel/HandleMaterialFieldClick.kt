@@ -14,7 +14,7 @@ suspend fun ItemUploadFormViewModel.handleMaterialFieldClick(requestCode: Int) {
         materialGroups.find { it.id == selectedCategory.materialGroupId }
     } else {
         // Without a selected category, fall back to the first child of the catalog root
-        materialGroups.find { it.id == catalogTree?.getRootCategory()!!.children[0].materialGroupId }
+        materialGroups.find { it.id == catalogTree?.rootCategory!!.children[0].materialGroupId }
     }
     val selectedMaterial = itemUploadFormDataHolder.state.selectedMaterial
 

@@ -15,7 +15,7 @@ suspend fun ItemUploadFormViewModel.handleSizeFieldClick(requestCode: Int) {
         sizeGroups.find { it.id == selectedCategory.sizeGroupId }
     } else {
         // Without a selected category, fall back to the first child of the catalog root
-        sizeGroups.find { it.id == catalogTree?.getRootCategory()!!.children[0].sizeGroupId }
+        sizeGroups.find { it.id == catalogTree?.rootCategory!!.children[0].sizeGroupId }
     }
 
     // Focus is tracked before the group check, so the event is logged even when the lookup below

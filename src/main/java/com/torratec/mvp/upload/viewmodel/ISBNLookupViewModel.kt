@@ -37,7 +37,7 @@ class ISBNLookupViewModel(private val api: TorratecApi, private val torratecAnal
       try {
         val isbnResponse = api.getBookDetails(isbnValidationResult.isbn).await()
         val bookDetails = isbnResponse.bookDetails
-        if (bookDetails.isEmpty()) {
+        if (bookDetails.isEmpty) {
           _isbnLookup.postValue(ISBNLookup.SuccessBookNotFound(isbnValidationResult.isbn))
           torratecAnalytics.click(ClickableTarget.submit_isbn, "not_found", Screen.isbn_lookup)
         } else {

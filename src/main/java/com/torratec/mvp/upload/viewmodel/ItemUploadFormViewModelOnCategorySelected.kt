@@ -90,7 +90,7 @@ class ItemUploadFormViewModelOnCategorySelected(
             FocusState.unfocus,
             ClickableTarget.category,
             viewModel.itemUploadFormDataHolder.state.selectedCategory?.id
-                ?: viewModel.catalogTree?.getRootCategory()?.id
+                ?: viewModel.catalogTree?.rootCategory?.id
         )
     }
 }

@@ -95,7 +95,7 @@ class UploadItemBrandSelectorViewModel(
         if (showProgressView) {
           // Only requests that asked for it drive the progress view. Later search lookups stay
           // silent.
-          bindProgress(interactor.findBrands(query))
+          interactor.findBrands(query).bindProgress()
         } else {
           interactor.findBrands(query)
         }
