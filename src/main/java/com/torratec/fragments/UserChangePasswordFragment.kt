@@ -59,7 +59,7 @@ class UserChangePasswordFragment : BaseEditorFragment() {
 
         // doOnSuccess sits before observeOn, so the credential-save suggestion runs on the thread
         // the API call emits on, before the UI callback.
-        bind(
+        (
                 api.changePassword(userSession.user.id, r)
                         .doOnSuccess {
                             // Offer to store the updated credentials
@@ -98,7 +98,7 @@ class UserChangePasswordFragment : BaseEditorFragment() {
                                     appMsgSender.makeAlertShort(apiErrorMessageResolver.firstErrorMessage(error)).show()
                                 }
                         )
-        )
+        ).bind()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

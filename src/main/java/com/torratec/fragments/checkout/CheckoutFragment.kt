@@ -90,8 +90,12 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
 
     var debitProgress: TorratecLiftedLoader? = null
 
-    fun checkTransactionStatus() {
+    override fun checkTransactionStatus() {
         presenter.checkTransactionStatus()
+    }
+
+    override fun exitUserAddressScreen() {
+        (checkoutNavigation as CheckoutNavigationImpl).childFragmentManager.popBackStack()
     }
 
     override fun onBackPressed(): Boolean {
@@ -255,7 +259,7 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
         debitProgress?.let {
             // Assumes the loader built above is a TorratecLiftedLoaderDialog.
             val dialog = it as TorratecLiftedLoaderDialog
-            dialog.loaderView.setState(TorratecLoaderView.State.FAIL)
+            dialog.loaderView.state = TorratecLoaderView.State.FAIL
             dialog.behaviour.onFail.invoke(dialog)
         }
 

@@ -71,7 +71,7 @@ class TempMedia : Parcelable {
                 }
                 // The registered flag prevents registering twice; SUCCESS and FAILED clear it and
                 // unregister.
-                MediaUploadService.State.CREATED, MediaUploadService.State.PROCESSING -> if (!registered) {
+                MediaUploadService.State.CREATED, MediaUploadService.State.STARTED -> if (!registered) {
                     registered = true
                     EventBus.register(this)
                 }
@@ -165,6 +165,6 @@ class TempMedia : Parcelable {
             }
         }
 
-        private var GENERATED_ID = 0
+        var GENERATED_ID = 0
     }
 }

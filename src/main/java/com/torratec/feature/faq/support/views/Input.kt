@@ -22,9 +22,9 @@ class Input<T, W> {
     /**
      * Reading writer before it has been assigned throws IllegalStateException.
      */
-    var writer: Writer<W> by Delegates.notNull()
+    var writer: Writer<W, T?> by Delegates.notNull()
 
-    var valueView: ValueView<T>? = null
+    var valueView: ValueView<T?>? = null
 
     fun hasValue(): Boolean {
         return data != null
