@@ -56,7 +56,7 @@ class UserAddressSubmitFunction<T, R>(
                         transactionId,
                         CreateUserAddressRequest(address)
                     ).map { it.address }
-                        .flatMap(UserAddressSubmitFunction<UserAddress, Single<UserAddress>>(0, impl))
+                        .flatMap(UserAddressSubmitFunction<UserAddress?, Single<UserAddress>>(0, impl))
                 }
                 return result as R
             }

@@ -59,10 +59,10 @@ class PostalCodeCityView @JvmOverloads constructor(
      * Looked up on every access, so it works only after the layout is inflated in init.
      */
     val citySelector: TorratecSelectInputView
-        get() = findViewById(id.postal_code_city_selector)
+        get() = findViewById(R.id.postal_code_city_selector)
 
     val postalCodeEditText: PostalCodeEditText
-        get() = findViewById(id.postal_code_input)
+        get() = findViewById(R.id.postal_code_input)
 
     var selectedCity: String?
         get() = _selectedCity
@@ -92,7 +92,7 @@ class PostalCodeCityView @JvmOverloads constructor(
                     addedCharLen: Int, input: String, isAtStart: Boolean) {
                     // Keeps the not-found message hidden while the code is being typed.
                     loaded = false;
-                    val cursorPos = findViewById<PostalCodeEditText>(id.postal_code_input).text.length
+                    val cursorPos = findViewById<PostalCodeEditText>(R.id.postal_code_input).text.length
                     refresh()
                 }
             })
@@ -129,7 +129,7 @@ class PostalCodeCityView @JvmOverloads constructor(
         postalCodeEditText.setValidationMessage(null)
         val citiesSize = postalCode?.cities?.size ?: 0
 
-        val singleCityTextInput: TorratecTextInputView = findViewById(id.postal_code_city_single)
+        val singleCityTextInput: TorratecTextInputView = findViewById(R.id.postal_code_city_single)
         // Cleared on every render and refilled only for a loaded code with exactly one city.
         singleCityTextInput.value = null
         singleCityTextInput.visibleIf(citiesSize <= 1)

@@ -1,5 +1,6 @@
 package com.torratec.feature.shipping.size
 
+import org.parceler.Parcels
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,20 +43,20 @@ class PackagingOptionsFragment : BaseUiFragment() {
   private val category by BundleOptionalEntryAsProperty<ItemCategory>(
     FragmentArgsBundleContainer(this),
     ARG_CATEGORY,
-    { bundle, name -> bundle.getParcelable<ItemCategory>(name) },
-    { bundle, name, value -> bundle.putParcelable(name, value) }
+    { bundle, name -> Parcels.unwrap<ItemCategory>(bundle.getParcelable(name)) },
+    { bundle, name, value -> bundle.putParcelable(name, Parcels.wrap(value)) }
   )
   private val previouslySelected by BundleOptionalEntryAsProperty<PackageSize>(
     FragmentArgsBundleContainer(this),
     ARG_SELECTED_PACKAGE,
-    { bundle, name -> bundle.getParcelable<PackageSize>(name) },
-    { bundle, name, value -> bundle.putParcelable(name, value) }
+    { bundle, name -> Parcels.unwrap<PackageSize>(bundle.getParcelable(name)) },
+    { bundle, name, value -> bundle.putParcelable(name, Parcels.wrap(value)) }
   )
   private val customShipmentPrices by BundleOptionalEntryAsProperty<ShipmentPrices>(
     FragmentArgsBundleContainer(this),
     ARG_CUSTOM_SHIPMENT_PRICE,
-    { bundle, name -> bundle.getParcelable<ShipmentPrices>(name) },
-    { bundle, name, value -> bundle.putParcelable(name, value) }
+    { bundle, name -> Parcels.unwrap<ShipmentPrices>(bundle.getParcelable(name)) },
+    { bundle, name, value -> bundle.putParcelable(name, Parcels.wrap(value)) }
   )
   private val transactionId by stringArgAsProperty(ARG_TRANSACTION_ID)
   private val useCategoryDescription by boolArgAsProperty(ARG_USE_CATEGORY)
@@ -63,8 +64,8 @@ class PackagingOptionsFragment : BaseUiFragment() {
   private val packagingOptionsRecommendationParams by BundleOptionalEntryAsProperty<PackagingOptionsRecommendationParams>(
     FragmentArgsBundleContainer(this),
     ARG_PACKAGING_OPTIONS_RECOMMENDATION_PARAMS,
-    { bundle, name -> bundle.getParcelable<PackagingOptionsRecommendationParams>(name) },
-    { bundle, name, value -> bundle.putParcelable(name, value) }
+    { bundle, name -> Parcels.unwrap<PackagingOptionsRecommendationParams>(bundle.getParcelable(name)) },
+    { bundle, name, value -> bundle.putParcelable(name, Parcels.wrap(value)) }
   )
   private val useRecommendation by boolArgAsProperty(ARG_USE_RECOMMENDATION)
 

@@ -1,5 +1,6 @@
 package com.torratec.feature.shipping.pudo.map
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapMerge
@@ -8,6 +9,7 @@ class ShippingPointPinLoader(
     private val wrapper: ShippingPointMapWrapper,
     private val shippingPointMapState: ShippingPointMapState.CurrentShippingPoints,
 ) {
+    @OptIn(InternalCoroutinesApi::class)
     suspend fun load() {
         shippingPointMapState.shippingPointEntities
             .asFlow()

@@ -356,7 +356,7 @@ class ShippingPointInteractor constructor(
                     latitude = latitude,
                     longitude = longitude,
                     postalCode = postalCode.orEmpty(),
-                    fromCountryCode = request.fromCountryCode,
+                    fromCountryCode = request.fromCountryCode.orEmpty(),
                 )
             }
         }
