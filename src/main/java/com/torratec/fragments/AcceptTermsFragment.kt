@@ -153,8 +153,8 @@ class AcceptTermsFragment : WebViewFragment() {
                         }
                 }
                 .observeOn(uiScheduler)
-            bind(
-                bindProgress(completable, true).subscribeBy(
+            (
+                completable.bindProgress(true).subscribeBy(
                     onError = { showError(ApiError.of(it)) },
                     onComplete = {
                         userRestrictionManager.checkForUserRestrictions(userSession.user)
@@ -169,16 +169,16 @@ class AcceptTermsFragment : WebViewFragment() {
                         }
                     }
                 )
-            )
+            ).bind()
         }
 
         // Hidden until the terms arrive; canSkip then decides whether it is shown.
-        toolbar.setShowButton(false)
+        toolbar.showButton = false
 
         val single = api.getTermsAndConditions()
             .observeOn(uiScheduler)
-        bind(
-            bindProgress(single, true).subscribeBy(
+        (
+            single.bindProgress(true).subscribeBy(
                 onError = { showError(ApiError.of(it)) },
                 onSuccess = { response ->
                     val termsAndConditions = response.termsAndConditions
@@ -195,10 +195,10 @@ class AcceptTermsFragment : WebViewFragment() {
                             .addView(button, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     }
                     requireView().findViewById<RelativeLayout>(R.id.webview_accept_root).visible()
-                    toolbar.setShowButton(termsAndConditions.canSkip)
+                    toolbar.showButton = termsAndConditions.canSkip
                 }
             )
-        )
+        ).bind()
     }
 
     override fun shouldOverrideUrlLoading(torratecUri: TorratecUri): Boolean {

@@ -72,6 +72,24 @@ class UserLocationProviderImpl(
     }
   }
 
+  /**
+   * The developer settings' location when it is switched on. Otherwise the cached fix when it is
+   * within 100 m, else the first update within 100 m; after the timeout TimeoutLocationFallback
+   * takes a looser cached fix or fails.
+   */
+  override fun getUserLocation(): Single<com.torratec.api.entity.location.Location> {
+    if (customLocationEnabled.get()) {
+      return Single.just(debugLocationService.location)
+    }
+    requestLocationUpdate()
+    return Maybe.create(BestLastKnownLocationSubscriber(this))
+        .filter { it.accuracy < 100f }
+        .switchIfEmpty(subject.filter { it.accuracy < 100f }.firstOrError())
+        .timeout(LOCATION_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        .onErrorResumeNext(TimeoutLocationFallback(this))
+        .map(LastLocationMapper(this))
+  }
+
   internal fun mapToTorratecLocation(location: Location): com.torratec.api.entity.location.Location {
     return com.torratec.api.entity.location.Location(location.latitude, location.longitude, location.accuracy)
   }
@@ -159,6 +177,6 @@ class UserLocationProviderImpl(
   }
 
   companion object {
-    private const val LOCATION_TIMEOUT_SECONDS = 10L
+    const val LOCATION_TIMEOUT_SECONDS = 10L
   }
 }

@@ -54,11 +54,16 @@ class TorratecInputBar(
 			} else {
 				visible(view_input_bar_button_right)
 				view_input_bar_button_right.iconSource.load(field)
-				view_input_bar_button_right.setTheme(TorratecButton.Theme.AMPLIFIED)
-				view_input_bar_button_right.setSize(TorratecButton.Size.MEDIUM)
+				view_input_bar_button_right.theme = TorratecButton.Theme.AMPLIFIED
+				view_input_bar_button_right.size = TorratecButton.Size.MEDIUM
 			}
 		}
 
+	fun setHint(hint: CharSequence?) {
+	    this.hint = hint
+	}
+
+	@set:JvmName("assignHint")
 	var hint: CharSequence?
 		set(value) = view_input_value.setHint(value)
 		get() = view_input_value.hint

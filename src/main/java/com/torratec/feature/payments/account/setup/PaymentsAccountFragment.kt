@@ -42,16 +42,16 @@ class PaymentsAccountFragment : BaseUiFragment() {
 
     lateinit var flowManager: PaymentsAccountFlowManager
 
-    private val argumentsContainer: PaymentsAccountArguments by lazy {
+    val argumentsContainer: PaymentsAccountArguments by lazy {
         // Resolved on first use and requires arguments with an "args-flow" entry.
         requireArguments().unwrap<PaymentsAccountFlow>("args-flow").let {
             PaymentsAccountArguments(it)
         }
     }
 
-    private lateinit var viewModel: PaymentsAccountViewModel
+    lateinit var viewModel: PaymentsAccountViewModel
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var twoFactorViewModel: TwoFactorAuthenticationRequestViewModel
+    lateinit var twoFactorViewModel: TwoFactorAuthenticationRequestViewModel
     lateinit var configuration: Configuration
 
     override val pageTitle: String
@@ -84,7 +84,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
     }
 
     override fun onBackPressed(): Boolean {
-        if (viewModel.flowManager.isBackEnabled()) (viewModel.navigation as NavigationControllerImpl).goBack()
+        if (viewModel.flowManager.isBackEnabled) (viewModel.navigation as NavigationControllerImpl).goBack()
 
         // The press is always consumed, so when back is disabled the fragment stays on screen.
         return true
@@ -142,7 +142,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
             setOnClickListener { viewModel.submit(getBankAccountValidator()) }
         }
 
-        (toolbar as DefaultToolbar).setShowButton(flowManager.isBackEnabled())
+        (toolbar as DefaultToolbar).setShowButton(flowManager.isBackEnabled)
 
         payments_account_details.apply {
             onBirthDateSelectListener = {
@@ -198,7 +198,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
             paymentsAccount.userAddress?.also { payments_account_address.setCurrentAddress(it) }
 
             // A locked account keeps its details visible but not editable.
-            payments_account_details.isEnabled = !paymentsAccount.isLockedAccountDetails
+            payments_account_details.isEnabled = !paymentsAccount.lockedAccountDetails
         }
 
         // Applied after the account's own address, so the state's address wins when both are set.
@@ -213,12 +213,12 @@ class PaymentsAccountFragment : BaseUiFragment() {
         payments_account_bank_account_container.visibleIf(showBankAccount)
         if (showBankAccount) {
             if (bankAccount != null) {
-                payments_account_bank_account.setTitle(bankAccount.name)
-                payments_account_bank_account.setBody(bankAccount.accountNumber)
+                payments_account_bank_account.title = bankAccount.name
+                payments_account_bank_account.body = bankAccount.accountNumber
             } else {
                 // Without a selected account the cell prompts for a new one and shows no body.
-                payments_account_bank_account.setTitle(phrase(R.string.new_bank_account))
-                payments_account_bank_account.setBody(null)
+                payments_account_bank_account.title = phrase(R.string.new_bank_account)
+                payments_account_bank_account.body = null
             }
         }
     }

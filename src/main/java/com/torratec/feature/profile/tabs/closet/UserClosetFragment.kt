@@ -69,7 +69,7 @@ import org.parceler.Parcels
 @AllowBrazeMessages
 class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClosetTab {
 
-  override fun getScreenName(): Screen? = null
+  override val screenName: Screen? = null
 
   lateinit var userClosetViewModel: UserClosetViewModel
   @Inject
@@ -436,7 +436,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
         stickyBundle = null
         stickyBundle = ProfileBundleHeaderView(requireActivity()).apply {
           updateView(conf, phrases)
-          setClickListener {
+          clickListener = {
             userClosetViewModel.onCreateBundleClicked()
           }
         }
