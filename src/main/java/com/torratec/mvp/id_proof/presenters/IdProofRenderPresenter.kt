@@ -43,14 +43,14 @@ class IdProofRenderPresenter(val view: IdProofRenderView, val assembly: IdProofC
     // one by one.
     val sectionComponents = if (section == IdProofSection.ADDRESS && assembly.requiredFields.contains(KycFieldType.ADDRESS)) {
       assembly.configs.filter { it.section == IdProofSection.ADDRESS }
-       .map { assembly.createComponent(it.type) as IdProofComponentItem<Any> }
+       .map { assembly.createComponent(it.type) }
     } else {
       // Other sections render only the config types that are also required. intersect removes
       // duplicates, so each type appears at most once.
       assembly.configs.filter { it.section == section }
        .map { it.type }
        .intersect(assembly.requiredFields)
-       .map { assembly.createComponent(it) as IdProofComponentItem<Any> }
+       .map { assembly.createComponent(it) }
     }
     view as PaymentsIdentityFormView
     // An empty section is hidden and adds nothing to components.
@@ -63,7 +63,7 @@ class IdProofRenderPresenter(val view: IdProofRenderView, val assembly: IdProofC
       return
     }
     sectionComponents.forEach {
-      components.add(it)
+      components.add(it.let { item -> item as IdProofComponentItem<Any> })
 
       when (section) {
         IdProofSection.GENERAL -> view.genericSection.addComponent(it)
