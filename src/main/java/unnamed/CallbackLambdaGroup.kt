@@ -51,7 +51,7 @@ import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
 import com.torratec.feature.profile.tabs.feedback.FeedbackViewEntity
 import com.torratec.feature.shipping.size.PackagingOptionsAdapter
 import com.torratec.fragments.UserAddressFragment
-import com.torratec.fragments.UserAddressFragmentPostalCodeListener
+import com.torratec.fragments.UserAddressFragmentAddPostalCodeApplyLambda21
 import com.torratec.fragments.UserPersonalisationSettingsGotoFaq
 import com.torratec.fragments.WebViewFragment
 import com.torratec.fragments.WebViewFragmentHandleAppLinkResult
@@ -106,7 +106,7 @@ class CallbackLambdaGroup(
             0 -> (o as TextChangedFlow).textView.removeTextChangedListener((capture1 as TextChangedListener))
             1 -> (o as SortingSelectorFragment).navigation.goToWebview((capture1 as String))
             2 -> (capture1 as (String?) -> Unit?).invoke((o as PortalMergeItemView).bottomTextLinkUrl)
-            3 -> (o as AboutPrivacyAdapterDelegate).onMoreInfoClicked()
+            3 -> (o as AboutPrivacyAdapterDelegate).onMoreInfoClicked
             4 -> (o as VendorAdapterDelegate).onPrivacyPolicyClick(
                     (capture1 as ConsentVendorsState.ViewEntity.VendorViewEntity).policyUrl)
             5 -> {
@@ -232,7 +232,7 @@ class CallbackLambdaGroup(
             25 -> try {
                 val fragment = capture1 as UserAddressFragment
                 fragment.buildFieldValidation(
-                        UserAddressFragmentPostalCodeListener(capture1 as UserAddressFragment)).get()
+                        UserAddressFragmentAddPostalCodeApplyLambda21(capture1 as UserAddressFragment)).get()
                 (capture1 as UserAddressFragment).presenter.handleUserInputAnalyticEvent(
                         ClickableTarget.city, true)
             } catch (error: FieldAwareValidator.ValidationException) {

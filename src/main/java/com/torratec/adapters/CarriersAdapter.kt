@@ -1,5 +1,7 @@
 package com.torratec.adapters
 
+import com.bumptech.glide.request.RequestOptions
+import navigation.phrases
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -113,7 +115,7 @@ class CarriersAdapter(
         restrictionContainer.visibleIf(shipmentOptionRestriction != null)
         if (shipmentOptionRestriction != null) {
             restrictionContainer.findViewById<CarrierRestrictionView>(R.id.carrier_item_restriction_view)
-                .setShipmentOptionRestriction(shipmentOptionRestriction)
+                .shipmentOptionRestriction = shipmentOptionRestriction
         }
 
         // Enabled state and disabled reason come from the option itself and are applied last,
@@ -128,8 +130,8 @@ class CarriersAdapter(
         // and fallback, so the row always has an icon.
         imageSource.load(shipmentOption.carrier.iconUrl ?: uk.torratec.R.drawable.ic_shipping_carrier_default) {
             fallback(uk.torratec.R.drawable.ic_shipping_carrier_default)
-            glideConfig { glide ->
-                glide.placeholder(uk.torratec.R.drawable.ic_shipping_carrier_default)
+            glideConfig { val glide = this
+                glide.apply(RequestOptions.placeholderOf(uk.torratec.R.drawable.ic_shipping_carrier_default))
             }
         }
         // The provider line is hidden for custom carriers and when the delivery type is NONE. The

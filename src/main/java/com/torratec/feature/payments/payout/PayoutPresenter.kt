@@ -25,12 +25,12 @@ import navigation.visible
 
 class PayoutPresenter(
     val interactor: PayoutInteractor,
-    private val bankAccountInteractor: UserBankAccountInteractor,
-    private val uiScheduler: Scheduler,
-    private val view: PayoutView,
-    private val configuration: Configuration,
-    private val navigation: NavigationController,
-    private val features: Features
+    val bankAccountInteractor: UserBankAccountInteractor,
+    val uiScheduler: Scheduler,
+    val view: PayoutView,
+    val configuration: Configuration,
+    val navigation: NavigationController,
+    val features: Features
 ) : BasePresenter() {
 
     /**
