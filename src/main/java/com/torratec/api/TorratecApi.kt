@@ -1119,7 +1119,7 @@ interface TorratecApi {
      */
     @GET("countries/cities")
     fun getFilterCities(
-                @Query("country_id") countryId: String,
+                @Query("country_id") countryId: String?,
                 @Query("search_text") searchText: String
         ): Single<CitiesResponse>
 

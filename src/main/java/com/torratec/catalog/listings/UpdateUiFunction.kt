@@ -133,7 +133,7 @@ class UpdateUiFunction(private val receiver: CatalogItemsFragment) : Function1<C
             val infoMessageViewEntity = entity.infoMessageViewEntity
             (infoMessageViewEntity as? InfoMessageViewEntity.Banner)?.let {
                 val infoBanner = it.infoBanner
-                (receiver.requireView().findViewById<View>(R.id.catalog_info_banner) as InfoBannerView).bindInfoBanner(infoBanner, receiver.linkifyer, ShowInfoBannerAction(receiver))
+                (receiver.requireView().findViewById<View>(R.id.catalog_info_banner) as InfoBannerView).bindInfoBanner(infoBanner, receiver.linkifyer, ShowInfoBannerClickHandler(receiver))
                 // The container is shown only when the body is non-empty or a title is set.
                 receiver.requireView().findViewById<View>(R.id.catalog_info_banner_container).visibleIf(infoBanner.body.length > 0 || infoBanner.title != null)
                 return@run

@@ -14,7 +14,7 @@ import com.torratec.feature.base.R
 import com.torratec.feature.base.ui.AllowUnauthorised
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.Fullscreen
-import com.torratec.feature.base.ui.parcelableArgAsProperty
+import navigation.parcelableArgAsProperty
 import com.torratec.model.item.ItemCategory
 import com.torratec.model.item.ItemCategorySelection
 import com.torratec.view.recycler.DividerItemDecoration

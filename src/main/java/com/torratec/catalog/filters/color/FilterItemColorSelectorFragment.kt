@@ -78,7 +78,7 @@ class FilterItemColorSelectorFragment : BaseUiFragment() {
         CustomMenuInflater.inflate(phrases, inflater, menu, R.menu.item_filter)
     }
 
-    override fun onCreateToolbar(): Toolbar? {
+    override fun onCreateToolbar(): Toolbar {
         return DefaultToolbar(requireActivity()).apply {
             // Both buttons call onBackPressed, so tapping them works the same as the system back
             // button.

@@ -59,6 +59,17 @@ class FilterItemPriceViewModel @AssistedInject constructor(
         navigation.goBack()
     }
 
+    // Each bound is first written to saved state, so it survives recreation; null clears it.
+    fun onPriceFromChanged(price: BigDecimal?) {
+        savedStateHandle.set(STATE_SELECTED_PRICE_FROM, price)
+        _priceFilterEntityHolder.updateAndSetValue { it.copy(priceFrom = price, filterDataAction = FilterDataAction.None) }
+    }
+
+    fun onPriceToChanged(price: BigDecimal?) {
+        savedStateHandle.set(STATE_SELECTED_PRICE_TO, price)
+        _priceFilterEntityHolder.updateAndSetValue { it.copy(priceTo = price, filterDataAction = FilterDataAction.None) }
+    }
+
     fun onBackPressed(): Boolean {
         // Horizontal filters leave without emitting anything. Otherwise SendData(false) is set
         // before navigating back.

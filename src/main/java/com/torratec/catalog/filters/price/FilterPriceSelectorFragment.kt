@@ -148,8 +148,8 @@ class FilterPriceSelectorFragment : BaseUiFragment() {
         // target fragment.
         when(val filterDataAction = priceFilter.filterDataAction) {
             is FilterDataAction.DataUpdated -> {
-                requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_from).setValue(priceFilter.priceFrom)
-                requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_to).setValue(priceFilter.priceTo)
+                requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_from).value = priceFilter.priceFrom
+                requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_to).value = priceFilter.priceTo
 
                 // The hint is set to the configured currency unit again on every data update.
                 val currencyUnit = configuration.config.localeConfiguration.currency.unit
@@ -157,6 +157,7 @@ class FilterPriceSelectorFragment : BaseUiFragment() {
                 requireView().findViewById<TorratecPriceInputView>(R.id.filter_price_to).hint = currencyUnit
             }
             is FilterDataAction.SendData -> sendToTargetFragment(ItemPriceSelection(priceFilter.priceFrom, priceFilter.priceTo, filterDataAction.showResults))
+            FilterDataAction.None -> Unit
         }
     }
 

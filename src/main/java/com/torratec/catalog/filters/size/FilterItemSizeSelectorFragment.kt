@@ -97,8 +97,8 @@ class FilterItemSizeSelectorFragment : BaseUiFragment() {
         observeNonNull(viewModel.progressState, ::handleProgressState)
         showResultsButtonHelper.show(
             showResultsButton = requireView().findViewById<TorratecButton>(R.id.catalog_filter_show_results),
-            parentContainerView = requireView().findViewById(R.id.filter_submit_container),
-            {
+            showResultsContainer = requireView().findViewById(R.id.filter_submit_container),
+            onClickListener = {
                 // Partial filter application is tracked only when opened from horizontal filters
                 if (viewModel.arguments.fromHorizontalFilters) {
                     viewModel.torratecAnalytics.userApplyPartialFilters(
@@ -110,7 +110,7 @@ class FilterItemSizeSelectorFragment : BaseUiFragment() {
                 viewModel.submit(true)
                 viewModel.goBack()
             },
-            screenName!!,
+            screen = screenName!!,
         )
 
         with(requireView().findViewById<RecyclerView>(R.id.fragment_filter_item_size_list)) {

@@ -1,5 +1,6 @@
 package com.torratec.catalog.filters.size
 
+import com.torratec.model.filter.FilterAction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import com.squareup.inject.assisted.Assisted
@@ -110,6 +111,25 @@ class FilterItemSizeSelectorViewModel @AssistedInject constructor(
 
     fun goBack() {
         (navigation as NavigationControllerImpl).goBack()
+    }
+
+    fun submit(showResults: Boolean) {
+        _sizeFilterState.updateAndSetValue { it.copy(filterAction = FilterAction.SendData(showResults)) }
+    }
+
+    fun clearFilters() = updateSelectedSizes(emptyList())
+
+    // Toggles the clicked size in the selection, matched by id
+    fun onSizeItemClick(clickedSize: SizeFilterState.ViewEntity.Size) {
+        val size = clickedSize.size
+        val selection = selectedSizes.filterNot { it.id == size.id }
+        updateSelectedSizes(if (selection.size == selectedSizes.size) selection + size else selection)
+    }
+
+    private fun updateSelectedSizes(sizes: List<ItemSize>) {
+        _sizeFilterState.updateAndSetValue { state ->
+            state.copy(selectedSizes = sizes, viewEntities = prepareViewEntities(state.sizeGroups, sizes))
+        }
     }
 
     companion object {
