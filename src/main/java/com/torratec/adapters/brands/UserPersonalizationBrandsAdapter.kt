@@ -15,7 +15,7 @@ class UserPersonalizationBrandsAdapter(
   val brandListType: BrandListType,
   var brands: List<ItemBrand>,
   private val phrases: Phrases,
-  private val onToggleBrandFavoriteStatus: (ItemBrand, BrandListType) -> Unit
+  val onToggleBrandFavoriteStatus: (ItemBrand, BrandListType) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   override fun getItemCount() = brands.size

@@ -15,6 +15,8 @@ import androidx.viewpager.widget.ViewPager
 import com.torratec.views.R
 import com.torratec.views.TorratecView
 import kotlinx.android.synthetic.main.view_carousel.view.*
+import navigation.getEnum
+import navigation.inflate
 
 class TorratecCarouselView @JvmOverloads constructor(
     context: Context,
@@ -111,11 +113,8 @@ class TorratecCarouselView @JvmOverloads constructor(
             // Indexes past the last page, or having no adapter, are ignored.
             if (index > it.count - 1) return
 
-            with(view_carousel_pager) {
-                mPopulatePending = false
-                // Jumps straight to the page without a smooth scroll.
-                setCurrentItemInternal(index, false, false, 0)
-            }
+            // Jumps straight to the page without a smooth scroll.
+            view_carousel_pager.setCurrentItem(index, false)
         }
     }
 
@@ -131,7 +130,7 @@ class TorratecCarouselView @JvmOverloads constructor(
     }
 
     private fun refreshStyle() {
-        view_carousel_indicator.setStyle(carouselStyle)
+        view_carousel_indicator.style = carouselStyle
 
         val params = (view_carousel_indicator.layoutParams as LayoutParams).apply {
             gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
@@ -165,8 +164,8 @@ class TorratecCarouselView @JvmOverloads constructor(
             currentActivePage = position
             onPageSelect(position)
             view_carousel_indicator.let {
-                it.setBulletCount(totalChilds)
-                it.setCurrentPosition(position)
+                it.bulletCount = totalChilds
+                it.currentPosition = position
             }
         }
     }
