@@ -31,7 +31,7 @@ class ThreadMessageClickHandler(
                 val user = threadMessageViewEntity.user
                 // Nothing happens when the message has no user or the user does not exist.
                 if (user != null && user.doesExist()) {
-                    val presenter: UserNavigatingPresenter = (delegate as UserAvatarDisplayingAdapterDelegate<*>).presenter
+                    val presenter: UserNavigatingPresenter = (delegate as UserAvatarDisplayingAdapterDelegate).presenter
                     // The !! relies on the null check above; it rereads the same property of the
                     // entity.
                     val profileUser: UserInfo = threadMessageViewEntity.user!!
@@ -47,7 +47,7 @@ class ThreadMessageClickHandler(
             // PhotoMessage or the cast throws.
             1 -> {
                 it as TorratecChatView
-                (delegate as UserPhotoMessageAdapterDelegate<*>).onImageClick
+                (delegate as UserPhotoMessageAdapterDelegate).onImageClick
                     .invoke((entity as ThreadMessageViewEntity.PhotoMessage).photo)
                 return Unit
             }

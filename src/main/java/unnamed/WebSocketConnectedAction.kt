@@ -12,8 +12,8 @@ class WebSocketConnectedAction(
      */
     override fun invoke() {
         when (branch) {
-            0 -> (handler as ConversationWebSocketsHandler).setWebSocketConnected(true)
-            1 -> (handler as ConversationWebSocketsHandler).setWebSocketConnected(false)
+            0 -> (handler as ConversationWebSocketsHandler).isWebSocketConnected = true
+            1 -> (handler as ConversationWebSocketsHandler).isWebSocketConnected = false
             else -> throw NullPointerException()
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.rx2.await
 class BoutiqueInvoiceInstructionsViewModel @Inject constructor(
   private val api: TorratecApi,
   private val arguments: BoutiqueInvoiceInstructionsArguments,
-  private val clipboardHandler: ClipboardHandler
+  val clipboardHandler: ClipboardHandler
 ): TorratecViewModel() {
 
   private val _boutiqueInvoiceInstructionsState = MutableLiveData<BoutiqueInvoiceInstructionsState>()

@@ -126,12 +126,20 @@ class ConversationPresenter(
     }
 
     /**
-     * Opens the profile of a real member; the system user and deleted members have none.
+     * Opens the profile of a member that exists; the system user, anonymous and deleted members
+     * have none.
      */
     override fun onAvatarClicked(user: User?) {
-        if (user != null && !user.isSystem && !user.isDeleted) {
+        if (user != null && user.doesExist()) {
             navigation.goToUserProfile(user.id)
         }
+    }
+
+    /**
+     * The buyer accepts the item: the transaction is completed and the thread reloaded.
+     */
+    fun acceptTransaction(transactionId: String) {
+        doWithReload(interactor.api.completeTransaction(transactionId).flatMap { interactor.refreshMessageThread() })
     }
 
     fun onSendMessage(message: CharSequence) {
