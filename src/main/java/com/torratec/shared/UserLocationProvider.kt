@@ -13,5 +13,8 @@ interface UserLocationProvider {
 
     fun stopLocationUpdates()
 
+    /**
+     * The device's location; fails with LastLocationIsNullException when no fix good enough comes.
+     */
     fun getUserLocation(): Single<Location>
 }

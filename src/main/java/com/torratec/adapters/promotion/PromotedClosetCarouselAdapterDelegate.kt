@@ -1,5 +1,6 @@
 package com.torratec.adapters.promotion
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -149,6 +150,18 @@ class PromotedClosetCarouselAdapterDelegate(
                     torratecAnalytics.click(ClickableTarget.see_whole_closet_cta, promotedCloset.user.id, screen)
                     navigation.goToUserProfile(promotedCloset.user.id)
                 })
+            }
+        }
+    }
+
+    /**
+     * Spaces the items of a horizontal list: the given space between items, none before the first
+     * or after the last.
+     */
+    class HorizontalScrollDecorator(private val spacing: Int) : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            if (parent.getChildAdapterPosition(view) > 0) {
+                outRect.left = spacing
             }
         }
     }

@@ -6,7 +6,7 @@ import com.torratec.model.feedback.FeedbackEntity
 import io.reactivex.Completable
 
 /**
- * A member's feedback, paged from the API into the database.
+ * A user's feedback, loaded page by page from the API into the database.
  */
 public interface FeedbackRepository {
     val paginationState: MutableLiveData<PaginationState>

@@ -4,7 +4,7 @@ import com.torratec.model.feedback.Feedback
 import com.torratec.model.feedback.FeedbackEntity
 
 /**
- * Turns API feedback into the rows kept for a member's feedback list.
+ * Turns a feedback from the API into the row stored for its owner.
  */
 interface FeedbackEntityMapper {
     fun mapToFeedbackEntity(ownerId: String, feedback: Feedback): FeedbackEntity

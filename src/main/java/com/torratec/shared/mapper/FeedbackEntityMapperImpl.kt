@@ -12,7 +12,6 @@ class FeedbackEntityMapperImpl(private val jsonSerializer: JsonSerializer) : Fee
    * throws instead of mapping.
    */
   override fun mapToFeedbackEntity(ownerId: String, feedback: Feedback): FeedbackEntity {
-    // A new row: the database numbers it, and nothing is translated yet.
     return FeedbackEntity(
       _id = 0,
       id = feedback.id!!,

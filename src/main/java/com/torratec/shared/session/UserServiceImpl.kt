@@ -21,9 +21,11 @@ import com.torratec.api.response.BaseResponse
 import com.torratec.data.rx.api.ApiError
 import com.torratec.events.eventbus.BannersRefreshedEvent
 import com.torratec.events.eventbus.EventBus
+import com.torratec.feature.base.ui.events.ProgressEvent
 import com.torratec.events.eventbus.FeatureConfigUpdatedEvent
 import com.torratec.events.eventbus.LogoutUser
 import com.torratec.events.eventbus.RefreshUserStatsTrigger
+import com.torratec.api.entity.user.UserStats
 import com.torratec.feature.base.android.WeakHandler
 import com.torratec.feature.base.ui.rx.BreakDisposeChainObservable
 import com.torratec.feature.cmp.onetrust.controller.OneTrustController
@@ -46,7 +48,7 @@ import okhttp3.Cache
 
 class UserServiceImpl : UserService {
 
-    private val handlerCallback: Handler.Callback
+    private lateinit var handlerCallback: Handler.Callback
     /**
      * Lazy so handlerCallback, assigned in the constructor, is set before the handler is first
      * built. Messages run on the main thread.
@@ -212,7 +214,7 @@ class UserServiceImpl : UserService {
         val callSessionId = sessionId.get()
 
         // Fetch current user from API
-        api.currentUser
+        api.getCurrentUser()
             .map { it.user ?: User.anonymousUserInstance }
             .onErrorResumeNext { throwable ->
                 if (callSessionId != sessionId.get()) throw CancelRefreshException("Request was cancelled due to logout()")
@@ -321,7 +323,7 @@ class UserServiceImpl : UserService {
 
                             val stats = response.stats
 
-                            (userSession as UserSessionImpl).userStatsPreference.set(stats)
+                            (userSession as UserSessionImpl).userStatsPreference.set(stats ?: UserStats())
 
                             refreshingUserStats = false
 
@@ -349,6 +351,18 @@ class UserServiceImpl : UserService {
      * Reloads the banners once the member has accepted the terms.
      */
     override fun onAcceptTermsAndConditions(user: User): Completable = AcceptTermsAndConditionsFunction(this).apply(user)
+
+    /**
+     * The app-wide progress indicator, for account changes made outside a screen's own progress.
+     */
+    override fun showProgress() = EventBus.publish(ProgressEvent.show())
+
+    override fun hideProgress() = EventBus.publish(ProgressEvent.hide(ProgressEvent.DEFAULT_TAG))
+
+    /**
+     * Reloads the user after part of the account changed, such as a linked social network.
+     */
+    override fun updateAccountPart(): Completable = refreshUser().ignoreElement()
 
     override fun updateUserRealName(realName: String, trackingTarget: String): Single<User> {
         val params = UserUpdateParams(realName = realName)

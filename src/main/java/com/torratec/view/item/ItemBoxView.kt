@@ -1,5 +1,7 @@
 package com.torratec.view.item
 
+import navigation.currencyFormatter
+import navigation.phrases
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
@@ -57,7 +59,7 @@ class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 } else {
                     val photo = it.mainPhoto
                     item_box_image.source.load(photo) {
-                        glideConfig { glide ->
+                        glideConfig { val glide = this
                             glide.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC))
                                 .transition(DrawableTransitionOptions.withCrossFade())
                         }

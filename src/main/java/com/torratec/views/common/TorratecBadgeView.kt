@@ -1,5 +1,6 @@
 package com.torratec.views.common
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -7,15 +8,17 @@ import android.util.AttributeSet
 import android.view.Gravity
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatTextView
+import com.torratec.extensions.TorratecTextType
 import com.torratec.extensions.getColorCompat
+import com.torratec.extensions.setTypeAndStyle
 import com.torratec.helpers.ImageSource
 import com.torratec.helpers.ImageSourceForTextView
 import com.torratec.views.R
 import com.torratec.views.TorratecView
 
 /**
- * A small rounded label (item box badge, "new" category mark, counters): its text on the theme's
- * colour, with an optional icon before the text.
+ * A small rounded label with an optional icon on its left. Collapsed, it shrinks to a dot without
+ * text.
  */
 class TorratecBadgeView @JvmOverloads constructor(
     context: Context,
@@ -23,43 +26,121 @@ class TorratecBadgeView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AppCompatTextView(context, attrs, defStyleAttr), TorratecView {
 
-    var theme: Theme = Theme.PRIMARY
+    enum class Theme(@ColorRes val background: Int) {
+        DEFAULT(uk.torratec.R.color.torratec_badge_background_default),
+        PRIMARY(uk.torratec.R.color.torratec_badge_background_primary),
+        SUCCESS(uk.torratec.R.color.torratec_badge_background_success),
+        WARNING(uk.torratec.R.color.torratec_badge_background_warning),
+        MUTED(uk.torratec.R.color.torratec_badge_background_muted),
+        AMPLIFIED(uk.torratec.R.color.torratec_badge_background_amplified)
+    }
+
+    private val backgroundDrawable = GradientDrawable()
+
+    @set:JvmName("assignTheme")
+    var theme: Theme = Theme.DEFAULT
         set(value) {
             field = value
             refreshTheme()
         }
 
-    /**
-     * The icon shown left of the text; its drawable is sized to its own bounds.
-     */
     val source: ImageSource = ImageSourceForTextView(this, ImageSourceForTextView.Position.LEFT) { drawable: Drawable ->
-        drawable.apply { setBounds(0, 0, intrinsicWidth, intrinsicHeight) }
+        val size = lineHeight
+        drawable.apply { setBounds(0, 0, size, size) }
     }
 
+    var shrinkDuration: Long = 300L
+
+    // False by default, also while the TextView constructor already sets the text.
+    private var collapsed = false
+
+    var expanded: Boolean
+        get() = !collapsed
+        set(value) {
+            if (collapsed == !value) return
+            collapsed = !value
+            animateSize()
+        }
+
+    private var expandedText: CharSequence? = null
+    private var animator: ValueAnimator? = null
+
     init {
+        setTypeAndStyle(TorratecTextType.CAPTION, null)
         gravity = Gravity.CENTER
         maxLines = 1
-        compoundDrawablePadding = resources.getDimensionPixelOffset(R.dimen.torratec_badge_drawable_padding)
-        val horizontal = resources.getDimensionPixelOffset(R.dimen.torratec_badge_horizontal_padding)
-        val vertical = resources.getDimensionPixelOffset(R.dimen.torratec_badge_vertical_padding)
-        setPadding(horizontal, vertical, horizontal, vertical)
+        compoundDrawablePadding = resources.getDimensionPixelSize(R.dimen.torratec_badge_drawable_padding)
+        setPadding(
+            resources.getDimensionPixelSize(R.dimen.torratec_badge_horizontal_padding),
+            resources.getDimensionPixelSize(R.dimen.torratec_badge_vertical_padding),
+            resources.getDimensionPixelSize(R.dimen.torratec_badge_horizontal_padding),
+            resources.getDimensionPixelSize(R.dimen.torratec_badge_vertical_padding)
+        )
+        backgroundDrawable.cornerRadius = resources.getDimension(R.dimen.torratec_badge_radius)
+        background = backgroundDrawable
         refreshTheme()
     }
 
-    private fun refreshTheme() {
-        background = GradientDrawable().apply {
-            cornerRadius = resources.getDimension(R.dimen.torratec_badge_radius)
-            setColor(resources.getColorCompat(theme.background))
-        }
-        setTextColor(resources.getColorCompat(R.color.torratec_cell_background))
+    fun setTheme(theme: Theme) {
+        this.theme = theme
     }
 
-    enum class Theme(@ColorRes val background: Int) {
-        PRIMARY(R.color.torratec_cell_primary_background),
-        AMPLIFIED(R.color.torratec_cell_amplified_background),
-        MUTED(R.color.torratec_cell_muted_background),
-        SUCCESS(R.color.torratec_cell_success_background),
-        WARNING(R.color.torratec_cell_warning_background),
-        EXPOSE(R.color.torratec_cell_expose_background)
+    override fun setText(text: CharSequence?, type: BufferType?) {
+        // While collapsed the text is kept for the next expansion and not shown.
+        if (collapsed) {
+            expandedText = text
+            super.setText(null, type)
+        } else {
+            super.setText(text, type)
+        }
+    }
+
+    private fun refreshTheme() {
+        val borderColor = resources.getColorCompat(uk.torratec.R.color.torratec_badge_border)
+        backgroundDrawable.setColor(resources.getColorCompat(theme.background))
+        // The muted and default badges are light, so they get a border to stand out.
+        if (theme == Theme.MUTED || theme == Theme.DEFAULT) {
+            backgroundDrawable.setStroke(resources.getDimensionPixelSize(R.dimen.torratec_badge_border_width), borderColor)
+        } else {
+            backgroundDrawable.setStroke(0, borderColor)
+        }
+        setTextColor(resources.getColorCompat(if (theme == Theme.SUCCESS || theme == Theme.WARNING) android.R.color.white else uk.torratec.R.color.torratec_badge_text))
+    }
+
+    private fun animateSize() {
+        animator?.cancel()
+        val dotSize = resources.getDimensionPixelSize(R.dimen.torratec_badge_shrinked_size)
+        if (expanded) {
+            layoutParams?.let {
+                it.width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+                it.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+                layoutParams = it
+            }
+            super.setText(expandedText, BufferType.NORMAL)
+            backgroundDrawable.cornerRadius = resources.getDimension(R.dimen.torratec_badge_radius)
+            return
+        }
+        expandedText = text
+        super.setText(null, BufferType.NORMAL)
+        backgroundDrawable.cornerRadius = dotSize / 2f
+        val params = layoutParams ?: return
+        val startWidth = width.takeIf { it > 0 } ?: dotSize
+        val startHeight = height.takeIf { it > 0 } ?: dotSize
+        if (shrinkDuration <= 0L) {
+            params.width = dotSize
+            params.height = dotSize
+            layoutParams = params
+            return
+        }
+        animator = ValueAnimator.ofFloat(0f, 1f).apply {
+            duration = shrinkDuration
+            addUpdateListener {
+                val fraction = it.animatedValue as Float
+                params.width = (startWidth + (dotSize - startWidth) * fraction).toInt()
+                params.height = (startHeight + (dotSize - startHeight) * fraction).toInt()
+                layoutParams = params
+            }
+            start()
+        }
     }
 }

@@ -56,14 +56,14 @@ class ItemDetailsAdapterDelegate(
     private val features: Features,
     private val phrases: Phrases,
     private val abTests: AbTests,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val currencyFormatter: CurrencyFormatter,
     private val itemBoxViewEntityInteractor: ItemBoxViewEntityInteractor,
     private val linkifyer: Linkifyer,
     private val onMediaClick: (position: Int) -> Unit,
     private val onShareClicked: () -> Unit,
     private val onBuyClicked: () -> Unit,
-    private val onFavoriteClicked: () -> Unit,
+    val onFavoriteClicked: () -> Unit,
     private val onBrandClicked: (brandId: String?) -> Unit,
     private val onWriteMessageClicked: () -> Unit,
     private val onReservationClicked: () -> Unit,
@@ -75,7 +75,7 @@ class ItemDetailsAdapterDelegate(
     private val onPushUpClicked: () -> Unit,
     private val onTranslateClicked: () -> Unit,
     private val onExpandDescriptionClicked: () -> Unit,
-    private val onExpandLegalTextClick: () -> Unit,
+    val onExpandLegalTextClick: () -> Unit,
     private val onShippingPriceClick: (pickupOnly: Boolean) -> Unit,
     private val onEditClicked: () -> Unit,
     private val onStartPortalMigrationClick: (String) -> Unit,
@@ -189,7 +189,7 @@ class ItemDetailsAdapterDelegate(
             onReserveButtonClickListener = onReservationClicked
             onRequestReservationButtonClickListener = onRequestReservationClicked
             onCancelReservationRequestButtonClickListener = onCancelReservationRequestClicked
-            setOnFavoritesButtonClickListener { onFavoriteClicked() }
+            onFavoritesButtonClickListener = { onFavoriteClicked() }
             onShareClickListener = onShareClicked
             onPerformanceViewClickedListener = onViewPerformanceClicked
             onItemPushUpClickListener = onPushUpClicked

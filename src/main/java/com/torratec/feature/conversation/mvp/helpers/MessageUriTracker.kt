@@ -1,7 +1,7 @@
 package com.torratec.feature.conversation.mvp.helpers
 
 /**
- * Reports taps on links inside conversation messages.
+ * Tracks a click on a link in a message.
  */
 interface MessageUriTracker {
     fun trackUri(uri: String)

@@ -33,7 +33,7 @@ class BalancePaymentStatusFragment : BaseUiFragment() {
      * Arguments live in the fragment's arguments bundle under KEY_ARGUMENTS, so they are read back
      * after the fragment is recreated.
      */
-    private val argumentsContainer: Arguments by BundleEntryAsProperty(
+    val argumentsContainer: Arguments by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         KEY_ARGUMENTS,
         { bundle: Bundle, name: String -> bundle.getParcelable<Arguments>(name) },
@@ -73,7 +73,7 @@ class BalancePaymentStatusFragment : BaseUiFragment() {
         observeNonNull(viewModel.errorEvents, ::showError)
         observeNonNull(viewModel.balancePaymentStatusState, ::handleBalancePaymentStatusState)
         viewModel.init()
-        balance_payment_status_amount_container.setTitle(balancePaymentStatusPhrases.amountTitle)
+        balance_payment_status_amount_container.title = balancePaymentStatusPhrases.amountTitle
         balance_payment_status_progress_section.text = balancePaymentStatusPhrases.progressTitle
     }
 
