@@ -20,8 +20,11 @@ import com.torratec.shared.location.DebugLocationService
 import com.torratec.shared.location.GoogleApiClientManager
 import com.torratec.shared.location.GoogleApiClientManagerImpl
 import com.torratec.shared.session.UserSession
+import io.reactivex.Maybe
+import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.BehaviorSubject
+import java.util.concurrent.TimeUnit
 
 class UserLocationProviderImpl(
         val activity: BaseActivity,
@@ -67,6 +70,24 @@ class UserLocationProviderImpl(
     } else {
       updateLocation(location)
     }
+  }
+
+  /**
+   * The developer settings' location when it is switched on. Otherwise the cached fix when it is
+   * within 100 m, else the first update within 100 m; after the timeout TimeoutLocationFallback
+   * takes a looser cached fix or fails.
+   */
+  override fun getUserLocation(): Single<com.torratec.api.entity.location.Location> {
+    if (customLocationEnabled.get()) {
+      return Single.just(debugLocationService.location)
+    }
+    requestLocationUpdate()
+    return Maybe.create(BestLastKnownLocationSubscriber(this))
+        .filter { it.accuracy < 100f }
+        .switchIfEmpty(subject.filter { it.accuracy < 100f }.firstOrError())
+        .timeout(LOCATION_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        .onErrorResumeNext(TimeoutLocationFallback(this))
+        .map(LastLocationMapper(this))
   }
 
   internal fun mapToTorratecLocation(location: Location): com.torratec.api.entity.location.Location {
@@ -118,6 +139,22 @@ class UserLocationProviderImpl(
     locationRequested = false
   }
 
+  /**
+   * The fused provider's last fix when it has one, else the next update within
+   * LOCATION_TIMEOUT_SECONDS (or a looser cached fix on time-out); fails with
+   * LastLocationIsNullException when no fix comes.
+   */
+  override fun getUserLocation(): Single<com.torratec.api.entity.location.Location> {
+    val lastLocationMapper = LastLocationMapper(this)
+    return Maybe.create(BestLastKnownLocationSubscriber(this))
+        .switchIfEmpty(subject.firstOrError()
+            .doOnSubscribe { requestLocationUpdate() }
+            .timeout(LOCATION_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .onErrorResumeNext(TimeoutLocationFallback(this)))
+        .onErrorResumeNext(LocationErrorMapper)
+        .map { lastLocationMapper(it) }
+  }
+
   fun updateLocation(newLocation: Location) {
     lastLocation = newLocation
     subject.onNext(newLocation)
@@ -139,5 +176,7 @@ class UserLocationProviderImpl(
     }
   }
 
-  companion object
+  companion object {
+    const val LOCATION_TIMEOUT_SECONDS = 10L
+  }
 }

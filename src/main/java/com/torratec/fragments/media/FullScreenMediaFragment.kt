@@ -57,7 +57,7 @@ class FullScreenMediaFragment : MDFragment() {
     private val selectedIndex by intOptArgAsProperty("selected_index")
 
     private val disposables = CompositeDisposable()
-    private val animationHandler = AnimationHandler()
+    val animationHandler = AnimationHandler()
 
     override val systemWindowTheme = SystemWindowTheme.DARK
 
@@ -79,7 +79,7 @@ class FullScreenMediaFragment : MDFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // A tap on the media toggles the indicator and the close button
-        media_full_screen_media_container.setOnInterceptTouchEventListener {
+        media_full_screen_media_container.onInterceptTouchEventListener = {
             // Only ACTION_DOWN counts, so one swipe toggles once. Taps after onDestroyView are
             // ignored.
             if (it.actionMasked == MotionEvent.ACTION_DOWN && !animationHandler.finished) {
@@ -104,7 +104,7 @@ class FullScreenMediaFragment : MDFragment() {
         media_full_screen_media_close_container.alpha = 0f
 
         // The hidden close button must not take touches
-        media_full_screen_media_close_container.setOnInterceptTouchEventListener {
+        media_full_screen_media_close_container.onInterceptTouchEventListener = {
             // Transparent views still receive touches, so the close button is blocked while the
             // flag says hidden.
             !animationHandler.indicatorShown
@@ -138,9 +138,7 @@ class FullScreenMediaFragment : MDFragment() {
         mediaPreviews
             .observeOn(uiScheduler)
             .subscribe({ mediaPreviews ->
-                media_full_screen_media_indicator.setStyle(
-                    TorratecCarouselView.Style.DEFAULT
-                )
+                media_full_screen_media_indicator.style = TorratecCarouselView.Style.DEFAULT
                 // One bullet per page, so bullet count equals adapter count.
                 media_full_screen_media_indicator.bulletCount = mediaPreviews.size
 
@@ -275,7 +273,7 @@ class FullScreenMediaFragment : MDFragment() {
         }
     }
 
-    private inner class AnimationHandler {
+    inner class AnimationHandler {
 
         /**
          * Bound to the looper of the thread that constructs the fragment.
@@ -297,7 +295,7 @@ class FullScreenMediaFragment : MDFragment() {
             view.animate().alpha(1f).setDuration(300).start()
         }
 
-        private fun fadeOut(view: View) {
+        fun fadeOut(view: View) {
             view.clearAnimation()
             view.animate().alpha(0f).setDuration(300).start()
         }

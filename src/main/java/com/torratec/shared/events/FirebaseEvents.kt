@@ -19,7 +19,7 @@ import java.util.Locale
  */
 class FirebaseEvents(
     context: Context,
-    private val configuration: Configuration,
+    val configuration: Configuration,
     private val torratecPreferences: TorratecPreferences,
     private val userSession: UserSession,
     private val portalCode: String
@@ -47,7 +47,7 @@ class FirebaseEvents(
         if (userId != "0" && userId != "-1") {
             bundle.putString("user_id", userSession.user.id)
         }
-        analytics.setDefaultEventParameters(bundle)
+        analytics.defaultEventParameters = bundle
     }
 
     @Suppress("CyclomaticComplexMethod", "LongMethod")

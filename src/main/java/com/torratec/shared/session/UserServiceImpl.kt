@@ -25,6 +25,7 @@ import com.torratec.feature.base.ui.events.ProgressEvent
 import com.torratec.events.eventbus.FeatureConfigUpdatedEvent
 import com.torratec.events.eventbus.LogoutUser
 import com.torratec.events.eventbus.RefreshUserStatsTrigger
+import com.torratec.api.entity.user.UserStats
 import com.torratec.feature.base.android.WeakHandler
 import com.torratec.feature.base.ui.rx.BreakDisposeChainObservable
 import com.torratec.feature.cmp.onetrust.controller.OneTrustController
@@ -47,7 +48,7 @@ import okhttp3.Cache
 
 class UserServiceImpl : UserService {
 
-    private val handlerCallback: Handler.Callback
+    private lateinit var handlerCallback: Handler.Callback
     /**
      * Lazy so handlerCallback, assigned in the constructor, is set before the handler is first
      * built. Messages run on the main thread.
@@ -213,7 +214,7 @@ class UserServiceImpl : UserService {
         val callSessionId = sessionId.get()
 
         // Fetch current user from API
-        api.currentUser
+        api.getCurrentUser()
             .map { it.user ?: User.anonymousUserInstance }
             .onErrorResumeNext { throwable ->
                 if (callSessionId != sessionId.get()) throw CancelRefreshException("Request was cancelled due to logout()")
@@ -322,7 +323,7 @@ class UserServiceImpl : UserService {
 
                             val stats = response.stats
 
-                            (userSession as UserSessionImpl).userStatsPreference.set(stats)
+                            (userSession as UserSessionImpl).userStatsPreference.set(stats ?: UserStats())
 
                             refreshingUserStats = false
 

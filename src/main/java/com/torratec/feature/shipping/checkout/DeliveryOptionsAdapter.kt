@@ -20,7 +20,7 @@ import navigation.visibleIf
 
 class DeliveryOptionsAdapter(
     private val phrases: Phrases,
-    private val onDeliveryOptionClick: (delivery: ShipmentDeliveryType) -> Unit,
+    val onDeliveryOptionClick: (delivery: ShipmentDeliveryType) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -64,7 +64,7 @@ class DeliveryOptionsAdapter(
         view.delivery_options_cell.setOnClickListener {
             // only a change of the selected option is reported
             if (selectedDeliveryType != deliveryOptionSelection.deliveryType) {
-                onDeliveryOptionClick(deliveryOptionSelection.deliveryType)
+                deliveryOptionSelection.deliveryType?.let(onDeliveryOptionClick)
             }
         }
 

@@ -27,7 +27,17 @@ class ActionMessageAdapterDelegate(
      * Subscriptions are keyed by adapter position, so binding the same position again can release
      * the earlier one.
      */
-    private val disposableMap = hashMapOf<Int, Disposable>()
+    val disposableMap = hashMapOf<Int, Disposable>()
+
+    /**
+     * Releases every row's subscription; the map is copied first so it can be cleared after.
+     */
+    fun dispose() {
+        for (disposable in disposableMap.values.toList()) {
+            disposable.dispose()
+        }
+        disposableMap.clear()
+    }
 
     override fun isForViewItemType(item: ThreadMessageViewEntity) = item is ActionsMessage
 
