@@ -60,6 +60,9 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         return this
     }
 
+    @JvmName("bindDisposable")
+    fun bind(disposable: Disposable): Disposable = disposable.bind()
+
     fun ApiError.postError() {
         _errorEvents.postValue(this)
     }
