@@ -1,5 +1,6 @@
 package com.torratec.feature.verification.email.change.confirm
 
+import com.torratec.views.organisms.modal.TorratecModalBuilder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +45,12 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
         // the view is recreated.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ConfirmEmailChangeViewModel::class.java].apply {
             // Each successful send triggers one success dialog.
-            observeNonNull(confirmationSent) { showInformationDialog(R.string.email_confirm_change_success_msg, null) }
+            observeNonNull(confirmationSent) {
+                TorratecModalBuilder(requireContext()).apply {
+                    body = phrase(R.string.email_confirm_change_success_msg)
+                    setPrimaryButton(phrase(uk.torratec.R.string.general_ok))
+                }.build().show()
+            }
             // The no-access FAQ entry from the view model opens through the helper with the
             // user_profile context.
             observeNonNull(faqEntry) { faqEntry -> faqOpenHelper.open(faqEntry) }
