@@ -173,7 +173,7 @@ class AcceptTermsFragment : WebViewFragment() {
         }
 
         // Hidden until the terms arrive; canSkip then decides whether it is shown.
-        toolbar.showButton = false
+        toolbar.setShowButton(false)
 
         val single = api.getTermsAndConditions()
             .observeOn(uiScheduler)
@@ -181,7 +181,7 @@ class AcceptTermsFragment : WebViewFragment() {
             single.bindProgress(true).subscribeBy(
                 onError = { showError(ApiError.of(it)) },
                 onSuccess = { response ->
-                    val termsAndConditions = response.termsAndConditions
+                    val termsAndConditions = response.termsAndConditions!!
                     this.termsAndConditions = termsAndConditions
                     loadUrl(termsAndConditions.agreementsUrl)
                     termsAndConditions.additionalActions.forEach { additionalAction ->
@@ -195,7 +195,7 @@ class AcceptTermsFragment : WebViewFragment() {
                             .addView(button, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     }
                     requireView().findViewById<RelativeLayout>(R.id.webview_accept_root).visible()
-                    toolbar.showButton = termsAndConditions.canSkip
+                    toolbar.setShowButton(termsAndConditions.canSkip)
                 }
             )
         ).bind()

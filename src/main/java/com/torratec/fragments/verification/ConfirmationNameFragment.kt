@@ -138,7 +138,7 @@ class ConfirmationNameFragment : MDFragment() {
             }
             textChangedListener {
                 onTextChanged {
-                    viewModel.onNameChanged(text)
+                    viewModel.onNameChanged(confirmation_name_input.text)
                 }
             }
         }
