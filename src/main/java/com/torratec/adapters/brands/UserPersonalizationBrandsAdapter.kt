@@ -13,7 +13,7 @@ import uk.torratec.R
 
 class UserPersonalizationBrandsAdapter(
   val brandListType: BrandListType,
-  private var brands: List<ItemBrand>,
+  var brands: List<ItemBrand>,
   private val phrases: Phrases,
   val onToggleBrandFavoriteStatus: (ItemBrand, BrandListType) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -13,9 +13,13 @@ class FeedbackEntityMapperImpl(private val jsonSerializer: JsonSerializer) : Fee
    */
   override fun mapToFeedbackEntity(ownerId: String, feedback: Feedback): FeedbackEntity {
     return FeedbackEntity(
+      _id = 0,
       id = feedback.id!!,
       json = (jsonSerializer as GsonSerializer).gson.toJson(feedback),
       ownerId = ownerId,
+      translationStatus = FeedbackEntity.TRANSLATION_STATUS_UNTRANSLATED,
+      translation = null,
+      commentTranslation = null,
       createdAt = System.currentTimeMillis()
     )
   }

@@ -10,7 +10,7 @@ import io.reactivex.subjects.CompletableSubject
 
 class UserSocialLinkInteractor(val userService: UserService,
                                         val socialNetwork: OAuthSignInInteractor,
-                                        private val linkActions: LinkActionProvider) {
+                                        val linkActions: LinkActionProvider) {
 
     fun linkSocialAccount(): Completable {
         // Subscribing here, into a subject, tracks sign-in at once, even before the caller

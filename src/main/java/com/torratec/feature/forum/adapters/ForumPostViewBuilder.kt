@@ -52,14 +52,14 @@ class ForumPostViewBuilder(
   view: View?,
   private val apiV2: TorratecApi,
   val navigation: NavigationController,
-  private val userSession: UserSession,
+  val userSession: UserSession,
   displayMetrics: DisplayMetrics,
-  private val phrases: Phrases,
-  private val linkifyer: Linkifyer,
+  val phrases: Phrases,
+  val linkifyer: Linkifyer,
   private val requestCodeForEditPost: Int?,
-  private val glideProvider: GlideProvider
+  val glideProvider: GlideProvider
 ) {
-  private val maxWidth: Int
+  val maxWidth: Int
 
   /**
    * Inflated without a parent, so layout params from the layout root are not applied.

@@ -24,11 +24,11 @@ import navigation.or
 import navigation.visible
 
 class PayoutPresenter(
-    private val interactor: PayoutInteractor,
-    private val bankAccountInteractor: UserBankAccountInteractor,
-    private val uiScheduler: Scheduler,
+    val interactor: PayoutInteractor,
+    val bankAccountInteractor: UserBankAccountInteractor,
+    val uiScheduler: Scheduler,
     val view: PayoutView,
-    private val configuration: Configuration,
+    val configuration: Configuration,
     val navigation: NavigationController,
     val features: Features
 ) : BasePresenter() {

@@ -16,12 +16,12 @@ import com.torratec.payments.PayInMethodsInteractor
 import io.reactivex.Scheduler
 
 class CheckoutPaymentMethodsPresenter(
-    private val uiScheduler: Scheduler,
+    val uiScheduler: Scheduler,
     val transactionHolder: TransactionHolder,
-    private val payInMethodsInteractor: PayInMethodsInteractor,
+    val payInMethodsInteractor: PayInMethodsInteractor,
     val view: CheckoutPaymentMethodsView,
     val torratecAnalytics: TorratecAnalytics,
-    private val jsonSerializer: JsonSerializer
+    val jsonSerializer: JsonSerializer
 ) : BasePresenter() {
 
     fun onSubmitSelectedMethod(entity: CheckoutPaymentMethodEntity?) {

@@ -130,7 +130,7 @@ class TorratecCarouselView @JvmOverloads constructor(
     }
 
     private fun refreshStyle() {
-        view_carousel_indicator.setStyle(carouselStyle)
+        view_carousel_indicator.style = carouselStyle
 
         val params = (view_carousel_indicator.layoutParams as LayoutParams).apply {
             gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
@@ -164,7 +164,7 @@ class TorratecCarouselView @JvmOverloads constructor(
             currentActivePage = position
             onPageSelect(position)
             view_carousel_indicator.let {
-                it.setBulletCount(totalChilds)
+                it.bulletCount = totalChilds
                 it.setCurrentPosition(position)
             }
         }

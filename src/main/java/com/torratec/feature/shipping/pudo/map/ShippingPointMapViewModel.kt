@@ -247,7 +247,7 @@ class ShippingPointMapViewModel(
      * Pairs the running job with its type, so an interrupted current location request can be
      * tracked as failed.
      */
-    private data class JobRequest(
+    data class JobRequest(
         val job: Job,
         val jobType: JobType,
     ) {

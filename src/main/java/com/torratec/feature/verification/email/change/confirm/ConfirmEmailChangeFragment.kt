@@ -9,8 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
-import com.torratec.extensions.observeNonNull
-import com.torratec.extensions.open
+import navigation.observeNonNull
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.toolbar.DefaultToolbar
 import com.torratec.feature.verification.R
@@ -56,7 +55,7 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
         return DefaultToolbar(requireActivity()).apply {
             setButtonResource(DefaultToolbar.BUTTON_CLOSE)
             // The close button leaves the page.
-            setButtonClickListener { requireNavigation().closePage() }
+            setButtonClickListener { navigation.goBack() }
         }
     }
 
