@@ -165,7 +165,7 @@ class TorratecCarouselView @JvmOverloads constructor(
             onPageSelect(position)
             view_carousel_indicator.let {
                 it.bulletCount = totalChilds
-                it.currentPosition = position
+                it.setCurrentPosition(position)
             }
         }
     }
