@@ -30,6 +30,11 @@ class TranslateButton(
     /**
      * Text refreshes only on a real change, so assigning the current state again does nothing.
      */
+    fun setState(state: State) {
+        this.state = state
+    }
+
+    @set:JvmName("assignState")
     var state by Delegates.observable(State.UNTRANSLATED) { _, oldValue, newValue ->
         if (oldValue != newValue) {
             refreshText()
@@ -50,12 +55,12 @@ class TranslateButton(
     fun refreshText() {
         when (state) {
             State.UNTRANSLATED -> {
-                (findViewById<TorratecTextView>(R.id.translate_button_text)).setStyle(TorratecTextStyle.PRIMARY)
+                (findViewById<TorratecTextView>(R.id.translate_button_text)).style = TorratecTextStyle.PRIMARY
                 (findViewById<TorratecTextView>(R.id.translate_button_text)).text = phrases[R.string.translate_message]
             }
             // Builds "translated • show original", where only the last phrase is styled PRIMARY.
             State.TRANSLATED -> {
-                (findViewById<TorratecTextView>(R.id.translate_button_text)).setStyle(TorratecTextStyle.MUTED)
+                (findViewById<TorratecTextView>(R.id.translate_button_text)).style = TorratecTextStyle.MUTED
                 (findViewById<TorratecTextView>(R.id.translate_button_text)).text = Spanner().apply {
                     append(phrases[R.string.message_translated])
                     append(" $SEPARATOR ")
@@ -66,7 +71,7 @@ class TranslateButton(
                 }
             }
             State.PROGRESS -> {
-                (findViewById<TorratecTextView>(R.id.translate_button_text)).setStyle(TorratecTextStyle.MUTED)
+                (findViewById<TorratecTextView>(R.id.translate_button_text)).style = TorratecTextStyle.MUTED
                 (findViewById<TorratecTextView>(R.id.translate_button_text)).text = phrases[R.string.translation_in_progress]
             }
         }

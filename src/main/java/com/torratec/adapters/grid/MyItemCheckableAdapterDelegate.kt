@@ -68,11 +68,11 @@ class MyItemCheckableAdapterDelegate(
 		itemBoxView.onImageClick = { updateCheckedState(viewHolder.itemBoxView, viewHolder) }
 		itemBoxView.onInfoBoxClick = { updateCheckedState(viewHolder.itemBoxView, viewHolder) }
 
-		itemImpressionTracker.trackImpression(item as ImpressionEntity, ContentType.item, screen, position, ContentSource.USER_ITEMS, itemBoxViewEntity.user?.id)
+		itemImpressionTracker.trackImpression(item as ImpressionEntity, ContentType.item, screen, position.toLong(), ContentSource.USER_ITEMS, itemBoxViewEntity.user?.id)
 	}
 
 	// Toggles the selection only when the selection change is accepted, then rebuilds the action button
-	private fun updateCheckedState(view: ItemBoxView, holder: CheckableItemBoxViewHolder) {
+	fun updateCheckedState(view: ItemBoxView, holder: CheckableItemBoxViewHolder) {
 		// The callback gets the state before the toggle; returning false leaves flag, view and
 		// button unchanged. Throws if no item is bound.
 		if (acceptItemSelectionChange(view.item!!, view.checked)) {
@@ -89,9 +89,9 @@ class MyItemCheckableAdapterDelegate(
 	 * Checked gives a WARNING deselect button, unchecked a PRIMARY select button.
 	 */
 	fun createActionButton(view: ItemBoxView, holder: CheckableItemBoxViewHolder): TorratecButton = TorratecButton(context).apply {
-		setTheme(if (view.checked) TorratecButton.Theme.WARNING else TorratecButton.Theme.PRIMARY)
-		setSize(TorratecButton.Size.SMALL)
-		setStyle(TorratecButton.Style.DEFAULT)
+		theme = if (view.checked) TorratecButton.Theme.WARNING else TorratecButton.Theme.PRIMARY
+		size = TorratecButton.Size.SMALL
+		style = TorratecButton.Style.DEFAULT
 		text = if (view.checked) {
 			phrases.get(R.string.multiple_selection_deselect_action)
 		} else {

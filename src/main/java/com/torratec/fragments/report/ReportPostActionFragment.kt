@@ -1,5 +1,6 @@
 package com.torratec.fragments.report
 
+import navigation.phrases
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,7 @@ class ReportPostActionFragment : MDFragment(), ReportPostActionView {
      * thread id to an empty string, but alert_type must be present, since the cast throws on a
      * missing value.
      */
-    private val reportPostActionViewModel: ReportPostActionViewModel by lazy {
+    val reportPostActionViewModel: ReportPostActionViewModel by lazy {
         requireArguments().run {
             val userId = getString("user_id", "0")
             val oppositeUserId = getString("opposite_user_id", "0")

@@ -24,7 +24,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class OneTrustControllerImpl(
     val sdk: OTPublishersHeadlessSDK,
     private val localeService: LocaleService,
-    private val consentProxy: NonIabVendorsConsentProxy,
+    val consentProxy: NonIabVendorsConsentProxy,
     private val appHealth: AppHealth,
     private val features: Features,
 ) : OneTrustController {
