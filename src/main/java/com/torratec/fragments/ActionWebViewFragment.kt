@@ -18,6 +18,7 @@ import com.torratec.shared.session.UserSessionImpl
 import com.torratec.shared.util.ProgressDialogProvider
 import com.torratec.ui.appmsg.AppMsgSenderImpl
 import com.torratec.views.common.TorratecButton
+import com.torratec.navigation.NavigationControllerImpl
 import navigation.visibleIf
 
 class ActionWebViewFragment : WebViewFragment(), ActionWebView {
@@ -38,7 +39,7 @@ class ActionWebViewFragment : WebViewFragment(), ActionWebView {
         // A missing argument reads as 0 (UP_TO_TERMS_DATE), which gives DefaultAction. Any value
         // outside -1..2 throws. This is resolved only once, on first use.
         when (requireArguments().getInt(WEB_VIEW_BUTTON_TYPE)) {
-            DEFAULT_ACTION, UP_TO_TERMS_DATE -> DefaultAction(navigation = navigation)
+            DEFAULT_ACTION, UP_TO_TERMS_DATE -> DefaultAction(navigationController = navigation)
             GO_TO_TERMS_AGREEMENT -> GotoUpcomingTermsAction(
                 this,
                 navigation,
@@ -85,7 +86,15 @@ class ActionWebViewFragment : WebViewFragment(), ActionWebView {
         super.onDestroyView()
     }
 
-    fun onError(apiError: ApiError) {
+    /**
+     * The success message shows and the screens above the web view's origin are closed.
+     */
+    override fun showSuccess(message: String) {
+        appMsgSender.makeSuccess(message).show()
+        (navigation as NavigationControllerImpl).navigator.cleanupBackStack()
+    }
+
+    override fun onError(apiError: ApiError) {
         (appMsgSender as AppMsgSenderImpl).makeAlert((apiErrorMessageResolver as ApiErrorMessageResolverImpl).firstErrorMessage(apiError))
     }
 

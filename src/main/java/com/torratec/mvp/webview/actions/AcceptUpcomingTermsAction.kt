@@ -1,5 +1,7 @@
 package com.torratec.mvp.webview.actions
 
+import com.torratec.data.rx.api.ApiError
+
 import com.torratec.api.TorratecApi
 import com.torratec.model.user.User
 import com.torratec.mvp.webview.views.ActionWebView
@@ -22,12 +24,12 @@ class AcceptUpcomingTermsAction(
         // Terms are accepted first, then the user is synced. Success is shown only after both
         // complete, and the first failure goes to showError.
         api.acceptTerms(user.id)
-            .flatMapCompletable { userService.syncUser() }
+            .flatMapCompletable { userService.refreshUser().ignoreElement() }
             .observeOn(uiScheduler)
             .doOnSubscribe { actionWebView.showProgress() }
             .doFinally { actionWebView.hideProgress() }
             .subscribeBy(
-                onError = { actionWebView.showError(it) },
+                onError = { actionWebView.showError(ApiError.of(it)) },
                 onComplete = { actionWebView.showSuccess(successMessage) }
             )
     }

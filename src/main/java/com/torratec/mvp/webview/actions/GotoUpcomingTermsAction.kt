@@ -1,5 +1,8 @@
 package com.torratec.mvp.webview.actions
 
+import com.torratec.analytics.attributes.Screen
+import com.torratec.data.rx.api.ApiError
+
 import com.torratec.api.TorratecApi
 import com.torratec.mvp.webview.views.ActionWebView
 import com.torratec.navigation.NavigationController
@@ -18,8 +21,8 @@ class GotoUpcomingTermsAction(
 ) : Action {
 
     override fun goTo() {
-        // Fetches the upcoming terms version and opens its acceptance screen with the agree button
-        // hidden. Failures go to the web view, and no navigation happens.
+        // Fetches the upcoming terms and opens them in an action web view whose button runs the
+        // given action. Failures go to the web view, and no navigation happens.
         api.getTermsUpdate()
             .observeOn(uiScheduler)
             .doOnSubscribe {
@@ -29,15 +32,9 @@ class GotoUpcomingTermsAction(
                 progressDialogProvider.hide()
             }
             .subscribeBy(
-                onError = { actionWebView.showError(it) },
+                onError = { actionWebView.showError(ApiError.of(it)) },
                 onSuccess = { response ->
-                    navigation.goToTermsAndConditionsAcceptance(
-                        id = response.upcomingVersion.id,
-                        action = action,
-                        url = response.upcomingVersion.url,
-                        showAgreeButton = false,
-                        acceptanceButtonText = buttonLabel
-                    )
+                    navigation.goToActionWebView(response.termsUpdate!!.url!!, buttonLabel, action, Screen.terms_view)
                 }
             )
     }
