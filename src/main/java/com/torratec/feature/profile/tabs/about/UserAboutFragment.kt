@@ -51,7 +51,7 @@ internal class UserAboutFragment : BaseUiFragment(), UserProfileWithTabsFragment
             features = features,
             linkifyer = linkifyer,
             torratecAnalytics = torratecAnalytics,
-            screen = tabScreen(sharedUserViewModel.isCurrentUser),
+            screen = tabScreen(sharedUserViewModel.isCurrentUser()),
             onFollowClicked = { checkIdentity(body = sharedUserViewModel::onFollowButtonClicked) },
             onStartConversationClicked = sharedUserViewModel::onStartConversationClicked,
             goToFollowingClicked = sharedUserViewModel::onGoToFollowingClicked,
