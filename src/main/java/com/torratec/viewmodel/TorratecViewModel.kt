@@ -67,9 +67,6 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         _errorEvents.postValue(this)
     }
 
-    @JvmName("bindDisposable")
-    fun bind(disposable: Disposable): Disposable = disposable.bind()
-
     @JvmName("postApiError")
     fun postError(apiError: ApiError) = apiError.postError()
 
