@@ -130,7 +130,7 @@ class CarriersAdapter(
         // and fallback, so the row always has an icon.
         imageSource.load(shipmentOption.carrier.iconUrl ?: uk.torratec.R.drawable.ic_shipping_carrier_default) {
             fallback(uk.torratec.R.drawable.ic_shipping_carrier_default)
-            glideConfig { val glide = this
+            glideConfig { glide ->
                 glide.apply(RequestOptions.placeholderOf(uk.torratec.R.drawable.ic_shipping_carrier_default))
             }
         }

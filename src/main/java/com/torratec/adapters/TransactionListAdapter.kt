@@ -39,7 +39,7 @@ class TransactionListAdapter constructor(
     private val clickListener = View.OnClickListener { view ->
         val threadId = view.getTag(R.id.conversation_thread_id)?.toString()
         if (threadId != null) {
-            navigation.goToConversationThread(threadId)
+            navigation.goToConversation(threadId)
         }
     }
 
@@ -62,7 +62,7 @@ class TransactionListAdapter constructor(
 
         if (convertView == null) {
             val inflater = LayoutInflater.from(context)
-            convertView = inflater.inflate(R.layout.transaction_list_row, parent, false)
+            convertView = inflater.inflate(R.layout.transaction_list_row, parent, false) as View
             // The listener is attached only when the row is first inflated. Recycled rows keep it
             // and take their thread id from the tag.
             convertView.setOnClickListener(clickListener)
@@ -83,14 +83,14 @@ class TransactionListAdapter constructor(
 
                 // Recycled rows may still be highlighted from an earlier item, so clear the flag
                 // before the side-specific checks set it again.
-                viewHolder.transactionCell.isHighlighted = false
+                viewHolder.transactionCell.highlighted = false
 
-                if (transaction.userSideEnum == Transaction.UserSide.BUYER && buyerActionRequired.contains(transaction.status)) {
-                    viewHolder.transactionCell.isHighlighted = true
+                if (transaction.getUserSideEnum() == Transaction.UserSide.BUYER && buyerActionRequired.contains(transaction.status)) {
+                    viewHolder.transactionCell.highlighted = true
                 }
 
-                if (transaction.userSideEnum == Transaction.UserSide.SELLER && sellerActionRequired.contains(transaction.status)) {
-                    viewHolder.transactionCell.isHighlighted = true
+                if (transaction.getUserSideEnum() == Transaction.UserSide.SELLER && sellerActionRequired.contains(transaction.status)) {
+                    viewHolder.transactionCell.highlighted = true
                 }
 
                 val imageView = viewHolder.view.findViewById<TorratecDoubleImageView>(id.transaction_list_item_image)
@@ -104,13 +104,13 @@ class TransactionListAdapter constructor(
                 // icon. For example, 300 shows action-required to a seller and waiting to a buyer.
                 imageView.secondarySource.load( when (transaction.status) {
                     230, 250, 300, 310, 320, 330, 340, 350
-                    -> if (transaction.userSideEnum == Transaction.UserSide.BUYER) R.drawable.ic_my_orders_waiting else R.drawable.ic_my_orders_action_required
+                    -> if (transaction.getUserSideEnum() == Transaction.UserSide.BUYER) R.drawable.ic_my_orders_waiting else R.drawable.ic_my_orders_action_required
 
                     400, 430, 480
                     -> R.drawable.ic_my_orders_waiting
 
                     410, 420, 425
-                    -> if (transaction.userSideEnum == Transaction.UserSide.BUYER) R.drawable.ic_my_orders_action_required else R.drawable.ic_my_orders_waiting
+                    -> if (transaction.getUserSideEnum() == Transaction.UserSide.BUYER) R.drawable.ic_my_orders_action_required else R.drawable.ic_my_orders_waiting
 
                     450, 455
                     -> R.drawable.ic_my_orders_completed
@@ -123,9 +123,9 @@ class TransactionListAdapter constructor(
 
                 // A missing buyerDebit leaves the subtitle empty. Any side other than buyer or
                 // seller shows a formatted zero.
-                val amount = when (transaction.userSideEnum) {
-                    Transaction.UserSide.BUYER -> transaction.buyerDebit?.totalAmount
-                    Transaction.UserSide.SELLER -> transaction.buyerDebit?.sellerShare
+                val amount = when (transaction.getUserSideEnum()) {
+                    Transaction.UserSide.BUYER -> transaction.buyerDebit?.getTotalAmount()
+                    Transaction.UserSide.SELLER -> transaction.buyerDebit?.getSellerShare()
                     else -> BigDecimal.ZERO
                 }
 

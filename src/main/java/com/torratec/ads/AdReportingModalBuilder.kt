@@ -1,15 +1,25 @@
 package com.torratec.ads
 
+import android.app.Dialog
+import android.net.Uri
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.torratec.analytics.Event
 import com.torratec.analytics.TorratecAnalytics
+import com.torratec.analytics.attributes.EventName
+import com.torratec.analytics.attributes.Extra
+import com.torratec.analytics.attributes.Screen
 import com.torratec.api.entity.ads.AdReportType
 import com.torratec.feature.base.R
 import com.torratec.feature.base.ui.BaseActivity
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.shared.ads.UserAdConsentHandler
 import com.torratec.shared.localization.Phrases
+import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecRadioButton
+import com.torratec.views.organisms.modal.TorratecModalBuilder
 import com.torratec.views.containers.TorratecCell
 import navigation.inflate
 
@@ -19,6 +29,43 @@ class AdReportingModalBuilder(
     val torratecAnalytics: TorratecAnalytics,
     val userAdConsentHandler: UserAdConsentHandler
 ) {
+
+    /**
+     * The modal that lists the report reasons; submitting tracks the chosen reason with the ad's
+     * details and closes it. Opening it tracks the report form's view.
+     */
+    fun build(
+        reportTypes: List<AdReportType>,
+        screen: Screen,
+        position: Int,
+        placementId: String,
+        title: CharSequence?,
+        description: CharSequence?,
+        imageUrl: Uri?
+    ): Dialog {
+        val body = LayoutInflater.from(activity).inflate(R.layout.view_modal_ad_report_body, null)
+        val submitButton = body.findViewById<TorratecButton>(R.id.ad_report_submit_button)
+        submitButton.isEnabled = false
+        val adapter = Adapter(reportTypes) { submitButton.isEnabled = true }
+        body.findViewById<RecyclerView>(R.id.ad_report_list_view).apply {
+            layoutManager = LinearLayoutManager(activity)
+            this.adapter = adapter
+        }
+        val dialog = TorratecModalBuilder(activity).apply { customBody = body }.build()
+        fun adEvent(name: EventName) = Event(name)
+            .addExtra(Extra.SCREEN, screen)
+            .addExtra(Extra.PLACEMENT_ID, placementId)
+            .addExtra(Extra.LIST_POSITION, position)
+            .addExtra(Extra.TITLE, title?.toString())
+            .addExtra(Extra.DESCRIPTION, description?.toString())
+            .addExtra(Extra.IMAGE_URL, imageUrl?.toString())
+        submitButton.setOnClickListener {
+            torratecAnalytics.track(adEvent(EventName.REPORT_AD_SUBMIT).addExtra(Extra.REPORT_TYPE, adapter.selectedAdReportType?.code))
+            dialog.dismiss()
+        }
+        torratecAnalytics.track(adEvent(EventName.REPORT_AD_IMPRESSION))
+        return dialog
+    }
 
     inner class Adapter(
         private val reportTypes: List<AdReportType>,

@@ -1,5 +1,6 @@
 package com.torratec.apphealth
 
+import com.torratec.shared.config.ConfigBridge
 import com.torratec.shared.session.UserSession
 import java.util.Locale
 import javax.inject.Provider
@@ -10,5 +11,10 @@ import javax.inject.Provider
  */
 class AppContextDataProvider(
     val userSession: UserSession,
-    val locale: Provider<Locale>
-)
+    val locale: Provider<Locale>,
+    val configBridge: ConfigBridge
+) {
+    val appVersion: String get() = configBridge.packageInfo.versionName
+
+    val portal: String get() = configBridge.portal
+}

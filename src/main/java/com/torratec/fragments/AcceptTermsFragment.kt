@@ -20,6 +20,7 @@ import com.torratec.api.entity.tnc.TermsAndConditions
 import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.base.ui.toolbar.DefaultToolbar
+import unnamed.AdditionalActionClickListener
 import com.torratec.mvp.force_confirmation.UserRestrictionManager
 import com.torratec.shared.TorratecUri
 import com.torratec.ui.appmsg.AppMsgSenderImpl
@@ -173,7 +174,7 @@ class AcceptTermsFragment : WebViewFragment() {
         }
 
         // Hidden until the terms arrive; canSkip then decides whether it is shown.
-        toolbar.setShowButton(false)
+        getToolbar().setShowButton(false)
 
         val single = api.getTermsAndConditions()
             .observeOn(uiScheduler)
@@ -187,15 +188,13 @@ class AcceptTermsFragment : WebViewFragment() {
                     termsAndConditions.additionalActions.forEach { additionalAction ->
                         val button = TorratecButton(requireContext()).apply {
                             text = additionalAction.title
-                            setOnClickListener {
-                                additionalAction.open(this@AcceptTermsFragment)
-                            }
+                            setOnClickListener(AdditionalActionClickListener(63, this@AcceptTermsFragment, additionalAction))
                         }
                         requireView().findViewById<TorratecLinearLayout>(R.id.webview_accept_container)
                             .addView(button, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     }
                     requireView().findViewById<RelativeLayout>(R.id.webview_accept_root).visible()
-                    toolbar.setShowButton(termsAndConditions.canSkip)
+                    getToolbar().setShowButton(termsAndConditions.canSkip)
                 }
             )
         ).bind()

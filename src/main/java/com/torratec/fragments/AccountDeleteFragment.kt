@@ -21,7 +21,7 @@ import com.torratec.views.containers.input.TorratecTextAreaInputView
 @TrackScreen(Screen.delete_account)
 class AccountDeleteFragment : MDFragment(), AccountDeleteView {
 
-    companion object
+    companion object {}
 
     lateinit var interactor: AccountDeleteInteractor
     lateinit var linkifyer: Linkifyer

@@ -9,7 +9,7 @@ import com.torratec.analytics.attributes.TrackScreen
 @TrackScreen(Screen.acknowledgements_list)
 class AcknowledgmentsFragment : WebViewFragment() {
 
-    companion object
+    companion object {}
 
     // The title always comes from the phrase; assigned values are ignored
     override var pageTitle: String

@@ -45,6 +45,7 @@ import com.torratec.model.item.ItemBoxViewEntity
 import com.torratec.model.item.ItemBoxViewFactory
 import com.torratec.model.user.User
 import com.torratec.mvp.bundling.viewmodels.BundlingViewModel
+import com.torratec.mvp.item.models.ItemToken
 import com.torratec.view.headeritem.HeaderItemAdapter
 import com.torratec.view.helpers.MultipleSelectionAnimationManagerImpl
 import com.torratec.view.item.MiniActionTypeResolver
@@ -91,14 +92,14 @@ class BundlingFragment : MDFragment() {
   private val isEditMode: Boolean by lazy { requireArguments().getBoolean("is_edit_mode") }
   private val isUpdateMandatory: Boolean by lazy { requireArguments().getBoolean("is_update_mandatory") }
   private val items = HeaderFooterArrayList<Any>()
-  private val scrollListener = EndlessScrollListener(25) {
+  private val scrollListener: EndlessScrollListener = EndlessScrollListener(25) {
     val selectedItems = transactionItems
     val userId = user.id
-    viewModel.loadItems(selectedItems, userId)
+    viewModel.loadItems(userId, hashMapOf("per_page" to "25"), selectedItems.map { itemBoxViewFactory.fromItem(it) })
 
     // This blocks further page requests until a bundleData emission clears the flag. After an
     // empty page the flag stays set, but the listener is disabled instead.
-    scrollListener.isLoading = true
+    this.scrollListener.isLoading = true
   }
 
   private val adapter = ItemGridMainAdapter(items)
@@ -114,8 +115,8 @@ class BundlingFragment : MDFragment() {
       { itemBoxViewEntity, isSelected ->
         viewModel.updateHeader(itemBoxViewEntity, isSelected)
       },
-      requireContext()::showItemFavouriteTooltip,
-      { campaign, actionType -> viewModel.handleCampaignClick(campaign, actionType) },
+      { viewModel.navigation.goToItem(ItemToken.of(it)) },
+      { viewModel.toggleFavorite(it) },
       miniActionTypeResolver
     )
   }
@@ -285,7 +286,7 @@ class BundlingFragment : MDFragment() {
     // among transactionItems. The view model is asked to load the ones the header does not hold
     // yet.
     if (savedInstanceState != null) {
-      viewModel.loadMissingHeaderAdapterItems(selectedItemIds, headerAdapter.items)
+      viewModel.loadMissingHeaderAdapterItems(selectedItemIds.filter { id -> headerAdapter.items.none { it.itemId == id } })
     }
   }
 
@@ -296,7 +297,7 @@ class BundlingFragment : MDFragment() {
     submitMenuItem = menu.findItem(R.id.menu_one_button)
     // Returning true marks the click as handled.
     submitMenuItem?.setOnMenuItemClickListener {
-      viewModel.onCreateBundleClicked(headerAdapter.items, user.id, transactionId, isEditMode)
+      viewModel.loadSummaryForCreation(ArrayList(headerAdapter.items), user.id, transactionId, isEditMode)
       true
     }
   }
@@ -361,7 +362,7 @@ class BundlingFragment : MDFragment() {
     // Tracked positions exclude the grid headers: with one header the offset is -1, so adapter
     // position 1 is reported as position 0. This must run after the registerDelegate calls, which
     // fill trackOffsetProviders.
-    val headerOffset = items.headerCount
+    val headerOffset = items.headers.size
     trackOffsetProviders.forEach { it.setTrackingOffset(-headerOffset) }
     val gridSpanSize = 2
     val gridLayoutManager = GridLayoutManager(requireActivity(), gridSpanSize)
@@ -413,7 +414,7 @@ class BundlingFragment : MDFragment() {
       })
 
       val horizontalSpacing = resources.getDimensionPixelSize(R.dimen.size_l)
-      addItemDecoration(EvenSpacingItemDecorator(horizontalSpacing, 0, gridSpanSize))
+      addItemDecoration(EvenSpacingItemDecorator(horizontalSpacing, 0))
     }
 
     // The counts differ when any transaction item was closed and filtered out above.

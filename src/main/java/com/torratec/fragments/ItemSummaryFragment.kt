@@ -119,11 +119,11 @@ class ItemSummaryFragment : MDFragment() {
                     requireView().findViewById<ItemDescriptionView>(R.id.item_description_view).apply {
                         // This relies on the entity set above being present. Each click toggles
                         // between the collapsed and expanded description.
-                        viewEntity = viewEntity!!.copy(showExpandedView = !viewEntity.showExpandedView)
+                        this.viewEntity = viewEntity!!.copy(showExpandedView = !viewEntity.showExpandedView)
                     }
                 }
 
-                toolbar?.title = itemViewEntity.title
+                getToolbar()?.title = itemViewEntity.title
 
                 requireView().findViewById<ItemDetailsGalleryView>(R.id.item_photo_gallery).setItemPhotos(itemViewEntity)
                 requireView().findViewById<ItemDetailsGalleryView>(R.id.item_photo_gallery).setItemState(itemViewEntity)

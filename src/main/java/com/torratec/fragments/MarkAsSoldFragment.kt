@@ -24,7 +24,7 @@ import com.torratec.model.item.MarkAsSoldAction
 import com.torratec.model.transaction.Transaction
 import com.torratec.mvp.markassold.interactor.MarkAsSoldInteractorImpl
 import com.torratec.mvp.markassold.presenter.MarkAsSoldPresenter
-import com.torratec.mvp.markassold.presenter.OnSubmitConsumer
+import com.torratec.mvp.markassold.presenter.MarkAsSoldSubmitConsumer
 import com.torratec.mvp.markassold.view.MarkAsSoldView
 import com.torratec.views.common.TorratecNoteView
 import com.torratec.views.containers.TorratecCell
@@ -35,6 +35,7 @@ import javax.inject.Inject
 import navigation.gone
 import navigation.showKeyboard
 import navigation.unwrap
+import navigation.wrap
 import navigation.visible
 import unnamed.ErrorHandlerConsumer
 import unnamed.TransactionConsumer
@@ -47,8 +48,8 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
     var user: TinyUserInfo? by BundleOptionalEntryAsProperty(
             FragmentArgsBundleContainer(this),
             "user",
-            { bundle: Bundle, name: String -> bundle.getParcelable<TinyUserInfo>(name) },
-            { bundle: Bundle, name: String, value: TinyUserInfo? -> bundle.putParcelable(name, value) })
+            { bundle: Bundle, name: String -> unwrap<TinyUserInfo?>(bundle, name) },
+            { bundle: Bundle, name: String, value: TinyUserInfo? -> bundle.putParcelable(name, wrap(value)) })
         private set
 
     @Inject
@@ -133,7 +134,7 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
         // The submit button is only visible once a buyer is set (see onCreateOptionsMenu), so a
         // buyer is assumed here.
         val user = user!!
-        val value = requireView().findViewById<TorratecPriceInputView>(R.id.mark_as_sold_price_input).getValue()
+        val value = requireView().findViewById<TorratecPriceInputView>(R.id.mark_as_sold_price_input).value
         // A price is required only when the presenter says so. Null, or a value equal to
         // BigDecimal.ZERO, keeps the form open with a validation message.
         if (presenter.isPriceMandatory && (value == null || value == BigDecimal.ZERO)) {
@@ -159,9 +160,9 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
             // Both success consumers run before the subscriber, in this order. Errors go to
             // ErrorHandlerConsumer.
             presenter.bind(presenter.bindProgressView(observable, presenter.view)
-                    .doOnSuccess(OnSubmitConsumer(presenter))
-                    .doOnSuccess(TransactionConsumer(0, presenter))
-                    .subscribe(TransactionConsumer(1, presenter), ErrorHandlerConsumer(62, presenter)))
+                    .doOnSuccess(MarkAsSoldSubmitConsumer(presenter))
+                    .doOnSuccess(TransactionConsumer<Transaction>(0, presenter))
+                    .subscribe(TransactionConsumer<Transaction>(1, presenter), ErrorHandlerConsumer<Throwable>(62, presenter)))
         }
     }
 
@@ -193,7 +194,7 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
             // An item without a numeric price is prefilled as zero.
             presenter.item!!.priceNumeric ?: BigDecimal.ZERO
         }
-        requireView().findViewById<TorratecPriceInputView>(R.id.mark_as_sold_price_input).setValue(price)
+        requireView().findViewById<TorratecPriceInputView>(R.id.mark_as_sold_price_input).value = price
 
         when (presenter.action) {
             MarkAsSoldAction.SWAPPED -> {

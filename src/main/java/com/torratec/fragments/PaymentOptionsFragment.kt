@@ -8,6 +8,7 @@ import com.squareup.otto.Subscribe
 import com.torratec.R
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
+import com.torratec.data.rx.api.ApiError
 import com.torratec.api.entity.payment.PaymentMethod
 import com.torratec.events.eventbus.EventBusSender
 import com.torratec.events.eventbus.PayInMethodChosenEvent
@@ -118,6 +119,10 @@ class PaymentOptionsFragment : MDFragment(), PaymentOptionsView {
         } else if (methodParent != null) {
             methodParent.onPayInMethodSelected(payInMethod)
         }
+    }
+
+    override fun renderError(throwable: Throwable) {
+        showError(ApiError.of(throwable))
     }
 
     class Arguments {

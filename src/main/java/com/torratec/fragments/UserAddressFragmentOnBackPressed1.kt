@@ -7,7 +7,7 @@ class UserAddressFragmentOnBackPressed1 : (UserAddress) -> UserAddress {
 
     /**
      * Each text field goes through emptyToNull, so "" and null match when two normalized addresses
-     * are compared. isDefault is always forced to false, so both sides agree on it.
+     * are compared. isComplete is always forced to false, so both sides agree on it.
      */
     override fun invoke(address: UserAddress): UserAddress {
         return address.copy(
@@ -19,7 +19,7 @@ class UserAddressFragmentOnBackPressed1 : (UserAddress) -> UserAddress {
             line1 = navigation.emptyToNull(address.line1),
             line2 = navigation.emptyToNull(address.line2),
             state = navigation.emptyToNull(address.state),
-            isDefault = false,
+            isComplete = false,
             phoneNumber = navigation.emptyToNull(address.phoneNumber)
         )
     }

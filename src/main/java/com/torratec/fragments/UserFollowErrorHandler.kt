@@ -35,18 +35,12 @@ class UserFollowErrorHandler(
 
             val builder = TorratecModalBuilder(context)
             builder.customBody = modalBody
-            // The primary button opens the followed-users URL built from the modal body's context.
+            // The primary button opens the list of members the user follows.
             builder.setPrimaryButton(phrases.get(R.string.follower_limit_reached_manage_button)) {
-                navigation.enqueue {
-                    it.openUrl(
-                            UrlFactory.getUserFollowedUrl(
-                                    modalBody.context,
-                                    ContentType.USER
-                            )
-                    )
-                }
+                navigation.goToMyFollowedMembers()
             }
             builder.setSecondaryButton(phrases.get(R.string.general_close))
+            builder.build().show()
         }
     }
 }

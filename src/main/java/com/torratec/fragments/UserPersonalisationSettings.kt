@@ -50,7 +50,7 @@ class UserPersonalisationSettings : MDFragment() {
                         .doOnSubscribe { showProgress() }
                         .doFinally { hideProgress() }
                         .subscribe({ entry ->
-                            postUiTask { faqOpenHelper.openFaqEntry(entry.code) }
+                            postUiTask { faqOpenHelper.open(entry) }
                         }, {
                     showError(ApiError.of(it))
                 })
@@ -77,15 +77,15 @@ class UserPersonalisationSettings : MDFragment() {
 
         user_personalisation_sizes.setOnClickListener {
             trackPersonalizationClick("sizes")
-            navigation.goToUserPersonalisationSizes()
+            navigation.goToFeedSizeCategories()
         }
         user_personalisation_brands.setOnClickListener {
             trackPersonalizationClick("brands")
-            navigation.goToUserPersonalisationBrands()
+            navigation.goToMyBrands(false)
         }
         user_personalisation_followed_users.setOnClickListener {
             trackPersonalizationClick("followed_users")
-            navigation.goToUserPersonalisationFollowedUsers()
+            navigation.goToMyFollowedMembers()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.torratec.fragments
 
+import com.torratec.fragments.notifications.EmailConfirmationDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -187,7 +188,7 @@ class UserPreferencesFragment : MDFragment() {
                                                             }.view
                                                         )
                                                     }
-                                                    UserPreferences.Group.Item.Type.TEXT_COUNT -> groupBuilder
+                                                    UserPreferences.Group.Item.Type.COUNT -> groupBuilder
                                                         .addGroupItem(
                                                             PreferencesCountViewBuilder(groupContext, groupBuilder.view.findViewById<LinearLayout>(R.id.settings_group_container).childCount).apply {
                                                                 view.findViewById<TorratecTextView>(R.id.settings_group_item_count_title).text = item.title
@@ -231,7 +232,7 @@ class UserPreferencesFragment : MDFragment() {
 
     private fun getPreferencesGroupViewBuilder(context: Context): PreferencesGroupViewBuilder {
         return object : PreferencesGroupViewBuilder(context) {
-            override fun postPreferencesUpdate(groupName: String, value: Any?, isGlobalSwitch: Boolean) {
+            override fun postPreferencesUpdate(groupName: String, value: Any, isGlobalSwitch: Boolean) {
                 // PUSH and EMAIL categories are written through the notification settings
                 // endpoint. Every other category uses the general settings endpoint.
                 val observable = when (category) {
@@ -257,7 +258,7 @@ class UserPreferencesFragment : MDFragment() {
                                 // instead of the generic error. A later EmailConfirmationEvent
                                 // reloads the screen.
                                 it is ApiError && it.responseCode == BaseResponse.ResponseCode.CONFIRMATION_REQUIRED -> {
-                                    postUiTask { findNavigator()?.openEmailConfirmationDialog() }
+                                    postUiTask { EmailConfirmationDialog().show(requireActivity().supportFragmentManager, null) }
                                 }
                                 else -> showGenericError()
                             }

@@ -42,7 +42,10 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
+import com.torratec.api.entity.kyc.PaymentsIdentity
+import com.torratec.fragments.id_proof.IdProofFragment
 import navigation.gone
+import navigation.wrap
 import navigation.observeNonNull
 import navigation.visible
 import navigation.visibleIf
@@ -316,6 +319,12 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             inflater.inflate(uk.torratec.R.layout.user_settings, container, false)
+
+    override fun showIdProof(identity: PaymentsIdentity?) {
+        navigation.transitionFragment(IdProofFragment().apply {
+            arguments = Bundle().apply { putParcelable("PAYMENTS_IDENTITY", wrap(identity)) }
+        })
+    }
 
     companion object {}
 

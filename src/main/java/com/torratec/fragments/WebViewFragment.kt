@@ -20,6 +20,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
+import bolts.AppLink
 import bolts.Continuation
 import bolts.Task
 import com.torratec.analytics.attributes.ClickableTarget
@@ -272,12 +273,12 @@ open class WebViewFragment : MDFragment() {
      *
      * This will prevent unintentional crashes and we let WebView load it if it reaches this point.
      */
-    private fun Task<Uri>.handleAppLinkResult(safeUrl: String) {
+    private fun Task<AppLink>.handleAppLinkResult(safeUrl: String) {
         // If resolving or opening the app link throws, the error is logged and the url falls back
         // to handleCustomUrl, so no exception escapes.
-        continueWith(Continuation<Uri, Unit> { task ->
+        continueWith(Continuation<AppLink, Unit> { task ->
             val handled = try {
-                val appLinkUri = task.result
+                val appLinkUri = task.result?.targets?.firstOrNull()?.url
                 appLinkUri != null && shouldOverrideUrlLoading(TorratecUri(appLinkUri.toString()))
             } catch (e: Exception) {
                 Log.fatal(AppLinkUriException(e))

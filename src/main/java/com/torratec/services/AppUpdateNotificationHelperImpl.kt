@@ -78,8 +78,8 @@ public class AppUpdateNotificationHelperImpl public constructor(
         dialogBuilder.autoDismissAfterAction = false
         dialogBuilder.title = phrases.get(R.string.general_update_prompt_force_title)
         dialogBuilder.body = phrases.get(R.string.general_update_prompt_force_message)
-        dialogBuilder.setPrimaryButton(phrases.get(R.string.general_update_prompt_download)) { dialog ->
-            handleOnDownloadClick(playStoreAppUrl, dialog)
+        dialogBuilder.setPrimaryButton(phrases.get(R.string.general_update_prompt_download)) {
+            handleOnDownloadClick(playStoreAppUrl, this)
         }
         dialogBuilder.setSecondaryButton(phrases.get(R.string.general_update_prompt_cancel)) {
             activity.finish()
@@ -100,11 +100,11 @@ public class AppUpdateNotificationHelperImpl public constructor(
         dialogBuilder.title = phrases.get(R.string.general_update_prompt_title)
         dialogBuilder.body = title
 
-        dialogBuilder.setPrimaryButton(phrases.get(R.string.general_update_prompt_download)) { dialog ->
-            handleOnDownloadClick(playStoreAppUrl, dialog)
+        dialogBuilder.setPrimaryButton(phrases.get(R.string.general_update_prompt_download)) {
+            handleOnDownloadClick(playStoreAppUrl, this)
         }
-        dialogBuilder.setSecondaryButton(phrases.get(R.string.general_update_prompt_cancel)) { dialog ->
-            dialog.dismiss()
+        dialogBuilder.setSecondaryButton(phrases.get(R.string.general_update_prompt_cancel)) {
+            dismiss()
         }
 
         dialogBuilder.build().show()

@@ -36,7 +36,7 @@ class UploadItemDefectsSelectorAdapter(
             // The callback reads the state back after the flip, so it reports what the checkbox
             // now shows.
             checkbox.isChecked = !checkbox.isChecked
-            onDefectToggled(ItemDefectSelectionToggle(itemDefect, checkbox.isChecked))
+            onDefectToggled(ItemDefectSelectionToggle(checkbox.isChecked, itemDefect))
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.torratec.ads.addapptr
 
+import unnamed.AdLoadRequest
 import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
 import com.torratec.ab.Variant
@@ -42,7 +43,7 @@ internal class BannerAdLoaderImpl(
 
     // Produces Ads from Addapptr
     private fun adProducerFor(adSource: AdSource): ReceiveChannel<Ad> =
-        backingOffAdProducer(adSource) { aaKitAdConfiguration.requestBannerAd(adSource) }
+        backingOffAdProducer(adSource) { AdLoadRequest(0, this, it).invoke(it) as Deferred<Ad> }
 
     // Loads Ads one after another; failed loads are retried with a doubling delay.
     private fun backingOffAdProducer(

@@ -1,5 +1,6 @@
 package com.torratec.ads.addapptr
 
+import unnamed.AdLoadRequest
 import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
 import com.torratec.ab.Variant
@@ -25,7 +26,7 @@ import kotlinx.coroutines.delay
  init {
   if (abTests.getVariant(Ab.MESSAGE_NATIVE_AD_ANDR) == Variant.b) {
    val source = AdSource.MESSAGES
-   val adLoader: (AdSource) -> Deferred<Ad> = AdLoadRequest(adScope = this, adSource = source)
+   val adLoader: (AdSource) -> Deferred<Ad> = { AdLoadRequest(1, this, it).invoke(it) as Deferred<Ad> }
    // Only variant b gets a channel; otherwise nativeMessagesAds stays null.
    nativeMessagesAds = produceAds(this, source, adLoader)
   }

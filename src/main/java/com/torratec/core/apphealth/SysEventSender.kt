@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 import com.torratec.apphealth.AppContextDataProvider
 import com.torratec.apphealth.AppHealthEventAdapter
+import navigation.toLanguageTagCompat
 import java.time.OffsetDateTime
 
 class SysEventSender(

@@ -747,7 +747,7 @@ public final class DaggerApplicationComponent
         // parameter type through a raw cast.
         provideUserSessionWritable$application_ukReleaseProvider = DoubleCheck.provider(new SessionModule_Companion_ProvideUserSessionWritable$application_ukReleaseFactory((Provider) torratecPreferencesImplProvider));
         providesCurrentLocaleProvider = new I18nModule_ProvidesCurrentLocaleFactory((Provider) torratecPreferencesImplProvider);
-        appContextDataProvider = new AppContextDataProvider_Factory(provideUserSessionWritable$application_ukReleaseProvider, providesCurrentLocaleProvider);
+        appContextDataProvider = new AppContextDataProvider_Factory(provideUserSessionWritable$application_ukReleaseProvider, providesCurrentLocaleProvider, configBridgeImplProvider);
         // Scoped, and built on the adapter delegate, which is still empty at this point. That
         // works only because no get is called during construction.
         provideAppHealthProvider = DoubleCheck.provider(new AppHealthModule_Companion_ProvideAppHealthFactory(appHealthEventAdapterProvider, provideAppHealthApiProvider, appContextDataProvider));

@@ -5714,6 +5714,7 @@ public static final class layout {
     public static final int view_light_item_box = 0x7f0d02aa;
     public static final int view_media_carousel = 0x7f0d02b1;
     public static final int view_message_input = 0x7f0d02b4;
+    public static final int view_modal_ad_report_body = 0x7f0d02b6;
     public static final int view_modal_follower_warning = 0x7f0d02b8;
     public static final int view_multiple_image_upload_banner = 0x7f0d02b9;
     public static final int view_native_ad = 0x7f0d02bb;

@@ -58,7 +58,7 @@ class BannedAccountFragment : MDFragment(), BannedAccountView {
         // Attached only once super.onViewCreated has finished.
         presenter.attach()
 
-        (toolbar as TorratecToolbar).apply {
+        (getToolbar() as TorratecToolbar).apply {
             navigationView.leftActionText = phrase(R.string.banned_account_logout)
             navigationView.onLeftActionClicked = presenter::onLogoutClick
         }

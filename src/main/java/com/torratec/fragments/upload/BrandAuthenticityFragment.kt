@@ -30,7 +30,7 @@ import uk.torratec.R
 @TrackScreen(Screen.brand_authenticity_check)
 class BrandAuthenticityFragment : MDFragment() {
 
-    companion object
+    companion object {}
 
     lateinit var viewModel: BrandAuthenticityViewModel
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory

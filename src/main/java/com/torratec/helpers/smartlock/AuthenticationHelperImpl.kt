@@ -36,6 +36,9 @@ import com.torratec.shared.events.LoginEventExternal
 import com.torratec.shared.localization.Phrases
 import com.torratec.shared.location.GoogleApiClientManager
 import com.torratec.shared.location.GoogleApiClientManagerImpl
+import com.torratec.shared.location.DeleteCredentialsCall
+import com.torratec.shared.location.RequestCredentialsCall
+import com.torratec.shared.location.SaveCredentialsCall
 import com.torratec.shared.session.CrossAppAuthenticationService
 import com.torratec.shared.session.UserService
 import com.torratec.shared.session.UserSession
@@ -177,7 +180,7 @@ class AuthenticationHelperImpl(
                         // Only a validation error deletes the stored credential, so it is not
                         // offered again; server and other errors keep it.
                         selectedCredential?.also { currentCredential ->
-                            googleApiClient.wrapApiCallToSingle { Auth.CredentialsApi.delete(it, currentCredential) }
+                            (googleApiClient as GoogleApiClientManagerImpl).let { it.wrapApiCallToSingle(DeleteCredentialsCall(it, currentCredential)) }
                                 .doOnSuccess { Log.d("SmartLock: credentials delete status: $it") }
                                 .subscribe({ Log.d("SmartLock: Credentials delete successfully") },
                                     { Log.e(SmartLockError("Failed to delete credentials")) })
@@ -226,7 +229,7 @@ class AuthenticationHelperImpl(
             .setAccountTypes("https://accounts.google.com")
             .build()
         // Result handling runs on uiScheduler because a resolution may start an activity.
-        return googleApiClient.wrapApiCallToSingle { Auth.CredentialsApi.request(it, request) }
+        return (googleApiClient as GoogleApiClientManagerImpl).let { it.wrapApiCallToSingle(RequestCredentialsCall(it, request)) }
             .observeOn(uiScheduler)
             .flatMap { result ->
                 val status = result.status
@@ -276,7 +279,7 @@ class AuthenticationHelperImpl(
             .setProfilePictureUri(profileUri)
             .build()
 
-        googleApiClient.wrapApiCallToSingle { Auth.CredentialsApi.save(it, credential) }
+        (googleApiClient as GoogleApiClientManagerImpl).let { it.wrapApiCallToSingle(SaveCredentialsCall(it, credential)) }
             .subscribe({ status ->
                 when {
                     status.isSuccess -> {

@@ -84,7 +84,7 @@ class `Payment$ItemPayment$$Parcelable`(private val payment: Payment.ItemPayment
             parcel.writeString(InjectionUtil.getField(Payment.ItemPayment::class.java, payment, "id") as String?)
             parcel.writeString(InjectionUtil.getField(Payment.ItemPayment::class.java, payment, "paymentMethodName") as String?)
             // Unlike the other payment wrappers, flags are passed on to the Transaction write.
-            `Transaction$$Parcelable`.write(InjectionUtil.getField(Payment.ItemPayment::class.java, payment, "transaction") as Transaction?, parcel, flags, identity)
+            `Transaction$$Parcelable`.write(InjectionUtil.getField(Payment.ItemPayment::class.java, payment, "transaction") as Transaction, parcel, flags, identity)
             val tmpPaymentType = InjectionUtil.getField(Payment.ItemPayment::class.java, payment, "paymentType") as PaymentType?
             parcel.writeString(tmpPaymentType?.name)
         }

@@ -190,7 +190,7 @@ class `Item$$Parcelable`(private val item: Item?) : Parcelable, ParcelWrapper<It
                 parcel.writeString(InjectionUtil.getField(Item::class.java, input, "url") as String?)
                 parcel.writeInt(if (InjectionUtil.getField(Item::class.java, input, "isHidden") as Boolean) 1 else 0)
                 parcel.writeInt(if (InjectionUtil.getField(Item::class.java, input, "canBuy") as Boolean) 1 else 0)
-                `Performance$$Parcelable`.write(InjectionUtil.getField(Item::class.java, input, "performance") as Performance?, parcel, flags, collection)
+                `Performance$$Parcelable`.write(InjectionUtil.getField(Item::class.java, input, "performance") as Performance, parcel, flags, collection)
                 parcel.writeInt(if (InjectionUtil.getField(Item::class.java, input, "isClosed") as Boolean) 1 else 0)
                 parcel.writeString(InjectionUtil.getField(Item::class.java, input, "material") as String?)
                 parcel.writeInt(if (InjectionUtil.getField(Item::class.java, input, "isForSwap") as Boolean) 1 else 0)

@@ -69,7 +69,7 @@ class `PushPrepareDetails$$Parcelable`(private val pushPrepareDetails: PushPrepa
                         for (genericItemsIndex in 0..__size - 1) {
                             var genericItemsItem: com.torratec.model.item.ItemBoxViewEntity?
                             genericItemsItem = `ItemBoxViewEntity$$Parcelable`.read(parcel, identityCollection)
-                            __injectgenericItems.add(genericItemsItem)
+                            __injectgenericItems.add(genericItemsItem!!)
                         }
                     }
                     val items_converted_ = __injectgenericItems

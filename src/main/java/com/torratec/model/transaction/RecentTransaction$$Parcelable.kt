@@ -65,7 +65,7 @@ class `RecentTransaction$$Parcelable`(private val recentTransaction: RecentTrans
                 if (identityCollection.isReserved(itemId)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identityCollection.get(itemId)
+                    return identityCollection.get<RecentTransaction>(itemId)
                 }
             } else {
                 // Reserves a slot and registers the empty instance before any field is read, so

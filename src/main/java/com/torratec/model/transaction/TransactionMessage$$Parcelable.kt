@@ -36,7 +36,7 @@ class `TransactionMessage$$Parcelable`(private val transactionMessage: Transacti
                 parcel.writeInt(itemId)
                 // The Boolean is stored as 1 or 0; the reader treats only 1 as true.
                 parcel.writeInt(if (InjectionUtil.getField(TransactionMessage::class.java, intent, "read") as Boolean) 1 else 0)
-                `Transaction$$Parcelable`.write(InjectionUtil.getField(TransactionMessage::class.java, intent, "transaction") as Transaction?, parcel, createFlags, identityCollection)
+                `Transaction$$Parcelable`.write(InjectionUtil.getField(TransactionMessage::class.java, intent, "transaction") as Transaction, parcel, createFlags, identityCollection)
             }
         }
 
@@ -48,7 +48,7 @@ class `TransactionMessage$$Parcelable`(private val transactionMessage: Transacti
                 if (identityCollection.isReserved(itemId)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identityCollection.get(itemId)
+                    return identityCollection.get<TransactionMessage>(itemId)
                 }
             } else {
                 val beanId = identityCollection.reserve()

@@ -1,6 +1,5 @@
 package com.torratec.mvp.ab
 
-import io.reactivex.Single
 import com.torratec.ab.AbTestConfigurationService
 import com.torratec.ab.AbTests
 import com.torratec.api.TorratecServiceApi

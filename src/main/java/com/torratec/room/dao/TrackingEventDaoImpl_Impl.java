@@ -30,6 +30,18 @@ public final class TrackingEventDaoImpl_Impl extends TrackingEventDaoImpl {
     this.__deletionAdapterOfTrackingEvent = new TrackingEventDaoImpl_Impl$2(this, __db);
   }
 
+  @Override
+  public void insert(final List<TrackingEvent> events) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfTrackingEvent.insert(events);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   public List<TrackingEvent> getTrackingEvents(final String type, final int limit) {
     // Without ORDER BY, SQLite chooses which matching rows fall within the limit. In SQLite a
     // negative limit means no upper bound.

@@ -36,7 +36,7 @@ internal constructor(
     event.debug = torratecPreferences.eventTrackerDebugEnabled.get()
 
     if (localeService.isSelected) {
-      event.langCode = localeService.locale.toLanguageTag().lowercase(Locale.getDefault())
+      event.langCode = localeService.locale!!.toLanguageTag().lowercase(Locale.getDefault())
     }
 
     val hasScreen: Screen?
@@ -51,7 +51,7 @@ internal constructor(
         if (event.hasExtra(Extra.SCREEN)) {
           if (event.hasExtra(Extra.POPUP_OPEN)) {
             event.removeExtras(Extra.POPUP_OPEN)
-            val screen = event.screen
+            val screen = event.getScreen()
             if (screen != null) {
               State.screens.add(screen)
             }
@@ -62,7 +62,7 @@ internal constructor(
             if (State.screens.size < 2) {
               return
             } else {
-              val screen = event.screen
+              val screen = event.getScreen()
               if (screen != null) {
                 State.screens.remove(screen)
               }
@@ -80,7 +80,7 @@ internal constructor(
             // screen.
             postPendingScreen()
             State.screens.clear()
-            val screen = event.screen
+            val screen = event.getScreen()
             if (screen != null) {
               State.screens.add(screen)
             }

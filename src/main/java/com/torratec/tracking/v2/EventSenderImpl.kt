@@ -54,7 +54,7 @@ class EventSenderImpl(
             if (torratecPreferences.eventTrackerDebugEnabled.get()) {
                 Log.v(serializedData)
             }
-            val trackingEvent = TrackingEvent(type = type, data = serializedData)
+            val trackingEvent = TrackingEvent(type = type, eventData = serializedData)
             eventDao.insert(listOf(trackingEvent))
         }.onFailure {
             Log.fatal(EventSenderException("Failed write event of '$type' to database", it))

@@ -114,7 +114,7 @@ class EventSenderWorker constructor(
                 e !is UnknownHostException &&
                 e !is SocketException
             ) {
-                Log.fatal(EventSenderException(message = "Failed to read, send or delete event", cause = e))
+                Log.fatal(EventSenderException(message = "Failed to read, send or delete event", e = e))
             }
         }
     }

@@ -25,6 +25,13 @@ class AppMsgImpl(val activity: Activity, val manager: AppMsgManager,
         }
     }
 
+    /**
+     * Stops the pending automatic removal, so the message stays until it is dismissed.
+     */
+    fun cancelTimerHandler() {
+        manager.handler.removeMessages(-1040155167, this)
+    }
+
     fun show() {
         with(manager) {
             // While the manager is blocked, the message is dropped, not queued.

@@ -150,7 +150,7 @@ class AppMsgSenderImpl(
                     // The message is dismissed before the caller's listener runs.
                     button.setOnClickListener {
                         if (dismissOnActionClick) {
-                            appMsg.dismiss()
+                            appMsg.cancel()
                         }
 
                         onActionClickListener?.invoke(it)
@@ -162,7 +162,7 @@ class AppMsgSenderImpl(
                 // stays shown. The listener runs in both cases, after the dismiss or cancel.
                 view.setOnClickListener {
                     if (dismissOnViewClick) {
-                        appMsg.dismiss()
+                        appMsg.cancel()
                     } else {
                         appMsg.cancelTimerHandler()
                     }

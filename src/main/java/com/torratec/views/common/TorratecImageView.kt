@@ -111,14 +111,12 @@ class TorratecImageView @JvmOverloads constructor(
 			invalidate()
 		}
 
-	override
-
 	fun setAspectRatio(aspectRatio: AspectRatio) {
 	    this.aspectRatio = aspectRatio
 	}
 
 	@set:JvmName("assignAspectRatio")
-	var aspectRatio: AspectRatio = AspectRatio.NO
+	override var aspectRatio: AspectRatio = AspectRatio.NO
 		set(value) {
 			field = value
 			requestLayout()

@@ -66,7 +66,7 @@ class `Country$$Parcelable`(private val country: Country?) : Parcelable, ParcelW
         parcel.writeString(InjectionUtil.getField(Country::class.java, country, "title") as String?)
         // Written last with the shared collection, matching the read order and indexing.
         `PostalCodeConstraints$$Parcelable`.write(
-          InjectionUtil.getField(Country::class.java, country, "postalCodeConstraints") as PostalCodeConstraints?,
+          InjectionUtil.getField(Country::class.java, country, "postalCodeConstraints") as PostalCodeConstraints,
           parcel, collection)
       }
     }

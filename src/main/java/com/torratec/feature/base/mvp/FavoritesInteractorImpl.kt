@@ -51,7 +51,7 @@ class FavoritesInteractorImpl(
                     // Only Item is written to the repository; the view entity types are tracked
                     // but not stored.
                     if (it is Item) {
-                        itemsRepository.updateItem(it)
+                        itemsRepository.localUpdate(it.id) { _ -> it }
                     }
                 }
                 .doOnSuccess { favoritableItem ->
@@ -113,7 +113,12 @@ class FavoritesInteractorImpl(
 
         override fun accept(favoritable: Favoritable) {
             if (favoritable is Item || favoritable is ItemViewEntity || favoritable is ItemBoxViewEntity) {
-                trackFavouritedItem(favoritable.isFavourite, favoritable.id.toString(), favoritable.price!!.amount)
+                val price = when (favoritable) {
+                    is Item -> favoritable.priceNumeric
+                    is ItemViewEntity -> favoritable.priceNumeric
+                    else -> (favoritable as ItemBoxViewEntity).priceNumeric
+                }
+                trackFavouritedItem(favoritable.isFavourite, favoritable.id.toString(), price)
             }
         }
     }

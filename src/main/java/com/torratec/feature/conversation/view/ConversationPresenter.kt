@@ -998,7 +998,7 @@ class ConversationPresenter(
             .subscribeBy(onError = { showError(it) }, onSuccess = action))
     }
 
-    companion object
+    companion object {}
 
     data class CollapsibleTargetDetails(
         @Keep

@@ -24,7 +24,7 @@ import navigation.visible
 @TrackScreen(Screen.payment_options)
 class PaymentsSettingsFragment : BaseUiFragment() {
 
-    companion object
+    companion object {}
 
     /**
      * Bit mask of sections to show: 16 enables credit cards and 4 enables payout info. For

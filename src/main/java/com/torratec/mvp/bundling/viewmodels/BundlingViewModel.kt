@@ -155,7 +155,7 @@ class BundlingViewModel(
         }
     }
 
-    fun updateHeader(model: ItemBoxViewEntity, isAdded: Boolean, trackingEnabled: Boolean) {
+    fun updateHeader(model: ItemBoxViewEntity, isAdded: Boolean, trackingEnabled: Boolean = true) {
         if (isAdded) {
             if (trackingEnabled) {
                 trackClick(ClickableTarget.add_item_to_bundle, model.id, Screen.bundling)
@@ -171,6 +171,7 @@ class BundlingViewModel(
 
     fun loadItems(userId: String, params: HashMap<String, String>, transactionItems: List<ItemBoxViewEntity>) {
         launch {
+            params["page"] = ((pagination?.currentPage ?: 0) + 1).toString()
             val response = api.getBundleItems(userId, params).await()
             pagination = response.pagination
             // Items already in the transaction are dropped by id. If the state is still null, null

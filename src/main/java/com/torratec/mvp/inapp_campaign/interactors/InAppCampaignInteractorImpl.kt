@@ -3,11 +3,13 @@ package com.torratec.mvp.inapp_campaign.interactors
 import android.os.Build
 import com.torratec.analytics.Event
 import com.torratec.api.entity.inappcampaign.InAppCampaign
+import com.torratec.model.in_app_messages.InAppCampaignEvent
 import com.torratec.model.in_app_messages.InAppCampaignLog
 import com.torratec.model.in_app_messages.InAppCampaignShow
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
+import java.util.Date
 
 /**
  * Loads campaigns and, for each tracking event, publishes the first matching campaign that has a
@@ -32,7 +34,17 @@ class InAppCampaignInteractorImpl(
                 .subscribe()
     }
 
-    fun handleTrackingEvent(event: Event) {
+    /**
+     * Tells the server that the campaign was shown; a failure is dropped.
+     */
+    override fun logShow(campaignId: String) {
+        campaignInteractor
+                .refresh(InAppCampaignLog(listOf(InAppCampaignEvent(campaignId, Date()))))
+                .onErrorReturn(LogShowErrorFallback)
+                .subscribe()
+    }
+
+    override fun handleTrackingEvent(event: Event) {
         // PublishSubject drops items when nobody observes, so selection would be wasted work.
         if (!publishSubject.hasObservers()) {
             return
@@ -66,7 +78,7 @@ class InAppCampaignInteractorImpl(
                     // Extra keys are prefixed, for example "x" becomes "extra_x", so they cannot
                     // overwrite the base fields.
                     event.extra.forEach { eventMap["extra_${it.key}"] = it.value }
-                    Single.create(CampaignSelectSubscriber(campaigns, event.event.serializedName, eventMap))
+                    Single.create(CampaignSelectSubscriber(campaigns, event.event.getSerializedName(), eventMap))
                             .subscribeOn(selectorImpl.ioScheduler)
                 }
                 .observeOn(uiScheduler)

@@ -30,7 +30,7 @@ class DataSettingsViewModel constructor(
     private val brazeCrmProxy: BrazeCrmProxy,
     private val torratecAnalytics: TorratecAnalytics,
     private val faqEntriesInteractor: FaqEntriesInteractor,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     val userAdConsentHandler: UserAdConsentHandler,
     private val userService: UserService,
     private val userSession: UserSession,

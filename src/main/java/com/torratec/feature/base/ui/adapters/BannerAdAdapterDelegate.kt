@@ -94,7 +94,7 @@ class BannerAdAdapterDelegate(
         itemView.findViewById<FrameLayout>(R.id.ad_view_content).addView(adView, layoutParams)
         // The report button is set up only when reportTypes is non-null; otherwise it stays as
         // inflated.
-        reportTypes?.let {
+        getReportTypes()?.let {
           itemView.findViewById<TorratecIconView>(R.id.view_ad_report).background = activity.resources
             .getDrawableCompat(itemView.context, R.drawable.ic_more_vert_white)
             ?.wrapToCompat()

@@ -70,7 +70,7 @@ class NativeAdAdapterDelegate(
         val addApptrAdAdLoader = (adManager as TorratecAdManager).addApptrAdAdLoader
         // The loader is always queried with MESSAGES. The result is null when there is no loader
         // or the ad is not a NativeAd.
-        return (addApptrAdAdLoader as AdLoaderImpl?)?.getAd(AdSource.MESSAGES, AdPlacement.Kind.native) as? NativeAd
+        return (addApptrAdAdLoader as AdLoaderImpl?)?.getAd(AdSource.MESSAGES, AdPlacement.Kind.native_) as? NativeAd
     }
 
     override fun initAdView(ad: NativeAd, holder: RecyclerView.ViewHolder, position: Int) {

@@ -64,7 +64,7 @@ class UserShortInfoView @JvmOverloads constructor(
     rating_view.visible()
     rating_view.rating = userShortInfo.feedbackReputation
     rating_view.text = buildString {
-      append(userShortInfo.totalFeedbackCount)
+      append(userShortInfo.getTotalFeedbackCount())
       append(" ")
       // The plural form follows the reputation scaled by 5 and rounded, not the review count. For
       // example, 0.84 gives 4.2, which rounds to 4.
@@ -100,7 +100,7 @@ class UserShortInfoView @JvmOverloads constructor(
     start_portal_migration_button.apply {
       text = portalMigrationBanner.ctaTitle
       setOnClickListener {
-        onStartPortalMigrationClick.invoke(portalMigrationBanner.ctaUrl)
+        onStartPortalMigrationClick.invoke(portalMigrationBanner.ctaUrl!!)
       }
     }
     portal_migration_note_text.apply {
@@ -108,7 +108,7 @@ class UserShortInfoView @JvmOverloads constructor(
         .append(" ")
         .append(
           portalMigrationBanner.bottomTextLinkTitle,
-          TorratecSpan.click(context) { onLearnMoreAboutPortalMigrationClick.invoke(portalMigrationBanner.bottomTextLinkUrl) }
+          TorratecSpan.click(context) { onLearnMoreAboutPortalMigrationClick.invoke(portalMigrationBanner.bottomTextLinkUrl!!) }
         )
     }
   }

@@ -1,6 +1,16 @@
 package com.torratec.mvp.payment.options.views
 
+import com.torratec.mvp.checkout.views.PaymentMethodParent
+
 /**
- * Declares no members, so any class can implement it purely as a marker type.
+ * The screen that lists the extra-services pay-in methods.
  */
-interface PaymentOptionsView
+interface PaymentOptionsView {
+    val parent: PaymentMethodParent?
+
+    fun showProgress()
+
+    fun hideProgress()
+
+    fun renderError(throwable: Throwable)
+}

@@ -103,7 +103,7 @@ class VerificationEmailFragment : BaseUiFragment(), VerificationEmailView {
         }
 
         requireView().findViewById<TorratecButton>(R.id.verification_email_faq).setOnClickListener {
-            faqOpenHelper.openFaqWebPage(CommonRoutes.PATH_HELP_CENTER)
+            presenter.onFaqClick()
         }
 
         var enteredEmail = requireView().findViewById<TorratecTextInputView>(R.id.verification_email_input).text

@@ -1,5 +1,11 @@
 package com.torratec.feature.verification.email.verify.submit
 
+import com.torratec.api.entity.faq.FaqEntry
+import com.torratec.api.request.user.ChangeUserEmailRequest
+import com.torratec.api.response.BaseResponse
+import com.torratec.model.faq.FaqEntryType
+import io.reactivex.Single
+
 import com.torratec.api.TorratecApi
 import com.torratec.shared.session.UserSession
 
@@ -9,4 +15,10 @@ import com.torratec.shared.session.UserSession
 class VerificationEmailInteractorImpl(
     val api: TorratecApi,
     val userSession: UserSession
-) : VerificationEmailInteractor
+) : VerificationEmailInteractor {
+    override fun submitEmail(email: String): Single<BaseResponse> =
+        api.changeUserEmail(userSession.user.id, ChangeUserEmailRequest(email))
+
+    override fun getFaqEntry(): Single<FaqEntry> =
+        api.getFaqEntryForType(FaqEntryType.no_access_to_email).map(FaqEntryMapper)
+}
