@@ -7,11 +7,11 @@ import com.torratec.analytics.attributes.EventName
 import com.torratec.analytics.attributes.Extra
 import com.torratec.analytics.attributes.TransactionShipmentType
 import com.torratec.api.response.BaseResponse
-import com.torratec.feature.forum.ForumPostDeleteAction
-import com.torratec.feature.forum.ForumTopicDeleteAction
+import com.torratec.feature.forum.DeleteTopicAction
+import com.torratec.feature.forum.ForumTopicFragment
 import com.torratec.feature.homepage.banners.migration.data.MergeDataMigrationPresenter
 import com.torratec.feature.payments.R
-import com.torratec.feature.payments.methods.creditcard.CreditCardDeleteAction
+import com.torratec.feature.payments.methods.creditcard.DeleteCreditCardAction
 import com.torratec.feature.shipping.instructions.ShippingInstructionsPresenter
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.ui.appmsg.AppMsgSenderImpl
@@ -34,22 +34,22 @@ class DeleteResponseHandler(
 			0 -> {
 				// The response is only type-checked and its content is never read.
 				p1 as BaseResponse
-				val forumPostsAdapter = (target as ForumPostDeleteAction).adapter
-				(forumPostsAdapter.fragment.appMsgSender as AppMsgSenderImpl).makeSuccessShort(forumPostsAdapter.phrases.get(ForumR.string.general_delete_successful)).show()
+				val forumPostsAdapter = (target as ForumTopicFragment.ForumPostsAdapter.DeletePostCallback).adapter
+				(forumPostsAdapter.owner.appMsgSender as AppMsgSenderImpl).makeSuccessShort(forumPostsAdapter.phrases.get(ForumR.string.general_delete_successful)).show()
 				// After a post is deleted, the whole topic is fetched again.
-				forumPostsAdapter.fragment.fetchTopic()
+				forumPostsAdapter.owner.fetchTopic()
 				invoke = Unit
 			}
 			1 -> {
 				p1 as BaseResponse
-				val forumTopicFragment = (target as ForumTopicDeleteAction).fragment
+				val forumTopicFragment = (target as DeleteTopicAction).fragment
 				(forumTopicFragment.appMsgSender as AppMsgSenderImpl).makeSuccessShort(forumTopicFragment.phrases.get(ForumR.string.general_delete_successful)).show()
 				(forumTopicFragment.navigation as NavigationControllerImpl).goBack()
 				invoke = Unit
 			}
 			2 -> {
 				p1 as BaseResponse
-				val creditCardSettingsFragment = (target as CreditCardDeleteAction).fragment
+				val creditCardSettingsFragment = (target as DeleteCreditCardAction).fragment
 				// creditCards must already be loaded, since !! throws on null. The card leaves the
 				// local list before refresh() runs.
 				creditCardSettingsFragment.creditCards!!.remove(target.creditCard)
@@ -68,12 +68,12 @@ class DeleteResponseHandler(
 			}
 			4 -> {
 				p1 as BaseResponse
-				val shippingInstructionsPresenter = target as ShippingInstructionsPresenter
+				val shippingInstructionsPresenter = target as ShippingInstructionsPresenter<*>
 				val torratecAnalytics = shippingInstructionsPresenter.torratecAnalytics
 				val transactionId = shippingInstructionsPresenter.transaction.id
 				// instructions must be set by now, or !! throws NullPointerException.
 				val shipmentInstructions = shippingInstructionsPresenter.instructions!!
-				val proofMandatory = shipmentInstructions.isProofMandatory
+				val proofMandatory = shipmentInstructions.isProofMandatory()
 				// The event always reports the untracked type, whatever the instructions say.
 				val shipmentType = TransactionShipmentType.instructions_untracked
 				val analyticsImpl = torratecAnalytics as TorratecAnalyticsImpl

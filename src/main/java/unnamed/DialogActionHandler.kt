@@ -4,8 +4,9 @@ import android.app.Dialog
 import android.content.Intent
 import android.provider.Settings
 import com.torratec.analytics.attributes.ClickableTarget
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.conversation.view.MessageThreadFragment
-import com.torratec.feature.photopicker.camera.MediaFragmentOnViewCreated2
+import com.torratec.feature.photopicker.camera.MediaFragment
 import com.torratec.feature.profile.edit.UserProfileFormFragment
 import com.torratec.feature.promocloset.preparation.ClosetPromoValuePropositionDialogHelper
 import com.torratec.feature.shipping.tracking.ShipmentJourneyFragment
@@ -14,7 +15,9 @@ import com.torratec.fragments.DonationsManagementFragment
 import com.torratec.fragments.UserChangePasswordFragment
 import com.torratec.fragments.UserSettingsFragment
 import com.torratec.fragments.checkout.WebCheckoutFragment
-import com.torratec.fragments.debug.MiscFragmentInitApiSettings2
+import com.torratec.fragments.debug.MiscFragment
+import com.torratec.fragments.pushup.ErrorConsumer
+import com.torratec.fragments.pushup.FaqEntryConsumer
 import com.torratec.fragments.pushup.PushUpValuePropositionDialogHelper
 import com.torratec.fragments.upload.ItemUploadFormFragment
 import com.torratec.model.faq.FaqEntryType
@@ -42,14 +45,14 @@ class DialogActionHandler(val id: Int, val capture: Any) : Function1<Dialog, Uni
                         }
                 )
             }
-            1 -> (((capture as MediaFragmentOnViewCreated2))).fragment.onCloseScreenClicked()
+            1 -> (((capture as MediaFragment))).onCloseScreenClicked()
             2 -> ((capture as UserProfileFormFragment.FacebookUserSocialLinkView)).fragment.fbLinkPresenter.onUnlinkAccountClick()
             3 -> ((capture as UserProfileFormFragment.GoogleUserSocialLinkView)).fragment.googleLinkPresenter.onUnlinkAccountClick()
             4 -> (((capture as UserProfileFormFragment)))
                 .fbLinkPresenter.navigation.transitionFragment(UserChangePasswordFragment())
             5 -> ((capture as ClosetPromoValuePropositionDialogHelper)).run {
                 val closetPromoLandingPageUrl =
-                    configuration.config.closetPromoLandingPageUrl
+                    configuration.config.getClosetPromoLandingPageUrl()
 
                 // The URL is read first, and the dialog closes whether or not a landing page is
                 // configured.
@@ -67,14 +70,14 @@ class DialogActionHandler(val id: Int, val capture: Any) : Function1<Dialog, Uni
             10 -> (((capture as UserSettingsFragment))).run {
                 // Logout is observed on uiScheduler so the error toast is shown from there. Only
                 // errors get a handler here.
-                bindProgress(userService.logout().observeOn(uiScheduler), true)
-                    .subscribeBy(onError = this::displayErrorToast)
+                userService.logout().observeOn(uiScheduler).bindProgress(true)
+                    .subscribeBy(onError = { showError(ApiError.of(it)) })
             }
             11 -> (((capture as WebCheckoutFragment))).viewModel.onSubmitCancelPayment()
             12 -> ((capture as WebCheckoutFragment)).run {
                 viewModel.trackPaymentCancelEvent(ClickableTarget.cancel_payment_cancellation)
             }
-            13 -> Installation.restartApp((capture as MiscFragmentInitApiSettings2).fragment.requireActivity())
+            13 -> Installation.restartApp((capture as MiscFragment).requireActivity())
             14 -> (((capture as PushUpValuePropositionDialogHelper))).run {
                 // doFinally closes the dialog after either success or error, so it stays open
                 // while the FAQ entry loads.
@@ -82,8 +85,8 @@ class DialogActionHandler(val id: Int, val capture: Any) : Function1<Dialog, Uni
                     .observeOn(uiScheduler)
                     .doFinally { dialog.dismiss() }
                     .subscribe(
-                        { openFaqEntry(it) },
-                        { displayErrorToast() }
+                        FaqEntryConsumer(this),
+                        ErrorConsumer(this)
                     )
             }
             15 -> ((capture as ItemUploadFormFragment)).itemUploadFormViewModel.onSaveDraftClick()

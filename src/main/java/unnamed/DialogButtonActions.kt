@@ -41,7 +41,7 @@ class DialogButtonActions(
                 val interactor = presenter.interactor
                 // The two flatMap steps run in order on the loaded thread, and the result is
                 // handed to doWithReload.
-                val single = interactor.messageThread
+                val single = interactor.getMessageThread()
                     .flatMap(MessageThreadFunction(4, interactor))
                     .flatMap(MessageThreadRefreshFunction(1, interactor))
                 presenter.doWithReload(single)

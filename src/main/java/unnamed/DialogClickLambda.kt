@@ -20,17 +20,14 @@ import com.torratec.feature.base.mvp.conversation.MessageThreadInteractorImpl
 import com.torratec.feature.conversation.complaint.ComplaintFragment
 import com.torratec.feature.conversation.complaint.ComplaintPresenter
 import com.torratec.feature.conversation.view.ConversationPresenter
-import com.torratec.feature.conversation.view.`ConversationPresenter$trackResolveComplaintClick$2`
+import com.torratec.feature.conversation.view.ResolveComplaintClickErrorHandler
 import com.torratec.feature.conversation.view.MessageThreadFragment
-import com.torratec.feature.conversation.view.`MessageThreadFragment$onSelectedMediaUploadConfirmed$1`
+import com.torratec.feature.conversation.view.MediaUploadConfirmedAction
 import com.torratec.feature.profile.tabs.closet.UserClosetFragment
 import com.torratec.feature.profile.tabs.closet.UserClosetViewModel
-import com.torratec.feature.profile.tabs.closet.`UserClosetViewModel$deleteCollection$1`
 import com.torratec.feature.shipping.pudo.information.ShippingPointInformationFragment
 import com.torratec.feature.shipping.settings.ShippingSettingsV2Fragment
 import com.torratec.feature.shipping.settings.ShippingSettingsV2ViewModel
-import com.torratec.feature.shipping.settings.`ShippingSettingsV2ViewModel$updateCarrierPreference$1`
-import com.torratec.feature.shipping.settings.`ShippingSettingsV2ViewModel$updateCarrierPreferenceInHolder$1`
 import com.torratec.fragments.UserFollowErrorHandler
 import com.torratec.fragments.checkout.CheckoutFragment
 import com.torratec.fragments.checkout.CheckoutNavigationImpl
@@ -99,10 +96,9 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
         val fragment = first as MessageThreadFragment
         val uri = second as Uri
         val lifecycleScope = fragment.lifecycleScope
-        val messageThreadFragmentOnSelectedMediaUploadConfirmed1 = `MessageThreadFragment$onSelectedMediaUploadConfirmed$1`(fragment, uri, null)
         // The upload is deferred until the fragment is resumed, so confirming while paused delays
         // it.
-        lifecycleScope.launchWhenResumed(messageThreadFragmentOnSelectedMediaUploadConfirmed1)
+        lifecycleScope.launchWhenResumed { MediaUploadConfirmedAction(fragment, uri).invoke() }
       }
       4 -> {
         val fragment = first as MessageThreadFragment
@@ -118,8 +114,8 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
         // The thread is fetched and passed through two mapping steps before the presenter reloads
         // with it.
         val flatMap = interactor.getMessageThread()
-          .flatMap(MessageThreadMapper(1, interactor))
-          .flatMap(MessageThreadRefreshMapper(1, interactor))
+          .flatMap(TransactionActionMapper(1, interactor))
+          .flatMap(MessageThreadRefreshFunction(1, interactor))
         presenter.doWithReload(flatMap)
       }
       5 -> {
@@ -127,13 +123,13 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
         val presenter: ConversationPresenter = fragment.presenter
         val complaintId = (second as Complaint).id
         val messageThread = presenter.interactor.getMessageThread()
-        val callback = PresenterCallback(8, presenter)
+        val callback = ConversationMessageThreadLambda(8, presenter)
         // Tracking runs on its own subscription, separate from the resolve chain below.
-        messageThread.subscribeBy(`ConversationPresenter$trackResolveComplaintClick$2`.INSTANCE, callback)
+        messageThread.subscribeBy(ResolveComplaintClickErrorHandler, callback)
         // The thread is refreshed only after resolving completes; a failed resolve skips the
         // refresh and reaches the error consumer.
         val andThen = (presenter.complaintInteractor as ComplaintInteractorImpl).resolveComplaint(complaintId).andThen(presenter.interactor.refreshMessageThread())
-        presenter.bind(presenter.bindProgressView(andThen.observeOn(presenter.uiScheduler), presenter.view).subscribe(PresenterSuccessConsumer(28, presenter), ErrorHandlerConsumer(34, presenter)))
+        presenter.bind(presenter.bindProgressView(andThen.observeOn(presenter.uiScheduler), presenter.view).subscribe(MessageThreadActionConsumer(28, presenter), ErrorHandlerConsumer(34, presenter)))
       }
       // Ids 6, 7 and 15 only run the captured function from second; its result is discarded.
       6 -> {
@@ -149,7 +145,7 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
         val torratecAnalytics: TorratecAnalytics = userClosetViewModel.torratecAnalytics
         torratecAnalytics.click(ClickableTarget.delete_collection, Screen.current_user_profile)
         // The click is recorded before deletion starts, so it is logged even if deletion fails.
-        userClosetViewModel.launchWithProgress(false, `UserClosetViewModel$deleteCollection$1`(userClosetViewModel, featuredCollection, null))
+        userClosetViewModel.deleteCollection(featuredCollection)
       }
       9 -> {
         val builder = first as TorratecModalBuilder
@@ -169,7 +165,7 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
         val enabledPreference = second as CarrierPreference
         // Id 10 updates the preference in a coroutine with progress, while id 11 only changes the
         // local holder.
-        viewModel.launchWithProgress(false, `ShippingSettingsV2ViewModel$updateCarrierPreference$1`(viewModel, enabledPreference, null))
+        viewModel.updateCarrierPreference(enabledPreference)
       }
       11 -> {
         val fragment = first as ShippingSettingsV2Fragment
@@ -177,7 +173,7 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
         val enabledPreference = second as CarrierPreference
         // The enabled flag is read from the preference and passed to the holder update separately.
         val isEnabled = enabledPreference.enabled
-        viewModel._shippingSettingsEntityHolder.updateAndSetValue(`ShippingSettingsV2ViewModel$updateCarrierPreferenceInHolder$1`(viewModel, enabledPreference, isEnabled))
+        viewModel.updateCarrierPreferenceInHolder(enabledPreference, isEnabled)
       }
       12 -> {
         val checkoutFragment = second as CheckoutFragment

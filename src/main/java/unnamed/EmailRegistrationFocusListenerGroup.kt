@@ -28,7 +28,7 @@ class EmailRegistrationFocusListenerGroup(
                 // SignUpPresenterImpl.
                 val presenter = (capture0 as EmailRegistrationFragment).presenter
                 val text = ((capture0 as EmailRegistrationFragment)
-                        .`_$_findCachedViewById`(R.id.email_register_password) as TorratecPasswordInputView).text
+                        .requireView().findViewById<TorratecPasswordInputView>(R.id.email_register_password)).text
                 val signUpPresenterImpl = presenter as SignUpPresenterImpl
                 // Gaining focus on a blank password shows the hint. Losing focus sends the text to
                 // the validator. Gaining focus with text present does nothing.
@@ -42,7 +42,7 @@ class EmailRegistrationFocusListenerGroup(
                 // focus.
                 val presenter2 = (capture0 as EmailRegistrationFragment).presenter
                 val text2 = ((capture0 as EmailRegistrationFragment)
-                        .`_$_findCachedViewById`(R.id.email_register_email) as TorratecTextInputView).text
+                        .requireView().findViewById<TorratecTextInputView>(R.id.email_register_email)).text
                 val signUpPresenterImpl2 = presenter2 as SignUpPresenterImpl
                 if (!hasFocus) {
                     (signUpPresenterImpl2.emailValidator as PublishSubject<String>).onNext(text2)
@@ -52,7 +52,7 @@ class EmailRegistrationFocusListenerGroup(
             // Id 0 is the username field. It passes both focus gain and loss to the presenter.
             val presenter3 = (capture0 as EmailRegistrationFragment).presenter
             val text3 = ((capture0 as EmailRegistrationFragment)
-                    .`_$_findCachedViewById`(R.id.email_register_username) as TorratecTextInputView).text
+                    .requireView().findViewById<TorratecTextInputView>(R.id.email_register_username)).text
             (presenter3 as SignUpPresenterImpl).onLoginFocusChange(hasFocus, text3)
         }
     }

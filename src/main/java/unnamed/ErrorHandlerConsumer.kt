@@ -84,8 +84,8 @@ import uk.torratec.R
  * the type that call site passed in, so an id paired with the wrong object throws
  * ClassCastException. Every branch also assumes the value is a Throwable.
  */
-class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<Any> {
-    override fun accept(value: Any) {
+class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
+    override fun accept(value: T) {
         when (id) {
             0 -> {
                 val e = value as Throwable

@@ -59,7 +59,7 @@ class ErrorHandlingLambda(
             1 -> {
                 val throwable = input as Throwable
                 (capture0 as BumpCheckoutPresenter).handlePushUpPaymentError(
-                    (capture1 as BumpCheckoutDetails).order,
+                    (capture1 as BumpCheckoutDetails).order!!,
                     throwable
                 )
                 Unit
@@ -67,7 +67,7 @@ class ErrorHandlingLambda(
             2 -> {
                 val throwable = input as Throwable
                 (capture0 as BumpCheckoutPresenter).handlePushUpPaymentError(
-                    (capture1 as BumpCheckoutDetails).order,
+                    (capture1 as BumpCheckoutDetails).order!!,
                     throwable
                 )
                 Unit
@@ -106,7 +106,7 @@ class ErrorHandlingLambda(
                         ) else null
 
                         if (targetView != null) {
-                            if (targetView is TorratecInputView) {
+                            if (targetView is TorratecInputView<*>) {
                                 targetView.setValidationMessage(error.message)
                             } else if (targetView is TorratecCell) {
                                 targetView.setValidationMessage(error.message)

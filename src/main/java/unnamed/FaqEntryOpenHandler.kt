@@ -1,6 +1,8 @@
 package unnamed
 
 import com.torratec.api.entity.faq.FaqEntry
+import com.torratec.feature.faq.support.fragments.FaqSearchFragment
+import com.torratec.feature.faq.support.fragments.HelpCenterFragment
 import com.torratec.feature.verification.prompt.VerificationPromptPresenter
 import com.torratec.mvp.signin.presenters.SignInPresenter
 import com.torratec.shared.helpers.FaqOpenHelperImpl
@@ -17,16 +19,16 @@ class FaqEntryOpenHandler(private val handlerInfoRecord: Int, @JvmField val firs
             // Branches 0 and 1 build a new helper on every call, each with its own source label.
             0 -> {
                 FaqOpenHelperImpl(
-                        (firstArgument as Adapter2).fragment.navigation,
+                        (firstArgument as FaqSearchFragment).navigation,
                         "search",
                         HelpCenterAccessChannel.hc_search).open(it)
             }
             // The access channel comes from the fragment here instead of a fixed value.
             1 -> {
                 FaqOpenHelperImpl(
-                        (firstArgument as AddFaqSection1).fragment.navigation,
+                        (firstArgument as HelpCenterFragment).navigation,
                         "help_center",
-                        (firstArgument as AddFaqSection1).fragment.accessChannel).open(it)
+                        (firstArgument as HelpCenterFragment).accessChannel).open(it)
             }
             // Branches 2 and 3 reuse the presenter's own helper.
             2 -> {

@@ -15,9 +15,9 @@ import io.reactivex.functions.Consumer
 class FaqOpenConsumer<T>(
     private val id: Int,
     private val capture0: Any,
-) : Consumer<Any> {
+) : Consumer<T> {
 
-    override fun accept(o: Any) {
+    override fun accept(o: T) {
         when (id) {
             0 -> (capture0 as ClosetPromoPreparePresenter).faqOpenHelper.open(
                 o as FaqEntry,

@@ -19,6 +19,6 @@ class FeatureSwitchFunctionGroup<T, R>(
             throw NullPointerException()
         }
         // The cast to R is unchecked, so a mismatched type fails later where the result is used.
-        return (capture0 as UpdateFeatureSwitchTask).refreshConfigurationTask.getTask() as R
+        return (capture0 as UpdateFeatureSwitchTask).refreshConfigurationTask.task as R
     }
 }

@@ -7,12 +7,12 @@ class FeaturedCollectionClickLambda(private val selector: Int, private val `this
         // creating a collection and case 1 edits p1.
         when (selector) {
             0 -> {
-                (com.torratec.feature.profile.tabs.closet.UserClosetFragment.`access$getUserClosetViewModel$p`(`this`).torratecAnalytics as com.torratec.analytics.TorratecAnalyticsImpl).click(com.torratec.analytics.attributes.ClickableTarget.create_collection, com.torratec.analytics.attributes.Screen.current_user_profile)
-                (com.torratec.feature.profile.tabs.closet.UserClosetFragment.`access$getUserClosetViewModel$p`(`this`).navigation as com.torratec.navigation.NavigationControllerImpl).goToItemCollectionItemSelection(p1, false, 1003)
+                (`this`.userClosetViewModel.torratecAnalytics as com.torratec.analytics.TorratecAnalyticsImpl).click(com.torratec.analytics.attributes.ClickableTarget.create_collection, com.torratec.analytics.attributes.Screen.current_user_profile)
+                (`this`.userClosetViewModel.navigation as com.torratec.navigation.NavigationControllerImpl).goToItemCollectionItemSelection(p1, false, 1003)
             }
             1 -> {
-                (com.torratec.feature.profile.tabs.closet.UserClosetFragment.`access$getUserClosetViewModel$p`(`this`).torratecAnalytics as com.torratec.analytics.TorratecAnalyticsImpl).click(com.torratec.analytics.attributes.ClickableTarget.edit_collection, com.torratec.analytics.attributes.Screen.current_user_profile)
-                (com.torratec.feature.profile.tabs.closet.UserClosetFragment.`access$getUserClosetViewModel$p`(`this`).navigation as com.torratec.navigation.NavigationControllerImpl).goToItemCollectionEditFragment(p1, 1004)
+                (`this`.userClosetViewModel.torratecAnalytics as com.torratec.analytics.TorratecAnalyticsImpl).click(com.torratec.analytics.attributes.ClickableTarget.edit_collection, com.torratec.analytics.attributes.Screen.current_user_profile)
+                (`this`.userClosetViewModel.navigation as com.torratec.navigation.NavigationControllerImpl).goToItemCollectionEditFragment(p1, 1004)
             }
             else -> throw NullPointerException()
         }

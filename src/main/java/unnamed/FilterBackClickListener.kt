@@ -3,7 +3,6 @@ package unnamed
 import android.view.View
 
 import com.torratec.catalog.filters.brand.FilterBrandFragment
-import com.torratec.catalog.filters.color.FilterColorSubmitAction
 import com.torratec.catalog.filters.color.FilterItemColorSelectorFragment
 import com.torratec.catalog.filters.condition.FilterItemStatusSelectorFragment
 import com.torratec.catalog.filters.country.FilterCountryFragment
@@ -11,8 +10,7 @@ import com.torratec.catalog.filters.location.FilterCityFragment
 import com.torratec.catalog.filters.location.FilterLocationFragment
 import com.torratec.catalog.filters.price.FilterPriceSelectorFragment
 import com.torratec.catalog.filters.size.FilterItemSizeSelectorFragment
-import com.torratec.catalog.filters.size.FilterItemSizeSubmitAction
-import com.torratec.catalog.filters.size.FilterSizeCategoriesResetAction
+import com.torratec.catalog.filters.size.SubmitFilterStateUpdate
 import com.torratec.catalog.filters.size.FilterSizesCategoriesFragment
 import com.torratec.catalog.filters.sorting.SortingSelectorFragment
 import com.torratec.feature.faq.support.fragments.FaqEntryListFragment
@@ -42,7 +40,7 @@ class FilterBackClickListener(
             // Records a submit action with false before going back, where kind 1 only goes back.
             2 -> {
                 val viewModel = (target as FilterItemColorSelectorFragment).viewModel
-                viewModel._colorFilterState.updateAndSetValue(FilterColorSubmitAction(false))
+                viewModel.submit(false)
                 viewModel.goBack()
             }
             3 -> {
@@ -80,14 +78,14 @@ class FilterBackClickListener(
             }
             13 -> {
                 val viewModel = (target as FilterItemSizeSelectorFragment).viewModel
-                viewModel._sizeFilterState.updateAndSetValue(FilterItemSizeSubmitAction(false))
+                viewModel._sizeFilterState.updateAndSetValue(SubmitFilterStateUpdate(false))
                 viewModel.goBack()
             }
             14 -> {
                 // Discard the pending selection before leaving
                 val viewModel = (target as FilterSizesCategoriesFragment).viewModel
                 // The state update runs before goBack, the same order as in kinds 2 and 13.
-                viewModel._sizeFilterCategoriesState.updateAndSetValue(FilterSizeCategoriesResetAction(viewModel))
+                viewModel.resetToInitialSelection()
                 viewModel.goBack()
             }
             15 -> {

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.torratec.catalog.listings.CatalogV2Presenter
-import com.torratec.catalog.listings.SaveSearchFallback
+import com.torratec.catalog.listings.CatalogV2Presenter.SaveSearchErrorHandler
 import com.torratec.model.filter.FilteringProperties
 
 import io.reactivex.Single
@@ -22,9 +22,9 @@ class FilteringPropertiesMapper<T, R>(private val id: Int, private val captured:
             return (captured as CatalogV2Presenter).applyStyles(value as FilteringProperties.Default) as R
         }
         val filteringProperties = value as FilteringProperties.Default
-        // A save error goes to SaveSearchFallback, built from the same properties, which supplies
+        // A save error goes to SaveSearchErrorHandler, built from the same properties, which supplies
         // the Single to continue with instead of the error.
-        val single: Single<FilteringProperties.Default> = (captured as CatalogV2Presenter).savedSearchesInteractor.saveSearch(filteringProperties).onErrorResumeNext(SaveSearchFallback(filteringProperties))
+        val single: Single<FilteringProperties.Default> = (captured as CatalogV2Presenter).savedSearchesInteractor.saveSearch(filteringProperties).onErrorResumeNext(SaveSearchErrorHandler(filteringProperties))
         return single as R
     }
 }

@@ -28,7 +28,7 @@ class FlatMapCompletableLambda(
       }
       // Ids 1 and 2 both refresh the user and drop the value.
       1, 2 -> return CompletableFromSingle(((this.capture as UserSocialLinkInteractor).userService as UserServiceImpl).refreshUser())
-      3 -> return ((this.capture as LogoutStep).`this$0`.sessionToken as SessionTokenImpl).refreshPublicToken()
+      3 -> return ((this.capture as UserServiceImpl).sessionToken as SessionTokenImpl).refreshPublicToken()
       else -> throw NullPointerException()
     }
   }

@@ -9,7 +9,7 @@ import com.torratec.fragments.auth.EmailRegistrationFragment
 import com.torratec.fragments.auth.OAuthRegistrationFragment
 import com.torratec.fragments.verification.ConfirmationNameFragment
 import com.torratec.mvp.signup.presenters.SignUpPresenterImpl
-import com.torratec.mvp.verification.viewmodel.ConfirmationNameViewModelOnNameInputFocusChange
+import com.torratec.mvp.verification.viewmodel.OnNameInputFocusChange
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.containers.TorratecLinearLayout
 import com.torratec.views.containers.input.TorratecInputViewBase
@@ -26,7 +26,7 @@ class FocusChangeDispatcher(private val id: Int, private val capture: Any) : Vie
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         when (id) {
             5 -> {
-                val input = capture as TorratecInputViewBase
+                val input = capture as TorratecInputViewBase<Any?>
                 // Id 5 forwards the change only when the input has a listener set.
                 input.onFocusChangedListener?.invoke(input, hasFocus)
             }
@@ -38,7 +38,7 @@ class FocusChangeDispatcher(private val id: Int, private val capture: Any) : Vie
                 val confirmationName = fragment.requireView().findViewById<TorratecTextInputView>(R.id.confirmation_name_input)
                     .text
                 if (hasFocus) {
-                    viewModel.updateNameConfirmationState(ConfirmationNameViewModelOnNameInputFocusChange)
+                    viewModel.updateNameConfirmationState(OnNameInputFocusChange)
                 } else if (!hasFocus) {
                     viewModel.validateName(confirmationName)
                 }
@@ -76,7 +76,7 @@ class FocusChangeDispatcher(private val id: Int, private val capture: Any) : Vie
                 }
             }
             0 -> {
-                val fragment = (capture as ForumTopicFragment.ForumPostsAdapter).`this$0`
+                val fragment = (capture as ForumTopicFragment.ForumPostsAdapter).owner
                 // Refreshing is disabled while the view holds focus and enabled again when focus
                 // leaves.
                 fragment.requireView().findViewById<RefreshLayout>(com.torratec.feature.forum.R.id.forum_post_list_refresh)

@@ -3,9 +3,6 @@ package unnamed
 import com.torratec.model.user.User
 import com.torratec.mvp.following.FollowerListViewEntity
 import com.torratec.mvp.following.FollowerListViewModel
-import com.torratec.mvp.following.`FollowerListViewModel$loadItems$1$1`
-import com.torratec.mvp.following.`FollowerListViewModel$refresh$1$1`
-import com.torratec.mvp.following.`FollowerListViewModel$toggleFollowStatus$1`
 import kotlin.jvm.internal.Lambda
 
 // Several follower list updates grouped in one class; switching_field selects which one runs.
@@ -26,12 +23,10 @@ class FollowerListUpdateLambda(
                 val entity = receiver as FollowerListViewEntity
                 entity.copy(
                     entity.users + (value as List<User>),
-                    FollowerListViewModel.`_access$getEmptyStateInfoBannerIfNeeded`(
-                        (owner as `FollowerListViewModel$loadItems$1$1`).`this$0`.`this$0`,
+                    (owner as FollowerListViewModel).getEmptyStateInfoBannerIfNeeded(
                         value as List<User>
                     ),
-                    FollowerListViewModel.`_access$getFooterInfoMessageIfNeeded`(
-                        (owner as `FollowerListViewModel$loadItems$1$1`).`this$0`.`this$0`,
+                    (owner as FollowerListViewModel).getFooterInfoMessageIfNeeded(
                         value as List<User>
                     )
                 )
@@ -42,12 +37,10 @@ class FollowerListUpdateLambda(
                 val list = value as List<User>
                 entity.copy(
                     list,
-                    FollowerListViewModel.`_access$getEmptyStateInfoBannerIfNeeded`(
-                        (owner as `FollowerListViewModel$refresh$1$1`).`this$0`.`this$0`,
+                    (owner as FollowerListViewModel).getEmptyStateInfoBannerIfNeeded(
                         list
                     ),
-                    FollowerListViewModel.`_access$getFooterInfoMessageIfNeeded`(
-                        (owner as `FollowerListViewModel$refresh$1$1`).`this$0`.`this$0`,
+                    (owner as FollowerListViewModel).getFooterInfoMessageIfNeeded(
                         value as List<User>
                     )
                 )
@@ -58,7 +51,7 @@ class FollowerListUpdateLambda(
                 val list = entity.users.toMutableList()
                 // indexOf relies on equality; if the user is absent it returns -1 and the
                 // assignment throws IndexOutOfBoundsException.
-                val user = (owner as `FollowerListViewModel$toggleFollowStatus$1`).`$user`
+                val user = owner as User
                 // Replace the toggled user with its updated copy
                 list[list.indexOf(user)] = value as User
                 // The banner and footer are kept as they were; only the user list changes.

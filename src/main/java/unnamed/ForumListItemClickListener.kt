@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.AdapterView
 import com.torratec.feature.base.ui.views.ObservableListView
 import com.torratec.feature.forum.ForumFragment
-import com.torratec.feature.forum.ForumFragmentOnNavigationItemSelected1
 import com.torratec.feature.forum.R
 import com.torratec.model.forum.ForumTopic
 import com.torratec.model.forum.SubForum
@@ -31,8 +30,9 @@ class ForumListItemClickListener(private val dispatchId: Int, private val target
                 val fragment = target as ForumFragment
                 // True only when the tapped position differs from the one already selected.
                 val current = fragment.navigationPosition != position
-                // The switch is posted as a UI task instead of running inside the click callback.
-                fragment.postUiTask(ForumFragmentOnNavigationItemSelected1(fragment, position, true, current))
+                // onNavigationItemSelected posts the switch as a UI task instead of running it inside the click
+                // callback.
+                fragment.onNavigationItemSelected(position, true, current)
             }
             else -> throw NullPointerException()
         }

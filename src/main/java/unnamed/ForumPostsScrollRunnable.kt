@@ -22,12 +22,12 @@ class ForumPostsScrollRunnable(
         // This only scrolls to the last row, count - 1, when the list has at least two rows.
         if (count > 0) {
           val listview =
-            captured.fragment.requireView().findViewById<ObservableListView>(R.id.forum_post_list)
+            captured.owner.requireView().findViewById<ObservableListView>(R.id.forum_post_list)
           listview.setSelection(count)
         }
       }
       return
     }
-    (captured as DescriptionLayoutChangeListener).helper.showMoreView.visibleIf(flag)
+    (captured as DescriptionLayoutChangeListener).expandableTextHelper.showMoreView.visibleIf(flag)
   }
 }

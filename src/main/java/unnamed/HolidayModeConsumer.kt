@@ -3,7 +3,7 @@ package unnamed
 import com.torratec.events.eventbus.EventBusSender
 import com.torratec.events.eventbus.HolidayModeChangedEvent
 import com.torratec.model.user.User
-import com.torratec.mvp.navigation.`NavTabsViewModel$onEndHolidayModeClicked$1`
+import com.torratec.mvp.navigation.NavTabsViewModel
 import com.torratec.shared.session.UserServiceImpl
 import io.reactivex.functions.Consumer
 
@@ -21,16 +21,12 @@ class HolidayModeConsumer<T : Any?>(
         when (id) {
             0 -> {
                 user as User
-                captured as `NavTabsViewModel$onEndHolidayModeClicked$1`
-                
-                val viewModel = captured.`this$0`
+                val viewModel = captured as NavTabsViewModel
                 (viewModel.userService as UserServiceImpl).refreshBanners(false)
             }
             1 -> {
                 user as User
-                captured as `NavTabsViewModel$onEndHolidayModeClicked$1`
-                
-                val viewModel = captured.`this$0`
+                val viewModel = captured as NavTabsViewModel
                 (viewModel.eventSender as EventBusSender).sendEvent(HolidayModeChangedEvent())
             }
             else -> throw NullPointerException()

@@ -35,11 +35,11 @@ class HyperlinkClickAnalyticsLambda(
             1 -> {
                 val url = receiver as String
                 val model: CarrierInstructionsViewModel =
-                    GetShippingLabelInstructionsFragment.`access$getViewModel$p`(owner as GetShippingLabelInstructionsFragment)
+                    (owner as GetShippingLabelInstructionsFragment).viewModel
                 val jsonSerializer: JsonSerializer = model.jsonSerializer
                 // The details carry the transaction id and the clicked URL. They are sent as a
                 // JSON string, not as an object.
-                val details = HyperlinkTargetDetails(model.arguments.transaction.id, url, null, 4)
+                val details = HyperlinkTargetDetails(model.arguments.transaction.id, url)
                 // Casting to GsonSerializer throws if another JsonSerializer implementation is
                 // supplied.
                 val json = (jsonSerializer as GsonSerializer).gson.toJson(details)

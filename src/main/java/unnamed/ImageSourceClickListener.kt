@@ -3,7 +3,6 @@ package unnamed
 import android.content.DialogInterface
 import com.torratec.feature.forum.LegacyForumImageChooser
 import com.torratec.feature.photopicker.ImageChooser
-import kotlinx.coroutines.launch
 
 // Image source dialog listener: item 0 opens the gallery, item 1 the camera
 class ImageSourceClickListener(
@@ -17,24 +16,24 @@ class ImageSourceClickListener(
     when(id) {
       0 -> {
         if(index == 0) {
-          val forumImageChooser2 = this.capture as LegacyForumImageChooser
+          val forumImageChooser2 = this.capture as LegacyForumImageChooser<*>
           forumImageChooser2.open(1)
         } else if(index == 1) {
-          val forumImageChooser = this.capture as LegacyForumImageChooser
+          val forumImageChooser = this.capture as LegacyForumImageChooser<*>
           // The camera opens in a coroutine on the chooser's own scope, so onClick returns before
           // it finishes.
-          forumImageChooser.coroutineScope.launch { forumImageChooser.openCameraCoroutine() }
+          forumImageChooser.openCamera()
         }
         // The dialog is dismissed for any index, including ones other than 0 and 1.
         dialog.dismiss()
       }
       1 -> {
         if(index == 0) {
-          val imageChooser2 = this.capture as ImageChooser
+          val imageChooser2 = this.capture as ImageChooser<*>
           imageChooser2.open(1)
         } else if(index == 1) {
-          val imageChooser = this.capture as ImageChooser
-          imageChooser.coroutineScope.launch { imageChooser.openCameraCoroutine() }
+          val imageChooser = this.capture as ImageChooser<*>
+          imageChooser.openCamera()
         }
         dialog.dismiss()
       }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.torratec.feature.faq.support.fragments.ContactSupportV2Fragment
 import com.torratec.fragments.upload.ItemUploadFormFragment
+import com.torratec.model.media.MediaUriEntity
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -14,17 +15,20 @@ class ImagesSelectionLambda(private val id: Int, private val capture0: Any?) : L
         return when (id) {
             0 -> {
                 // The elements are not type-checked, only the list itself.
-                val list = input as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = input as List<MediaUriEntity>
                 (capture0 as ContactSupportV2Fragment).onImagesSelectionChange(list)
                 Unit
             }
             1 -> {
-                val list = input as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = input as List<MediaUriEntity>
                 (capture0 as ContactSupportV2Fragment).onImagesSelectionChange(list)
                 Unit
             }
             2 -> {
-                val list = input as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = input as List<MediaUriEntity>
                 (capture0 as ItemUploadFormFragment).itemUploadFormViewModel.onAlreadySelectedImagesChange(
                     list,
                     false
@@ -32,7 +36,8 @@ class ImagesSelectionLambda(private val id: Int, private val capture0: Any?) : L
                 Unit
             }
             3 -> {
-                val list = input as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = input as List<MediaUriEntity>
                 (capture0 as ItemUploadFormFragment).itemUploadFormViewModel.onAlreadySelectedImagesChange(
                     list,
                     true

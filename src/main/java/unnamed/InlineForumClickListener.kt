@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator
 import android.widget.RelativeLayout
 import com.torratec.feature.base.ui.views.TorratecAutoCompleteTextView
 import com.torratec.feature.forum.AbstractInlineForumFragment
-import com.torratec.feature.forum.OnToggleGalleryAnimatorListener
+import com.torratec.feature.forum.ToggleGalleryAnimatorListener
 import com.torratec.feature.forum.R
 import com.torratec.feature.forum.photo.TakenPhotosGallery
 import com.torratec.shared.legacyimageuploader.MediaUploadService
@@ -66,7 +66,7 @@ class InlineForumClickListener(
               )
             )
             fragment.galleryAnimatorSet!!.setInterpolator(AccelerateInterpolator())
-            fragment.galleryAnimatorSet!!.addListener(OnToggleGalleryAnimatorListener(fragment))
+            fragment.galleryAnimatorSet!!.addListener(ToggleGalleryAnimatorListener(fragment))
             fragment.galleryAnimatorSet!!.start()
           }
         }

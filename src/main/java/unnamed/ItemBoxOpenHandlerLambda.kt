@@ -28,10 +28,10 @@ class ItemBoxOpenHandlerLambda(
                 val listPosition = (p4 as Number).toInt()
                 // The view model is reached through the enclosing item fragment, so cases 0 and 1
                 // always report Screen.item.
-                val model: ItemViewModel = ItemFragment.`access$getViewModel$p`((owner as `_itemBoxAdapterDelegate$2`).`this$0`)
+                val model: ItemViewModel = (owner as ItemFragment).viewModel
                 // onItemBound takes the source before the screen, while openItem takes the screen
                 // before the source. Keep this order when editing either call.
-                ItemHandler.`onItemBound$default`(model.itemHandler, entity, itemPosition, listPosition, source, Screen.item, null, 32)
+                model.itemHandler.onItemBound(entity, itemPosition, listPosition, source, Screen.item)
                 Unit
             }
             1 -> {
@@ -39,8 +39,8 @@ class ItemBoxOpenHandlerLambda(
                 val itemPosition = (p2 as Number).toInt()
                 val source = p3 as ContentSource
                 val listPosition = (p4 as Number).toInt()
-                val model: ItemViewModel = ItemFragment.`access$getViewModel$p`((owner as `_itemBoxAdapterDelegate$2`).`this$0`)
-                ItemHandler.`openItem$default`(model.itemHandler, entity, itemPosition, listPosition, Screen.item, source, null, 32)
+                val model: ItemViewModel = (owner as ItemFragment).viewModel
+                model.itemHandler.openItem(entity, itemPosition, listPosition, Screen.item, source)
                 Unit
             }
             // Cases 2 and 3 mirror 0 and 1 but use the grid fragment's own handler and screen
@@ -50,10 +50,10 @@ class ItemBoxOpenHandlerLambda(
                 val itemPosition = (p2 as Number).toInt()
                 val source = p3 as ContentSource
                 val listPosition = (p4 as Number).toInt()
-                val fragment = owner as ItemGridFragment
+                val fragment = owner as ItemGridFragment<*>
                 // screenName!! throws NullPointerException if the grid fragment has no screen name
                 // set.
-                ItemHandler.`onItemBound$default`(fragment.itemHandler, entity, itemPosition, listPosition, source, fragment.screenName!!, null, 32)
+                fragment.itemHandler.onItemBound(entity, itemPosition, listPosition, source, fragment.screenName!!)
                 Unit
             }
             3 -> {
@@ -61,8 +61,8 @@ class ItemBoxOpenHandlerLambda(
                 val itemPosition = (p2 as Number).toInt()
                 val source = p3 as ContentSource
                 val listPosition = (p4 as Number).toInt()
-                val fragment = owner as ItemGridFragment
-                ItemHandler.`openItem$default`(fragment.itemHandler, entity, itemPosition, listPosition, fragment.screenName!!, source, null, 32)
+                val fragment = owner as ItemGridFragment<*>
+                fragment.itemHandler.openItem(entity, itemPosition, listPosition, fragment.screenName!!, source)
                 Unit
             }
             else -> throw NullPointerException()

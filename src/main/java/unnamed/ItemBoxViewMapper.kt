@@ -3,7 +3,7 @@ package unnamed
 import com.torratec.fragments.grid.ItemGridFragment
 import com.torratec.model.item.Item
 import com.torratec.mvp.bump.presenters.DynamicPriceItemBumpPrepareInitializerPresenter
-import com.torratec.mvp.bump.presenters.`ItemBumpPreparePresenter$handleOrder$4`
+import com.torratec.mvp.bump.presenters.ItemBumpPreparePresenter
 import com.torratec.mvp.bump.presenters.StandardItemBumpPrepareInitializerPresenter
 import io.reactivex.functions.Function
 
@@ -21,7 +21,7 @@ class ItemBoxViewMapper<T, R>(
         when (id) {
             0 -> {
                 val item = input as Item
-                return (capture as ItemGridFragment).itemBoxViewFactory.fromItem(item) as R
+                return (capture as ItemGridFragment<*>).itemBoxViewFactory.fromItem(item) as R
             }
             1 -> {
                 val item = input as Item
@@ -30,9 +30,7 @@ class ItemBoxViewMapper<T, R>(
             }
             2 -> {
                 val item = input as Item
-                // The factory is reached through the captured object's this$0, not through the
-                // capture itself.
-                return (capture as `ItemBumpPreparePresenter$handleOrder$4`).`this$0`.itemBoxViewFactory
+                return (capture as ItemBumpPreparePresenter).itemBoxViewFactory
                     .fromItem(item) as R
             }
             3 -> {

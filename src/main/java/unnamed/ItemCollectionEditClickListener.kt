@@ -9,8 +9,9 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 import com.torratec.fragments.profile.collection.ItemCollectionDiscountFragment
 import com.torratec.fragments.profile.collection.ItemCollectionEditFragment
-import com.torratec.fragments.profile.collection.TitleValidator
-import com.torratec.mvp.profile.collection.ItemCollectionEditViewModel
+import com.torratec.fragments.profile.collection.NonEmptyTextValidator
+import com.torratec.mvp.profile.collection.submitChangesCreate
+import com.torratec.mvp.profile.collection.submitChangesUpdate
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.views.containers.input.TorratecTextInputView
 import uk.torratec.R as UkR
@@ -31,14 +32,14 @@ class ItemCollectionEditClickListener(
                 val input = fragment.requireView().findViewById<TorratecTextInputView>(R.id.user_closet_collection_title)
                 // Clearing the message first means a title that passes leaves no earlier error on
                 // the field.
-                input.validationMessage = null
+                input.setValidationMessage(null)
 
                 val validator = FieldAwareValidator.of(
                     fragment.requireView()
                         .findViewById<TorratecTextInputView>(R.id.user_closet_collection_title)
                         .text
                 ).validate(
-                    TitleValidator,
+                    NonEmptyTextValidator,
                     fragment.phrases.get(UkR.string.user_closet_collection_form_validation_empty_title),
                     FieldAwareValidator.Target.ViewTarget(
                         fragment.requireView()
@@ -58,8 +59,8 @@ class ItemCollectionEditClickListener(
                 // The !! requires the collection state to be set before this button is clicked;
                 // otherwise this throws.
                 val viewConfig = viewModel._collection.value!!
-                // Existing collections are tracked as edit and go through SubmitChangesStep1. New
-                // ones are tracked as create and go through SubmitChangesStep2.
+                // Existing collections are tracked as edit and go through submitChangesUpdate. New
+                // ones are tracked as create and go through submitChangesCreate.
                 val isExistingCollection = viewModel.currentCollection.isExistingCollection()
                 if (isExistingCollection) {
                     viewModel.torratecAnalytics.click(
@@ -68,7 +69,7 @@ class ItemCollectionEditClickListener(
                     )
                     with(viewModel) {
                         launchWithProgress {
-                            ItemCollectionEditViewModel.SubmitChangesStep1(viewModel, title, viewConfig).invoke(this)
+                            viewModel.submitChangesUpdate(title, viewConfig)
                         }
                     }
                 } else {
@@ -78,7 +79,7 @@ class ItemCollectionEditClickListener(
                     )
                     with(viewModel) {
                         launchWithProgress {
-                            ItemCollectionEditViewModel.SubmitChangesStep2(viewModel, title, viewConfig).invoke(this)
+                            viewModel.submitChangesCreate(title, viewConfig)
                         }
                     }
                 }

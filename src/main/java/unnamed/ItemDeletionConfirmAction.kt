@@ -7,6 +7,7 @@ import com.torratec.dialogs.RemoveItemDialog
 import com.torratec.dialogs.RemoveItemFailure
 import com.torratec.dialogs.RemoveItemRefreshBanners
 import com.torratec.dialogs.RemoveItemSuccess
+import com.torratec.events.eventbus.EventBus
 import com.torratec.model.item.Item
 import com.torratec.feature.base.ui.events.ProgressEvent
 
@@ -23,7 +24,7 @@ class ItemDeletionConfirmAction(
 
     override fun invoke(dialog: Dialog) {
         val onCompleted = { dialog.dismiss() }
-        ProgressEvent.show(removeItemDialog).publish()
+        EventBus.publish(ProgressEvent.show(removeItemDialog))
         removeItemDialog.api.deleteItem(item.id, ItemDeleteRequest())
             .map(RemoveItemRefreshBanners(removeItemDialog))
             .observeOn(removeItemDialog.uiScheduler)

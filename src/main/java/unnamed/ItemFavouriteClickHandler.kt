@@ -7,17 +7,18 @@ import com.torratec.auth.PostAuthNavigationAction
 import com.torratec.feature.homepage.blocks.favourites.FavouritesAdapterDelegate
 import com.torratec.feature.homepage.blocks.popular.items.PopularItemsAdapterDelegate
 import com.torratec.feature.homepage.blocks.purchases.ItemsBasedOnRecentPurchasesAdapterDelegate
+import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
+import com.torratec.feature.item.ItemFragment
+import com.torratec.fragments.BundlingFragment
 import com.torratec.fragments.ItemSummaryFragment
 import com.torratec.fragments.grid.ItemGridFragment
 import com.torratec.model.item.ItemBoxViewEntity
-import com.torratec.mvp.bundling.viewmodels.HandleFavoriteClickAction
-import com.torratec.mvp.bundling.viewmodels.ToggleFavoriteCoroutine
+import com.torratec.mvp.bundling.viewmodels.ToggleFavoriteAction
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.navigation.MultiStackNavigationManagerImpl
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.session.UserSessionImpl
 import kotlin.jvm.internal.Lambda
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 import org.parceler.Parcels
 
 /**
@@ -53,7 +54,7 @@ class ItemFavouriteClickHandler(
 			}
 			3 -> {
 				val entity = p1 as ItemBoxViewEntity
-				val model = (target as PopularItemsDelegate2).fragment.viewModel
+				val model = (target as NewsFeedFragment).viewModel
 				val itemHandler = model.itemHandler
 				// Branches 3 to 5 differ only in the content source passed with the toggle; all
 				// report the news feed screen.
@@ -62,31 +63,31 @@ class ItemFavouriteClickHandler(
 			}
 			4 -> {
 				val entity = p1 as ItemBoxViewEntity
-				val model2 = (target as RecentPurchasesDelegate2).fragment.viewModel
+				val model2 = (target as NewsFeedFragment).viewModel
 				val itemHandler2 = model2.itemHandler
 				itemHandler2.toggleFavoriteClick(entity, ContentSource.ITEMS_BASED_ON_RECENT_PURCHASES, Screen.news_feed)
 				invoke = Unit
 			}
 			5 -> {
 				val entity = p1 as ItemBoxViewEntity
-				val model3 = (target as RecentlyFavouritedItemsDelegate2).fragment.viewModel
+				val model3 = (target as NewsFeedFragment).viewModel
 				val itemHandler3 = model3.itemHandler
 				itemHandler3.toggleFavoriteClick(entity, ContentSource.FAVORITE_ITEMS, Screen.news_feed)
 				invoke = Unit
 			}
 			6 -> {
 				val entity = p1 as ItemBoxViewEntity
-				(target as ItemBoxAdapterDelegate2).fragment.viewModel.itemHandler.onImageLongClick(entity)
+				(target as ItemFragment).viewModel.itemHandler.onImageLongClick(entity)
 				invoke = Unit
 			}
 			7 -> {
 				val entity = p1 as ItemBoxViewEntity
-				val delegate = target as CheckableAdapterDelegate2
-				val model = delegate.fragment.viewModel
+				val bundling = target as BundlingFragment
+				val model = bundling.viewModel
 				val token = ItemToken.of(entity)
 				// Checked means the entity is already among the header adapter's items, compared
 				// with contains.
-				val contains = delegate.fragment.headerAdapter.items.contains(entity)
+				val contains = bundling.headerAdapter.items.contains(entity)
 				val navigation = model.navigation as NavigationControllerImpl
 				// Opens the item summary, telling it whether the item is already selected
 				val fragment = ItemSummaryFragment()
@@ -101,22 +102,21 @@ class ItemFavouriteClickHandler(
 			}
 			8 -> {
 				val entity = p1 as ItemBoxViewEntity
-				val model = (target as CheckableAdapterDelegate2).fragment.viewModel
+				val model = (target as BundlingFragment).viewModel
 				if ((model.userSession as UserSessionImpl).user.isLogged) {
-					// Signed-in users toggle at once in a coroutine on the view model; mask 3
-					// leaves the first two launch parameters at their defaults.
-					TypeUtilsKt.`launch$default`(model, null, null, ToggleFavoriteCoroutine(model, entity, null), 3, null)
+					// Signed-in users toggle at once in a coroutine on the view model
+					model.toggleFavorite(entity)
 				} else {
 					// Guests have to sign in first; the click is handled again afterwards
 					val authNavigationManager = model.authNavigationManager
-					val callback = PostAuthNavigationAction.Callback(HandleFavoriteClickAction(model, entity))
+					val callback = PostAuthNavigationAction.Callback(ToggleFavoriteAction(model, entity))
 					(authNavigationManager as MultiStackNavigationManagerImpl).requestAuth(callback)
 				}
 				invoke = Unit
 			}
 			9 -> {
 				val entity = p1 as ItemBoxViewEntity
-				(target as ItemGridFragment).itemHandler.onImageLongClick(entity)
+				(target as ItemGridFragment<*>).itemHandler.onImageLongClick(entity)
 				invoke = Unit
 			}
 			else -> throw NullPointerException()

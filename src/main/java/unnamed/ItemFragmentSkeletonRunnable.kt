@@ -20,10 +20,10 @@ class ItemFragmentSkeletonRunnable(val id: Int, val captured: Any) : Runnable {
     override fun run() {
         when (id) {
             // Shows the item list
-            0 -> ((captured as ItemFragment).`_$_findCachedViewById`(R.id.item_list) as RecyclerView?)?.visible()
+            0 -> (captured as ItemFragment).view?.findViewById<RecyclerView>(R.id.item_list)?.visible()
             // Hides the loading skeleton inside the list container
             1 -> {
-                val layout = (captured as ItemFragment).`_$_findCachedViewById`(R.id.item_list_container) as RelativeLayout?
+                val layout = (captured as ItemFragment).view?.findViewById<RelativeLayout>(R.id.item_list_container)
                 layout?.findViewById<View>(R.id.item_view_skeleton)?.gone()
             }
             else -> throw NullPointerException()

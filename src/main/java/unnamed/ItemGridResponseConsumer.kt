@@ -24,17 +24,17 @@ class ItemGridResponseConsumer<T>(
             0 -> {
                 // Only the pagination is kept here; the rest of the response is ignored.
                 val response: PageableResponse = o as ItemListResponse
-                (fragment as ItemGridFragment).paginationState = response.pagination
+                (fragment as ItemGridFragment<*>).paginationState = response.pagination
             }
             1 -> {
                 val response = o as ItemListResponse
-                (fragment as ItemGridFragment).dataResponse = response
+                (fragment as ItemGridFragment<ItemListResponse>).dataResponse = response
             }
             2 -> {
                 val response = o as ItemListResponse
                 // The items go into the repository the fragment holds, not onto the fragment
                 // itself.
-                val itemsRepository = (fragment as ItemGridFragment).itemsRepository
+                val itemsRepository = (fragment as ItemGridFragment<*>).itemsRepository
                 val items = response.items
                 (itemsRepository as ItemsRepositoryImpl).putItems(items)
             }

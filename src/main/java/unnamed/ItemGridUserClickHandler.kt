@@ -1,6 +1,7 @@
 package unnamed
 
 import com.torratec.analytics.attributes.ContentSource
+import com.torratec.feature.item.ItemFragment
 import com.torratec.feature.item.ItemViewModel
 import com.torratec.fragments.grid.ItemGridFragment
 
@@ -15,10 +16,10 @@ class ItemGridUserClickHandler(
     override fun invoke(userId: String, source: ContentSource) {
         when (branch) {
             0 -> {
-                val model: ItemViewModel = (target as ItemBoxAdapterDelegateInitializer).itemFragment.viewModel
+                val model: ItemViewModel = (target as ItemFragment).viewModel
                 model.itemHandler.onUserCellClick(userId, source)
             }
-            1 -> (target as ItemGridFragment).itemHandler.onUserCellClick(userId, source)
+            1 -> (target as ItemGridFragment<*>).itemHandler.onUserCellClick(userId, source)
             else -> throw NullPointerException()
         }
     }

@@ -15,7 +15,7 @@ class ItemListObserver<T>(
         // Ids other than 0 and 1 throw NullPointerException.
         when (id) {
             0 -> {
-                val list = input as List<*>
+                val list = input as List<Any>
                 val model = capture as ItemViewModel
                 // A list that arrives while another tab is current is dropped, and the items stay
                 // as they are.
@@ -23,17 +23,17 @@ class ItemListObserver<T>(
                     val value = model._items.value
                     // A null items value counts as empty. Existing items pass through
                     // filterHeaders, and the new list is appended after them unfiltered.
-                    val filtered = ItemViewModel.`_access$filterHeaders`(model, value ?: emptyList())
+                    val filtered = model.filterHeaders(value ?: emptyList())
                     model._items.value = filtered + list
                 }
             }
             1 -> {
-                val list = input as List<*>
+                val list = input as List<Any>
                 val model = capture as ItemViewModel
                 // Same as branch 0, but only for the other user items tab.
                 if (model._currentItemFragmentTab.value as ItemFragmentTab? == ItemFragmentTab.OTHER_USER_ITEMS) {
                     val value = model._items.value
-                    val filtered = ItemViewModel.`_access$filterHeaders`(model, value ?: emptyList())
+                    val filtered = model.filterHeaders(value ?: emptyList())
                     model._items.value = filtered + list
                 }
             }

@@ -10,7 +10,7 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.api.response.MessageThreadResponse
 import com.torratec.feature.base.R
 import com.torratec.feature.cmp.onetrust.consent.privacymanager.adapterdelegate.AboutPrivacyAdapterDelegate
-import com.torratec.feature.item.ItemRegisterAllViewsListener
+import com.torratec.feature.item.ItemFragment
 import com.torratec.feature.item.adapter.ItemDetailsAdapterDelegate
 import com.torratec.feature.payments.methods.bankaccount.BankAccountPresenter
 import com.torratec.fragments.notifications.RateAppDialogHelper
@@ -19,7 +19,7 @@ import com.torratec.mvp.rate_app.interactors.RateAppPrefsInteractor
 import com.torratec.shared.LeavingModalEntity
 import com.torratec.shared.events.ExternalEventPublisher
 import com.torratec.shared.events.RateAppResultEvent
-import com.torratec.shared.helpers.BuyIntermediateSheetShowCallback
+import com.torratec.shared.helpers.BuyIntermediateSheetHelperShow3
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecNoteView
 import com.torratec.views.containers.TorratecCell
@@ -56,7 +56,7 @@ class ItemScreenActionLambda(
             3  -> {
                 // capture0 supplies the helper, capture1 the item shown in the sheet and capture2
                 // the thread passed to the checkout button.
-                val helper = (capture0 as ItemRegisterAllViewsListener).outer.outer.buyIntermediateHelper
+                val helper = (capture0 as ItemFragment).buyIntermediateHelper
                 val entity = capture1 as ItemViewEntity
                 val response = capture2 as MessageThreadResponse
                 (helper.torratecAnalytics as TorratecAnalyticsImpl).screen(Screen.add_more_items)
@@ -66,11 +66,11 @@ class ItemScreenActionLambda(
                 // the layout lacks that id.
                 dialog.setContentView(R.layout.view_bottom_sheet_precheckout_bundle)
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_add_more_cell)!!
-                    .setOnClickListener(`_$$LambdaGroup$js$UwpO2LhskRAd_WdXsEPDW4q6qkw`(82, helper, dialog))
+                    .setOnClickListener { dialog.dismiss(); helper.onCreateBundleClicked() }
                 dialog.findViewById<TorratecButton>(R.id.checkout)!!
-                    .setOnClickListener(`_$$LambdaGroup$js$pkcN1Pil_RyHB_EMLwYmelgW3E0`(18, helper, dialog, response))
+                    .setOnClickListener { dialog.dismiss(); helper.buyIntermediateActionListener(response) }
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_item_cell)!!.imageSource
-                    .load(entity.mainPhoto, BuyIntermediateSheetShowCallback)
+                    .load(entity.mainPhoto, BuyIntermediateSheetHelperShow3)
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_item_cell)!!.title = entity.title
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_item_cell)!!.body = entity.size
                 // The bundle discount text is shown only when the seller has an enabled discount

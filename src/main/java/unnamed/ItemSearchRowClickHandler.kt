@@ -1,6 +1,7 @@
 package unnamed
 
 import com.torratec.catalog.search.ItemSearchAdapter
+import com.torratec.model.filter.ItemSearchRow
 import com.torratec.model.filter.SuggestionRow
 import kotlin.Unit
 
@@ -19,21 +20,21 @@ internal class ItemSearchRowClickHandler(
     ): Any? {
         when (id) {
             0 -> {
-                (this.second as Function3<SuggestionRow, Int, List<SuggestionRow>, Unit>).invoke(
+                (this.second as Function3<SuggestionRow, Int, List<ItemSearchRow>, Unit>).invoke(
                     p1 as SuggestionRow,
                     (p2 as Number).toInt(),
                     (this.owner as ItemSearchAdapter).itemList,
                 )
             }
             1 -> {
-                (this.second as Function3<SuggestionRow, Int, List<SuggestionRow>, Unit>).invoke(
+                (this.second as Function3<SuggestionRow, Int, List<ItemSearchRow>, Unit>).invoke(
                     p1 as SuggestionRow,
                     (p2 as Number).toInt(),
                     (this.owner as ItemSearchAdapter).itemList,
                 )
             }
             2 -> {
-                (this.second as Function3<SuggestionRow, Int, List<SuggestionRow>, Unit>).invoke(
+                (this.second as Function3<SuggestionRow, Int, List<ItemSearchRow>, Unit>).invoke(
                     p1 as SuggestionRow,
                     (p2 as Number).toInt(),
                     (this.owner as ItemSearchAdapter).itemList,

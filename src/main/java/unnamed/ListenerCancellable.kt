@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.SharedPreferences
-import com.torratec.preferx.OnChangeObservableListener
-import com.torratec.shared.ObserveTextChangedScope
+import com.torratec.preferx.BasePreferenceImpl
+import com.torratec.shared.TextChangedOnSubscribe
 import com.torratec.shared.util.SimpleTextWatcher
 import io.reactivex.functions.Cancellable
 
@@ -18,14 +18,14 @@ class ListenerCancellable(
     override fun cancel() {
         when (id) {
             0 -> {
-                val onChangeObservableListener = source as OnChangeObservableListener
+                val preference = source as BasePreferenceImpl<*>
                 // Unregistering only works if this is the same listener instance that was
                 // registered on these preferences.
-                onChangeObservableListener.owner.owner.preferences.unregisterOnSharedPreferenceChangeListener(listener as SharedPreferences.OnSharedPreferenceChangeListener)
+                preference.preferences.unregisterOnSharedPreferenceChangeListener(listener as SharedPreferences.OnSharedPreferenceChangeListener)
             }
             // Removes the watcher so the text view stops feeding it edits after cancellation.
             1 -> {
-                (source as ObserveTextChangedScope).textView.removeTextChangedListener(listener as SimpleTextWatcher)
+                (source as TextChangedOnSubscribe).bar.removeTextChangedListener(listener as SimpleTextWatcher)
             }
             else -> throw NullPointerException()
         }

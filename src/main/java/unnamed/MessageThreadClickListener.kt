@@ -17,7 +17,7 @@ class MessageThreadClickListener(private val kind: Int, private val owner: Any) 
                 val presenter = fragment.presenter
                 // The thread is fetched again on every click, and its callbacks run on the UI
                 // scheduler.
-                val messageThread: Single<MessageThread> = presenter.interactor.messageThread.observeOn(presenter.uiScheduler)
+                val messageThread: Single<MessageThread> = presenter.interactor.getMessageThread().observeOn(presenter.uiScheduler)
 
                 // Kind 0 continues with getPayoutRequest and kind 2 with getAccountObligations.
                 // Both pass errors to errorHandler without a custom message.
@@ -27,13 +27,13 @@ class MessageThreadClickListener(private val kind: Int, private val owner: Any) 
                 ))
             }
             1 -> {
-                val chooser = owner as ImageChooser
+                val chooser = owner as ImageChooser<*>
                 chooser.showChooserDialog()
             }
             2 -> {
                 val fragment = owner as MessageThreadFragment
                 val presenter = fragment.presenter
-                val messageThread: Single<MessageThread> = presenter.interactor.messageThread.observeOn(presenter.uiScheduler)
+                val messageThread: Single<MessageThread> = presenter.interactor.getMessageThread().observeOn(presenter.uiScheduler)
 
                 presenter.bind(presenter.bindProgressView(messageThread, presenter.view, false).subscribe(
                         { presenter.getAccountObligations(it) },

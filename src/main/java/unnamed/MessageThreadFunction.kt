@@ -5,14 +5,16 @@ import com.torratec.feature.conversation.view.ConversationMessageThreadInteracto
 import com.torratec.model.message.MessageThread
 import com.torratec.shared.session.UserSessionImpl
 
+import io.reactivex.Single
 import io.reactivex.functions.Function
+import com.torratec.api.response.BaseResponse
 
-class MessageThreadFunction<T, R> : Function<Any?, Any?> {
+class MessageThreadFunction : Function<MessageThread, Single<BaseResponse>> {
     @JvmField
     val `$id$`: Int
     @JvmField
     val `$capture$0`: Any?
-    public override fun apply(paramT: Any?): Any? {
+    public override fun apply(paramT: MessageThread): Single<BaseResponse> {
         when (`$id$`) {
             0 -> return (`$capture$0` as MessageThreadInteractorImpl).api.cancelReservationRequest((paramT as MessageThread).transactionId)
             1 -> return (`$capture$0` as MessageThreadInteractorImpl).api.requestTransactionItemsReservation((paramT as MessageThread).transactionId)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -13,13 +15,13 @@ import com.lyft.kronos.internal.ntp.NTPSyncException
 import com.lyft.kronos.internal.ntp.SntpServiceImpl
 import com.torratec.R
 import com.torratec.activities.CountrySelectionCompletableMapper
-import com.torratec.feature.checkout.bump.`BumpCheckoutFragment$onPushUpPaymentPending$1$1`
-import com.torratec.feature.checkout.bump.`BumpCheckoutFragment$showOrderSubmitProgress$$inlined$apply$lambda$1$1`
+import com.torratec.feature.checkout.bump.PendingPaymentPostTask
+import com.torratec.feature.checkout.bump.ShowOrderSubmitProgressPostTask
 import com.torratec.feature.checkout.bump.BumpCheckoutProgressDialog
 import com.torratec.feature.checkout.closetpromo.ClosetPromoCheckoutProgressDialog
 import com.torratec.fragments.media.FullScreenMediaFragment
-import com.torratec.fragments.pushup.`ItemBumpPrepareFragment$createPushUpOptionsAdapter$onCheckedListener$1`
-import com.torratec.fragments.upload.`ISBNLookupFragment$handleISBNLookup$$inlined$apply$lambda$1$1`
+import com.torratec.fragments.pushup.PushUpOptionCheckedListener
+import com.torratec.fragments.upload.ISBNLookupFragment
 import com.torratec.fragments.upload.ISBNLookupProgressDialog
 import com.torratec.fragments.verification.CountrySelectionFragment
 import com.torratec.mvp.bump.presenters.`ItemBumpPreparePresenter$onPushUpOptionChanged$2`
@@ -27,11 +29,11 @@ import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.UserLocationProviderImpl
 import com.torratec.shared.location.GoogleApiClientManagerImpl
 import com.torratec.shared.view.InterceptableTouchFrameLayout
-import com.torratec.view.`CollapsibleTextContainer$setText$$inlined$doOnNextLayout$1`
+import com.torratec.view.CollapsibleTextContainer
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.carousel.TorratecIndicatorView
 import com.torratec.views.containers.input.TorratecInputViewBase
-import com.torratec.views.containers.input.`TorratecPriceInputView$1`
+import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.api.entity.pushup.PushUpOrder
 import io.reactivex.Single
 import navigation.format
@@ -61,7 +63,7 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                     // getAndSet claims the SYNCING state atomically, so only one sync runs at a
                     // time. If a sync is already running, this host is skipped rather than waited
                     // on.
-                    if (captured.state.getAndSet(SntpServiceImpl.State.SYNCING) != SntpServiceImpl.State.SYNCING) {
+                    if (captured.state.getAndSet(SntpServiceImpl.State.SYNCING) !== SntpServiceImpl.State.SYNCING) {
                         val startElapsedTimeMs = captured.deviceClock.getElapsedTimeMs()
                         captured.ntpSyncListener?.let { sdkLogger.d("onStartSync @host:$host") }
                         try {
@@ -103,20 +105,20 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                 return
             }
             3 -> {
-                captured as `BumpCheckoutFragment$onPushUpPaymentPending$1$1`
+                captured as PendingPaymentPostTask
 
-                val navigationController = captured.`this$0`
-                    .`this$0`
+                val navigationController = captured.parent
+                    .fragment
                     .presenter
                     .navigation as NavigationControllerImpl
                 navigationController.goToUserProfile()
                 return
             }
             4 -> {
-                captured as `BumpCheckoutFragment$showOrderSubmitProgress$$inlined$apply$lambda$1$1`
+                captured as ShowOrderSubmitProgressPostTask
 
-                val navigationController = captured.`this$0`
-                    .`this$0`
+                val navigationController = captured.parent
+                    .fragment
                     .presenter
                     .navigation as NavigationControllerImpl
                 navigationController.goToUserProfile()
@@ -128,14 +130,14 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                 // The dialog is dismissed before the callback runs, so the follow-up action never
                 // runs with it still on screen.
                 captured.dismiss()
-                captured.afterSuccessAndDismiss.invoke()
+                captured.afterSuccessAndDismiss?.invoke()
                 return
             }
             6 -> {
                 captured as ClosetPromoCheckoutProgressDialog
 
                 captured.dismiss()
-                captured.afterSuccessAndDismiss.invoke()
+                captured.afterSuccessAndDismiss!!.invoke()
                 return
             }
             7 -> {
@@ -159,31 +161,31 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                 // indicator as hidden while the animation is still running.
                 captured.indicatorShown = false
                 captured.fadeOut(
-                    captured.`this$0`.requireView().findViewById<TorratecIndicatorView>(R.id.media_full_screen_media_indicator)
+                    captured.fragment.requireView().findViewById<TorratecIndicatorView>(R.id.media_full_screen_media_indicator)
                 )
                 captured.fadeOut(
-                    captured.`this$0`.requireView().findViewById<InterceptableTouchFrameLayout>(R.id.media_full_screen_media_close_container)
+                    captured.fragment.requireView().findViewById<InterceptableTouchFrameLayout>(R.id.media_full_screen_media_close_container)
                 )
                 return
             }
             10 -> {
-                captured as `ItemBumpPrepareFragment$createPushUpOptionsAdapter$onCheckedListener$1`
+                captured as PushUpOptionCheckedListener
 
                 // The adapter must already be set, or the !! throws. The list is redrawn before
                 // any order is prepared, so the checked option shows at once.
-                captured.`this$0`.requireView().findViewById<RecyclerView>(R.id.item_bump_prepare_durations_recycler)
+                captured.fragment.requireView().findViewById<RecyclerView>(R.id.item_bump_prepare_durations_recycler)
                     .adapter!!
                     .notifyDataSetChanged()
 
-                val presenter = captured.`this$0`.presenter
-                val model = captured.`this$0`.pushPrepareDetails
+                val presenter = captured.fragment.presenter
+                val model = captured.fragment.pushPrepareDetails
                 val interactor = presenter.interactor
 
                 // No order is prepared when availability is null or the push-up limit is reached.
                 // Otherwise pushUpOption must be non-null.
                 if (model.availability != null && model.availability!!.pushUpLimitReached.not()) {
                     val source: Single<PushUpOrder> = interactor.preparePushUpOrder(
-                        model.items.map { it.id },
+                        model.items.map { item -> item.id },
                         model.pushUpOption!!
                     ).observeOn(presenter.uiScheduler)
 
@@ -206,11 +208,9 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                 return
             }
             11 -> {
-                captured as `ISBNLookupFragment$handleISBNLookup$$inlined$apply$lambda$1$1`
+                captured as ISBNLookupFragment
 
-                val navigationController = captured.`this$0`
-                    .`this$0`
-                    .navigation as NavigationControllerImpl
+                val navigationController = captured.navigation as NavigationControllerImpl
                 navigationController.goBack()
                 return
             }
@@ -231,9 +231,9 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                 return
             }
             14 -> {
-                captured as `CollapsibleTextContainer$setText$$inlined$doOnNextLayout$1`
+                captured as CollapsibleTextContainer
 
-                val view = captured.`this$0`
+                val view = captured
                 view.findViewById<TorratecTextView>(com.torratec.feature.base.R.id.collapsible_torratec_text_view)
                     .setText(view.collapsedText, TextView.BufferType.SPANNABLE)
                 // The container is set to collapsed before onInitComplete runs, so the callback
@@ -255,7 +255,7 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                 return
             }
             17 -> {
-                captured as TorratecInputViewBase
+                captured as TorratecInputViewBase<*>
 
                 // Focus goes to the value view before the keyboard is shown. The imm!! throws if
                 // the input method service is unavailable.
@@ -266,17 +266,17 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                 return
             }
             18 -> {
-                captured as `TorratecPriceInputView$1`
+                captured as TorratecPriceInputView
 
                 // The typed price is reformatted with the currency formatter, and the result is
                 // written back as the raw value.
-                captured.`this$0`.rawValue = captured.`this$0`.priceInputConfiguration
+                captured.rawValue = captured.getPriceInputConfiguration(captured)
                     .currencyFormatter
-                    .format(captured.`this$0`.getPriceFromText())
+                    .format(captured.priceFromText)
                     .toString()
 
                 // Places the cursor right after the last digit
-                val value = captured.`this$0`.rawValue
+                val value = captured.rawValue
                 var selection = -1
                 // This scans from the end for the last digit. For example, "12,50 €" has its last
                 // digit at index 4, so the cursor goes to 5, before the currency sign. With no
@@ -288,7 +288,7 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                     }
                 }
 
-                Selection.setSelection(captured.`this$0`.valueView.text, selection + 1)
+                Selection.setSelection(captured.valueView.text, selection + 1)
                 return
             }
             else -> throw NullPointerException()

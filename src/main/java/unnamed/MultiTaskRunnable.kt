@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.graphics.Rect
@@ -11,6 +14,7 @@ import com.datadog.android.log.internal.domain.LogFileDataMigrator
 import com.datadog.android.rum.internal.domain.scope.RumRawEvent
 import com.datadog.android.rum.internal.monitor.DatadogRumMonitor
 import com.torratec.feature.payments.R
+import com.torratec.feature.payments.account.history.InvoiceFragment
 import com.torratec.view.PostalCodeCityViewListener
 import com.torratec.view.postalcode.OnPostalCodeUpdateListener
 import com.torratec.view.postalcode.PostalCodeLookup
@@ -73,7 +77,7 @@ class MultiTaskRunnable(val id: Int, val first: Any, val second: Any) : Runnable
             // Every handled event posts the keep-alive runnable again, KEEP_ALIVE_MS later.
             monitor.handler.postDelayed(monitor.keepAliveRunnable, DatadogRumMonitor.KEEP_ALIVE_MS)
         } else if (id == 5) {
-            val fragment: Fragment = (first as BalanceHeaderView).fragment
+            val fragment: Fragment = first as InvoiceFragment
             val invoicePendingInfo: TorratecIconView = (second as View).findViewById(R.id.invoice_pending_info)
             val invoicePendingBalanceView: TorratecPlainCell = (second as View).findViewById(R.id.invoice_pending_balance_cell)
             val invoicePendingLayoutView: TorratecLinearLayout = (second as View).findViewById(R.id.invoice_pending_balance_layout)

@@ -102,7 +102,7 @@ class BundlingFragment : MDFragment() {
   }
 
   private val adapter = ItemGridMainAdapter(items)
-  private val headerAdapter = HeaderItemAdapter()
+  val headerAdapter = HeaderItemAdapter()
 
   private val animationManager: MultipleSelectionAnimationManagerImpl by lazy { MultipleSelectionAnimationManagerImpl() }
   private val checkableAdapterDelegate by lazy {
@@ -120,7 +120,7 @@ class BundlingFragment : MDFragment() {
     )
   }
 
-  private lateinit var viewModel: BundlingViewModel
+  lateinit var viewModel: BundlingViewModel
   private var bundleSummary: BundleSummary? = null
   private val trackOffsetProviders = mutableListOf<TrackingOffsetProvider>()
 

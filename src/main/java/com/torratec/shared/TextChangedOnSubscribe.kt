@@ -11,7 +11,7 @@ import io.reactivex.ObservableOnSubscribe
 /**
  * Emits the bar's whole text after every edit, never the change alone.
  */
-class TextChangedOnSubscribe(private val bar: TorratecInputBar) : ObservableOnSubscribe<CharSequence> {
+class TextChangedOnSubscribe(val bar: TorratecInputBar) : ObservableOnSubscribe<CharSequence> {
 
     override fun subscribe(emitter: ObservableEmitter<CharSequence>) {
         val textWatcher = object : SimpleTextWatcher() {

@@ -46,7 +46,7 @@ class CollapsibleTextContainer(context: Context, attrs: AttributeSet?) : FrameLa
     var onStateChangeCallback: ((isExpanded: Boolean, lineCount: Int) -> Unit)? = null
 
     private var expandedText: Spannable? = null
-    private var collapsedText: Spannable? = null
+    var collapsedText: Spannable? = null
     private var originalText: Spannable? = null
 
     private var lineCount: Int? = null

@@ -31,7 +31,7 @@ class PostalCodeCityView @JvmOverloads constructor(
     private var _selectedCity: String? = null
     private var initialised = false
 
-    private var loaded: Boolean = false
+    var loaded: Boolean = false
 
     /**
      * A new country clears the postal code, which also clears the selected city.
@@ -83,7 +83,7 @@ class PostalCodeCityView @JvmOverloads constructor(
         orientation = VERTICAL
 
         postalCodeEditText.setOnPostalCodeUpdateListener(
-            object : OnPostalCodeUpdateListener {
+            object : PostalCodeCityViewListener(this) {
                 override fun onPostalCodeReceived(postalCode: PostalCode?, valid: Boolean) {
                     loaded = true; refresh(); this@PostalCodeCityView.onPostalCodeReceived?.invoke()
                 }

@@ -73,7 +73,7 @@ class CatalogV2Presenter(
         }
     }
 
-    private class SaveSearchErrorHandler(
+    class SaveSearchErrorHandler(
         private val filteringProperties: FilteringProperties.Default
     ) : Function<Throwable, Single<FilteringProperties.Default>> {
 

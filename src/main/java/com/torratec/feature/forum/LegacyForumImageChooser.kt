@@ -45,7 +45,7 @@ class LegacyForumImageChooser<T>(val fragment: T, val index: Int, val phrases: P
     fun onImageChooseResult(uri: Uri, index: Int)
   }
 
-  private fun openCamera() {
+  fun openCamera() {
     coroutineScope.launch {
       permissionsManager.withPermission(AvailablePermissions.CAMERA) {
         open(LegacyForumImageChooserFragment.TYPE_CAMERA)

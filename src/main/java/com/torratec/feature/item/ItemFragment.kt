@@ -159,7 +159,7 @@ class ItemFragment : BaseUiFragment() {
         viewModel.requestPageChannel.offer(Unit)
     }
 
-    private val buyIntermediateHelper by lazy {
+    val buyIntermediateHelper by lazy {
         BuyIntermediateSheetHelper(
             torratecAnalytics,
             requireActivity(),

@@ -226,7 +226,7 @@ class ItemViewModel(
     }
 
     // Keeps only the item itself, the tab, the bundle header and ads
-    private fun filterHeaders(items: List<Any>): List<Any> =
+    fun filterHeaders(items: List<Any>): List<Any> =
         items.filter { it is ItemViewEntity || it is ItemTabViewEntity || it is ItemBundleHeaderViewEntity || it is Ad }
 
     // Places an ad right after the item entity, if an ad is available

@@ -50,7 +50,7 @@ class ImageChooser<T>(
      * The camera is opened from inside the permission block, so it is not started unless
      * withPermission runs that block.
      */
-    private fun openCamera() {
+    fun openCamera() {
         coroutineScope.launch {
             permissionsManager.withPermission(AvailablePermissions.CAMERA) {
                 open(ImageChooserFragment.TYPE_CAMERA)

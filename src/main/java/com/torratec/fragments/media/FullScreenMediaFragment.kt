@@ -274,6 +274,7 @@ class FullScreenMediaFragment : MDFragment() {
     }
 
     inner class AnimationHandler {
+        val fragment: FullScreenMediaFragment get() = this@FullScreenMediaFragment
 
         /**
          * Bound to the looper of the thread that constructs the fragment.

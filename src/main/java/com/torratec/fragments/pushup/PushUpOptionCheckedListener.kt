@@ -11,7 +11,7 @@ import com.torratec.api.entity.pushup.PushUpOption
  * its previous value.
  */
 class PushUpOptionCheckedListener(
-    private val fragment: ItemBumpPrepareFragment,
+    val fragment: ItemBumpPrepareFragment,
     private val options: List<PushUpOption>
 ) : (View) -> Unit {
     override fun invoke(view: View) {

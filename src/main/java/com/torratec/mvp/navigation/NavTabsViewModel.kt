@@ -22,8 +22,8 @@ import kotlinx.coroutines.rx2.await
 class NavTabsViewModel(
     private val api: TorratecApi,
     private val userSession: UserSession,
-    private val userService: UserService,
-    private val eventSender: EventSender,
+    val userService: UserService,
+    val eventSender: EventSender,
     eventReceiver: EventReceiver
 ) : TorratecViewModel() {
 

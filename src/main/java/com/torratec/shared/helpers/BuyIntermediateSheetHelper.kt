@@ -11,8 +11,8 @@ import com.torratec.shared.localization.Phrases
  */
 class BuyIntermediateSheetHelper(
     val torratecAnalytics: TorratecAnalytics,
-    private val context: Context,
-    private val phrases: Phrases,
+    val context: Context,
+    val phrases: Phrases,
     val buyIntermediateActionListener: (MessageThreadResponse) -> Unit,
     val onCreateBundleClicked: () -> Unit
 ) {

@@ -3,7 +3,7 @@ package com.torratec.feature.conversation.complaint
 import android.view.View
 
 class DescriptionLayoutChangeListener(
-    private val expandableTextHelper: ExpandableTextHelper
+    val expandableTextHelper: ExpandableTextHelper
 ) : View.OnLayoutChangeListener {
 
     override fun onLayoutChange(

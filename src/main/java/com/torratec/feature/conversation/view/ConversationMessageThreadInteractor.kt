@@ -41,6 +41,15 @@ class ConversationMessageThreadInteractor(
   }
 
   /**
+   * Marks the shipment of the thread's transaction as delivered, then reloads the thread.
+   */
+  fun markShipmentAsDelivered(): Single<MessageThread> {
+    return getMessageThread()
+      .flatMap { thread -> api.markShipmentAsDelivered(thread.transactionId) }
+      .flatMap { refreshMessageThread() }
+  }
+
+  /**
    * Marks the thread read for the current user; the cached thread is passed on.
    */
   fun markAsRead(): Single<MessageThread> {

@@ -21,6 +21,7 @@ import com.torratec.core.json.JsonSerializer
 import com.torratec.data.rx.api.ApiError
 import com.torratec.events.eventbus.EventSender
 import com.torratec.events.eventbus.ItemStateChangedEvent
+import com.torratec.events.eventbus.ReloadThreadEvent
 import com.torratec.feature.Feature
 import com.torratec.feature.Features
 import com.torratec.feature.base.mvp.BasePresenter
@@ -979,6 +980,15 @@ class ConversationPresenter(
         } else {
             view.notifyAboutMessageInAnotherThread(reply?.user?.login, threadId, notificationText)
         }
+    }
+
+    val conversationId: String get() = interactor.messageThreadId
+
+    /**
+     * Other screens showing this conversation reload it once its shipment is marked as delivered.
+     */
+    fun onShipmentMarkedAsDelivered(conversationId: String) {
+        eventSender.sendEvent(ReloadThreadEvent(conversationId))
     }
 
     fun refreshThreadById(threadId: String) {

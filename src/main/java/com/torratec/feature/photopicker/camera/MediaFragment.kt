@@ -278,7 +278,7 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
         refreshSubmitButtonVisibility()
     }
 
-    private fun onCloseScreenClicked() {
+    fun onCloseScreenClicked() {
         torratecAnalytics.click(ClickableTarget.close_screen, Screen.upload_item_camera)
         (resultListener as CameraActivity?)?.onCancel()
     }

@@ -532,6 +532,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
     }
 
     inner class FacebookUserSocialLinkView(baseView: UserSocialLinkBaseView) : UserSocialLinkBaseView by baseView, UserSocialLinkView {
+        val fragment: UserProfileFormFragment get() = this@UserProfileFormFragment
 
         override fun showLinkedAccountStatus() {
             user_profile_form_fb_link_button.setText(phrase(R.string.edit_profile_link_facebook_unlink))
@@ -554,6 +555,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
     }
 
     inner class GoogleUserSocialLinkView(baseView: UserSocialLinkBaseView) : UserSocialLinkBaseView by baseView, UserSocialLinkView {
+        val fragment: UserProfileFormFragment get() = this@UserProfileFormFragment
 
         override fun showLinkedAccountStatus() {
             user_profile_form_google_link_button.setText(phrase(R.string.edit_profile_link_google_unlink))

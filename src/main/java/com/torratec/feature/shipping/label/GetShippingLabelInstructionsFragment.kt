@@ -39,7 +39,7 @@ import org.parceler.Parcels
 class GetShippingLabelInstructionsFragment : BaseUiFragment() {
   @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
-  private lateinit var viewModel: CarrierInstructionsViewModel
+  lateinit var viewModel: CarrierInstructionsViewModel
   val argumentsContainer: CarrierInstructionsViewModel.Arguments by lazy {
     CarrierInstructionsViewModel.Arguments(requireArguments().unwrap<Transaction>("transaction"))
   }

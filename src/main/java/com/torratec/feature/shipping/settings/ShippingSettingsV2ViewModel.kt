@@ -131,7 +131,7 @@ class ShippingSettingsV2ViewModel(
         )
     }
 
-    private fun updateCarrierPreferenceInHolder(carrierPreference: CarrierPreference, isEnabled: Boolean) {
+    fun updateCarrierPreferenceInHolder(carrierPreference: CarrierPreference, isEnabled: Boolean) {
         _shippingSettingsEntityHolder.updateAndSetValue {
             it.copy(shippingSettingsRows = it.shippingSettingsRows.map { row ->
                 if (row is ShippingSettingsRow.CarrierPreferenceRow && row.carrierPreference == carrierPreference) {

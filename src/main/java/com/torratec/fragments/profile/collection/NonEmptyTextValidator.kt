@@ -3,6 +3,6 @@ package com.torratec.fragments.profile.collection
 /**
  * Any non-empty string passes, whitespace only included.
  */
-private object NonEmptyTextValidator : (String) -> Boolean {
+object NonEmptyTextValidator : (String) -> Boolean {
   override fun invoke(text: String) = text.isNotEmpty()
 }

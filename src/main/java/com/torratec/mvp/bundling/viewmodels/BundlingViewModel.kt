@@ -35,9 +35,9 @@ import navigation.wrap
 
 class BundlingViewModel(
   private val favoriteInteractor: FavoritesInteractor,
-  private val authNavigationManager: AuthNavigationManager,
+  val authNavigationManager: AuthNavigationManager,
   private val api: TorratecApi,
-  private val userSession: UserSession,
+  val userSession: UserSession,
   private val torratecAnalytics: TorratecAnalytics,
   private val externalEventTracker: ExternalEventTracker,
   val navigation: NavigationController,

@@ -51,7 +51,7 @@ class HelpCenterFragment : BaseUiFragment() {
     /**
      * Read from the fragment arguments and passed on to FAQ search and FAQ entry navigation.
      */
-    private val accessChannel: HelpCenterAccessChannel by BundleEntryAsProperty(
+    val accessChannel: HelpCenterAccessChannel by BundleEntryAsProperty(
             FragmentArgsBundleContainer(this),
             KEY_ACCESS_CHANNEL,
             { bundle: Bundle, name: String -> bundle.getSerializable(name) as HelpCenterAccessChannel },

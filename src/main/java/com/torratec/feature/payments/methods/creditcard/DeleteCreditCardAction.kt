@@ -5,8 +5,8 @@ import com.torratec.data.rx.api.ApiError
 import io.reactivex.rxkotlin.subscribeBy
 
 class DeleteCreditCardAction(
-    private val fragment: CreditCardSettingsFragment,
-    private val creditCard: CreditCard
+    val fragment: CreditCardSettingsFragment,
+    val creditCard: CreditCard
 ) : () -> Unit {
 
     override fun invoke() {
