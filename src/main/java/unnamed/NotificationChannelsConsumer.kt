@@ -11,15 +11,14 @@ import io.reactivex.functions.Consumer
 import uk.torratec.R
 
 /**
- * Kind 0 needs a LocationProviderTaskCapture owner and kind 1 the StatusBarNotificationHandler.
+ * Kind 0 needs a UserLocationProviderImpl owner and kind 1 the StatusBarNotificationHandler.
  * The emitted value is ignored.
  */
 class NotificationChannelsConsumer<T>(private val kind: Int, private val owner: Any) : Consumer<T> {
     override fun accept(t: T) {
         when (kind) {
             0 -> {
-                val task = owner as LocationProviderTaskCapture
-                val provider = task.outer.userLocationProvider as UserLocationProviderImpl
+                val provider = owner as UserLocationProviderImpl
                 // runOnUiThread runs the request at once if already on the main thread, otherwise
                 // it queues it there.
                 provider.activity.runOnUiThread { provider.requestLocation() }
@@ -33,7 +32,7 @@ class NotificationChannelsConsumer<T>(private val kind: Int, private val owner: 
                     // below.
                     handler.configuration.config.notificationGroups?.let { groups ->
                         val groupedChannels = groups.flatMap { group ->
-                            group.notificationChannels.map { Pair(group, it) }
+                            group.notificationChannels.orEmpty().map { Pair(group, it) }
                         }
 
                         Log.v("All registered channels: " + handler.notificationManager.notificationChannels.map { it.id })
@@ -62,7 +61,7 @@ class NotificationChannelsConsumer<T>(private val kind: Int, private val owner: 
                             if (group.groupId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 handler.notificationManager.createNotificationChannelGroup(NotificationChannelGroup(group.groupId, group.groupName))
                             }
-                            group.notificationChannels.forEach {
+                            group.notificationChannels.orEmpty().forEach {
                                 handler.createNotificationChannel(it, group.groupId)
                             }
                         }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.torratec.feature.cmp.onetrust.controller.OneTrustControllerImpl
-import com.torratec.feature.cmp.onetrust.controller.OneTrustPreferencesControllerSave2
+import com.torratec.feature.cmp.onetrust.controller.OneTrustPreferencesControllerImpl
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -20,21 +20,21 @@ class OneTrustConsentUpdater(
 				// p1 must be a String id and p2 a Boolean, or the casts throw ClassCastException.
 				val vendorId = p1 as String
 				val granted = p2 as Boolean
-				val oneTrustController = (saveCallback as OneTrustPreferencesControllerSave2).controller.oneTrustController as OneTrustControllerImpl
+				val oneTrustController = (saveCallback as OneTrustPreferencesControllerImpl).oneTrustController as OneTrustControllerImpl
 				oneTrustController.sdk.updateVendorConsent(vendorId, granted)
 				invoke = Unit
 			}
 			1 -> {
 				val consentGroupId = p1 as String
 				val granted2 = p2 as Boolean
-				val oneTrustController2 = (saveCallback as OneTrustPreferencesControllerSave2).controller.oneTrustController as OneTrustControllerImpl
+				val oneTrustController2 = (saveCallback as OneTrustPreferencesControllerImpl).oneTrustController as OneTrustControllerImpl
 				oneTrustController2.sdk.updatePurposeConsent(consentGroupId, granted2)
 				invoke = Unit
 			}
 			2 -> {
 				val vendorId2 = p1 as String
 				val granted3 = p2 as Boolean
-				val oneTrustController3 = (saveCallback as OneTrustPreferencesControllerSave2).controller.oneTrustController as OneTrustControllerImpl
+				val oneTrustController3 = (saveCallback as OneTrustPreferencesControllerImpl).oneTrustController as OneTrustControllerImpl
 				oneTrustController3.sdk.updateVendorConsent(vendorId2, granted3)
 				invoke = Unit
 			}

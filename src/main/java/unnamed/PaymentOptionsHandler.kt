@@ -7,7 +7,7 @@ import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.model.transaction.Transaction
 import com.torratec.navigation.NavigationController
 import com.torratec.navigation.NavigationControllerImpl
-import com.torratec.shared.helpers.PaymentsMethodChooserImplChooseForClosetPromotion
+import com.torratec.shared.helpers.PaymentsMethodChooserImpl
 
 import java.math.BigDecimal
 
@@ -40,7 +40,7 @@ class PaymentOptionsHandler(
             // Ids 1 and 2 differ only in the type of capture0; both pass the captured amount with
             // the flag set to true.
             1 -> {
-                val navigation: NavigationController = (capture0 as ChooseForBump).outer.navigation
+                val navigation: NavigationController = (capture0 as PaymentsMethodChooserImpl).navigation
                 val decimal = capture1 as BigDecimal
                 (navigation as NavigationControllerImpl).goToPaymentOptionSelectionForExtraServices(
                     decimal,
@@ -49,8 +49,7 @@ class PaymentOptionsHandler(
             }
             2 -> {
                 val navigation: NavigationController =
-                    (capture0 as PaymentsMethodChooserImplChooseForClosetPromotion)
-                        .outer
+                    (capture0 as PaymentsMethodChooserImpl)
                         .navigation
                 val decimal = capture1 as BigDecimal
                 (navigation as NavigationControllerImpl).goToPaymentOptionSelectionForExtraServices(

@@ -3,13 +3,12 @@ package unnamed
 import android.view.View
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 import com.torratec.feature.payments.R
-import com.torratec.feature.payments.account.setup.BankAccountValidationCheck
 import com.torratec.feature.payments.account.setup.PaymentsAccountDetailsForm
 import com.torratec.feature.payments.account.setup.PaymentsAccountFragment
-import com.torratec.feature.payments.account.setup.SubmitPaymentAccountStep1
-import com.torratec.feature.payments.account.setup.SubmitPaymentAccountStep2
-import com.torratec.feature.payments.account.setup.SubmitPaymentAccountStep3
-import com.torratec.feature.payments.account.setup.SubmitPaymentAccountStep4
+import com.torratec.feature.payments.account.setup.DoAfterSubmit
+import com.torratec.feature.payments.account.setup.RefreshUserAfterSubmit
+import com.torratec.feature.payments.account.setup.SubmitPaymentAccount
+import com.torratec.feature.payments.account.setup.SubmitPaymentAccountError
 import com.torratec.view.AddressBlockView
 import com.torratec.views.containers.TorratecCell
 import io.reactivex.rxkotlin.subscribeBy
@@ -31,10 +30,10 @@ class PaymentsAccountClickListener(
                 val addressValidator = fragment.requireView().findViewById<AddressBlockView>(R.id.payments_account_address).validateAddressIsFilled()
                 val paymentAccountProvider = fragment.requireView().findViewById<PaymentsAccountDetailsForm>(R.id.payments_account_details).providePaymentAccount()
                 // FieldAwareValidator.of(Unit) carries no value of its own. The check lies wholly
-                // in BankAccountValidationCheck, which reads the fragment, and a failure is pinned
+                // in the fragment's bank account validator, and a failure is pinned
                 // to the bank account cell.
                 val bankAccountValidator = FieldAwareValidator.of(Unit).validate(
-                        BankAccountValidationCheck(fragment),
+                        fragment.getBankAccountValidator(),
                         fragment.phrases.get(R.string.create_payments_account_error_no_bank_account),
                         FieldAwareValidator.Target.ViewTarget(
                                 fragment.requireView().findViewById<TorratecCell>(R.id.payments_account_bank_account).id
@@ -52,14 +51,14 @@ class PaymentsAccountClickListener(
                 if (isAddressValid && isDetailsValid && isBankTokenValid) {
                     // The submission starts from the address and passes through steps 1 and 2. It
                     // then switches to uiScheduler so the step 3 and step 4 handlers run there.
-                    val single = addressValidator.toSingle()
-                            .flatMap(SubmitPaymentAccountStep1(viewModel, paymentAccountProvider))
-                            .flatMap(SubmitPaymentAccountStep2(viewModel))
+                    val single = addressValidator.toSingle().map { it!! }
+                            .flatMap(SubmitPaymentAccount(viewModel, paymentAccountProvider))
+                            .flatMap(RefreshUserAfterSubmit(viewModel))
                             .observeOn(viewModel.uiScheduler)
-                    viewModel.bindProgress(single, true)
+                    with(viewModel) { single.bindProgress(true) }
                             .subscribeBy(
-                                    onSuccess = SubmitPaymentAccountStep3(viewModel),
-                                    onError = SubmitPaymentAccountStep4(viewModel)
+                                    onSuccess = DoAfterSubmit(viewModel),
+                                    onError = SubmitPaymentAccountError(viewModel)
                             )
                             .also(viewModel::bind)
                 }

@@ -2,8 +2,8 @@ package unnamed
 
 import com.torratec.api.response.payout.PaymentsAccount
 import com.torratec.feature.payments.account.setup.PaymentsAccountFragment
-import com.torratec.feature.payments.account.setup.PaymentsAccountNameUpdate
-import com.torratec.feature.payments.account.setup.PaymentsAccountSsnUpdate
+import com.torratec.feature.payments.account.setup.OnNameUpdated
+import com.torratec.feature.payments.account.setup.OnSsnUpdated
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -26,7 +26,7 @@ class PaymentsAccountNameSsnLambda(val caseId: Int, val capture0: Any?) : Lambda
                 // State is written only when a name part changes, so repeating the same text
                 // causes no update.
                 if(firstName != paymentsAccount.firstName || lastName != paymentsAccount.lastName) {
-                    viewModel._state.updateAndSetValue(PaymentsAccountNameUpdate(paymentsAccount, firstName, lastName))
+                    viewModel._state.updateAndSetValue(OnNameUpdated(paymentsAccount, firstName, lastName))
                 }
                 return
             }
@@ -37,7 +37,7 @@ class PaymentsAccountNameSsnLambda(val caseId: Int, val capture0: Any?) : Lambda
                 val paymentsAccount = viewModel.state.value?.paymentsAccount ?: PaymentsAccount()
                 // Likewise, the SSN is written only when it differs from the stored value.
                 if(ssn != paymentsAccount.ssnSerial) {
-                    viewModel._state.updateAndSetValue(PaymentsAccountSsnUpdate(paymentsAccount, ssn))
+                    viewModel._state.updateAndSetValue(OnSsnUpdated(paymentsAccount, ssn))
                 }
                 return
             }

@@ -2,8 +2,8 @@ package unnamed
 
 import com.torratec.feature.Feature
 import com.torratec.feature.FeaturesImpl
-import com.torratec.feature.forum.`LegacyForumImageChooser$openCamera$1`
-import com.torratec.feature.photopicker.`ImageChooser$openCamera$1`
+import com.torratec.feature.forum.LegacyForumImageChooser
+import com.torratec.feature.photopicker.ImageChooser
 import com.torratec.feature.photopicker.`InternalImageSelectionOpenHelper$openCamera$1`
 import com.torratec.feature.photopicker.`InternalImageSelectionOpenHelper$openGallery$2`
 import com.torratec.feature.photopicker.camera.CameraActivity
@@ -48,10 +48,10 @@ class PermissionResultHandler2(val id: Int, val capture: Any) : Lambda<Unit>(1),
                     }
                 }
             } else {
-                (capture as `ImageChooser$openCamera$1`).`this$0`.open(0)
+                (capture as ImageChooser<*>).open(0)
             }
         } else {
-            (capture as `LegacyForumImageChooser$openCamera$1`).`this$0`.open(0)
+            (capture as LegacyForumImageChooser<*>).open(0)
         }
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.RequestOptions
-import com.torratec.feature.item.view.`PhotoItemPreview$attachView$$inlined$apply$lambda$1`
-import com.torratec.fragments.notifications.`PhotoTipsDialog$PhotoTipPagerAdapter$instantiateItem$1`
+import com.torratec.feature.item.view.PhotoItemPreview
+import com.torratec.fragments.notifications.PhotoTipsDialog
 
 /**
  * Adjusts a Glide request: [id] 0 sets the photo's dominant color as placeholder, 1 fits photo tips to their height.
@@ -16,7 +16,7 @@ class PhotoGlideConfigurer(val id: Int, val capture: Any) : (RequestBuilder<Draw
         // While the photo loads, the placeholder shows the photo's opaque dominant colour.
         0 -> glideConfig.apply(
             RequestOptions().placeholder(
-                ColorDrawable((capture as `PhotoItemPreview$attachView$$inlined$apply$lambda$1`).`this$0`.photo.dominantColorOpaque)
+                ColorDrawable((capture as PhotoItemPreview).photo.dominantColorOpaque)
             )
         )
         // Integer.MIN_VALUE is Glide's original-size marker, so only the height is pinned to
@@ -24,7 +24,7 @@ class PhotoGlideConfigurer(val id: Int, val capture: Any) : (RequestBuilder<Draw
         1 -> glideConfig.apply(
             RequestOptions().fitCenter().override(
                 Integer.MIN_VALUE,
-                (capture as `PhotoTipsDialog$PhotoTipPagerAdapter$instantiateItem$1`).`this$0`.`this$0`.photoTipHeight
+                (capture as PhotoTipsDialog).photoTipHeight
             )
         )
         else -> throw NullPointerException()

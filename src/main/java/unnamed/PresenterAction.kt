@@ -30,7 +30,6 @@ import com.torratec.feature.payments.R
 import com.torratec.feature.payments.account.history.InvoiceFragment
 import com.torratec.feature.payments.account.history.InvoicePresenter
 import com.torratec.feature.payments.payout.PayoutPresenter
-import com.torratec.feature.photopicker.camera.`ImageFragment$onViewCreated$$inlined$apply$lambda$1`
 import com.torratec.feature.profile.edit.UserSocialLinkPresenter
 import com.torratec.feature.profile.tabs.closet.repository.TorratecApiUserProfileItemLoader
 import com.torratec.feature.verification.prompt.VerificationPromptFragment
@@ -53,7 +52,6 @@ import com.torratec.mvp.unsubscribe_search.presenters.UnsubscribeSearchPresenter
 import com.torratec.mvp.webview.actions.AcceptUpcomingTermsAction
 import com.torratec.mvp.webview.actions.GotoUpcomingTermsAction
 import com.torratec.navigation.NavigationControllerImpl
-import com.torratec.shared.`RxSuccessOnlyCacheHelperKt$successOnlyCache$1`
 import com.torratec.shared.UserLocationProviderImpl
 import com.torratec.shared.oauth.UserSocialLinkInteractor
 import com.torratec.shared.performance.NoOpPerformanceTracker
@@ -65,6 +63,7 @@ import com.torratec.views.common.TorratecTextView
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
+import java.util.concurrent.Semaphore
 
 class PresenterAction : Action {
     /** Selects which captured callback [run] executes. */
@@ -109,7 +108,7 @@ class PresenterAction : Action {
             6 -> {
                 val fragmentView: OrderDetailsFragment = (`$capture$0` as OrderDetailsPresenter).view as OrderDetailsFragment
                 publish(ThreadDeletedEvent(fragmentView.messageThread.id))
-                if (fragmentView.isActive) {
+                if (fragmentView.isActive()) {
                     val appMsgSender: AppMsgSender = fragmentView.appMsgSender
                     (appMsgSender as AppMsgSenderImpl).makeSuccessShort(fragmentView.phrases.get(com.torratec.feature.conversation.ui.R.string.conversation_delete_success)).show()
                 }
@@ -131,7 +130,7 @@ class PresenterAction : Action {
             }
             10 -> {
                 val layout: SwipeRefreshLayout = ((`$capture$0` as InvoicePresenter).view as InvoiceFragment)
-                    .`_$_findCachedViewById`(R.id.billing_swipe_refresh_container) as SwipeRefreshLayout
+                    .requireView().findViewById<SwipeRefreshLayout>(R.id.billing_swipe_refresh_container)
                 layout.isRefreshing = false
                 ((`$capture$0` as InvoicePresenter).view as BaseFragment).hideProgress()
             }
@@ -142,7 +141,7 @@ class PresenterAction : Action {
                 ((`$capture$0` as PayoutPresenter).navigation as NavigationControllerImpl).gotoBankAccountForm(null)
             }
             13 -> {
-                val controls: View = (`$capture$0` as `ImageFragment$onViewCreated$$inlined$apply$lambda$1`).`$controls$inlined`
+                val controls: View = (`$capture$0` as View)
                 val rotateView: TextView = controls.findViewById<TorratecTextView>(com.torratec.feature.photopicker.R.id.media_image_rotate)
                 rotateView.isEnabled = true
             }
@@ -212,7 +211,7 @@ class PresenterAction : Action {
             }
             33 -> ((`$capture$0` as AcceptUpcomingTermsAction).actionWebView as BaseFragment).hideProgress()
             34 -> ((`$capture$0` as GotoUpcomingTermsAction).progressDialogProvider as ProgressDialogProviderImpl).hide()
-            35 -> (`$capture$0` as `RxSuccessOnlyCacheHelperKt$successOnlyCache$1`).`$singlePermit`.release()
+            35 -> (`$capture$0` as Semaphore).release()
             36 -> {
                 val locationProvider: UserLocationProviderImpl = (`$capture$0` as UserLocationProviderImpl)
                 locationProvider.locationRequested = false

@@ -2,8 +2,6 @@ package unnamed
 
 import android.view.View
 import com.torratec.feature.cmp.onetrust.consent.privacymanager.PrivacyManagerFragment
-import com.torratec.feature.cmp.onetrust.consent.privacymanager.onAllowAllClickedAction
-import com.torratec.feature.cmp.onetrust.consent.privacymanager.onConfirmClickedAction
 import kotlinx.coroutines.InternalCoroutinesApi
 
 /**
@@ -20,13 +18,13 @@ class PrivacyManagerClickListener(
     if (index != 0) {
       with(fragment.privacyManagerViewModel) {
         launchWithProgress(true) {
-          onConfirmClickedAction(::onConfirmClicked)
-        }.invokeOnCompletion(false, true, ConsentErrorHandler(index, this))
+          preferencesSessionManager.saveAndFinishSession()
+        }.invokeOnCompletion(false, true) { ConsentErrorHandler(index, this).invoke(it) }
       }
     } else with(fragment.privacyManagerViewModel) {
       launchWithProgress(true) {
-        onAllowAllClickedAction(::onAllowAllAccepted)
-      }.invokeOnCompletion(false, true, ConsentErrorHandler(index, this))
+        preferencesSessionManager.acceptAllAndFinishSession()
+      }.invokeOnCompletion(false, true) { ConsentErrorHandler(index, this).invoke(it) }
     }
   }
 }

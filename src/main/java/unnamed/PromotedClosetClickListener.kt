@@ -7,7 +7,7 @@ import com.torratec.catalog.filters.size.FilterSizeAdapter
 import com.torratec.catalog.filters.size.SizeFilterState
 import com.torratec.catalog.search.ItemSearchSuggestionDelegate
 import com.torratec.catalog.search.ItemUserTypedSearchDelegate
-import com.torratec.model.filter.ItemSearchRow
+import com.torratec.model.filter.SuggestionRow
 import com.torratec.model.promotion.PromotedClosetModel
 import com.torratec.views.containers.TorratecCell
 
@@ -39,7 +39,7 @@ class PromotedClosetClickListener(
                 val viewHolder = capture1 as TorratecCell
                 // Assumes the cell root's child at index 2 is a CompoundButton. Any other layout
                 // makes this cast throw.
-                val toggle = viewHolder.getRoot(viewHolder).getChildAt(2) as CompoundButton
+                val toggle = with(viewHolder) { viewHolder.root }.getChildAt(2) as CompoundButton
                 // The toggle flips before onSizeClick is invoked with capture3.
                 toggle.toggle()
                 (capture2 as FilterSizeAdapter).let {
@@ -50,12 +50,12 @@ class PromotedClosetClickListener(
             // Ids 2 and 3 make the same call, and only the delegate type differs.
             2 -> {
                 val delegate = (capture1 as ItemSearchSuggestionDelegate)
-                (delegate.onClick).invoke(capture2 as ItemSearchRow?, capture0 as Int?)
+                (delegate.onClick).invoke(capture2 as SuggestionRow, capture0 as Int)
             }
 
             3 -> {
                 val delegate = (capture1 as ItemUserTypedSearchDelegate)
-                (delegate.onClick).invoke(capture2 as ItemSearchRow?, capture0 as Int?)
+                (delegate.onClick).invoke(capture2 as SuggestionRow, capture0 as Int)
             }
 
             else -> throw kotlin.NullPointerException()

@@ -12,6 +12,7 @@ import kotlin.reflect.jvm.internal.KProperty2Impl
 import kotlin.reflect.jvm.internal.KPropertyImpl
 import kotlin.reflect.jvm.internal.RuntimeTypeMapper
 import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping
+import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMappingUtilsKt
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
@@ -30,15 +31,15 @@ import kotlin.reflect.jvm.internal.toJavaClass
 class PropertyBackingFieldLambda(val caseId: Int, val capture0: Any?) : Lambda<Field?>(0), Function0<Field?> {
     override fun invoke() : Field? {
         when(caseId) {
-            0  -> return((capture0 as KProperty1Impl<*, *>).computeDelegateField())
-            1  -> return((capture0 as KProperty2Impl<*, *, *>).computeDelegateField())
+            0  -> return((capture0 as KProperty1Impl<*, *>).computeDelegateSource() as Field?)
+            1  -> return((capture0 as KProperty2Impl<*, *, *>).computeDelegateSource() as Field?)
             2  -> {
                 val property = capture0 as KPropertyImpl<*>
                 val signature : JvmPropertySignature = RuntimeTypeMapper.mapPropertySignature(property.descriptor)
                 var javaField : Field? = null
                 if(signature is JvmPropertySignature.KotlinProperty) {
                     val descriptor : PropertyDescriptor = signature.descriptor
-                    val fieldSignature : JvmMemberSignature.Field? = JvmProtoBufUtil.getJvmFieldSignature(signature.proto, signature.nameResolver, signature.typeTable, true)
+                    val fieldSignature : JvmMemberSignature.Field? = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(signature.proto, signature.nameResolver, signature.typeTable, true)
                     if(fieldSignature != null) {
                         val descriptorImpl = descriptor as PropertyDescriptorImpl
                         // Whether the backing field lives in the class that encloses the property's container
@@ -47,7 +48,7 @@ class PropertyBackingFieldLambda(val caseId: Int, val capture0: Any?) : Lambda<F
                             val containingDeclaration : DeclarationDescriptor = descriptorImpl.containingDeclaration
                             val isCompanionOfClass : Boolean = DescriptorUtils.isCompanionObject(containingDeclaration)
                                     && DescriptorUtils.isClassOrEnumClass(containingDeclaration.containingDeclaration)
-                                    && !CompanionObjectMapping.isMappedIntrinsicCompanionObject(containingDeclaration as ClassDescriptor)
+                                    && !CompanionObjectMappingUtilsKt.isMappedIntrinsicCompanionObject(CompanionObjectMapping.INSTANCE, containingDeclaration as ClassDescriptor)
                             if(!isCompanionOfClass) {
                                 if(DescriptorUtils.isCompanionObject(descriptorImpl.containingDeclaration)) {
                                     val backingField = descriptorImpl.backingField

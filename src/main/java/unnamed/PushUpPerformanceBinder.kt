@@ -152,11 +152,10 @@ class PushUpPerformanceBinder(
             with(lineChart) {
                 setTouchEnabled(true)
                 setHighlightPerTapEnabled(true)
-                // The listener gets the chart in two roles plus the performance data, so touches
-                // can be matched to entries.
+                // The listener gets the chart plus the performance data, so touches can be matched
+                // to entries.
                 setOnTouchListener(
                         PerformanceChartTouchListener(
-                                lineChart,
                                 lineChart,
                                 view,
                                 performance

@@ -5,6 +5,7 @@ import com.torratec.feature.checkout.bump.BumpCheckoutPresenter
 import com.torratec.feature.conversation.view.adapter.ActionMessageAdapterDelegate
 import com.torratec.view.CollapsibleTextContainer
 import kotlin.jvm.internal.Lambda
+import navigation.googlePayAvailable
 
 /**
  * One-argument callback on a Boolean, with the branch picked by id. Other ids throw
@@ -24,9 +25,9 @@ class PushUpTrackingLambda(
 
                 val trackingInteractor = (capture0 as BumpCheckoutPresenter).trackingInteractor
                 trackingInteractor.torratecAnalytics.googlePayAvailable(
-                    orderId = capture1 as String,
-                    isAvailable = th,
-                    screen = Screen.push_up_order_confirm
+                    capture1 as String,
+                    th,
+                    Screen.push_up_order_confirm
                 )
                 Unit
             }

@@ -15,32 +15,28 @@ class ReflectionMembersLoader(val id: Int, val capture: Any?) : Lambda<Any?>(0),
     override fun invoke(): Any? {
         when (id) {
             0 -> {
-                // Members are read from the outer KClassImpl that owns this Data, not from the
-                // Data itself.
-                val impl = (capture as KClassImpl<*>.Data).`this$0`
+                val impl = capture as KClassImpl<*>
                 // DECLARED lists only members the class declares; ids 2 and 3 use INHERITED
                 // instead.
                 return impl.getMembers(impl.memberScope, KDeclarationContainerImpl.MemberBelonginess.DECLARED)
             }
             1 -> {
-                val impl = (capture as KClassImpl<*>.Data).`this$0`
+                val impl = capture as KClassImpl<*>
                 // Same as 0, but over the static scope instead of the member scope.
                 return impl.getMembers(impl.staticScope, KDeclarationContainerImpl.MemberBelonginess.DECLARED)
             }
             2 -> {
-                val impl = (capture as KClassImpl<*>.Data).`this$0`
+                val impl = capture as KClassImpl<*>
                 return impl.getMembers(impl.memberScope, KDeclarationContainerImpl.MemberBelonginess.INHERITED)
             }
             3 -> {
-                val impl = (capture as KClassImpl<*>.Data).`this$0`
+                val impl = capture as KClassImpl<*>
                 return impl.getMembers(impl.staticScope, KDeclarationContainerImpl.MemberBelonginess.INHERITED)
             }
             4 -> {
-                val data = capture as KPackageImpl.Data
-                val impl: KDeclarationContainerImpl = data.`this$0`
-                // A package has one scope, taken from its Data, and only its declared members are
-                // listed.
-                return impl.getMembers(data.scope, KDeclarationContainerImpl.MemberBelonginess.DECLARED)
+                val impl = capture as KPackageImpl
+                // A package has one scope, and only its declared members are listed.
+                return impl.members
             }
             else -> throw NullPointerException()
         }

@@ -135,7 +135,7 @@ class ResponseActionConsumer<T>(
             8 -> {
                 o as BaseResponse
                 // Deleting the stored API token is the only follow-up for this id.
-                val torratecPreferences = (target as LogoutAction).owner.torratecPreferences as TorratecPreferencesImpl
+                val torratecPreferences = (target as UserServiceImpl).torratecPreferences as TorratecPreferencesImpl
                 (torratecPreferences.apiToken as BasePreferenceImpl<*>).delete()
             }
             else -> throw NullPointerException()

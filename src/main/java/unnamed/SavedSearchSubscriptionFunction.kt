@@ -20,13 +20,13 @@ class SavedSearchSubscriptionFunction<T, R>(
                 val properties = searchesState as FilteringProperties.Default
                 // The properties object is changed in place and the same instance is returned, so
                 // every holder of it sees the new subscription state.
-                properties.subscribed = response.search.subscribed
+                properties.isSubscribed = response.search.subscribed
                 return properties
             }
             1 -> {
                 val response = o as SavedSearchResponse
                 val properties = searchesState as FilteringProperties.Default
-                properties.subscribed = response.search.subscribed
+                properties.isSubscribed = response.search.subscribed
                 // The flag is set on the shared instance before copying, so both the original and
                 // the copy carry it. Only the copy gets the search id.
                 return properties.copy(searchId = response.search.id)

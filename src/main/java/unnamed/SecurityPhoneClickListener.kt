@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import com.torratec.fragments.verification.security.SecurityPhoneVerifyFragment
-import com.torratec.mvp.verification.viewmodel.OnLearnMoreClickAction
 
 /**
  * Id 0 navigates straight away. Id 1 runs its action through launchWithProgress.
@@ -18,9 +17,8 @@ class SecurityPhoneClickListener(private val id: Int, private val capture0: Any)
             }
             1 -> {
                 val viewModel = (capture0 as SecurityPhoneVerifyFragment).viewModel
-                // The same view model is both receiver and first argument, and the action is built
-                // with null as its second value.
-                viewModel.launchWithProgress(viewModel, true, OnLearnMoreClickAction(viewModel, null))
+                // The view model is both the coroutine scope and the receiver of the action.
+                with(viewModel) { launchWithProgress(true) { onLearnMoreClick() } }
             }
             else -> throw kotlin.NullPointerException()
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.torratec.mvp.verification.SecurityEntity
-import com.torratec.mvp.verification.viewmodel.`SecurityPhoneChangeViewModel$setVoluntaryTwoFaToggle$1`
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -18,7 +17,7 @@ class SecurityVoluntaryTwoFaMapper(val id: Int, val toggle: Any?) : Lambda<Any?>
                 return receiver.copy(
                     receiver.component1(),
                     receiver.component2(),
-                    (toggle as `SecurityPhoneChangeViewModel$setVoluntaryTwoFaToggle$1`).`$isVoluntaryTwoFaToggleOn`
+                    (toggle as Boolean)
                 )
             }
             // Stores the negation of the requested state, e.g. a request to turn it on (true)
@@ -28,7 +27,7 @@ class SecurityVoluntaryTwoFaMapper(val id: Int, val toggle: Any?) : Lambda<Any?>
                 return receiver.copy(
                     receiver.component1(),
                     receiver.component2(),
-                    !(toggle as `SecurityPhoneChangeViewModel$setVoluntaryTwoFaToggle$1`).`$isVoluntaryTwoFaToggleOn`
+                    !(toggle as Boolean)
                 )
             }
             else -> throw NullPointerException()

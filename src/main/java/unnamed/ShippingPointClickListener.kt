@@ -21,7 +21,7 @@ class ShippingPointClickListener(
         trackClick(ClickableTarget.submit_drop_off_point)
         // The state is updated before the point is posted, so the selection is already set when
         // observers of the submission run.
-        shippingPointRepository._state.updateAndSetValue { it.copy(selectedShippingPoint = entity) }
+        shippingPointRepository.setSelectedShippingPoint(entity)
         shippingPointRepository._submittedShippingPoint.postValue(entity)
       }
     }

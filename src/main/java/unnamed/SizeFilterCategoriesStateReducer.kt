@@ -1,13 +1,12 @@
 package unnamed
 
 import com.torratec.catalog.filters.size.FilterSizeCategoriesViewModel
-import com.torratec.catalog.filters.size.FetchSizeCategoryDataCallback
 import com.torratec.catalog.filters.size.SizeFilterCategoriesState
 import com.torratec.model.filter.FilteringProperties
 
 /**
  * Reducer chosen by id. 0 stores the captured groups and filtering properties; 1 recomputes the
- * properties from selected sizes. Both rebuild sizeCategories. Any other id throws
+ * properties from selected sizes. Both rebuild viewEntities. Any other id throws
  * NullPointerException.
  */
 internal class SizeFilterCategoriesStateReducer(
@@ -22,12 +21,12 @@ internal class SizeFilterCategoriesStateReducer(
                 val state = p1 as SizeFilterCategoriesState
                 // Unchecked casts of the captured collections; List and Set are covariant.
                 val sizeGroups = this.first as List<Nothing>
-                // sizeCategories are prepared from the same groups and properties being stored, so
+                // viewEntities are prepared from the same groups and properties being stored, so
                 // the copied state stays consistent with itself.
                 state.copy(
                     sizeGroups = sizeGroups,
                     filteringProperties = this.second as FilteringProperties.Default,
-                    sizeCategories = (this.owner as FetchSizeCategoryDataCallback).viewModel.prepareSizeCategories(
+                    viewEntities = (this.owner as FilterSizeCategoriesViewModel).prepareSizeCategories(
                         sizeGroups = this.first as List<Nothing>,
                         filteringProperties = this.second as FilteringProperties.Default,
                     ),
@@ -37,12 +36,12 @@ internal class SizeFilterCategoriesStateReducer(
                 val state = p1 as SizeFilterCategoriesState
                 val filteringProperties =
                     state.filteringProperties.selectedSizesForGroups(
-                        sizeGroups = this.first as Set<Nothing>,
-                        selectedSizes = this.second as Set<Nothing>,
+                        groups = this.first as Set<Nothing>,
+                        selected = this.second as Set<Nothing>,
                     )
                 state.copy(
                     filteringProperties = filteringProperties,
-                    sizeCategories =
+                    viewEntities =
                         (this.owner as FilterSizeCategoriesViewModel).prepareSizeCategories(
                             sizeGroups = state.sizeGroups,
                             filteringProperties = filteringProperties,

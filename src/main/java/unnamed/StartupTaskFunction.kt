@@ -8,9 +8,9 @@ import android.os.Build
 
 import com.google.firebase.iid.FirebaseInstanceId
 import com.torratec.db.repository.ItemsRepositoryImpl
-import com.torratec.db.repository.`ItemsRepositoryImpl$deleteAllItems$1`
+import com.torratec.db.repository.DeleteAllItemsRunnable
 import com.torratec.gcm.CloudMessagingManagerImpl
-import com.torratec.gcm.`CloudMessagingManagerImpl$register$1`
+import com.torratec.gcm.TokenRegistrationListener
 import com.torratec.model.user.User
 import com.torratec.shared.TorratecUri
 import com.torratec.shared.events.AppLaunchEvent
@@ -30,8 +30,8 @@ import uk.torratec.R
  * matching task (0 AppShortcutsSetupTask, 1 CleanDatabaseTask, 2 RegisterCloudMessagingTask, 3
  * TrackUserTask), otherwise the cast throws ClassCastException.
  */
-class StartupTaskFunction<T, R>(val `$id`: Int, val `$this`: Any?) : Function<T, R> {
-    override fun apply(t: T): R {
+class StartupTaskFunction<T, V>(val `$id`: Int, val `$this`: Any?) : Function<T, V> {
+    override fun apply(t: T): V {
         when (`$id`) {
             0 -> {
                 val user = t as User
@@ -91,7 +91,7 @@ class StartupTaskFunction<T, R>(val `$id`: Int, val `$this`: Any?) : Function<T,
 
                 // Every branch returns Single.just(Unit), so tasks can be chained the same way.
                 // The shortcut work above has already run by the time the Single is built.
-                return Single.just(Unit) as R
+                return Single.just(Unit) as V
             }
             1 -> {
                 // The user is only cast here. Cleanup runs whatever the user is.
@@ -102,9 +102,9 @@ class StartupTaskFunction<T, R>(val `$id`: Int, val `$this`: Any?) : Function<T,
                 // Single emits Unit only when the subject completes, and fails if it errors.
                 val subject = CompletableSubject.create()
                 itemsRepository.dbScheduler.createWorker()
-                        .schedule(`ItemsRepositoryImpl$deleteAllItems$1`(itemsRepository, subject))
+                        .schedule(DeleteAllItemsRunnable(itemsRepository, subject))
 
-                return subject.toSingleDefault(Unit) as R
+                return subject.toSingleDefault(Unit) as V
             }
             2 -> {
                 val userInfo = t as User
@@ -114,17 +114,17 @@ class StartupTaskFunction<T, R>(val `$id`: Int, val `$this`: Any?) : Function<T,
                 if (userInfo.isLogged) {
                     val cloudMessagingManager = (`$this` as RegisterCloudMessagingTask).cloudMessagingManager as CloudMessagingManagerImpl
                     FirebaseInstanceId.getInstance().instanceId
-                            .addOnSuccessListener(`CloudMessagingManagerImpl$register$1`(cloudMessagingManager))
+                            .addOnSuccessListener(TokenRegistrationListener(cloudMessagingManager))
                 }
 
-                return Single.just(Unit) as R
+                return Single.just(Unit) as V
             }
             3 -> {
                 t as User
 
                 (`$this` as TrackUserTask).externalEventTracker.track(AppLaunchEvent)
 
-                return Single.just(Unit) as R
+                return Single.just(Unit) as V
             }
             else -> throw NullPointerException()
         }

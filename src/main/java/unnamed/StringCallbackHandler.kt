@@ -4,7 +4,7 @@ import com.torratec.catalog.search.MemberSearchInfoMessageAdapter
 import com.torratec.feature.base.ui.adapters.FooterInfoBannerAdapterDelegate
 import com.torratec.feature.base.ui.adapters.InfoBannerAdapterDelegate
 import com.torratec.feature.conversation.view.adapter.StatusMessageAdapterDelegate
-import com.torratec.feature.payments.methods.bankaccount.BankAccountEntryViewInitIbanExplanationModal1
+import com.torratec.feature.payments.methods.bankaccount.BankAccountEntryView
 import com.torratec.feature.profile.tabs.closet.adapter.UserClosetHeaderAdapterDelegate
 import com.torratec.feature.profile.tabs.feedback.FeedbackInfoMessageAdapter
 import com.torratec.mvp.inapp_campaign.presenters.InAppCampaignPresenter
@@ -26,7 +26,7 @@ class StringCallbackHandler(val id: Int, val capture: Any) : Function1<String, U
             // element type.
             4 -> ((capture as FlowableEmitter<String>)).onNext(it)
             // When accountNumberModal is null this does nothing.
-            5 -> ((capture as BankAccountEntryViewInitIbanExplanationModal1)).entryView.accountNumberModal?.dismiss()
+            5 -> ((capture as BankAccountEntryView)).accountNumberModal?.dismiss()
             6 -> (((capture as UserClosetHeaderAdapterDelegate))).onShortInfoClicked.invoke()
             7 -> ((capture as FeedbackInfoMessageAdapter)).onLearnMoreClick.invoke()
             8 -> (((capture as InAppCampaignPresenter)))

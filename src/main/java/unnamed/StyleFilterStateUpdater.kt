@@ -17,7 +17,7 @@ internal class StyleFilterStateUpdater(
             // over unchanged.
             0 -> styleFilterState.copy(
                 viewEntities = this.receiver as List<StyleViewEntity>,
-                selectedStyles = p1 as List<Nothing>,
+                allSelectedStyles = p1 as List<Nothing>,
                 filterAction = styleFilterState.filterAction,
             )
             // Every entity is rebuilt from p1: selectable styles are marked by containment,
@@ -33,11 +33,11 @@ internal class StyleFilterStateUpdater(
                             )
                             is StyleViewEntity.ExpandableStyle -> StyleViewEntity.ExpandableStyle(
                                 viewEntity.style,
-                                children = (this.receiver as FilterStyleViewModel).getSelectedChildStyles(viewEntity.style, p1 as List<Nothing>),
+                                selectedChildStyles = (this.receiver as FilterStyleViewModel).getSelectedChildStyles(viewEntity.style, p1 as List<Nothing>),
                             )
                         }
                     },
-                selectedStyles = p1 as List<Nothing>,
+                allSelectedStyles = p1 as List<Nothing>,
                 filterAction = FilterDataAction.DataUpdated,
             )
             else -> throw NullPointerException()

@@ -1,13 +1,12 @@
 package unnamed
 
-import com.torratec.feature.payments.account.setup.`PaymentsAccountDetailsForm$2`
-import com.torratec.feature.payments.account.setup.`PaymentsAccountDetailsForm$3`
+import android.view.View
+import com.torratec.feature.payments.account.setup.PaymentsAccountDetailsForm
 import com.torratec.feature.promocloset.R
-import com.torratec.feature.promocloset.performance.`ClosetPromoPerformanceFragment$showFeedbackEntryInput$1`
-import com.torratec.fragments.verification.`ConfirmationNameFragment$initListeners$$inlined$with$lambda$2`
+import com.torratec.fragments.verification.ConfirmationNameFragment
 import com.torratec.mvp.verification.viewmodel.ConfirmationNameViewModel
-import com.torratec.mvp.verification.viewmodel.`ConfirmationNameViewModel$onNameChanged$1`
-import com.torratec.mvp.verification.viewmodel.`ConfirmationNameViewModel$onNameChanged$2`
+import com.torratec.mvp.verification.viewmodel.OnNameChanged
+import com.torratec.mvp.verification.viewmodel.OnNameChangedValid
 import com.torratec.views.common.TorratecButton
 import kotlin.Unit
 import kotlin.jvm.functions.Function4
@@ -24,15 +23,15 @@ class TextChangeLambda(@JvmField val id: Int, @JvmField val target: Any?) : Lamb
   override fun invoke(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
     when (id) {
       0 -> {
-        val paymentsAccountDetailsForm2 = target as `PaymentsAccountDetailsForm$2`
-        paymentsAccountDetailsForm2.`this$0`.onNameChangedListener.invoke(charSequence)
+        val paymentsAccountDetailsForm2 = target as PaymentsAccountDetailsForm
+        paymentsAccountDetailsForm2.onNameChangedListener.invoke(charSequence!!)
       }
       1 -> {
-        val paymentsAccountDetailsForm3 = target as `PaymentsAccountDetailsForm$3`
-        paymentsAccountDetailsForm3.`this$0`.onSsnChangedListener.invoke(charSequence)
+        val paymentsAccountDetailsForm3 = target as PaymentsAccountDetailsForm
+        paymentsAccountDetailsForm3.onSsnChangedListener.invoke(charSequence!!)
       }
       2 -> {
-        val button: TorratecButton = (target as `ClosetPromoPerformanceFragment$showFeedbackEntryInput$1`).`$section`
+        val button: TorratecButton = (target as View)
           .findViewById(R.id.closet_promo_performance_feedback_submit)
         var isNullOrBlank = true
         // String input is empty or blank, disable the submit button
@@ -42,16 +41,16 @@ class TextChangeLambda(@JvmField val id: Int, @JvmField val target: Any?) : Lamb
         button.isEnabled = !isNullOrBlank
       }
       3 -> {
-        val listener = target as `ConfirmationNameFragment$initListeners$$inlined$with$lambda$2`
-        val viewModel: ConfirmationNameViewModel = listener.`this$0`.viewModel
+        val listener = target as ConfirmationNameFragment
+        val viewModel: ConfirmationNameViewModel = listener.viewModel
         // toString() on a null charSequence gives the text "null", which is non-empty.
         val name = charSequence.toString()
-        viewModel.updateNameConfirmationState(`ConfirmationNameViewModel$onNameChanged$1`(name))
+        viewModel.updateNameConfirmationState(OnNameChanged(name))
         val value: ConfirmationNameViewModel.ConfirmationNameState? = viewModel._confirmationNameState.value
         // The second update runs only when a state exists, its name is not valid and the name is
         // non-empty; an empty name leaves the state as the first update set it.
         if (!(value == null || value.isNameValid) && name.length > 0) {
-          viewModel.updateNameConfirmationState(`ConfirmationNameViewModel$onNameChanged$2`.INSTANCE)
+          viewModel.updateNameConfirmationState(OnNameChangedValid)
         }
       }
       else -> {

@@ -3,8 +3,6 @@ package unnamed
 import com.torratec.analytics.attributes.Screen
 import com.torratec.feature.conversation.view.ConversationMessageThreadInteractor
 import com.torratec.feature.conversation.view.ConversationPresenter
-import com.torratec.feature.conversation.view.DeleteSuspicionErrorHandler
-import com.torratec.feature.conversation.view.DeleteSuspicionMapper
 import com.torratec.model.message.MessageThread
 import com.torratec.model.message.ThreadMessage
 import io.reactivex.Single
@@ -21,9 +19,8 @@ class ThreadReplyMapper<T, R>(
         // The suspicion is only deleted when the thread holds a report suggestion
         val hasReportSuggestion = thread.messages.any { message -> message.type == ThreadMessage.Type.report_suggestion }
         if (hasReportSuggestion) {
-          // Errors from the deletion go to DeleteSuspicionErrorHandler, which is built with the
-          // same thread.
-          interactor.api.deleteSuspicion(thread.id).map(DeleteSuspicionMapper(thread)).onErrorResumeNext(DeleteSuspicionErrorHandler(thread))
+          // The same thread is passed on whether the deletion succeeds or fails.
+          interactor.api.deleteSuspicion(thread.id).map { thread }.onErrorReturnItem(thread)
         } else {
           Single.just(thread)
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.torratec.api.entity.shipping.PackageSizeCode
-import com.torratec.feature.payments.methods.bankaccount.BankAccountEntryViewInit
+import com.torratec.model.config.payments.PaymentsConfig
 import com.torratec.helpers.ImageSource
 
 internal class TrackingCodeImageLoader(
@@ -10,7 +10,7 @@ internal class TrackingCodeImageLoader(
 ) : (ImageSource) -> Unit {
     override fun invoke(imageSource: ImageSource) {
         when (id) {
-            0 -> imageSource.load((this.receiver as BankAccountEntryViewInit).thisWith.bankAccountGraphicUrl)
+            0 -> imageSource.load((this.receiver as PaymentsConfig).bankAccountGraphicUrl)
             1 -> {
                 // Throws if shipment or package type is null; only SMALL packages can use the
                 // letter graphic.

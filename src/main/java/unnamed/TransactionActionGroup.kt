@@ -7,7 +7,6 @@ import com.torratec.analytics.attributes.EventName
 import com.torratec.analytics.attributes.Extra
 import com.torratec.events.eventbus.TransactionUpdatedEventIdOnly
 import com.torratec.feature.conversation.offer.CreateTransactionOfferPresenter
-import com.torratec.shared.RxSuccessOnlyCacheHelperKtSuccessOnlyCache
 import io.reactivex.Observable
 import io.reactivex.functions.Action
 import java.math.BigDecimal
@@ -32,7 +31,7 @@ class TransactionActionGroup(val id: Int, val first: Any, val second: Any) : Act
             (first as CreateTransactionOfferPresenter).eventSender.sendEvent(TransactionUpdatedEventIdOnly((first as CreateTransactionOfferPresenter).transactionId))
             (first as CreateTransactionOfferPresenter).navigation.goBack()
         } else if (id == 1) {
-            (first as RxSuccessOnlyCacheHelperKtSuccessOnlyCache).cached.element = (second as Ref.ObjectRef<Observable<*>?>).element!!
+            (first as Ref.ObjectRef<Observable<*>?>).element = (second as Ref.ObjectRef<Observable<*>?>).element!!
         } else {
             // Id 1 copies the Observable into the cache and throws if it is null. Any other id
             // throws.

@@ -10,11 +10,11 @@ class TwoFactorRequestClickListener(private val kind: Int, private val owner: An
         when (kind) {
             0 -> {
                 val fragment = owner as NewPayoutFragment
-                fragment.viewModel.onTwoFactorRequestClick(10_000)
+                fragment.viewModel!!.onTwoFactorRequestClick(10_000)
             }
             1 -> {
                 val fragment = owner as NewPayoutFragment
-                fragment.viewModel.onTwoFactorRequestClick(10_000)
+                fragment.viewModel!!.onTwoFactorRequestClick(10_000)
             }
             else -> throw NullPointerException()
         }

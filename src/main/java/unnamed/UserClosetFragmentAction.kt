@@ -33,7 +33,7 @@ class UserClosetFragmentAction(val id: Int, val capture: Any) : () -> Unit {
                 // The analytics payload is the JSON of the category id, sorting key and user id,
                 // taken from the filter properties before the filter screen opens.
                 val payload = (viewModel.jsonSerializer as GsonSerializer).gson.toJson(details)
-                (viewModel.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.select_filters, payload, viewModel.screen)
+                (viewModel.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.select_filters, payload, viewModel.getScreen())
                 val filterProperties = viewModel.filterProperties
                 val navigator = (viewModel.navigation as NavigationControllerImpl).navigator
                 val filterFragment = UserClosetFilterFragment()

@@ -7,6 +7,7 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.feature.Feature
 import com.torratec.feature.payments.settings.PaymentsSettingsFragment
 import com.torratec.feature.shipping.old.settings.ShippingSettingsFragment
+import com.torratec.fragments.AccountUtil
 import com.torratec.fragments.DataSettingsFragment
 import com.torratec.fragments.UserSettingsFragment
 import com.torratec.fragments.settings.CMPDataSettingsFragment
@@ -59,7 +60,7 @@ class UserSettingsClickListener(val r: Int, val f: UserSettingsFragment) : View.
                         title = message
                         // Logout runs only from the primary button; the modal can also be
                         // cancelled.
-                        setPrimaryButton(f.phrase(R.string.user_settings_logout_yes)) { f.presenter.onLogoutClick() }
+                        setPrimaryButton(f.phrase(R.string.user_settings_logout_yes)) { AccountUtil.logoutAsync(f.context, f.userService) { e -> f.showError(e) } }
                         setSecondaryButton(f.phrase(R.string.user_settings_logout_no))
                         cancelable = true
                     }

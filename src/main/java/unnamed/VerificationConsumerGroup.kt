@@ -25,10 +25,10 @@ class VerificationConsumerGroup<T>(
             }
             // Id 1 re-enables the done button, then sets the loader to the success state.
             val verificationButton = ((capture0 as VerificationEmailCheckPresenter).view as VerificationEmailCheckFragment)
-                    .`_$_findCachedViewById`(R.id.email_verification_check_done) as TorratecButton
+                    .requireView().findViewById<TorratecButton>(R.id.email_verification_check_done)
             verificationButton.isEnabled = true
             (((capture0 as VerificationEmailCheckPresenter).view as VerificationEmailCheckFragment)
-                    .`_$_findCachedViewById`(R.id.email_verification_check_loader) as TorratecLoaderView)
+                    .requireView().findViewById<TorratecLoaderView>(R.id.email_verification_check_loader))
                     .state = TorratecLoaderView.State.SUCCESS
             return
         }

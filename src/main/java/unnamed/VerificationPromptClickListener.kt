@@ -20,21 +20,13 @@ class VerificationPromptClickListener(
     when(id) {
       0 -> {
         val fragment = this.capture as VerificationPromptFragment
-        val presenter = fragment.presenter
-        // The result is observed on the presenter's UI scheduler, so both handlers run there.
-        val completable = presenter.googleInteractor.linkSocialAccount().observeOn(presenter.uiScheduler)
-        // The progress view wraps the completable before subscribing, and presenter.bind keeps the
-        // subscription.
-        presenter.bind(presenter.bindProgressView(completable, presenter.view)
-          .subscribe(ActionLambda(18, presenter), ErrorConsumerLambda(51, presenter)))
+        // Links the Google account under a progress view; the presenter keeps the subscription.
+        fragment.presenter.onGoogleClicked()
       }
       1 -> {
         val fragment = this.capture as VerificationPromptFragment
-        val presenter = fragment.presenter
         // This is the same flow as id 0, but it links through the Facebook interactor.
-        val completable = presenter.facebookInteractor.linkSocialAccount().observeOn(presenter.uiScheduler)
-        presenter.bind(presenter.bindProgressView(completable, presenter.view)
-          .subscribe(ActionLambda(17, presenter), ErrorConsumerLambda(50, presenter)))
+        fragment.presenter.onFacebookClicked()
       }
       2 -> {
         val fragment = this.capture as VerificationPromptFragment

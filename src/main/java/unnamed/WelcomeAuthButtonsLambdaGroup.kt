@@ -14,8 +14,9 @@ import lt.neworld.spanner.Spanner
 import navigation.visibleIf
 
 /**
- * Id 0 needs a MergeWelcomeAuthButtonsLayout in capture0 and id 1 a WelcomeAuthButtonsLayout; a
- * mismatch fails the cast, and other ids throw NullPointerException.
+ * Builds the view of an auth buttons layout. Id 0 needs a MergeWelcomeAuthButtonsLayout in capture0
+ * and id 1 a WelcomeAuthButtonsLayout; a mismatch fails the cast, and other ids throw
+ * NullPointerException.
  */
 class WelcomeAuthButtonsLambdaGroup(
     val id: Int,
@@ -28,18 +29,18 @@ class WelcomeAuthButtonsLambdaGroup(
                     // Passing false for attachToRoot means parentView only supplies layout params;
                     // the returned view is not yet attached.
                     val layout = activity.layoutInflater.inflate(
-                        uk.torratec.R.layout.view_merge_welcome_auth_buttons_layout,
+                        uk.torratec.R.layout.view_merge_welcome_auth_buttons,
                         parentView,
                         false
                     )
                     layout.findViewById<TorratecButton>(R.id.merge_welcome_screen_cta_primary).apply {
                         text = banner.mainCtaTitle
-                        // The primary and secondary buttons differ only in listener id, 81 and 82.
-                        onClickListener = OnClickListenerLambdaGroup(81, this@with)
+                        // The primary button opens the banner's link; the secondary one logs in.
+                        setOnClickListener { onPrimaryCtaClick(banner.mainCtaUrl.orEmpty()) }
                     }
                     layout.findViewById<TorratecButton>(R.id.merge_welcome_screen_cta_secondary).apply {
                         text = banner.secondaryCtaTitle
-                        onClickListener = OnClickListenerLambdaGroup(82, this@with)
+                        setOnClickListener { onSignInWithEmailClick() }
                     }
                     val ourPlatformLink = configuration.config.urls["our_platform"]
                     // A missing "our_platform" key and an empty value both hide the FAQ row.
@@ -55,7 +56,7 @@ class WelcomeAuthButtonsLambdaGroup(
                         val clickable = TorratecSpan.click(
                             activity,
                             activity.resources.getColorCompat(uk.torratec.R.color.CG1),
-                            LinkClickLambdaGroup(34, this, ourPlatformLink)
+                            { onOurPlatformClick(ourPlatformLink!!) }
                         )
                         // Only the appended link phrase carries the clickable span; the leading
                         // phrase stays plain text.
@@ -70,39 +71,9 @@ class WelcomeAuthButtonsLambdaGroup(
                 }
             }
             1 -> {
+                // The registration and log-in buttons open the option sheets the layout builds.
                 with((capture0 as WelcomeAuthButtonsLayout)) {
-                    // Same steps as id 0, but with login and registration buttons in place of
-                    // banner titles, and with their own listener and link ids.
-                    val layout = activity.layoutInflater.inflate(
-                        uk.torratec.R.layout.view_welcome_auth_buttons_layout,
-                        parentView,
-                        false
-                    )
-                    layout.findViewById<TorratecButton>(R.id.show_registration_options_button)
-                        .setOnClickListener(OnClickListenerLambdaGroup(83, this))
-                    layout.findViewById<TorratecButton>(R.id.show_login_options_button)
-                        .setOnClickListener(OnClickListenerLambdaGroup(84, this))
-                    val ourPlatformLink = configuration.config.urls["our_platform"]
-                    val hasOurPlatformFaqLinkText = !ourPlatformLink.isNullOrEmpty()
-                    layout.findViewById<TorratecLinearLayout>(R.id.our_platform_faq_layout).visibleIf(
-                        hasOurPlatformFaqLinkText
-                    )
-                    if (hasOurPlatformFaqLinkText) {
-                        val layouttextView =
-                            layout.findViewById<TorratecTextView>(R.id.our_platform_faq_text)
-                        val clickable = TorratecSpan.click(
-                            activity,
-                            activity.resources.getColorCompat(uk.torratec.R.color.CG1),
-                            LinkClickLambdaGroup(35, this, ourPlatformLink)
-                        )
-                        layouttextView.text =
-                            Spanner(phrases.get(uk.torratec.R.string.wellcome_our_platform)).append(
-                                phrases.get(
-                                    uk.torratec.R.string.wellcome_our_platform_link
-                                ), clickable
-                            )
-                    }
-                    return layout
+                    return createOauthButtonsLayout(parentView, phrases, googleSignInClientProvider, configuration)
                 }
             }
             else -> throw NullPointerException()

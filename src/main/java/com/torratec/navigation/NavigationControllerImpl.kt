@@ -1066,6 +1066,11 @@ class NavigationControllerImpl(
       navigator.transitionFragment(fragment)
    }
 
+   // Back from the reset page: once the user is reloaded, the page is closed and the screen under it refreshed.
+   fun handlePasswordReminderIntent() {
+      userService.refreshUser().materialize().observeOn(uiScheduler).subscribe(HandlePasswordReminderConsumer(this))
+   }
+
    override fun goToRemindPassword() {
       // The reset page comes from remote configuration under the "forgot_password" key.
       val userResetPasswordUrl = configuration.getString("forgot_password")

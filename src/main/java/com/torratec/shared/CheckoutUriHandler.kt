@@ -44,4 +44,6 @@ class CheckoutUriHandler(val navigationManager: NavigationManager,
             }
         )
   }
+
+  fun handleCompletePayInUri(torratecUri: TorratecUri) = CompletePayInAction(this, torratecUri).run()
 }

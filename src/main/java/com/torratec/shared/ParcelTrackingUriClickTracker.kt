@@ -19,7 +19,7 @@ class ParcelTrackingUriClickTracker(
         if (matching?.route == TorratecUri.Route.TRANSACTION_TRACK_SHIPMENT) {
             // Needs a GsonSerializer, since the cast throws otherwise. Without a transaction id
             // the click is still sent, with null details.
-            val data = uriProcessor.transactionId?.let { transactionId ->
+            val data = uriProcessor.getTransactionId()?.let { transactionId ->
                 TargetDetails(transactionId).let {
                     (jsonSerializer as GsonSerializer).gson.toJson(it)
                 }

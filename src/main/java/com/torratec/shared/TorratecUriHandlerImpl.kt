@@ -137,11 +137,11 @@ internal class TorratecUriHandlerImpl(
                     return true
                 }
                 6 -> {
-                    navigation.goToItem(ItemToken.of(torratecUri.id.toString()))
+                    navigation.goToItem(ItemToken.of(torratecUri.getId().toString()))
                     return true
                 }
                 7 -> {
-                    navigation.goToItemEdit(ItemToken.of(torratecUri.id.toString()))
+                    navigation.goToItemEdit(ItemToken.of(torratecUri.getId().toString()))
                     return true
                 }
                 8 -> {
@@ -154,7 +154,7 @@ internal class TorratecUriHandlerImpl(
                     val login = torratecUri.getStringParam(TorratecUri.UrlParam.LOGIN)
 
                     if (feedback != null && id != null) {
-                        val userId = torratecUri.id!!
+                        val userId = torratecUri.getId()!!
                         (navigation as NavigationControllerImpl).prepareForFeedback()
                         (navigation as NavigationControllerImpl).transitionFragment(FeedbackListFragment.newInstance(userId))
                         return true
@@ -165,7 +165,7 @@ internal class TorratecUriHandlerImpl(
                         return true
                     }
                     if (id != null) {
-                        (navigation as NavigationControllerImpl).goToUserProfile(torratecUri.id!!)
+                        (navigation as NavigationControllerImpl).goToUserProfile(torratecUri.getId()!!)
                         return true
                     }
                     (navigation as NavigationControllerImpl).goToUserProfile()
@@ -193,14 +193,14 @@ internal class TorratecUriHandlerImpl(
                             (navigation as NavigationControllerImpl).transitionFragment(fragment)
                         }
                         userId != null && itemId != null -> {
-                            val id = torratecUri.userId ?: "0"
+                            val id = torratecUri.getUserId() ?: "0"
                             val iid = torratecUri.getIntegerParam(TorratecUri.UrlParam.ITEM_ID) ?: 0
                             if (id != "0" && iid != 0) {
                                 appCoroutineScope.launch { threadInitializer.initAndNavigate(id, iid.toString()) }
                             }
                         }
                         conversationId != null -> {
-                            navigation.goToConversation(torratecUri.id.toString())
+                            navigation.goToConversation(torratecUri.getId().toString())
                         }
                         else -> {
                             (navigation as NavigationControllerImpl).goToNavigationTabs(NavigationTab.TAB_INBOX)
@@ -217,7 +217,7 @@ internal class TorratecUriHandlerImpl(
                     return true
                 }
                 17 -> {
-                    val id = torratecUri.id.toString()
+                    val id = torratecUri.getId().toString()
                     (navigation as NavigationControllerImpl).goToForumTopic(id)
                     return true
                 }
@@ -246,14 +246,14 @@ internal class TorratecUriHandlerImpl(
                     return true
                 }
                 21 -> {
-                    val userId = torratecUri.id!!
+                    val userId = torratecUri.getId()!!
                     (navigation as NavigationControllerImpl).transitionFragment(
                         NewFeedbackFragment.newInstanceForUser(TinyUserInfoProvider(userId))
                     )
                     return true
                 }
                 22 -> {
-                    val transactionId = torratecUri.transactionId!!
+                    val transactionId = torratecUri.getTransactionId()!!
                     (navigation as NavigationControllerImpl).transitionFragment(
                         NewFeedbackFragment.newInstanceForTransaction(TransactionProvider(transactionId), false)
                     )
@@ -262,7 +262,7 @@ internal class TorratecUriHandlerImpl(
                 23 -> {
                     appCoroutineScope.launch {
                         val searchText = torratecUri.getStringParam(TorratecUri.UrlParam.SEARCH_QUERY) ?: torratecUri.getStringParam(TorratecUri.UrlParam.SEARCH_TEXT)
-                        val brandId = torratecUri.id.toString()
+                        val brandId = torratecUri.getId().toString()
                         val priceFrom = torratecUri.getIntegerParam(TorratecUri.UrlParam.PRICE_FROM)
                         val priceTo = torratecUri.getIntegerParam(TorratecUri.UrlParam.PRICE_TO)
                         val catalogId = torratecUri.getStringParam(TorratecUri.UrlParam.CATALOG_ID)
@@ -278,7 +278,7 @@ internal class TorratecUriHandlerImpl(
                     return true
                 }
                 25 -> {
-                    val savedSearch = FilteringProperties.SavedSearch(torratecUri.id.toString())
+                    val savedSearch = FilteringProperties.SavedSearch(torratecUri.getId().toString())
                     (navigation as NavigationControllerImpl).goToCatalog(savedSearch)
                     return true
                 }
@@ -289,7 +289,7 @@ internal class TorratecUriHandlerImpl(
                 27 -> handleTransactionUri(torratecUri)
                 28 -> handleCompletePayIn(torratecUri)
                 29 -> {
-                    val transactionId = torratecUri.transactionId as String
+                    val transactionId = torratecUri.getTransactionId() as String
                     (navigation as NavigationControllerImpl).goToShipmentTracking(transactionId)
                     return true
                 }
@@ -302,7 +302,7 @@ internal class TorratecUriHandlerImpl(
                     return true
                 }
                 32 -> {
-                    val uri = torratecUri.url ?: ""
+                    val uri = torratecUri.getUrl() ?: ""
                     intentUtils.openIntent(activity, uri)
                     return true
                 }
@@ -313,7 +313,7 @@ internal class TorratecUriHandlerImpl(
                 34 -> {
                     val faqEntryId = torratecUri.getStringParam(TorratecUri.UrlParam.FAQ_ENTRY_ID)
                     val channel = torratecUri.getStringParam(TorratecUri.UrlParam.CHANNEL)
-                    val transactionId = torratecUri.transactionId
+                    val transactionId = torratecUri.getTransactionId()
 
                     when {
                         channel != null && transactionId != null -> {
@@ -485,9 +485,9 @@ internal class TorratecUriHandlerImpl(
                     return true
                 }
                 59 -> {
-                    if (torratecUri.userId != null) {
-                        val userId = torratecUri.userId!!
-                        val code = torratecUri.code ?: ""
+                    if (torratecUri.getUserId() != null) {
+                        val userId = torratecUri.getUserId()!!
+                        val code = torratecUri.getCode() ?: ""
                         val navigationImpl = navigation as NavigationControllerImpl
                         navigationImpl.navigator.popBackStackAll(ConfirmEmailChangeFragment::class.java)
                         navigationImpl.navigator.transitionFragment(EmailChangeFragment.newInstance(userId, code), 1002)
@@ -529,7 +529,7 @@ internal class TorratecUriHandlerImpl(
                     return true
                 }
                 68 -> {
-                    val transactionId = torratecUri.transactionId!!
+                    val transactionId = torratecUri.getTransactionId()!!
                     val fragment = BoutiqueInvoiceInstructionsFragment()
                     fragment.arguments = Bundle().apply { putString("arg_transaction_id", transactionId) }
                     (navigation as NavigationControllerImpl).transitionFragment(fragment)
@@ -558,7 +558,7 @@ internal class TorratecUriHandlerImpl(
 
         if (torratecUri.isCurrentUserFeedbackUri()) {
             val id = if (userSession.user.isLogged) userSession.user.id else "-1"
-            if (torratecUri.id == null || (torratecUri.id != null && torratecUri.id == id)) {
+            if (torratecUri.getId() == null || (torratecUri.getId() != null && torratecUri.getId() == id)) {
                 val user = userSession.user
                 (navigation as NavigationControllerImpl).prepareForFeedback()
                 (navigation as NavigationControllerImpl).transitionFragment(FeedbackListFragment.newInstance(user.id))
@@ -567,12 +567,12 @@ internal class TorratecUriHandlerImpl(
         }
 
         if (torratecUri.isWebViewUri()) {
-            navigation.goToWebview(torratecUri.url)
+            navigation.goToWebview(torratecUri.getUrl()!!)
             return true
         }
 
         if (torratecUri.isExternalUrl()) {
-            intentUtils.openIntent(activity, torratecUri.url!!)
+            intentUtils.openIntent(activity, torratecUri.getUrl()!!)
             return true
         }
 
@@ -597,8 +597,8 @@ internal class TorratecUriHandlerImpl(
 
     private fun handleTransactionUri(torratecUri: TorratecUri): Boolean {
         val handler = checkoutUriHandler
-        if (torratecUri.route == TorratecUri.Route.TRANSACTION && torratecUri.id != null) {
-            torratecUri.id?.let { handler.checkTransactionStatus(it) }
+        if (torratecUri.route == TorratecUri.Route.TRANSACTION && torratecUri.getId() != null) {
+            torratecUri.getId()?.let { handler.checkTransactionStatus(it) }
         }
         return true
     }
@@ -649,7 +649,7 @@ internal class TorratecUriHandlerImpl(
     private fun handlePushUpPreparation(torratecUri: TorratecUri) {
         (navigation as NavigationControllerImpl).goToPushUpPreparation(
             ItemToken.of(
-                torratecUri.id!!
+                torratecUri.getId()!!
             ),
             torratecUri.getStringParam(TorratecUri.UrlParam.SCREEN)?.let { Screen.valueOf(it) } ?: Screen.unknown
         )
@@ -663,7 +663,7 @@ internal class TorratecUriHandlerImpl(
 
     private fun handleEmailConfirmation(torratecUri: TorratecUri): Boolean {
         val userId = userSession.user.id
-        val token = torratecUri.code
+        val token = torratecUri.getCode()
 
         if (userId == "0" || userId == "-1" || userId == "-2" || userId == "-3" || token == null) {
             return true
@@ -688,9 +688,9 @@ internal class TorratecUriHandlerImpl(
     }
 
     private fun handlePasswordlessLogin(torratecUri: TorratecUri): Boolean {
-        val code = torratecUri.code
+        val code = torratecUri.getCode()
 
-        passwordlessLoginInteractor.handlePasswordlessLogin(code)
+        passwordlessLoginInteractor.handlePasswordlessLogin(code!!)
         return true
     }
 }

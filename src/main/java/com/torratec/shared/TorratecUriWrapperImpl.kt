@@ -3,6 +3,8 @@ package com.torratec.shared
 import com.torratec.uri.TorratecUriWrapper
 
 /**
- * Implements TorratecUriWrapper; this class declares no members of its own.
+ * Implements TorratecUriWrapper with TorratecUri's builders.
  */
-class TorratecUriWrapperImpl : TorratecUriWrapper
+class TorratecUriWrapperImpl : TorratecUriWrapper {
+    override fun forWebView(url: String) = TorratecUri.forWebView(url)
+}

@@ -72,24 +72,6 @@ class UserLocationProviderImpl(
     }
   }
 
-  /**
-   * The developer settings' location when it is switched on. Otherwise the cached fix when it is
-   * within 100 m, else the first update within 100 m; after the timeout TimeoutLocationFallback
-   * takes a looser cached fix or fails.
-   */
-  override fun getUserLocation(): Single<com.torratec.api.entity.location.Location> {
-    if (customLocationEnabled.get()) {
-      return Single.just(debugLocationService.location)
-    }
-    requestLocationUpdate()
-    return Maybe.create(BestLastKnownLocationSubscriber(this))
-        .filter { it.accuracy < 100f }
-        .switchIfEmpty(subject.filter { it.accuracy < 100f }.firstOrError())
-        .timeout(LOCATION_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .onErrorResumeNext(TimeoutLocationFallback(this))
-        .map(LastLocationMapper(this))
-  }
-
   internal fun mapToTorratecLocation(location: Location): com.torratec.api.entity.location.Location {
     return com.torratec.api.entity.location.Location(location.latitude, location.longitude, location.accuracy)
   }
@@ -142,9 +124,12 @@ class UserLocationProviderImpl(
   /**
    * The fused provider's last fix when it has one, else the next update within
    * LOCATION_TIMEOUT_SECONDS (or a looser cached fix on time-out); fails with
-   * LastLocationIsNullException when no fix comes.
+   * LastLocationIsNullException when no fix comes. The developer settings' location when it is switched on.
    */
   override fun getUserLocation(): Single<com.torratec.api.entity.location.Location> {
+    if (customLocationEnabled.get()) {
+      return Single.just(debugLocationService.location)
+    }
     val lastLocationMapper = LastLocationMapper(this)
     return Maybe.create(BestLastKnownLocationSubscriber(this))
         .switchIfEmpty(subject.firstOrError()

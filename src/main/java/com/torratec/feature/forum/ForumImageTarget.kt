@@ -13,7 +13,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 
-internal class ForumImageTarget(private val fragment: ForumPhotoEditorFragment) : CustomTarget<File>() {
+internal class ForumImageTarget(val fragment: ForumPhotoEditorFragment) : CustomTarget<File>() {
     override fun onLoadFailed(errorDrawable: Drawable?) {
         Log.e("Failed to download forum image!")
 

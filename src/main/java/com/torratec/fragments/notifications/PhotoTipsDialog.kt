@@ -58,7 +58,7 @@ class PhotoTipsDialog : BaseFragment() {
             } ?: PhotoTip.Type.DEFAULT_PHOTO_TIP
     }
 
-    private val photoTipHeight: Int by lazy {
+    val photoTipHeight: Int by lazy {
         // Defaults to 0 when absent; passed as the image size override in the pager.
         requireArguments().getInt("photo_tip_height")
     }

@@ -1,6 +1,5 @@
 package com.torratec.fragments.welcome
 
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.torratec.api.entity.banner.MergeWelcomeBanner
@@ -9,6 +8,7 @@ import com.torratec.feature.base.ui.BaseActivity
 import com.torratec.shared.localization.Phrases
 import com.torratec.shared.oauth.GoogleSignInClientProvider
 import kotlin.LazyThreadSafetyMode
+import unnamed.WelcomeAuthButtonsLambdaGroup
 
 class MergeWelcomeAuthButtonsLayout(
     val activity: BaseActivity,
@@ -25,7 +25,8 @@ class MergeWelcomeAuthButtonsLayout(
         private set
     var onGoogleSignInClick: () -> Unit = {}
         private set
-    private var onSignInWithEmailClick: () -> Unit = {}
+    var onSignInWithEmailClick: () -> Unit = {}
+        private set
     var onOurPlatformClick: (String) -> Unit = {}
         private set
 
@@ -34,12 +35,9 @@ class MergeWelcomeAuthButtonsLayout(
      */
     val parentView: ViewGroup = activity.findViewById<ViewGroup>(android.R.id.content)
     /**
-     * Inflated on first access, with no locking. The content root is passed only to resolve layout
-     * params; attachToRoot is false.
+     * Built on first access, with no locking: the banner's two buttons and the "our platform" link.
      */
-    override val view: View by lazy(LazyThreadSafetyMode.NONE) {
-        LayoutInflater.from(activity).inflate(uk.torratec.R.layout.view_merge_welcome_auth_buttons, parentView, false)
-    }
+    override val view: View by lazy(LazyThreadSafetyMode.NONE, WelcomeAuthButtonsLambdaGroup(0, this))
 
     override fun setOnFacebookSignInClickListener(listener: () -> Unit) {
         onFacebookSignInClick = listener

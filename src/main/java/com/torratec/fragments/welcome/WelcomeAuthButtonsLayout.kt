@@ -63,7 +63,7 @@ class WelcomeAuthButtonsLayout(
    * choices; the email choice runs the sign-up or the log-in callback. The "our platform" link shows
    * only when the configuration has its url.
    */
-  private fun createOauthButtonsLayout(
+  fun createOauthButtonsLayout(
     parent: ViewGroup,
     phrases: Phrases,
     googleSignInClientProvider: GoogleSignInClientProvider,

@@ -14,11 +14,11 @@ class CircleColorDrawableGenerator(val context: Context) {
     val size = context.resources.getDimensionPixelSize(R.dimen.color_selector_checkbox_size)
     // White gets its own bordered drawable, sized to the checkbox through its bounds, so it stays
     // visible on a light background.
-    return if (color.color == Color.WHITE) {
+    return if (color.getColor() == Color.WHITE) {
         context.resources.getDrawableCompat(context, R.drawable.color_picking_white_with_border)!!.apply {
           setBounds(0, 0, size, size)
         }
-    } else if (color.isGradient) {
+    } else if (color.isGradient()) {
       // Any gradient code other than GOLD or SILVER, known or not, falls back to the VARIOUS
       // drawable.
       val drawableResources = when (color.code) {
@@ -36,7 +36,7 @@ class CircleColorDrawableGenerator(val context: Context) {
       ShapeDrawable(OvalShape()).apply {
         intrinsicWidth = size
         intrinsicHeight = size
-        paint.color = color.color
+        paint.color = color.getColor()
       }
     }
   }

@@ -32,12 +32,12 @@ class AdjustIoEvents(
     /**
      * Read on first use, so the configuration is not touched at construction.
      */
-    val currencyCode: String by lazy { configuration.currencyCode }
+    val currencyCode: String by lazy { configuration.currency.code }
     /**
      * Evaluated once per instance; later flag changes are not seen by this object.
      */
     private val isAdevenTrackingEnabled: Boolean by lazy {
-        ExperimentalFeatureFlags.SOURCE_MARKETING_ADEVEN_TRACKING.isDisabled()
+        configuration.config.isAdevenTrackingEnabled(false)
     }
 
     /**
@@ -58,7 +58,7 @@ class AdjustIoEvents(
                 is PurchaseMadeEvent -> purchaseMade(event)
                 is AdjustForgetMeEvent -> Adjust.gdprForgetMe(context)
             }
-        }.onFailure { Log.e(ExternalEventPublisher.ExternalEventTrackingError(throwable = it)) }
+        }.onFailure { Log.e(ExternalEventPublisher.ExternalEventTrackingError(cause = it)) }
     }
 
     fun itemDetailsShown(event: ShowItemDetailsEvent) {
@@ -74,14 +74,14 @@ class AdjustIoEvents(
                     userSession.user.id.toString()
                 )
 
-                addPartnerParameter("item_category", itemBoxViewEntity.itemCatalogId.toString())
+                addPartnerParameter("item_category", itemBoxViewEntity.catalogId.toString())
                 addPartnerParameter("item_brand", itemBoxViewEntity.brandTitle)
-                addPartnerParameter("item_status", itemBoxViewEntity.itemStatusId.toString())
+                addPartnerParameter("item_status", itemBoxViewEntity.statusId.toString())
                 // A null price becomes the text "null", because toString is called on the nullable
                 // Double.
                 addPartnerParameter("item_price", itemBoxViewEntity.price?.toDouble().toString())
                 addPartnerParameter("item_currency", currencyCode.uppercase(Locale.getDefault()))
-                addPartnerParameter("item_color", itemBoxViewEntity.itemColor1Id.toString())
+                addPartnerParameter("item_color", itemBoxViewEntity.color1Id.toString())
             }
             Adjust.trackEvent(adjustEvent)
         }

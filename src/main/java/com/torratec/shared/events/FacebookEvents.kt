@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
 import com.facebook.appevents.AppEventsLogger
-import com.facebook.appevents.internal.AutomaticAnalyticsLogger
 import com.torratec.entities.Configuration
 import com.torratec.log.Log
 import com.torratec.preferx.BooleanPreference
@@ -41,7 +40,7 @@ class FacebookEvents(
     /**
      * Read once on first use. Later changes to the config do not affect this instance.
      */
-    private val isFacebookTrackingEnabled by lazy { configuration.config.isFacebookTrackingEnabled }
+    private val isFacebookTrackingEnabled by lazy { configuration.config.facebookEventsTracking }
 
     override fun onEvent(event: ExternalEvent) {
         try {
@@ -58,7 +57,7 @@ class FacebookEvents(
                         val bundle = Bundle()
                         bundle.putString("fb_content_type", "product")
 
-                        facebookEventsLogger.loggerImpl.logEvent("fb_mobile_open_item_upload", bundle)
+                        facebookEventsLogger.logEvent("fb_mobile_open_item_upload", bundle)
                     }
                 }
                 is CheckoutStartedEvent -> checkoutStarted(event)
@@ -134,7 +133,7 @@ class FacebookEvents(
             bundle.putString("fb_content_type", "product")
             bundle.putString("fb_content_id", event.itemId.toString())
 
-            facebookEventsLogger.loggerImpl.logEvent("fb_mobile_content_view", bundle)
+            facebookEventsLogger.logEvent("fb_mobile_content_view", bundle)
         }
     }
 
@@ -150,15 +149,7 @@ class FacebookEvents(
             // The currency comes from the locale config, not from the event. An unknown code makes
             // getInstance throw, and the catch in onEvent logs it.
             val currency = Currency.getInstance(configuration.config.localeConfiguration.currency.code)
-            val loggerImpl = facebookEventsLogger.loggerImpl
-            // Warn about possible duplicates when the SDK already logs purchases on its own
-            if (AutomaticAnalyticsLogger.isImplicitPurchaseLoggingEnabled()) {
-                android.util.Log.w(
-                    "com.facebook.appevents.AppEventsLoggerImpl",
-                    "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events"
-                )
-            }
-            loggerImpl.logPurchase(event.money, currency, bundle, false)
+            facebookEventsLogger.logPurchase(event.money, currency, bundle)
         }
     }
 
@@ -169,7 +160,7 @@ class FacebookEvents(
             val bundle = Bundle()
             bundle.putString("fb_registration_method", event.registrationMethod)
 
-            facebookEventsLogger.loggerImpl.logEvent("fb_mobile_complete_registration", bundle)
+            facebookEventsLogger.logEvent("fb_mobile_complete_registration", bundle)
         }
     }
 

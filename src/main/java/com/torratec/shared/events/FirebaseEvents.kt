@@ -30,7 +30,7 @@ class FirebaseEvents(
     /**
      * Read from configuration on first use and kept for the rest of this instance's life.
      */
-    private val currencyCode by lazy(configuration::currencyCode)
+    private val currencyCode by lazy { configuration.currency.code }
 
     /**
      * Default parameters are attached to every later event. They are captured once here, so a
@@ -242,13 +242,13 @@ class FirebaseEvents(
     private fun itemDetailsShown(event: ShowItemDetailsEvent) {
         val itemBox = event.itemBoxViewEntity
         val bundle = Bundle().apply {
-            putString("item_category", itemBox.itemCatalogId.toString())
+            putString("item_category", itemBox.catalogId.toString())
             putString("item_brand", itemBox.brandTitle)
-            putString("item_status", itemBox.itemStatusId)
+            putString("item_status", itemBox.statusId)
             // A null price becomes the string "null".
             putString("item_price", itemBox.price?.toDouble().toString())
             putString("item_currency", currencyCode.uppercase(Locale.getDefault()))
-            putString("item_color", itemBox.itemColor1Id.toString())
+            putString("item_color", itemBox.color1Id.toString())
         }
         analytics.logEvent("details", bundle)
     }

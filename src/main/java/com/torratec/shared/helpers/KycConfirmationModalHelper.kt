@@ -32,7 +32,7 @@ class KycConfirmationModalHelper(
                 // nothing.
                 setPrimaryButton(phrases.get(R.string.kyc_confirmation_modal_submit_button), onClick = {
                     doOnSubmit.invoke()
-                    kycOpenHelper.openKyc(context, fromCameFlow = false)
+                    kycOpenHelper.open()
                 })
 
                 setSecondaryButton(phrases.get(R.string.kyc_confirmation_modal_cancel_button))

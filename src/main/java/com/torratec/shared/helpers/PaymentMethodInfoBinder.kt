@@ -2,6 +2,7 @@ package com.torratec.shared.helpers
 
 import com.torratec.api.entity.payment.CreditCard
 import com.torratec.api.entity.payment.PayInMethod
+import com.torratec.api.entity.payment.PaymentMethod
 import com.torratec.extensions.getColorCompat
 import com.torratec.feature.base.R
 import com.torratec.mvp.payment.CreditCardBrandType
@@ -63,7 +64,7 @@ public class PaymentMethodInfoBinder constructor(val phrases: Phrases) {
             }
         } else {
             val expiringLabelPrefix = phrases.get(R.string.checkout_credit_card_spinner_expiring_prefix)
-            Spanner("$expiringLabelPrefix ${creditCard.expirationDate}")
+            Spanner("$expiringLabelPrefix ${creditCard.getExpirationDate()}")
         }
 
         payInMethodCell.body = expiredLabel
@@ -78,42 +79,42 @@ public class PaymentMethodInfoBinder constructor(val phrases: Phrases) {
     ) {
         // Types without a branch throw IllegalStateException.
         when (payInMethod.get()) {
-            PayInMethod.Type.WALLET -> {
+            PaymentMethod.WALLET -> {
                 payInMethodCell.imageSource.load(R.drawable.ic_payment_method_wallet)
                 payInMethodCell.title = phrases.get(R.string.pay_in_method_wallet_info_line_1)
                 payInMethodCell.body = phrases.get(R.string.pay_in_method_wallet_info_line_2)
                     .replace("%{amount}", currencyFormatter.format(walletBalance).toString())
             }
             // CREDIT_CARD requires a creditCard. Passing null throws NullPointerException.
-            PayInMethod.Type.CREDIT_CARD -> bindCreditCard(payInMethodCell, creditCard!!)
-            PayInMethod.Type.SOFORT -> {
+            PaymentMethod.CREDIT_CARD -> bindCreditCard(payInMethodCell, creditCard!!)
+            PaymentMethod.SOFORT -> {
                 payInMethodCell.imageSource.load(R.drawable.ic_payment_method_sofort)
                 payInMethodCell.title = phrases.get(R.string.pay_in_method_sofort_info_line_1)
                 payInMethodCell.body = phrases.get(R.string.pay_in_method_sofort_info_line_2)
             }
-            PayInMethod.Type.GOOGLE_PAY -> {
+            PaymentMethod.GOOGLE_PAY -> {
                 payInMethodCell.imageSource.load(R.drawable.ic_payment_method_googlepay)
                 payInMethodCell.title = phrases.get(R.string.pay_in_method_googlepay)
                 // Body is set to empty so text from an earlier bind of this cell does not remain.
                 payInMethodCell.body = ""
             }
-            PayInMethod.Type.PAYPAL -> {
+            PaymentMethod.MANGOPAY_PAYPAL -> {
                 payInMethodCell.imageSource.load(R.drawable.ic_payment_method_paypal)
                 payInMethodCell.title = phrases.get(R.string.pay_in_method_mango_paypal_info_line_1)
                 payInMethodCell.body = ""
             }
-            PayInMethod.Type.DOTPAY -> {
+            PaymentMethod.DOTPAY -> {
                 payInMethodCell.imageSource.load(R.drawable.ic_payment_method_dotpay)
                 // DOTPAY and BLIK take their title from translatedName rather than from phrases.
                 payInMethodCell.title = payInMethod.translatedName
                 payInMethodCell.body = ""
             }
-            PayInMethod.Type.BLIK -> {
+            PaymentMethod.BLIK -> {
                 payInMethodCell.imageSource.load(R.drawable.ic_payment_method_blik)
                 payInMethodCell.title = payInMethod.translatedName
                 payInMethodCell.body = ""
             }
-            PayInMethod.Type.IDEAL -> {
+            PaymentMethod.IDEAL -> {
                 payInMethodCell.imageSource.load(R.drawable.ic_payment_method_ideal)
                 payInMethodCell.title = phrases.get(R.string.pay_in_method_ideal_info_line_1)
                 payInMethodCell.body = phrases.get(R.string.pay_in_method_ideal_info_line_2)

@@ -25,7 +25,7 @@ import app.events.bus.util.publish
 class PaymentsMethodChooserImpl(
     private val uiScheduler: Scheduler,
     private val userSession: UserSession,
-    private val navigation: NavigationController,
+    val navigation: NavigationController,
     private val apiErrorMessageResolver: ApiErrorMessageResolver,
     private val appMsgSender: AppMsgSender,
     private val payInMethodsInteractor: PayInMethodsInteractor,

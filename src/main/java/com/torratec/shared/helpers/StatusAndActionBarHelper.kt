@@ -10,7 +10,7 @@ import com.torratec.extensions.getDrawableCompat
 import com.torratec.feature.base.R
 
 class StatusAndActionBarHelper(activity: Activity) {
-    private val gradientDown: Drawable = activity.resources.getDrawableCompat(activity, R.drawable.bg_toolbar_gradient)
+    private val gradientDown: Drawable = activity.resources.getDrawableCompat(activity, R.drawable.bg_toolbar_gradient)!!
     private val mainColor: Int = activity.resources.getColorCompat(R.color.torratec_toolbar_background)
 
     var lastFraction = -1f

@@ -40,7 +40,7 @@ class LanguageSelector(
             .doOnSubscribe { eventSender.sendEvent(ProgressEvent.showLong(this)) }
             .doFinally { eventSender.sendEvent(ProgressEvent.hide(this)) }
             .subscribeBy(onError = {}, onSuccess = { response ->
-                val languages = response.languages
+                val languages = response.languages.orEmpty()
                 if (languages.size > 1) {
                     // Only reached with two or more languages; with one or none there is nothing
                     // to choose and no dialog opens.
@@ -56,13 +56,13 @@ class LanguageSelector(
                             }
                         )
                         customBody = view
-                        setPrimaryButton(this@LanguageSelector.phrases.get(uk.torratec.R.string.save)) { dialog ->
+                        setPrimaryButton(this@LanguageSelector.phrases.get(uk.torratec.R.string.save)) {
                             val selected = adapter.selected
                             // Save is ignored while nothing is selected, keeping the dialog open;
                             // the dialog is dismissed before the locale change, which may restart
                             // the activity.
                             if (selected != null) {
-                                dialog.dismiss()
+                                dismiss()
                                 (localeService as LocaleServiceImpl).changeLocaleAndRestartActivity(selected)
                             }
                         }

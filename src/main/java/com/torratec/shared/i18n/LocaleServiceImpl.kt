@@ -24,7 +24,7 @@ class LocaleServiceImpl(
         get() = torratecPreferences.locale.isSet()
 
     override fun changeLocaleAndRestartActivity(language: Language) = with(application) {
-        changeLocaleUnsafe(language.code.countryCodeToLocale())
+        changeLocaleUnsafe(language.code!!.countryCodeToLocale())
         // Picking the language already current still stores it but skips the restart.
         if (!language.current) {
             (getTorratecContext() as MDApplication).restartMainActivity()

@@ -182,7 +182,7 @@ class MediaUploadService : DaggerIntentService("MediaUploadService") {
         } catch (e: RuntimeException) {
             // Catches failures thrown while building the request, before any subscription.
             notifyOfUploadFailed(media.id, e)
-            Log.d(e.message)
+            Log.d(e.message.orEmpty())
         }
     }
 

@@ -10,7 +10,7 @@ class TorratecDateFormatter(
     val phrases: Phrases
 ) : DateFormatter {
 
-    override fun formatDate(date: Date?): String = DateUtils.formatDate(configuration.config, date)
+    override fun formatDate(date: Date?): String? = DateUtils.formatDate(configuration.config, date)
 
     override fun timeAgoFormat(timeStamp: String?): String {
         // A null timeStamp gives a null date, which yields the "some time ago" phrase.

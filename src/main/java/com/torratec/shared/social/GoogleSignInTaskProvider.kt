@@ -14,7 +14,7 @@ class GoogleSignInTaskProvider(
     private val jsonSerializer: JsonSerializer
 ) : TorratecSignInInteractor.SignInTaskProvider {
 
-    override fun getTorratecToken(token: String?): Single<ApiToken> {
+    override fun getTorratecToken(token: String): Single<ApiToken> {
         // The Google token is sent as the assertion and exchanged for an ApiToken.
         val parameters = mapOf(
             "provider" to "google",

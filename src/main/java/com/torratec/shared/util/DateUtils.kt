@@ -76,7 +76,7 @@ object DateUtils {
         try {
             return SimpleDateFormat("yyyy-MM-dd").parse(dateStr)
         } catch (e: java.lang.Exception) {
-            Log.e(e.message)
+            Log.e(e.message.orEmpty())
             return null
         }
     }

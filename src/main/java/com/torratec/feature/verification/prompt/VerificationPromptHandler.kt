@@ -6,10 +6,11 @@ import com.torratec.navigation.NavigationController
 import com.torratec.shared.session.UserSession
 import com.torratec.shared.util.ProgressDialogProvider
 import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.subscribeBy
 
 /**
- * Only shares dependencies with the progress, response and error callbacks. It has no behaviour of
- * its own.
+ * Loads the user's verification prompt and opens it, sharing its dependencies with the progress,
+ * response and error callbacks.
  */
 class VerificationPromptHandler(
     val api: TorratecApi,
@@ -18,4 +19,13 @@ class VerificationPromptHandler(
     val progressDialogProvider: ProgressDialogProvider,
     val appMsgProvider: AppMsgProvider,
     val userSession: UserSession
-)
+) {
+
+    fun handle() {
+        api.getUserVerifications(userSession.user.id, true)
+            .observeOn(uiScheduler)
+            .doOnSubscribe(ShowProgressConsumer(this))
+            .doFinally(HideProgressAction(this))
+            .subscribeBy(onError = ApiErrorHandler(this), onSuccess = VerificationsResponseHandler(this))
+    }
+}

@@ -188,7 +188,7 @@ class SignUpPresenterImpl(
   }
 
   // Validates a single field on the server once typing pauses and reports the result through the callback
-  private fun createFieldValidator(field: AuthField, callback: (String?) -> Unit): PublishSubject<String> {
+  fun createFieldValidator(field: AuthField, callback: (String?) -> Unit): PublishSubject<String> {
     // With a 500 ms debounce, values sent 200 ms apart trigger one request, for the last value
     // only.
     val subject = PublishSubject.create<String>()

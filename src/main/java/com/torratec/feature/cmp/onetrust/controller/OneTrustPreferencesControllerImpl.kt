@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class OneTrustPreferencesControllerImpl(
-    private val oneTrustController: OneTrustController,
+    val oneTrustController: OneTrustController,
     private val features: Features,
     provider: OneTrustPreferencesProvider
 ) : OneTrustPreferencesControllerInternal {

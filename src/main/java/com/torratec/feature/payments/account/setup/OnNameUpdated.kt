@@ -4,8 +4,8 @@ import com.torratec.api.response.payout.PaymentsAccount
 
 class OnNameUpdated constructor(
     private val currentPaymentsAccount: PaymentsAccount,
-    private val firstName: String,
-    private val lastName: String
+    private val firstName: String?,
+    private val lastName: String?
 ) : Function1<PaymentsAccountState, PaymentsAccountState> {
 
     override fun invoke(it: PaymentsAccountState): PaymentsAccountState {

@@ -4,7 +4,7 @@ import com.torratec.api.response.payout.PaymentsAccount
 
 class OnSsnUpdated constructor(
     private val currentPaymentsAccount: PaymentsAccount,
-    private val ssn: String
+    private val ssn: String?
 ) : Function1<PaymentsAccountState, PaymentsAccountState> {
 
     override fun invoke(it: PaymentsAccountState): PaymentsAccountState {

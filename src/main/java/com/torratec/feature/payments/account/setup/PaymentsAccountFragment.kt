@@ -164,7 +164,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
     }
 
     // Passes when no bank account is required or one has already been chosen
-    private fun getBankAccountValidator(): (Unit) -> Boolean = {
+    fun getBankAccountValidator(): (Unit) -> Boolean = {
         when {
             // A required bank account must be selected before submission passes.
             viewModel.isBankAccountRequired -> viewModel.state.value?.bankAccount != null

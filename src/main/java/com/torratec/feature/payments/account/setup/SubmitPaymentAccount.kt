@@ -3,15 +3,16 @@ package com.torratec.feature.payments.account.setup
 import com.torratec.api.entity.user.UserAddress
 import com.torratec.api.response.payout.CreatePaymentsAccountRequest
 import com.torratec.api.response.payout.PaymentsAccount
+import com.torratec.api.response.payout.PaymentsAccountResponse
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
 class SubmitPaymentAccount constructor(
     private val model: PaymentsAccountViewModel,
     private val paymentsAccountProvider: PaymentsAccountProvider,
-) : Function<UserAddress, Single<*>> {
+) : Function<UserAddress, Single<PaymentsAccountResponse>> {
 
-    override fun apply(address: UserAddress): Single<*> {
+    override fun apply(address: UserAddress): Single<PaymentsAccountResponse> {
         val addressId = address.id
         val currentPaymentsAccount = model.state.value?.paymentsAccount
         // Locked details send only the address id and skip the provider entirely. Note that

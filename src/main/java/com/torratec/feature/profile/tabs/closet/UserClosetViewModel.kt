@@ -417,7 +417,7 @@ internal class UserClosetViewModel(
         }
     }
 
-    private fun getScreen(): Screen {
+    fun getScreen(): Screen {
         return if (isCurrentUser()) Screen.current_user_profile else Screen.user_profile
     }
 
