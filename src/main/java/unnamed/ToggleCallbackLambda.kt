@@ -6,6 +6,7 @@ import com.torratec.feature.profile.R
 import com.torratec.feature.profile.tabs.closet.UserClosetFragment
 import com.torratec.feature.shipping.R.string
 import com.torratec.feature.shipping.old.settings.CarrierSettingsView
+import com.torratec.feature.shipping.old.settings.SwitchCarrierStatusLambda
 import com.torratec.fragments.manage.ItemManagementFragment
 import com.torratec.fragments.profile.collection.ItemCollectionItemSelectionFragment
 import com.torratec.view.builder.PreferencesToggleViewBuilder
@@ -38,14 +39,13 @@ class ToggleCallbackLambda(
           onCarrierEnabledChanged?.invoke(this)
         } else {
           // Disabling a carrier has to be confirmed first
-          TorratecModalBuilder(context).run {
+          TorratecModalBuilder(context).apply {
             title = phrases.get(string.shipping_options_disable_carrier_title)
             body = phrases.get(string.shipping_options_disable_carrier_body)
-            // isCarrierActive is always false in this branch, so the primary button, the secondary
-            // button and a cancel all call onCarrierDisable(false).
-            setPrimaryButton(phrases.get(string.shipping_options_disable_carrier_disable), onClick = { onCarrierDisable(isCarrierActive) })
-            setSecondaryButton(phrases.get(string.general_cancel), onClick = { onCarrierDisable(isCarrierActive) })
-            onCancel = { onCarrierDisable(isCarrierActive) }
+            // Disabling reports the change; the cancel button and a cancel put the switch back.
+            setPrimaryButton(phrases.get(string.shipping_options_disable_carrier_disable), onClick = ModalActionLambda(0, this@run, isCarrierActive))
+            setSecondaryButton(phrases.get(string.general_cancel), onClick = ModalActionLambda(1, this@run, isCarrierActive))
+            onCancel = SwitchCarrierStatusLambda(this@run, isCarrierActive)
             // The modal closes itself after either button action runs.
             autoDismissAfterAction = true
           }.build().show()
