@@ -36,6 +36,7 @@ interface TorratecAnalytics {
     fun checkoutFail(transactionId: String, method: PaymentMethod, error: PaymentError, details: String)
     fun checkoutInput(transactionId: String, screen: Screen, target: ClickableTarget, isValid: Boolean?, targetDetails: String? = null)
     fun click(target: ClickableTarget, screen: Screen)
+    fun googlePayAvailable(orderId: String, isAvailable: Boolean, screen: Screen)
     fun clickFilter(filterType: TrackingFilterType, screen: Screen)
     fun clickItemInList(id: String, type: ContentType, position: Long, screen: Screen, contentSource: ContentSource, searchData: SearchData? = null)
     fun confirmWallet(source: String)

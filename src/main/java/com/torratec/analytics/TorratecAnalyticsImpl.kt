@@ -522,6 +522,16 @@ class TorratecAnalyticsImpl(private val eventTracker: EventTracker) : TorratecAn
         view(target, targetDetails, screen.name)
     }
 
+    /** The checkout reports a transaction id; the extra-service screens report their order id. */
+    override fun googlePayAvailable(orderId: String, isAvailable: Boolean, screen: Screen) {
+        track(Event(EventName.GOOGLE_PAY_AVAILABLE).apply {
+            addExtra(if (screen == Screen.checkout) Extra.TRANSACTION_ID else Extra.VAS_ORDER_ID, orderId)
+            addExtra(Extra.PAYMENT_METHOD, "google_pay")
+            addExtra(Extra.PAYMENT_METHOD_IS_AVAILABLE, isAvailable)
+            addExtra(Extra.SCREEN, screen)
+        })
+    }
+
     override fun click(target: ClickableTarget, targetDetails: String?, screen: String) {
         val event = Event(EventName.CLICK).apply {
             addExtra(Extra.TARGET, target)

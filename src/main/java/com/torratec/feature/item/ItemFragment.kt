@@ -86,7 +86,13 @@ import com.torratec.view.recycler.ItemSpacingDecorator
 import com.torratec.views.common.TorratecImageView
 import com.torratec.views.params.Shadow
 
+import androidx.recyclerview.widget.DiffUtil
+import com.torratec.api.response.MessageThreadResponse
+import com.torratec.feature.item.adapter.ItemDiffCallback
 import javax.inject.Inject
+import unnamed.BooleanStateCallback
+import unnamed.ItemFragmentLambdaGroup
+import unnamed.MergeAnnouncementLinkHandler
 
 import kotlin.math.max
 import kotlin.math.min
@@ -137,15 +143,15 @@ class ItemFragment : BaseUiFragment() {
     val itemBoxAdapterDelegate by lazy {
         ItemGridAdapterDelegate(
             screen = Screen.item,
-            fixedColumns = false,
-            isEditable = false,
+            isHeartEnabled = false,
+            isVeryShortListingsEnabled = false,
             bumpStatusIndicatorProvider = bumpStatusIndicatorProvider,
-            miniActionTypeResolver,
-            onFavoriteClicked = { item -> viewModel.favoriteAndUnfavorite(item) },
-            onFavoriteTutorialSeen = { viewModel.onFavoriteTutorialSeen() },
-            onMergeClicked = viewModel::onMergeClicked,
-            onBoxOpen = viewModel::openInNewScreen,
-            onBoxOpenExternal = { entity, backgroundUrl -> viewModel.openInNewScreen(entity, backgroundUrl) }
+            miniActionTypeResolver = miniActionTypeResolver,
+            onHeartClick = { itemBox, source -> viewModel.itemHandler.toggleFavoriteClick(itemBox, source, Screen.catalog) },
+            onImageLongClick = { viewModel.itemHandler.onImageLongClick(it) },
+            onUserCellClick = { userId, source -> viewModel.itemHandler.onUserCellClick(userId, source) },
+            onItemBound = { itemBox, position, source, offset -> viewModel.itemHandler.onItemBound(itemBox, position, offset, source, Screen.item) },
+            onItemClick = { itemBox, position, source, offset -> viewModel.itemHandler.openItem(itemBox, position, offset, Screen.item, source) }
         )
     }
     private val trackOffsetProviders = mutableListOf<TrackingOffsetProvider>()
@@ -164,12 +170,15 @@ class ItemFragment : BaseUiFragment() {
             torratecAnalytics,
             requireActivity(),
             phrases,
-            onContinueClicked = viewModel::onPreTransactionContinueClicked,
-            onBackClicked = viewModel::onPreTransactionBackClicked
+            buyIntermediateActionListener = viewModel::handlePostBuyAction,
+            onCreateBundleClicked = OnCreateBundleClickedReference(viewModel)
         )
     }
 
     var itemLoadProgressViewController = ItemLoadProgressViewController()
+
+    // Saved with the instance state, so a recreated screen reopens on the same tab.
+    private var currentTab: ItemFragmentTab? = null
 
     private val shippingPricesInItemPageVariant by lazy {
         // Falls back to variant a when no variant is assigned.
@@ -209,9 +218,14 @@ class ItemFragment : BaseUiFragment() {
         // Observed with the fragment lifecycle, not the view lifecycle, because the view does not
         // exist yet here. It is registered before initWith so no progress state is missed.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ItemViewModel::class.java].also {
-            observeNonNull(it.progressState, ItemFragmentProgressObserver(this))
+            observeNonNull(it.progressState, ::handleProgressState)
         }
         viewModel.initWith(itemToken, catalogSkeletonEnabled, tab)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        currentTab?.let { outState.putString(INBOX_TAB, it.name) }
     }
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
@@ -321,7 +335,7 @@ class ItemFragment : BaseUiFragment() {
     override fun onDestroyView() {
         // Set before teardown, so the controller is marked terminated while the view still exists.
         itemLoadProgressViewController.terminated = true
-        (toolbar as DefaultToolbar?)?.setButtonClickListener(null)
+        (getToolbar() as DefaultToolbar?)?.setButtonClickListener(null)
         trackOffsetProviders.clear()
         // The scroll listeners are fields that outlive the view. They are detached here and added
         // again in onViewCreated.
@@ -499,14 +513,14 @@ class ItemFragment : BaseUiFragment() {
         requireView().findViewById<RelativeLayout>(R.id.item_list_container).addView(actionBarContainer)
 
         // Bound to the view lifecycle so a recreated view does not add a second observer.
-        viewLifecycleOwner.observeNonNull(viewModel.itemData, ItemFragmentItemDataObserver(this))
-        viewLifecycleOwner.observeNonNull(viewModel.errorEvents, ItemFragmentErrorObserver(this))
-        viewLifecycleOwner.observeNonNull(viewModel.items, ItemFragmentItemsObserver(this))
-        viewLifecycleOwner.observeNonNull(viewModel.bundleConfiguration, ItemFragmentBundleObserver(this))
-        viewLifecycleOwner.observeNonNull(viewModel.loading, ::setLoading)
-        viewLifecycleOwner.observeNonNull(viewModel.currentItemFragmentTab, ItemFragmentTabObserver(this))
+        viewLifecycleOwner.observeNonNull(viewModel.itemData, ::onItemData)
+        viewLifecycleOwner.observeNonNull(viewModel.errorEvents) { showError(it) }
+        viewLifecycleOwner.observeNonNull(viewModel.items, ::onItems)
+        viewLifecycleOwner.observeNonNull(viewModel.bundleConfiguration, ::onBundleConfiguration)
+        viewLifecycleOwner.observeNonNull(viewModel.loading, BooleanStateCallback(0, this))
+        viewLifecycleOwner.observeNonNull(viewModel.currentItemFragmentTab) { currentTab = it }
         scrollListener.isEnabled = true
-        (toolbar as DefaultToolbar).label.alpha = 0f
+        (getToolbar() as DefaultToolbar).label.alpha = 0f
         requireView().findViewById<CreateBundleHeaderView>(R.id.item_create_bundle_header_view).setScreen(Screen.item)
         requireView().findViewById<CreateBundleHeaderView>(R.id.item_create_bundle_header_view).invalidateBackground(true)
         requireView().findViewById<RecyclerView>(R.id.item_list).addOnScrollListener(itemFragmentOnScrollListener)
@@ -514,50 +528,52 @@ class ItemFragment : BaseUiFragment() {
         val gridColumns = resources.getInteger(R.integer.grid_columns)
         registerDelegate(
             ItemDetailsAdapterDelegate(
-                gridColumns = gridColumns,
+                spanCount = gridColumns,
                 userSession = userSession,
-                featureSwitches = features,
+                features = features,
                 phrases = phrases,
                 abTests = abTests,
                 navigation = navigation,
                 currencyFormatter = currencyFormatter,
                 itemBoxViewEntityInteractor = itemBoxViewEntityInteractor,
                 linkifyer = linkifyer,
-                onClick = viewModel::onClick,
-                onFollowingContainerClicked = viewModel::onFollowingContainerClicked,
-                onUserBadgeClicked = { viewModel.onUserBadgeClicked() },
-                onItemReportClick = viewModel::onItemReportClick,
-                onItemFavorite = viewModel::onItemFavorite,
-                onItemFavouriteDetails = viewModel::onItemFavouriteDetails,
-                onFavoriteLongClick = viewModel::onFavoriteLongClick,
-                onTransactionClick = viewModel::onTransactionClick,
-                onSeeNewTutorialActivated = viewModel::onSeeNewTutorialActivated,
-                onSellerClick = viewModel::onSellerClick,
-                onBundleDiscountsClick = viewModel::onBundleDiscountsClick,
-                onComplimentClick = viewModel::onComplimentClick,
-                onLinkClick = viewModel::onLinkClick,
-                onTrustPromiseClick = viewModel::onTrustPromiseClick,
-                onTrustPromiseLearnMoreClick = viewModel::onTrustPromiseLearnMoreClick,
-                onInfoClick = viewModel::onInfoClick,
-                onShippingPricesResume = viewModel::onShippingPricesResume,
-                onItemMockupSingleClientClick = viewModel::onItemMockupSingleClientClick,
-                onItemMockupOriginalPriceLabelClick = viewModel::onItemMockupOriginalPriceLabelClick,
-                onMergeAnnouncement1ActionClick = { viewModel.onAnnouncementActionClicked(1) },
-                onMergeAnnouncement2ActionClick = { viewModel.onAnnouncementActionClicked(2) },
-                onTransactionBuyClick = viewModel::onTransactionBuyClick,
+                onMediaClick = { position ->
+                    navigation.goToFullScreenMedia(viewModel.getCurrentViewEntity().photos.map { it.fullSizeUrl ?: it.url }, position)
+                },
+                onShareClicked = ItemFragmentLambdaGroup(2, this),
+                onBuyClicked = InstantBuyAction(this),
+                onFavoriteClicked = OnFavoriteClickedReference(viewModel),
+                onBrandClicked = OnBrandClickedReference(viewModel),
+                onWriteMessageClicked = OnWriteMessageClickedReference(viewModel),
+                onReservationClicked = OnReservationClickedReference(viewModel),
+                onRequestReservationClicked = OnRequestReservationClickedReference(viewModel),
+                onCancelReservationRequestClicked = OnCancelReservationRequestClickedReference(viewModel),
+                onWarningActionClicked = viewModel::onItemWarningClicked,
+                onViewPerformanceClicked = { navigation.goToItemPerformance(ItemToken.of(viewModel.getCurrentViewEntity().id)) },
+                onSafetyPolicyClicked = { viewModel.openLink(viewModel.getCurrentViewEntity().buyerProtectionUrl) },
+                onPushUpClicked = { navigation.goToPushUpPreparation(ItemToken.of(viewModel.getCurrentViewEntity().id), Screen.item) },
+                onTranslateClicked = viewModel::translateItem,
+                onExpandDescriptionClicked = OnExpandDescriptionClickedReference(viewModel),
+                onExpandLegalTextClick = OnExpandLegalTextClickReference(viewModel),
+                onShippingPriceClick = TrackShippingPriceClickReference(viewModel),
+                onEditClicked = OnEditClickedReference(viewModel),
+                onStartPortalMigrationClick = MergeAnnouncementLinkHandler(0, this),
+                onLearnMoreAboutPortalMigrationClick = MergeAnnouncementLinkHandler(1, this),
+                onLearnMoreAboutFreeReturnsClick = ItemFragmentLambdaGroup(0, this),
+                onLearnMoreAboutVerifiedListingClick = ItemFragmentLambdaGroup(1, this),
             )
         )
         registerDelegate(
             ItemTabsAdapterDelegate(
-                gridColumns = gridColumns,
+                spanCount = gridColumns,
                 phrases = phrases,
-                onTabSelected = viewModel::onTabSelected
+                onTabSelected = { tab -> tab?.let { OnTabSelectedReference(viewModel)(it) } }
             )
         )
         registerDelegate(
             ItemBundleHeaderAdapterDelegate(
-                gridColumns = gridColumns,
-                onPurchaseItems = viewModel::onPurchaseItems,
+                spanCount = gridColumns,
+                onCreateBundleClicked = OnCreateBundleClickedReference(viewModel),
             )
         )
         registerDelegate(itemBoxAdapterDelegate)
@@ -571,7 +587,7 @@ class ItemFragment : BaseUiFragment() {
         requireView().findViewById<RecyclerView>(R.id.item_list).apply {
             layoutManager = GridLayoutManager(requireActivity(), resources.getInteger(R.integer.grid_columns)).apply {
                 isItemPrefetchEnabled = false
-                spanSizeLookup = ItemGridSpanSizeLookup(this@ItemFragment)
+                spanSizeLookup = ItemSpanSizeLookup(this@ItemFragment)
             }
             addItemDecoration(ItemSpacingDecorator(resources.getDimensionPixelSize(R.dimen.size_l)))
             adapter = this@ItemFragment.adapter
@@ -584,6 +600,43 @@ class ItemFragment : BaseUiFragment() {
             trackOffsetProviders.add(delegate)
         }
         this.adapter.registerDelegate(delegate)
+    }
+
+    private fun onItemData(itemViewEntity: ItemViewEntity) {
+        (getToolbar() as DefaultToolbar).title = itemViewEntity.titleWithLocalization
+        // The menu depends on the loaded item, so it is built again for each new value.
+        requireActivity().invalidateOptionsMenu()
+    }
+
+    private fun onItems(items: List<Any>) {
+        val diff = DiffUtil.calculateDiff(ItemDiffCallback(adapter.items, items))
+        adapter.items = items
+        diff.dispatchUpdatesTo(adapter)
+        updateTrackingOffsets()
+        // The list counts as ready once it holds the item itself.
+        if (items.any { it is ItemViewEntity }) {
+            itemLoadProgressViewController.contentReady = true
+            itemLoadProgressViewController.tryShow()
+        }
+    }
+
+    private fun onBundleConfiguration(bundleHeader: ItemBundleHeaderViewEntity) {
+        requireView().findViewById<CreateBundleHeaderView>(R.id.item_create_bundle_header_view).apply {
+            updateDetails(bundleHeader.bundleDiscount)
+            updateVisibility(
+                isCurrentTabUserItems = bundleHeader.isCurrentUserTab,
+                isCurrentUser = bundleHeader.isCurrentUser,
+                userItemCount = bundleHeader.itemCount,
+                hasBlockRelation = bundleHeader.user.hasBlockRelation(),
+                isHeaderInPurchasableItemView = bundleHeader.canBundle,
+            )
+            clickListener = OnUpdateBundleStateClick(this@ItemFragment)
+        }
+    }
+
+    /** Opens the pre-checkout sheet's continue path for the thread just created. */
+    fun getItemAndGoToTransaction(item: ItemViewEntity, response: MessageThreadResponse, openOfferJustForNegotiation: Boolean) {
+        buyIntermediateHelper.buyIntermediateActionListener(response)
     }
 
     override fun showError(error: ApiError) {
@@ -668,12 +721,12 @@ class ItemFragment : BaseUiFragment() {
                         // color; below it, they revert to the inverse color. The alpha checks
                         // start a fade only when the label is not already at its target.
                         if (fraction >= 0.72f) {
-                            (toolbar as DefaultToolbar).label.takeIf { it.alpha < 1 }?.let {
+                            (getToolbar() as DefaultToolbar).label.takeIf { it.alpha < 1 }?.let {
                                 animateToAlpha(it, 1.0f) { animating -> isAnimating = animating }
                                 updateToolbarButtonsColor(R.color.torratec_toolbar_content)
                             }
                         } else {
-                            (toolbar as DefaultToolbar).label.takeIf { it.alpha > 0 }?.let {
+                            (getToolbar() as DefaultToolbar).label.takeIf { it.alpha > 0 }?.let {
                                 animateToAlpha(it, 0.0f) { animating -> isAnimating = animating }
                                 updateToolbarButtonsColor(R.color.torratec_toolbar_content_inverse)
                             }
@@ -730,7 +783,7 @@ class ItemFragment : BaseUiFragment() {
         }
 
         fun updateToolbarButtonsColor(colorRes: Int) {
-            val toolbar = toolbar as DefaultToolbar
+            val toolbar = getToolbar() as DefaultToolbar
             toolbar.button.drawable?.tintCompat(requireContext(), colorRes)
             toolbar.menu.setColor(requireContext(), colorRes)
         }

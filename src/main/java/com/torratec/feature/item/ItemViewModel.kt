@@ -30,6 +30,9 @@ import com.torratec.feature.Features
 import com.torratec.feature.base.mvp.FavoritesInteractor
 import com.torratec.feature.base.mvp.helpers.WantItActionHelper
 import com.torratec.feature.item.data.CurrentItemTabAwareMediator
+import com.torratec.api.request.item.ItemReservationRequest
+import com.torratec.api.request.upload.HideRequest
+import com.torratec.api.request.upload.ItemForHide
 import com.torratec.feature.item.data.ItemBundleHeaderViewEntity
 import com.torratec.feature.item.data.ItemFragmentTab
 import com.torratec.feature.item.data.ItemShippingViewEntityImpl
@@ -527,5 +530,46 @@ class ItemViewModel(
             )
         )
         torratecAnalytics.shareClick(getCurrentViewEntity().id, ContentType.item)
+    }
+
+    fun initWith(itemToken: ItemToken, catalogSkeletonEnabled: Boolean, currentItemTab: ItemFragmentTab) {
+        launch { ItemViewModelInitWith1(this@ItemViewModel, itemToken, catalogSkeletonEnabled, currentItemTab).run() }
+    }
+
+    fun onReserveClicked() = getItemAndGo(ItemViewModelOnReserveClicked1(this))
+
+    fun onDeleteItemClicked() = getItemAndGo(ItemViewModelOnDeleteItemClicked1(this))
+
+    fun onMarkAsSoldClicked() = getItemAndGo(ItemViewModelOnMarkAsSoldClicked1(this))
+
+    fun onTransferItemClicked() = getItemAndGo(ItemViewModelOnTransferItemClicked(this))
+
+    fun onItemWarningClicked(photoTipId: Int) = getItemAndGo(ItemViewModelOnItemWarningClicked1(this, photoTipId))
+
+    fun performItemFavorite(itemViewEntity: ItemViewEntity) {
+        launch { com.torratec.feature.item.performItemFavorite(this@ItemViewModel, itemViewEntity) }
+    }
+
+    // A reserved item is unreserved; otherwise it is reserved for nobody in particular.
+    fun toggleReservation() {
+        val viewEntity = getCurrentViewEntity()
+        val request = if (viewEntity.isReserved) api.unReserveItem(viewEntity.id).cast(Any::class.java)
+        else api.reserveItem(viewEntity.id, ItemReservationRequest()).cast(Any::class.java)
+        launchWithProgress { com.torratec.feature.item.toggleReservation(this@ItemViewModel, request) }
+    }
+
+    fun toggleItemHide() {
+        val request = HideRequest(ItemForHide(if (getCurrentViewEntity().isHidden) 0 else 1))
+        launchWithProgress { com.torratec.feature.item.toggleItemHide(this@ItemViewModel, request) }
+    }
+
+    // Translated text is switched back off locally; otherwise the translation is fetched.
+    fun translateItem() {
+        val viewEntity = getCurrentViewEntity()
+        if (viewEntity.translationStatus == ItemViewEntity.TRANSLATION_STATUS_TRANSLATED) {
+            updateItemViewEntity(updateViewEntityTranslationState(viewEntity, ItemViewEntity.TRANSLATION_STATUS_UNTRANSLATED))
+        } else {
+            launch { com.torratec.feature.item.translateItem(this@ItemViewModel, viewEntity) }
+        }
     }
 }

@@ -4,10 +4,7 @@ class OnCancelReservationRequestClickedReference(private val model: ItemViewMode
     override fun invoke() {
         with(model) {
             launchWithProgress {
-                // Without a transaction status, progress still runs but nothing is cancelled.
-                model.getCurrentViewEntity().currentUserTransactionStatusViewEntity?.let {
-                    model.cancelReservationRequest(it.transactionId)
-                }
+                ItemViewModelOnCancelReservationRequestClicked1(model).run()
             }
         }
     }

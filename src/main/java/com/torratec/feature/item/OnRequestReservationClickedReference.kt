@@ -2,8 +2,6 @@ package com.torratec.feature.item
 
 class OnRequestReservationClickedReference(private val model: ItemViewModel) : Function0<Unit>  {
     override fun invoke() {
-        model.getItemAndGo { item ->
-            model.onRequestReservationClicked(item.currentMessageThread?.channelId)
-        }
+        model.getItemAndGo(ItemViewModelOnRequestReservationClicked1(model))
     }
 }

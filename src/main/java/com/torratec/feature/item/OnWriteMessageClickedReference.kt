@@ -7,8 +7,6 @@ import com.torratec.analytics.attributes.Screen
 class OnWriteMessageClickedReference(private val model: ItemViewModel) : Function0<Unit>  {
     override fun invoke() {
         (model.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.write_message, model.getCurrentViewEntity().id, Screen.item)
-        model.getItemAndGo { item ->
-            model.onWriteMessageClicked(item.currentMessageThread?.channelId)
-        }
+        model.getItemAndGo(ItemViewModelOnWriteMessageClicked(model))
     }
 }

@@ -189,11 +189,11 @@ class CheckoutDetailsFragment : MDFragment(), CheckoutDetailsView {
                 FieldAwareValidator.Target.ViewTarget(R.id.checkout_details_pay_in_method)
             )
 
-            val deliveryValidator = if (!presenter.isDeliveryOptionSelectionEnabled) {
+            val deliveryValidator = if (!presenter.isDeliveryOptionSelectionEnabled()) {
                 validator.validate(
                     { container: TransactionUpdateContainer ->
                         (container.deliveryType != ShipmentDeliveryType.PICK_UP || container.shipment?.packageType?.id != null) &&
-                            presenter.isShipmentOptionsSelectionAvailable
+                            presenter.isShipmentOptionsSelectionAvailable()
                     },
                     phrase(R.string.checkout_choose_shipping_method),
                     FieldAwareValidator.Target.ViewTarget(R.id.checkout_details_carrier_selection_validation_cell)
@@ -202,7 +202,7 @@ class CheckoutDetailsFragment : MDFragment(), CheckoutDetailsView {
                 validator.validate(
                     { container: TransactionUpdateContainer ->
                         (container.deliveryType != ShipmentDeliveryType.HOME || container.shipment?.packageType?.id != null) &&
-                            presenter.isShipmentOptionsSelectionAvailable
+                            presenter.isShipmentOptionsSelectionAvailable()
                     },
                     phrase(R.string.checkout_please_select_shipping_provider),
                     { _: TransactionUpdateContainer ->
@@ -215,11 +215,11 @@ class CheckoutDetailsFragment : MDFragment(), CheckoutDetailsView {
                 { container: TransactionUpdateContainer ->
                     (container.deliveryType != ShipmentDeliveryType.PICK_UP ||
                         container.shipment?.carrierId == container.shipment?.pickupPoint?.carrierId) &&
-                        presenter.isShipmentOptionsSelectionAvailable
+                        presenter.isShipmentOptionsSelectionAvailable()
                 },
                 phrase(R.string.checkout_please_select_pick_up_point),
                 { container: TransactionUpdateContainer ->
-                    if (presenter.isDeliveryOptionSelectionEnabled) {
+                    if (presenter.isDeliveryOptionSelectionEnabled()) {
                         FieldAwareValidator.Target.ViewTarget(R.id.checkout_details_delivery_options_details_cell)
                     } else {
                         // Without a package type id the target is EmptyTarget, so the message is
@@ -230,9 +230,9 @@ class CheckoutDetailsFragment : MDFragment(), CheckoutDetailsView {
                     }
                 }
             ).validate(
-                { _: TransactionUpdateContainer -> presenter.isShipmentOptionsSelectionAvailable },
+                { _: TransactionUpdateContainer -> presenter.isShipmentOptionsSelectionAvailable() },
                 phrase(R.string.checkout_shipment_option_selection_validation),
-                if (presenter.isDeliveryOptionSelectionEnabled) {
+                if (presenter.isDeliveryOptionSelectionEnabled()) {
                     FieldAwareValidator.Target.ViewTarget(R.id.checkout_details_delivery_options_empty_state_container)
                 } else {
                     FieldAwareValidator.Target.ViewTarget(R.id.checkout_details_carrier_selection_empty_state_cell)

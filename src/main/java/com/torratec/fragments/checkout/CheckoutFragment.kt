@@ -20,6 +20,7 @@ import com.torratec.dialog.DialogHelper
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.BundleEntryAsProperty
 import com.torratec.feature.base.ui.FragmentArgsBundleContainer
+import navigation.parcelableArgAsProperty
 import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.base.ui.Toolbarless
 import com.torratec.feature.payments.methods.creditcard.CreditCardParent
@@ -74,12 +75,7 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
      * Kept in the arguments bundle so it outlives the fragment instance; onSaveInstanceState also
      * stores a wrapped copy under the same key.
      */
-    override var transaction: Transaction by BundleEntryAsProperty<Transaction>(
-        FragmentArgsBundleContainer(this),
-        "transaction",
-        { bundle, name -> bundle.getParcelable(name) },
-        { bundle, name, value -> bundle.putParcelable(name, value) }
-    )
+    override var transaction: Transaction by parcelableArgAsProperty("transaction")
 
     override var payInMethod: PayInMethod? = null
     override var creditCard: CreditCard? = null
@@ -92,10 +88,6 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
 
     override fun checkTransactionStatus() {
         presenter.checkTransactionStatus()
-    }
-
-    override fun exitUserAddressScreen() {
-        (checkoutNavigation as CheckoutNavigationImpl).childFragmentManager.popBackStack()
     }
 
     override fun onBackPressed(): Boolean {
@@ -170,7 +162,7 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
             val transaction = transaction
             val firstItem = transaction.order?.firstItem
             if (firstItem != null) {
-                presenter.externalEventTracker.track(CheckoutScreenShowEvent(firstItem, transaction.isBundle))
+                presenter.externalEventTracker.track(CheckoutScreenShowEvent(firstItem, transaction.isBundle()))
             }
         }
 

@@ -51,7 +51,9 @@ import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.TorratecLinearLayout
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import com.torratec.data.rx.api.ApiError
 import navigation.inflate
+import navigation.parcelableOptArgAsProperty
 import navigation.visible
 import navigation.visibleIf
 
@@ -74,18 +76,8 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
 
     lateinit var adapter: MethodsAdapter
 
-    val preselectedMethod: PayInMethod? by BundleOptionalEntryAsProperty(
-        FragmentArgsBundleContainer(this),
-        "pay_in_method",
-        { bundle: Bundle, name: String -> bundle.getParcelable<PayInMethod>(name) },
-        { bundle: Bundle, name: String, value: PayInMethod? -> bundle.putParcelable(name, value) }
-    )
-    val preselectedCreditCard: CreditCard? by BundleOptionalEntryAsProperty(
-        FragmentArgsBundleContainer(this),
-        "credit_card",
-        { bundle: Bundle, name: String -> bundle.getParcelable<CreditCard>(name) },
-        { bundle: Bundle, name: String, value: CreditCard? -> bundle.putParcelable(name, value) }
-    )
+    val preselectedMethod: PayInMethod? by parcelableOptArgAsProperty("pay_in_method")
+    val preselectedCreditCard: CreditCard? by parcelableOptArgAsProperty("credit_card")
     /**
      * The list is stored as a single Parcelable, so the stored List must itself implement
      * Parcelable, or the cast throws.
@@ -142,7 +134,7 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
             currentFormatter = currencyFormatter,
             isGdprTestOn = isGdprTestOn,
             onMethodSelected = { presenter.onMethodSelected(it) },
-            onCreateClick = { presenter.onCreateCreditCardClick(it) },
+            onCreateClick = { presenter.onSubmitSelectedMethod(it) },
             paymentMethodInfoBinder = paymentMethodInfoBinder
         )
 
@@ -190,7 +182,7 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                     .observeOn(presenter.uiScheduler)
                 presenter.bind(
                     single.bindProgressView(presenter.view).subscribeBy(
-                        onError = { presenter.view.showError(it) },
+                        onError = { presenter.view.showError(ApiError.of(it)) },
                         onSuccess = { presenter.showPaymentMethods(it) }
                     )
                 )
@@ -350,7 +342,7 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                         is GeneralPaymentMethodEntity -> paymentMethodInfoBinder.bindPayInMethod(
                             this,
                             checkoutMethod.payInMethod!!,
-                            currentFormatter = currentFormatter
+                            currencyFormatter = currentFormatter
                         )
                         is CreditCardMethodEntity -> paymentMethodInfoBinder.bindCreditCard(
                             this,
@@ -364,6 +356,8 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                             findViewById<TorratecIconView>(R.id.checkout_payment_method_icons_amex)
                                 .visibleIf(configuration.config.payments?.escrowProvider == "stripe")
                         }
+                        // Create-card rows use the other view type and never reach this branch.
+                        else -> Unit
                     }
                     // Binding only ever checks the radio and never unchecks it. The previously
                     // checked cell is cleared in the click handler instead.

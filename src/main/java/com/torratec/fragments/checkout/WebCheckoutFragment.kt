@@ -59,8 +59,8 @@ class WebCheckoutFragment : MDFragment() {
                 TorratecModalBuilder(requireContext()).apply {
                     title = phrase(R.string.general_delete_prompt_title)
                     body = phrase(R.string.webview_checkout_cancel_payment_body)
-                    setPrimaryButton(phrase(R.string.general_confirm)) { viewModel.onConfirmCancelPayment() }
-                    setSecondaryButton(phrase(R.string.general_cancel)) { viewModel.onRejectCancelPayment() }
+                    setPrimaryButton(phrase(R.string.general_confirm)) { viewModel.onSubmitCancelPayment() }
+                    setSecondaryButton(phrase(R.string.general_cancel)) { viewModel.trackPaymentCancelEvent(ClickableTarget.cancel_payment_cancellation) }
                     onDismiss = viewModel::onCancelPaymentModalDismiss
                     onCancel = { viewModel.trackPaymentCancelEvent(ClickableTarget.cancel_payment_cancellation) }
                     build().show()
@@ -120,12 +120,12 @@ class WebCheckoutFragment : MDFragment() {
                     // The payment flow ends once the page redirects to one of the app's own routes
                     val uri = TorratecUri(Uri.parse(urlString))
                     val urlFinished =
-                        (uri.route == TorratecUri.Route.TRANSACTION && uri.id != null) ||
-                            (uri.route == TorratecUri.Route.PAY_IN && uri.id != null) ||
-                            (uri.route == TorratecUri.Route.PUSH_UP_PAYMENT && uri.id != null) ||
+                        (uri.route == TorratecUri.Route.TRANSACTION && uri.getId() != null) ||
+                            (uri.route == TorratecUri.Route.PAY_IN && uri.getId() != null) ||
+                            (uri.route == TorratecUri.Route.PUSH_UP_PAYMENT && uri.getId() != null) ||
                             (
                                 uri.route == TorratecUri.Route.EXTRA_SERVICE_PAYMENT &&
-                                    uri.id != null &&
+                                    uri.getId() != null &&
                                     uri.getStringParam(TorratecUri.UrlParam.TYPE) != null
                                 )
 

@@ -60,7 +60,7 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
 
     private val animationManager: MultipleSelectionAnimationManagerImpl by lazy { MultipleSelectionAnimationManagerImpl() }
 
-    override val adapterScreen: Screen = Screen.multiple_push_up
+    override fun getAdapterScreen(): Screen = Screen.multiple_push_up
 
     private val disposables = CompositeDisposable()
 
@@ -118,11 +118,11 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
                     // The remaining-count phrase uses itemCount minus the selection. With
                     // itemCount 5 and 2 selected, it gives the plural text for 3.
                     PushUpDiscountConditions(
-                        itemsCount = data.itemCount,
-                        message = phrase(uk.torratec.R.string.item_push_up_bulk_free_bumps_applied)
+                        requiredItemCount = data.itemCount,
+                        discountAppliedMessage = phrase(uk.torratec.R.string.item_push_up_bulk_free_bumps_applied)
                             .replace("%{bump_count}", data.freePushUpCount.toString())
                             .replace("%{bumps_plural}", phrases.getPluralText(data.freePushUpCount, uk.torratec.R.string.bump_count)),
-                        screenPhraseHandler = { count ->
+                        promotionalMessageBuilder = { count ->
                             phrases.getPluralText(data.itemCount - count, uk.torratec.R.string.bump_count)
                         },
                         isVisible = { selectedItemsCount -> selectedItemsCount >= userSession.userStats.freePushUpsCount }
@@ -131,10 +131,10 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
                 pushUpAvailability.bulkDiscount != null -> {
                     val data = pushUpAvailability.bulkDiscount!!
                     PushUpDiscountConditions(
-                        itemsCount = data.itemCount,
-                        message = phrase(uk.torratec.R.string.item_push_up_bulk_discount_applied)
+                        requiredItemCount = data.itemCount,
+                        discountAppliedMessage = phrase(uk.torratec.R.string.item_push_up_bulk_discount_applied)
                             .replace("%{discount_value}", data.discountPercent.toString()),
-                        screenPhraseHandler = { count ->
+                        promotionalMessageBuilder = { count ->
                             phrase(uk.torratec.R.string.item_push_up_bulk_discount_applied)
                                 .replace("%{discount_value}", data.discountPercent.toString())
                         },
@@ -207,7 +207,7 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
         selected_items.findViewById<TorratecButton>(R.id.submit_button).text =
             phrases.get(uk.torratec.R.string.multiple_selection_submit_button_title)
 
-        selected_items.onSubmitListener = { selectedItems ->
+        selected_items.onSubmitListener = setOnSubmitListener@{ selectedItems ->
             if (selectedItems.isEmpty()) {
                 Toast.makeText(requireContext(), phrases.get(uk.torratec.R.string.multiple_selection_select_at_least_one_item), Toast.LENGTH_SHORT).show()
             } else {
@@ -223,7 +223,7 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
                         val prepareFragment = ItemBumpPrepareFragment()
                         val bumpArgs = Bundle()
                         bumpArgs.putParcelable("items", items.wrap())
-                        bumpArgs.putSerializable("source", adapterScreen)
+                        bumpArgs.putSerializable("source", getAdapterScreen())
                         prepareFragment.arguments = bumpArgs
                         navigator.transitionFragment(prepareFragment)
                     }
@@ -244,12 +244,12 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
     override fun registerAdapterDelegates(adapter: ItemGridMainAdapter) {
         adapter.registerDelegate(
             MultipleItemSelectionHeaderDelegate(
-                emptySelectionHeaderString = phrases.get(uk.torratec.R.string.multiple_selection_empty_selection_message)
+                text = phrases.get(uk.torratec.R.string.multiple_selection_empty_selection_message)
             )
         )
         // The placeholder delegate uses the header-height dimension for the placeholder added as a
         // footer.
-        adapter.registerDelegate(ViewPlaceholderDelegate(heightId = uk.torratec.R.dimen.bundle_items_header_height))
+        adapter.registerDelegate(ViewPlaceholderDelegate(uk.torratec.R.dimen.bundle_items_header_height))
         adapter.registerDelegate(FooterProgressAdapterDelegate(resources.getInteger(uk.torratec.R.integer.grid_columns)))
 
         val preSelectedItemIds = when {
@@ -262,10 +262,10 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
         adapter.registerDelegate(
             MyItemCheckableAdapterDelegate(
                 context = requireContext(),
-                onItemsSelectionChange = { model, itemRemoved ->
+                acceptItemSelectionChange = { model, itemRemoved ->
                     onItemsChanged(model, itemRemoved)
                 },
-                preSelectedItemIds = preSelectedItemIds,
+                preselectedItemIds = preSelectedItemIds,
                 phrases = phrases,
                 itemImpressionTracker = itemImpressionTracker,
                 screen = Screen.multiple_push_up
@@ -288,10 +288,8 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
             .also { disposables.add(it) }
     }
 
-    override val emptyStateBodyString: Int
-        get() = uk.torratec.R.string.multiple_selection_empty_state_message
-    override val itemGridLayoutResId: Int
-        get() = uk.torratec.R.layout.fragment_my_item_multiple_selection_grid
+    override fun getEmptyStateBodyString(): Int = uk.torratec.R.string.multiple_selection_empty_state_message
+    override fun getItemGridLayoutResId(): Int = uk.torratec.R.layout.fragment_my_item_multiple_selection_grid
 
     companion object
 }

@@ -48,6 +48,10 @@ import com.torratec.shared.TorratecSpan
 import com.torratec.shared.helpers.FaqOpenHelperImpl
 import com.torratec.shared.helpers.PaymentsMethodChooserImpl
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
+import com.torratec.api.entity.pushup.PushUpAvailability
+import com.torratec.fragments.pushup.adapter.PushUpOptionsAdapter
+import com.torratec.model.faq.FaqEntryType
+import com.torratec.mvp.bump.presenters.ItemBumpPreparePresenter
 import com.torratec.view.recycler.SpacingItemDecoration
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecImageView
@@ -222,7 +226,7 @@ class ItemBumpPrepareFragment : MDFragment(),
     fun showValuePropositionDialog() {
         val context = requireContext()
         TorratecModalBuilder(context).apply {
-            imageLoader = PushUpValuePropositionImageLoader
+            imageLoader = PushUpArtLoader
             title = pushUpValuePropositionDialogHelper.phrase(R.string.item_push_up_value_dialog_title_2)
             body = fromHtml(pushUpValuePropositionDialogHelper.linkifyer.textToHtml(
                 pushUpValuePropositionDialogHelper.phrase(R.string.item_push_up_value_dialog_text_2)
@@ -230,19 +234,39 @@ class ItemBumpPrepareFragment : MDFragment(),
 
             setPrimaryButton(
                 pushUpValuePropositionDialogHelper.phrase(R.string.item_push_up_value_dialog_dismiss_button),
-                buttonHandler = PushUpValuePropositionDismissHandler
+                onClick = DismissDialogFunction
             )
 
             setSecondaryButton(
                 pushUpValuePropositionDialogHelper.phrase(R.string.item_push_up_value_dialog_learn_more_button),
-                buttonHandler = {
-                    pushUpValuePropositionDialogHelper.navigation.goToFaq(
-                        HelpCenterAccessChannel.push_up_value_proposition
-                    )
+                onClick = {
+                    val dialog = this
+                    // The push-up help entry opens once loaded; a failed load opens the help search.
+                    with(pushUpValuePropositionDialogHelper) {
+                        bind(
+                            interactor.getFaqEntry(FaqEntryType.push_up)
+                                .observeOn(uiScheduler)
+                                .doFinally(DismissDialogAction(dialog))
+                                .subscribe(FaqEntryConsumer(this), ErrorConsumer(this))
+                        )
+                    }
                 }
             )
         }.build().show()
         pushUpValuePropositionDialogHelper.torratecAnalytics.screen(Screen.push_up_value_proposition)
+    }
+
+    /** Lists the options of the loaded availability; a tapped option becomes the selected one. */
+    fun showPushUpOptions(availability: PushUpAvailability) {
+        val options = availability.pushUpOptions
+        val onCheckedListener: (View) -> Unit = { view ->
+            PushUpOptionCheckedListener(this, options).invoke(view)
+            presenter.onPushUpOptionChanged(pushPrepareDetails)
+        }
+        requireView().findViewById<RecyclerView>(R.id.item_bump_prepare_durations_recycler).run {
+            layoutManager = LinearLayoutManager(requireActivity())
+            adapter = PushUpOptionsAdapter(options, phrases, currencyFormatter, onCheckedListener, showPrices = true)
+        }
     }
 
     /**

@@ -88,7 +88,7 @@ class ItemPushUpPerformanceFragment : MDFragment(), ItemPushUpPerformanceView {
                 .observeOn(uiScheduler)
                 .bindProgressView(this.view)
                 .subscribeBy(
-                    onError = AccountObligationsSuccessHandler(47, this),
+                    onError = { AccountObligationsSuccessHandler(47, this)(it) },
                     onSuccess = PushUpPerformanceBinder(2, this)
                 )
         )

@@ -58,7 +58,7 @@ class PerformanceChartTouchListener(
                   .observeOn(uiScheduler)
                   .bindProgressView(this.view)
                   .subscribeBy(
-                      onError = AccountObligationsSuccessHandler(46, this),
+                      onError = { AccountObligationsSuccessHandler(46, this)(it) },
                       onSuccess = PushUpPerformanceBinder(1, this)
                   )
           )

@@ -14,7 +14,7 @@ import com.torratec.model.item.ItemBoxViewEntity
 data class PushPrepareDetails(
     var availability: PushUpAvailability? = null,
     var pushUpOrder: PushUpOrder? = null,
-    val items: List<ItemBoxViewEntity> = arrayListOf(),
+    val items: MutableList<ItemBoxViewEntity> = arrayListOf(),
     var pushUpOption: PushUpOption? = null,
     var payInMethod: PayInMethod? = null,
     var creditCard: CreditCard? = null,

@@ -18,6 +18,7 @@ import com.torratec.fragments.checkout.WebCheckoutFragment
 import com.torratec.log.Log
 import com.torratec.model.checkout.Payment
 import com.torratec.model.item.ItemBoxViewEntity
+import com.torratec.model.pushup.PushPrepareDetails
 import com.torratec.mvp.checkout.errors.ThreeDsTwoFailedError
 import com.torratec.mvp.payment.GooglePayCancelledError
 import com.torratec.navigation.NavigationController
@@ -32,8 +33,11 @@ import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecLoaderView
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecPlainCell
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import java.util.concurrent.TimeUnit
 
 /**
  * Several handlers here require the view to be a BumpCheckoutFragment and navigation to be a
@@ -104,15 +108,15 @@ class BumpCheckoutPresenter(
           fragment.customProgress?.onDismissListener = { fragment.requireActivity().onBackPressed() }
           // When customProgress is null, nothing is shown or changed.
           fragment.customProgress?.let { progress ->
-            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader)
+            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!
               .state = TorratecLoaderView.State.SUCCESS
-            progress.findViewById<TorratecTextView>(R.id.bump_progress_title).text =
+            progress.findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text =
               progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_pending_title)
-            progress.findViewById<TorratecTextView>(R.id.bump_progress_message).text =
+            progress.findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text =
               progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_pending_message)
                 .replace("%{payment_provider}", paymentMethodName)
-            CommonExtensions.visible(progress.findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell))
-            progress.findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)
+            CommonExtensions.visible(progress.findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell)!!)
+            progress.findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)!!
               .setOnClickListener { progress.dismiss() }
           }
         }
@@ -140,7 +144,7 @@ class BumpCheckoutPresenter(
   fun onSuccessPushUp(order: PushUpOrder) {
     userService.refreshBanners(false)
     for (item in order.pushUpOrderItems) {
-      itemsRepository.deleteItem(item.itemId)
+      itemsRepository.deleteItem(item.getItemId())
     }
   }
 
@@ -181,6 +185,22 @@ class BumpCheckoutPresenter(
   }
 
   /**
+   * Resumes a payment that went on in the web checkout: the pending notice stays up while the
+   * payment is fetched again every second, until its status is 40.
+   */
+  fun onPendingPushUpPayment(details: PushPrepareDetails, payment: PushUpPayment) {
+    (view as BumpCheckoutFragment).onPushUpPaymentPending()
+    bind(
+      Observable.interval(PENDING_PAYMENT_POLL_SECONDS, TimeUnit.SECONDS, ioScheduler)
+        .flatMap(OnPendingPushUpPayment1(this, payment))
+        .filter(OnPendingPushUpPayment3)
+        .firstOrError()
+        .observeOn(uiScheduler)
+        .subscribe(OnPendingPushUpPayment6(this), Consumer { handlePushUpPaymentError(details.pushUpOrder!!, it) })
+    )
+  }
+
+  /**
    * Carries the status and payment method name into the error path; the message may be null.
    */
   class PushUpPaymentError(
@@ -188,4 +208,8 @@ class BumpCheckoutPresenter(
     val paymentMethodName: String,
     message: String?
   ) : RuntimeException(message)
+
+  companion object {
+    private const val PENDING_PAYMENT_POLL_SECONDS = 1L
+  }
 }

@@ -1,6 +1,11 @@
 package com.torratec.feature.checkout.bump
 
 /**
- * Marker interface with no members, so implementers need supply nothing.
+ * What the presenter asks of the bump checkout screen while an order is being paid.
  */
-interface BumpCheckoutView
+interface BumpCheckoutView {
+    fun dismissOrderSubmitProgress()
+    fun showOrderSubmitProgress()
+    fun showOrderSubmitSuccess()
+    fun showPushUpPaymentError(reason: String)
+}

@@ -12,6 +12,7 @@ import com.torratec.api.entity.payment.CreditCard
 import com.torratec.api.entity.payment.PayInMethod
 import com.torratec.api.entity.promotion.ClosetPromotionOrder
 import com.torratec.api.entity.promotion.ClosetPromotionPayment
+import com.torratec.data.rx.api.ApiError
 import com.torratec.dialog.DialogHelper
 import com.torratec.entities.Configuration
 import com.torratec.events.eventbus.EventBusSender
@@ -49,6 +50,7 @@ import lt.neworld.spanner.Spanner
 import navigation.format
 import navigation.unwrap
 import navigation.visible
+import navigation.wrap
 
 @TrackScreen(Screen.closet_promo_confirm)
 @Fullscreen
@@ -125,10 +127,10 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
                 (googlePayWrapper as GooglePayWrapperImpl).googlePayAvailable
                     .subscribeOn(ioScheduler).subscribeBy(
                         onSuccess = { isGooglePayAvailable ->
-                            torratecAnalytics.reportOnCheckoutScreen(
-                                orderId,
-                                Screen.closet_promo_confirm,
-                                isGooglePayAvailable
+                            torratecAnalytics.googlePayAvailable(
+                                orderId.toString(),
+                                isGooglePayAvailable,
+                                Screen.closet_promo_confirm
                             )
                         }
                     )
@@ -145,88 +147,11 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
                 (this.view as ClosetPromoCheckoutFragment).showWalletHint()
             }
             (this.view as ClosetPromoCheckoutFragment).setConfirmationCtaMessage(phrase(R.string.closet_promo_order_confirmation_btn))
-            // Only a pending-payment argument starts polling. With 14 ticks 2 seconds apart, the
-            // status is checked for about 28 seconds before the code 20 error is emitted.
+            // Only a pending-payment argument starts polling the payment's status.
             if (requireArguments().containsKey(PENDING_PAYMENT_ARGUMENT)) {
                 val pendingDetails = requireArguments().unwrap<ClosetPromotionDetails>("details")
                 val payment = requireArguments().unwrap<ClosetPromotionPayment>(PENDING_PAYMENT_ARGUMENT)
-                // Polls the payment status every 2 seconds and fails with code 20 after 14 attempts
-                this@with.bind(
-                    Observable.interval(
-                        2L,
-                        TimeUnit.SECONDS,
-                        ioScheduler
-                    )
-                        .take(14L)
-                        .concatWith(Observable.error(ClosetPromoCheckoutPresenter.PaymentError(
-                            20,
-                            pendingDetails.payInMethod.getTranslatedName(),
-                            null
-                        )))
-                        .flatMap {
-                            // Each tick starts its own status request. flatMap does not wait for
-                            // the previous one, so a slow response can overlap the next request.
-                            interactorSingle {
-                                interactor.getClosetPromotionPaymentStatus(payment)
-                            }
-                        }
-                        .doOnNext {
-                            // Throwing here ends polling at the first failed request. The
-                            // subscribe error handler below then decides which error state to
-                            // show.
-                            if (it is Result.Error) error(it.exception)
-                        }
-                        .filter { it is Result.Success && it.value.state != BillingTransactionState.STARTED }
-                        .take(1L)
-                        .singleOrError()
-                        .doOnSuccess {
-                            // A FAILED result is reported to analytics before any UI reacts to it.
-                            // The report carries the server error code and both amounts.
-                            if (it is Result.Success &&
-                                it.value.state == BillingTransactionState.FAILED) {
-                                torratecAnalytics.reportPaymentFailed(
-                                    orderId = pendingDetails.order.id,
-                                    paymentMethod = pendingDetails.payInMethod.getTranslatedName(),
-                                    paymentErrorCode = it.value.error.toString(),
-                                    checkoutScreen = Screen.closet_promo_confirm,
-                                    totalAmount = pendingDetails.order.totalAmount.value,
-                                    payableAmount = pendingDetails.order.payableAmount.value
-                                )
-                            }
-                        }
-                        .observeOn(uiScheduler)
-                        .doOnSubscribe { (this.view as ClosetPromoCheckoutFragment).showOrderSubmitProgress() }
-                        .doOnSuccess { success ->
-                            when (success) {
-                                is Result.Success -> when (success.value.state) {
-                                    // Only API_FINALIZED switches the progress dialog to success.
-                                    // Its delayed dismissal then calls
-                                    // onClosetPromotionPaymentSuccess.
-                                    BillingTransactionState.API_FINALIZED -> (this.view as ClosetPromoCheckoutFragment).showOrderSubmitSuccess()
-                                    BillingTransactionState.FAILED -> this.view.showErrorState(reason = PaymentErrorReason.FromClient(code = PaymentError.ERROR_PAYMENT_FAILED, paymentMethod = pendingDetails.payInMethod.getTranslatedName()))
-                                    BillingTransactionState.CANCELLED -> this.view.showErrorState(reason = PaymentErrorReason.FromClient(code = PaymentError.ERROR_PAYMENT_CANCELLED, paymentMethod = success.value.payInMethod?.gatewayName ?: pendingDetails.payInMethod.getTranslatedName()))
-                                    else -> Unit
-                                }
-                                is Result.Error -> this.view.showErrorState(reason = PaymentErrorReason.FromClient(code = PaymentError.ERROR_PAYMENT_UNKNOWN, paymentMethod = pendingDetails.payInMethod.getTranslatedName()))
-                            }
-                        }
-                        .doFinally { (this.view as ClosetPromoCheckoutFragment).dismissOrderSubmitProgress() }
-                        .subscribe(
-                            {
-                                this.view.navigateSuccess(pendingDetails.order)
-                            },
-                            {
-                                // PaymentError, including the timeout with code 20, keeps its own
-                                // code and method name. PaymentWithErrorMessage shows the server's
-                                // message. Anything else falls back to the unknown-payment error.
-                                when (val error = it) {
-                                    is PaymentError -> this.view.showErrorState(reason = PaymentErrorReason.FromClient(code = error.code, paymentMethod = error.paymentMethod))
-                                    is PaymentWithErrorMessage -> this.view.showErrorState(reason = PaymentErrorReason.FromServer(error))
-                                    else -> this.view.showErrorState(reason = PaymentErrorReason.FromClient(code = PaymentError.ERROR_PAYMENT_UNKNOWN, paymentMethod = pendingDetails.payInMethod.getTranslatedName()))
-                                }
-                            }
-                        )
-                )
+                onPendingClosetPromotionPayment(pendingDetails, payment)
             }
         }
     }
@@ -292,27 +217,27 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
      * Each call builds a new dialog and replaces the stored reference. Dismiss and success updates
      * only reach the latest one.
      */
-    fun showOrderSubmitProgress() {
+    override fun showOrderSubmitProgress() {
         val dialog = ClosetPromoCheckoutProgressDialog(requireContext(), phrases)
         customProgress = dialog
         dialog.afterSuccessAndDismiss = { presenter.onClosetPromotionPaymentSuccess() }
         dialog.show()
     }
 
-    fun dismissOrderSubmitProgress() {
+    override fun dismissOrderSubmitProgress() {
         customProgress?.dismiss()
     }
 
     /**
      * Does nothing if no progress dialog has been shown.
      */
-    fun showOrderSubmitSuccess() {
+    override fun showOrderSubmitSuccess() {
         customProgress?.run {
             val orderSuccessTitle = phrases.get(R.string.closet_promo_order_confirmation_success_title)
             val orderSuccessMessage = phrases.get(R.string.closet_promo_order_confirmation_success_message)
-            findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.SUCCESS
-            findViewById<TorratecTextView>(R.id.bump_progress_title).text = orderSuccessTitle
-            findViewById<TorratecTextView>(R.id.bump_progress_message).text = orderSuccessMessage
+            findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!.state = TorratecLoaderView.State.SUCCESS
+            findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text = orderSuccessTitle
+            findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text = orderSuccessMessage
 
             // Keeps the message visible long enough to be read, at least 2 seconds
             handler.postDelayed(
@@ -328,20 +253,49 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
         }
     }
 
-    fun showClosetPromotionPaymentError(reason: String) {
+    override fun showClosetPromotionPaymentError(reason: String) {
         // The failure dialog stays open until its confirmation button is tapped.
         customProgress?.run {
             val bumpPaymentError = phrases.get(R.string.closet_promo_order_confirmation_progress_failure_message)
 
-            findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.FAIL
-            findViewById<TorratecTextView>(R.id.bump_progress_title).text =  phrases.get(R.string.closet_promo_order_confirmation_progress_failure_title)
-            findViewById<TorratecTextView>(R.id.bump_progress_message).text = bumpPaymentError
-            findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell).visible()
+            findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!.state = TorratecLoaderView.State.FAIL
+            findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text =  phrases.get(R.string.closet_promo_order_confirmation_progress_failure_title)
+            findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text = bumpPaymentError
+            findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell)!!.visible()
 
-            findViewById<TorratecButton>(R.id.bump_progress_confirmation_button).setOnClickListener {
+            findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)!!.setOnClickListener {
                 dismiss()
             }
         }
+    }
+
+    override var pendingPayment: ClosetPromotionPayment?
+        get() = if (requireArguments().containsKey(PENDING_PAYMENT_ARGUMENT)) requireArguments().unwrap(PENDING_PAYMENT_ARGUMENT) else null
+        set(value) = requireArguments().putParcelable(PENDING_PAYMENT_ARGUMENT, wrap(value))
+
+    /**
+     * The progress dialog turns into a pending notice; closing it, by its button or otherwise,
+     * opens the user's profile.
+     */
+    override fun onClosetPromotionPaymentPending(paymentMethodName: String) {
+        customProgress?.run {
+            setOnDismissListener { OnClosetPromotionPaymentPendingAction(this@ClosetPromoCheckoutFragment).invoke() }
+            findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!.state = TorratecLoaderView.State.SUCCESS
+            findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text = phrases.get(R.string.closet_promo_order_confirmation_still_pending_title)
+            findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text =
+                phrases.get(R.string.prepared_push_up_order_confirmation_progress_pending_message)
+                    .replace("%{payment_provider}", paymentMethodName)
+            findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell)!!.visible()
+            findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)!!.setOnClickListener { dismiss() }
+        }
+    }
+
+    override fun showThreeDsTwoError() {
+        dialogHelper.showOkDialog(phrase(R.string.threeds_failed), ShowThreeDsTwoErrorAction).show()
+    }
+
+    override fun showKycConfirmationModal(error: ApiError) {
+        kycConfirmationModalHelper.showKycConfirmationModal(requireContext(), error)
     }
 
     fun showPaymentOptions(payInMethod: PayInMethod, creditCard: CreditCard?) {

@@ -2,6 +2,12 @@ package com.torratec.feature.checkout.closetpromo
 
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.Screen
+import com.torratec.api.entity.payment.PaymentMethod
+import com.torratec.feature.checkout.R
+import com.torratec.fragments.checkout.WebCheckoutFragment
+import com.torratec.model.checkout.Payment
+import com.torratec.navigation.NavigationControllerImpl
+import com.torratec.views.containers.TorratecCell
 import com.torratec.api.entity.payment.CreditCard
 import com.torratec.api.entity.payment.PayInMethod
 import com.torratec.api.entity.promotion.ClosetPromotionOrder
@@ -48,9 +54,9 @@ class ClosetPromoCheckoutPresenter(
     var creditCard: CreditCard? = null
 
     fun confirmOrder(details: ClosetPromotionDetails) {
-        val paymentSingle: Single<ClosetPromotionPayment> = if (details.payInMethod.isGooglePay()) {
+        val paymentSingle: Single<ClosetPromotionPayment> = if (details.payInMethod.get() == PaymentMethod.GOOGLE_PAY) {
             googlePayWrapper
-                .selectPayment(details.order.payableAmount)
+                .requestPaymentTokenSingle(details.order.payableAmount.toString())
                 .flatMap { result ->
                     when (result) {
                         is GooglePayPaymentResult.Success -> confirmOrderRequestSingle(details, result.token).observeOn(uiScheduler)
@@ -62,24 +68,24 @@ class ClosetPromoCheckoutPresenter(
             confirmOrderRequestSingle(details, null).observeOn(uiScheduler)
         }
 
-        // Disposing on stop cancels an in-flight confirmation when the screen stops.
+        // Bound to the presenter, so detaching cancels an in-flight confirmation.
         paymentSingle.subscribe(
             { payment -> handleClosetPromotionPayment(details, payment) },
             { exception -> handleClosetPromotionPaymentError(details.order, exception) }
-        ).disposeOnStop()
+        ).bind()
     }
 
     fun reportGooglePayAvailable(orderId: Int) {
         googlePayWrapper
-            .isGooglePayAvailable()
+            .googlePayAvailable
             .subscribeBy(onSuccess = { googlePayAvailable ->
                 torratecAnalytics.googlePayAvailable(
                     orderId = orderId.toString(),
-                    googlePayAvailable = googlePayAvailable,
+                    isAvailable = googlePayAvailable,
                     screen = Screen.closet_promo_confirm
                 )
             })
-            .disposeOnStop()
+            .bind()
     }
 
     fun confirmOrderRequestSingle(details: ClosetPromotionDetails, token: String?): Single<ClosetPromotionPayment> {
@@ -103,7 +109,9 @@ class ClosetPromoCheckoutPresenter(
             // Kept so that the payment can be polled after returning from the web checkout
             view.pendingPayment = payment
             view.dismissOrderSubmitProgress()
-            navigation.goToWebCheckout(payment, details.payInMethod.translatedName)
+            (navigation as NavigationControllerImpl).transitionFragment(
+                WebCheckoutFragment.newInstance(Payment.ClosetPromoPayment(payment, details.payInMethod.translatedName))
+            )
         }
     }
 
@@ -170,7 +178,36 @@ class ClosetPromoCheckoutPresenter(
                 },
                 { handleClosetPromotionPaymentError(details.order, it) }
             )
-            .disposeOnStop()
+            .bind()
+    }
+
+    /** An expired card or method is flagged on the pay-in cell instead of being submitted. */
+    fun onSubmitCheckoutForm() {
+        val fragment = view as ClosetPromoCheckoutFragment
+        if (!ValidatePaymentMethodPredicate(fragment).invoke(Unit)) {
+            fragment.requireView().findViewById<TorratecCell>(R.id.closet_promo_confirmation_pay_in_method_info)
+                .setValidationMessage(fragment.phrase(R.string.checkout_credit_card_expired_validation_message))
+            return
+        }
+        confirmOrder(fragment.details)
+    }
+
+    fun onChangePaymentOption() {
+        navigation.goToPaymentOptionSelectionForExtraServices((view as ClosetPromoCheckoutFragment).details.order.payableAmount)
+    }
+
+    /** Runs once the success dialog has closed. */
+    fun onClosetPromotionPaymentSuccess() {
+        navigation.goToUserProfile()
+    }
+
+    // Without a configured URL nothing opens.
+    fun onTermsClicked() {
+        configuration.config.urls["terms_and_conditions"]?.let { navigation.goToWebview(it) }
+    }
+
+    fun onPriceClicked() {
+        configuration.config.urls["extra_services"]?.let { navigation.goToWebview(it) }
     }
 
     /**

@@ -78,8 +78,8 @@ class ItemDetailsAdapterDelegate(
     val onExpandLegalTextClick: () -> Unit,
     private val onShippingPriceClick: (pickupOnly: Boolean) -> Unit,
     private val onEditClicked: () -> Unit,
-    private val onStartPortalMigrationClick: (String) -> Unit,
-    private val onLearnMoreAboutPortalMigrationClick: (String) -> Unit,
+    private val onStartPortalMigrationClick: (String?) -> Unit,
+    private val onLearnMoreAboutPortalMigrationClick: (String?) -> Unit,
     private val onLearnMoreAboutFreeReturnsClick: () -> Unit,
     private val onLearnMoreAboutVerifiedListingClick: () -> Unit,
 ) : AdapterDelegate<Any>, GridSpanProvider {

@@ -5,4 +5,4 @@ import com.torratec.feature.base.ui.adapters.delegate.AbsDelegationAdapter
 /**
  * A mixed-type row list. Each row is drawn by whichever delegate claims its type.
  */
-internal class ItemGridAdapter(items: List<Any>) : AbsDelegationAdapter<Any>(items)
+class ItemGridAdapter(items: List<Any>) : AbsDelegationAdapter<Any>(items)

@@ -22,7 +22,7 @@ abstract class BaseItemViewItemLoader(
     val loading: MutableLiveData<Boolean> = MutableLiveData()
 
 
-    open suspend fun loadPage(
+    override suspend fun loadPage(
             itemId: String?,
             itemUserId: String?
     ): PageLoadResult<ItemBoxViewEntity> {

@@ -1,6 +1,11 @@
 package com.torratec.feature.item.loader
 
+import com.torratec.model.item.ItemBoxViewEntity
+import com.torratec.room.PageLoadResult
+
 /**
- * A marker interface with no members.
+ * Loads the item screen's lists one page at a time.
  */
-interface ItemFragmentItemLoader
+interface ItemFragmentItemLoader {
+    suspend fun loadPage(itemId: String?, itemUserId: String?): PageLoadResult<ItemBoxViewEntity>
+}

@@ -164,8 +164,8 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
     var onBrandClickListener: (String) -> Unit = {}
     var onBuyerProtectionClickListener: () -> Unit = {}
     var onShippingPriceClick: (Boolean) -> Unit = {}
-    var onStartPortalMigrationClick: (String) -> Unit = {}
-    var onLearnMoreAboutPortalMigrationClick: (String) -> Unit = {}
+    var onStartPortalMigrationClick: (String?) -> Unit = {}
+    var onLearnMoreAboutPortalMigrationClick: (String?) -> Unit = {}
 
     init {
         // Injection is skipped in the layout editor preview.

@@ -5,6 +5,6 @@ import com.torratec.helpers.ImageSource
 class PhotoItemPreviewAttachViewLambda(val preview: PhotoItemPreview) : (ImageSource.LoaderProperties) -> Unit {
     override fun invoke(properties: ImageSource.LoaderProperties) {
         // Passes the Glide configuration through unchanged.
-        properties.glideConfig { this }
+        properties.glideConfig { it }
     }
 }

@@ -34,7 +34,7 @@ class TransactionUpdateGenerator(private val checkoutRedesignAbTestProvider: Che
             address?.id,
             packageTypeId,
             shippingPoint?.code,
-            typeId = deliveryType?.typeId
+            deliveryType = deliveryType?.typeId
         )
 
         val offerId = transaction.buyerDebit?.getOfferId() ?: transaction.offer?.id

@@ -415,7 +415,7 @@ class CheckoutDetailsPresenter(
                                     requireView().findViewById<TorratecCell>(R.id.checkout_details_shipping_address)
                                         .title = address.name
                                     requireView().findViewById<TorratecCell>(R.id.checkout_details_shipping_address)
-                                        .body = address.getPhoneNumber()
+                                        .body = address.phoneNumber
                                 }
                             }
                             else -> {
@@ -441,14 +441,10 @@ class CheckoutDetailsPresenter(
                         requireView().findViewById<LinearLayout>(R.id.checkout_details_shipping_address_container)
                                 .setOnClickListener(ShippingAddressClickListener(checkoutDetailsFragment = this))
 
-                        setHasValueState(
-                                requireView().findViewById<TorratecCell>(R.id.checkout_details_shipping_address),
-                                model.address != null
-                        )
-                        setHasValueState(
-                                requireView().findViewById<TorratecCell>(R.id.checkout_details_pay_in_method),
-                                model.payInModel is SelectedPayInModel
-                        )
+                        requireView().findViewById<TorratecCell>(R.id.checkout_details_shipping_address)
+                                .setHasValueState(model.address != null)
+                        requireView().findViewById<TorratecCell>(R.id.checkout_details_pay_in_method)
+                                .setHasValueState(model.payInModel is SelectedPayInModel)
                     }
 
                     val shippingState: ShippingState = model.shippingState
@@ -549,11 +545,9 @@ class CheckoutDetailsPresenter(
                                             // and price are hidden, and only the
                                             // choose-pick-up-point prompt is shown.
                                             val isCarrierSelected = selectedDeliveryOption.selectedCarrierData != null
-                                            setHasValueState(
-                                                    requireView().findViewById<TorratecIconView>(R.id.checkout_details_delivery_options_details_icon)
-                                                            .source,
-                                                    isCarrierSelected
-                                            )
+                                            requireView().findViewById<TorratecIconView>(R.id.checkout_details_delivery_options_details_icon)
+                                                            .source
+                                                    .setHasValueState(isCarrierSelected)
 
                                             requireView().findViewById<TorratecCell>(R.id.checkout_details_delivery_options_details_shipping_point)
                                                     .visibleIf(isCarrierSelected)
@@ -577,7 +571,7 @@ class CheckoutDetailsPresenter(
                                                 requireView().findViewById<TorratecCell>(R.id.checkout_details_delivery_options_details_shipping_point).run {
                                                     val shippingPoint = selectedCarrierData.selectedShippingPoint
                                                     title = shippingPoint.name
-                                                    body = shippingPoint.getLinesCityPostalCode()
+                                                    body = shippingPoint.linesCityPostalCode
                                                 }
                                                 setupDeliveryDetailsCarrierInformation(
                                                     valueProposition = selectedCarrierData.valueProposition,
@@ -631,11 +625,9 @@ class CheckoutDetailsPresenter(
                                                             selection = selectedDeliveryOption
                                                         ))
 
-                                                setHasValueState(
-                                                        requireView().findViewById<TorratecIconView>(R.id.checkout_details_delivery_options_details_icon)
-                                                                .source,
-                                                        isSelectedDeliveryOption
-                                                )
+                                                requireView().findViewById<TorratecIconView>(R.id.checkout_details_delivery_options_details_icon)
+                                                                .source
+                                                        .setHasValueState(isSelectedDeliveryOption)
                                             } else {
                                                 // With nothing to change, the icon source is cleared
                                                 // instead of showing a has-value state.
@@ -662,6 +654,8 @@ class CheckoutDetailsPresenter(
                                                 setupDeliveryDetailsEmptyStateImage(uk.torratec.R.drawable.ic_truck_24)
                                             }
                                         }
+                                        // With no option selected, only the shared resets above apply.
+                                        null -> Unit
                                     }
                                 }
                                 is DeliveryOptionSelectionState.Empty -> {

@@ -1,6 +1,7 @@
 package com.torratec.mvp.checkout.presenters
 
 import com.torratec.analytics.TorratecAnalytics
+import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.api.entity.payment.PaymentMethod
 import com.torratec.core.json.JsonSerializer
 import com.torratec.feature.base.mvp.BasePresenter
@@ -51,6 +52,12 @@ class CheckoutPaymentMethodsPresenter(
                 }
             }
         }
+    }
+
+    /** Only tracks the picked row; the choice is submitted with the button. */
+    fun onMethodSelected(entity: CheckoutPaymentMethodEntity) {
+        val screen = (view as CheckoutPaymentMethodsFragment).screenName ?: return
+        torratecAnalytics.click(ClickableTarget.payment_method, entity.payInMethod?.code, screen)
     }
 
     fun showPaymentMethods(list: List<CheckoutPaymentMethodEntity>) {

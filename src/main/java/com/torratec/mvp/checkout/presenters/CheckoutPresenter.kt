@@ -112,7 +112,7 @@ class CheckoutPresenter(
 
 		@Suppress("CheckResult")
 		bind(googlePayWrapper.googlePayAvailable.subscribeOn(ioScheduler).subscribeBy { isAvailable ->
-			analytics.googlePayAvailable(transactionHolder.transaction.id, available = isAvailable, screen = Screen.checkout)
+			analytics.googlePayAvailable(transactionHolder.transaction.id, isAvailable = isAvailable, screen = Screen.checkout)
 		})
 	}
 
@@ -178,7 +178,7 @@ class CheckoutPresenter(
             // A cancelled Google Pay sheet is the user's choice, so nothing is shown.
             error is GooglePayCancelledError -> Unit
             error is ThreeDsTwoFailedError -> view.showThreeDsTwoError()
-            else -> view.showError(ApiError.of(error))
+            else -> view.showError(ApiError.of(error!!))
 		}
 	}
 
@@ -247,7 +247,7 @@ class CheckoutPresenter(
 				// A successful debit must carry an offer price and a buyer debit with a pay-in
 				// method; if any of them is missing, this branch throws.
 				externalEventTracker.track(PurchaseMadeEvent(
-						gmv = transaction.offer?.price!!,
+						money = transaction.offer?.price!!,
 						itemIds = transaction.order?.itemIds.orEmpty()
 				))
 
@@ -350,7 +350,7 @@ class CheckoutPresenter(
     }
 
 	fun trackCheckoutBuyerInput(targetDetails: String?) {
-		analytics.checkoutInput(transactionHolder.transaction.id, Screen.checkout, ClickableTarget.delivery_type, targetDetails = targetDetails)
+		analytics.checkoutInput(transactionHolder.transaction.id, Screen.checkout, ClickableTarget.delivery_type, isValid = null, targetDetails = targetDetails)
 	}
 	
 	/**

@@ -1,6 +1,7 @@
 package com.torratec.mvp.pushup.interactors
 
 import com.torratec.api.TorratecApi
+import com.torratec.api.entity.pushup.PushUpAvailability
 import com.torratec.api.entity.pushup.PushUpOption
 import com.torratec.api.entity.pushup.PushUpOrder
 import com.torratec.api.request.PreparePushUpOrderRequest
@@ -16,5 +17,11 @@ class ItemPushUpInteractor(
     fun preparePushUpOrder(itemIds: List<String>, pushUpOption: PushUpOption): Single<PushUpOrder> {
         return api.preparePushUpOrder(PreparePushUpOrderRequest(itemIds, pushUpOption.days))
             .map { it.pushUpOrder }
+    }
+
+    /** Emits an empty availability when the response carries none. */
+    fun checkPushUpAvailability(itemCount: Int): Single<PushUpAvailability> {
+        return api.checkPushUpAvailability(itemCount)
+            .map { it.pushUpAvailability ?: PushUpAvailability() }
     }
 }

@@ -31,7 +31,7 @@ class WantItActionHelper(
     val appMsgProvider: AppMsgProvider
 ) {
 
-    fun goToConversation(item: Item, buttonExtra: ButtonExtra) =
+    fun goToConversation(item: Item, buttonExtra: ButtonExtra?) =
         if (userSession.user.isLogged) {
             handleNavigationToConversation(item, buttonExtra)
         } else {
@@ -41,7 +41,7 @@ class WantItActionHelper(
             })
         }
 
-    fun handleNavigationToConversation(item: Item, buttonExtra: ButtonExtra) {
+    fun handleNavigationToConversation(item: Item, buttonExtra: ButtonExtra?) {
         // A reserved item opens its existing thread instead of creating one; if that thread id is
         // null, nothing happens.
         if (item.reservation != null) {
