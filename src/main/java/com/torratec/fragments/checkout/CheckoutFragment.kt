@@ -57,7 +57,7 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
     CreditCardParent, UserAddressParent, ShippingOptionParent, ShippingPointSelectionParent, WebCheckoutParent,
     CheckoutDetailsParent, HomeDeliverySelectionParent {
 
-    companion object
+    companion object {}
 
     lateinit var presenter: CheckoutPresenter
 

@@ -51,7 +51,6 @@ import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import com.torratec.api.entity.pushup.PushUpAvailability
 import com.torratec.fragments.pushup.adapter.PushUpOptionsAdapter
 import com.torratec.model.faq.FaqEntryType
-import com.torratec.mvp.bump.presenters.ItemBumpPreparePresenter
 import com.torratec.view.recycler.SpacingItemDecoration
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecImageView
@@ -183,7 +182,7 @@ class ItemBumpPrepareFragment : MDFragment(),
                 currencyFormatter,
                 true
             ) { model ->
-                pushPrepareDetails.items.removeAll { it.id == model.id }
+                pushPrepareDetails.items.removeAll { it.id == model.item.id }
                 // Removal edits the shared details list in place, then availability is rechecked
                 // against the shrunken list.
                 presenter.checkPushUpAvailability(pushPrepareDetails)

@@ -6,5 +6,5 @@ import com.torratec.analytics.TorratecAnalytics
  * Holds only the analytics reference and declares no members.
  */
 class PushUpTrackingInteractor(
-    private val torratecAnalytics: TorratecAnalytics
+    val torratecAnalytics: TorratecAnalytics
 )
