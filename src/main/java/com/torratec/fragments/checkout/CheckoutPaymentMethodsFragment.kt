@@ -356,8 +356,6 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                             findViewById<TorratecIconView>(R.id.checkout_payment_method_icons_amex)
                                 .visibleIf(configuration.config.payments?.escrowProvider == "stripe")
                         }
-                        // Create-card rows use the other view type and never reach this branch.
-                        else -> Unit
                     }
                     // Binding only ever checks the radio and never unchecks it. The previously
                     // checked cell is cleared in the click handler instead.

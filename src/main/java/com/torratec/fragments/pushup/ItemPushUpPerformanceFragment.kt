@@ -88,7 +88,7 @@ class ItemPushUpPerformanceFragment : MDFragment(), ItemPushUpPerformanceView {
                 .observeOn(uiScheduler)
                 .bindProgressView(this.view)
                 .subscribeBy(
-                    onError = { AccountObligationsSuccessHandler(47, this)(it) },
+                    onError = AccountObligationsSuccessHandler(47, this),
                     onSuccess = PushUpPerformanceBinder(2, this)
                 )
         )

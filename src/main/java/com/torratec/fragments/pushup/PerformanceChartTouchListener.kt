@@ -58,7 +58,7 @@ class PerformanceChartTouchListener(
                   .observeOn(uiScheduler)
                   .bindProgressView(this.view)
                   .subscribeBy(
-                      onError = { AccountObligationsSuccessHandler(46, this)(it) },
+                      onError = AccountObligationsSuccessHandler(46, this),
                       onSuccess = PushUpPerformanceBinder(1, this)
                   )
           )

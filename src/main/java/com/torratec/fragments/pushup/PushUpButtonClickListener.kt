@@ -20,7 +20,7 @@ class PushUpButtonClickListener(
               .observeOn(uiScheduler)
               .bindProgressView(this.view)
               .subscribeBy(
-                  onError = { AccountObligationsSuccessHandler(48, this)(it) },
+                  onError = AccountObligationsSuccessHandler(48, this),
                   onSuccess = PushUpPerformanceBinder(3, this)
               )
       )

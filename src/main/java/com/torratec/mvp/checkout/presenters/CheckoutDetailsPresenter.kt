@@ -654,8 +654,6 @@ class CheckoutDetailsPresenter(
                                                 setupDeliveryDetailsEmptyStateImage(uk.torratec.R.drawable.ic_truck_24)
                                             }
                                         }
-                                        // With no option selected, only the shared resets above apply.
-                                        null -> Unit
                                     }
                                 }
                                 is DeliveryOptionSelectionState.Empty -> {
