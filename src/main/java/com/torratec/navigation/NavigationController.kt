@@ -40,6 +40,7 @@ import com.torratec.model.item.ItemSize
 import com.torratec.model.item.ItemSizeGroup
 import com.torratec.model.item.ItemStyle
 import com.torratec.model.message.MessageThread
+import com.torratec.api.entity.invoice.HistoryInvoice
 import com.torratec.model.payment.PaymentsAccountFlow
 import com.torratec.model.promotion.ClosetPromotionDetails
 import com.torratec.model.pushup.PushPrepareDetails
@@ -197,6 +198,8 @@ interface NavigationController {
     fun goToPayoutStatus(payoutId: String, isNewPayout: Boolean)
 
     fun goToPayouts()
+
+    fun goToHistoryInvoiceDetails(historyInvoice: HistoryInvoice)
 
     fun goToPhoneChange()
 

@@ -87,6 +87,8 @@ import com.torratec.feature.payments.account.status.BalancePaymentStatusFragment
 import com.torratec.feature.payments.methods.bankaccount.BankAccountFormFragment
 import com.torratec.feature.payments.methods.creditcard.CreditCardNewFragment
 import com.torratec.feature.payments.payout.NewPayoutFragment
+import com.torratec.api.entity.invoice.HistoryInvoice
+import com.torratec.feature.payments.account.history.history.HistoryInvoiceDetailsFragment
 import com.torratec.feature.payments.settings.PaymentsSettingsFragment
 import com.torratec.feature.profile.UserFragment
 import com.torratec.feature.profile.edit.UserProfileFormFragment
@@ -1007,6 +1009,15 @@ class NavigationControllerImpl(
          BalancePaymentStatusFragment::class.java
       )
       transitionFragment(InvoiceFragment())
+   }
+
+   override fun goToHistoryInvoiceDetails(historyInvoice: HistoryInvoice) {
+      val fragment = HistoryInvoiceDetailsFragment().apply {
+         arguments = Bundle().apply {
+            putParcelable("history_invoice", wrap(historyInvoice))
+         }
+      }
+      transitionFragment(fragment)
    }
 
    override fun goToPhoneChange() {

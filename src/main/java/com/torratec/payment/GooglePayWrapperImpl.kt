@@ -49,8 +49,8 @@ class GooglePayWrapperImpl constructor(
 
     private fun getPaymentRequest(totalPrice: String): BaseGpayRequest.GpayPaymentRequest {
         val cardPaymentMethodParams = CardPaymentMethodParams(allowedCardNetworks = supportedCardNetworks())
-        val googlePayConfig = configuration.config.payments!!.paymentMethods!!.googlePay
-        val gatewayParams = GatewayParams(gateway = googlePayConfig.gateway, gatewayMerchantId = googlePayConfig.merchantIdentifier)
+        val googlePayConfig = configuration.config.payments!!.paymentMethods!!.googlePay!!
+        val gatewayParams = GatewayParams(gateway = googlePayConfig.gateway!!, gatewayMerchantId = googlePayConfig.merchantIdentifier!!)
         val tokenizationSpecification = GatewayTokenizationSpecification(parameters = gatewayParams)
         val allowedMethods = listOf(GpayPaymentMethod.PaymentRequest(
             parameters = cardPaymentMethodParams,
@@ -128,10 +128,10 @@ class GooglePayWrapperImpl constructor(
     }
 
     /**
-     * Throws NullPointerException when payments or paymentMethods is absent; both callers catch it
+     * Throws NullPointerException when payments, paymentMethods, googlePay or its networks are absent; both callers catch it
      * inside their try blocks.
      */
-    private fun supportedCardNetworks() = configuration.config.payments!!.paymentMethods!!.googlePay.supportedNetworks
+    private fun supportedCardNetworks() = configuration.config.payments!!.paymentMethods!!.googlePay!!.supportedNetworks!!
 
     @Keep
     private sealed class BaseGpayRequest(

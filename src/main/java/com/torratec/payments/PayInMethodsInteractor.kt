@@ -85,6 +85,15 @@ public class PayInMethodsInteractor(
     }
 
     /**
+     * The user's own pay-in methods, filtered like the others.
+     */
+    public fun getUserPayInMethods(): Single<List<PayInMethod>> {
+        return api.getUserPayInMethods(userSession.user.id)
+            .map { it.payInMethods }
+            .run(::filterUnusable)
+    }
+
+    /**
      * Gets the same filtering as checkout methods, but no card expansion.
      */
     public fun getExtraServicesPayInMethods(): Single<List<PayInMethod>> {

@@ -6,5 +6,5 @@ import com.torratec.api.response.kyc.Kyc
  * Equality and copy() depend only on kyc.
  */
 data class KycArguments(
-    val kyc: Kyc
+    val kyc: Kyc?
 )

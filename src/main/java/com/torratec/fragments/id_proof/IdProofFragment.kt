@@ -82,7 +82,7 @@ class IdProofFragment : MDFragment(), IdProofView {
         id_proof_form.imageSelectionClickListener = {
             lifecycleScope.launch {
                 val config = GalleryOpenConfig(
-                    mediaEntities = mediaManager.mediaList.data.map { mediaUriEntityFactory.from(it.photo.getPreferredUriForImageRendering()) },
+                    currentlySelectedImages = mediaManager.mediaList.data.map { mediaUriEntityFactory.from(it.photo.preferredUriForImageRendering) },
                     maxImageCount = 2
                 )
                 imageSelectionOpenHelper.openGallery(config)
@@ -105,7 +105,7 @@ class IdProofFragment : MDFragment(), IdProofView {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        mediaManager.onSaveInstanceState(outState)
+        mediaManager.mediaList.onSaveInstanceState(outState)
         // Stored only when non-null, so a restore without it renders nothing.
         identity?.let { outState.putParcelable(INSTANCE_IDENTITY, it.wrap()) }
         super.onSaveInstanceState(outState)

@@ -44,9 +44,9 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Any screen not listed falls back to the plain "got it" text.
         val buttonText: Int = when (screenName) {
-            Screen.seller_after_upload_instructions -> R.string.app_instructions_got_it
-            Screen.seller_after_sale_instructions  -> R.string.app_instructions_go_to_conversation
-            Screen.seller_after_transaction_complete_instructions -> R.string.app_instructions_go_to_wallet
+            Screen.seller_instructions_after_upload -> R.string.app_instructions_got_it
+            Screen.seller_instructions_after_sale  -> R.string.app_instructions_go_to_conversation
+            Screen.seller_instructions_after_transaction_complete -> R.string.app_instructions_go_to_wallet
             else -> R.string.app_instructions_got_it
         }
 
@@ -93,21 +93,22 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
         webview_got_it.setOnClickListener {
             markAsRead()
             when (screenName) {
-                Screen.seller_after_upload_instructions -> (navigation as NavigationControllerImpl).goBackImmediate()
+                Screen.seller_instructions_after_upload -> (navigation as NavigationControllerImpl).goBackImmediate()
 
                 // The instructions screen is popped first, then the conversation opens on top of
                 // the previous screen. This only happens when a thread id was passed.
-                Screen.seller_after_sale_instructions -> {
+                Screen.seller_instructions_after_sale -> {
                     (navigation as NavigationControllerImpl).goBackImmediate()
                     if (arguments?.containsKey("msg_thread_id") == true) {
                         navigation.goToConversation(requireArguments().getString("msg_thread_id", ""))
                     }
                 }
 
-                Screen.seller_after_transaction_complete_instructions -> {
+                Screen.seller_instructions_after_transaction_complete -> {
                     (navigation as NavigationControllerImpl).goBackImmediate()
                     (navigation as NavigationControllerImpl).goToPayouts()
                 }
+                else -> {}
             }
         }
     }
@@ -119,9 +120,9 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
     override fun onBackPressed(): Boolean {
         if (pageLoadedTimeStamp == 0L) {
             val target: ClickableTarget? = when (screenName)  {
-                Screen.seller_after_upload_instructions -> ClickableTarget.skip_seller_after_upload_instructions
-                Screen.seller_after_sale_instructions -> ClickableTarget.skip_seller_after_sale_instructions
-                Screen.seller_after_transaction_complete_instructions -> ClickableTarget.skip_seller_after_transaction_complete_instructions
+                Screen.seller_instructions_after_upload -> ClickableTarget.skip_seller_after_upload_instructions
+                Screen.seller_instructions_after_sale -> ClickableTarget.skip_seller_after_sale_instructions
+                Screen.seller_instructions_after_transaction_complete -> ClickableTarget.skip_seller_after_transaction_complete_instructions
                 else -> null
             }
 
@@ -139,16 +140,16 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
         // at 1000 and read at 6000 gives 5000 ms.
         val timeSpent = System.currentTimeMillis() - pageLoadedTimeStamp
         val instructionType: PaymentInstructionType? = when (screenName) {
-            Screen.seller_after_upload_instructions -> null
-            Screen.seller_after_sale_instructions -> PaymentInstructionType.seller_after_sale
-            Screen.seller_after_transaction_complete_instructions -> PaymentInstructionType.seller_after_transaction_complete
+            Screen.seller_instructions_after_upload -> null
+            Screen.seller_instructions_after_sale -> PaymentInstructionType.seller_after_sale
+            Screen.seller_instructions_after_transaction_complete -> PaymentInstructionType.seller_after_transaction_complete
             else -> null
         }
 
         val request = when (screenName) {
-            Screen.seller_after_upload_instructions -> Observable.empty<Unit>()
-            Screen.seller_after_sale_instructions -> api.readUsageInstructionsAfterSale().toObservable()
-            Screen.seller_after_transaction_complete_instructions -> api.readUsageInstructionsAfterTxComplete().toObservable()
+            Screen.seller_instructions_after_upload -> Observable.empty<Unit>()
+            Screen.seller_instructions_after_sale -> api.readUsageInstructionsAfterSale().toObservable()
+            Screen.seller_instructions_after_transaction_complete -> api.readUsageInstructionsAfterTxComplete().toObservable()
             else -> Observable.empty<Unit>()
         }
 

@@ -1,5 +1,6 @@
 package com.torratec.gcm.wallet
 
+import com.google.android.gms.tasks.Task
 import com.torratec.feature.base.ui.activityresult.ActivityResultInterceptor
 
 /**
@@ -8,4 +9,6 @@ import com.torratec.feature.base.ui.activityresult.ActivityResultInterceptor
  *
  * Resolve google pay tasks that use AutoResolverHelper.resolveTask with intent and onActivityResult
  */
-interface GooglePayTaskResolver : ActivityResultInterceptor
+interface GooglePayTaskResolver : ActivityResultInterceptor {
+    suspend fun resolveTask(task: Task<*>): ResolvedTaskResult
+}

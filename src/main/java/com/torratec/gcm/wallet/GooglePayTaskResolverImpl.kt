@@ -32,7 +32,7 @@ class GooglePayTaskResolverImpl(
      */
     private val requestCount = AtomicInteger(FIRST_REQUEST_CODE)
 
-    suspend fun resolveTask(task: Task<*>): ResolvedTaskResult = suspendCancellableCoroutine { continuation ->
+    override suspend fun resolveTask(task: Task<*>): ResolvedTaskResult = suspendCancellableCoroutine { continuation ->
         val requestCode = requestCount.getAndIncrement()
         requestsToContinuations[requestCode] = continuation
 

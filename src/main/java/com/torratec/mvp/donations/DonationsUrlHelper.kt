@@ -18,9 +18,9 @@ class DonationsUrlHelper(
      * Built once per helper, with a fixed origin and access channel for every open.
      */
     private val faqOpenHelper = FaqOpenHelperImpl(
-        navigationController = navigationController,
-        origin = "help_center",
-        itemType = HelpCenterAccessChannel.product_link,
+        navigation = navigationController,
+        channel = "help_center",
+        accessChannel = HelpCenterAccessChannel.product_link,
         features = features
     )
 

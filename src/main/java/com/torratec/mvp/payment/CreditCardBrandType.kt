@@ -3,7 +3,7 @@ package com.torratec.mvp.payment
 /**
  * A one-value range: these brands accept exactly 16 digits.
  */
-private val MAX_LENGTH_STANDARD = 16..16
+val MAX_LENGTH_STANDARD = 16..16
 enum class CreditCardBrandType(
     val brand: String,
     val length: IntRange,

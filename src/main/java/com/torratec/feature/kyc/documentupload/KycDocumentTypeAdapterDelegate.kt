@@ -10,7 +10,7 @@ import com.torratec.views.common.TorratecRadioButton
 import com.torratec.views.containers.TorratecCell
 
 class KycDocumentTypeAdapterDelegate(
-    val onDocumentTypeSelected: (String) -> Unit,
+    val onDocumentTypeSelected: (String?) -> Unit,
 ) : AdapterDelegate<KycDocumentTypeAdapterEntity> {
 
     /**
@@ -45,7 +45,7 @@ class KycDocumentTypeAdapterDelegate(
         // The whole row is clickable and reports only the document id; the radio button is not
         // toggled here.
         holder.itemView.setOnClickListener {
-            type.kycDocument.id.also(onDocumentTypeSelected)
+            type.kycDocument.type.also(onDocumentTypeSelected)
         }
     }
 }

@@ -80,8 +80,8 @@ class KycDocumentTypeSelectionFragment : BaseUiFragment() {
         
         requireView().findViewById<TorratecButton>(R.id.kyc_document_type_submit_button).setOnClickListener {
             val clickableTarget = when (viewModel.kycDocumentUploadFlowType) {
-                KycDocumentUploadFlowType.PRIMARY -> ClickableTarget.continue_with_selected_document
-                KycDocumentUploadFlowType.SUPPORTING -> ClickableTarget.continue_with_selected_supporting_document
+                KycDocumentUploadFlowType.IDENTITY_DOCUMENT_FLOW -> ClickableTarget.continue_with_selected_document
+                KycDocumentUploadFlowType.SUPPORTING_DOCUMENT_FLOW -> ClickableTarget.continue_with_selected_supporting_document
             }
             
             viewModel.analytics.kycClick(clickableTarget)

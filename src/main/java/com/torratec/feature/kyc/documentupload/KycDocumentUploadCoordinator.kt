@@ -111,16 +111,15 @@ class KycDocumentUploadCoordinator(
         // Each gallery session picks exactly one photo (min and max are both 1), so each document
         // file gets its own session.
         GalleryActivity.start(
-            fragment = kycNavigation.kycFragment,
-            options = GalleryOpenConfig(
-                useCase = galleryType,
-                initialPhotos = emptyList(),
-                maxPhotos = 1,
-                minPhotos = 1,
-                useAutoSort = true,
+            clientFragment = kycNavigation.kycFragment,
+            galleryOpenConfig = GalleryOpenConfig(
+                requestCode = galleryType,
+                currentlySelectedImages = emptyList(),
+                maxImageCount = 1,
+                minImageCount = 1,
                 titleConfig = GalleryScreenTitleConfig.TitleConfig(uploadNote),
-                submitButtonConfig = GalleryScreenSubmitActionConfig.TextButtonAction(phrases.get(nextButtonTextRes)),
-                photoPickerAnalyticsKey = PhotoPickerAnalyticsKey.KYC,
+                submitActionConfig = GalleryScreenSubmitActionConfig.TextButtonAction(phrases.get(nextButtonTextRes)),
+                analyticsKey = PhotoPickerAnalyticsKey.KYC,
             ),
         )
     }

@@ -6,5 +6,7 @@ package com.torratec.feature.kyc.form
 data class DocumentState(
     val selectedDocumentTypeTitle: String? = null,
     val selectedPhotos: List<String> = emptyList(),
-    val isDocumentSelected: Boolean = false
+    val isDocumentSelected: Boolean = false,
+    val onResetSelectedDocument: () -> Unit = {},
+    val onNavigateToSelectDocument: () -> Unit = {},
 )

@@ -38,11 +38,12 @@ class DocumentUploadControlView @JvmOverloads constructor(
     /**
      * Stored only on the title cell; this view keeps no copy.
      */
-    override var validationMessage: CharSequence?
+    val validationMessage: CharSequence?
         get() = findViewById<TorratecCell>(R.id.document_upload_control_title_cell).validationMessage
-        set(value) {
-            findViewById<TorratecCell>(R.id.document_upload_control_title_cell).setValidationMessage(value)
-        }
+
+    override fun setValidationMessage(message: CharSequence?) {
+        findViewById<TorratecCell>(R.id.document_upload_control_title_cell).setValidationMessage(message)
+    }
 
     var title: CharSequence = ""
         set(value) {

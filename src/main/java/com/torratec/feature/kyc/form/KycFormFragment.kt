@@ -14,14 +14,14 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.api.entity.user.UserAddress
 import com.torratec.api.response.kyc.KycField
-import com.torratec.api.response.kyc.KycField.KYC_FIELD_ADDRESS
-import com.torratec.api.response.kyc.KycField.KYC_FIELD_BIRTHDAY
-import com.torratec.api.response.kyc.KycField.KYC_FIELD_FIRST_NAME
-import com.torratec.api.response.kyc.KycField.KYC_FIELD_IDENTITY_DOCUMENT
-import com.torratec.api.response.kyc.KycField.KYC_FIELD_LAST_NAME
-import com.torratec.api.response.kyc.KycField.KYC_FIELD_PERSONAL_ID
-import com.torratec.api.response.kyc.KycField.KYC_FIELD_SSN
-import com.torratec.api.response.kyc.KycField.KYC_FIELD_SUPPORTING_DOCUMENT
+import com.torratec.api.response.kyc.KycField.ADDRESS as KYC_FIELD_ADDRESS
+import com.torratec.api.response.kyc.KycField.BIRTHDATE as KYC_FIELD_BIRTHDAY
+import com.torratec.api.response.kyc.KycField.FIRST_NAME as KYC_FIELD_FIRST_NAME
+import com.torratec.api.response.kyc.KycField.IDENTITY_DOCUMENTS as KYC_FIELD_IDENTITY_DOCUMENT
+import com.torratec.api.response.kyc.KycField.LAST_NAME as KYC_FIELD_LAST_NAME
+import com.torratec.api.response.kyc.KycField.PERSONAL_ID_NUMBER as KYC_FIELD_PERSONAL_ID
+import com.torratec.api.response.kyc.KycField.SSN_SERIAL as KYC_FIELD_SSN
+import com.torratec.api.response.kyc.KycField.SUPPORTING_DOCUMENTS as KYC_FIELD_SUPPORTING_DOCUMENT
 import com.torratec.data.rx.api.ApiError
 import com.torratec.dialog.DialogHelper
 import com.torratec.feature.base.ui.BaseUiFragment
@@ -29,6 +29,7 @@ import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.feature.kyc.R
 import com.torratec.log.Log
 import com.torratec.model.user.UserAddressAnalyticsData
+import com.torratec.shared.mediauploader.implementation.MediaUploadServiceImpl
 import com.torratec.shared.util.DateUtils
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecNoteView
@@ -71,12 +72,12 @@ class KycFormFragment : BaseUiFragment() {
             body = phrase(R.string.kyc_form_documents_delete_message)
 
             setPrimaryButton(
-                text = phrase(R.string.kyc_form_documents_delete_action),
-                clickListener = { _, _ -> afterDismiss() }
+                title = phrase(R.string.kyc_form_documents_delete_action),
+                onClick = { afterDismiss() }
             )
 
             setSecondaryButton(
-                text = phrase(R.string.kyc_form_documents_delete_action_cancel)
+                title = phrase(R.string.kyc_form_documents_delete_action_cancel)
             )
         }.build().show()
     }
@@ -91,7 +92,7 @@ class KycFormFragment : BaseUiFragment() {
         val fieldView = getViewByKycField(field) as TorratecTextInputView
 
         fieldView.visible()
-        fieldView.text = fieldContent
+        fieldView.value = fieldContent
 
         // Every edit rebuilds the entered data from a copy, so fields edited elsewhere (address,
         // birthday) are kept.
@@ -103,12 +104,12 @@ class KycFormFragment : BaseUiFragment() {
                     fieldView.setValidationMessage(null)
                     with(viewModel.kycRepository) {
                         when (field) {
-                            KYC_FIELD_FIRST_NAME -> enteredPaymentsData.copy(first_name = it)
-                            KYC_FIELD_LAST_NAME -> enteredPaymentsData.copy(last_name = it)
-                            KYC_FIELD_PERSONAL_ID -> enteredPaymentsData.copy(personal_id = it)
+                            KYC_FIELD_FIRST_NAME -> enteredPaymentsData.copy(firstName = it)
+                            KYC_FIELD_LAST_NAME -> enteredPaymentsData.copy(lastName = it)
+                            KYC_FIELD_PERSONAL_ID -> enteredPaymentsData.copy(personalId = it)
                             KYC_FIELD_SSN -> enteredPaymentsData.copy(ssn = it)
                             else -> throw IllegalStateException("Unknown text change action of IdProofType: $field")
-                        }.let(::setEnteredPaymentsData)
+                        }.let { enteredPaymentsData = it }
                     }
                 }
         )
@@ -135,8 +136,8 @@ class KycFormFragment : BaseUiFragment() {
      * With no children, or none visible, the section is hidden.
      */
     private fun SectionLayout.hideSectionIfNoVisibleChildExist() {
-        val containsVisibleChild = childViews.any { childView -> childView.isVisible }
-        visibleIf(predicate = containsVisibleChild)
+        val containsVisibleChild = childViews.any { childView -> childView.isVisible() }
+        visibleIf(condition = containsVisibleChild)
     }
 
     //endregion
@@ -152,7 +153,7 @@ class KycFormFragment : BaseUiFragment() {
                 val address: UserAddress = Parcels.unwrap(data.getParcelableExtra<Parcelable>("extra_result"))
                 with(viewModel.kycRepository) {
                     enteredPaymentsData.copy(address = address)
-                        .let(::setEnteredPaymentsData)
+                        .let { enteredPaymentsData = it }
                 }
             }
         }
@@ -163,8 +164,8 @@ class KycFormFragment : BaseUiFragment() {
         // If any of user entered data is not equal with input data or we have selected images
         val hasDataChanged = kycRepository.kyc?.toKycPaymentsData() != kycRepository.enteredPaymentsData
         val hasConsumedData = hasDataChanged ||
-            kycRepository.identityDocumentUploadService.mediaList.isNotEmpty() ||
-            kycRepository.supportingDocumentUploadService.mediaList.isNotEmpty()
+            (kycRepository.identityDocumentUploadService as MediaUploadServiceImpl).mediaList.isNotEmpty() ||
+            (kycRepository.supportingDocumentUploadService as MediaUploadServiceImpl).mediaList.isNotEmpty()
 
         // Returning true consumes the back press and asks for the discard modal instead; false
         // lets normal back navigation run.
@@ -259,7 +260,7 @@ class KycFormFragment : BaseUiFragment() {
                         visible()
                         // The reset runs only from the modal's primary button; the secondary
                         // button just dismisses.
-                        onClickDelete = { showDeleteDocumentsConfirmationModal(identityDocumentState::onResetSelectedDocument) }
+                        onClickDelete = { showDeleteDocumentsConfirmationModal(identityDocumentState.onResetSelectedDocument) }
                         onClickSelectDocument = { identityDocumentState.onNavigateToSelectDocument() }
                         imageList = identityDocumentState.selectedPhotos
                         // With a document chosen, the control offers delete and shows the document
@@ -278,7 +279,7 @@ class KycFormFragment : BaseUiFragment() {
                     val supportingDocumentState = state.supportingDocumentState
                     with(requireView().findViewById<DocumentUploadControlView>(R.id.kyc_form_supporting_document_image_controls)) {
                         visible()
-                        onClickDelete = { showDeleteDocumentsConfirmationModal(supportingDocumentState::onResetSelectedDocument) }
+                        onClickDelete = { showDeleteDocumentsConfirmationModal(supportingDocumentState.onResetSelectedDocument) }
                         onClickSelectDocument = { supportingDocumentState.onNavigateToSelectDocument() }
                         imageList = supportingDocumentState.selectedPhotos
                         if (supportingDocumentState.isDocumentSelected) {
@@ -294,13 +295,13 @@ class KycFormFragment : BaseUiFragment() {
                     val birthDay = state.birthDay
                     with(requireView().findViewById<TorratecDateInputView>(R.id.kyc_form_birthday_input)) {
                         visible()
-                        setValue(birthDay)
+                        value = birthDay
                         onDateSelectListener = {
                             with(viewModel.kycRepository) {
                                 // The birthday is stored as an ISO-formatted string, not as the
                                 // picked value.
-                                enteredPaymentsData.copy(birthday = DateUtils.isoFormat(it))
-                                    .let(::setEnteredPaymentsData)
+                                enteredPaymentsData.copy(birthdate = DateUtils.isoFormat(it))
+                                    .let { enteredPaymentsData = it }
 
                                 // In case we had an error before, replacing field content need to remove the error
                                 requireView().findViewById<TorratecDateInputView>(R.id.kyc_form_birthday_input)
@@ -344,8 +345,8 @@ class KycFormFragment : BaseUiFragment() {
                         prefillFieldsFromKyc()
                         temporalIdentityDocument.selectedDocumentType = null
                         temporalSupportingDocument.selectedDocumentType = null
-                        identityDocumentUploadService.mediaList = listOf()
-                        supportingDocumentUploadService.mediaList = listOf()
+                        identityDocumentUploadService.setMediaList(listOf())
+                        supportingDocumentUploadService.setMediaList(listOf())
                     }
 
                     // Returns false when nothing is on the back stack; then leaving goes through

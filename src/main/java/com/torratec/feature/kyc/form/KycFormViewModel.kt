@@ -71,9 +71,13 @@ class KycFormViewModel(
             }?.title
 
         return DocumentState(
-            selectedDocumentTitle = selectedDocumentTitle,
-            selectedImages = selectedImages,
-            isClearButtonVisible = selectedImages.isNotEmpty()
+            selectedDocumentTypeTitle = selectedDocumentTitle,
+            selectedPhotos = selectedImages,
+            isDocumentSelected = selectedImages.isNotEmpty(),
+            onResetSelectedDocument = { deleteDocuments(type) },
+            onNavigateToSelectDocument = {
+                if (type == KycDocumentUploadFlowType.IDENTITY_DOCUMENT_FLOW) onClickIdentityDocument() else onClickSupportingDocument()
+            },
         )
     }
 
@@ -93,11 +97,11 @@ class KycFormViewModel(
         return KycSubmitEntity(
             firstName = personalDataWithoutDocuments.firstName,
             lastName = personalDataWithoutDocuments.lastName,
-            nationalityCode = personalDataWithoutDocuments.personalId,
-            birthDate = DateUtils.parseDateInKnownFormats(personalDataWithoutDocuments.birthdate),
-            swissSocialSecurityNumber = personalDataWithoutDocuments.ssn,
+            personalIdNumber = personalDataWithoutDocuments.personalId,
+            birthdate = DateUtils.parseDateInKnownFormats(personalDataWithoutDocuments.birthdate),
+            ssnSerial = personalDataWithoutDocuments.ssn,
             address = personalDataWithoutDocuments.address,
-            kycDocuments = documents
+            documents = documents
         )
     }
 
@@ -150,12 +154,12 @@ class KycFormViewModel(
 
         _kycFormState.value = kycFormState.copy(
             requiredFields = currentKyc.requiredFields,
-            enteredFirstName = kycRepository.enteredPaymentsData.firstName ?: "",
-            enteredLastName = kycRepository.enteredPaymentsData.lastName ?: "",
-            enteredPersonalId = kycRepository.enteredPaymentsData.personalId ?: "",
-            enteredBirthDate = DateUtils.parseDateInKnownFormats(kycRepository.enteredPaymentsData.birthdate),
-            enteredSwissSocialSecurityNumber = kycRepository.enteredPaymentsData.ssn ?: "",
-            enteredAddress = kycRepository.enteredPaymentsData.address,
+            firstName = kycRepository.enteredPaymentsData.firstName ?: "",
+            lastName = kycRepository.enteredPaymentsData.lastName ?: "",
+            personalId = kycRepository.enteredPaymentsData.personalId ?: "",
+            birthDay = DateUtils.parseDateInKnownFormats(kycRepository.enteredPaymentsData.birthdate),
+            ssn = kycRepository.enteredPaymentsData.ssn ?: "",
+            userAddress = kycRepository.enteredPaymentsData.address,
             identityDocumentState = getDocumentState(KycDocumentUploadFlowType.IDENTITY_DOCUMENT_FLOW),
             supportingDocumentState = getDocumentState(KycDocumentUploadFlowType.SUPPORTING_DOCUMENT_FLOW),
             agreementHint = currentKyc.agreementHint.orEmpty(),

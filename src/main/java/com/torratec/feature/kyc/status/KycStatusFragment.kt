@@ -77,7 +77,7 @@ class KycStatusFragment : BaseUiFragment() {
     private fun handleKycStatusState(state: KycStatusState) {
         when (state.kycStatus) {
             // Pending and succeeded differ only in the image, and both just dismiss.
-            KycStatus.PENDING_INTERNAL_VALIDATION -> {
+            KycStatus.VERIFYING -> {
                 kyc_status_image.source.load(R.drawable.kyc_status_verifying)
 
                 configureTitleAndDescription(state)
@@ -87,7 +87,7 @@ class KycStatusFragment : BaseUiFragment() {
                     setOnClickListener { viewModel.onClickDismiss() }
                 }
             }
-            KycStatus.SUCCEEDED -> {
+            KycStatus.VERIFIED -> {
                 kyc_status_image.source.load(R.drawable.kyc_status_verified)
 
                 configureTitleAndDescription(state)
@@ -97,7 +97,7 @@ class KycStatusFragment : BaseUiFragment() {
                     setOnClickListener { viewModel.onClickDismiss() }
                 }
             }
-            KycStatus.DECLINED -> {
+            KycStatus.VERIFICATION_FAILED -> {
                 kyc_status_image.source.load(R.drawable.kyc_status_verification_failed)
 
                 configureTitleAndDescription(state)

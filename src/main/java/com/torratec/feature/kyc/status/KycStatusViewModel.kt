@@ -2,16 +2,20 @@ package com.torratec.feature.kyc.status
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import com.torratec.analytics.TorratecAnalytics
+import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.api.TorratecApi
 import com.torratec.feature.kyc.KycNavigation
 import com.torratec.feature.kyc.KycRepository
+import com.torratec.feature.kyc.form.KycFormFragment
 import com.torratec.model.faq.FaqEntryType
 import com.torratec.navigation.NavigationController
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.viewmodel.TorratecViewModel
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
 /**
@@ -28,6 +32,20 @@ class KycStatusViewModel(
 
     private val _kycStatusState = MutableLiveData<KycStatusState>()
     val kycStatusState: LiveData<KycStatusState> = _kycStatusState
+
+    fun onViewInitialized() {
+        _kycStatusState.value = KycStatusStateMapper(kycRepository.kyc)(_kycStatusState.value ?: KycStatusState())
+    }
+
+    fun onClickTryAgain() {
+        analytics.kycClick(ClickableTarget.try_again)
+        kycNavigation.transitionFragment(KycFormFragment())
+    }
+
+    fun onClickContactSupport() {
+        analytics.kycClick(ClickableTarget.contact_support)
+        viewModelScope.launch { onClickContactSupportButton() }
+    }
 
     /**
      * Always reports the dismiss as handled, after navigation has gone back.

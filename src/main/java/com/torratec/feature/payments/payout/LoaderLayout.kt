@@ -46,10 +46,10 @@ class LoaderLayout(
                 typedArray.getInt(R.styleable.LoaderLayout_showLayout, layout)
             // Defaults to true so hidden (GONE) children still count when measuring, and switching
             // states does not change this view's size.
-            isMeasureAllChildren = typedArray.getBoolean(
+            setMeasureAllChildren(typedArray.getBoolean(
                 R.styleable.LoaderLayout_android_measureAllChildren,
                 true
-            )
+            ))
             // Setting the message or colour re-attaches the text view as the error view, replacing
             // any error view set earlier.
             setErrorMessage(typedArray.getText(R.styleable.LoaderLayout_message))

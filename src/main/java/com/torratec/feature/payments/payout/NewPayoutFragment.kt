@@ -73,12 +73,9 @@ class NewPayoutFragment : BaseUiFragment(), PayoutView {
             viewModelFactory
         ).get(TwoFactorAuthenticationRequestViewModel::class.java)
 
-        // Only a skipped verification (true) continues to payment method management; false does
-        // nothing.
-        observeNonNull(viewModel.verificationSkipResult) { verificationSkipped ->
-            if (verificationSkipped) {
-                presenter.managePaymentMethod(requireContext())
-            }
+        // Only a skipped verification continues to payment method management.
+        observeNonNull(viewModel._verificationSkipResult) {
+            presenter.managePaymentMethod(requireContext())
         }
 
         this.viewModel = viewModel

@@ -14,6 +14,7 @@ import com.torratec.events.eventbus.UserBankAccountUpdateEvent
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.payments.R
 import com.torratec.twofa.TwoFactorAuthenticationRequestViewModel
+import com.torratec.viewmodel.ProgressState
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.containers.TorratecCell
 import javax.inject.Inject
@@ -85,7 +86,7 @@ class PayoutInfoFragment : BaseUiFragment() {
 		twoFactorViewModel = ViewModelProviders.of(this, viewModelFactory).get(TwoFactorAuthenticationRequestViewModel::class.java).also {
 			// When verification can be skipped, open the form directly without waiting for an
 			// activity result.
-			observeNonNull(it.verificationSkipResult, {
+			observeNonNull(it._verificationSkipResult, {
 				navigation.gotoBankAccountForm(payoutInfoViewModel.bankAccountResult.value)
 			})
 		}
@@ -116,10 +117,11 @@ class PayoutInfoFragment : BaseUiFragment() {
 				}
 			})
 			observeNonNull(it.bankAccountDeleteResult, {
-				navigation.backTo(com.torratec.analytics.attributes.Screen.payment_settings)
+				// Back to the payment settings screen this one was opened from.
+				navigation.goBack()
 			})
 			observe(it.progressState, { progressState ->
-				if (progressState.showProgress) showProgress() else hideProgress()
+				if (progressState != ProgressState.hide) showProgress() else hideProgress()
 			})
 		}
 	}

@@ -1,6 +1,8 @@
 package com.torratec.feature.payments.payout
 
 import com.torratec.api.TorratecApi
+import com.torratec.api.entity.payout.NewPayout
+import com.torratec.api.entity.payout.UserBankAccount
 import com.torratec.api.request.PayoutRequest
 import com.torratec.api.response.Payout
 import com.torratec.shared.session.UserSession
@@ -15,6 +17,9 @@ class PayoutInteractor(
 	fun createNewPayout(request: PayoutRequest): Single<Payout> {
 		return api.createNewPayout(userSession.user.id, request).map { it.payout!! }
 	}
+
+	fun createPayout(bankAccount: UserBankAccount, amount: BigDecimal): Single<Payout> =
+			createNewPayout(PayoutRequest(NewPayout(userSession.user.id, bankAccount.id, amount)))
 
 	fun loadUserBalance(): Single<BigDecimal> {
 		return api.currentInvoice()

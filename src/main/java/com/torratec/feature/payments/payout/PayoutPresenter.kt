@@ -1,11 +1,12 @@
 package com.torratec.feature.payments.payout
 
+import android.content.Context
 import com.torratec.api.entity.payout.NewPayout
 import com.torratec.api.entity.payout.UserBankAccount
 import com.torratec.api.request.PayoutRequest
 import com.torratec.api.response.Payout
 import com.torratec.entities.Configuration
-import com.torratec.feature.FeatureFlag
+import com.torratec.feature.Feature
 import com.torratec.feature.Features
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.feature.payments.R
@@ -14,11 +15,13 @@ import com.torratec.navigation.NavigationController
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.SingleSource
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.rxkotlin.subscribeBy
 import java.math.BigDecimal
-import kotlinx.android.synthetic.main.fragment_new_payout.*
+import kotlinx.android.synthetic.main.fragment_new_payout_form.*
 import navigation.format
 import navigation.or
 import navigation.visible
@@ -36,7 +39,7 @@ class PayoutPresenter(
     /**
      * Read on first use, then fixed for this presenter's lifetime.
      */
-    private val isPayoutProgressOn by lazy { features.checkEnabled(FeatureFlag.ANDROID_PAYOUT_PROGRESS) }
+    private val isPayoutProgressOn by lazy { features.isOn(Feature.BALANCE_PAYOUT_PROGRESS) }
 
     fun initWith(userBalance: Single<BigDecimal>) {
         bind(
@@ -56,12 +59,38 @@ class PayoutPresenter(
             bankAccountInteractor.getDefaultBankAccount()
                 .observeOn(uiScheduler)
                 .subscribe(
-                    { navigation.goToBankAccountEdit(it) },
+                    { navigation.gotoBankAccountForm(it) },
                     { view.error(it) },
-                    { navigation.goToBankAccountRegistration() }
+                    { navigation.gotoBankAccountForm(null) }
                 )
         )
     }
+
+    fun loadPayoutMethods(balance: BigDecimal) = InitWithBalance().apply(balance)
+
+    fun onSubscribeDisableViewFactory() = Consumer<Disposable> { view.showProgress() }
+
+    fun onFinallyEnableFactory() = Action { view.hideProgress() }
+
+    fun onSuccessLoadPayMethods(): Consumer<Pair<BigDecimal, UserBankAccount?>> = ShowPayoutDetails()
+
+    fun onErrorSetLoaderErrorView() = Consumer<Throwable> { view.error(it) }
+
+    /**
+     * Both cells first ask for two-factor verification; the verified result comes back with request
+     * code 10000, a skipped one through managePaymentMethod.
+     */
+    fun onBankAccountCellClick(context: Context) {
+        (view as NewPayoutFragment).viewModel?.onTwoFactorRequestClick(10000)
+    }
+
+    fun onAddBankAccountCellClick(context: Context) = onBankAccountCellClick(context)
+
+    fun managePaymentMethod(context: Context) = registerOrEditBankAccount()
+
+    fun onPayoutError(error: Throwable) = view.error(error)
+
+    fun onPayoutCreated(payout: Payout?) = CreateNewPayoutSuccess().invoke(payout)
 
     /**
      * An empty default-account lookup makes flatMapSingle fail with NoSuchElementException, so it

@@ -16,7 +16,7 @@ class PaymentsSettingsViewModel(
     fun initPayInMethods() {
         // Each call fetches again and replaces the whole state with the fetched list, so observers
         // run handleState again with it.
-        launchWithProgress(this, true) {
+        launchWithProgress(true) {
             val payInMethods = payInMethodsInteractor.getUserPayInMethods().await()
             _paymentsSettingsState.updateAndSetValue { PaymentsSettingsState(payInMethods) }
         }

@@ -28,7 +28,7 @@ class IdProofComponentBirthday(context: Context) : FrameLayout(context), IdProof
         }
 
         // Limits the picker so the newest selectable date keeps the user at legal adult age.
-        inputView.maxDate = dateBoundsCalculator.getMaxDateBoundedByLegalAdultAge()
+        inputView.maxDate = dateBoundsCalculator.maxDateBoundedByLegalAdultAge
 
         addView(inputView)
     }

@@ -24,7 +24,7 @@ class IdProofComponentTextOptional(context: Context) : FrameLayout(context), IdP
     override fun view() = this
     override fun saveInstance(): String = inputView.text
     override fun restoreInstance(instance: String) {
-        inputView.setValue(instance)
+        inputView.value = instance
     }
 
     override fun validate(): Boolean {
@@ -37,6 +37,6 @@ class IdProofComponentTextOptional(context: Context) : FrameLayout(context), IdP
     }
 
     override fun prefill(prefillValue: String) {
-        inputView.setValue(prefillValue)
+        inputView.value = prefillValue
     }
 }

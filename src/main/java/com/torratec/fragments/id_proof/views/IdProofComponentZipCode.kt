@@ -6,7 +6,7 @@ import com.torratec.api.TorratecApi
 import com.torratec.api.entity.kyc.KycFieldType
 import com.torratec.api.entity.location.PostalCode
 import com.torratec.events.eventbus.EventSender
-import com.torratec.events.eventbus.ProgressEvent
+import com.torratec.feature.base.ui.events.ProgressEvent
 import com.torratec.feature.base.ui.dagger.ViewInjection
 import com.torratec.log.Log
 import com.torratec.mvp.id_proof.factory.IdProofComponentItem
@@ -45,7 +45,7 @@ class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofC
         torratecApi.getCountries()
                 .observeOn(uiScheduler)
                 .doOnSubscribe { eventSender.sendEvent(ProgressEvent.show()) }
-                .doFinally { eventSender.sendEvent(ProgressEvent.hide()) }
+                .doFinally { eventSender.sendEvent(ProgressEvent.hide(ProgressEvent.DEFAULT_TAG)) }
                 .subscribeBy(
                         onError = { Log.e(it) },
                         onSuccess = { response ->

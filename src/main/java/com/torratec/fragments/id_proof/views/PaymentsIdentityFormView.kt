@@ -54,11 +54,11 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 	/**
 	 * Lazy for the same reason: the schedulers must be injected before the presenter is built.
 	 */
+	@Suppress("UNCHECKED_CAST")
 	val presenter: IdProofRenderPresenter by lazy {
 		IdProofRenderPresenter(
 			view = this,
 			assembly = assembly,
-			@Suppress("UNCHECKED_CAST")
 			configs = componentConfigs.configs as List<IdProofComponentConfig<Any>>,
 			uiScheduler = uiScheduler,
 			ioScheduler = ioScheduler
@@ -86,7 +86,7 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 		additionalDocsSection.gone()
 	}
 
-	var mediaManager: MediaListUploadManager<in Intent>? = null
+	var mediaManager: MediaListUploadManager<Intent>? = null
 		set(manager) {
 			// Stored before hooking, because hookComponentWithMediaManager reads this property.
 			field = manager
@@ -106,6 +106,15 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 	@Inject lateinit var linkifyer: Linkifyer
 	@Inject lateinit var phrases: Phrases
 
+
+	fun onImageAddClick(view: View) = imageSelectionClickListener()
+
+	fun onDeleteOnIndex(index: Int) {
+		mediaManager?.run {
+			mediaList.delete(index)
+			mediaModified()
+		}
+	}
 
 	/**
 	 * The presenter always receives the manager, even a null one; only a photo component also gets

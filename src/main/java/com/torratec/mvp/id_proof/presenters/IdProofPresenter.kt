@@ -24,6 +24,7 @@ import io.reactivex.Scheduler
 
 import navigation.gone
 import navigation.visible
+import com.torratec.model.id_proof.PaymentsIdentityGather
 
 /**
  * Drives the id-proof screen from a PaymentsIdentity. The view is always cast to IdProofFragment,
@@ -35,6 +36,27 @@ class IdProofPresenter(
   val uiScheduler: Scheduler,
   var paymentsIdentity: PaymentsIdentity?
 ) : BasePresenter() {
+
+  fun identityLoad() {
+    bind(
+      interactor.loadIdentity()
+        .observeOn(uiScheduler)
+        .bindProgressView(view)
+        .subscribe(::handleRender, view::showError)
+    )
+  }
+
+  /**
+   * The saved identity comes back from the server and is rendered again, with its new status.
+   */
+  fun identitySave(gather: PaymentsIdentityGather) {
+    bind(
+      interactor.saveIdentity(gather)
+        .observeOn(uiScheduler)
+        .bindProgressView(view)
+        .subscribe(::handleRender, view::showError)
+    )
+  }
 
   /**
    * Each call rebuilds the form from scratch, so rendering again replaces the earlier components

@@ -19,6 +19,9 @@ import io.reactivex.disposables.Disposable
 
 import navigation.gone
 import navigation.visible
+import com.torratec.model.id_proof.PaymentsIdentityGather
+import com.torratec.shared.legacyimageuploader.MediaUploadProgress
+import io.reactivex.Observable
 
 /**
  * Builds the form sections from the assembly's configs. Rendered items are kept in components for
@@ -28,6 +31,28 @@ class IdProofRenderPresenter(val view: IdProofRenderView, val assembly: IdProofC
   var mediaManager: MediaListUploadManager<in Intent>? = null
   var mediaDisposable: Disposable? = null
   val components = mutableListOf<IdProofComponentItem<Any>>()
+
+  /**
+   * Waits until the photos are uploaded, checks every component, then hands the gathered identity
+   * to the form's submission listener. An invalid form stops at the check.
+   */
+  fun submit() {
+    val uploadProgress = mediaManager?.finishMediaUpload(true) ?: Observable.just(MediaUploadProgress())
+    mediaDisposable?.dispose()
+    mediaDisposable = bind(
+      uploadProgress
+        .filter { it.completed >= it.outOf }
+        .map(IdProofRenderPresenterSubmitFunction(this))
+        .filter(IdProofRenderPresenterSubmitPredicate)
+        .observeOn(uiScheduler)
+        .bindProgressView(view)
+        .subscribe({ (view as PaymentsIdentityFormView).submissionListener?.invoke(gather()) }, view::error)
+    )
+  }
+
+  fun gather(): PaymentsIdentityGather = components.fold(PaymentsIdentityGather()) { identity, item ->
+    configs.find { it.type == item.idType }?.gather(identity, item) ?: identity
+  }
 
   /**
    * Returns the first rendered item of that type, or null if none was rendered.

@@ -3,6 +3,8 @@ package com.torratec.mvp.id_proof.views
 import com.torratec.feature.base.mvp.ProgressView
 
 /**
- * Adds nothing beyond ProgressView, so implementers only need progress display.
+ * Progress display, plus showing a failed load or save.
  */
-interface IdProofView : ProgressView
+interface IdProofView : ProgressView {
+    fun showError(error: Throwable)
+}

@@ -5,13 +5,13 @@ import extensions.wrap
 import android.os.Bundle
 import android.view.View
 
-import com.torratec.api.entity.invoice.Invoice
+import com.torratec.api.entity.invoice.HistoryInvoice
 import com.torratec.feature.payments.account.history.history.HistoryInvoicesFragment
 import com.torratec.navigation.NavigationControllerImpl
 
 class AddHistoryClickListener(
     private val fragment: InvoiceFragment,
-    val history: List<Invoice.BonusBalanceHistory>
+    val history: List<HistoryInvoice>
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {

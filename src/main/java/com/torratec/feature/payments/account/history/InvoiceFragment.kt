@@ -16,8 +16,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.torratec.adapters.recycler.MergeAdapter
+import com.torratec.adapters.recycler.ViewAdapter
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
+import com.torratec.api.entity.invoice.HistoryInvoice
 import com.torratec.entities.Configuration
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.links.Linkifyer
@@ -25,6 +27,10 @@ import com.torratec.feature.payments.R
 import com.torratec.info_banners.InfoBannersManager
 import com.torratec.model.payment.PaymentsAccountFlow
 import com.torratec.views.common.TorratecSpacerView
+import com.torratec.views.common.TorratecTextView
+import com.torratec.views.containers.TorratecCell
+import java.math.BigDecimal
+import java.util.Date
 
 import javax.inject.Inject
 
@@ -45,15 +51,15 @@ class InvoiceFragment : BaseUiFragment(), InvoiceView {
 
     // Built on first access, so getCurrencyFormatter() is called only then, once per fragment
     // instance.
-    val invoiceListAdapter by lazy { InvoiceListAdapter(getCurrencyFormatter()) }
+    val invoiceListAdapter by lazy { InvoiceListAdapter(currencyFormatter) }
 
     // One presenter per fragment instance; it is attached in onViewCreated and detached in
     // onDestroyView, so it can outlive several views.
     val presenter by lazy {
         InvoicePresenter(
-            InvoiceInteractor(getApi()),
+            InvoiceInteractor(api),
             view = this,
-            getUiScheduler(),
+            uiScheduler,
             navigation,
             invoiceLineNavigator,
             invoiceLineViewEntityMapper
@@ -89,6 +95,41 @@ class InvoiceFragment : BaseUiFragment(), InvoiceView {
             }
 
         InvoiceBalanceHeaderViewHolder(header)
+    }
+
+    /**
+     * A fresh adapter for every load, so a refresh does not append the sections a second time.
+     */
+    fun createNewInvoiceAdapter() {
+        mainAdapter = MergeAdapter()
+        CreateNewInvoiceAdapterLambda(this)()
+    }
+
+    fun initializeHeader(balance: BigDecimal?, pendingBalance: BigDecimal?) {
+        with(balanceHeaderView.itemView) {
+            findViewById<TorratecTextView>(R.id.invoice_balance).text = currencyFormatter.format(balance)
+            findViewById<TorratecTextView>(R.id.invoice_pending_balance).text = currencyFormatter.format(pendingBalance)
+            // A pending balance of zero or none hides its cell.
+            findViewById<TorratecCell>(R.id.invoice_pending_balance_cell)
+                .visibleIf(pendingBalance != null && pendingBalance.signum() != 0)
+        }
+        mainAdapter.addAdapter(ViewAdapter(balanceHeaderView.itemView))
+    }
+
+    fun addInvoiceLines(viewEntities: List<InvoiceLineViewEntity>, startingDate: Date?) {
+        invoiceListAdapter.invoiceLines = viewEntities
+        invoiceListAdapter.onInvoiceClickListener = AddInvoiceLinesLambda(this)
+        mainAdapter.addAdapter(invoiceListAdapter)
+        invoiceListAdapter.notifyDataSetChanged()
+    }
+
+    fun addHistoryButton(history: List<HistoryInvoice>) {
+        val historyCell = TorratecCell(requireActivity()).apply {
+            title = phrase(R.string.invoice_balance_view_previous_months)
+            type = TorratecCell.Type.NAVIGATING
+            setOnClickListener(AddHistoryClickListener(this@InvoiceFragment, history))
+        }
+        mainAdapter.addAdapter(ViewAdapter(historyCell))
     }
 
     override val pageTitle: String get() = phrase(R.string.invoice_page_title)

@@ -44,7 +44,7 @@ class InvoiceListAdapter(private val currencyFormatter: CurrencyFormatter) : Rec
         holder.itemView.findViewById<TorratecTextView>(R.id.balance_invoice_line_date).text = DateUtils.formatOfficialDate(invoiceLineDetails.date,
                 DateFormat.MEDIUM, context.resources.configuration.locale)
 
-        holder.itemView.findViewById<TorratecTextView>(R.id.balance_invoice_line_amount).text = currencyFormatter.format(invoiceLineDetails.amount, withDirection = true)
+        holder.itemView.findViewById<TorratecTextView>(R.id.balance_invoice_line_amount).text = currencyFormatter.format(invoiceLineDetails.amount, useColors = true)
 
         // The tag carries this row's InvoiceLine so the single shared onLineClick listener can
         // tell which row was tapped.

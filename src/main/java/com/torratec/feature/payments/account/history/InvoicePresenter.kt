@@ -6,7 +6,10 @@ import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.feature.base.ui.BaseFragment
 import com.torratec.feature.payments.R
+import com.torratec.feature.payments.payout.NewPayoutFragment
+import com.torratec.model.payment.PaymentsAccountFlow
 import com.torratec.navigation.NavigationController
+import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.util.DateUtils
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecNoteView
@@ -14,6 +17,7 @@ import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecCell
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 
@@ -81,7 +85,7 @@ class InvoicePresenter(private val interactor: InvoiceInteractor,
         with(adapterPreviousBalance.itemView) {
             findViewById<TorratecCell>(R.id.balance_invoice_line_cell).title = fragment.phrase(R.string.invoice_starting_balance)
             findViewById<TorratecTextView>(R.id.balance_invoice_line_amount).text =
-                fragment.currencyFormatter.format(invoice.previousBalance, withCurrencySymbol = true)
+                fragment.currencyFormatter.format(invoice.previousBalance)
             findViewById<TorratecTextView>(R.id.balance_invoice_line_date).text =
                 DateUtils.formatOfficialDate(invoice.startingDate, 2, fragment.resources.configuration.locale)
         }
@@ -97,11 +101,11 @@ class InvoicePresenter(private val interactor: InvoiceInteractor,
             if (invoice.balancePositive) {
                 fragment.balanceHeaderView.setPayOutAction(
                     InvoiceBalanceHeaderViewHolder.ActionModel(true, true, TorratecButton.Style.FILLED, fragment.phrase(R.string.invoice_cash_out)) {
-                        // Without an institutionPaymentReference, tapping cash-out does nothing.
-                        invoice.institutionPaymentReference?.let { paymentReference ->
-                            navigation.to(Screen.PayoutRedirect(paymentReference = paymentReference))
-                            navigation.popToPrevious()
+                        // Cash-out opens the payout form with the balance shown here.
+                        val payoutFragment = NewPayoutFragment().apply {
+                            arguments = Bundle(1).apply { putSerializable("user_balance_amount", invoice.balance) }
                         }
+                        (navigation as NavigationControllerImpl).navigator.transitionFragment(payoutFragment)
                     }
                 )
             } else {
@@ -116,7 +120,7 @@ class InvoicePresenter(private val interactor: InvoiceInteractor,
                     true,
                     TorratecButton.Style.FILLED,
                     fragment.phrase(R.string.invoice_confirm_details)
-                ) { navigation.handle(InvoiceScreen.PayoutDetails) }
+                ) { navigation.goToPaymentsAccount(PaymentsAccountFlow.Payout) }
             )
         }
         // Refreshes once, after every section has been added.

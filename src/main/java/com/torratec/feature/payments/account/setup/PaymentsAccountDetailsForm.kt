@@ -60,14 +60,14 @@ class PaymentsAccountDetailsForm(
             findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).visibleIf(isSsnRequired)
             findViewById<TorratecNoteView>(R.id.payments_account_details_ssn_info).visibleIf(isSsnRequired)
         }
-        findViewById<TorratecDateInputView>(R.id.payments_account_details_birthday).maxDate = (dateBoundsCalculator as DateBoundsCalculatorImpl).getMaxDateBoundedByLegalAdultAge()
+        findViewById<TorratecDateInputView>(R.id.payments_account_details_birthday).maxDate = dateBoundsCalculator.maxDateBoundedByLegalAdultAge
         findViewById<TorratecDateInputView>(R.id.payments_account_details_birthday).onDateSelectListener = { onBirthDateSelectListener(it) }
         // Caps SSN input at 4 characters, matching the exact-length check in
         // providePaymentAccount.
         findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).addFilter(InputFilter.LengthFilter(4))
 
-        findViewById<TorratecTextInputView>(R.id.payments_account_details_name).textChangedListener { onTextChanged { onNameChangedListener(it) } }
-        findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).textChangedListener { onTextChanged { onSsnChangedListener(it) } }
+        findViewById<TorratecTextInputView>(R.id.payments_account_details_name).textChangedListener { onTextChanged { text: CharSequence -> onNameChangedListener(text) } }
+        findViewById<TorratecTextInputView>(R.id.payments_account_details_ssn_input).textChangedListener { onTextChanged { text: CharSequence -> onSsnChangedListener(text) } }
     }
 
     /**

@@ -139,10 +139,10 @@ class PaymentsAccountFragment : BaseUiFragment() {
 
         payments_account_submit_button.apply {
             text = flowManager.submitButtonText
-            setOnClickListener { viewModel.submit(getBankAccountValidator()) }
+            setOnClickListener { viewModel.submit(payments_account_details.providePaymentAccount(), getBankAccountValidator()) }
         }
 
-        (toolbar as DefaultToolbar).setShowButton(flowManager.isBackEnabled)
+        (getToolbar() as DefaultToolbar).setShowButton(flowManager.isBackEnabled)
 
         payments_account_details.apply {
             onBirthDateSelectListener = {
@@ -158,8 +158,9 @@ class PaymentsAccountFragment : BaseUiFragment() {
             }
         }
 
+        // Opening the bank account form asks for two-factor verification first (result 10001).
         payments_account_bank_account.setOnClickListener {
-            viewModel.openBankAccounts()
+            twoFactorViewModel.onTwoFactorRequestClick(10001)
         }
     }
 
@@ -195,14 +196,14 @@ class PaymentsAccountFragment : BaseUiFragment() {
             }
             // The birthday is always overwritten, so a missing birthdate clears the field.
             form.findViewById<TorratecDateInputView>(R.id.payments_account_details_birthday).value = birthdate
-            paymentsAccount.userAddress?.also { payments_account_address.setCurrentAddress(it) }
+            paymentsAccount.userAddress?.also { payments_account_address.currentAddress = it }
 
             // A locked account keeps its details visible but not editable.
             payments_account_details.isEnabled = !paymentsAccount.lockedAccountDetails
         }
 
         // Applied after the account's own address, so the state's address wins when both are set.
-        state.userAddress?.also { payments_account_address.setCurrentAddress(it) }
+        state.userAddress?.also { payments_account_address.currentAddress = it }
 
         setupOnBoardingView(state)
     }
@@ -250,7 +251,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
                     view.post {
                         payments_account_scroll_view?.scrollTo(0, view.bottom)
                     }
-                    (view as? TorratecInputView)?.setValidationMessage(message)
+                    (view as? TorratecInputView<*>)?.setValidationMessage(message)
                     (view as? TorratecCell)?.setValidationMessage(message)
                 }
             }

@@ -6,6 +6,7 @@ import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
 import com.torratec.ab.Variant
 import com.torratec.api.TorratecApi
+import com.torratec.api.entity.user.UserAddress
 import com.torratec.api.response.payout.PaymentsAccount
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator.ValidationException
@@ -14,9 +15,12 @@ import com.torratec.model.Name
 import com.torratec.navigation.NavigationController
 import com.torratec.shared.session.UserService
 import com.torratec.shared.session.UserSession
+import com.torratec.shared.util.DateUtils
 import com.torratec.viewmodel.EntityHolder
 import com.torratec.viewmodel.TorratecViewModel
 import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.subscribeBy
+import java.util.Date
 import kotlinx.coroutines.rx2.await
 
 /**
@@ -98,6 +102,44 @@ class PaymentsAccountViewModel constructor(
                 )
             }
         }
+    }
+
+    fun onAddressUpdated(userAddress: UserAddress) = _state.updateAndSetValue(OnAddressUpdated(userAddress))
+
+    /**
+     * The edit reducers start from the account in the state; before it is loaded, edits are not
+     * stored.
+     */
+    fun onBirthDateUpdated(date: Date) {
+        val account = state.value?.paymentsAccount ?: return
+        _state.updateAndSetValue(OnBirthDateUpdated(account, DateUtils.isoFormat(date)))
+    }
+
+    fun onNameChanged(fullName: CharSequence) {
+        val account = state.value?.paymentsAccount ?: return
+        val name = Name(fullName.toString())
+        _state.updateAndSetValue(OnNameUpdated(account, name.parts.first(), name.lastName))
+    }
+
+    fun onSsnChanged(ssn: CharSequence) {
+        val account = state.value?.paymentsAccount ?: return
+        _state.updateAndSetValue(OnSsnUpdated(account, ssn.toString()))
+    }
+
+    /**
+     * Sends the account with the chosen billing address, then refreshes the user and hands over to
+     * the flow manager. Without an address, or without a required bank account, nothing is sent.
+     */
+    fun submit(paymentsAccountProvider: PaymentsAccountProvider, bankAccountValidator: (Unit) -> Boolean) {
+        val address = state.value?.run { userAddress ?: paymentsAccount?.userAddress } ?: return
+        if (!bankAccountValidator(Unit)) return
+        bind(
+            SubmitPaymentAccount(this, paymentsAccountProvider).apply(address)
+                .flatMap { userService.refreshUser() }
+                .observeOn(uiScheduler)
+                .bindProgress()
+                .subscribeBy(onSuccess = DoAfterSubmit(this), onError = SubmitPaymentAccountError(this))
+        )
     }
 
     /**

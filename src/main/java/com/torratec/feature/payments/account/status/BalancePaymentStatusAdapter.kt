@@ -48,17 +48,17 @@ class BalancePaymentStatusAdapter(
 
             val status = item.status
 
-            // Only ERROR gets the warning style; IN_PROGRESS and unknown status keep the default
+            // Only FAILED gets the warning style; PENDING and unknown status keep the default
             // title style.
             val statusStyle = when (status) {
-                PaymentProgressStatus.IN_PROGRESS -> null
-                PaymentProgressStatus.DONE -> TorratecTextStyle.MUTED
-                PaymentProgressStatus.ERROR -> TorratecTextStyle.WARNING
+                PaymentProgressStatus.PENDING -> null
+                PaymentProgressStatus.COMPLETED -> TorratecTextStyle.MUTED
+                PaymentProgressStatus.FAILED -> TorratecTextStyle.WARNING
                 null -> null
             }
 
             val statusDateStyle = when (status) {
-                PaymentProgressStatus.DONE -> TorratecTextStyle.MUTED
+                PaymentProgressStatus.COMPLETED -> TorratecTextStyle.MUTED
                 else -> null
             }
 
@@ -71,19 +71,19 @@ class BalancePaymentStatusAdapter(
             findViewById<TorratecCell>(R.id.balance_payment_status_container).imageSource.load(
                 drawable = if (status == null) null else resources.getDrawable(
                     when (status) {
-                        // IN_PROGRESS and DONE share the check icon and differ only by tint.
-                        PaymentProgressStatus.IN_PROGRESS -> R.drawable.check_circle_24
-                        PaymentProgressStatus.DONE -> R.drawable.check_circle_24
-                        PaymentProgressStatus.ERROR -> R.drawable.cancel_circle_24
+                        // PENDING and COMPLETED share the check icon and differ only by tint.
+                        PaymentProgressStatus.PENDING -> R.drawable.check_circle_24
+                        PaymentProgressStatus.COMPLETED -> R.drawable.check_circle_24
+                        PaymentProgressStatus.FAILED -> R.drawable.cancel_circle_24
                     },
                     null
                 )?.mutate()?.apply {
                     // Tinting the mutated drawable keeps the colour from leaking into other rows
                     // using the same resource.
                     val colorRes = when (status) {
-                        PaymentProgressStatus.IN_PROGRESS -> R.color.CP1
-                        PaymentProgressStatus.DONE -> R.color.CG4
-                        PaymentProgressStatus.ERROR -> R.color.CS3
+                        PaymentProgressStatus.PENDING -> R.color.CP1
+                        PaymentProgressStatus.COMPLETED -> R.color.CG4
+                        PaymentProgressStatus.FAILED -> R.color.CS3
                     }
                     setTintCompat(
                         if (Build.VERSION.SDK_INT >= 23) {

@@ -39,6 +39,14 @@ class BankAccountEntryView : FrameLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0)
 
+    /**
+     * The account-number icon opens the IBAN explanation.
+     */
+    fun initIbanExplanationModal() {
+        findViewById<TorratecTextInputView>(R.id.bank_account_account_no).iconClickListener =
+            BankAccountEntryViewIbanExplanationModalLambda(this)
+    }
+
     init {
         // Must run first: the field getters look their inputs up in this inflated layout.
         inflate(R.layout.view_bank_account_form, true)

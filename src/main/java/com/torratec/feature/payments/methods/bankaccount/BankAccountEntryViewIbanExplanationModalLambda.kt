@@ -6,8 +6,8 @@ import com.torratec.views.organisms.modal.TorratecModalBuilder
 
 class BankAccountEntryViewIbanExplanationModalLambda(
     private val view: BankAccountEntryView,
-) : (TorratecInputView) -> Unit {
-    override fun invoke(inputView: TorratecInputView) {
+) : (TorratecInputView<*>) -> Unit {
+    override fun invoke(inputView: TorratecInputView<*>) {
         // A new modal is built on every call and stored before showing, replacing any earlier one.
         view.accountNumberModal = TorratecModalBuilder(view.context).apply {
             title = view.phrases.get(R.string.create_bank_account_iban_modal_info_title)

@@ -7,17 +7,17 @@ import com.torratec.views.organisms.modal.TorratecModalBuilder
 class BankAccountEntryViewInitLambda(
     private val state: BankAccountFormState,
     private val view: BankAccountEntryView,
-) : (TorratecInputView) -> Unit {
+) : (TorratecInputView<*>) -> Unit {
     /**
      * The passed input view is unused; every call shows the same routing-number example modal.
      */
-    override fun invoke(inputView: TorratecInputView) {
+    override fun invoke(inputView: TorratecInputView<*>) {
         TorratecModalBuilder(view.context).apply {
             title = view.phrases.get(R.string.payouts_bank_account_routing_prompt_title)
             body = view.phrases.get(R.string.payouts_bank_account_routing_prompt_text)
             setPrimaryButton(view.phrases.get(R.string.payouts_bank_account_routing_prompt_ok_button))
             imageLoader = {
-                it.image(R.drawable.il_example_routing_number)
+                it.load(R.drawable.il_example_routing_number)
             }
         }.build().show()
 

@@ -28,6 +28,9 @@ import com.torratec.views.containers.input.TorratecTextInputView
 import javax.inject.Inject
 import navigation.wrap
 import org.parceler.Parcels
+import com.torratec.api.response.payment.BankAccountFormResponse
+import com.torratec.feature.base.mvp.validation.FieldAwareValidator
+import navigation.isVisible
 
 @TrackScreen(Screen.bank_account)
 @Fullscreen
@@ -84,10 +87,8 @@ class BankAccountFormFragment : BaseEditorFragment(), BankAccountFormView {
     }
 
     override fun onSubmit() {
-        // An account number shorter than four characters is passed whole, and an empty one gives
-        // an empty string.
-        val lastFourDigits: String = accountNumber.takeLast(4)
-        presenter.onSubmit(lastFourDigits)
+        // The billing address shown in the address block goes with the account.
+        presenter.onSubmit(requireView().findViewById<AddressBlockView>(R.id.bank_account_address).currentAddress)
     }
 
     override fun onCreateToolbarView(
@@ -178,11 +179,33 @@ class BankAccountFormFragment : BaseEditorFragment(), BankAccountFormView {
             findViewById<TorratecTextInputView>(R.id.bank_account_account_no).text,
             Name(fullNameString),
             null,
-            presenter.bankAccountForm.tokenizer
+            presenter.bankAccountForm?.tokenizer
         )
     }
 
-    fun clearValidations() = with(requireView().findViewById<BankAccountEntryView>(R.id.bank_account_form)) {
+    override fun bankAccountValidator(): FieldAwareValidator<BankAccountDto> {
+        val entryView = requireView().findViewById<BankAccountEntryView>(R.id.bank_account_form)
+        val nameView = entryView.findViewById<TorratecTextInputView>(R.id.bank_account_name)
+        val accountNumberView = entryView.findViewById<TorratecTextInputView>(R.id.bank_account_account_no)
+        val routingNumberView = entryView.findViewById<TorratecTextInputView>(R.id.bank_account_routing_no)
+        // Only the fields the form shows are checked.
+        return FieldAwareValidator.of(bankAccountDto())
+            .validate({ !nameView.isVisible() || NameHasTwoParts(it) }, phrase(R.string.payouts_bank_account_error_no_full_name), FieldAwareValidator.Target.ViewTarget(nameView.id))
+            .validate({ !accountNumberView.isVisible() || AccountNumberNotBlank(it) }, phrase(R.string.payouts_bank_account_error_no_account_number), FieldAwareValidator.Target.ViewTarget(accountNumberView.id))
+            .validate({ !routingNumberView.isVisible() || !it.routingNumber.isNullOrBlank() }, phrase(R.string.payouts_bank_account_error_no_routing_number), FieldAwareValidator.Target.ViewTarget(routingNumberView.id))
+    }
+
+    override fun addressValidator(): FieldAwareValidator<UserAddress?> =
+        requireView().findViewById<AddressBlockView>(R.id.bank_account_address).validateAddressIsFilled()
+
+    /**
+     * The routing-number example popup counts as its own screen.
+     */
+    override fun onClickIcon(bankAccountGraphicUrl: String?, form: BankAccountFormResponse) {
+        torratecAnalytics.screen(Screen.about_routing_no)
+    }
+
+    override fun clearValidations() = with(requireView().findViewById<BankAccountEntryView>(R.id.bank_account_form)) {
         findViewById<TorratecTextInputView>(R.id.bank_account_name).setValidationMessage(null)
         findViewById<TorratecTextInputView>(R.id.bank_account_account_no).setValidationMessage(null)
         findViewById<TorratecTextInputView>(R.id.bank_account_routing_no).setValidationMessage(null)

@@ -22,7 +22,7 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
-internal class BankAccountPresenter @Inject constructor(
+class BankAccountPresenter @Inject constructor(
     private val interactor: BankAccountInteractor,
     private val uiScheduler: @JvmSuppressWildcards Scheduler,
     val view: BankAccountFormView,
@@ -54,11 +54,11 @@ internal class BankAccountPresenter @Inject constructor(
         // zip waits for both the form and the address; if either fails, the error handler runs and
         // nothing on the form is filled.
         val zipped = Single.zip(
-            interactor.getWithdrawalMethod().applySchedulers(),
-            getUserAddress().applySchedulers()
+            interactor.getWithdrawalMethod().observeOn(uiScheduler),
+            getUserAddress().observeOn(uiScheduler)
         ) { form, userAddress -> form to userAddress }
             .subscribeBy(
-                onError = defaultErrorHandler()::handleError,
+                onError = view::error,
                 onSuccess = { (bankAccountFormResponse, userAddressOpt) ->
                     this.bankAccountForm = bankAccountFormResponse
 
@@ -71,9 +71,9 @@ internal class BankAccountPresenter @Inject constructor(
                     val bankAccountGraphicUrl = payments?.bankAccountGraphicUrl
                     val fields = bankAccountFormResponse.fields
                     val isIbanAccount = bankAccountFormResponse.accountType == BankAccountType.IBAN
-                    val isFullNameVisible = fields.name?.required == true
-                    val isAccountNumberVisible = fields.accountNumber?.required == true
-                    val isRoutingNumberVisible = fields.routingNumber?.required == true
+                    val isFullNameVisible = fields?.name?.required == true
+                    val isAccountNumberVisible = fields?.accountNumber?.required == true
+                    val isRoutingNumberVisible = fields?.routingNumber?.required == true
                     val bankAccountFormState = BankAccountFormState(
                         isFullNameVisible,
                         isAccountNumberVisible,
@@ -112,7 +112,7 @@ internal class BankAccountPresenter @Inject constructor(
                         bankAccountRoutingNo.visibleIf(bankAccountFormState.routingNumberVisible)
                         // Set even when the routing field is hidden, so it is ready if a later
                         // load shows it.
-                        bankAccountRoutingNo.iconClickListener = { bankAccountFormState.onClickIcon() }
+                        bankAccountRoutingNo.iconClickListener = BankAccountEntryViewInitLambda(bankAccountFormState, this)
                     }
 
                     val firstName = (userSession as UserSessionImpl).user.realName.orEmpty()
@@ -130,9 +130,9 @@ internal class BankAccountPresenter @Inject constructor(
                     if (bankAccount != null) {
                         // Runs after the full-name prefill, so an existing account's name replaces
                         // the session's real name.
-                        bankAccountName.setValue(bankAccount.name)
-                        bankAccountAccountNo.setValue(bankAccount.accountNumberPrefill)
-                        bankAccountRoutingNo.setValue(bankAccount.routingNumber)
+                        bankAccountName.value = bankAccount.name
+                        bankAccountAccountNo.value = bankAccount.accountNumberPrefill
+                        bankAccountRoutingNo.value = bankAccount.routingNumber
                     }
 
                     if (!initialInfoIsSet) {
@@ -147,7 +147,7 @@ internal class BankAccountPresenter @Inject constructor(
             )
 
         // Registered with the presenter so the request is disposed along with it.
-        addDisposable(zipped)
+        bind(zipped)
     }
 
     private fun getUserAddress(): Single<Optional<UserAddress>> {
@@ -162,21 +162,21 @@ internal class BankAccountPresenter @Inject constructor(
         // shorter number whole and gives null when there is no account number, e.g. "12345678"
         // becomes "5678".
         val bankAccountLastFourDigits = (view as BankAccountFormFragment).bankAccountDto().accountNumber?.takeLast(4)
-        addDisposable(
+        bind(
             bankAccountProvider
                 .getBankAccount(bankAccountForm, address)
-                .flatMap { interactor.submitBankAccount(it) }
-                .applySchedulers()
-                .doOnSubscribe { view.startLoading() }
-                .doFinally { view.stopLoading() }
+                .flatMap(BankAccountTokenizationStep(bankAccountProvider))
+                .observeOn(uiScheduler)
+                .doOnSubscribe { view.showProgress() }
+                .doFinally { view.hideProgress() }
                 .subscribeBy(
                     onSuccess = { userBankAccount ->
                         eventSender.sendEvent(UserBankAccountUpdateEvent(userBankAccount))
                         userSession.temporalData.bankAccount = userBankAccount
-                        analytics.saveBankAccount(true, bankAccountLastFourDigits, null)
+                        analytics.saveBankAccount(true, bankAccountLastFourDigits.orEmpty(), null)
                         navigation.goBack()
                     },
-                    onError = view::handleError
+                    onError = view::error
                 )
         )
     }

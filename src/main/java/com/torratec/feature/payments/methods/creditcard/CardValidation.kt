@@ -25,6 +25,17 @@ class CardValidation(cardNumber: String?, val expMonth: Int?, val expYear: Int?)
         return expYear != null && !DateUtils.hasYearPassed(expYear)
     }
 
+    /**
+     * A card stays valid to the end of its expiry month, so "08/27" passes until August 2027 is
+     * over.
+     */
+    fun isExpirationDateValid(): Boolean {
+        if (!validateExpMonth() || !validateExpYear()) return false
+        val year = if (expYear!! < 100) expYear + 2000 else expYear
+        val now = Calendar.getInstance()
+        return year > now.get(Calendar.YEAR) || expMonth!! >= now.get(Calendar.MONTH) + 1
+    }
+
     companion object {
         fun trimCardNumber(number: String): String {
             return number

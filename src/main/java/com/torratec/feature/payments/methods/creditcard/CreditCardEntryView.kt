@@ -119,7 +119,7 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
     }
 
     init {
-        inflate(R.layout.credit_card_entry, attachToParent = true)
+        inflate(R.layout.credit_card_entry, attachToRoot = true)
 
         // Injection and listeners are skipped in layout preview, where injected fields would stay
         // uninitialized.
@@ -163,8 +163,8 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
                 TorratecModalBuilder(context).apply {
                     title = phrases.get(R.string.cvv_popup_title)
                     body = phrases.get(R.string.cvv_popup_text)
-                    primaryButton(phrases.get(R.string.shipping_instructions_tracking_code_information_dialog_button))
-                }.show()
+                    setPrimaryButton(phrases.get(R.string.shipping_instructions_tracking_code_information_dialog_button))
+                }.build().show()
             }
 
 
@@ -189,7 +189,7 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
             fullNameValidation?.maxLength?.let {
                 credit_card_holder_name_input.addFilter(InputFilter.LengthFilter(it.toInt()))
             }
-            ccExpiration.up = credit_card_expiration
+            ccExpiration.setUp(credit_card_expiration)
             credit_card_expiration.hint = "${phrases.get(R.string.credit_card_expiration_month_hint)}/${phrases.get(R.string.credit_card_expiration_year_hint)}"
             // Saving the card is opted in by default, so single use is false unless the user
             // unchecks it.
@@ -239,8 +239,8 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
         expirationYear = getExpirationYearInput(),
         cvv = getCvvString(),
         postalCode = credit_card_post_code.text.emptyToNull(),
-        isSingleUse = getSingleUse(),
-        type = cardValidation.cardBrand
+        singleUse = getSingleUse(),
+        brand = cardValidation.cardBrand
     )
 
     override fun onDetachedFromWindow() {
@@ -355,9 +355,9 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
     fun validateExpirationDate(validator: FieldAwareValidator<CreditCardDto>, cardValidation: CardValidation): FieldAwareValidator<CreditCardDto> {
         return validator
             .validate({ it.expirationMonth > 0 }, phrases.get(R.string.credit_card_error_expiration_month_required), FieldAwareValidator.Target.ViewTarget(credit_card_expiration.id))
-            .validate({ cardValidation.isExpirationMonthValid() }, phrases.get(R.string.credit_card_error_expiration_month_range), FieldAwareValidator.Target.ViewTarget(credit_card_expiration.id))
+            .validate({ cardValidation.validateExpMonth() }, phrases.get(R.string.credit_card_error_expiration_month_range), FieldAwareValidator.Target.ViewTarget(credit_card_expiration.id))
             .validate({ it.expirationYear > 0 }, phrases.get(R.string.credit_card_error_expiration_year_required), FieldAwareValidator.Target.ViewTarget(credit_card_expiration.id))
-            .validate({ cardValidation.isExpirationYearValid() }, phrases.get(R.string.credit_card_error_expiration_year_range), FieldAwareValidator.Target.ViewTarget(credit_card_expiration.id))
+            .validate({ cardValidation.validateExpYear() }, phrases.get(R.string.credit_card_error_expiration_year_range), FieldAwareValidator.Target.ViewTarget(credit_card_expiration.id))
             .validate({ cardValidation.isExpirationDateValid() }, phrases.get(R.string.credit_card_error_non_expired_card_required), FieldAwareValidator.Target.ViewTarget(credit_card_expiration.id))
     }
 

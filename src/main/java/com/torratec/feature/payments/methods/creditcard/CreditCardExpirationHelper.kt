@@ -1,7 +1,9 @@
 package com.torratec.feature.payments.methods.creditcard
 
 import android.text.Editable
+import android.text.InputFilter
 import com.torratec.shared.util.SimpleTextWatcher
+import com.torratec.views.containers.input.TorratecTextInputView
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -16,6 +18,14 @@ class CreditCardExpirationHelper {
      * Five characters fit "MM/yy", for example "08/27".
      */
     val ccExpirationMaxLength: Int = 5
+
+    /**
+     * Attaches the separator watcher and the length limit to the expiration field.
+     */
+    fun setUp(input: TorratecTextInputView) {
+        input.addTextChangedListener(ccExpirationTextWatcher)
+        input.addFilter(InputFilter.LengthFilter(ccExpirationMaxLength))
+    }
 
     // Adds the "/" separator after the month while typing; when deleting back to two characters, drops the second one too.
     class CCExpirationTextWatcher : SimpleTextWatcher() {

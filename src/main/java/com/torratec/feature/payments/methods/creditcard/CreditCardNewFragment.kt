@@ -5,6 +5,7 @@ import app.common.util.extensions.stringArgAsProperty
 import app.common.util.extensions.unwrap
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +32,7 @@ import com.torratec.model.pushup.PushPrepareDetails
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.credit_card_form.*
+import org.parceler.Parcels
 
 @TrackScreen(Screen.credit_card_add)
 @Fullscreen
@@ -41,8 +43,8 @@ class CreditCardNewFragment : BaseUiFragment(), CreditCardFormView {
     private val payInMethod: PayInMethod? by BundleOptionalEntryAsProperty(
             FragmentArgsBundleContainer(this),
             "payInMethod",
-            { bundle: Bundle, name: String -> bundle.getParcelable<PayInMethod>(name) },
-            { bundle: Bundle, name: String, value: PayInMethod? -> bundle.putParcelable(name, value) }
+            { bundle: Bundle, name: String -> Parcels.unwrap<PayInMethod>(bundle.getParcelable<Parcelable>(name)) },
+            { bundle: Bundle, name: String, value: PayInMethod? -> bundle.putParcelable(name, Parcels.wrap(value)) }
     )
     private val disableSubmitNavigation: Boolean? by boolOptArgAsProperty("disable_submit_navigation")
     private val transactionId: String? by stringArgAsProperty("transaction_id")
@@ -105,15 +107,15 @@ class CreditCardNewFragment : BaseUiFragment(), CreditCardFormView {
             val cardValidation = createCardValidation()
             val creditCardDto = createCreditCardDto(cardValidation)
             val fieldAwareValidator = FieldAwareValidator.of(creditCardDto)
-                .validateCardHolderName()
-                .validateCardNumber(cardValidation)
-                .validateExpirationDate(cardValidation)
-                .validateCVV()
+                .let { validateCardHolderName(it) }
+                .let { validateCardNumber(it, cardValidation) }
+                .let { validateExpirationDate(it, cardValidation) }
+                .let { validateCVV(it) }
                 .let {
                     // The zip code is checked only when the entry view reports a postal code is
                     // required. Otherwise the chain is left unchanged.
                     when {
-                        isPostalCodeRequired -> it.validateZipCode()
+                        isPostalCodeRequired -> validateZipCode(it)
                         else -> it
                     }
                 }

@@ -80,7 +80,7 @@ class CreditCardSettingsFragment : BaseUiFragment() {
     fun publishCreditCardSelectionEvent(creditCard: CreditCard) {
         // Requires the PAYIN_METHOD_ID argument; newInstance omits that key when given null, so
         // selection mode must be started with an id or this throws.
-        val payInMethod = PayInMethod(payInMethodId!!, PaymentMethod.CREDIT_CARD.name, selected = true)
+        val payInMethod = PayInMethod(payInMethodId!!, PaymentMethod.CREDIT_CARD.name, preferred = true)
         EventBus.publish(PayInMethodUpdatedEvent(payInMethod, creditCard))
     }
 

@@ -49,9 +49,9 @@ class ShareBankDetailsPresenter(
             .observeOn(uiScheduler)
             .bindProgressView(view)
             .subscribe({
-                // Success closes the screen; failures go to showError for per-field display.
-                navigation.close()
-            }, view::showError)
+                // Success closes the screen; failures go through error to showError for per-field display.
+                navigation.goBack()
+            }, view::error)
 
         bind(disposable)
     }

@@ -140,6 +140,6 @@ class PaymentOptionsPresenter(
                     // Hidden when none of the other payment methods is shown
                     torratecLinearLayout.goneIf(count == 0)
                 }
-            }, { view.renderError(it) }))
+            }, { view.error(it) }))
     }
 }

@@ -1,6 +1,9 @@
 package com.torratec.mvp.payment.options.views
 
+import com.torratec.feature.base.mvp.ErrorView
+import com.torratec.feature.base.mvp.ProgressView
+
 /**
- * Declares no members, so any class can implement it purely as a marker type.
+ * Shows the loading progress and the load error of the payment options.
  */
-interface PaymentOptionsView
+interface PaymentOptionsView : ProgressView, ErrorView

@@ -13,9 +13,8 @@ import com.torratec.api.entity.invoice.HistoryInvoice
 import com.torratec.api.entity.invoice.InvoiceLine
 import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.ui.BaseUiFragment
-import com.torratec.feature.base.ui.adapters.SimpleDelegationAdapter
 import com.torratec.feature.payments.R
-import com.torratec.feature.payments.account.history.InvoiceLineAdapterDelegate
+import com.torratec.feature.payments.account.history.InvoiceListAdapter
 import com.torratec.feature.payments.account.history.InvoiceLineNavigator
 import com.torratec.feature.payments.account.history.InvoiceLineViewEntity
 import com.torratec.feature.payments.account.history.InvoiceLineViewEntityMapper
@@ -58,21 +57,20 @@ class HistoryInvoiceDetailsFragment : BaseUiFragment() {
         billingInvoiceLinesRecyclerView.layoutManager = LinearLayoutManager(requireActivity())
 
         bind(
-            bindProgress(
-                api.getInvoice(historyInvoice.year, historyInvoice.month)
-                    .observeOn(uiScheduler),
-                true
-            ).subscribeBy(
+            api.getInvoice(historyInvoice.year, historyInvoice.month)
+                .observeOn(uiScheduler)
+                .bindProgress(true)
+                .subscribeBy(
                 onSuccess = { historyInvoiceDetailsResponse ->
                     postUiTask {
                         // A response without invoice lines maps to an empty list, so the screen
                         // shows the month heading with no rows.
-                        val invoiceLines = historyInvoiceDetailsResponse.invoiceLines.orEmpty().map {
-                            invoiceLineViewEntityMapper.map(it, getLocale())
-                        }
+                        val invoiceLines = invoiceLineViewEntityMapper.mapInvoiceLinesToViewEntities(
+                            historyInvoiceDetailsResponse.getInvoiceDetails().invoiceLines.orEmpty()
+                        )
 
                         requireView().findViewById<TextView>(R.id.billing_invoice_month_year)
-                            .text = historyInvoiceDetailsResponse.accountStatement.monthYear
+                            .text = historyInvoice.title
 
                         // A new adapter is built for each successful response rather than updating
                         // one kept on the fragment.
@@ -92,13 +90,13 @@ class HistoryInvoiceDetailsFragment : BaseUiFragment() {
     fun createSeparator(): View =
         TorratecSpacerView(requireView().findViewById<RecyclerView>(R.id.billing_invoice_lines).context)
 
-    private fun createInvoiceLinesAdapter(invoiceLines: List<InvoiceLineViewEntity>): SimpleDelegationAdapter {
-        return SimpleDelegationAdapter(
-            invoiceLines,
-            InvoiceLineAdapterDelegate { invoiceLine: InvoiceLine ->
+    private fun createInvoiceLinesAdapter(invoiceLines: List<InvoiceLineViewEntity>): InvoiceListAdapter {
+        return InvoiceListAdapter(currencyFormatter).apply {
+            this.invoiceLines = invoiceLines
+            onInvoiceClickListener = { invoiceLine: InvoiceLine ->
                 invoiceLineNavigator.goToInvoiceLineDetails(invoiceLine)
             }
-        )
+        }
     }
 
     /**

@@ -130,8 +130,8 @@ class HistoryInvoicesFragment : BaseUiFragment() {
             }
 
             with(holder.itemView.findViewById<TorratecTextView>(R.id.history_invoice_line_balance)) {
-                // The balance is shown with the currency symbol before the amount.
-                text = currencyFormatter.format(invoice.balance, isCurrencyPrefixed = true)
+                // The balance is shown in the currency format of the locale.
+                text = currencyFormatter.format(invoice.balance)
             }
 
             // For "2023", Mar, Feb, "2022", Dec only Mar gets a divider: Feb is followed by a
