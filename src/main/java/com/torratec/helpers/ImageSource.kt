@@ -93,6 +93,13 @@ abstract class ImageSource(context: Context) {
             this.glideConfig = glideConfig
         }
 
+        // Crops the image to a circle, on top of any glide configuration already set.
+        fun circle(enabled: Boolean = true) {
+            if (!enabled) return
+            val previous = glideConfig
+            glideConfig = { previous(it).apply(RequestOptions.circleCropTransform()) }
+        }
+
         @SuppressLint("CheckResult")
         fun applyInto(request: RequestBuilder<Drawable>, context: Context): RequestBuilder<Drawable> {
             // Applied first, so glideConfig can still replace the error drawable.

@@ -31,7 +31,7 @@ class UploadItemColorsSelectorAdapter(
     val circleColorDrawableGenerator = CircleColorDrawableGenerator(holder.itemView.context!!)
 
     holder.itemView.findViewById<TorratecCell>(id.color_cell).title = color.title
-    holder.itemView.findViewById<TorratecCell>(id.color_cell).getImageSource()
+    holder.itemView.findViewById<TorratecCell>(id.color_cell).imageSource
       .load(circleColorDrawableGenerator.generate(color))
 
     holder.itemView.findViewById<TorratecCheckBox>(id.color_checkbox).apply {
@@ -39,7 +39,7 @@ class UploadItemColorsSelectorAdapter(
     }
 
     holder.itemView.findViewById<TorratecCell>(id.color_cell)
-      .setOnClickListener { onColorSelectionToggle(ItemColorSelectionToggle(item = color, isSelected = selectedColors.contains(color), adapterType = adapterType)) }
+      .setOnClickListener { onColorSelectionToggle(ItemColorSelectionToggle(itemColor = color, isItemColorSelected = selectedColors.contains(color), adapterType = adapterType)) }
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder =

@@ -93,7 +93,7 @@ class FeedSizeCategoriesFragment : MDFragment(), FeedSizeCategoriesView {
             presenter.screen,
             FocusState.focus,
             ClickableTarget.category,
-            enableBuyerCustomizationFlow = presenter.enableBuyerCustomizationFlow
+            sendEvent = presenter.enableBuyerCustomizationFlow
         )
     }
 
@@ -103,7 +103,7 @@ class FeedSizeCategoriesFragment : MDFragment(), FeedSizeCategoriesView {
                 presenter.screen,
                 FocusState.unfocus,
                 ClickableTarget.category,
-                enableBuyerCustomizationFlow = presenter.enableBuyerCustomizationFlow
+                sendEvent = presenter.enableBuyerCustomizationFlow
             )
             (presenter.navigationController as NavigationControllerImpl).popBuyerCustomizationFlow()
             // Returning true marks the item as handled, so the default handling is skipped.

@@ -16,6 +16,7 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.FocusState
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
+import com.torratec.data.rx.api.ApiError
 import com.torratec.drawables.TorratecDividerDrawable
 import com.torratec.feature.base.android.CustomMenuInflater
 import com.torratec.feature.base.ui.Fullscreen
@@ -24,7 +25,9 @@ import com.torratec.fragments.MDFragment
 import com.torratec.mvp.feed_personalization.BuyerOnboardingTracker
 import com.torratec.mvp.feed_personalization.interactors.MySizesInteractor
 import com.torratec.mvp.feed_personalization.presenters.MySizesPresenter
-import com.torratec.mvp.feed_personalization.presenters.OnBuyerOnboardingLaterClickHandler
+import com.torratec.mvp.feed_personalization.presenters.MySizesPresenterOnBuyerOnboardingLaterClick2
+import com.torratec.model.item.ItemSize
+import com.torratec.mvp.feed_personalization.viewmodels.SizeViewEntity
 import com.torratec.mvp.feed_personalization.views.MySizesView
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.views.common.TorratecButton
@@ -66,7 +69,7 @@ class MySizesFragment : MDFragment(), MySizesView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // screenName must be non-null here, or this throws.
-        buyerOnboardingTracker.trackActionIfNeeded(screenName!!, FocusState.focus, ClickableTarget.size, enableBuyerCustomizationFlow = enableBuyerCustomizationFlow)
+        buyerOnboardingTracker.trackActionIfNeeded(screenName!!, FocusState.focus, ClickableTarget.size, sendEvent = enableBuyerCustomizationFlow)
     }
 
     /**
@@ -84,7 +87,7 @@ class MySizesFragment : MDFragment(), MySizesView {
                         .observeOn(presenter.uiScheduler),
                     presenter.view
                 ).subscribeBy(
-                    onError = { presenter.view.showError(it) },
+                    onError = { presenter.view.showError(ApiError.of(it)) },
                     onComplete = { presenter.navigationController.goBack() }
                 )
             )
@@ -130,8 +133,8 @@ class MySizesFragment : MDFragment(), MySizesView {
                         .observeOn(presenter.uiScheduler),
                     presenter.view
                 )
-                    .doFinally { presenter.navigationController.finishBuyerCustomizationFlow() }
-                    .subscribeBy(onError = OnBuyerOnboardingLaterClickHandler)
+                    .doFinally { presenter.navigationController.popBuyerCustomizationFlow() }
+                    .subscribeBy(onError = MySizesPresenterOnBuyerOnboardingLaterClick2)
             )
             true
         }
@@ -190,6 +193,17 @@ class MySizesFragment : MDFragment(), MySizesView {
             )
             (presenter.navigationController as NavigationControllerImpl).goToMyBrands(true)
         }
+    }
+
+    override fun show(sizeViewEntities: List<SizeViewEntity>, selectedItemSizes: Set<ItemSize>) {
+        adapter = LinearItemSizeAdapter(
+            sizeViewEntities,
+            selectedItemSizes.map { it.id }.toSet(),
+            LinearItemSizeAdapter.SelectionType.MULTIPLE
+        ).apply {
+            listener = SelectedSizesHandler(this@MySizesFragment)
+        }
+        requireView().findViewById<RecyclerView>(R.id.my_sizes_list).adapter = adapter
     }
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -66,15 +66,14 @@ class ItemManagementFragment : MDFragment() {
     viewModel = ViewModelProviders.of(this, viewModelFactory)[ItemManagementViewModel::class.java].apply {
       observeNonNull(this@ItemManagementFragment, items, ::updateItemList)
       observeNonNull(this@ItemManagementFragment, hasMoreItems, {
-        // The value is inverted: when there are no more items, the listener is flagged as loading
-        // additional.
-        scrollListener.isLoadingAdditional = !it
+        // Endless loading stays on only while more items remain.
+        scrollListener.isEnabled = it
       })
       observeNonNull(this@ItemManagementFragment, loading, {
-        scrollListener.isLoadingInitial = it
+        scrollListener.isLoading = it
       })
-      observeNonNull(this@ItemManagementFragment, errorEvents, ::showApiError)
-      observe(this@ItemManagementFragment, progressState, ::updateProgressState)
+      observeNonNull(this@ItemManagementFragment, errorEvents, ::showError)
+      observe(this@ItemManagementFragment, progressState, ::handleProgressState)
     }
   }
 
@@ -120,7 +119,8 @@ class ItemManagementFragment : MDFragment() {
     // This is registered in onViewCreated, so it uses viewLifecycleOwner. A recreated view then
     // does not stack up duplicate observers.
     observeNonNull(viewLifecycleOwner, viewModel.submitResult, {
-      clickAction(it)
+      sendToTargetFragment("")
+      navigation.goBack()
     })
   }
 

@@ -40,6 +40,12 @@ data class Transaction(val id: String, val status: Int, val debitProcessedAt: Da
             suspendingComplaintId = null)
 
     /**
+     * Whether the shipment goes through the Go logistics method, as the API reports it; false when
+     * the API leaves it out.
+     */
+    var isLogisticsGoMethod: Boolean = false
+
+    /**
      * Returns true if any one of the given actions is available. Calling it with no actions always
      * returns false.
      */

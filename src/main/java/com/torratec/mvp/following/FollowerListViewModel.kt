@@ -96,8 +96,8 @@ class FollowerListViewModel(
             // Throws ClassCastException if the interactor returns anything other than a User.
             val result = favoritesInteractor.toggleFavorite(user, arguments.mode.screen, ContentSource.USER_DISCOVERY).await() as User
             // Put the updated user in place of the listed one
-            _followerListViewEntity.updateAndPostValue {
-                copy(users = users.map { if (it.id == result.id) result else it })
+            _followerListViewEntity.updateAndPostValue { entity ->
+                entity.copy(users = entity.users.map { if (it.id == result.id) result else it })
             }
         }
     }
@@ -129,7 +129,7 @@ class FollowerListViewModel(
 
     fun loadItems() = launchWithFooterProgress {
         load { newUsers ->
-            _followerListViewEntity.updateAndPostValue { copy(users = users + newUsers) }
+            _followerListViewEntity.updateAndPostValue { it.copy(users = it.users + newUsers) }
         }
     }
 
@@ -138,7 +138,7 @@ class FollowerListViewModel(
         // appended.
         paginationState = null
         load { newUsers ->
-            _followerListViewEntity.updateAndPostValue { copy(users = newUsers) }
+            _followerListViewEntity.updateAndPostValue { it.copy(users = newUsers) }
         }
         // Sent only after load returns. A failed load skips it.
         _followerListEvents.value = FollowerListEvent.RefreshDisabled

@@ -1,7 +1,9 @@
 package com.torratec.room.dao;
 
+import androidx.paging.DataSource;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -99,6 +101,28 @@ public final class FeedbackDaoImpl_Impl extends FeedbackDaoImpl {
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public DataSource.Factory<Integer, FeedbackEntity> getFeedbacks(String ownerId) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM feedbacks WHERE owner_id = ? ORDER BY created_at DESC", 1);
+        statement.bindString(1, ownerId);
+        return new FeedbackDataSourceFactory(this, statement);
+    }
+
+    @Override
+    public void deleteFeedback(String id) {
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteFeedback.acquire();
+        _stmt.bindString(1, id);
+        this.__db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteFeedback.release(_stmt);
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.paging.PositionalDataSource;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.paging.LimitOffsetDataSource$1;
 import androidx.room.util.CursorUtil;
 
 import com.torratec.model.feedback.FeedbackEntity;
@@ -15,6 +14,7 @@ import com.torratec.model.feedback.FeedbackEntity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Paging factory that pages the given feedback query with LIMIT/OFFSET. Every create() returns a
@@ -184,7 +184,12 @@ public class FeedbackDataSourceFactory extends DataSource.Factory<Integer, Feedb
                 // intact under COUNT and LIMIT/OFFSET.
                 this.mCountQuery = "SELECT COUNT(*) FROM ( " + this.mSourceQuery.getSql() + " )";
                 this.mLimitOffsetQuery = "SELECT * FROM ( " + this.mSourceQuery.getSql() + " ) LIMIT ? OFFSET ?";
-                this.mObserver = new LimitOffsetDataSource$1(this, tables);
+                this.mObserver = new InvalidationTracker.Observer(tables) {
+                    @Override
+                    public void onInvalidated(Set<String> invalidatedTables) {
+                        invalidate();
+                    }
+                };
                 // The tracker holds this observer weakly, so it does not keep the source alive.
                 roomDatabase.getInvalidationTracker().addWeakObserver(this.mObserver);
             }

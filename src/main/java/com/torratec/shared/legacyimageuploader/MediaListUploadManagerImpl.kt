@@ -15,6 +15,7 @@ import com.torratec.shared.legacyimageuploader.entities.Resource
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Scheduler
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
@@ -23,6 +24,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
+import java.net.URL
 
 open class MediaListUploadManagerImpl(
         override var mediaList: MediaListImpl,
@@ -49,6 +51,20 @@ open class MediaListUploadManagerImpl(
             inputStream.copyTo(outputStream)
         }
         media.onStored(targetFile.path)
+    }
+
+    /**
+     * Copies a remote photo into a temp file. The copy keeps the remote uri and ids, and renders
+     * from the local file.
+     */
+    fun downloadMedia(media: Media): Single<Media> = Single.fromCallable {
+        URL(media.photo.uri).openStream().use { inputStream ->
+            var downloaded = media
+            storeMediaLocally(inputStream, media, MediaUtils.getPhotoFileExtension(features)) { path ->
+                downloaded = copy(photo = photo.copy(originalDiskFilePath = path))
+            }
+            downloaded
+        }
     }
 
     fun findMedia(media: TempMedia): Media? {

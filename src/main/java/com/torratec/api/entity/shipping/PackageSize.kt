@@ -10,7 +10,8 @@ data class PackageSize(val id: String = "",
                        val formatDescription: String? = null,
                        val educationText: String = "",
                        val standard: Boolean = true,
-                       val custom: Boolean = false) {
+                       val custom: Boolean = false,
+                       val educationUrl: String? = null) {
     /**
      * Matches the code text exactly and is case-sensitive, so "no_shipping" gives false.
      */

@@ -34,7 +34,7 @@ import com.torratec.feature.photopicker.ImageChooser
 import com.torratec.feature.profile.R
 import com.torratec.feature.profile.edit.interactors.LanguagesInteractorImpl
 import com.torratec.fragments.AccountDeleteFragment
-import com.torratec.fragments.AccountPasswordCreateFragment
+import com.torratec.fragments.UserChangePasswordFragment
 import com.torratec.model.location.UserLocationSelectionData
 import com.torratec.model.user.User
 import com.torratec.permissions.PermissionsManager
@@ -46,6 +46,9 @@ import com.torratec.shared.oauth.AuthFieldsValidationInteractor
 import com.torratec.shared.oauth.FacebookSignInInteractor
 import com.torratec.shared.oauth.GoogleSignInClientProvider
 import com.torratec.shared.oauth.GoogleSignInInteractor
+import com.torratec.shared.oauth.UserSocialLinkInteractor
+import com.torratec.shared.oauth.UserSocialLinkInteractor.FacebookLinkActionProvider
+import com.torratec.shared.oauth.UserSocialLinkInteractor.GoogleLinkActionProvider
 import com.torratec.shared.util.DateBoundsCalculator
 import com.torratec.shared.util.DateUtils
 import com.torratec.views.common.TorratecButton
@@ -66,6 +69,7 @@ import navigation.formattedLogin
 import navigation.gone
 import navigation.onTextChanged
 import navigation.visible
+import navigation.phrases
 import navigation.wrap
 import org.parceler.Parcels
 
@@ -104,9 +108,9 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
      * Created on first use. Each receives this fragment as the base view.
      */
     private val fbSignIn by lazy { FacebookSignInInteractor(configuration, this) }
-    val fbLinkPresenter by lazy { UserSocialLinkPresenter(FacebookUserSocialLinkView(this)) }
+    val fbLinkPresenter by lazy { UserSocialLinkPresenter(FacebookUserSocialLinkView(this), UserSocialLinkInteractor(userService, fbSignIn, FacebookLinkActionProvider(api, userSession)), userSession, navigation, uiScheduler) }
     private val googleSignIn by lazy { GoogleSignInInteractor(googleSignInClientProvider.client, this) }
-    val googleLinkPresenter by lazy { UserSocialLinkPresenter(GoogleUserSocialLinkView(this)) }
+    val googleLinkPresenter by lazy { UserSocialLinkPresenter(GoogleUserSocialLinkView(this), UserSocialLinkInteractor(userService, googleSignIn, GoogleLinkActionProvider(api, userSession)), userSession, navigation, uiScheduler) }
 
     var selectedPhotoData: SelectedPhotoData? = null
     private var initDataLoaded = false
@@ -119,7 +123,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
     )
 
     override val pageTitle: String get() = phrase(R.string.page_title_user_profile_edit)
-    override fun getSubmitButtonLabel(): String = phrases[R.string.account_update_submit]
+    override val submitButtonLabel: String get() = phrases[R.string.account_update_submit]
 
     /**
      * Trailing and leading spaces do not count as a change.
@@ -247,10 +251,10 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         return inflater.inflate(R.layout.fragment_user_profile_form, container, false).apply {
             user_profile_form_avatar_cell.setOnClickListener { onUserAvatarClicked() }
 
-            user_profile_form_fb_link_button.setOnClickListener { fbLinkPresenter.onClick() }
-            user_profile_form_google_link_button.setOnClickListener { googleLinkPresenter.onClick() }
+            user_profile_form_fb_link_button.setOnClickListener { fbLinkPresenter.onAccountLinkActionClicked() }
+            user_profile_form_google_link_button.setOnClickListener { googleLinkPresenter.onAccountLinkActionClicked() }
 
-            user_profile_form_password_cell.setOnClickListener { navigation.transitionFragment(AccountPasswordCreateFragment()) }
+            user_profile_form_password_cell.setOnClickListener { navigation.transitionFragment(UserChangePasswordFragment()) }
         }
     }
 
@@ -290,7 +294,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
                 mediaUploadService.setMediaList(mediaListFactory.createFrom(listOf(image)))
 
                 // If there is no successful result, first() throws and the failure branch runs.
-                mediaUploadService.getSuccessfulResults().first().photoTempUuid
+                mediaUploadService.getSuccessfulResults().first().photoTempUuid!!
             }
                 .onSuccess { photoTempUuid ->
                     selectedPhotoData = SelectedPhotoData(
@@ -323,24 +327,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
     }
 
     override fun onSubmit() {
-        submitAccountChanges()
-    }
-
-    private fun submitAccountChanges() {
-        lifecycleScope.launch {
-            showProgress()
-            runCatching {
-                // Any failure, whether validation, collection or the update, ends the block and
-                // shows the generic alert. Progress is hidden either way.
-                validateUserNameIfNeeded(user_profile_form_user_name.text).await()
-                val userData = collectUserData(selectedPhotoData?.uploadedPhotoUuid)
-                api.updateUser(userSession.user.id.toString(), userData).await()
-            }
-                .onFailure {
-                    appMsgSender.makeAlertShort(phrase(R.string.general_error_generic_title)).show()
-                }
-            hideProgress()
-        }
+        lifecycleScope.launch { submitAccountChanges() }
     }
 
     fun onUserAvatarClicked() {
@@ -352,7 +339,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         user = userSession.user
 
         // A temporary upload takes priority over the server thumbnail.
-        val profilePhoto = selectedPhotoData?.uploadedPhotoLocalUri ?: Uri.parse(user.photo?.thumbnail?.url.orEmpty())
+        val profilePhoto = selectedPhotoData?.uploadedPhotoLocalUri ?: Uri.parse(user.photo?.getThumbnail()?.url.orEmpty())
         refreshAvatar(profilePhoto)
         // requireArguments throws if the fragment was created without arguments.
         if (requireArguments().getBoolean(BUNDLE_SHOW_PHOTO_EDIT, false)) {
@@ -367,9 +354,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
             user_profile_my_location_cell_subtitle.text = user.getLocationString(false)
         }
 
-        user_profile_my_location_cell.setOnClickListener {
-            navigation.goToUserLocationSelection(this@UserProfileFormFragment, 1003)
-        }
+        user_profile_my_location_cell.setOnClickListener(UserLocationClickListener(this))
 
         user_profile_show_city_in_profile_toggle.isChecked = user.exposeLocation
 
@@ -377,7 +362,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         // recreation.
         if (!initDataLoaded) {
             initDataLoaded = true
-            genderSelector!!.gender = user.gender
+            genderSelector!!.setGender(user.gender)
             user_profile_form_user_name.value = user.formattedLogin(phrases)
             user_profile_form_name.value = user.realName
 
@@ -411,7 +396,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
 
         user_profile_email_change.apply {
             setText(phrases.get(R.string.edit_profile_email_change))
-            setOnClickListener { navigation.goToEmailChange(emailValid) }
+            setOnClickListener(EmailChangeClickListener(this@UserProfileFormFragment, emailValid))
         }
 
         if (userSession.user.verification.email.valid) {
@@ -470,7 +455,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
                 .observeOn(uiScheduler)
                 .subscribeBy(
                     onError = { },
-                    onNext = { response -> onValidation(response.validation[field]) }
+                    onNext = { response -> onValidation(response.validatedFields[field]) }
                 )
         )
         return publishSubject
@@ -518,7 +503,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         TorratecModalBuilder(requireContext()).apply {
             title = phrase(R.string.edit_profile_unlink_create_password_title)
             body = phrase(R.string.edit_profile_unlink_create_password_body)
-            setPrimaryButton(phrase(R.string.user_profile_update_menu_create_password_label)) { navigation.transitionFragment(AccountPasswordCreateFragment()) }
+            setPrimaryButton(phrase(R.string.user_profile_update_menu_create_password_label)) { navigation.transitionFragment(UserChangePasswordFragment()) }
             setSecondaryButton(phrase(R.string.general_cancel))
         }.build().show()
     }
@@ -547,7 +532,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
             TorratecModalBuilder(requireContext()).apply {
                 title = phrase(R.string.edit_profile_unlink_title)
                 body = phrase(R.string.edit_profile_unlink_body)
-                setPrimaryButton(phrase(R.string.edit_profile_unlink)) { fbLinkPresenter.unlinkAccount() }
+                setPrimaryButton(phrase(R.string.edit_profile_unlink)) { fbLinkPresenter.onUnlinkAccountClick() }
                 setSecondaryButton(phrase(R.string.general_cancel))
             }.build().show()
         }
@@ -569,7 +554,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
             TorratecModalBuilder(requireContext()).apply {
                 title = phrase(R.string.edit_profile_unlink_title)
                 body = phrase(R.string.edit_profile_unlink_body)
-                setPrimaryButton(phrase(R.string.edit_profile_unlink)) { googleLinkPresenter.unlinkAccount() }
+                setPrimaryButton(phrase(R.string.edit_profile_unlink)) { googleLinkPresenter.onUnlinkAccountClick() }
                 setSecondaryButton(phrase(R.string.general_cancel))
             }.build().show()
         }
@@ -614,8 +599,8 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
             user_profile_form_name.text = user.realName.orEmpty()
         }
 
-        val newGender = if(user.gender != genderSelector!!.gender) {
-            genderSelector!!.gender
+        val newGender = if(user.gender != genderSelector!!.getGender()) {
+            genderSelector!!.getGender()
         } else {
             null
         }
@@ -638,14 +623,14 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         return UserUpdateParams(
                 realName = newRealName,
                 gender = newGender,
-                dateOfBirth = birthday,
-                about = newAbout,
+                birthday = birthday,
+                textAbout = newAbout,
                 login = username,
-                profilePhotoUpdated = profilePhotoUpdated,
-                profilePhotoUuid = photoUuid,
-                userSetting = UserSetting(exposeLocation = exposeLocation),
-                locationCountryId = locationCountryId,
-                locationId = locationCityId
+                updatePhotos = profilePhotoUpdated,
+                photoTempUuid = photoUuid,
+                userSetting = UserSetting(isLocationPublic = exposeLocation),
+                countryId = locationCountryId,
+                cityId = locationCityId
         )
     }
 
@@ -667,7 +652,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         val fields = mapOf("real_name" to user_profile_form_name)
 
         fields.forEach { entry ->
-            (entry.value as TorratecInputViewBase).setValidationMessage(validationResultsMap[entry.key])
+            (entry.value as TorratecInputViewBase<*>).setValidationMessage(validationResultsMap[entry.key])
         }
     }
 

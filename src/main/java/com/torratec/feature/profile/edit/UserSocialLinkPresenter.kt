@@ -1,5 +1,6 @@
 package com.torratec.feature.profile.edit
 
+import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.navigation.NavigationController
 import com.torratec.shared.oauth.UserSocialLinkInteractor
@@ -20,7 +21,7 @@ class UserSocialLinkPresenter(
     override fun onDetached() = lifecycleDisposables.clear()
 
     override fun onAttached() {
-        if (linkInteractor.linkActions.isSocialNetworkLinked) {
+        if (linkInteractor.linkActions.isSocialNetworkLinked()) {
             view.showLinkedAccountStatus()
         } else {
             view.showUnLinkedAccountStatus()
@@ -28,7 +29,7 @@ class UserSocialLinkPresenter(
     }
 
     fun onAccountLinkActionClicked() {
-        if (linkInteractor.linkActions.isSocialNetworkLinked) {
+        if (linkInteractor.linkActions.isSocialNetworkLinked()) {
             // Users who log in only through the external system are asked to create a password
             // instead of being offered an unlink.
             if (userSession.user.isLoginViaExternalSystemOnly) {
@@ -41,7 +42,7 @@ class UserSocialLinkPresenter(
             // are delivered on the UI scheduler.
             bind(
                 linkInteractor.linkSocialAccount()
-                    .observeOn(uiScheduler).subscribe(::handleLinkSuccess, errorHandler::handleError)
+                    .observeOn(uiScheduler).subscribe(::handleLinkSuccess, ::handleError)
             )
         }
     }
@@ -50,17 +51,19 @@ class UserSocialLinkPresenter(
         // The unlink runs into a subject so it finishes even if the subscriber below is disposed
         val subject = CompletableSubject.create()
         linkInteractor.linkActions.unlinkOAuthUser()
-            .flatMapCompletable { linkInteractor.refreshUser() }
-            .doOnComplete { linkInteractor.linkActions.logout() }
+            .flatMapCompletable { linkInteractor.userService.refreshUser().ignoreElement() }
+            .doOnComplete { linkInteractor.socialNetwork.oAuthSignOut() }
             .subscribe(subject)
         bind(
             subject.hide()
-                .observeOn(uiScheduler).subscribe(::handleUnlinkSuccess, errorHandler::handleError)
+                .observeOn(uiScheduler).subscribe(::handleUnlinkSuccess, ::handleError)
         )
     }
 
     private fun handleLinkSuccess() = view.showLinkedAccountStatus()
 
     private fun handleUnlinkSuccess() = view.showUnLinkedAccountStatus()
+
+    private fun handleError(error: Throwable) = view.showErrorMessage(ApiError.of(error))
 
 }

@@ -1,6 +1,10 @@
 package com.torratec.feature.profile.tabs
 
 /**
- * Declares no members.
+ * Lets a tab switch the profile screen to another tab.
  */
-interface UserProfileTabNavigation
+interface UserProfileTabNavigation {
+    fun showFeedbacksTab()
+
+    fun showAboutTab()
+}

@@ -254,6 +254,14 @@ class UserProfileWithTabsFragment :
         override fun getCount(): Int = 3
     }
 
+    override fun showFeedbacksTab() {
+        pager.currentItem = 1
+    }
+
+    override fun showAboutTab() {
+        pager.currentItem = 2
+    }
+
     override fun onPageSelected(position: Int) {
         trackCurrentTab()
     }

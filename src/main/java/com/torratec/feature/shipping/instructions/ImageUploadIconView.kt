@@ -56,7 +56,7 @@ class ImageUploadIconView @JvmOverloads constructor(
         deleteIcon.setOnClickListener {
             with(deleteIcon) {
                 isEnabled = false
-                showProgress()
+                isLoading = true
             }
             onDelete()
         }

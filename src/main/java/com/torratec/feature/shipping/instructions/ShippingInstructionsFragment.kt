@@ -2,6 +2,8 @@ package com.torratec.feature.shipping.instructions
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration.UI_MODE_NIGHT_MASK
+import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -170,17 +172,20 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
                 lifecycleScope.launch {
                     imageSelectionOpenHelper.openGallery(
                         GalleryOpenConfig(
-                            currentImages = mediaManager.mediaList.data.map {
+                            currentlySelectedImages = mediaManager.mediaList.data.map {
                                 mediaUriEntityFactory.from(it.photo.preferredUriForImageRendering)
                             },
-                            maxImagesLimit = 1,
+                            maxImageCount = 1,
                         ),
                     )
                 }
             }
 
-            // Removal is by item; the position is not used.
-            onDeleteOnIndex = { mediaItem, position -> mediaManager.remove(mediaItem) }
+            // Removal is by the slot's position in the media list.
+            onDeleteOnIndex = { index ->
+                mediaManager.mediaList.delete(index)
+                mediaManager.mediaModified()
+            }
         }
 
         requireView().findViewById<TorratecTextInputView>(R.id.shipping_instructions_tracking_number).iconClickListener = {
@@ -193,7 +198,7 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
             // the transaction uses it.
             popupBuilder.imageLoader = {
                 it.load(
-                    resId = if (configuration.isLightTheme) {
+                    resId = if (resources.configuration.uiMode and UI_MODE_NIGHT_MASK != UI_MODE_NIGHT_YES) {
                         if (transaction.isLogisticsGoMethod) {
                             R.drawable.readablestatic_hw_why_do_they_need_tracking_code_go_light
                         } else {
@@ -231,11 +236,11 @@ class ShippingInstructionsFragment : BaseUiFragment(), ShippingInstructionsView 
     override fun showActionButton(actionButtonType: ShippingInstructionsView.ActionButtonType) {
         requireView().findViewById<TorratecButton>(R.id.shipping_instructions_action).apply {
             when (actionButtonType) {
-                ShippingInstructionsView.ActionButtonType.Tracked -> {
+                ShippingInstructionsView.ActionButtonType.ENTER_TRACKING_CODE -> {
                     text = phrases.get(R.string.shipping_instructions2_tracked_submit)
                 }
 
-                ShippingInstructionsView.ActionButtonType.UnTracked -> {
+                ShippingInstructionsView.ActionButtonType.MARK_AS_SHIPPED -> {
                     text = phrases.get(R.string.shipping_instructions2_untracked_submit)
                 }
             }

@@ -7,6 +7,7 @@ import com.torratec.analytics.attributes.EventName
 import com.torratec.analytics.attributes.Extra
 import com.torratec.analytics.attributes.TransactionShipmentType
 import com.torratec.api.request.shipping_instructions.MarkAsShippedWithAttachment
+import com.torratec.api.request.transaction.UpdateShippingTrackingCodeRequest
 import com.torratec.api.response.BaseResponse
 import com.torratec.api.response.ShipmentResponse
 import com.torratec.data.rx.api.ApiErrorMessageResolver
@@ -35,6 +36,9 @@ import app.ui.view.ext.fromHtml
 import app.ui.view.ext.gone
 import app.ui.view.ext.visible
 import android.widget.LinearLayout
+import unnamed.AccountObligationsSuccessHandler
+import unnamed.DeleteResponseHandler
+import unnamed.ErrorHandlerConsumer
 
 class ShippingInstructionsPresenter<T>(
   val view: ShippingInstructionsView,
@@ -181,6 +185,30 @@ class ShippingInstructionsPresenter<T>(
     )
   }
 
+  /**
+   * Waits for the attachment uploads to finish, then marks the shipment as shipped; a missing
+   * mandatory photo fails with NoPhotoException.
+   */
+  fun markAsShipped(attachmentsCount: Int) {
+    bind(
+      mediaManager.finishMediaUpload(false)
+        .lastOrError()
+        .flatMap(MarkAsShippedFunction(this, attachmentsCount))
+        .bindProgressView(view)
+        .observeOn(uiScheduler)
+        .subscribe({ DeleteResponseHandler(4, this)(it) }, { AccountObligationsSuccessHandler(29, this)(it) })
+    )
+  }
+
+  fun enterTrackingCode(trackingCode: String) {
+    bind(
+      shippingInstructionsInteractor.api.updateShippingTrackingCode(transaction.id, UpdateShippingTrackingCodeRequest(transaction.id, trackingCode))
+        .bindProgressView(view)
+        .observeOn(uiScheduler)
+        .subscribe(EnterTrackingCodeConsumer(this), ErrorHandlerConsumer<Any>(45, this))
+    )
+  }
+
   class MarkAsShippedFunction<T>(
     private val presenter: ShippingInstructionsPresenter<T>,
     private val attachmentsCount: Int
@@ -190,12 +218,12 @@ class ShippingInstructionsPresenter<T>(
       // An attachment counts as approved only when the caller reports at least one attachment and
       // at least one uploaded item already has a non-blank uuid.
       val isAttachmentApproved = attachmentsCount >= 1
-        && (presenter.mediaManager as MediaListUploadManagerImpl<*>).mediaList.data
+        && (presenter.mediaManager as MediaListUploadManagerImpl).mediaList.data
           .any { !it.photo.uuid.isNullOrBlank() }
       return if (isAttachmentApproved) {
         val transactionId = presenter.transaction.id
         // Only the first item in the media list is sent as the proof attachment.
-        val attachment = (presenter.mediaManager as MediaListUploadManagerImpl<*>).mediaList.data.first()
+        val attachment = (presenter.mediaManager as MediaListUploadManagerImpl).mediaList.data.first()
         val attachmentUuid = attachment.photo.uuid!!
         presenter.shippingInstructionsInteractor.api.markAsShipped(transactionId, MarkAsShippedWithAttachment(transactionId, attachmentUuid))
       } else {

@@ -115,10 +115,10 @@ class PackagingOptionsAdapter(
                 val title = if (internationalCustomShippingEnabled) {
                     // With the international field shown, the keyboard action moves on to it.
                     // Otherwise this is the last field and finishes input.
-                    torratecPriceInputView.imeOptions = EditorInfo.IME_ACTION_NEXT
+                    torratecPriceInputView.setImeOptions(EditorInfo.IME_ACTION_NEXT)
                     torratecPriceInputView.getPhrases(torratecPriceInputView).get(R.string.package_size_selection_domestic_shipping_price_title)
                 } else {
-                    torratecPriceInputView.imeOptions = EditorInfo.IME_ACTION_DONE
+                    torratecPriceInputView.setImeOptions(EditorInfo.IME_ACTION_DONE)
                     torratecPriceInputView.getPhrases(torratecPriceInputView).get(R.string.package_size_selection_enter_shipping_price)
                 }
                 torratecPriceInputView.title = title
@@ -126,8 +126,8 @@ class PackagingOptionsAdapter(
 
                 // Seeds the field only while it is empty, so a rebind does not overwrite a price
                 // the user is typing with the value stored in the entity.
-                if (torratecPriceInputView.getValue() == null) {
-                    torratecPriceInputView.setValue(domesticPrice)
+                if (torratecPriceInputView.value == null) {
+                    torratecPriceInputView.value = domesticPrice
                 }
                 torratecPriceInputView.hint = mockPrice
                 torratecPriceInputView.onPriceChangedListener = { price ->
@@ -152,11 +152,11 @@ class PackagingOptionsAdapter(
                 val intPrice = packagingOptionViewEntity.shipmentPrices?.international
 
                 // Same rule as the domestic field: the stored price fills only an empty input.
-                if (tipsView.getValue() == null) {
-                    tipsView.setValue(intPrice)
+                if (tipsView.value == null) {
+                    tipsView.value = intPrice
                 }
                 tipsView.visibleIf(internationalCustomShippingEnabled)
-                tipsView.imeOptions = EditorInfo.IME_ACTION_DONE
+                tipsView.setImeOptions(EditorInfo.IME_ACTION_DONE)
                 tipsView.hint = mockPrice
 
                 tipsView.onPriceChangedListener = { price ->

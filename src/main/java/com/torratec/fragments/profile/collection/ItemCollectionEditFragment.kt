@@ -41,6 +41,8 @@ import navigation.visibleIf
 
 import org.parceler.Parcels
 
+import unnamed.ItemCollectionEditClickListener
+
 import uk.torratec.R
 
 @Fullscreen
@@ -93,36 +95,35 @@ class ItemCollectionEditFragment : MDFragment() {
     recycler.adapter = MergeAdapter().apply {
       addAdapter(headerAdapter)
 
-      // Only existing collections get the add-more footer; tapping it just logs the press.
+      // Only existing collections get the add-more footer; it opens the item selection with the
+      // items chosen so far.
       if (collection.isExistingCollection()) {
         val footer = LayoutInflater.from(context).inflate(
           R.layout.view_dynamic_bump_price_add_more,
           recycler,
           false
         )
-        footer.setOnClickListener { pressMaker("items_add").log(this@ItemCollectionEditFragment) }
+        footer.setOnClickListener {
+          val selectedItems = viewModel._collection.value!!.selectedItems.map { it.item }
+          navigation.goToItemCollectionItemSelection(viewModel.currentCollection.copy(items = selectedItems), true, SELECT_ITEMS_REQUEST)
+        }
         addAdapter(ViewAdapter(footer))
       }
     }
 
-    user_closet_collection_submit.setOnClickListener {
-      viewModel.submitForm()
-      pressMaker("publish").buttonName("save").log(this@ItemCollectionEditFragment)
-    }
+    user_closet_collection_submit.setOnClickListener(ItemCollectionEditClickListener(0, this))
 
     user_closet_collection_discount_config.apply {
       visibleIf(collection.canApplyDiscount)
-      setOnClickListener {
-        // The literal 1001 equals SELECT_DISCOUNTS_REQUEST, so the chosen discount comes back
-        // through that branch of onActivityResult.
-        FeaturedCollectionDiscountsActivity.startForResult(viewModel.currentCollection, this@ItemCollectionEditFragment, 1001)
-        pressMaker("full_set_discounts").buttonName("edit").log(this@ItemCollectionEditFragment)
-      }
+      // The listener opens the discount screen with request code 1001, which equals
+      // SELECT_DISCOUNTS_REQUEST, so the chosen discount comes back through that branch of
+      // onActivityResult.
+      setOnClickListener(ItemCollectionEditClickListener(1, this@ItemCollectionEditFragment))
     }
 
     // Tied to the view lifecycle so updates never touch a destroyed view.
     viewLifecycleOwner.observeNonNull(viewModel.collection) { config ->
-      user_closet_collection_title.setValue(config.title)
+      user_closet_collection_title.value = config.title
       // The whole list is replaced and redrawn on every configuration change.
       headerAdapter.items.clear()
       headerAdapter.items.addAll(config.selectedItems)
@@ -137,7 +138,8 @@ class ItemCollectionEditFragment : MDFragment() {
     }
 
     viewLifecycleOwner.observeNonNull(viewModel.submitResult) {
-      closeSuccessful()
+      sendToTargetFragment("")
+      navigation.goBack()
     }
   }
 

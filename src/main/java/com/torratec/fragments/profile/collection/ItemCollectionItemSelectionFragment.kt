@@ -87,8 +87,8 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ItemCollectionItemSelectionViewModel::class.java].apply {
             this@ItemCollectionItemSelectionFragment.observeNonNull(items, ::updateItemList)
-            this@ItemCollectionItemSelectionFragment.observeNonNull(hasMoreItems) { viewModel.loading.value != true }
-            this@ItemCollectionItemSelectionFragment.observeNonNull(loading) { hasMoreItems.value != false }
+            this@ItemCollectionItemSelectionFragment.observeNonNull(hasMoreItems) { scrollListener.isEnabled = it }
+            this@ItemCollectionItemSelectionFragment.observeNonNull(loading) { scrollListener.isLoading = it }
 
             // The selection is seeded from the collection's existing items before the first page
             // is requested.
@@ -143,9 +143,9 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
         adapter.registerDelegate(
             MyItemCheckableAdapterDelegate(
                 context = requireContext(),
-                originScreen = Screen.user_item_management,
-                itemSelectionListener = viewModel::acceptItemSelectionChange,
-                selectedItemIds = currentItemIds,
+                screen = Screen.user_item_management,
+                acceptItemSelectionChange = viewModel::acceptItemSelectionChange,
+                preselectedItemIds = currentItemIds,
                 phrases = phrases,
                 itemImpressionTracker = itemImpressionTracker
             )
@@ -169,7 +169,7 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
     }
 
     private fun updateItemList(items: List<ItemBoxViewEntity>) {
-        gone(loader_view)
+        loader_view.gone()
         // Diff against the adapter's current list before replacing it. Assigning first would
         // compare the new list with itself and dispatch no updates.
         val diff = DiffUtil.calculateDiff(DiffCallback(adapter.items, items))
@@ -194,9 +194,11 @@ class ItemCollectionItemSelectionFragment : MDFragment() {
 
     private fun updateSelectedItems(items: List<ItemBoxViewEntity>?) {
         with(selected_items) {
-            items = items.orEmpty()
+            _items.clear()
+            _items.addAll(items.orEmpty())
+            updateViews()
             updateSelectedItemCount(items?.size ?: 0)
-            // itemCount is read after setItems, so the header shows only when at least one item is
+            // itemCount is read after the items are replaced, so the header shows only when at least one item is
             // selected.
             if (itemCount > 0) {
                 animationManager.showItemSelectionHeader(this)

@@ -11,6 +11,7 @@ import com.torratec.mvp.feed_personalization.viewmodels.SizeViewEntity
 import com.torratec.mvp.feed_personalization.views.MySizesView
 import com.torratec.navigation.NavigationController
 import com.torratec.shared.session.UserService
+import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
@@ -51,6 +52,12 @@ class MySizesPresenter(
         ?.map(SizeViewEntity.Size::sizeGroupIdOfSize)
         ?.distinct()
         ?.joinToString()
+
+    /**
+     * Stores the given size ids for the given groups; ids outside the groups are dropped.
+     */
+    fun saveSelectedSizes(sizeGroups: List<ItemSizeGroup>, selectedSizeIds: Set<String>): Completable =
+        mySizesInteractor.saveSelectedSizesForGroups(sizeGroups, sizeGroups.flatMap { it.sizes }.filter { it.id in selectedSizeIds })
 
     override fun onAttached() {
         // The list shows selected sizes first, then each group's remaining sizes. The raw selected

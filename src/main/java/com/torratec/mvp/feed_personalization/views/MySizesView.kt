@@ -2,8 +2,12 @@ package com.torratec.mvp.feed_personalization.views
 
 import com.torratec.feature.base.mvp.ErrorView
 import com.torratec.feature.base.mvp.ProgressView
+import com.torratec.model.item.ItemSize
+import com.torratec.mvp.feed_personalization.viewmodels.SizeViewEntity
 
 /**
- * Declares no members of its own and only combines the progress and error contracts.
+ * Shows the size list, on top of the progress and error contracts.
  */
-interface MySizesView : ProgressView, ErrorView
+interface MySizesView : ProgressView, ErrorView {
+    fun show(sizeViewEntities: List<SizeViewEntity>, selectedItemSizes: Set<ItemSize>)
+}

@@ -1,5 +1,6 @@
 package com.torratec.mvp.profile.collection
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.api.TorratecApi
@@ -26,10 +27,13 @@ class ItemCollectionEditViewModel(
 ) : TorratecViewModel() {
 
     private val _submitResult: SingleLiveEvent<Unit> = SingleLiveEvent()
+    val submitResult: LiveData<Unit> = _submitResult
 
     val _validationError: SingleLiveEvent<FieldAwareValidator.ValidationException> = SingleLiveEvent()
+    val validationError: LiveData<FieldAwareValidator.ValidationException> = _validationError
 
     val _collection: MutableLiveData<ViewConfiguration> = MutableLiveData()
+    val collection: LiveData<ViewConfiguration> = _collection
 
     /**
      * Must be assigned before updateCollectionTorratecApi runs; reading it earlier throws inside
@@ -88,6 +92,15 @@ class ItemCollectionEditViewModel(
                 _errorEvents.postValue(ApiError.of(error))
             }
         }
+    }
+
+    /**
+     * Drops the item from the selection; the remaining items' prices are recalculated for the
+     * chosen discount.
+     */
+    fun removeItem(item: ItemBoxWithDiscountViewEntity) {
+        val viewConfiguration = _collection.value ?: return
+        recalculateItemPricesAndDiscounts(viewConfiguration.copy(selectedItems = viewConfiguration.selectedItems - item))
     }
 
     suspend fun updateCollectionTorratecApi(title: String?, viewConfiguration: ViewConfiguration) {

@@ -42,12 +42,27 @@ class ItemCollectionItemSelectionViewModel(
     val loading = userItemLoader.loading
     val _selectedItems = MutableLiveData<List<ItemBoxViewEntity>>()
 
-    var currentCollection: FeaturedCollectionViewEntity? = null
+    lateinit var currentCollection: FeaturedCollectionViewEntity
 
     /**
      * Nothing loads at construction, so the caller must request the first page. Results arrive on
      * uiScheduler, and failures go to the error events as ApiError.
      */
+    /**
+     * Called with the item's state before the toggle: a checked item leaves the selection, an
+     * unchecked one joins it unless the collection already holds the configured maximum.
+     */
+    fun acceptItemSelectionChange(item: ItemBoxViewEntity, isChecked: Boolean): Boolean {
+        val selected = _selectedItems.value.orEmpty()
+        if (isChecked) {
+            _selectedItems.value = selected.filterNot { it.itemId == item.itemId }
+            return true
+        }
+        if (selected.size >= configuration.config.maxItemsPerCollection) return false
+        _selectedItems.value = selected + item
+        return true
+    }
+
     fun loadMoreItems() {
         bind(
             userItemLoader

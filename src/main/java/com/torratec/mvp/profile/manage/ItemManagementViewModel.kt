@@ -1,7 +1,9 @@
 package com.torratec.mvp.profile.manage
 
+import androidx.lifecycle.LiveData
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.api.TorratecApi
+import com.torratec.api.request.ItemPositionsRequest
 import com.torratec.data.rx.api.ApiError
 import com.torratec.model.item.ItemBoxViewFactory
 import com.torratec.mvp.item.UserItemLoader
@@ -33,11 +35,12 @@ class ItemManagementViewModel(
     val userItemLoader = UserItemLoader(
         api = api,
         userId = (userSession as UserSessionImpl).user.id,
-        additionalRequestParams = mapOf("cond" to "draggable"),
+        queryMap = mapOf("cond" to "draggable"),
         itemBoxViewFactory = itemBoxViewFactory
     )
 
     internal val _submitResult = SingleLiveEvent<Unit>()
+    val submitResult: LiveData<Unit> = _submitResult
 
     val items = userItemLoader.items
     val hasMoreItems = userItemLoader.hasMoreItems
@@ -58,6 +61,20 @@ class ItemManagementViewModel(
                 .bindProgress()
                 .subscribeBy(
                     onError = { _errorEvents.value = ApiError.of(it) }))
+    }
+
+    /**
+     * Sends the new place of every moved item, each given by the item now above it.
+     */
+    fun submit() {
+        val items = userItemLoader._items.value.orEmpty()
+        val request = ItemPositionsRequest(items.filter(ModifiedItemPredicate(this)).map(ItemPositionsMapper(items)))
+        bind(
+            api.updateItemPositions(request)
+                .observeOn(uiScheduler)
+                .bindProgress()
+                .subscribeBy(onError = SubmitErrorCallback(this), onSuccess = SubmitSuccessCallback(this))
+        )
     }
 
     companion object

@@ -17,6 +17,7 @@ import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.feature.profile.R
 import com.torratec.feature.profile.tabs.UserProfileWithTabsFragment
 import com.torratec.feature.profile.tabs.UserProfileWithTabsViewModel
+import com.torratec.fragments.UserFollowErrorHandler
 import com.torratec.mvp.profile.viewmodel.UserProfileViewEntity
 import com.torratec.shared.TorratecSpan
 import com.torratec.shared.TorratecUriHandler
@@ -52,12 +53,17 @@ internal class UserAboutFragment : BaseUiFragment(), UserProfileWithTabsFragment
             linkifyer = linkifyer,
             torratecAnalytics = torratecAnalytics,
             screen = tabScreen(sharedUserViewModel.isCurrentUser()),
-            onFollowClicked = { checkIdentity(body = sharedUserViewModel::onFollowButtonClicked) },
+            onFollowClicked = {
+                sharedUserViewModel.onFollowToggle(
+                    UserFollowErrorHandler(requireContext(), navigation, phrases),
+                    tabScreen(sharedUserViewModel.isCurrentUser())
+                )
+            },
             onStartConversationClicked = sharedUserViewModel::onStartConversationClicked,
             goToFollowingClicked = sharedUserViewModel::onGoToFollowingClicked,
             goToFollowersClicked = sharedUserViewModel::goToFollowersClicked,
-            onProfileEditClicked = { sharedUserViewModel.onCompleteProfileClicked() },
-            onTranslateClicked = { aboutViewModel.onDescriptionTranslateClicked() },
+            onProfileEditClicked = { sharedUserViewModel.editUser(1000) },
+            onTranslateClicked = { sharedUserViewModel.user.value?.let(sharedUserViewModel::translateUserDescription) },
             onDonationsLearnMoreClicked = aboutViewModel::onDonationsLearnMoreClicked,
         )
     }
@@ -75,11 +81,11 @@ internal class UserAboutFragment : BaseUiFragment(), UserProfileWithTabsFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // aboutViewModel must be assigned before the next line, because the bound reference
-        // aboutViewModel::onUserUpdated reads the field when it is created.
+        // aboutViewModel._profileViewModel::setValue reads the field when it is created.
         aboutViewModel = ViewModelProviders.of(this, viewModelFactory).get<UserAboutViewModel>(UserAboutViewModel::class.java).apply {
-            observe(profileViewModel, ::showProfileDetails)
+            observe(_profileViewModel, ::showProfileDetails)
         }
-        observe(sharedUserViewModel.user, aboutViewModel::onUserUpdated)
+        observe(sharedUserViewModel.user, aboutViewModel._profileViewModel::setValue)
     }
 
     private fun showProfileDetails(viewModel: UserProfileViewEntity?) {
@@ -125,7 +131,7 @@ internal class UserAboutFragment : BaseUiFragment(), UserProfileWithTabsFragment
                         }
                     )
                     view.user_profile_description_translate_cell.visible()
-                    view.user_profile_description_translate_cell.setOnClickListener { onDescriptionTranslateClicked() }
+                    view.user_profile_description_translate_cell.setOnClickListener { onTranslateClicked() }
                 }
             }
 
@@ -177,7 +183,7 @@ internal class UserAboutFragment : BaseUiFragment(), UserProfileWithTabsFragment
             val showCompleteProfileButton = viewModel.isCurrentUser && !(hasConfirmedSomething && hasProfilePhoto)
             view.user_profile_complete_profile.visibleIf(showCompleteProfileButton)
             view.user_profile_complete_profile_separator.visibleIf(showCompleteProfileButton)
-            view.user_profile_complete_profile.setOnClickListener { onCompleteProfileClicked() }
+            view.user_profile_complete_profile.setOnClickListener { onProfileEditClicked() }
 
             // isHated takes priority for the blocked message below when both flags are set.
             val isBlocked = viewModel.isHated || viewModel.isBanned
@@ -200,7 +206,7 @@ internal class UserAboutFragment : BaseUiFragment(), UserProfileWithTabsFragment
                 // below is attached in both cases.
                 view.user_profile_send_message.setOnClickListener { onStartConversationClicked() }
             }
-            view.user_profile_follow.setOnClickListener { onFollowButtonClicked() }
+            view.user_profile_follow.setOnClickListener { onFollowClicked() }
             view.user_profile_warning.visibleIf(viewModel.hasItemAlerts)
         }
 

@@ -17,12 +17,12 @@ class UserProfileFullDetailsViewBinder(
     private val linkifyer: Linkifyer,
     private val torratecAnalytics: TorratecAnalytics,
     private val screen: Screen,
-    private val onFollowClicked: () -> Unit,
+    val onFollowClicked: () -> Unit,
     val onStartConversationClicked: () -> Unit,
     val goToFollowingClicked: () -> Unit,
     val goToFollowersClicked: () -> Unit,
-    private val onProfileEditClicked: () -> Unit,
-    private val onTranslateClicked: () -> Unit,
+    val onProfileEditClicked: () -> Unit,
+    val onTranslateClicked: () -> Unit,
     val onDonationsLearnMoreClicked: () -> Unit,
 ) {
 

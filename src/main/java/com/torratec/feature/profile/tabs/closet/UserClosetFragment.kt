@@ -65,6 +65,10 @@ import navigation.observeNonNull
 import navigation.unwrap
 import navigation.visible
 import org.parceler.Parcels
+import unnamed.ClosetItemHandlerLambda
+import unnamed.DialogClickLambda
+import unnamed.FeaturedCollectionClickLambda
+import unnamed.UserClosetFragmentAction
 
 @AllowBrazeMessages
 class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClosetTab {
@@ -121,8 +125,8 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
     // not each time the view is created.
     userClosetViewModel = ViewModelProviders.of(this, viewModelFactory)[UserClosetViewModel::class.java].apply {
       observeNonNull(profileData, ::updateItems)
-      observeNonNull(hasNextPage) { hasMore -> adapter.showFooterProgress(hasMore) }
-      observeNonNull(loading) { isLoading -> setShowInitialLoading(isLoading) }
+      observeNonNull(hasNextPage) { hasMore -> scrollListener.isEnabled = hasMore }
+      observeNonNull(loading) { isLoading -> scrollListener.isLoading = isLoading }
       observeNonNull(errorEvents, ::showError)
     }
 
@@ -132,7 +136,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
     // The user comes from the view model shared with the profile screen, and is forwarded to the
     // closet view model when it loads.
     observe(sharedViewModel.user) { user ->
-      userClosetViewModel.onUserLoaded(user)
+      userClosetViewModel.userEntity.value = user
     }
   }
 
@@ -184,14 +188,14 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
           bumpStatusIndicatorProvider,
           miniActionTypeResolver,
           true,
-          onFavoriteToggle = { item, contentSource ->
+          onHeartClick = { item, contentSource ->
             itemHandler.toggleFavoriteClick(item, contentSource, Screen.catalog)
           },
-          onImageLongPress = { itemHandler.onImageLongClick(it) },
+          onImageLongClick = { itemHandler.onImageLongClick(it) },
           onUserCellClick = { userId, contentSource ->
             itemHandler.onUserCellClick(userId, contentSource) },
-          onItemClick = { position, item -> itemHandler.onItemClick(position, item, currentScreen) },
-          onItemVisible = { position, item -> itemHandler.onItemVisible(position, item, currentScreen) }
+          onItemBound = ClosetItemHandlerLambda(0, this, currentScreen),
+          onItemClick = ClosetItemHandlerLambda(1, this, currentScreen)
         )
       )
     }
@@ -214,7 +218,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
         screen = currentScreen,
         linkifyer = linkifyer,
         features = features,
-        onFollowToggle = {
+        onFollowClicked = {
           sharedViewModel.onFollowToggle(
             UserFollowErrorHandler(
               requireContext(),
@@ -224,14 +228,14 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
             currentScreen
           )
         },
-        onShowFeedbacks = (parentFragment as UserProfileTabNavigation)::showFeedbacksTab,
-        onShowAbout = (parentFragment as UserProfileTabNavigation)::showAboutTab,
-        onStartConversation = { sharedViewModel.onStartConversationClicked() },
-        onGoToFollowing = { sharedViewModel.onGoToFollowingClicked() },
-        onGoToFollowers = { sharedViewModel.goToFollowersClicked() },
-        onStartBundling = { userClosetViewModel.onCreateBundleClicked() },
-        createNewItemCollectionAction = { userClosetViewModel.onManageClosetsClicked(1002, true) },
-        onPortalStartClicked = { ctaLink ->
+        onShortInfoClicked = (parentFragment as UserProfileTabNavigation)::showFeedbacksTab,
+        onUserDetailsClicked = (parentFragment as UserProfileTabNavigation)::showAboutTab,
+        onStartConversationClicked = { sharedViewModel.onStartConversationClicked() },
+        goToFollowingClicked = { sharedViewModel.onGoToFollowingClicked() },
+        goToFollowersClicked = { sharedViewModel.goToFollowersClicked() },
+        onCreateBundleClicked = { userClosetViewModel.onCreateBundleClicked() },
+        onCompleteProfileClicked = UserClosetFragmentAction(0, this),
+        onStartPortalMigrationClick = { ctaLink ->
           with(userClosetViewModel) {
             // The click is tracked before the link is opened, using the view model's screen.
             torratecAnalytics.click(
@@ -241,7 +245,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
             openLink(ctaLink)
           }
         },
-        onPortalLearnMoreClicked = { link ->
+        onLearnMoreAboutPortalMigrationClick = { link ->
           with(userClosetViewModel) {
             // The same ordering applies here: track first, then open the link.
             torratecAnalytics.click(
@@ -258,7 +262,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
       UserProfileEmptyStateAdapterDelegate(
         spanCount = gridColumnsCount,
         abTests = abTests,
-        emptyViewOnClick = {
+        onActionClick = {
           with(userClosetViewModel) {
             // The upload click is tracked before navigating to item upload.
             torratecAnalytics.click(target = ClickableTarget.upload_item, screen = screen)
@@ -269,55 +273,53 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
     )
     adapter.registerDelegate(
       UserClosetFilterHeaderAdapterDelegate(
-        onFilterClick = { userClosetViewModel.onFilterClicked() },
-        spanCount = gridColumnsCount,
+        onFilterClicked = UserClosetFragmentAction(1, this),
+        spanSize = gridColumnsCount,
         phrases = phrases
       )
     )
     adapter.registerDelegate(
       UserClosetManageItemsHeaderAdapterDelegate(
-        onManageItemsClick = { userClosetViewModel.onManageItemsClicked() },
-        spanCount = gridColumnsCount,
+        onManageClicked = UserClosetFragmentAction(2, this),
+        spanSize = gridColumnsCount,
         phrases = phrases
       )
     )
     adapter.registerDelegate(
       UserClosetItemCountHeaderAdapterDelegate(
-        spanCount = gridColumnsCount,
+        spanSize = gridColumnsCount,
         phrases = phrases
       )
     )
     adapter.registerDelegate(
       UserClosetFeaturedCollectionHeaderAdapterDelegate(
-        spanCount = gridColumnsCount,
-        onClickListener = { userClosetViewModel.navigateToManageCollection(it.id) },
+        spanSize = gridColumnsCount,
+        onCreateCollectionClick = FeaturedCollectionClickLambda(0, this),
         torratecAnalytics = torratecAnalytics,
         itemImpressionTracker = itemImpressionTracker,
         navigation = navigation,
-        showDeleteConfirmationDialog = { collection ->
+        onCollectionDelete = { collection ->
           TorratecModalBuilder(requireContext()).apply {
             title = phrase(R.string.user_closet_collection_delete_modal_title)
             body = phrase(R.string.user_closet_collection_delete_modal_subtitle)
             primaryButton = TorratecModal.ButtonInfo(
               phrase(R.string.user_closet_collection_delete_action_title),
               TorratecButton.Theme.WARNING,
-              { userClosetViewModel.deleteDialogConfirmClick(collection.id) }
+              { DialogClickLambda(8, this@UserClosetFragment, collection)(this) }
             )
             setSecondaryButton(phrase(R.string.general_cancel))
             // The dialog can be dismissed without choosing an action, and that deletes nothing.
             cancelable = true
           }.build().show()
         },
-        showEditCollectionModal = { collection ->
-          userClosetViewModel.onEditCollectionClicked(collection)
-        },
+        onCollectionEdit = FeaturedCollectionClickLambda(1, this),
         screen = currentScreen,
         phrases = phrases
       )
     )
     adapter.registerDelegate(
       UserClosetWarningAdapterDelegate(
-        spanCount = gridColumnsCount,
+        spanSize = gridColumnsCount,
         phrases = phrases
       )
     )
@@ -481,7 +483,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
   inner class UserProfileFragmentOnScrollListener : UniversalScrollListener() {
     override fun onScrolled(recyclerView: ViewGroup, lastCompletelyVisibleItemPosition: Int, dx: Int, dy: Int) {
       // Scroll events are ignored while the listener is inactive.
-      if (isActive.not() || dx == 0) return
+      if (isActive().not() || dx == 0) return
       val layoutManager = user_closet_recycler_view.layoutManager!!
       val topView = layoutManager.findViewByPosition(lastCompletelyVisibleItemPosition)
       if (topView != null && topView.id == R.id.user_closet_header) {

@@ -46,7 +46,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
-internal class UserClosetViewModel(
+class UserClosetViewModel(
     private val userSession: UserSession,
     private val repository: UserProfileRepository,
     val navigation: NavigationController,
@@ -63,6 +63,7 @@ internal class UserClosetViewModel(
 
     val userEntity = MutableLiveData<UserProfileViewEntity>()
     private val _profileData = MutableLiveData<List<Any>>()
+    val profileData: MutableLiveData<List<Any>> get() = _profileData
 
     private val requestPageChannel = Channel<Unit>()
 
@@ -415,6 +416,12 @@ internal class UserClosetViewModel(
                 _errorEvents.value = ApiError.of(error)
             }
         }
+    }
+
+    val screen: Screen get() = getScreen()
+
+    fun loadNextPageOfUserItems() {
+        launch { requestPageChannel.offer(Unit) }
     }
 
     private fun getScreen(): Screen {

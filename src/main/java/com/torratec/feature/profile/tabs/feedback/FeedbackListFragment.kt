@@ -36,6 +36,7 @@ import com.torratec.view.InfoBannerView
 import com.torratec.views.common.TorratecEmptyStateView
 import com.torratec.views.common.TorratecLabelView
 import com.torratec.views.containers.TorratecPlainCell
+import kotlinx.coroutines.launch
 import lt.neworld.spanner.Spanner
 import navigation.bindInfoBanner
 import navigation.gone
@@ -62,7 +63,7 @@ open class FeedbackListFragment : BaseUiFragment() {
 
     val userId: String? by stringArgAsProperty("user_id")
     val feedbackInfoMessageAdapter by lazy {
-        FeedbackInfoMessageAdapter(linkifyer) { openBuyerProtectionFaq() }
+        FeedbackInfoMessageAdapter(linkifyer) { navigation.goToWebview(configuration.getString("buyer_protection")) }
     }
     /**
      * This is lazy because it binds viewModel members. It is first touched in onViewCreated or by
@@ -125,7 +126,7 @@ open class FeedbackListFragment : BaseUiFragment() {
                         // changes again.
                         0 -> if (feedbackEntity.translation.isNullOrEmpty()) {
                             viewModel.feedbackRepository.addOrUpdateFeedback(feedbackEntity.copy(translationStatus = 1))
-                            viewModel.doTranslate(feedbackEntity)
+                            viewModel.launch { viewModel.doTranslate(feedbackEntity) }
                         } else {
                             // A translation is already stored, so this only flips the status
                             // without a new request.
@@ -192,7 +193,7 @@ open class FeedbackListFragment : BaseUiFragment() {
 
     @Suppress("unused")
     @Subscribe
-    fun onFeedbackReplySubmitEvent(event: FeedbackCreatedOrUpdatedEvent) {
+    open fun onFeedbackReplySubmitEvent(event: FeedbackCreatedOrUpdatedEvent) {
         viewModel.apply {
             // The created or updated feedback is mapped against this profile's userId and written
             // into the repository.
@@ -243,7 +244,7 @@ open class FeedbackListFragment : BaseUiFragment() {
         }
 
         requireView().findViewById<EmptyStateRecyclerView>(R.id.feedback_list_recycler_view).apply {
-            emptyView =  requireView().findViewById<TorratecEmptyStateView>(R.id.feedback_list_empty_state_view)
+            setEmptyView(requireView().findViewById<TorratecEmptyStateView>(R.id.feedback_list_empty_state_view))
         }
 
         // Rows are merged in this order: the optional FAQ header, then the feedback rows, then the
@@ -253,7 +254,7 @@ open class FeedbackListFragment : BaseUiFragment() {
             TorratecLabelView(requireContext()).apply {
                 text = phrases.get(R.string.feedback_sorting_faq_body)
                 type = TorratecLabelView.Type.LEADING
-                linkText = Spanner().append(phrases.get(R.string.feedback_sorting_faq_link_text), TorratecSpan.click(requireContext()) { navigation.goToUrl(url) })
+                linkText = Spanner().append(phrases.get(R.string.feedback_sorting_faq_link_text), TorratecSpan.click(requireContext()) { navigation.goToWebview(url) })
                 adapter.addAdapter(ViewAdapter(this))
             }
             // This is raised to 1 only when the FAQ header row is placed ahead of the feedback

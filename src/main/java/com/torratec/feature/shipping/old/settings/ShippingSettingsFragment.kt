@@ -30,7 +30,7 @@ class ShippingSettingsFragment : BaseUiFragment() {
      */
     private val shippingAddressType by lazy { configuration.config.shippingAddressConfiguration.type }
 
-    companion object
+    companion object {}
 
     override val pageTitle: String get() = phrases.get(R.string.settings_shipping_options)
 

@@ -86,14 +86,14 @@ class UserClosetFeaturedCollectionHeaderAdapterDelegate(
             // Item spacing comes from the SMALL spacer dimension, converted to whole pixels.
             val spacing = recyclerView.resources.getDimensionPixelOffset(TorratecSpacerView.Size.SMALL.size)
             recyclerView.addItemDecoration(HorizontalScrollDecorator(spacing))
-            // The items adapter gets the create callback as a lambda bound to this collection.
+            // Impressions are tracked on every screen except the current user's own profile.
             recyclerView.adapter = FeaturedCollectionItemsAdapter(
                 collection.items,
                 torratecAnalytics,
                 itemImpressionTracker,
                 screen,
                 navigation,
-                { onCreateCollectionClick(collection) }
+                { screen != Screen.current_user_profile }
             )
 
             // Only editable collections show the actions button. The edit/delete menu is built

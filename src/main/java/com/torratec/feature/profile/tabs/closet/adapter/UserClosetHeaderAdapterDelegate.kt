@@ -6,7 +6,6 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.Screen
-import com.torratec.api.entity.banner.CtaBanner
 import com.torratec.api.entity.user.Verifications
 import com.torratec.extensions.TorratecTextStyle
 import com.torratec.feature.Feature
@@ -33,6 +32,7 @@ import navigation.isGone
 import navigation.isVisible
 import navigation.visible
 import navigation.visibleIf
+import unnamed.AdditionalActionClickListener
 
 class UserClosetHeaderAdapterDelegate(
     val navigation: NavigationController,
@@ -162,7 +162,7 @@ class UserClosetHeaderAdapterDelegate(
                     userProfileViewEntity.closetPromotionBanner?.let {
                         user_closet_closet_promo_cta.visible()
                         user_closet_closet_promo_cta.title = it.title
-                        user_closet_closet_promo_cta.setOnClickListener { _ -> onCtaBannerClicked(it) }
+                        user_closet_closet_promo_cta.setOnClickListener(AdditionalActionClickListener(55, this@UserClosetHeaderAdapterDelegate, it))
                         if (it.promoted) {
                             user_closet_closet_promo_cta.imageSource.load(R.drawable.ic_user_closet_promo_stats)
                         }
@@ -175,7 +175,7 @@ class UserClosetHeaderAdapterDelegate(
                     userProfileViewEntity.itemPushUpBanner?.let {
                         user_closet_item_bump_cta.visible()
                         user_closet_item_bump_cta.title = it.title
-                        user_closet_item_bump_cta.setOnClickListener { _ -> onCtaBannerClicked(it) }
+                        user_closet_item_bump_cta.setOnClickListener(AdditionalActionClickListener(56, this@UserClosetHeaderAdapterDelegate, it))
                         user_closet_item_bump_cta_msg.text = it.subtitle
                         if (it.highlight) {
                             user_closet_item_bump_cta_msg.style = TorratecTextStyle.SUCCESS
@@ -331,20 +331,6 @@ class UserClosetHeaderAdapterDelegate(
                     setupBlockedRelation(userProfileViewEntity, holder)
                 }
             }
-        }
-    }
-
-    private fun onCtaBannerClicked(banner: CtaBanner) {
-        // The click is logged before any redirect, so it is recorded even when the banner has no
-        // redirect.
-        torratecAnalytics.click(
-            classElement(banner.clickableElement),
-            screen
-        )
-        when (val redirect = banner.redirect) {
-            is WebRedirect -> torratecUriHandler.handleUri(redirect.url)
-            is Link -> navigation.navigateTo(redirect.target)
-            null -> return
         }
     }
 }
