@@ -74,14 +74,14 @@ class FollowerListViewModel(
         _followerListEvents.value = FollowerListEvent.ScrollListenerEnabled(response.pagination.hasMoreItems())
     }
 
-    private fun getEmptyStateInfoBannerIfNeeded(users: List<User>): InfoBanner? {
+    fun getEmptyStateInfoBannerIfNeeded(users: List<User>): InfoBanner? {
         val banner = infoBannersManager.getInfoBanner(arguments.mode.infoBannerScreen) ?: return null
         // A banner with an empty body still counts when it has a title.
         val hasContent = banner.body.isNotEmpty() || banner.title != null
         return banner.takeIf { users.isEmpty() && hasContent }
     }
 
-    private fun getFooterInfoMessageIfNeeded(users: List<User>): FooterInfoMessage? {
+    fun getFooterInfoMessageIfNeeded(users: List<User>): FooterInfoMessage? {
         val banner = infoBannersManager.getInfoBanner(arguments.mode.infoBannerScreen) ?: return null
         // Footer text appears only on the last page of a non-empty list.
         return if (users.isNotEmpty() && banner.body.isNotEmpty() && paginationState?.hasMoreItems() == false) {
@@ -91,7 +91,7 @@ class FollowerListViewModel(
         }
     }
 
-    private fun toggleFollowStatus(user: User) {
+    fun toggleFollowStatus(user: User) {
         launchWithProgress {
             // Throws ClassCastException if the interactor returns anything other than a User.
             val result = favoritesInteractor.toggleFavorite(user, arguments.mode.screen, ContentSource.USER_DISCOVERY).await() as User
