@@ -1397,8 +1397,8 @@ interface TorratecApi {
     @POST("help_center/support_tickets")
     fun postHelpCenterTicket(
                 @Query("faq_entry_id") faqEntryId: String,
-                @Query("ch") channel: String,
-                @Query("transaction_id") transactionId: String,
+                @Query("ch") channel: String?,
+                @Query("transaction_id") transactionId: String?,
                 @Query("temp_uuid[]") tempUuids: List<String>,
                 @Body params: MultipartBody
         ): Single<BaseResponse>

@@ -211,7 +211,7 @@ class AcceptTermsFragment : WebViewFragment() {
         }
     }
 
-    override fun getToolbar() = super.getToolbar() as DefaultToolbar
+    override val toolbar get() = super.toolbar as DefaultToolbar
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {}
 

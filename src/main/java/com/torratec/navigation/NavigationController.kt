@@ -92,7 +92,7 @@ interface NavigationController {
 
     fun goToClosetPromoPrepare()
 
-    fun goToContactSupport(entry: FaqEntry, channel: String, recentTransaction: RecentTransaction, isLastStep: Boolean, accessChannel: HelpCenterAccessChannel?)
+    fun goToContactSupport(entry: FaqEntry, channel: String?, recentTransaction: RecentTransaction, isLastStep: Boolean, accessChannel: HelpCenterAccessChannel?)
 
     fun goToContactSupportV2(faqEntryId: String, channel: String?)
 

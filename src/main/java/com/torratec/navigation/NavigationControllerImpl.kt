@@ -398,7 +398,7 @@ class NavigationControllerImpl(
 
    override fun goToContactSupport(
       entry: FaqEntry,
-      channel: String,
+      channel: String?,
       recentTransaction: RecentTransaction,
       isLastStep: Boolean,
       accessChannel: HelpCenterAccessChannel?

@@ -17,7 +17,9 @@ import com.torratec.feature.base.ui.adapters.HeaderFooterArrayList
 import com.torratec.feature.base.ui.listener.EndlessScrollListener
 import com.torratec.feature.base.ui.views.EmptyStateRecyclerView
 import com.torratec.feature.base.ui.views.RefreshLayout
+import com.torratec.events.eventbus.ItemStateChangedEvent
 import com.torratec.model.Content
+import com.torratec.model.item.ItemBoxViewEntity
 import com.torratec.model.PaginationState
 import com.torratec.model.item.ItemBoxViewFactory
 import com.torratec.mvp.item.ItemHandler
@@ -34,7 +36,7 @@ import javax.inject.Inject
 import navigation.invisible
 import navigation.visibleIf
 
-abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus: Boolean):
+abstract class ItemGridFragment<T: ItemListResponse>(val showItemStatus: Boolean):
   ItemGridIntermediate(), SwipeRefreshLayout.OnRefreshListener {
 
   @Inject
@@ -196,12 +198,7 @@ abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus:
         .doOnSuccess { showBumpInterstitial(it) }
         .flatMapObservable { Observable.fromIterable(it.items) }
         .map { item ->
-          itemBoxViewFactory.fromItem(
-            item = item,
-            withUserInfo = showItemStatus,
-            shouldShowStatus = showItemStatus,
-            useShortStatus = true
-          ).withMiniActions(getAdapterScreen(), miniActionTypeResolver)
+          itemBoxViewFactory.fromItem(item)
         }
         .toList()
         .subscribeOn(ioScheduler)
@@ -291,6 +288,18 @@ abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus:
   }
 
   protected open fun onRefreshedEmptyState(isEmpty: Boolean) {}
+
+  /**
+   * Replaces every row showing the event's item with its new state and redraws that row.
+   */
+  fun applyStateChangedEvent(e: ItemStateChangedEvent) {
+    items.forEachIndexed { index, item ->
+      if (item is ItemBoxViewEntity && item.id == e.itemBoxViewEntity.itemId) {
+        items.replaceItem(index, e.itemBoxViewEntity)
+        adapter.notifyItemChanged(index)
+      }
+    }
+  }
 
   companion object {
 

@@ -36,7 +36,7 @@ import uk.torratec.R
 
 @AllowBrazeMessages
 @TrackScreen(Screen.favorite_item_list)
-class UserFavoriteItemsFragment : ItemGridFragment(true) {
+class UserFavoriteItemsFragment : ItemGridFragment<ItemListResponse>(true) {
     @Inject lateinit var infoBannersManager: InfoBannersManager
     @Inject lateinit var linkifyer: Linkifyer
 
@@ -52,14 +52,14 @@ class UserFavoriteItemsFragment : ItemGridFragment(true) {
 
     override fun getEmptyStateTitleString() = R.string.empty_state_title_favorites
 
-    override fun getItemsObservable(params: HashMap<Any, Any>): Single<out ItemListResponse> {
+    override fun getItemsObservable(params: HashMap<String, String>): Single<out ItemListResponse> {
         return api.getFavoriteItems(userSession.user.id, params)
     }
 
     /**
      * Favourites add no request parameters beyond those the base grid supplies.
      */
-    override fun applyParameters(params: HashMap<Any, Any>) {}
+    override fun applyParameters(params: HashMap<String, String>) {}
 
     override val pageTitle get() = phrases.get(R.string.page_title_items_favorites)
 
@@ -122,17 +122,17 @@ class UserFavoriteItemsFragment : ItemGridFragment(true) {
     override fun registerAdapterDelegates(adapter: ItemGridMainAdapter) {
         adapter.registerDelegate(
             ItemBoxAdapterDelegate(
-                adapterScreen,
+                getAdapterScreen(),
                 getContentSource(),
                 false,
                 bumpStatusIndicatorProvider,
                 miniActionTypeResolver,
                 showItemStatus,
-                ::toggleItemFavorite,
-                ::likeItem,
-                ::onOpenUserProfile,
-                ::onOpenItem,
-                ::onAdditionalItemClicked,
+                { item, source -> itemHandler.toggleFavoriteClick(item, source, getAdapterScreen()) },
+                { item -> itemHandler.onImageLongClick(item) },
+                { userId, source -> itemHandler.onUserCellClick(userId, source) },
+                { item, index, source, offset -> itemHandler.onItemBound(item, index, offset, source, getAdapterScreen()) },
+                { item, index, source, offset -> itemHandler.openItem(item, index, offset, getAdapterScreen(), source) },
             )
         )
         adapter.registerDelegate(FooterProgressAdapterDelegate(resources.getInteger(R.integer.grid_columns)))

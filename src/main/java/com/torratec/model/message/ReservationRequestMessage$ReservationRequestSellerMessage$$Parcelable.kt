@@ -28,7 +28,7 @@ class `ReservationRequestMessage$ReservationRequestSellerMessage$$Parcelable` : 
             if (identityCollection.isReserved(readInt)) {
                 throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
             }
-            message = identityCollection.get(readInt)
+            message = identityCollection.get(readInt) as ReservationRequestMessage.ReservationRequestSellerMessage?
         } else {
             // Reserve a slot first so that nested references can detect construction loops
             val reserve = identityCollection.reserve()

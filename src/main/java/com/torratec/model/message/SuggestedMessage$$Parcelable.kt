@@ -38,7 +38,7 @@ class `SuggestedMessage$$Parcelable` : Parcelable, ParcelWrapper<SuggestedMessag
                 // A reserved key belongs to an object still being built, which signals a
                 // construction loop.
                 if (!identityCollection.isReserved(readInt)) {
-                    return identityCollection.get(readInt)
+                    return identityCollection.get(readInt) as SuggestedMessage?
                 }
                 throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
             }

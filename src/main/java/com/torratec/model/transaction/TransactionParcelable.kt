@@ -42,14 +42,16 @@ public class `Transaction$$Parcelable`(
     public val CREATOR: Parcelable.Creator<`Transaction$$Parcelable`> = object :
         Parcelable.Creator<`Transaction$$Parcelable`> {
       public override fun createFromParcel(parcel: Parcel): `Transaction$$Parcelable` =
-          `Transaction$$Parcelable`(read(parcel, IdentityCollection()))
+          `Transaction$$Parcelable`(read(parcel, IdentityCollection())!!)
 
       public override fun newArray(size: Int): Array<`Transaction$$Parcelable`?> = arrayOfNulls(size)
     }
 
     @JvmStatic
-    public fun read(parcel: Parcel, identityCollection: IdentityCollection): Transaction {
+    public fun read(parcel: Parcel, identityCollection: IdentityCollection): Transaction? {
       val identity = parcel.readInt()
+      // -1 marks a null reference, as write() emits it.
+      if (identity == -1) return null
       // Each object begins with an identity int. A known identity returns the instance already
       // built, so shared references come back as one object.
       if (identityCollection.containsKey(identity)) {
@@ -140,11 +142,15 @@ public class `Transaction$$Parcelable`(
 
     @JvmStatic
     public fun write(
-      instance: Transaction,
+      instance: Transaction?,
       parcel: Parcel,
       flags: Int,
       identityCollection: IdentityCollection
     ) {
+      if (instance == null) {
+        parcel.writeInt(-1)
+        return
+      }
       // An object already written emits only its identity. The reader then returns the same
       // instance instead of reading fields.
       var identity = identityCollection.getKey(instance)

@@ -18,6 +18,11 @@ abstract class BasePresenter {
     open fun onDetached() {
     }
 
+    /**
+     * The shared handler for a subscription's errors: each error is logged.
+     */
+    fun bindErrorHandler(): (Throwable) -> Unit = { Log.e(it) }
+
     fun attach() {
         // Resetting the flag lets the presenter be attached again after a detach; bind() checks
         // it.

@@ -35,16 +35,17 @@ abstract class BaseUiFragment : BaseFragment() {
     val systemName: String = "${javaClass.name}#${index}"
     open val systemWindowTheme: SystemWindowTheme = SystemWindowTheme.LIGHT
 
-    private var toolbar: Toolbar? = null
+    private var cachedToolbar: Toolbar? = null
 
     // Creates the toolbar lazily on first request
-    open fun getToolbar(): Toolbar? {
-        // The cached toolbar lives until onDestroyView clears it, so each view gets its own.
-        if (toolbar == null) {
-            toolbar = onCreateToolbar()
+    open val toolbar: Toolbar?
+        get() {
+            // The cached toolbar lives until onDestroyView clears it, so each view gets its own.
+            if (cachedToolbar == null) {
+                cachedToolbar = onCreateToolbar()
+            }
+            return cachedToolbar
         }
-        return toolbar
-    }
 
     fun hideKeyboard() {
         activity?.currentFocus?.hideKeyboard()
@@ -69,7 +70,7 @@ abstract class BaseUiFragment : BaseFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return onCreateToolbarView(inflater, container, savedInstanceState)?.let { innerView ->
-            getToolbar()?.let { toolbar ->
+            this.toolbar?.let { toolbar ->
                 if (parentFragment != null && parentFragment !is Toolbarless) {
                     return@let innerView
                 }
@@ -99,7 +100,7 @@ abstract class BaseUiFragment : BaseFragment() {
     override fun onDestroyView() {
         // Cleared so the next view gets a new toolbar from onCreateToolbar instead of reusing the
         // old one.
-        toolbar = null
+        cachedToolbar = null
         super.onDestroyView()
     }
 
@@ -109,14 +110,14 @@ abstract class BaseUiFragment : BaseFragment() {
         // Tinting is skipped while the fragment has no context, since requireContext would throw.
         if (context != null) {
             menu.setColor(requireContext(), R.color.torratec_toolbar_content)
-            toolbar?.overflowIcon?.tintCompat(requireContext(), R.color.torratec_toolbar_content)
+            cachedToolbar?.overflowIcon?.tintCompat(requireContext(), R.color.torratec_toolbar_content)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This is the same condition under which onCreateView made the toolbar the action bar.
-        if (toolbar != null && (parentFragment == null || parentFragment is Toolbarless)) {
+        if (cachedToolbar != null && (parentFragment == null || parentFragment is Toolbarless)) {
             baseActivity.supportActionBar?.title = pageTitle
         }
 
@@ -167,7 +168,7 @@ abstract class BaseUiFragment : BaseFragment() {
 
     fun refreshActionBar() {
         requireActivity().invalidateOptionsMenu()
-        getToolbar()?.title = pageTitle
+        toolbar?.title = pageTitle
     }
 
     open val pageTitle: String? = ""

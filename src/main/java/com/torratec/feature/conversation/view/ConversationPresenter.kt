@@ -689,7 +689,7 @@ class ConversationPresenter(
         // A thread without an opposite user shows the deleted-user login in the toolbar.
         val opposite = messageThread.oppositeUser ?: User.deletedUserInstance
 
-        fragment.getToolbar()?.title = opposite.formattedLogin(fragment.phrases)
+        fragment.toolbar?.title = opposite.formattedLogin(fragment.phrases)
         (view as? MessageThreadFragment)?.updateBundlingButtonVisibility(showMenuButtonsForBundling(messageThread))
         (view as? MessageThreadFragment)?.updateShareBankDetailsButtonVisibility(showShareBankDetailsButton(messageThread))
 

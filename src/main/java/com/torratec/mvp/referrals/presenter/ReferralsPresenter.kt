@@ -133,7 +133,7 @@ class ReferralsPresenter(
         // Requires the concrete ReferralDisplayRulesImpl; any other ReferralDisplayRules
         // implementation makes this cast throw.
         with(displayRules as ReferralDisplayRulesImpl) {
-            fragment.getToolbar()?.title = screenTitle()
+            fragment.toolbar?.title = screenTitle()
 
             // bind instructions
             val showTitle = showTitle()

@@ -48,7 +48,6 @@ import com.torratec.model.faq.FaqEntryType
 import com.torratec.model.item.Item
 import com.torratec.model.media.MediaUriEntity
 import com.torratec.model.transaction.RecentTransaction
-import com.torratec.navigation.FragmentDestination
 import com.torratec.preferences.TorratecPreferences
 import com.torratec.shared.mediauploader.MediaListFactory
 import com.torratec.shared.mediauploader.MediaUploadService
@@ -64,6 +63,7 @@ import com.torratec.views.containers.input.TorratecTextAreaInputView
 import com.torratec.views.params.TorratecCellTheme
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
 import navigation.formatTokenForHeader
@@ -289,7 +289,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
      */
     fun onImagesSelectionChange(updatedImagesList: List<MediaUriEntity>) {
         currentlySelectedImagePaths = updatedImagesList
-        mediaUploadService.mediaList = mediaListFactory.create(currentlySelectedImagePaths)
+        mediaUploadService.setMediaList(mediaListFactory.create(currentlySelectedImagePaths))
         postUiTask {
             val imageView = kotlin.run {
                 val uploadCarousel =
@@ -483,27 +483,9 @@ class ContactSupportV2Fragment : BaseUiFragment() {
                     phrase(R.string.contact_support_enter_transaction),
                     phrases,
                     currencyFormatter,
-                    if (recentTransaction == null) {
-                        {
-                            navigation.to(
-                                FragmentDestination.TransactionPicker(
-                                    requestCode = REQUEST_CODE_PICK_TRANSACTION,
-                                    closeScreenWithResultOnSingleItemSelected = true,
-                                )
-                            )
-                        }
-                    } else {
-                        {}
-                    }
+                    if (recentTransaction == null) TransactionInputClickListener(this) else TransactionInputEmptyClickListener
                 ),
-                object : Writer<ContactSupportRequestBuilder, RecentTransaction?> {
-                    override fun write(container: ContactSupportRequestBuilder, value: RecentTransaction?) {
-                        container.field(
-                            ContactSupportRequestBuilder.Field.transaction,
-                            value,
-                        )
-                    }
-                }
+                TransactionWriter()
             )
             // A preset transaction replaces any value the input already held, including one kept
             // from a previous view.
@@ -514,46 +496,16 @@ class ContactSupportV2Fragment : BaseUiFragment() {
         if (faqEntry.itemIdVisible) {
             setupInput(
                 itemInput,
-                ItemView(requireActivity()) {
-                    navigation.to(
-                        FragmentDestination.ItemPicker(
-                            requestCode = REQUEST_CODE_PICK_ITEM,
-                            closeScreenWithResultOnSingleItemSelected = true
-                        )
-                    )
-                },
-                object : Writer<ContactSupportRequestBuilder, Item?> {
-                    // Only the item id is sent, and it is null when no item is picked.
-                    override fun write(container: ContactSupportRequestBuilder, value: Item?) {
-                        container.field(
-                            ContactSupportRequestBuilder.Field.item,
-                            value?.id
-                        )
-                    }
-                }
+                ItemView(requireActivity(), ItemValueViewClickAction(this)),
+                ItemInputWriter()
             )
         }
 
         if (faqEntry.memberIdVisible) {
             setupInput(
                 memberInput,
-                UserView(requireActivity(), phrases) {
-                    navigation.to(
-                        FragmentDestination.UserPicker(
-                            requestCode = REQUEST_CODE_PICK_USER,
-                            closeScreenWithResultOnSingleItemSelected = true,
-                        )
-                    )
-                },
-                object : Writer<ContactSupportRequestBuilder, TinyUserInfo?> {
-                    // Only the member id is sent, and it is null when no member is picked.
-                    override fun write(container: ContactSupportRequestBuilder, value: TinyUserInfo?) {
-                        container.field(
-                            ContactSupportRequestBuilder.Field.member,
-                            value?.id
-                        )
-                    }
-                }
+                UserView(requireActivity(), phrases, MemberValueViewClickAction(this)),
+                MemberInputWriter()
             )
         }
 
@@ -617,12 +569,12 @@ class ContactSupportV2Fragment : BaseUiFragment() {
             val uploadCarouselView = UploadCarouselView(requireContext())
             // Caps the carousel at 5 images.
             uploadCarouselView.maxImageCount = 5
-            uploadCarouselView.uploadButtonText = phrase(R.string.contact_support_enter_attachment)
+            uploadCarouselView.setUploadButtonText(phrase(R.string.contact_support_enter_attachment))
             uploadCarouselView.onAddImageClick = {
-                imageSelectionOpenHelper.openImageSelectionScreen(currentlySelectedImagePaths)
+                lifecycleScope.launch { openGallery() }
             }
             uploadCarouselView.onImageViewClick = {
-                navigation.to(FragmentDestination.MediaDetails(imageUri = it))
+                lifecycleScope.launch { openCamera(it) }
             }
             // List minus an element removes only its first occurrence. For example, [a, b, a] - a
             // gives [b, a].
@@ -682,20 +634,13 @@ class ContactSupportV2Fragment : BaseUiFragment() {
             setupInput(
                 englishAllowedInput,
                 EnglishAllowedView(requireActivity()),
-                object : Writer<ContactSupportRequestBuilder, Boolean?> {
-                    override fun write(container: ContactSupportRequestBuilder, value: Boolean?) {
-                        container.field(
-                            ContactSupportRequestBuilder.Field.englishAllowed,
-                            value
-                        )
-                    }
-                }
+                EnglishAllowedWriter()
             )
         }
 
         // A missing configuration value falls back to an empty string before wrapping.
         val tandCUrl =
-            torratecUriWrapper.forWebView(configuration["private_message_terms_and_conditions"] ?: "")
+            torratecUriWrapper.forWebView(configuration.getStringOrNull("private_message_terms_and_conditions") ?: "")
                 .toString()
         requireView().findViewById<TorratecNoteView>(R.id.legal_notice).visibleIf(isLastStep && faqEntry.contactAllowed)
         requireView().findViewById<TorratecNoteView>(R.id.legal_notice).text =
@@ -704,43 +649,12 @@ class ContactSupportV2Fragment : BaseUiFragment() {
                 .replace(
                     "%{legal_link}",
                     phrase(R.string.help_center_legal_footer_linkified),
-                    Spans.custom {
-                        object : ClickableSpan() {
-                            override fun onClick(widget: View) {
-                                navigation.to(FragmentDestination.WebPage(url = tandCUrl, fullPage = true))
-                            }
-                        }
-                    }
+                    Spans.custom(LegalNoticeSpanBuilder(this, tandCUrl))
                 )
 
         requireView().findViewById<TorratecButton>(R.id.submit).apply {
             visibleIf(faqEntry.contactAllowed)
-            setOnClickListener {
-                // On the last step the form is sent. On error the failure is only logged and the
-                // screen stays, and on success it goes back. Otherwise a new last-step screen is
-                // opened with this entry, so it skips fetching the entry.
-                if (isLastStep) {
-                    api.contactSupport(filledForm(), createTargetDetailsJson())
-                        .subscribeOn(ioScheduler)
-                        .observeOn(uiScheduler)
-                        .bindProgress()
-                        .subscribeBy(
-                            onError = { error -> Log.e(error) },
-                            onSuccess = { navigation.goBack() },
-                        )
-                        .bind()
-                } else {
-                    navigation.to(
-                        FragmentDestination.ContactSupport(
-                            transactionId = recentTransaction?.id ?: transactionId,
-                            recentTransaction = recentTransaction,
-                            channel = channel,
-                            faqEntry = faqEntry,
-                            isLastStep = true
-                        )
-                    )
-                }
-            }
+            setOnClickListener(SubmitButtonClickListener(this@ContactSupportV2Fragment))
         }
         requireView().findViewById<TorratecPlainCell>(R.id.submit_button_cell).theme = if (isLastStep) {
                 TorratecCellTheme.TRANSPARENT
@@ -802,7 +716,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
     private fun <T> setupInput(
         input: Input<T, ContactSupportRequestBuilder>,
         valueView: ValueView<T?>,
-        writer: Writer<ContactSupportRequestBuilder, T?>,
+        writer: Writer<ContactSupportRequestBuilder, T>,
     ) {
         requireView().findViewById<LinearLayout>(R.id.cs_form_container).addView(valueView.view)
         valueView.value = input.data

@@ -19,7 +19,7 @@ internal suspend fun ContactSupportV2Fragment.submit() {
         val uploadedPhotoUuids = mediaUploadService
             .apply { restartFailedUploads() }
             .getSuccessfulResults()
-            .map { it.photoTempUuid }
+            .mapNotNull { it.photoTempUuid }
         api.postHelpCenterTicket(
             faqEntry!!.id,
             channel,

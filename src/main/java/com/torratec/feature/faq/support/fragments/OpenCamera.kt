@@ -5,9 +5,9 @@ import com.torratec.feature.photopicker.camera.entities.CameraOpenConfig
 internal suspend fun ContactSupportV2Fragment.openCamera(index: Int) {
   // At most five images. The current paths count towards that cap.
   val config = CameraOpenConfig(
-    selectedImagePaths = currentlySelectedImagePaths,
+    currentlySelectedImages = currentlySelectedImagePaths,
     maxImageCount = 5,
-    index = index
+    imageIndexInCameraView = index
   )
 
   imageSelectionOpenHelper.openCamera(config)

@@ -5,7 +5,7 @@ import com.torratec.feature.photopicker.gallery.GalleryOpenConfig
 internal suspend fun ContactSupportV2Fragment.openGallery() {
   // Same five-image cap as the camera, so both sources share one limit.
   val config = GalleryOpenConfig(
-    selectedImagePaths = currentlySelectedImagePaths,
+    currentlySelectedImages = currentlySelectedImagePaths,
     maxImageCount = 5
   )
 

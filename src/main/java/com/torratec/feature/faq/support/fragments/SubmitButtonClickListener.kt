@@ -41,7 +41,7 @@ class SubmitButtonClickListener(private val fragment: ContactSupportV2Fragment):
         // Submission suspends, so it runs in the fragment's lifecycle scope and is cancelled with
         // it.
         fragment.lifecycleScope.launch {
-          submit(fragment)
+          fragment.submit()
         }
       }
     } else {

@@ -57,7 +57,7 @@ class SupportFormItemSelectionFragment : BaseUiFragment() {
         // returned nothing.
         if (adapter.itemCount == 0) {
             bind(
-                api.recentItems
+                api.getRecentItems()
                     .subscribeOn(ioScheduler)
                     .observeOn(uiScheduler)
                     .bindProgress()

@@ -20,6 +20,8 @@ import com.torratec.views.common.TorratecEmptyStateView
 import com.torratec.views.containers.TorratecCell
 import io.reactivex.rxkotlin.subscribeBy
 import kotlin.properties.Delegates
+import navigation.getAvatar
+import navigation.visibleIf
 
 @TrackScreen(Screen.contact_us_members)
 class SupportFormUserSelectionFragment : BaseUiFragment(), SearchToolbar.OnSearchActionListener {
@@ -52,8 +54,8 @@ class SupportFormUserSelectionFragment : BaseUiFragment(), SearchToolbar.OnSearc
     }
 
     override fun onCreateToolbar(): Toolbar {
-        val toolbar = SearchToolbar(requireActivity())
-        toolbar.init(this, hint = phrase(R.string.contact_support_user_search_hint), display = true)
+        val toolbar = SearchToolbar(requireActivity(), null)
+        toolbar.init(this, hint = phrase(R.string.contact_support_user_search_hint), showKeyboard = true)
 
         return toolbar
     }
@@ -85,8 +87,8 @@ class SupportFormUserSelectionFragment : BaseUiFragment(), SearchToolbar.OnSearc
                     showSearchResults(emptySearchList)
                 },
                 onSuccess = { response ->
-                    if (lastQuery?.startsWith(text) == true && response.getUsers() != null) {
-                        showSearchResults(response.getUsers() ?: listOf())
+                    if (lastQuery?.startsWith(text) == true && response.users != null) {
+                        showSearchResults(response.users ?: listOf())
                     } else {
                         showSearchResults(emptySearchList)
                     }
@@ -113,8 +115,8 @@ class SupportFormUserSelectionFragment : BaseUiFragment(), SearchToolbar.OnSearc
                     navigation.goBack()
                 },
                 onSuccess = {
-                    it.getUsers()?.let { users ->
-                        emptySearchList = users.map { userUsage -> userUsage.getTinyUserInfo() }
+                    it.users?.let { users ->
+                        emptySearchList = users.map { userUsage -> userUsage.tinyUserInfo }
                         showSearchResults(emptySearchList)
                     }
                 }
@@ -149,7 +151,7 @@ class SupportFormUserSelectionFragment : BaseUiFragment(), SearchToolbar.OnSearc
             val user = users[position]
             val userCell = itemHolder.itemView.findViewById<TorratecCell>(R.id.user_selection_user_cell)
 
-            AvatarLoader.load(user.avatar, userCell.getImageSource())
+            AvatarLoader.load(user.getAvatar(), userCell.imageSource)
             userCell.title = user.login
 
             // The click listener reads this tag to find which user was picked.

@@ -47,7 +47,7 @@ class TransactionHelpFragment : BaseUiFragment() {
         ARGS_ACCESS_CHANNEL,
         { bundle: Bundle, name: String -> bundle.getSerializable(name) as HelpCenterAccessChannel },
         { bundle: Bundle, name: String, value: HelpCenterAccessChannel -> bundle.putSerializable(name, value) }
-    )
+    ).asReadWriteProperty()
 
     override fun onCreateToolbarView(
         inflater: LayoutInflater,

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
-import com.torratec.extensions.boolArgAsProperty
-import com.torratec.extensions.parcelableArgAsProperty
-import com.torratec.extensions.wrap
+import navigation.boolArgAsProperty
+import navigation.parcelableArgAsProperty
+import navigation.wrap
 import com.torratec.faq.R
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.faq.support.adapters.RecentTransactionsAdapter
@@ -59,35 +59,11 @@ class TransactionSelectionFragment : BaseUiFragment() {
             )
         }
         recycler_view.adapter = adapter
-        // Reassigned on every view creation. In result mode a tap posts the selection under
-        // TRANSACTION_SELECTION_REQUEST. Otherwise it opens ContactUsFragment for that
-        // transaction. The subtitle is the seller phrase when the participant is the current user,
-        // and otherwise the buyer phrase, which must then be non-null.
-        adapter!!.transactionSelectionListener = when {
-            navigateBackAfterResult -> {
-                { _, selectedTransaction ->
-                    setFragmentResult(
-                            TRANSACTION_SELECTION_REQUEST,
-                            SelectedTransactionResult(
-                                    selectedTransaction.fullId,
-                                    selectedTransaction.type,
-                                    selectedTransaction.amount,
-                                    phrase(if (selectedTransaction.participantProfile.isCurrentUser(userSession)) selectedTransaction.sellerSubtitleName else selectedTransaction.buyerSubtitleName!!),
-                                    selectedTransaction.participantProfile.photoUrl,
-                                    selectedTransaction.participantProfile.photoImageSource,
-                            )
-                    )
-                }
-            }
-            else -> {
-                { _, selectedTransaction ->
-                    navigation.open(
-                            ContactUsFragment.newInstance(
-                                    selectedTransaction
-                            )
-                    )
-                }
-            }
+        // Reassigned on every view creation. A tap hands the transaction to the target fragment,
+        // then leaves the way back does.
+        adapter!!.transactionSelectionListener = { selectedTransaction ->
+            sendToTargetFragment(selectedTransaction)
+            onBackPressed()
         }
     }
 

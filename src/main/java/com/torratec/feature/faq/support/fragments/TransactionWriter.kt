@@ -4,13 +4,10 @@ import com.torratec.api.request.transaction.ContactSupportRequestBuilder
 import com.torratec.feature.faq.support.writer.Writer
 import com.torratec.model.transaction.RecentTransaction
 
-class TransactionWriter : Writer {
-    override fun write(container: Any, data: Any) {
-        // Throws ClassCastException unless container is a ContactSupportRequestBuilder and data is
-        // a RecentTransaction.
-        with(container as ContactSupportRequestBuilder) {
-            val transaction = data as RecentTransaction
-            transactionId(transaction.id)
+class TransactionWriter : Writer<ContactSupportRequestBuilder, RecentTransaction> {
+    override fun write(container: ContactSupportRequestBuilder, data: RecentTransaction) {
+        with(container) {
+            transactionId(data.id)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.torratec.faq.R
 import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.feature.base.mvp.faq.FaqEntriesInteractor
 import com.torratec.feature.faq.support.adapters.FaqEntriesAdapter
-import com.torratec.feature.faq.support.fragments.ShowFaqEntriesCallback
+import com.torratec.feature.faq.support.fragments.FaqEntryOpener
 import com.torratec.feature.faq.support.fragments.TorratecGuideFragment
 import com.torratec.feature.faq.support.views.TorratecGuideView
 import com.torratec.model.faq.FaqEntryType
@@ -34,7 +34,7 @@ class TorratecGuidePresenter(
                             val recyclerView: RecyclerView = fragment.requireView().findViewById(R.id.recycler_view)
                             // Each emission installs a new adapter, replacing any list shown
                             // before.
-                            recyclerView.adapter = FaqEntriesAdapter(faqEntries, ShowFaqEntriesCallback(fragment))
+                            recyclerView.adapter = FaqEntriesAdapter(faqEntries, FaqEntryOpener(fragment))
                         }, bindErrorHandler())
         )
     }

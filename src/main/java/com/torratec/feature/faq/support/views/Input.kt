@@ -22,7 +22,7 @@ class Input<T, W> {
     /**
      * Reading writer before it has been assigned throws IllegalStateException.
      */
-    var writer: Writer<W, T?> by Delegates.notNull()
+    var writer: Writer<W, T> by Delegates.notNull()
 
     var valueView: ValueView<T?>? = null
 

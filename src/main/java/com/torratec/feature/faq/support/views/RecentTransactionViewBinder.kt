@@ -43,7 +43,7 @@ class RecentTransactionViewBinder(
                 hc_transaction_image.primarySource.load(recentTransaction.item?.mainPhoto)
                 // The default avatar is used both when the seller has no thumbnail URL and when
                 // loading fails.
-                hc_transaction_image.secondarySource.load(seller?.photo?.thumbnail?.url ?: R.drawable.user_default_avatar) {
+                hc_transaction_image.secondarySource.load(seller?.photo?.getThumbnail()?.url ?: R.drawable.user_default_avatar) {
                     fallback(R.drawable.user_default_avatar)
                 }
                 hc_transaction_image.secondaryLabel = when {
