@@ -74,7 +74,7 @@ fun <T : Serializable> Fragment.serializableOptArgAsProperty(key: String): Bundl
 /**
  * BundleEntryAsProperty reads only; writes go through its setValueAction.
  */
-private fun <T> BundleEntryAsProperty<T>.asReadWriteProperty(): ReadWriteProperty<Any?, T> = object : ReadWriteProperty<Any?, T> {
+fun <T> BundleEntryAsProperty<T>.asReadWriteProperty(): ReadWriteProperty<Any?, T> = object : ReadWriteProperty<Any?, T> {
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): T = this@asReadWriteProperty.getValue(thisRef, property)
 

@@ -86,6 +86,8 @@ interface NavigationController {
 
     fun goToCatalog(filteringProperties: FilteringProperties, catalogFrom: CatalogFrom = CatalogFrom.UNSPECIFIED)
 
+    fun goToCatalogFilter(filteringProperties: FilteringProperties.Default, requestCode: Int)
+
     fun goToCheckout(transaction: Transaction, checkTransactionStatus: Boolean = false)
 
     fun goToCityFilter(countryId: String?, selectedCities: List<City>, allCitiesSelected: Boolean, fromHorizontalFilters: Boolean, requestCode: Int)
@@ -269,6 +271,12 @@ interface NavigationController {
     fun goToVerificationPrompt(prompt: VerificationPrompt)
 
     fun gotoBankAccountForm(userBankAccount: UserBankAccount?)
+
+    /**
+     * Opens the form whose bank details are shared in a conversation; the conversation reads the
+     * answer under request code 10002.
+     */
+    fun openSelectBankDetails()
 
     fun gotoMyItemsMultipleSelectForPushUp(selectedItems: List<ItemBoxViewEntity>, pushUpAvailability: PushUpAvailability?)
 

@@ -33,6 +33,8 @@ import com.torratec.api.entity.user.VerificationPrompt
 import com.torratec.api.response.kyc.Kyc
 import com.torratec.auth.PostAuthNavigationAction
 import com.torratec.catalog.filters.brand.FilterBrandFragment
+import com.torratec.catalog.listings.CatalogFilterFragment
+import com.torratec.feature.payments.settings.share.ShareBankDetailsFragment
 import com.torratec.catalog.filters.color.FilterItemColorSelectorFragment
 import com.torratec.catalog.filters.condition.FilterItemStatusSelectorFragment
 import com.torratec.catalog.filters.country.FilterCountryFragment
@@ -1037,6 +1039,13 @@ class NavigationControllerImpl(
       transitionFragment(fragment)
    }
 
+   override fun goToCatalogFilter(filteringProperties: FilteringProperties.Default, requestCode: Int) {
+      val fragment = CatalogFilterFragment().apply {
+         arguments = bundleOf("initial_filter_properties" to wrap(filteringProperties))
+      }
+      navigator.transitionFragment(fragment, requestCode)
+   }
+
    override fun goToPriceSelection(filteringProperties: FilteringProperties.Default, fromHorizontalFilters: Boolean, requestCode: Int) {
       val fragment = FilterPriceSelectorFragment().apply {
          arguments = bundleOf(
@@ -1425,6 +1434,10 @@ class NavigationControllerImpl(
          }
       }
       transitionFragmentNoAnimations(fragment)
+   }
+
+   override fun openSelectBankDetails() {
+      navigator.transitionFragment(ShareBankDetailsFragment(), 10002)
    }
 
    override fun gotoBankAccountForm(userBankAccount: UserBankAccount?) {

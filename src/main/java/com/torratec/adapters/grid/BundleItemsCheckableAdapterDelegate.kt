@@ -70,8 +70,8 @@ class BundleItemsCheckableAdapterDelegate(
         val isChecked = !view.checked
         view.checked = isChecked
 
-        addRemoveCheckedItem(holder.itemBoxView.item.itemId, isChecked)
-        onAddRemoveListener(holder.itemBoxView.item, isChecked)
+        addRemoveCheckedItem(holder.itemBoxView.item!!.itemId, isChecked)
+        onAddRemoveListener(holder.itemBoxView.item!!, isChecked)
 
         theme = if (isChecked) TorratecButton.Theme.WARNING else TorratecButton.Theme.PRIMARY
         text = if (isChecked) {
@@ -89,12 +89,10 @@ class BundleItemsCheckableAdapterDelegate(
     val context = parent.context
 
     val itemBoxView = ItemBoxView(context).apply {
-      miniActionType = miniActionTypeResolver.getMiniActionType()
-      setInfoFields(
-        listOf(
-          ItemBoxView.Info.BRAND,
-          ItemBoxView.Info.SIZE
-        )
+      miniActionType = miniActionTypeResolver.miniActionType
+      infoFields = listOf(
+        ItemBoxView.Info.BRAND,
+        ItemBoxView.Info.SIZE
       )
       showStatus = true
       showBadge = true
@@ -109,24 +107,24 @@ class BundleItemsCheckableAdapterDelegate(
     val itemBoxView = itemHolder.itemBoxView
     val entity = item as ItemBoxViewEntity
     with(itemBoxView) {
-      item = entity
+      this.item = entity
       // checked must be set before createActionButton, which reads it for the first theme and
       // text.
       checked = selectedItemIds.contains(entity.itemId)
       addAction(createActionButton(itemBoxView, itemHolder))
-      onImageClick = { onItemClickListener(it) }
-      onInfoBoxClick = { onItemClickListener(it) }
-      onMiniActionClick = { onFavoriteClickListener(it) }
+      onImageClick = { onItemClickListener(entity) }
+      onInfoBoxClick = { onItemClickListener(entity) }
+      onMiniActionClick = { onFavoriteClickListener(entity) }
 
       // The logged position is offset plus adapter position. For example, offset 20 and position 3
       // log 23.
       itemImpressionTracker.trackImpression(
-        impression = item as ImpressionEntity,
-        contentType = ContentType.item,
+        entity = item as ImpressionEntity,
+        type = ContentType.item,
         screen = Screen.bundling,
         position = trackingOffset.toLong() + position,
-        source = ContentSource.BUNDLE,
-        sellerId = entity.user?.id
+        contentSource = ContentSource.BUNDLE,
+        itemOwnerId = entity.user?.id
       )
     }
   }

@@ -16,8 +16,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 import com.torratec.ab.AbTests
 import unnamed.CatalogFilterAbCheck
-import com.torratec.ab.GROUP_A
-import com.torratec.ab.GROUP_ACTIVE
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
@@ -91,12 +89,8 @@ class CatalogFilterFragment : BaseUiFragment() {
      * The AB groups are read lazily, so injection has completed, and only once per fragment
      * instance.
      */
-    private val shouldShowLocationFilter by lazy {
-        abTests.isCertainGroupForTest(CatalogFilterAbCheck.KOREA_LOCATION_FILTER, GROUP_A)
-    }
-    val stylesEnabled by lazy {
-        abTests.isCertainGroupForTest(CatalogFilterAbCheck.STYLES_FILTER, GROUP_ACTIVE)
-    }
+    private val shouldShowLocationFilter by lazy(CatalogFilterAbCheck(0, this))
+    val stylesEnabled by lazy(CatalogFilterAbCheck(1, this))
 
     private var countryFilterViewed = false
     private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
@@ -606,6 +600,7 @@ class CatalogFilterFragment : BaseUiFragment() {
                 requireView().findViewById<TorratecCheckBox>(R.id.filter_swap_checkbox)
                     .setChecked(filteringProperties.isForSwap)
             }
+            FilterAction.None -> Unit
         }
     }
 

@@ -9,11 +9,13 @@ import com.torratec.ab.Variant
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
+import com.torratec.analytics.attributes.TrackingFilterType
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.location.Country
 import com.torratec.catalog.CatalogTreeLoader
 import com.torratec.catalog.filters.size.ItemSizesInteractor
 import com.torratec.entities.Configuration
+import com.torratec.entities.SortingOrder
 import com.torratec.model.catalog.CatalogTree
 import com.torratec.model.filter.FilterAction
 import com.torratec.model.filter.FilteringProperties
@@ -82,6 +84,67 @@ class CatalogFilterViewModel(
      * If the tree still has to be loaded, block runs later inside the launched coroutine, not
      * before this returns.
      */
+    fun init(filteringProperties: FilteringProperties.Default, screen: Screen) {
+        currentFilteringProperties = filteringProperties
+        this.screen = screen
+        updateFilterData()
+    }
+
+    fun onCategorySelected(categories: List<ItemCategory>) {
+        launchWithProgress(true) { CategorySelected(this@CatalogFilterViewModel, categories).invoke() }
+    }
+
+    fun openSortingOrderFilter() {
+        torratecAnalytics.clickFilter(TrackingFilterType.sort, screen)
+        navigation.goToFilterSorting(currentFilteringProperties.sortingOrder, SortingOrder.CATALOG_SORTING_ORDERS, 1001)
+    }
+
+    fun openCategoryFilter() = executeAfterCatalogTreeIsInitialized(CategoryFilterClick(this, 1002))
+
+    fun openItemSizeFilter() = executeAfterCatalogTreeIsInitialized(SizeFilterClick(this, 1003))
+
+    fun openStyleFilter() = executeAfterCatalogTreeIsInitialized(StyleFilterClick(this, 1011))
+
+    fun openBrandFilter() {
+        torratecAnalytics.clickFilter(TrackingFilterType.brand, screen)
+        navigation.goToMultipleBrandSelection(currentFilteringProperties.brands, 1004, false)
+    }
+
+    fun openItemStatusFilter() {
+        torratecAnalytics.clickFilter(TrackingFilterType.condition, screen)
+        navigation.goToItemStatusFilter(currentFilteringProperties.statuses, 1005, false)
+    }
+
+    fun openColorFilter() {
+        torratecAnalytics.clickFilter(TrackingFilterType.colour, screen)
+        navigation.goToFilterColor(currentFilteringProperties.colors, null, false, 1006)
+    }
+
+    fun openMaterialFilter() = executeAfterCatalogTreeIsInitialized {
+        torratecAnalytics.clickFilter(TrackingFilterType.material, screen)
+        navigation.goToFilterMaterial(getCurrentCategory()?.materialGroupIds.orEmpty(), currentFilteringProperties.materials, false, 1007)
+    }
+
+    fun openPriceFilter() {
+        torratecAnalytics.clickFilter(TrackingFilterType.price, screen)
+        navigation.goToPriceSelection(currentFilteringProperties, false, 1008)
+    }
+
+    fun openCountriesFilter() {
+        torratecAnalytics.clickFilter(TrackingFilterType.country, screen)
+        navigation.goToCountryFilterSelection(currentFilteringProperties, 1009, false)
+    }
+
+    fun openLocationsFilter() {
+        torratecAnalytics.clickFilter(TrackingFilterType.location, screen)
+        launchWithProgress(true) { LocationFilterClick(this@CatalogFilterViewModel, 1010).invoke() }
+    }
+
+    fun toggleSwap() {
+        currentFilteringProperties = currentFilteringProperties.copy(isForSwap = !currentFilteringProperties.isForSwap)
+        updateFilterData()
+    }
+
     fun executeAfterCatalogTreeIsInitialized(block: () -> Unit) {
         if (::catalogTree.isInitialized) {
             block()

@@ -38,6 +38,8 @@ import com.torratec.analytics.item.impression.ItemImpressionTracker
 import com.torratec.catalog.filters.HorizontalFiltersAdapter
 import com.torratec.catalog.search.SavedSearchesInteractor
 import com.torratec.catalog.search.SubscribeSearchViewMenuImpl
+import com.torratec.analytics.attributes.TrackingFilterType
+import com.torratec.data.rx.api.ApiError
 import com.torratec.entities.SortingOrder
 import com.torratec.events.eventbus.ItemStateChangedEvent
 import com.torratec.feature.base.android.CustomMenuInflater
@@ -58,6 +60,7 @@ import com.torratec.fragments.grid.ItemAdapterGridSpanLookup
 import com.torratec.model.catalog.CatalogEvent
 import com.torratec.model.filter.FilteringProperties
 import com.torratec.model.filter.HorizontalFilter
+import com.torratec.model.filter.HorizontalFilterData
 import com.torratec.model.filter.SortingSelection
 import com.torratec.model.item.ItemBoxViewEntity
 import com.torratec.model.item.ItemColorSelection
@@ -105,8 +108,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
     val horizontalFiltersAdapter by lazy {
         HorizontalFiltersAdapter(
-            onFilterClicked = { filter -> viewModel.onHorizontalFilterClicked(filter) },
-            onFilterResetClicked = { filter -> viewModel.onHorizontalFilterReset(filter) }
+            onFilterClick = { filter -> onHorizontalFilterClick(filter) },
+            onFilterBound = { filter -> filter.trackingType?.let { torratecAnalytics.viewFilter(it, Screen.catalog) } }
         )
     }
 
@@ -116,7 +119,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
      * content arrives.
      */
     val scrollListener: EndlessScrollListener = EndlessScrollListener(24) {
-            scrollListener.isEnabled = false
+            this.scrollListener.isEnabled = false
             viewModel.requestMore()
         }
 
@@ -156,7 +159,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
         // arguments, so their absence means nothing changed.
         val filteringPropertiesState: FilteringProperties.Default? = savedInstanceState?.unwrap(STATE_FILTERING_PROPERTIES)
         val filteringProperties = filteringPropertiesState ?: initialFilteringProperties
-        val horizontalFiltersState: List<HorizontalFilter>? = savedInstanceState?.unwrap(STATE_HORIZONTAL_FILTERS)
+        val horizontalFiltersState: List<HorizontalFilterData>? = savedInstanceState?.unwrap(STATE_HORIZONTAL_FILTERS)
 
         // filteringProperties is assigned before the horizontal filters are built. The interactor
         // is initialised with the same filters before the first page request, which runs on every
@@ -196,19 +199,14 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
             } else {
                 with(toolbar as FakeSearchToolbar) {
                     onGoBack = { requireActivity().onBackPressed() }
-                    onSearchClick = { viewModel.onSearchClick() }
+                    onSearchClick = { navigation.goToSearch(Screen.catalog, viewModel.filteringProperties, REQUEST_CODE_FILTERS) }
                 }
             }
         }
 
         val filteringProperties = viewModel.filteringProperties
         // Every registered delegate that tracks offsets is remembered so its offset can follow the header count
-        val registerDelegate = { delegate: AdapterDelegate<List<Any>> ->
-            if (delegate is TrackingOffsetProvider) {
-                trackOffsetProviders.add(delegate)
-            }
-            adapter.addDelegate(delegate)
-        }
+        val registerDelegate = RegisterAdapterDelegate(this)
         // Popular items take precedence over any query. A null or empty query counts as plain
         // catalog browsing, and only a non-empty query is a search.
         val source = if (filteringProperties.popularItems) {
@@ -226,11 +224,15 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 bumpStatusIndicatorProvider,
                 miniActionTypeResolver,
                 false,
-                { viewModel.onItemClick(it) },
-                { viewModel.onItemLongClick(it) },
-                { viewModel.onItemFavoriteClick(it) },
-                { viewModel.onItemBound(it) },
-                { viewModel.onItemVisible(it) }
+                ItemBoxFavoriteClickAction(this),
+                ItemBoxImageLongClickAction(this),
+                ItemBoxUserCellClickAction(this),
+                { item, index, contentSource, trackingOffset ->
+                    viewModel.itemHandler.onItemBound(item, index, trackingOffset, contentSource, Screen.catalog, viewModel.searchData)
+                },
+                { item, index, contentSource, trackingOffset ->
+                    viewModel.itemHandler.openItem(item, index, trackingOffset, Screen.catalog, contentSource, viewModel.searchData)
+                }
             )
         )
         registerDelegate(FooterNoResultsAdapterDelegate(spanCount))
@@ -249,19 +251,19 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 closetPromotionTracker,
                 ContentSource.PROMOTED_CLOSETS,
                 torratecUriHandler = torratecUriHandler,
-                columns = spanCount,
+                spanCount = spanCount,
                 filteringProperties = FilteringProperties.Default(categoryId = filteringProperties.categoryId),
                 torratecAnalytics = torratecAnalytics,
                 authNavigationManager = authNavigationManager,
-                onPromotedClosetClick = { viewModel.onPromotedClosetClick(it) }
+                onFavoriteSuccess = PromotedClosetFavoriteReference(this)
             )
         )
-        registerDelegate(FooterInfoBannerAdapterDelegate({ viewModel.onFooterInfoBannerClick(it) }, linkifyer, spanCount))
+        registerDelegate(FooterInfoBannerAdapterDelegate(MergeCatalogTailClick(this), linkifyer, spanCount))
         registerDelegate(
             UploadBannerAdapterDelegate(
                 spanCount,
-                viewModel::onUploadBannerClick,
-                viewModel::onUploadBannerDismiss,
+                UploadButtonClickHandler(viewModel),
+                OnDismissClickedReference(viewModel),
                 itemImpressionTracker,
                 screenName!!
             )
@@ -289,11 +291,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
             onEmptyStateChange = { item_grid_refresh_layout.isNestedScrollingEnabled = it }
             addOnScrollListener(scrollListener)
             setRecyclerListener(this@CatalogItemsFragment.adapter)
-            addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    viewModel.onListScrolled(dy)
-                }
-            })
+            addOnScrollListener(CatalogItemsScrollListener(this@CatalogItemsFragment))
         }
 
         with(horizontal_filters_list) {
@@ -335,25 +333,55 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
         // Bound to the view lifecycle so the observer is dropped with the view, while the adapter
         // and items outlive it.
-        viewLifecycleOwner.observeNonNull(viewModel.catalogViewEntity) { catalogViewEntity ->
-            items.replaceItems(catalogViewEntity.contentEntities)
-            horizontalFiltersAdapter.horizontalFilters = catalogViewEntity.horizontalFilters
-            // Re-arms paging only after a page has been delivered. This is the counterpart of the
-            // listener disabling itself before requestMore.
-            scrollListener.isEnabled = true
-            // Invalidating the menu makes onPrepareOptionsMenu read the subscriptionMenuEntity of
-            // the entity just delivered.
-            requireActivity().invalidateOptionsMenu()
-        }
-        viewLifecycleOwner.observeNonNull(viewModel.catalogEvents) { catalogEvent ->
-            if (catalogEvent is CatalogEvent.ShowSubscribeTooltip) {
-                // Rebuilds the menu so the subscribe item can reflect the tooltip event.
-                requireActivity().invalidateOptionsMenu()
-            }
-        }
+        viewLifecycleOwner.observeNonNull(viewModel.catalogViewEntity, UpdateUiFunction(this))
+        viewLifecycleOwner.observeNonNull(viewModel.catalogEvents, HandleEventFunction(this))
         // The page load trace starts only after the view, adapter and observers are set up.
         catalogLoadTrace.start()
     }
+
+    /**
+     * Opens the picker of the tapped horizontal filter. Each picker answers under its own request
+     * code in onActivityResult.
+     */
+    private fun onHorizontalFilterClick(filter: HorizontalFilter) {
+        val properties = viewModel.filteringProperties
+        // The view model tracks the style, size and location clicks itself.
+        if (filter != HorizontalFilter.STYLE && filter != HorizontalFilter.SIZE && filter != HorizontalFilter.LOCATION) {
+            filter.trackingType?.let { torratecAnalytics.clickFilter(it, Screen.catalog) }
+        }
+        when (filter) {
+            HorizontalFilter.FILTER -> navigation.goToCatalogFilter(properties, REQUEST_CODE_HORIZONTAL_FILTERS)
+            HorizontalFilter.STYLE -> viewModel.onStyleFilterClick(REQUEST_CODE_STYLE)
+            HorizontalFilter.SIZE -> viewModel.onSizeFilterClick(REQUEST_CODE_SIZES)
+            HorizontalFilter.BRAND -> navigation.goToMultipleBrandSelection(properties.brands, REQUEST_CODE_BRAND, true)
+            HorizontalFilter.STATUS -> navigation.goToItemStatusFilter(properties.statuses, REQUEST_CODE_STATUSES, true)
+            HorizontalFilter.COLOR -> navigation.goToFilterColor(properties.colors, null, true, REQUEST_CODE_COLORS)
+            HorizontalFilter.PRICE -> navigation.goToPriceSelection(properties, true, REQUEST_CODE_PRICES)
+            HorizontalFilter.MATERIAL -> viewModel.onMaterialSelectionClicked(REQUEST_CODE_MATERIALS)
+            HorizontalFilter.COUNTRY -> navigation.goToCountryFilterSelection(properties, REQUEST_CODE_COUNTRIES, true)
+            HorizontalFilter.LOCATION -> viewModel.onLocationFilterClick(REQUEST_CODE_LOCATION)
+            HorizontalFilter.SORTING ->
+                navigation.goToFilterSorting(properties.sortingOrder, SortingOrder.CATALOG_SORTING_ORDERS, REQUEST_CODE_SORTING, true)
+        }
+    }
+
+    /**
+     * The analytics filter type of a horizontal filter; the full filter screen has none.
+     */
+    private val HorizontalFilter.trackingType: TrackingFilterType?
+        get() = when (this) {
+            HorizontalFilter.STYLE -> TrackingFilterType.style
+            HorizontalFilter.SIZE -> TrackingFilterType.size
+            HorizontalFilter.LOCATION -> TrackingFilterType.location
+            HorizontalFilter.BRAND -> TrackingFilterType.brand
+            HorizontalFilter.STATUS -> TrackingFilterType.condition
+            HorizontalFilter.COLOR -> TrackingFilterType.colour
+            HorizontalFilter.PRICE -> TrackingFilterType.price
+            HorizontalFilter.MATERIAL -> TrackingFilterType.material
+            HorizontalFilter.COUNTRY -> TrackingFilterType.country
+            HorizontalFilter.SORTING -> TrackingFilterType.sort
+            else -> null
+        }
 
     fun updateTrackingOffsets() {
         // The offset is the negated header count. With no headers it is 0.
@@ -408,11 +436,11 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 // delegate set it.
                 filteringProperties?.let {
                     subscribeSearchMenuDelegate?.let { subscribeSearchMenuDelegate ->
-                        subscribeSearchMenuDelegate.presenter.view.viewState = filteringProperties.isSubscribed
+                        subscribeSearchMenuDelegate.presenter.view.setViewState(filteringProperties.isSubscribed)
                     }
                 }
             }
-            is SubscriptionMenuEntity.None -> {}
+            is SubscriptionMenuEntity.None, null -> {}
         }
     }
 
@@ -433,7 +461,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                                 presenter.savedSearchInteractor.toggleSearchSubscription(filteringProperties)
                                     .observeOn(presenter.uiScheduler)
                                     .subscribeBy(
-                                        onError = { presenter.view.showError(it) },
+                                        onError = { presenter.view.showErrorMessage(ApiError.of(it)) },
                                         onSuccess = { presenter.view.setViewState(false) }
                                     )
                             )
@@ -443,7 +471,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                                 presenter.savedSearchInteractor.toggleSearchSubscription(filteringProperties)
                                     .observeOn(presenter.uiScheduler)
                                     .subscribeBy(
-                                        onError = { presenter.view.showError(it) },
+                                        onError = { presenter.view.showErrorMessage(ApiError.of(it)) },
                                         onSuccess = { presenter.view.setViewState(true) }
                                     )
                             )
@@ -494,7 +522,9 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 }
                 REQUEST_CODE_SIZES -> {
                     val selection: ItemSizeSelection = Parcels.unwrap(data.getParcelableExtra(EXTRA_KEY_RESULT))
-                    viewModel.onSizesUpdated(selection)
+                    viewModel.onSizesUpdated(
+                        viewModel.filteringProperties.selectedSizesForGroups(selection.itemSizes, selection.forGroups)
+                    )
                 }
                 REQUEST_CODE_BRAND -> {
                     val selection: ItemBrandSelection = Parcels.unwrap(data.getParcelableExtra(EXTRA_KEY_RESULT))

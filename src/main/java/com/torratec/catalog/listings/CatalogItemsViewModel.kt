@@ -344,7 +344,16 @@ class CatalogItemsViewModel(
         entity.copy(toolbarEntity = toolbarEntity)
     }
 
-    fun showHorizontalFilters(filteringProperties: FilteringProperties.Default) {
+    /**
+     * Filters saved with the screen's state are shown again as they were; otherwise they are
+     * built from the filtering properties.
+     */
+    fun showHorizontalFilters(filteringProperties: FilteringProperties.Default, savedFilters: List<HorizontalFilterData>? = null) {
+        if (savedFilters != null) {
+            horizontalFilters = savedFilters
+            _catalogViewEntity.updateAndSetValue { entity -> entity.copy(horizontalFilters = savedFilters) }
+            return
+        }
         launch {
             try {
                 filterInteractor.getHorizontalFilters(filteringProperties)
@@ -386,6 +395,10 @@ class CatalogItemsViewModel(
                 )
         )
         refresh()
+    }
+
+    fun updateSubscriptionMenu(properties: FilteringProperties.Default) = _catalogViewEntity.updateAndSetValue { entity ->
+        entity.copy(subscriptionMenuEntity = SubscriptionMenuEntity.SubscriptionUpdate(properties))
     }
 
     fun onFilterUpdated(

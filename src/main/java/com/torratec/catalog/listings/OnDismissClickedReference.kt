@@ -1,15 +1,12 @@
 package com.torratec.catalog.listings
 
 import com.torratec.mvp.item.viewmodel.UploadBannerHolder
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Wraps the given model's onDismissClicked as a one-argument function; the strings name that
- * method.
+ * Wraps the given model's onDismissClicked as a one-argument function.
  */
-class OnDismissClickedReference(model: CatalogItemsViewModel) : FunctionReferenceImpl(1, model, CatalogItemsViewModel::class.java, "onDismissClicked", "onDismissClicked(Lcom/torratec/mvp/item/viewmodel/UploadBannerHolder;)V", 0), (UploadBannerHolder) -> Unit {
+class OnDismissClickedReference(private val model: CatalogItemsViewModel) : (UploadBannerHolder) -> Unit {
     override fun invoke(p1: UploadBannerHolder) {
-        val model = receiver as CatalogItemsViewModel
         model.onDismissClicked(p1)
     }
 }

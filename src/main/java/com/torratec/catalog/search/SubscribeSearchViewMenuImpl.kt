@@ -38,7 +38,7 @@ class SubscribeSearchViewMenuImpl(
      */
     var clickListener: (FilteringProperties.Default) -> Unit = {}
 
-    fun setViewState(isSaved: Boolean) {
+    override fun setViewState(isSaved: Boolean) {
         @DrawableRes val icon = if (isSaved) R.drawable.bookmark_filled_24 else R.drawable.bookmark_24
         @ColorRes val tint = if (isSaved) R.color.torratec_menu_active else R.color.torratec_menu_inactive
 
@@ -48,7 +48,7 @@ class SubscribeSearchViewMenuImpl(
         menuItem.isChecked = isSaved
     }
 
-    fun showErrorMessage(error: ApiError) {
+    override fun showErrorMessage(error: ApiError) {
         // Only the first message resolved from the error is shown.
         appMsgSender
             .makeAlert(apiErrorMessageResolver.firstErrorMessage(error))

@@ -118,7 +118,7 @@ class BundleSummaryFragment : MDFragment() {
 
             // Results are observed on uiScheduler because both handlers update the UI or navigate.
             bind(
-                bindProgress(endpoint.observeOn(uiScheduler), true)
+                endpoint.observeOn(uiScheduler).bindProgress(true)
                     .subscribeBy(
                             onError = { showError(ApiError.of(it)) },
                             onSuccess = { navigation.goToConversation(it.transaction!!.userMsgThreadId) }

@@ -138,7 +138,7 @@ class UserFavoriteItemsFragment : ItemGridFragment<ItemListResponse>(true) {
         adapter.registerDelegate(FooterProgressAdapterDelegate(resources.getInteger(R.integer.grid_columns)))
         adapter.registerDelegate(FavouritesSoldBannerAdapterDelegate(resources.getInteger(R.integer.grid_columns)))
         adapter.registerDelegate(FooterInfoBannerAdapterDelegate(
-            onBannerClick = {
+            onLearnMoreClick = {
                 torratecAnalytics.click(ClickableTarget.merge_favorite_item_list_tail, screenName!!)
             },
             linkifyer = linkifyer,

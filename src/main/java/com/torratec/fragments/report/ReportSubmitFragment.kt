@@ -94,15 +94,16 @@ class ReportSubmitFragment : MDFragment(), ReportSubmitView {
                 submit_legal_cell.visible()
                 // If the config has no terms entry, the link is built from an empty path instead
                 // of failing.
-                val conditionsUrl = TorratecUri.forWebView(config.config["private_message_terms_and_conditions"] ?: "").toString()
+                val conditionsUrl = TorratecUri.forWebView(config.getStringOrNull("private_message_terms_and_conditions") ?: "").toString()
                 val spannable = Spanner().apply {
                     append(phrase(R.string.report_reason_legal_footer_begining))
                     append(
                         phrase(R.string.report_reason_legal_footer_linkified),
-                        Span { TorratecLinkify.TorratecUriSpan(conditionsUrl,
+                        Span { TorratecLinkify.LinkSpan(conditionsUrl,
                             ContextCompat.getColor(requireContext(), R.color.CP1),
-                            false
-                        )}
+                            false,
+                            null
+                        ) {} }
                     )
                     append(phrase(R.string.report_reason_legal_footer_ending))
                 }

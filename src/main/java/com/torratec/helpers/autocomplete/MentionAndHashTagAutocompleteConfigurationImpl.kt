@@ -30,9 +30,9 @@ class MentionAndHashTagAutocompleteConfigurationImpl(
 
         inputBar.autoCompleteAdapter = autoCompleteAdapter
 
-        inputBar.itemClickListener = { _, position ->
+        inputBar.itemClickListener = itemClickListener@{ _, position ->
             if (text.isEmpty()) {
-                return@setItemClickListener
+                return@itemClickListener
             }
 
             val suggestionString = (suggestions[position] as AutoCompleteSuggestion).suggestionString
@@ -49,14 +49,14 @@ class MentionAndHashTagAutocompleteConfigurationImpl(
                 val endText = currentText.substring(searchStartSymbolPosition + textLength, currentText.length)
                 val newText = startText + suggestionString + endText
                 val startPosition = searchStartSymbolPosition
-                inputBar.setValue("$newText ")
+                inputBar.value = "$newText "
                 // The +2 covers the kept symbol and the appended space, placing the cursor after
                 // the space.
                 inputBar.setSelection(startPosition + suggestionString.length + 2)
 
                 autoCompleteAdapter.clear()
             } else {
-                inputBar.setValue(currentText)
+                inputBar.value = currentText
             }
         }
 
@@ -84,10 +84,10 @@ class MentionAndHashTagAutocompleteConfigurationImpl(
                             TwitterRegex.VALID_HASHTAG.pattern() +
                                 "|${TwitterRegex.VALID_MENTION_OR_LIST.pattern()}$additionalSearchString"
                         ).matcher(s)
-                        while (matcher.find() && inputBar.selectionStart > 0) {
+                        while (matcher.find() && inputBar.getSelectionStart() > 0) {
                             // Only the match containing the cursor triggers a lookup.
-                            if (inputBar.selectionStart >= matcher.start() &&
-                                inputBar.selectionStart <= matcher.end()
+                            if (inputBar.getSelectionStart() >= matcher.start() &&
+                                inputBar.getSelectionStart() <= matcher.end()
                             ) {
                                 val symbol = s[matcher.start()]
                                 // For a match not starting with '#' and not at index 0, the

@@ -145,6 +145,7 @@ class FilterCountryFragment : BaseUiFragment() {
                 is FilterAction.SendData -> {
                     sendToTargetFragment(ItemCountrySelection(state.selectedCountries, state.filterAction.showResults))
                 }
+                else -> Unit
             }
         }
 
@@ -158,16 +159,16 @@ class FilterCountryFragment : BaseUiFragment() {
         // screenName!! throws if the base class has no screen name.
         vm.init(fromHorizontalFilters, initiallySelectedCountries, screenName!!)
         showResultsButtonHelper.show(
-            requireView().findViewById(R.id.catalog_filter_show_results),
-            requireView().findViewById(R.id.filter_submit_container),
-            onClick = {
+            requireView().findViewById<View>(R.id.catalog_filter_show_results),
+            requireView().findViewById<View>(R.id.filter_submit_container),
+            onClickListener = {
                 // Horizontal filters report the partial selection before it is applied
                 if (viewModel.fromHorizontalFilters) {
                     viewModel.torratecAnalytics.userApplyPartialFilters(
                         ItemFilterTrackingRecord(countryIds = viewModel.selectedCountries.map { it.id })
                     )
                 }
-                viewModel.updateCountryFilterState(filterAction = FilterAction.SendData(true))
+                viewModel.updateCountryFilterState(action = FilterAction.SendData(true))
                 viewModel.goBack()
             },
             screen = screenName!!

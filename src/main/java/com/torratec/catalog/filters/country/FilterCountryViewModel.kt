@@ -12,7 +12,7 @@ import com.torratec.navigation.NavigationController
 import com.torratec.viewmodel.TorratecViewModel
 import kotlinx.coroutines.rx2.await
 
-internal class FilterCountryViewModel(
+class FilterCountryViewModel(
   private val torratecApi: TorratecApi,
   private val navigation: NavigationController,
   val torratecAnalytics: TorratecAnalytics,
@@ -20,14 +20,18 @@ internal class FilterCountryViewModel(
   private val _countryFilterState = MutableLiveData<CountryFilterState>()
   val countryFilterState: LiveData<CountryFilterState> = _countryFilterState
   var fromHorizontalFilters = false
-  var screen: Screen? = null
+  lateinit var screen: Screen
   /**
    * This same list instance goes into every posted state, so changes to it also show in states
    * already emitted.
    */
   val selectedCountries = mutableListOf<Country>()
 
-  fun init() {
+  fun init(fromHorizontalFilters: Boolean, initiallySelectedCountries: List<Country>, screen: Screen) {
+    this.fromHorizontalFilters = fromHorizontalFilters
+    this.screen = screen
+    selectedCountries.clear()
+    selectedCountries.addAll(initiallySelectedCountries)
     launch {
       updateCountryFilterState(torratecApi.getFilterCountries().await().countries)
     }

@@ -142,7 +142,7 @@ class FilterCityFragment : BaseUiFragment() {
                             adapter = FilterCityAdapter(phrases, {
                                 viewModel.allCitiesSelected = true
                                 viewModel.selectedCities = emptySet()
-                                viewModel.updateViewList(emitScrollToTopEvent = true)
+                                viewModel.updateViewList(scrollToTop = true)
                             }) { city, isSelected ->
                                 viewModel.allCitiesSelected = false
                                 val cities = viewModel.selectedCities.toMutableSet()
@@ -210,22 +210,20 @@ class FilterCityFragment : BaseUiFragment() {
             fromHorizontalFilters = this@FilterCityFragment.fromHorizontalFilters
             // This throws if the fragment has no screen name.
             screen = this@FilterCityFragment.screenName!!
-            launchWithProgress(isFirstCall = true) {
-                updateViewList()
-            }
+            init()
         }
 
         showResultsButtonHelper.show(
             showResultsButton = catalog_filter_show_results,
-            submitContainer = filter_submit_container,
-            callback = {
+            showResultsContainer = filter_submit_container,
+            onClickListener = {
                 if (viewModel.fromHorizontalFilters) {
                     // Partial-filter tracking is sent only for horizontal-filter launches.
-                    viewModel.torratecAnalytics.userApplyPartialFilters(ItemFilterTrackingRecord(itemCitiesIds = viewModel.selectedCities.map { it.id }))
+                    viewModel.torratecAnalytics.userApplyPartialFilters(ItemFilterTrackingRecord(cityIds = viewModel.selectedCities.map { it.id }))
                 }
-                viewModel.updateViewList(emitScrollToTopEvent = true, emitFilterAction = true)
+                viewModel.updateViewList(submit = true, showResults = true, scrollToTop = true)
             },
-            screenName!!
+            screen = screenName!!
         )
 
         with(filter_cities_search_input) {
@@ -233,7 +231,7 @@ class FilterCityFragment : BaseUiFragment() {
             actionButton.gone()
             actionButton.setOnClickListener {
                 viewModel.searchView = false
-                setValue(null)
+                value = null
                 hideKeyboard()
             }
             observeTextChanged().doOnNext { text ->

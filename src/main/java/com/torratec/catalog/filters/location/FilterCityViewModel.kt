@@ -57,7 +57,7 @@ class FilterCityViewModel(
      */
     private lateinit var popularCities: List<City>
     private var searchedCities: Set<City> = emptySet()
-    var screen: Screen? = null
+    lateinit var screen: Screen
     /**
      * Must be assigned before init or any search runs; reading it unassigned throws
      * IllegalStateException.

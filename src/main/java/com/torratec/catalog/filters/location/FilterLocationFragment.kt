@@ -127,8 +127,8 @@ class FilterLocationFragment : BaseUiFragment() {
                                 REQUEST_KEY_CITY_FILTER
                             )
                         }
-                        adapter.addAdapter(filterLocationAllAdapter)
-                        adapter.addAdapter(locationAdapter)
+                        adapter.addAdapter(filterLocationAllAdapter!!)
+                        adapter.addAdapter(locationAdapter!!)
                         view!!.findViewById<RecyclerView>(R.id.country_list).adapter = adapter
                     }
                     else -> {
@@ -156,6 +156,7 @@ class FilterLocationFragment : BaseUiFragment() {
                         )
                         viewModel.goBack()
                     }
+                    else -> Unit
                 }
             }
 
@@ -223,8 +224,8 @@ class FilterLocationFragment : BaseUiFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         showResultsButtonHelper.show(
-            showResultsButton = view.findViewById(R.id.catalog_filter_show_results),
-            visibilityBasedView = view.findViewById(R.id.filter_submit_container),
+            showResultsButton = view.findViewById<View>(R.id.catalog_filter_show_results),
+            showResultsContainer = view.findViewById<View>(R.id.filter_submit_container),
             onClickListener = {
                 if (viewModel.fromHorizontalFilters) {
                     // Partial-filter analytics are sent only when opened from horizontal filters.
@@ -237,7 +238,7 @@ class FilterLocationFragment : BaseUiFragment() {
                 }
                 viewModel.submit(true)
             },
-            screenName = screenName!!
+            screen = screenName!!
         )
 
         view.findViewById<RecyclerView>(R.id.country_list).run {

@@ -21,6 +21,8 @@ import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.catalog.R
 import com.torratec.model.item.ItemMaterialSelection
+import com.torratec.api.entity.item.ItemMaterial
+import kotlinx.coroutines.launch
 import com.torratec.view.recycler.DividerItemDecoration
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecCheckBox
@@ -45,8 +47,8 @@ class FilterItemMaterialSelectorFragment : BaseUiFragment() {
         private set
 
     private val fromHorizontalFilters: Boolean by lazy { requireArguments().getBoolean(ARG_FROM_HORIZONTAL_FILTERS) }
-    private val selectedMaterials: List<SelectableEntity<ItemMaterialsMaterial>> by lazy { requireArguments().unwrap(ARG_SELECTED_MATERIALS) }
-    private val materialGroupIds: List<Long> by lazy { requireArguments().unwrap(ARG_MATERIAL_GROUP_IDS) }
+    private val selectedMaterials: List<ItemMaterial> by lazy { requireArguments().unwrap(ARG_SELECTED_MATERIALS) }
+    private val materialGroupIds: List<String> by lazy { requireArguments().unwrap(ARG_MATERIAL_GROUP_IDS) }
     /**
      * Created with the fragment, before viewModel is set, which is safe only because the lambda
      * runs on a row click, after onCreate has assigned viewModel.
@@ -84,7 +86,7 @@ class FilterItemMaterialSelectorFragment : BaseUiFragment() {
         // Arguments are read lazily, so requireArguments first runs here and throws if the
         // fragment was created without them.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[FilterItemMaterialViewModel::class.java].apply {
-            initWith(materialGroupIds, selectedMaterials)
+            launch { initWith(materialGroupIds, selectedMaterials) }
         }
     }
 

@@ -134,6 +134,33 @@ class FilterSizeCategoriesViewModel @AssistedInject constructor(
         }
     }
 
+    /**
+     * Opens the size picker for the tapped category. Its answer comes back to the fragment under
+     * SIZE_SELECTION_REQUEST_CODE.
+     */
+    fun onCategoryClick(category: CategoryViewEntity) {
+        navigation.goToSizeSelection(
+            category.sizeGroups,
+            _sizeFilterCategoriesState.state.filteringProperties.sizes,
+            arguments.fromHorizontalFilters,
+            fromSizeCategories = true,
+            requestCode = SIZE_SELECTION_REQUEST_CODE
+        )
+    }
+
+    /**
+     * The sizes picked for the given groups replace those groups' earlier sizes.
+     */
+    fun onSizeSelectionResult(itemSizes: Set<ItemSize>, forGroups: Set<ItemSizeGroup>) {
+        _sizeFilterCategoriesState.updateAndSetValue { state ->
+            val filteringProperties = state.filteringProperties.selectedSizesForGroups(itemSizes, forGroups)
+            state.copy(
+                filteringProperties = filteringProperties,
+                viewEntities = prepareSizeCategories(state.sizeGroups, filteringProperties)
+            )
+        }
+    }
+
     fun resetToInitialSelection() {
         _sizeFilterCategoriesState.updateAndSetValue { state ->
             state.copy(filteringProperties = arguments.initialFilteringProperties, filterAction = FilterAction.SendData())
@@ -155,5 +182,10 @@ class FilterSizeCategoriesViewModel @AssistedInject constructor(
          * Key for the selection and size groups kept across process death.
          */
         private const val STATE_SIZE_FILTERING_DATA = "state_size_filtering_data"
+
+        /**
+         * The fragment's ACTION_FILTER_COLORS, under which it reads the size picker's answer.
+         */
+        const val SIZE_SELECTION_REQUEST_CODE = 1000
     }
 }

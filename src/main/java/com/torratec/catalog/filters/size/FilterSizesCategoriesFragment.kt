@@ -78,7 +78,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
                         // submit runs before goBack so the selection is sent to the target before
                         // this screen closes.
                         if (selectedItemSize.showResult) {
-                            viewModel.submit(showResult = true)
+                            viewModel.submit(showResults = true)
                             viewModel.goBack()
                         }
                     }
@@ -94,7 +94,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
             viewModel.resetToInitialSelection()
             viewModel.goBack()
         } else {
-            viewModel.submit(showResult = false)
+            viewModel.submit(showResults = false)
         }
         // Always true, so the caller never falls back to its default back handling.
         return true
@@ -102,7 +102,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) = CustomMenuInflater.inflate(phrases, inflater, menu, R.menu.item_filter)
 
-    override fun onCreateToolbar(): Toolbar? {
+    override fun onCreateToolbar(): Toolbar {
         val activity = requireActivity()
         return DefaultToolbar(activity).apply {
             // Only the icon differs between the two modes. Both buttons go through onBackPressed,
@@ -121,7 +121,7 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_menu_catalog_filter_clear) {
-            viewModel.onClearButtonClick()
+            viewModel.onClearButtonClick(emptyList())
             return true
         }
 
@@ -145,10 +145,10 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
 
         // screenName!! throws if the fragment has no screen name.
         showResultsButtonHelper.show(
-            button = requireView().findViewById<TorratecButton>(R.id.catalog_filter_show_results),
-            buttonContainer = requireView().findViewById(R.id.filter_submit_container),
-            onClick = { viewModel.submit(showResult = true) },
-            screenType = screenName!!
+            showResultsButton = requireView().findViewById<TorratecButton>(R.id.catalog_filter_show_results),
+            showResultsContainer = requireView().findViewById<View>(R.id.filter_submit_container),
+            onClickListener = { viewModel.submit(showResults = true) },
+            screen = screenName!!
         )
     }
 

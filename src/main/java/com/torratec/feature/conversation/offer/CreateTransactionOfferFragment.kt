@@ -40,7 +40,7 @@ class CreateTransactionOfferFragment : BaseUiFragment(), CreateTransactionOfferV
      * zero price hint.
      */
     private val currentPrice by BundleOptionalEntryAsProperty(FragmentArgsBundleContainer(this), "currentPrice",
-            { key -> getSerializable(key) as BigDecimal }, { key, value -> putSerializable(key, value) })
+            { bundle, key -> bundle.getSerializable(key) as BigDecimal }, { bundle, key, value: BigDecimal -> bundle.putSerializable(key, value) })
 
     @Inject lateinit var analytics: TorratecAnalytics
 

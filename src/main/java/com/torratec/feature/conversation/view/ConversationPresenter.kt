@@ -854,18 +854,16 @@ class ConversationPresenter(
             ))
     }
 
-    fun onSeeMoreClick(isBought: Boolean, stringResId: Int) {
+    /**
+     * A status message was expanded or collapsed: the click is tracked with the thread's
+     * transaction.
+     */
+    fun onSeeMoreClick(isExpanded: Boolean, lineCount: Int) {
         bind(interactor.getMessageThread()
             .observeOn(uiScheduler)
             .subscribeBy(
-                onError = { Log.e(it) },
-                onSuccess = { thread ->
-                    if (thread.transaction?.isCurrentUserBuyer() == false || isBought) {
-                        (navigation as NavigationControllerImpl).goToSellingHistory()
-                    } else {
-                        (navigation as NavigationControllerImpl).goToBuyingHistory(stringResId)
-                    }
-                }
+                onError = SeeMoreErrorLogger,
+                onSuccess = SeeMoreClickTracker(this, isExpanded, lineCount)
             )
         )
     }

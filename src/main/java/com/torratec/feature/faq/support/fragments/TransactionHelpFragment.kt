@@ -24,6 +24,7 @@ import com.torratec.model.transaction.RecentTransaction
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import com.torratec.views.common.TorratecSpacerView
 import io.reactivex.rxkotlin.subscribeBy
+import navigation.asReadWriteProperty
 import navigation.inflate
 import navigation.unwrap
 import navigation.wrap
