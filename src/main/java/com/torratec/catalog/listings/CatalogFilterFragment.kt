@@ -89,8 +89,8 @@ class CatalogFilterFragment : BaseUiFragment() {
      * The AB groups are read lazily, so injection has completed, and only once per fragment
      * instance.
      */
-    private val shouldShowLocationFilter by lazy(CatalogFilterAbCheck(0, this))
-    val stylesEnabled by lazy(CatalogFilterAbCheck(1, this))
+    private val shouldShowLocationFilter by lazy { CatalogFilterAbCheck(0, this).invoke() }
+    val stylesEnabled by lazy { CatalogFilterAbCheck(1, this).invoke() }
 
     private var countryFilterViewed = false
     private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null

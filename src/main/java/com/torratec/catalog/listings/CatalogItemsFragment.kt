@@ -118,10 +118,12 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
      * cannot queue a second request. The catalogViewEntity observer turns it back on once new
      * content arrives.
      */
-    val scrollListener: EndlessScrollListener = EndlessScrollListener(24) {
-            this.scrollListener.isEnabled = false
+    val scrollListener: EndlessScrollListener by lazy {
+        EndlessScrollListener(24) {
+            scrollListener.isEnabled = false
             viewModel.requestMore()
         }
+    }
 
     @Inject lateinit var favoritesInteractor: FavoritesInteractor
     @Inject lateinit var linkifyer: Linkifyer
