@@ -87,13 +87,15 @@ interface NavigationController {
 
     fun goToCatalog(filteringProperties: FilteringProperties, catalogFrom: CatalogFrom = CatalogFrom.UNSPECIFIED)
 
+    fun goToCatalogFilter(filteringProperties: FilteringProperties.Default, requestCode: Int)
+
     fun goToCheckout(transaction: Transaction, checkTransactionStatus: Boolean = false)
 
     fun goToCityFilter(countryId: String?, selectedCities: List<City>, allCitiesSelected: Boolean, fromHorizontalFilters: Boolean, requestCode: Int)
 
     fun goToClosetPromoPrepare()
 
-    fun goToContactSupport(entry: FaqEntry, channel: String, recentTransaction: RecentTransaction, isLastStep: Boolean, accessChannel: HelpCenterAccessChannel?)
+    fun goToContactSupport(entry: FaqEntry, channel: String?, recentTransaction: RecentTransaction, isLastStep: Boolean, accessChannel: HelpCenterAccessChannel?)
 
     fun goToContactSupportV2(faqEntryId: String, channel: String?)
 
@@ -272,6 +274,12 @@ interface NavigationController {
     fun goToVerificationPrompt(prompt: VerificationPrompt)
 
     fun gotoBankAccountForm(userBankAccount: UserBankAccount?)
+
+    /**
+     * Opens the form whose bank details are shared in a conversation; the conversation reads the
+     * answer under request code 10002.
+     */
+    fun openSelectBankDetails()
 
     fun gotoMyItemsMultipleSelectForPushUp(selectedItems: List<ItemBoxViewEntity>, pushUpAvailability: PushUpAvailability?)
 

@@ -690,7 +690,7 @@ class ConversationPresenter(
         // A thread without an opposite user shows the deleted-user login in the toolbar.
         val opposite = messageThread.oppositeUser ?: User.deletedUserInstance
 
-        fragment.getToolbar()?.title = opposite.formattedLogin(fragment.phrases)
+        fragment.toolbar?.title = opposite.formattedLogin(fragment.phrases)
         (view as? MessageThreadFragment)?.updateBundlingButtonVisibility(showMenuButtonsForBundling(messageThread))
         (view as? MessageThreadFragment)?.updateShareBankDetailsButtonVisibility(showShareBankDetailsButton(messageThread))
 
@@ -855,18 +855,16 @@ class ConversationPresenter(
             ))
     }
 
-    fun onSeeMoreClick(isBought: Boolean, stringResId: Int) {
+    /**
+     * A status message was expanded or collapsed: the click is tracked with the thread's
+     * transaction.
+     */
+    fun onSeeMoreClick(isExpanded: Boolean, lineCount: Int) {
         bind(interactor.getMessageThread()
             .observeOn(uiScheduler)
             .subscribeBy(
-                onError = { Log.e(it) },
-                onSuccess = { thread ->
-                    if (thread.transaction?.isCurrentUserBuyer() == false || isBought) {
-                        (navigation as NavigationControllerImpl).goToSellingHistory()
-                    } else {
-                        (navigation as NavigationControllerImpl).goToBuyingHistory(stringResId)
-                    }
-                }
+                onError = SeeMoreErrorLogger,
+                onSuccess = SeeMoreClickTracker(this, isExpanded, lineCount)
             )
         )
     }
