@@ -3,7 +3,7 @@ package com.torratec.db;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -26,7 +26,7 @@ public final class KeyValueDao_Impl implements KeyValueDao {
             }
 
             @Override
-            public void bind(FrameworkSQLiteStatement frameworkSQLiteStatement, KeyVal keyVal) {
+            public void bind(SupportSQLiteStatement frameworkSQLiteStatement, KeyVal keyVal) {
                 // Placeholders are 1-based and follow the column order of the query above: 1 is
                 // key, 2 is value. A null field binds SQL NULL.
                 String key = keyVal.key;

@@ -186,7 +186,7 @@ public class FeedbackDataSourceFactory extends DataSource.Factory<Integer, Feedb
                 this.mLimitOffsetQuery = "SELECT * FROM ( " + this.mSourceQuery.getSql() + " ) LIMIT ? OFFSET ?";
                 this.mObserver = new InvalidationTracker.Observer(tables) {
                     @Override
-                    public void onInvalidated(Set<String> invalidatedTables) {
+                    public void onInvalidated(Set<String> changedTables) {
                         invalidate();
                     }
                 };

@@ -2,8 +2,7 @@ package com.torratec.room.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.torratec.model.item.ItemEntity;
 
@@ -20,20 +19,20 @@ public class ItemDaoImpl_Impl$1 extends EntityInsertionAdapter {
   }
 
   @Override
-  public void bind(FrameworkSQLiteStatement statement, Object o) {
+  public void bind(SupportSQLiteStatement statement, Object o) {
     // Indexes 1 to 3 follow the column list id, json, expires_at. A null id or json binds SQL
     // NULL.
     ItemEntity value = (ItemEntity) o;
     if(value.getId() == null) {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindNull(1);
+      statement.bindNull(1);
     } else {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindString(1, value.getId());
+      statement.bindString(1, value.getId());
     }
     if(value.getJson() == null) {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindNull(2);
+      statement.bindNull(2);
     } else {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindString(2, value.getJson());
+      statement.bindString(2, value.getJson());
     }
-    ((FrameworkSQLiteProgram) statement).mDelegate.bindLong(3, value.getExpiresAt());
+    statement.bindLong(3, value.getExpiresAt());
   }
 }

@@ -8,8 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.torratec.model.item.ItemEntity;
 
@@ -47,7 +46,7 @@ public final class ItemDaoImpl_Impl extends ItemDaoImpl {
     // Blocking calls must not run inside a suspending transaction. Room checks this and throws if
     // they do.
     __db.assertNotSuspendingTransaction();
-    final FrameworkSQLiteStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -67,9 +66,9 @@ public final class ItemDaoImpl_Impl extends ItemDaoImpl {
   @Override
   public void deleteExpiredItems(final long time) {
     __db.assertNotSuspendingTransaction();
-    final FrameworkSQLiteStatement _stmt = __preparedStmtOfDeleteExpiredItems.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpiredItems.acquire();
     int _argIndex = 1;
-    ((FrameworkSQLiteProgram) _stmt).mDelegate.bindLong(_argIndex, time);
+    _stmt.bindLong(_argIndex, time);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -124,19 +123,19 @@ public final class ItemDaoImpl_Impl extends ItemDaoImpl {
   @Override
   public void updateItem(final String itemId, final String json) {
     __db.assertNotSuspendingTransaction();
-    final FrameworkSQLiteStatement _stmt = __preparedStmtOfUpdateItem.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateItem.acquire();
     int _argIndex = 1;
     // json goes to index 1 and itemId to index 2, following "SET json = ? where id = ?".
     if (json == null) {
-      ((FrameworkSQLiteProgram) _stmt).mDelegate.bindNull(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      ((FrameworkSQLiteProgram) _stmt).mDelegate.bindString(_argIndex, json);
+      _stmt.bindString(_argIndex, json);
     }
     _argIndex = 2;
     if (itemId == null) {
-      ((FrameworkSQLiteProgram) _stmt).mDelegate.bindNull(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      ((FrameworkSQLiteProgram) _stmt).mDelegate.bindString(_argIndex, itemId);
+      _stmt.bindString(_argIndex, itemId);
     }
     __db.beginTransaction();
     try {

@@ -2,8 +2,7 @@ package com.torratec.room.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.torratec.model.tracking.TrackingEvent;
 
@@ -19,24 +18,24 @@ public class TrackingEventDaoImpl_Impl$1 extends EntityInsertionAdapter {
   }
 
   @Override
-  public void bind(FrameworkSQLiteStatement statement, Object o) {
+  public void bind(SupportSQLiteStatement statement, Object o) {
     TrackingEvent value = (TrackingEvent) o;
     // Indexes 1 to 3 follow the column list id, type, event_data. Any null field binds SQL NULL,
     // and the id is bound as a long.
     if(value.getId() == null) {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindNull(1);
+      statement.bindNull(1);
     } else {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindLong(1, value.getId());
+      statement.bindLong(1, value.getId());
     }
     if(value.getType() == null) {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindNull(2);
+      statement.bindNull(2);
     } else {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindString(2, value.getType());
+      statement.bindString(2, value.getType());
     }
     if(value.getEventData() == null) {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindNull(3);
+      statement.bindNull(3);
     } else {
-      ((FrameworkSQLiteProgram) statement).mDelegate.bindString(3, value.getEventData());
+      statement.bindString(3, value.getEventData());
     }
   }
 }

@@ -2,8 +2,7 @@ package com.torratec.room.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.torratec.model.tracking.TrackingEvent;
 
@@ -21,7 +20,7 @@ public class TrackingEventDaoImpl_Impl$2 extends SharedSQLiteStatement {
   public final int handleMultiple(Iterable entities) {
     // No transaction is opened here. If a delete throws partway, earlier deletes stay unless the
     // caller holds a transaction. The statement is still released in finally.
-    final FrameworkSQLiteStatement statement = acquire();
+    final SupportSQLiteStatement statement = acquire();
     int total;
     try {
       Iterator iterator = entities.iterator();
@@ -30,9 +29,9 @@ public class TrackingEventDaoImpl_Impl$2 extends SharedSQLiteStatement {
         TrackingEvent value = (TrackingEvent) iterator.next();
         // A null id binds NULL, which matches no row and adds 0 to the total.
         if(value.getId() == null) {
-          ((FrameworkSQLiteProgram) statement).mDelegate.bindNull(1);
+          statement.bindNull(1);
         } else {
-          ((FrameworkSQLiteProgram) statement).mDelegate.bindLong(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         total += statement.executeUpdateDelete();
       }
