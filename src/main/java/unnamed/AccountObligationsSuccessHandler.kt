@@ -15,8 +15,6 @@ import com.torratec.feature.base.mvp.validation.FieldAwareValidator.ValidationEx
 import com.torratec.feature.conversation.details.OrderDetailsPresenter
 import com.torratec.feature.conversation.view.ConversationPresenter
 import com.torratec.feature.forum.ForumTopicFragment
-import com.torratec.feature.forum.`ForumTopicFragment$ForumPostsAdapter$deleteForumPost$1`
-import com.torratec.feature.forum.`ForumTopicFragment$doDeleteTopic$delete$1`
 import com.torratec.feature.homepage.R
 import com.torratec.feature.homepage.banners.confirmation.email.EmailConfirmationView
 import com.torratec.feature.homepage.banners.confirmation.fullname.FullNameConfirmationBannerPresenter
@@ -25,20 +23,17 @@ import com.torratec.feature.homepage.banners.termsandconditions.TermsAndConditio
 import com.torratec.feature.homepage.banners.termsandconditions.TermsAndConditionsViewImpl
 import com.torratec.feature.payments.methods.bankaccount.BankAccountPresenter
 import com.torratec.feature.payments.methods.creditcard.CreditCardFormPresenter
-import com.torratec.feature.payments.methods.creditcard.`CreditCardSettingsFragment$deleteCreditCard$1`
+import com.torratec.feature.payments.methods.creditcard.CreditCardSettingsFragment
 import com.torratec.feature.payments.payout.NewPayoutFragment
 import com.torratec.feature.payments.payout.PayoutPresenter
-import com.torratec.feature.photopicker.camera.`ImageFragment$onViewCreated$$inlined$apply$lambda$1`
+import com.torratec.feature.photopicker.camera.ImageFragment
 import com.torratec.feature.shipping.instructions.ShippingInstructionsFragment
-import com.torratec.feature.shipping.instructions.`ShippingInstructionsFragment$showMarkAsShippedError$1`
 import com.torratec.feature.shipping.instructions.ShippingInstructionsPresenter
 import com.torratec.feature.verification.prompt.VerificationPromptPresenter
 import com.torratec.fragments.NewFeedbackFragment
 import com.torratec.fragments.referral.ReferralsFragment
 import com.torratec.fragments.referral.ShareContactsFragment
-import com.torratec.fragments.referral.`ShareContactsFragment$onContactsError$1`
-import com.torratec.fragments.settings.`CMPDataSettingsFragment$initPersonalisedRecommendationsToggle$1`
-import com.torratec.fragments.settings.`CMPDataSettingsFragment$initThirdPartyTrackingToggle$2`
+import com.torratec.fragments.settings.CMPDataSettingsFragment
 import com.torratec.log.Log
 import com.torratec.mvp.ban.BannedAccountPresenter
 import com.torratec.mvp.checkout.presenters.CheckoutPaymentMethodsPresenter
@@ -149,13 +144,13 @@ class AccountObligationsSuccessHandler(
 
                 // Error handling is left entirely to the presenter's own handler, which receives
                 // the raw throwable.
-                OrderDetailsPresenter.`_access$handleError`(captured as OrderDetailsPresenter, throwable)
+                (captured as OrderDetailsPresenter).handleError(throwable)
             }
 
             7 -> {
                 val throwable = o as Throwable
 
-                OrderDetailsPresenter.`_access$handleError`(captured as OrderDetailsPresenter, throwable)
+                (captured as OrderDetailsPresenter).handleError(throwable)
             }
 
             8 -> {
@@ -163,7 +158,7 @@ class AccountObligationsSuccessHandler(
 
                 // The presenter's own showError receives the raw throwable rather than an
                 // ApiError.
-                ConversationPresenter.`_access$showError`(captured as ConversationPresenter, throwable)
+                (captured as ConversationPresenter).showError(throwable)
             }
 
             9 -> {
@@ -187,7 +182,7 @@ class AccountObligationsSuccessHandler(
             11 -> {
                 val throwable = o as Throwable
 
-                ConversationPresenter.`_access$showError`(captured as ConversationPresenter, throwable)
+                (captured as ConversationPresenter).showError(throwable)
             }
 
             12 -> {
@@ -211,13 +206,13 @@ class AccountObligationsSuccessHandler(
             13 -> {
                 val throwable = o as Throwable
 
-                ConversationPresenter.`_access$showError`(captured as ConversationPresenter, throwable)
+                (captured as ConversationPresenter).showError(throwable)
             }
 
             14 -> {
                 val throwable = o as Throwable
 
-                ConversationPresenter.`_access$showError`(captured as ConversationPresenter, throwable)
+                (captured as ConversationPresenter).showError(throwable)
             }
 
             15 -> {
@@ -232,7 +227,7 @@ class AccountObligationsSuccessHandler(
             16 -> {
                 val throwable = o as Throwable
 
-                ConversationPresenter.`_access$showError`(captured as ConversationPresenter, throwable)
+                (captured as ConversationPresenter).showError(throwable)
             }
 
             17 -> {
@@ -242,7 +237,7 @@ class AccountObligationsSuccessHandler(
 
                 captured
                     .let { it as ForumTopicFragment.ForumPostsAdapter }
-                    .`this$0`
+                    .owner
                     .showError(ApiError.of(throwable))
             }
 
@@ -252,9 +247,8 @@ class AccountObligationsSuccessHandler(
                 Log.e(throwable)
 
                 captured
-                    .let { it as `ForumTopicFragment$ForumPostsAdapter$deleteForumPost$1` }
-                    .`this$0`
-                    .`this$0`
+                    .let { it as ForumTopicFragment.ForumPostsAdapter }
+                    .owner
                     .showError(ApiError.of(throwable))
             }
 
@@ -262,13 +256,11 @@ class AccountObligationsSuccessHandler(
                 val throwable = o as Throwable
 
                 captured
-                    .let { it as `ForumTopicFragment$doDeleteTopic$delete$1` }
-                    .`this$0`
+                    .let { it as ForumTopicFragment }
                     .apiErrorMessageResolver
                     .firstErrorMessage(ApiError.of(throwable))
                     .let {
-                        (captured as `ForumTopicFragment$doDeleteTopic$delete$1`)
-                            .`this$0`
+                        (captured as ForumTopicFragment)
                             .appMsgSender
                             .makeAlert(it)
                             .show()
@@ -287,7 +279,7 @@ class AccountObligationsSuccessHandler(
                     }?.also {
                         // Progress is hidden first; then the first resolved error message is
                         // attached to the email field as a validation message.
-                        EmailConfirmationView.`_access$hideProgress`(captured as EmailConfirmationView)
+                        (captured as EmailConfirmationView).hideProgress()
                         captured
                             .let { it as EmailConfirmationView }
                             .apiErrorMessageResolver
@@ -384,8 +376,7 @@ class AccountObligationsSuccessHandler(
                 // The throwable's content never reaches the user: a generic error is shown and the
                 // throwable is only logged.
                 captured
-                    .let { it as `CreditCardSettingsFragment$deleteCreditCard$1` }
-                    .`this$0`
+                    .let { it as CreditCardSettingsFragment }
                     .showGenericError()
 
                 Log.e(throwable)
@@ -421,8 +412,7 @@ class AccountObligationsSuccessHandler(
                 // The throwable is logged, and the user sees only a generic error.
                 Log.e(throwable)
 
-                (captured as `ImageFragment$onViewCreated$$inlined$apply$lambda$1`)
-                    .`this$0`
+                (captured as ImageFragment)
                     .showGenericError()
             }
 
@@ -432,14 +422,14 @@ class AccountObligationsSuccessHandler(
                 // throws NullPointerException.
                 val throwable = o as Throwable
 
-                (captured as ShippingInstructionsPresenter)
+                (captured as ShippingInstructionsPresenter<*>)
                     .let { shippingInstructionsPresenter ->
                         if (throwable is ShippingInstructionsPresenter.NoPhotoException) {
                             // A missing photo is reported as no_photo and answered with a short
                             // alert asking for attachments.
                             shippingInstructionsPresenter.torratecAnalytics.shipInstrMarkAsShipFailure(
                                 shippingInstructionsPresenter.transaction.id,
-                                shippingInstructionsPresenter.instructions!!.isProofMandatory,
+                                shippingInstructionsPresenter.instructions!!.isProofMandatory(),
                                 TransactionShipmentType.instructions_untracked,
                                 MarkAsShipError.no_photo,
                             )
@@ -456,7 +446,7 @@ class AccountObligationsSuccessHandler(
                             // with an OK dialog instead of an alert.
                             shippingInstructionsPresenter.torratecAnalytics.shipInstrMarkAsShipFailure(
                                 shippingInstructionsPresenter.transaction.id,
-                                shippingInstructionsPresenter.instructions!!.isProofMandatory,
+                                shippingInstructionsPresenter.instructions!!.isProofMandatory(),
                                 TransactionShipmentType.instructions_untracked,
                                 MarkAsShipError.mark_as_shipped_fail,
                             )
@@ -465,7 +455,7 @@ class AccountObligationsSuccessHandler(
                                     it.dialogHelper
                                         .showOkDialog(
                                             it.phrases.get(com.torratec.feature.shipping.R.string.shipping_instructions2_error_mark_as_shipped),
-                                            `ShippingInstructionsFragment$showMarkAsShippedError$1`.INSTANCE,
+                                            {},
                                         )
                                 }
                         }
@@ -530,22 +520,19 @@ class AccountObligationsSuccessHandler(
                 // in the user session, so it shows the stored setting rather than the user's tap.
                 val throwable = o as Throwable
 
-                (captured as `CMPDataSettingsFragment$initPersonalisedRecommendationsToggle$1`)
-                    .`this$0`
+                (captured as CMPDataSettingsFragment)
                     .showError(ApiError.of(throwable))
 
-                ((captured as `CMPDataSettingsFragment$initPersonalisedRecommendationsToggle$1`)
-                    .`this$0`
-                    .`_$_findCachedViewById`(com.torratec.R.id.personalized_recommendations_toggle) as TorratecToggle)
-                    .setChecked((captured as `CMPDataSettingsFragment$initPersonalisedRecommendationsToggle$1`).`this$0`.userSession.user.allowPersonalization)
+                ((captured as CMPDataSettingsFragment)
+                    .requireView().findViewById<TorratecToggle>(com.torratec.R.id.personalized_recommendations_toggle))
+                    .setChecked((captured as CMPDataSettingsFragment).userSession.user.allowPersonalization)
             }
 
             // Unlike branch 34, this only shows the error and leaves the toggle as it is.
             35 -> {
                 val throwable = o as Throwable
 
-                (captured as `CMPDataSettingsFragment$initThirdPartyTrackingToggle$2`)
-                    .`this$0`
+                (captured as CMPDataSettingsFragment)
                     .showError(ApiError.of(throwable))
             }
 
@@ -702,7 +689,7 @@ class AccountObligationsSuccessHandler(
                         .let { referralsPresenter ->
                             (referralsPresenter.view as ReferralsFragment)
                                 .also {
-                                    (it.`_$_findCachedViewById`(com.torratec.R.id.referral_list) as RecyclerView)
+                                    it.requireView().findViewById<RecyclerView>(com.torratec.R.id.referral_list)
                                         .setBackgroundColor(it.resources.getColorCompat(uk.torratec.R.color.torratec_background_light))
 
                                     // The adapter may not exist yet, and then only the background
@@ -730,7 +717,7 @@ class AccountObligationsSuccessHandler(
                                 view.dialogHelper
                                     .showOkDialog(
                                         view.phrases.get(uk.torratec.R.string.referral2_contacts_error_no_contacts),
-                                        `ShareContactsFragment$onContactsError$1`(view),
+                                        { view.navigation.goBack() },
                                     )
                             }
                     }
@@ -756,7 +743,7 @@ class AccountObligationsSuccessHandler(
                         .view
                         .showValidationError(throwable)
                 } else {
-                    SignUpPresenterImpl.`_access$handleError`(captured as SignUpPresenterImpl, AuthType.internal, throwable)
+                    (captured as SignUpPresenterImpl).handleError(AuthType.internal, throwable)
                 }
             }
 

@@ -5,6 +5,7 @@ import com.intentsoftware.addapptr.BannerPlacement
 import com.intentsoftware.addapptr.BannerRequest
 import com.intentsoftware.addapptr.Placement
 import com.intentsoftware.addapptr.ad.NativeAdData
+import com.torratec.ads.Ad
 import com.torratec.ads.AdLoader
 import com.torratec.ads.AdSource
 import com.torratec.ads.addapptr.AAKitAdConfigurationImpl
@@ -40,7 +41,7 @@ class AdLoadRequest(val groupId: Int, private val loader: Any, private val adSou
         val impl = loader as BannerAdLoaderImpl
         val source = adSource
         // This is returned still pending and is completed later by the request listener.
-        val deferred = CompletableDeferred<Any>()
+        val deferred = CompletableDeferred<Ad>()
         val configuration = impl.aaKitAdConfiguration as AAKitAdConfigurationImpl
         // Source order: catalog, feed, item, messages
         val placement: BannerPlacement? = when (source.ordinal) {
@@ -84,7 +85,7 @@ class AdLoadRequest(val groupId: Int, private val loader: Any, private val adSou
             } else {
                 val nativeAdPlacement: AdPlacement? = configuration.getNativeAdPlacement(placementId)
                 // This is an empty id when no placement config matches placementId.
-                val ad = NativeAd(nativeAdData, placementId = nativeAdPlacement?.id ?: "", adPlacementId = placementId)
+                val ad = NativeAd(nativeAdData, placementId = nativeAdPlacement?.id ?: "", nativePlacementId = placementId)
                 deferred.complete(ad)
             }
             // The reload runs after both success and failure, but never when placementId is null.

@@ -47,7 +47,7 @@ import com.torratec.model.message.ThreadMessageViewEntity
 import com.torratec.model.shipping.ShippingPointEntity
 import com.torratec.mvp.rate_app.interactors.RateAppPrefsInteractor
 import com.torratec.mvp.rate_app.presenters.RateAppDialogPresenter
-import com.torratec.mvp.rate_app.presenters.`RateAppDialogPresenter$onResultContactSupport$2`
+import com.torratec.mvp.rate_app.presenters.ContactSupportResultConsumer
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.shared.events.RateAppResultEvent
 import com.torratec.shared.helpers.BuyIntermediateSheetHelper
@@ -56,7 +56,6 @@ import com.torratec.views.common.TorratecCheckBox
 import com.torratec.views.common.TorratecRadioButton
 import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.TorratecChatView
-import com.torratec.views.containers.`TorratecChatView$hideReveal$1`
 import com.torratec.views.containers.TorratecPlainCell
 import io.reactivex.internal.observers.BiConsumerSingleObserver
 import io.reactivex.internal.operators.single.SingleDoAfterTerminate
@@ -139,7 +138,7 @@ class AdapterClickListener(
             val chatView = third as TorratecChatView
             // The reveal cell fades to fully transparent over 300 ms, and the end action runs once
             // the fade finishes.
-            chatView.findViewById<TorratecPlainCell>(com.torratec.views.R.id.view_chat_photo_reveal).animate().alpha(0.0f).setDuration(300L).withEndAction(`TorratecChatView$hideReveal$1`(chatView)).start()
+            chatView.findViewById<TorratecPlainCell>(com.torratec.views.R.id.view_chat_photo_reveal).animate().alpha(0.0f).setDuration(300L).withEndAction(TorratecChatView.HideRevealRunnable(chatView)).start()
             (first as UserPhotoMessageAdapterDelegate).onRevealImageClick.invoke(second.photo.id)
          }
          11 -> {
@@ -149,7 +148,7 @@ class AdapterClickListener(
             // Tapping the option that is already selected does nothing. The callback runs only
             // when the type changes.
             if (second as ShipmentDeliveryType != (third as DeliveryOptionSelection).deliveryType) {
-               (first as DeliveryOptionsAdapter).onDeliveryOptionClick.invoke(third.deliveryType)
+               third.deliveryType?.let((first as DeliveryOptionsAdapter).onDeliveryOptionClick)
             }
          }
          13 -> {
@@ -190,7 +189,7 @@ class AdapterClickListener(
             val faqEntry = supportPresenter.faqEntryInteractor.getFaqEntry(FaqEntryType.members_feedback).observeOn(supportPresenter.uiScheduler)
             // PresenterAction 30 runs after the Single ends, whether it succeeds or fails.
             val afterTerminate = SingleDoAfterTerminate(faqEntry, PresenterAction(30, supportPresenter))
-            val observer = BiConsumerSingleObserver(`RateAppDialogPresenter$onResultContactSupport$2`(supportPresenter))
+            val observer = BiConsumerSingleObserver(ContactSupportResultConsumer(supportPresenter))
             afterTerminate.subscribe(observer)
             // The observer is handed to the presenter through bind after subscribing.
             supportPresenter.bind(observer)

@@ -72,7 +72,7 @@ import com.torratec.feature.homepage.banners.confirmation.fullname.FullNameConfi
 import com.torratec.feature.homepage.banners.personalization.FeedPersonalizationBannerView
 import com.torratec.feature.homepage.blocks.categories.CategoriesAdapterDelegate
 import com.torratec.feature.item.view.ItemActionsHeaderView
-import com.torratec.feature.item.view.`ItemDescriptionView$refreshView$$inlined$run$lambda$2`
+import com.torratec.feature.item.view.ItemDescriptionView
 import com.torratec.feature.kyc.R as KycR
 import com.torratec.feature.kyc.documentupload.KycDocumentTypeAdapterDelegate
 import com.torratec.feature.kyc.documentupload.KycDocumentTypeAdapterEntity
@@ -88,8 +88,8 @@ import com.torratec.feature.profile.tabs.closet.MenuAction
 import com.torratec.feature.profile.tabs.closet.adapter.FeaturedCollectionItemsAdapter
 import com.torratec.feature.profile.tabs.closet.adapter.ItemGridMyItemAdapterDelegate
 import com.torratec.feature.profile.tabs.closet.adapter.UserClosetFeaturedCollectionHeaderAdapterDelegate
-import com.torratec.feature.profile.tabs.closet.adapter.`UserClosetFeaturedCollectionHeaderAdapterDelegate$setupCollectionActions$1`
-import com.torratec.feature.profile.tabs.closet.adapter.`UserClosetFeaturedCollectionHeaderAdapterDelegate$setupCollectionActions$window$1`
+import com.torratec.feature.profile.tabs.closet.adapter.CollectionActionItemClickListener
+import com.torratec.feature.profile.tabs.closet.adapter.CollectionActionsPopupWindow
 import com.torratec.feature.profile.tabs.closet.adapter.UserClosetHeaderAdapterDelegate
 import com.torratec.feature.profile.tabs.feedback.FeedbackListAdapter
 import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
@@ -226,7 +226,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             18 -> (first as FilterSizesCategoriesFragment.Adapter).onClickListener.invoke(second as CategoryViewEntity)
             19 -> {
                 val sortingAdapter: SortingSelectorFragment.SortingOrderAdapter = second as SortingSelectorFragment.SortingOrderAdapter
-                val sortingFragment: SortingSelectorFragment = sortingAdapter.`this$0`
+                val sortingFragment: SortingSelectorFragment = sortingAdapter.owner
                 // The sorting order is stored in the clicked view's tag.
                 val selectedSortingOrder: SortingOrder = (first as View).tag as SortingOrder
                 sortingFragment.torratecAnalytics.click(ClickableTarget.filter_sorting_selection, selectedSortingOrder.key, Screen.filters_sorting_picker)
@@ -270,7 +270,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                 forumFragment.torratecAnalytics.click(ClickableTarget.merge_announcement_cta, Screen.forum_posts)
                 forumFragment.openLink(mergeItem.ctaUrl)
             }
-            34 -> (first as ForumSearchFragment.ForumSearchAdapter).`this$0`.navigation.goToForumTopic((second as ForumPost).topicId)
+            34 -> (first as ForumSearchFragment.ForumSearchAdapter).owner.navigation.goToForumTopic((second as ForumPost).topicId)
             35 -> {
                 val postsAdapter: ForumTopicFragment.ForumPostsAdapter = first as ForumTopicFragment.ForumPostsAdapter
                 // A disabled view no longer delivers clicks, so repeated taps cannot start a
@@ -279,10 +279,10 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                 (second as ForumTopicFragment.ForumPostsAdapter.SplitViewHolder).loadMore.setText(postsAdapter.phrases.get(ForumR.string.general_loading_single_word))
                 // The flag chosen on the fragment picks the direction: top posts load through
                 // loadAdditionalTopPosts, and otherwise bottom posts are appended.
-                if (postsAdapter.`this$0`.loadTopPosts) {
+                if (postsAdapter.owner.loadTopPosts) {
                     postsAdapter.loadAdditionalTopPosts(null)
                 } else {
-                    ForumTopicFragment.ForumPostsAdapter.`_access$loadAdditionalBottomPosts`(postsAdapter, false)
+                    postsAdapter.loadAdditionalBottomPosts(false)
                 }
             }
             36 -> {
@@ -300,7 +300,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             37 -> if ((second as User).doesExist()) {
                 (first as ForumPostViewBuilder).navigation.goToUserProfile((second as User).id)
             }
-            38 -> FullNameConfirmationBannerView.`_access$onSubmit`(first as FullNameConfirmationBannerView)
+            38 -> (first as FullNameConfirmationBannerView).onSubmit()
             // Navigation happens before the click is tracked.
             39 -> {
                 (first as FeedPersonalizationBannerView).navigation.goToUserPersonalisationSettings()
@@ -309,7 +309,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             40 -> (first as CategoriesAdapterDelegate).onCategoryClick.invoke(second as HomepageCategory)
             41 -> (first as ItemActionsHeaderView).onStartPortalMigrationClick.invoke((second as PortalMergeItemView).ctaUrl)
             42 -> {
-                val descriptionView = (first as `ItemDescriptionView$refreshView$$inlined$run$lambda$2`).`this$0`
+                val descriptionView = first as ItemDescriptionView
                 val category: ItemCategory = second as ItemCategory
                 // Navigation to the catalog happens before the category click is tracked.
                 descriptionView.navigation.goToCatalog(category)
@@ -389,12 +389,12 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                     MenuAction(ProfileR.id.general_delete, headerDelegate.phrases.get(ProfileR.string.user_closet_collection_delete_action_title))
                 )
                 val menuAdapter = ArrayAdapter(anchor.context, ProfileR.layout.legacy_simple_context_menu_item, ProfileR.id.menu_text, menuActions)
-                val popupWindow = `UserClosetFeaturedCollectionHeaderAdapterDelegate$setupCollectionActions$window$1`(headerDelegate, menuAdapter, anchor, anchor.context)
+                val popupWindow = CollectionActionsPopupWindow(headerDelegate, menuAdapter, anchor, anchor.context)
                 popupWindow.setAnchorView(anchor)
                 popupWindow.setModal(true)
                 // The item listener is given the popup and the collection, so a chosen action
                 // knows its target and can close the window.
-                popupWindow.setOnItemClickListener(`UserClosetFeaturedCollectionHeaderAdapterDelegate$setupCollectionActions$1`(headerDelegate, popupWindow, collection))
+                popupWindow.setOnItemClickListener(CollectionActionItemClickListener(headerDelegate, popupWindow, collection))
                 popupWindow.setAdapter(menuAdapter)
                 // The anchor, modality, listener and adapter are all set before show.
                 popupWindow.show()
@@ -420,7 +420,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             59 -> (first as HomeDeliverySelectionAdapter).onShipmentOptionSelected.invoke(second as ShipmentOption)
             60 -> (first as AddressSearchAdapter).onAddressClick.invoke(second as AddressSearchViewEntity.AddressSearchSelect)
             61 -> (first as PackagingOptionsAdapter).onPackageSizeClicked.invoke((second as PackagingOptionSelection).packagingOption.packageSize)
-            62 -> (first as ShipmentJourneyAdapter.CarrierViewHolder).`this$0`.onCarrierOptionsClick.invoke(second as ShipmentTrackingViewModel.ShipmentJourneyEntity)
+            62 -> (first as ShipmentJourneyAdapter.CarrierViewHolder).adapter.onCarrierOptionsClick.invoke(second as ShipmentTrackingViewModel.ShipmentJourneyEntity)
             63 -> {
                 // The first target opens the URL outside the app, the second one inside it.
                 when ((second as AdditionalAction).target.ordinal) {
@@ -431,7 +431,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                         val intent: Intent = Intent("android.intent.action.VIEW", Uri.parse((second as AdditionalAction).url))
                         termsFragment.startActivity(intent)
                     }
-                    1 -> AcceptTermsFragment.`_access$openInnerUrl`(first as AcceptTermsFragment, (second as AdditionalAction).url)
+                    1 -> (first as AcceptTermsFragment).openInnerUrl((second as AdditionalAction).url)
                 }
             }
             64 -> {
@@ -475,12 +475,12 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                 val model: FeedCategoryViewModel = second as FeedCategoryViewModel
                 // observeOn moves the subscriber callbacks below onto uiScheduler.
                 val sizeGroupsCompletable = presenter.mySizesInteractor.getSizeGroups()
-                    .flatMapCompletable(RxFunctionLambdaGroup(0, presenter, model))
+                    .flatMapCompletable(SizeGroupsMapper(0, presenter, model))
                     .observeOn(presenter.uiScheduler)
                 // The progress view wraps the whole size-group load.
                 val progressCompletable = presenter.bindProgressView(sizeGroupsCompletable, presenter.view)
                 // subscribeBy takes the error handler first and the completion handler second.
-                presenter.bind(progressCompletable.subscribeBy(Function1LambdaGroup(40, presenter), Function0LambdaGroup(64, presenter)))
+                presenter.bind(progressCompletable.subscribeBy({ AccountObligationsSuccessHandler(40, presenter).invoke(it) }, AfterDismissCallbackGroup(64, presenter)))
             }
             70 -> {
                 val presenter = (first as FeedSizeCategoriesFragment.Adapter).presenter
@@ -506,7 +506,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             74 -> (first as ItemMaterialSelectionFragment.MaterialAdapter).onMaterialClicked.invoke(second as ItemMaterial)
             // The free-text title becomes a brand through ItemBrand.fromTitle before the fragment
             // handles it.
-            75 -> UploadItemBrandSelectorFragment.`_access$handleBrandClick`(first as UploadItemBrandSelectorFragment, ItemBrand.fromTitle(second as String))
+            75 -> (first as UploadItemBrandSelectorFragment).handleBrandClick(ItemBrand.fromTitle(second as String))
             // The sign-in callback runs before the bottom sheet is dismissed.
             76 -> {
                 (first as MergeWelcomeAuthButtonsLayout).onFacebookSignInClick.invoke()

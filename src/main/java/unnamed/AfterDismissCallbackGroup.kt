@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Dialog
@@ -13,9 +15,9 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.ViewableTarget
 import com.torratec.api.entity.user.UserPreferences
-import com.torratec.catalog.listings.CatalogFilterViewModelOnLocationFilterClick1
+import com.torratec.catalog.listings.CatalogItemsViewModel
+import com.torratec.catalog.listings.LocationFilterClick
 import com.torratec.catalog.listings.CatalogItemsFragment
-import com.torratec.catalog.listings.CatalogItemsViewModelOnLocationFilterClick1
 import com.torratec.core.json.GsonSerializer
 import com.torratec.feature.Feature
 import com.torratec.feature.FeaturesImpl
@@ -23,18 +25,17 @@ import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.feature.base.mvp.conversation.TargetDetails
 import com.torratec.feature.base.ui.views.ObservableListView
 import com.torratec.feature.checkout.closetpromo.ClosetPromoCheckoutFragment
-import com.torratec.feature.cmp.onetrust.navigator.OneTrustPostAuthNavigatorNavigate1
+import com.torratec.feature.cmp.onetrust.navigator.NavigateConsentAction
 import com.torratec.feature.conversation.details.OrderActionsAdapter
 import com.torratec.feature.conversation.details.OrderDetailsFragment
-import com.torratec.feature.conversation.details.OrderDetailsFragmentShowDeleteDialog1
-import com.torratec.feature.conversation.details.OrderDetailsPresenterOnHelpClick2
+import com.torratec.feature.conversation.details.DeleteDialogAction
+import com.torratec.feature.conversation.details.OnHelpClickHandler
 import com.torratec.feature.conversation.view.ConversationPresenter
-import com.torratec.feature.conversation.view.MessageThreadFragmentGlobalLayoutListener1
+import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.feature.conversation.view.adapter.ActionMessageAdapterDelegate
 import com.torratec.feature.faq.support.fragments.ContactSupportV2Fragment
-import com.torratec.feature.faq.support.fragments.ContactSupportV2FragmentOnUploadClick1
 import com.torratec.feature.faq.support.fragments.HelpCenterFragment
-import com.torratec.feature.forum.ForumTopicFragmentOnViewCreated2
+import com.torratec.feature.forum.ForumTopicFragment
 import com.torratec.feature.forum.R as ForumR
 import com.torratec.feature.homepage.blocks.favourites.FavouritesAdapterDelegate
 import com.torratec.feature.homepage.blocks.popular.items.PopularItemsAdapterDelegate
@@ -44,21 +45,23 @@ import com.torratec.feature.item.adapter.ItemDetailsAdapterDelegate
 import com.torratec.feature.item.alert.AlertPresenter
 import com.torratec.feature.item.alert.ItemAlertView
 import com.torratec.feature.kyc.documentupload.KycDocumentUploadFlowType
-import com.torratec.feature.kyc.form.KycFormFragmentConfigureRequiredIdentityDocumentInlinedApplyLambda1
-import com.torratec.feature.kyc.form.KycFormFragmentConfigureRequiredSupportingDocumentInlinedApplyLambda1
+import com.torratec.feature.kyc.form.KycFormFragment
 import com.torratec.feature.payments.account.history.InvoicePresenter
+import com.torratec.feature.profile.tabs.about.UserAboutFragment
 import com.torratec.feature.profile.tabs.about.UserProfileFullDetailsViewBinder
+import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
+import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
 import com.torratec.feature.profile.tabs.closet.adapter.UserClosetHeaderAdapterDelegate
 import com.torratec.feature.verification.prompt.VerificationPromptFragment
 import com.torratec.fragments.ActionWebViewFragment
 import com.torratec.fragments.UserAddressFragment
 import com.torratec.fragments.UserFollowErrorHandler
-import com.torratec.fragments.UserPreferencesFragmentGetPreferencesGroupViewBuilder1PostPreferencesUpdate2
-import com.torratec.fragments.WebViewFragmentOnViewCreated2
+import com.torratec.fragments.UserPreferencesFragment
+import com.torratec.fragments.WebViewFragment
 import com.torratec.fragments.auth.CaptchaWebViewFragmentConfigureWebView1
-import com.torratec.fragments.checkout.CheckoutFragmentShowDebitProgressError1
+import com.torratec.fragments.checkout.CheckoutFragment
 import com.torratec.fragments.checkout.CheckoutNavigationImpl
-import com.torratec.fragments.debug.InfoFragmentOnActivityCreated1
+import com.torratec.fragments.debug.InfoFragment
 import com.torratec.fragments.grid.ItemGridFragment
 import com.torratec.fragments.id_proof.views.PaymentsIdentityFormView
 import com.torratec.fragments.notifications.EmailConfirmationDialog
@@ -69,8 +72,8 @@ import com.torratec.mvp.feed_personalization.presenters.FeedSizeCategoriesPresen
 import com.torratec.mvp.feed_personalization.presenters.MySizesPresenter
 import com.torratec.mvp.id_proof.presenters.IdProofRenderPresenter
 import com.torratec.mvp.profile.viewmodel.UserProfileViewEntity
-import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelLoadAndShowPhotoTips1
-import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnOpenPhotoGalleryClick1
+import com.torratec.mvp.upload.viewmodel.PhotoTipsLoader
+import com.torratec.mvp.upload.viewmodel.openPhotoGallery
 import com.torratec.mvp.user.delete.presenter.AccountDeletePresenter
 import com.torratec.mvp.webview.actions.AcceptUpcomingTermsAction
 import com.torratec.navigation.NavigationControllerImpl
@@ -98,7 +101,7 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
     override fun invoke() {
         when (id) {
             // Dropping the block runner lets its captured block be collected once dismissed.
-            0 -> (capture as CoroutineLiveData<*>).blockRunner = null
+            0 -> (capture as CoroutineLiveData<Any?>).blockRunner = null
             1 -> {
                 val consumer = capture as Consumer
                 for (subscription in consumer.subscriptions.subscriptions) {
@@ -119,9 +122,9 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 (element as TorratecButton).setEnabled(true)
             }
             3 -> {
-                val callback = capture as CatalogFilterViewModelOnLocationFilterClick1
-                val model = callback.`this$0`
-                model.navigation.goToCityFilter(null, model.currentFilteringProperties.cities, false, false, callback.`$requestCode`)
+                val callback = capture as LocationFilterClick
+                val model = callback.viewModel
+                model.navigation.goToCityFilter(null, model.currentFilteringProperties.cities, false, false, callback.requestCode)
             }
             4 -> (capture as CatalogItemsFragment).viewModel.navigation.goBack()
             5 -> {
@@ -132,13 +135,13 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 (navigation as NavigationControllerImpl).goToSearch(screen, filteringProperties, 2000)
             }
             6 -> {
-                val callback = capture as CatalogItemsViewModelOnLocationFilterClick1
-                val model = callback.`this$0`
-                model.navigation.goToCityFilter(null, model.filteringProperties.cities, false, true, callback.`$requestCode`)
+                // The view model's location filter is opened from the horizontal filters with 2010.
+                val model = capture as CatalogItemsViewModel
+                model.navigation.goToCityFilter(null, model.filteringProperties.cities, false, true, 2010)
             }
             7 -> (capture as Dialog).dismiss()
             8 -> (capture as ClosetPromoCheckoutFragment).presenter.navigation.goToUserProfile()
-            9 -> (capture as OneTrustPostAuthNavigatorNavigate1).`$consentReceivedCallback`.invoke()
+            9 -> (capture as NavigateConsentAction).consentReceivedCallback.invoke()
             10 -> {
                 val orderActionsAdapter = capture as OrderActionsAdapter
                 val presenter = orderActionsAdapter.presenter
@@ -152,8 +155,8 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 if ((presenter.features as FeaturesImpl).isOn(Feature.PAYMENTS)) {
                     val single = presenter.messageThreadInteractor.getRecentTransaction().observeOn(presenter.uiScheduler)
                     presenter.bind(
-                        BasePresenter.`bindProgressView$default`(presenter, single, presenter.view, false, 2, null)
-                            .subscribeBy(PresenterCallbackGroup(5, presenter), OrderDetailsPresenterOnHelpClick2(presenter))
+                        presenter.bindProgressView(single, presenter.view)
+                            .subscribeBy({ presenter.navigationController.goToHelpCenter(HelpCenterAccessChannel.conversation_no_tx) }, OnHelpClickHandler(presenter))
                     )
                 } else {
                     presenter.navigationController.goToHelpCenter(HelpCenterAccessChannel.conversation_no_tx)
@@ -177,7 +180,7 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 // Each order action tracks its click first, then loads the message thread on
                 // uiScheduler. The subscription is passed to bind, and each action pairs its own
                 // MessageThreadActionConsumer and ErrorHandlerConsumer ids.
-                val subscribe = presenter2.messageThreadInteractor.getMessageThread().observeOn(presenter2.uiScheduler).subscribe(MessageThreadActionConsumer(4, presenter2), ErrorHandlerConsumer(11, presenter2))
+                val subscribe = presenter2.messageThreadInteractor.getMessageThread().observeOn(presenter2.uiScheduler).subscribe(MessageThreadActionConsumer(4, presenter2), ErrorHandlerConsumer<Any>(11, presenter2))
                 presenter2.bind(subscribe)
             }
             // Ids 14 and 15 run the same reserve action.
@@ -195,7 +198,7 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 val tracker3 = presenter3.tracker
                 val details3 = (tracker3.serializer as GsonSerializer).gson.toJson(TargetDetails(tracker3.transactionId))
                 (tracker3.analytics as TorratecAnalyticsImpl).click(ClickableTarget.mark_as_swapped, details3, tracker3.screen)
-                val subscribe2 = presenter3.messageThreadInteractor.getMessageThread().observeOn(presenter3.uiScheduler).subscribe(MessageThreadActionConsumer(5, presenter3), ErrorHandlerConsumer(12, presenter3))
+                val subscribe2 = presenter3.messageThreadInteractor.getMessageThread().observeOn(presenter3.uiScheduler).subscribe(MessageThreadActionConsumer(5, presenter3), ErrorHandlerConsumer<Any>(12, presenter3))
                 presenter3.bind(subscribe2)
             }
             17 -> {
@@ -204,19 +207,19 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 val tracker4 = presenter4.tracker
                 val details4 = (tracker4.serializer as GsonSerializer).gson.toJson(TargetDetails(tracker4.transactionId))
                 (tracker4.analytics as TorratecAnalyticsImpl).click(ClickableTarget.cancel_transaction, details4, tracker4.screen)
-                val subscribe3 = presenter4.messageThreadInteractor.getMessageThread().observeOn(presenter4.uiScheduler).subscribe(MessageThreadActionConsumer(2, presenter4), ErrorHandlerConsumer(7, presenter4))
+                val subscribe3 = presenter4.messageThreadInteractor.getMessageThread().observeOn(presenter4.uiScheduler).subscribe(MessageThreadActionConsumer(2, presenter4), ErrorHandlerConsumer<Any>(7, presenter4))
                 presenter4.bind(subscribe3)
             }
             18 -> {
                 val orderActionsAdapter9 = capture as OrderActionsAdapter
                 val view2 = orderActionsAdapter9.presenter.view as OrderDetailsFragment
-                view2.dialogHelper.showDeletePrompt(OrderDetailsFragmentShowDeleteDialog1(view2))
+                view2.dialogHelper.showDeletePrompt(DeleteDialogAction(view2))
             }
             19 -> {
                 val orderActionsAdapter10 = capture as OrderActionsAdapter
                 val presenter5 = orderActionsAdapter10.presenter
                 (presenter5.tracker.analytics as TorratecAnalyticsImpl).click(ClickableTarget.report_conversation, Screen.order_details)
-                val subscribe4 = presenter5.messageThreadInteractor.getMessageThread().observeOn(presenter5.uiScheduler).subscribe(MessageThreadActionConsumer(7, presenter5), ErrorHandlerConsumer(14, presenter5))
+                val subscribe4 = presenter5.messageThreadInteractor.getMessageThread().observeOn(presenter5.uiScheduler).subscribe(MessageThreadActionConsumer(7, presenter5), ErrorHandlerConsumer<Any>(14, presenter5))
                 presenter5.bind(subscribe4)
             }
             20 -> {
@@ -224,12 +227,12 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 val messageThreadInteractor = conversationPresenter.interactor
                 // Reloads via two chained steps on the message thread, both built from the same
                 // interactor, and hands the result to doWithReload.
-                conversationPresenter.doWithReload(messageThreadInteractor.getMessageThread().flatMap(MessageThreadFunction(10, messageThreadInteractor)).flatMap(MessageThreadFunction2(7, messageThreadInteractor)))
+                conversationPresenter.doWithReload(messageThreadInteractor.getMessageThread().flatMap(MessageThreadFunction(10, messageThreadInteractor)).flatMap(MessageThreadRefreshFunction(7, messageThreadInteractor)))
             }
             21 -> (capture as ConversationPresenter).refreshThread()
             22 -> {
-                (capture as MessageThreadFragmentGlobalLayoutListener1).`this$0`.checkStickyActionMessageViewVisibility()
-                capture.`this$0`.checkStickyHeaderActionViewVisibility()
+                (capture as MessageThreadFragment).checkStickyActionMessageViewVisibility()
+                capture.checkStickyHeaderActionViewVisibility()
             }
             23 -> {
                 val actionMessageAdapterDelegate = capture as ActionMessageAdapterDelegate
@@ -246,39 +249,39 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 (fragment.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.add_photo, fragment.createTargetDetailsJson(), Screen.contact_support_form)
                 // The upload runs in the fragment's lifecycleScope, so it is cancelled when the
                 // fragment's lifecycle is destroyed. The click is tracked before it starts.
-                fragment.lifecycleScope.launch(block = ContactSupportV2FragmentOnUploadClick1(fragment, null))
+                fragment.lifecycleScope.launch { fragment.imageSelectionOpenHelper.openImageSelectionScreen(fragment.currentlySelectedImagePaths) }
             }
             25 -> ((capture as HelpCenterFragment).navigation as NavigationControllerImpl).goBack()
             26 -> ((capture as HelpCenterFragment).navigation as NavigationControllerImpl).goToFaqSearch()
             27 -> {
-                val fragment = (capture as ForumTopicFragmentOnViewCreated2).`this$0`
-                val observableListView = fragment.`_$_findCachedViewById`(ForumR.id.forum_post_list) as ObservableListView
-                val observableListView2 = fragment.`_$_findCachedViewById`(ForumR.id.forum_post_list) as ObservableListView
+                val fragment = capture as ForumTopicFragment
+                val observableListView = fragment.requireView().findViewById<ObservableListView>(ForumR.id.forum_post_list)
+                val observableListView2 = fragment.requireView().findViewById<ObservableListView>(ForumR.id.forum_post_list)
                 // Scrolls to the last post: with 10 posts the selection is position 9.
                 observableListView.setSelection(observableListView2.count - 1)
             }
             28 -> (capture as FavouritesAdapterDelegate).onMoreItemsClick.invoke(HomepageItemsTrackingType.RECENTLY_FAVOURITED_BLOCK)
             29 -> (capture as PopularItemsAdapterDelegate).onMorePopularItemsClick.invoke(HomepageItemsTrackingType.POPULAR_ITEMS_BLOCK)
-            30 -> (capture as BrandsListDelegateProvider).`this$0`.viewModel.torratecAnalytics.view(ViewableTarget.brand_cluster_section, Screen.news_feed)
+            30 -> (capture as NewsFeedFragment).viewModel.torratecAnalytics.view(ViewableTarget.brand_cluster_section, Screen.news_feed)
             31 -> (capture as ItemDetailsAdapterDelegate).onFavoriteClicked.invoke()
             // Ids 32, 33, 34 and 38 share the same button label. Ids 35 and 37 share the edit-item
             // label below.
             32, 33, 34, 38 -> ((capture as AlertPresenter).view as ItemAlertView).showButton(ItemR.string.warning_button)
             35, 37 -> ((capture as AlertPresenter).view as ItemAlertView).showButton(ItemR.string.warning_button_edit_item)
             36 -> ((capture as AlertPresenter).view as ItemAlertView).showButton(ItemR.string.warning_button_subcategory_not_selected)
-            39 -> (capture as KycFormFragmentConfigureRequiredIdentityDocumentInlinedApplyLambda1).`this$0`.viewModel.deleteDocuments(KycDocumentUploadFlowType.IDENTITY_DOCUMENT_FLOW)
-            40 -> (capture as KycFormFragmentConfigureRequiredSupportingDocumentInlinedApplyLambda1).`this$0`.viewModel.deleteDocuments(KycDocumentUploadFlowType.SUPPORTING_DOCUMENT_FLOW)
+            39 -> (capture as KycFormFragment).viewModel.deleteDocuments(KycDocumentUploadFlowType.IDENTITY_DOCUMENT_FLOW)
+            40 -> (capture as KycFormFragment).viewModel.deleteDocuments(KycDocumentUploadFlowType.SUPPORTING_DOCUMENT_FLOW)
             41 -> (capture as InvoicePresenter).navigation.goToPaymentsAccount(PaymentsAccountFlow.Payout)
             42 -> {
-                val fragment = (capture as ViewBinderProvider).`this$0`
+                val fragment = (capture as UserAboutFragment)
                 // The tab screen is chosen from whether the profile shown belongs to the current
                 // user.
                 fragment.sharedUserViewModel.onFollowToggle(UserFollowErrorHandler(fragment.requireContext(), fragment.navigation, fragment.phrases), fragment.tabScreen.invoke(fragment.sharedUserViewModel.isCurrentUser()))
             }
             // Passes 1000 through to editUser.
-            43 -> (capture as ViewBinderProvider).`this$0`.sharedUserViewModel.editUser(1000)
+            43 -> (capture as UserAboutFragment).sharedUserViewModel.editUser(1000)
             44 -> {
-                val fragment = (capture as ViewBinderProvider).`this$0`
+                val fragment = (capture as UserAboutFragment)
                 val sharedUserViewModel = fragment.sharedUserViewModel
                 val screen = fragment.tabScreen.invoke(fragment.sharedUserViewModel.isCurrentUser())
                 val userProfileViewEntity = sharedUserViewModel._currentUser.value
@@ -290,15 +293,8 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                     // status does nothing.
                     if (descriptionTranslationStatus != 0) {
                         if (descriptionTranslationStatus == 2) {
-                            // Mask -536870913 is 0xDFFFFFFF, which clears only bit 29 of the first
-                            // 32. So every field up to argument 31 keeps its current value except
-                            // the thirtieth argument, which is set to 0. Mask 7 does the same for
-                            // arguments 32 to 34, so the copy differs only in that one field.
-                            sharedUserViewModel._currentUser.value = UserProfileViewEntity.`copy$default`(
-                                userProfileViewEntity, null, null, false, null, null, 0, false, false, false, false, false, false, 0, 0, null,
-                                null, false, false, null, null, false, null, null, null, null, null, null, null,
-                                null, 0, null, false, null, false, false, -536870913, 7
-                            )
+                            // The copy differs only in its translation status, set to 0.
+                            sharedUserViewModel._currentUser.value = userProfileViewEntity.copy(descriptionTranslationStatus = 0)
                         }
                     } else {
                         sharedUserViewModel.translateUserDescription(userProfileViewEntity)
@@ -309,21 +305,21 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
             46 -> (capture as UserProfileFullDetailsViewBinder).goToFollowingClicked.invoke()
             47 -> (capture as UserClosetHeaderAdapterDelegate).goToFollowersClicked.invoke()
             48 -> (capture as UserClosetHeaderAdapterDelegate).goToFollowingClicked.invoke()
-            49 -> (capture as FeedbackInfoMessageAdapterProvider).`this$0`.viewModel.torratecAnalytics.click(ClickableTarget.merge_reviews_tail, Screen.reviews)
+            49 -> (capture as FeedbackListFragment).viewModel.torratecAnalytics.click(ClickableTarget.merge_reviews_tail, Screen.reviews)
             50 -> (capture as VerificationPromptFragment).presenter.onCloseClicked()
             51 -> (capture as UserAddressFragment).presenter.analytics.onZipCodeValidation(true)
             52 -> (capture as UserAddressFragment).presenter.analytics.onZipCodeValidation(false)
             // Clears any validation message left on the city selector.
             53 -> (capture as PostalCodeCityView).findViewById<PostalCodeCityView>(com.torratec.R.id.full_address_postal_code_input).citySelector.setValidationMessage(null)
             54 -> {
-                val fragment = (capture as UserPreferencesFragmentGetPreferencesGroupViewBuilder1PostPreferencesUpdate2).`this$0`.`this$0`
+                val fragment = capture as UserPreferencesFragment
                 // If the container is not found, no toggles are reset, but the confirmation dialog
                 // is still shown and tracked.
-                if (fragment.`_$_findCachedViewById`(com.torratec.R.id.preferences_container) as LinearLayout? != null) {
-                    val linearLayout = fragment.`_$_findCachedViewById`(com.torratec.R.id.preferences_container) as LinearLayout
+                if (fragment.view?.findViewById<LinearLayout>(com.torratec.R.id.preferences_container) != null) {
+                    val linearLayout = fragment.requireView().findViewById<LinearLayout>(com.torratec.R.id.preferences_container)
                     val childCount = linearLayout.childCount
                     for (i in 0 until childCount) {
-                        val childAt = (fragment.`_$_findCachedViewById`(com.torratec.R.id.preferences_container) as LinearLayout).getChildAt(i)
+                        val childAt = (fragment.requireView().findViewById<LinearLayout>(com.torratec.R.id.preferences_container)).getChildAt(i)
                         val group = childAt.tag as? UserPreferences.Group
                         if (group != null && group.isGlobalSwitch) {
                             val torratecToggle = childAt.findViewById<TorratecToggle>(uk.torratec.R.id.settings_group_item_toggle_switch)
@@ -342,18 +338,18 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
             }
             // Progress is shown for the page load. requireView throws once the fragment's view is
             // gone.
-            55 -> navigation.visible((capture as WebViewFragmentOnViewCreated2).`this$0`.requireView().findViewById<View>(uk.torratec.R.id.webview_progress))
+            55 -> navigation.visible((capture as WebViewFragment).requireView().findViewById<View>(uk.torratec.R.id.webview_progress))
             // Ids 56 and 57 hide and show the same captcha progress view.
             56 -> navigation.gone(((capture as CaptchaWebViewFragmentConfigureWebView1).`this$0` as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
             57 -> navigation.visible(((capture as CaptchaWebViewFragmentConfigureWebView1).`this$0` as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
-            58 -> ((capture as CheckoutFragmentShowDebitProgressError1).`this$0`.presenter.checkoutNavigation as CheckoutNavigationImpl).setRootDetails()
+            58 -> ((capture as CheckoutFragment).presenter.checkoutNavigation as CheckoutNavigationImpl).setRootDetails()
             // Both protocol labels get the same fallback text when detection fails.
             59 -> {
-                ((capture as InfoFragmentOnActivityCreated1).`this$0`.`_$_findCachedViewById`(com.torratec.R.id.debug_connection_protocol) as TextView).setText("Failed to determine")
-                (capture.`this$0`.`_$_findCachedViewById`(com.torratec.R.id.debug_encryption_protocol) as TextView).setText("Failed to determine")
+                (capture as InfoFragment).requireView().findViewById<TextView>(com.torratec.R.id.debug_connection_protocol).setText("Failed to determine")
+                capture.requireView().findViewById<TextView>(com.torratec.R.id.debug_encryption_protocol).setText("Failed to determine")
             }
             60 -> {
-                val itemGridFragment = capture as ItemGridFragment
+                val itemGridFragment = capture as ItemGridFragment<*>
                 // Paging state is reset first so that loadMoreItems fetches page 1 again, with the
                 // scroll listener re-enabled and not marked busy. Visibilities are refreshed after
                 // the load has started.
@@ -364,17 +360,17 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
                 itemGridFragment.loadMoreItems()
                 itemGridFragment.refreshVisibilities()
             }
-            61 -> (capture as ItemGridFragment).loadMoreItems()
+            61 -> (capture as ItemGridFragment<*>).loadMoreItems()
             62 -> {
                 val itemUploadFormViewModel = (capture as ItemUploadFormFragment).itemUploadFormViewModel
                 val itemUploadFormTracker = itemUploadFormViewModel.itemUploadFormTracker
                 (itemUploadFormTracker.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.open_photo_gallery, itemUploadFormTracker.screenName)
                 // Tracks the gallery click before opening it in the view model's scope.
-                itemUploadFormViewModel.launch(block = ItemUploadFormViewModelOnOpenPhotoGalleryClick1(itemUploadFormViewModel, null))
+                itemUploadFormViewModel.launch { itemUploadFormViewModel.openPhotoGallery() }
             }
             63 -> {
                 val model = (capture as ItemUploadFormFragment).itemUploadFormViewModel
-                TorratecViewModel.`launchWithProgress$default`(model, model, false, ItemUploadFormViewModelLoadAndShowPhotoTips1(model, null), 1, null)
+                with(model) { model.launchWithProgress { PhotoTipsLoader(model)() } }
             }
             64 -> (capture as FeedSizeCategoriesPresenter).initializeCategories()
             65 -> (capture as MySizesPresenter).navigationController.goBack()

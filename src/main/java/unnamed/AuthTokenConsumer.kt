@@ -17,10 +17,10 @@ class AuthTokenConsumer<T>(private val id: Int, private val captured: Any) : Con
                 throw NullPointerException()
             }
             val response = value as RegisterOAuthUserResponse
-            (captured as SignUpInteractorImpl).apiToken.set(response.authToken)
+            (captured as SignUpInteractorImpl).apiToken.set(response.authToken!!)
             return
         }
         val response = value as RegisterOAuthUserResponse
-        (captured as SignUpInteractorImpl).apiToken.set(response.authToken)
+        (captured as SignUpInteractorImpl).apiToken.set(response.authToken!!)
     }
 }

@@ -44,7 +44,7 @@ class BooleanStateCallback(val groupId: Int, private val target: Any) : Function
                     val cell = view.requireView().findViewById<TorratecCell>(R.id.user_delete_tx_checkbox_cell)
                     // The checkbox is the third child of the cell root. If that child is missing,
                     // the result is null and that step is skipped.
-                    val checkBox = cell.getRoot(cell).getChildAt(2) as TorratecCheckBox?
+                    val checkBox = with(cell) { cell.root }.getChildAt(2) as TorratecCheckBox?
                     checkBox?.isEnabled = false
                     view.requireView().findViewById<TorratecCell>(R.id.user_delete_tx_checkbox_cell)
                         .setValidationMessage(view.phrases.get(uk.torratec.R.string.delete_user_obligation))

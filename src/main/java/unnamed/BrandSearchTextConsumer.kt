@@ -17,7 +17,7 @@ class BrandSearchTextConsumer(private val dispatchId: Int, private val fragment:
             0 -> {
                 val text = t as CharSequence
                 val actionButton: TorratecButton = ((this.fragment as UploadItemBrandSelectorFragment)
-                        .`_$_findCachedViewById`(R.id.brands_search_input) as TorratecInputBar).actionButton
+                        .requireView().findViewById<TorratecInputBar>(R.id.brands_search_input)).actionButton
                 // The action button is visible only while the text is non-empty.
                 actionButton.visibleIf(text.length > 0)
             }

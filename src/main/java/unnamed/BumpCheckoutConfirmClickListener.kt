@@ -8,10 +8,10 @@ import com.torratec.feature.checkout.R
 import com.torratec.feature.checkout.bump.BumpCheckoutDetails
 import com.torratec.feature.checkout.bump.BumpCheckoutFragment
 import com.torratec.feature.checkout.bump.BumpCheckoutPresenter
-import com.torratec.feature.checkout.bump.ConfirmNonPayableOrderLambda
-import com.torratec.feature.checkout.bump.ConfirmNonPayablePushUpOrderLambda
-import com.torratec.feature.checkout.bump.ConfirmOrderLambda
-import com.torratec.feature.checkout.bump.ValidatePaymentMethodLambda
+import com.torratec.feature.checkout.bump.ConfirmNonPayableOrder6
+import com.torratec.feature.checkout.bump.ConfirmOrder2
+import com.torratec.feature.checkout.bump.NonPayablePushUpOrderConsumer
+import com.torratec.feature.checkout.bump.ValidatePaymentMethodFilter
 import com.torratec.payment.GooglePayWrapperImpl
 import com.torratec.views.containers.TorratecCell
 import io.reactivex.rxkotlin.subscribeBy
@@ -28,7 +28,7 @@ class BumpCheckoutConfirmClickListener(private val dispatchId: Int, private val 
                 // Only the payment method is checked. Its error is targeted at the pay-in method
                 // cell so the message appears next to it.
                 val validator = FieldAwareValidator.Companion.of(Unit).validate(
-                        ValidatePaymentMethodLambda(checkoutFragment),
+                        ValidatePaymentMethodFilter(checkoutFragment),
                         checkoutFragment.phrase(R.string.checkout_credit_card_expired_validation_message),
                         FieldAwareValidator.Target.ViewTarget(R.id.item_bump_confirmation_pay_in_method_info)
                 )
@@ -76,11 +76,11 @@ class BumpCheckoutConfirmClickListener(private val dispatchId: Int, private val 
                             val single = (presenter.googlePayWrapper as GooglePayWrapperImpl).requestPaymentTokenSingle(amount)
                                     .doOnSuccess(GooglePayResultConsumer(0, presenter, details))
                                     .observeOn(presenter.uiScheduler)
-                                    .flatMap(ConfirmOrderLambda(presenter, details))
-                            presenter.bind(single.subscribeBy(BumpCheckoutSubscribeLambda(1, presenter, details), BumpCheckoutPushUpHandler(0, presenter, details)))
+                                    .flatMap(ConfirmOrder2(presenter, details))
+                            presenter.bind(single.subscribeBy({ presenter.handlePushUpPaymentError(order, it) }, { BumpCheckoutPushUpHandler(0, presenter, details).invoke(it) }))
                         } else {
                             val single = presenter.confirmPayableOrderSingle(details, null).observeOn(presenter.uiScheduler)
-                            presenter.bind(single.subscribeBy(BumpCheckoutSubscribeLambda(2, presenter, details), BumpCheckoutPushUpHandler(1, presenter, details)))
+                            presenter.bind(single.subscribeBy({ presenter.handlePushUpPaymentError(order, it) }, { BumpCheckoutPushUpHandler(1, presenter, details).invoke(it) }))
                         }
                     } else {
                         // Non-payable orders skip payment and confirm the push-up order through
@@ -89,13 +89,13 @@ class BumpCheckoutConfirmClickListener(private val dispatchId: Int, private val 
                         val interactor = presenter.interactor
                         val orderId = order.id
                         val confirmSingle = interactor.api.confirmPushUpOrder(orderId)
-                                .doOnSuccess(ConfirmNonPayablePushUpOrderLambda(interactor))
-                        val single = confirmSingle.doOnSuccess(OrderSuccessConsumer(0, presenter, order))
-                                .doOnSuccess(OrderSuccessConsumer(1, presenter, details))
+                                .doOnSuccess(NonPayablePushUpOrderConsumer(interactor))
+                        val single = confirmSingle.doOnSuccess { presenter.onSuccessPushUp(order) }
+                                .doOnSuccess { presenter.doTracking(details.items) }
                                 .observeOn(presenter.uiScheduler)
                                 .doOnSubscribe(ProgressShowConsumer(1, presenter))
-                                .doOnSuccess(ResponseActionConsumer(0, presenter))
-                        presenter.bind(single.subscribeBy(BumpCheckoutSubscribeLambda(0, presenter, order), ConfirmNonPayableOrderLambda(presenter, order, details)))
+                                .doOnSuccess(ResponseActionConsumer<Any>(0, presenter))
+                        presenter.bind(single.subscribeBy({ presenter.handlePushUpPaymentError(order, it) }, ConfirmNonPayableOrder6(presenter, order, details)))
                     }
                 }
             }

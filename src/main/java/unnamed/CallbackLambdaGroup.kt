@@ -13,10 +13,11 @@ import com.torratec.adapters.recycler.ViewAdapter
 import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
-import com.torratec.android.TextChangedFlow
+import android.widget.EditText
 import com.torratec.android.TextChangedListener
 import com.torratec.api.entity.banner.PortalMergeItemView
 import com.torratec.api.entity.faq.FaqEntry
+import com.torratec.api.entity.filter.FilterBrand
 import com.torratec.api.entity.invoice.Invoice
 import com.torratec.api.entity.shipping.PackageSize
 import com.torratec.api.response.invoice.HistoryInvoiceDetailsResponse
@@ -43,8 +44,7 @@ import com.torratec.feature.payments.account.history.DividedAdapterDecorator
 import com.torratec.feature.payments.account.history.InvoiceLineViewHolder
 import com.torratec.feature.payments.account.history.InvoiceListAdapter
 import com.torratec.feature.payments.account.history.InvoicePresenter
-import com.torratec.feature.payments.account.history.history.HistoryInvoiceDetailsFragmentCreateInvoiceLinesAdapter
-import com.torratec.feature.payments.account.history.history.HistoryInvoiceDetailsFragmentGetInvoice
+import com.torratec.feature.payments.account.history.history.HistoryInvoiceDetailsFragment
 import com.torratec.feature.payments.payout.NewPayoutFragment
 import com.torratec.feature.profile.tabs.feedback.FeedbackListAdapter
 import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
@@ -52,14 +52,11 @@ import com.torratec.feature.profile.tabs.feedback.FeedbackViewEntity
 import com.torratec.feature.shipping.size.PackagingOptionsAdapter
 import com.torratec.fragments.UserAddressFragment
 import com.torratec.fragments.UserAddressFragmentAddPostalCodeApplyLambda21
-import com.torratec.fragments.UserPersonalisationSettingsGotoFaq
+import com.torratec.fragments.UserPersonalisationSettings
 import com.torratec.fragments.WebViewFragment
 import com.torratec.fragments.WebViewFragmentHandleAppLinkResult
-import com.torratec.fragments.WebViewFragmentOnViewCreatedChrome
-import com.torratec.fragments.WebViewFragmentOnViewCreatedClient
-import com.torratec.fragments.debug.InfoFragmentOnActivityCreated
+import com.torratec.fragments.debug.InfoFragment
 import com.torratec.fragments.grid.ItemGridFragment
-import com.torratec.fragments.grid.ItemGridFragmentLoadMoreItems
 import com.torratec.fragments.upload.PackagingOptionEducationFragment
 import com.torratec.fragments.upload.UploadItemSizeSelectorFragment
 import com.torratec.fragments.welcome.MergeWelcomeAuthButtonsLayout
@@ -103,14 +100,14 @@ class CallbackLambdaGroup(
         when (id) {
             // This detaches the listener captured at registration. Passing a different instance
             // would leave the original attached.
-            0 -> (o as TextChangedFlow).textView.removeTextChangedListener((capture1 as TextChangedListener))
+            0 -> (o as EditText).removeTextChangedListener((capture1 as TextChangedListener))
             1 -> (o as SortingSelectorFragment).navigation.goToWebview((capture1 as String))
             2 -> (capture1 as (String?) -> Unit?).invoke((o as PortalMergeItemView).bottomTextLinkUrl)
             3 -> (o as AboutPrivacyAdapterDelegate).onMoreInfoClicked
             4 -> (o as VendorAdapterDelegate).onPrivacyPolicyClick(
                     (capture1 as ConsentVendorsState.ViewEntity.VendorViewEntity).policyUrl)
             5 -> {
-                val fragment = (o as OnViewCreatedListener).fragment
+                val fragment = o as BuyerOfferFragment
 
                 val validationMessage = fragment.validateInput()
                 if (((capture1 as BigDecimal).equals(BigDecimal.ZERO) || validationMessage == null)) {
@@ -130,7 +127,7 @@ class CallbackLambdaGroup(
             }
             7 -> (o as ItemsBasedOnRecentPurchasesAdapterDelegate).onMoreItemsClick(
                     HomepageItemsTrackingType.ITEMS_BASED_ON_RECENT_PURCHASES_BLOCK,
-                    (capture1 as List<Any>))
+                    (capture1 as List<FilterBrand>))
             // Ids 8, 9 and 10 share one action: open the captured URL in a web view.
             8, 9, 10 -> (o as ItemDetailsAdapterDelegate).navigation.goToWebview((capture1 as String))
             11 -> (o as ItemActionsHeaderView).onLearnMoreAboutPortalMigrationClick(
@@ -142,16 +139,15 @@ class CallbackLambdaGroup(
             15 -> ((o as InvoicePresenter).navigation as NavigationControllerImpl).transitionFragment(
                     NewPayoutFragment().apply { arguments = Bundle().apply { putSerializable("user_balance_amount", (capture1 as Invoice).balance) } })
             16 -> {
-                val getInvoice = o as HistoryInvoiceDetailsFragmentGetInvoice
                 val response = capture1 as HistoryInvoiceDetailsResponse
                 val ROOT = MergeAdapter()
-                val fragment = getInvoice.fragment
-                val invoiceDetails = response.invoiceDetails
+                val fragment = o as HistoryInvoiceDetailsFragment
+                val invoiceDetails = response.getInvoiceDetails()
                 fragment.requireView().findViewById<RecyclerView>(PaymentsR.id.billing_invoice_lines).adapter = ROOT
                 // The pattern gives the full month name and a four-digit year in the fragment's
                 // locale. Some locales give the month in lower case, which is why the label below
                 // capitalizes the first character.
-                val updatedAtDate = SimpleDateFormat("MMMM yyyy", fragment.locale).format(invoiceDetails.endingDate)
+                val updatedAtDate = SimpleDateFormat("MMMM yyyy", fragment.getLocale()).format(invoiceDetails.endingDate)
                 ROOT.addAdapter(ViewAdapter(TorratecLabelView(
                          fragment.requireView().findViewById<RecyclerView>(PaymentsR.id.billing_invoice_lines).context).apply {
                     text = updatedAtDate.capitalize()
@@ -166,11 +162,11 @@ class CallbackLambdaGroup(
                                 findViewById<TorratecCell>(PaymentsR.id.balance_invoice_line_cell).setTitle(fragment.phrase(
                                         PaymentsR.string.invoice_ending_balance))
                                 findViewById<TorratecTextView>(PaymentsR.id.balance_invoice_line_amount).text = fragment.currencyFormatter.format(
-                                        invoiceDetails.balance, showCurrency = true)
+                                        invoiceDetails.balance)
                                 findViewById<TorratecTextView>(PaymentsR.id.balance_invoice_line_date).text = DateUtils.formatOfficialDate(
                                         invoiceDetails.endingDate,
                                         2,
-                                        fragment.locale)
+                                        fragment.getLocale())
                             }))
                 ROOT.addAdapter(
                         ViewAdapter(fragment.requireView().findViewById<RecyclerView>(PaymentsR.id.billing_invoice_lines).let { parent ->
@@ -185,11 +181,11 @@ class CallbackLambdaGroup(
                                 findViewById<TorratecCell>(PaymentsR.id.balance_invoice_line_cell).setTitle(fragment.phrase(
                                         PaymentsR.string.invoice_starting_balance))
                                 findViewById<TorratecTextView>(PaymentsR.id.balance_invoice_line_amount).text = fragment.currencyFormatter.format(
-                                        invoiceDetails.previousBalance, showCurrency = true)
+                                        invoiceDetails.previousBalance)
                                 findViewById<TorratecTextView>(PaymentsR.id.balance_invoice_line_date).text = DateUtils.formatOfficialDate(
                                         invoiceDetails.startingDate,
                                         2,
-                                        fragment.locale)
+                                        fragment.getLocale())
                             }))
                 ROOT.addAdapter(ViewAdapter(fragment.createSeparator()))
                 // The transactions heading, list and closing separator are added only when there
@@ -211,7 +207,7 @@ class CallbackLambdaGroup(
                     // adapter redraws with the new rows.
                     invoiceList.notifyDataSetChanged()
                     invoiceList.onInvoiceClickListener =
-                        HistoryInvoiceDetailsFragmentCreateInvoiceLinesAdapter(fragment)
+                        { fragment.invoiceLineNavigator.goToInvoiceLineDetails(it) }
                     ROOT.addAdapter(
                             DividedAdapterDecorator(invoiceList,
                                     TorratecDividerDrawable(fragment.requireContext())))
@@ -242,7 +238,7 @@ class CallbackLambdaGroup(
                 o.findViewById<PostalCodeCityView>(TorratecR.id.full_address_postal_code_input).citySelector.setValidationMessage(
                         error.errors.first().message)
             }
-            26 -> (o as UserPersonalisationSettingsGotoFaq).owner.faqOpenHelper.open(
+            26 -> (o as UserPersonalisationSettings).faqOpenHelper.open(
                     (capture1 as FaqEntry))
             27 -> {
                 val callback = o as WebViewFragmentHandleAppLinkResult
@@ -267,23 +263,21 @@ class CallbackLambdaGroup(
                 }
             }
             28 -> {
-                val chromeClient = o as WebViewFragmentOnViewCreatedChrome
                 val receivedTitle = capture1 as String
-                val fragment = chromeClient.owner
+                val fragment = o as WebViewFragment
                 val title = receivedTitle
-                fragment.pageTitle = if (!chromeClient.owner.shouldHideTitle) title else ""
-                (capture0 as WebViewFragmentOnViewCreatedChrome).owner.refreshActionBar()
+                fragment.pageTitle = if (!fragment.shouldHideTitle) title else ""
+                fragment.refreshActionBar()
             }
             29 -> {
-                (capture0 as WebViewFragmentOnViewCreatedClient).owner.requireView().findViewById<View>(
+                (capture0 as WebViewFragment).requireView().findViewById<View>(
                         AppR.id.webview_progress).gone()
-                val webViewClient = o as WebViewFragmentOnViewCreatedClient
                 val webView = capture1 as WebView
-                val fragment = webViewClient.owner
+                val fragment = o as WebViewFragment
                 val title = webView.title
-                fragment.pageTitle = if (!webViewClient.owner.shouldHideTitle) title
+                fragment.pageTitle = if (!fragment.shouldHideTitle) title
                                 ?: "" else ""
-                (capture0 as WebViewFragmentOnViewCreatedClient).owner.refreshActionBar()
+                fragment.refreshActionBar()
             }
             30 -> {
                 val tls = (capture1 as Response).handshake
@@ -292,16 +286,16 @@ class CallbackLambdaGroup(
                                 tls.cipherSuite).joinToString(
                             "; ")
                 }
-                (capture0 as InfoFragmentOnActivityCreated).owner.requireView().findViewById<TextView>(
+                (capture0 as InfoFragment).requireView().findViewById<TextView>(
                         TorratecR.id.debug_connection_protocol).text = (capture1 as Response).protocol.name
-                (capture0 as InfoFragmentOnActivityCreated).owner.requireView().findViewById<TextView>(
+                (capture0 as InfoFragment).requireView().findViewById<TextView>(
                         TorratecR.id.debug_encryption_protocol).text =
                         encryption ?: "TLS is not enabled"
             }
-            31 -> (o as ItemGridFragmentLoadMoreItems).owner.showError(
+            31 -> (o as ItemGridFragment<*>).showError(
                     ApiError.of((capture1 as Throwable)))
             32 -> {
-                val fragment = o as ItemGridFragment
+                val fragment = o as ItemGridFragment<*>
                 val eventItem = (capture1 as ItemStateChangedEvent).itemBoxViewEntity
                 for ((index, currentItem) in fragment.items.withIndex()) {
                     if (currentItem is ItemBoxViewEntity && currentItem.id == eventItem.id) {

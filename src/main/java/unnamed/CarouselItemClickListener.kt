@@ -12,7 +12,7 @@ import com.torratec.feature.conversation.view.adapter.SuggestedMessagesAdapterDe
 import com.torratec.feature.homepage.blocks.brands.list.BrandsListAdapterDelegate
 import com.torratec.feature.homepage.blocks.popular.searches.PopularSearchesAdapter
 import com.torratec.model.filter.HomepageBrand
-import com.torratec.model.filter.ItemSearchRow
+import com.torratec.model.filter.SuggestionRow
 import com.torratec.model.message.SuggestedMessage
 import com.torratec.model.promotion.PromotedClosetModel
 import com.torratec.mvp.promotion.interactor.ClosetPromotionTracker
@@ -46,7 +46,7 @@ class CarouselItemClickListener(private val branch: Int, private val position: I
             }
             2 -> {
                 val delegate: ItemFilterSuggestionDelegate = owner as ItemFilterSuggestionDelegate
-                val row: ItemSearchRow = item as ItemSearchRow
+                val row: SuggestionRow = item as SuggestionRow
                 delegate.onClick.invoke(row, position)
             }
             1 -> {

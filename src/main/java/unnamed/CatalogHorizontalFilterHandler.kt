@@ -6,20 +6,15 @@ import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.TrackingFilterType
 import com.torratec.catalog.listings.CatalogFilterFragment
-import com.torratec.catalog.listings.`CatalogItemsViewModel$onLocationFilterClick$1`
-import com.torratec.catalog.listings.`CatalogItemsViewModel$onMaterialSelectionClicked$1`
-import com.torratec.catalog.listings.`CatalogItemsViewModel$onSizeFilterClick$1`
-import com.torratec.catalog.listings.`CatalogItemsViewModel$onStyleFilterClick$1`
+import com.torratec.catalog.listings.CatalogItemsFragment
 import com.torratec.entities.SortingOrder
 import com.torratec.model.filter.HorizontalFilter
 import com.torratec.navigation.NavigationControllerImpl
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
 
 /**
  * Handles the horizontal filter row for both ids: id 1 reports that a filter was shown and id 0
- * handles a click on it. capture must be a `_horizontalFiltersAdapter$2` for both ids, and any
+ * handles a click on it. capture must be the CatalogItemsFragment for both ids, and any
  * other id throws NullPointerException.
  */
 class CatalogHorizontalFilterHandler(val id: Int, val capture: Any) : Lambda<Unit>(1), Function1<HorizontalFilter, Unit> {
@@ -29,7 +24,7 @@ class CatalogHorizontalFilterHandler(val id: Int, val capture: Any) : Lambda<Uni
             if (id != 1) {
                 throw NullPointerException()
             } else {
-                val model = (capture as `_horizontalFiltersAdapter$2`).`this$0`.viewModel
+                val model = (capture as CatalogItemsFragment).viewModel
                 // The mapping goes by HorizontalFilter ordinal, so reordering that enum changes
                 // which tracking type is reported. Ordinals 0, 6 and 7 give null and report no
                 // view, though clicks on 6 and 7 are still tracked as price and material.
@@ -50,7 +45,7 @@ class CatalogHorizontalFilterHandler(val id: Int, val capture: Any) : Lambda<Uni
                 }
             }
         } else {
-            val fragment = (capture as `_horizontalFiltersAdapter$2`).`this$0`
+            val fragment = capture as CatalogItemsFragment
             // This is the same ordinal mapping as above, so keep both in step when filters are
             // added. Each branch passes its own number from 2001 to 2011, and none repeats.
             // Unlisted ordinals do nothing.
@@ -69,23 +64,12 @@ class CatalogHorizontalFilterHandler(val id: Int, val capture: Any) : Lambda<Uni
                     navigator.transitionFragment(filterFragment, 2006)
                 }
                 1 -> {
-                    val viewModel = fragment.viewModel
-                    // Style sends no clickFilter event here and uses launch, not
-                    // launchWithProgress.
-                    viewModel.launch(
-                        block = `CatalogItemsViewModel$onStyleFilterClick$1`(viewModel, 2011, null) as suspend CoroutineScope.() -> Unit
-                    )
+                    fragment.viewModel.onStyleFilterClick(2011)
                 }
                 2 -> {
-                    val viewModel = fragment.viewModel
-                    (viewModel.torratecAnalytics as TorratecAnalyticsImpl).clickFilter(TrackingFilterType.size, viewModel.screen)
-                    with(viewModel) {
-                        // Size, material and location load through launchWithProgress, while the
-                        // other filters navigate directly.
-                        launchWithProgress(
-                            block = `CatalogItemsViewModel$onSizeFilterClick$1`(viewModel, 2001, null) as suspend CoroutineScope.() -> Unit
-                        )
-                    }
+                    // Style, size, material and location load in the view model, while the other
+                    // filters navigate directly.
+                    fragment.viewModel.onSizeFilterClick(2001)
                 }
                 3 -> {
                     val viewModel = fragment.viewModel
@@ -114,11 +98,7 @@ class CatalogHorizontalFilterHandler(val id: Int, val capture: Any) : Lambda<Uni
                 7 -> {
                     val viewModel = fragment.viewModel
                     (viewModel.torratecAnalytics as TorratecAnalyticsImpl).clickFilter(TrackingFilterType.material, viewModel.screen)
-                    with(viewModel) {
-                        launchWithProgress(
-                            block = `CatalogItemsViewModel$onMaterialSelectionClicked$1`(viewModel, 2009, null) as suspend CoroutineScope.() -> Unit
-                        )
-                    }
+                    viewModel.onMaterialSelectionClicked(2009)
                 }
                 8 -> {
                     val viewModel = fragment.viewModel
@@ -127,13 +107,7 @@ class CatalogHorizontalFilterHandler(val id: Int, val capture: Any) : Lambda<Uni
                     (viewModel.navigation as NavigationControllerImpl).goToCountryFilterSelection(filteringProperties, 2008, true)
                 }
                 9 -> {
-                    val viewModel = fragment.viewModel
-                    (viewModel.torratecAnalytics as TorratecAnalyticsImpl).clickFilter(TrackingFilterType.location, viewModel.screen)
-                    with(viewModel) {
-                        launchWithProgress(
-                            block = `CatalogItemsViewModel$onLocationFilterClick$1`(viewModel, 2010, null) as suspend CoroutineScope.() -> Unit
-                        )
-                    }
+                    fragment.viewModel.onLocationFilterClick(2010)
                 }
                 10 -> {
                     val viewModel = fragment.viewModel

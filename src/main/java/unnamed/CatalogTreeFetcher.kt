@@ -3,7 +3,6 @@ package unnamed
 import com.torratec.ab.Ab
 import com.torratec.ab.AbImpl
 import com.torratec.ab.Variant
-import com.torratec.helpers.CatalogTreeBuilder
 import com.torratec.helpers.CatalogTreeLoaderImpl
 import navigation.successOnlyCache
 
@@ -22,7 +21,7 @@ internal class CatalogTreeFetcher(
                 successOnlyCache(
                     catalogServiceApi.api
                         .getCatalog()
-                        .map(CatalogTreeBuilder(catalogServiceApi, false)),
+                        .map(catalogServiceApi.CatalogTreeBuilder(false)),
                 )
             }
             1 -> {
@@ -31,9 +30,8 @@ internal class CatalogTreeFetcher(
                     catalogServiceApi.api
                         .getDiscoveryCatalog()
                         .map(
-                            CatalogTreeBuilder(
-                                repository = catalogServiceApi,
-                                categoriesAsStyles = (catalogServiceApi.abTests as AbImpl).getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on,
+                            catalogServiceApi.CatalogTreeBuilder(
+                                (catalogServiceApi.abTests as AbImpl).getVariant(Ab.CATEGORIES_AS_STYLES) == Variant.on,
                             ),
                         ),
                 )

@@ -25,7 +25,7 @@ internal class CatalogV2ResultHandler(
             }
             1 -> {
                 val throwable = p1 as Throwable
-                (this.second as CatalogV2View).showError(error = ApiError.of(throwable = throwable))
+                (this.second as CatalogV2View).showError(ApiError.of(throwable))
                 (this.first as CatalogV2Presenter).navigation.goBack()
                 Log.e(throwable)
             }

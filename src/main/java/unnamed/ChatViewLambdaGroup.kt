@@ -3,9 +3,6 @@ package unnamed
 import android.widget.FrameLayout
 import com.torratec.views.R
 import com.torratec.views.common.TorratecImageView
-import com.torratec.views.containers.AvatarVisibilityCallback
-import com.torratec.views.containers.AvatarVisibilityClickListener
-import com.torratec.views.containers.ChatImageVisibilityClickListener
 import com.torratec.views.containers.TorratecChatView
 import kotlin.jvm.internal.Lambda
 import navigation.visibleIf
@@ -24,8 +21,8 @@ class ChatViewLambdaGroup(
                 with(capture0 as TorratecChatView) {
                     findViewById<TorratecImageView>(R.id.view_chat_avatar).apply {
                         // The listener is set on every call, whether the flag is true or false.
-                        setOnClickListener(AvatarVisibilityClickListener(this@with))
-                    }.visibleIf(isVisibleLocal, AvatarVisibilityCallback)
+                        setOnClickListener(TorratecChatView.AvatarClickListener(this@with))
+                    }.visibleIf(isVisibleLocal, hideAvatarFunction)
                     // Only the avatar path refreshes the main container, and only after its
                     // visibility is set.
                     refreshMainContainer()
@@ -37,7 +34,7 @@ class ChatViewLambdaGroup(
                         isVisibleLocal
                     )
                     findViewById<TorratecImageView>(R.id.view_chat_image)
-                        .setOnClickListener(ChatImageVisibilityClickListener(this))
+                        .setOnClickListener(TorratecChatView.ImageClickListener(this))
                 }
             }
             else -> throw NullPointerException()

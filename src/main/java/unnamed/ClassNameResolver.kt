@@ -23,10 +23,10 @@ class ClassNameResolver(
             3 -> {
                 // Qualified name, or null for anonymous and local classes
                 var name: String? = null
-                val data = target as KClassImpl<*>.Data
+                val data = target as KClassImpl<*>
                 // Anonymous classes have no name, so null is returned.
-                if (!data.`this$0`.jClass.isAnonymousClass) {
-                    val classId = data.`this$0`.classId
+                if (!data.jClass.isAnonymousClass) {
+                    val classId = data.classId
                     // Local classes have no qualified name, so null is returned.
                     if (!classId.local) {
                         name = classId.asSingleFqName().asString()
@@ -37,11 +37,11 @@ class ClassNameResolver(
             4 -> {
                 // Simple name; local classes drop the prefix of their enclosing member
                 var name: String? = null
-                val data = target as KClassImpl<*>.Data
-                if (!data.`this$0`.jClass.isAnonymousClass) {
-                    val classId = data.`this$0`.classId
+                val data = target as KClassImpl<*>
+                if (!data.jClass.isAnonymousClass) {
+                    val classId = data.classId
                     if (classId.local) {
-                        val jClass = data.`this$0`.jClass
+                        val jClass = data.jClass
                         val simpleName = jClass.simpleName
                         val enclosingMethod = jClass.enclosingMethod
                         if (enclosingMethod != null) {

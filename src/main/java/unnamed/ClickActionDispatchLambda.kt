@@ -44,14 +44,14 @@ class ClickActionDispatchLambda(
                 val navigation: NavigationController = (owner as PayoutInfoFragment).navigation
                 // Reads the bank account result once at click time. If none is present, the form
                 // opens with null, the same as case 6 from settings.
-                val bankAccount: UserBankAccount? = PayoutInfoFragment.`access$getPayoutInfoViewModel$p`(owner as PayoutInfoFragment)._bankAccountResult
+                val bankAccount: UserBankAccount? = (owner as PayoutInfoFragment).payoutInfoViewModel.bankAccountResult
                     .value
                 (navigation as NavigationControllerImpl).gotoBankAccountForm(bankAccount)
                 return Unit
             }
             // Only asks the view model to load the default bank account; nothing navigates here.
             4 -> {
-                PayoutInfoFragment.`access$getPayoutInfoViewModel$p`(owner as PayoutInfoFragment)
+                (owner as PayoutInfoFragment).payoutInfoViewModel
                     .onLoadDefaultBankAccount()
                 return Unit
             }
@@ -59,11 +59,7 @@ class ClickActionDispatchLambda(
                 val fragment = owner as ConfirmEmailChangeFragment
                 // The formatted confirmation text is delivered to the target fragment first, and
                 // only then does navigation go back.
-                BaseFragment.`sendToTargetFragment$default`(
-                    fragment,
-                    fragment.formatMessage(fragment.phrase(R.string.email_confirm_change_sent)).toString(), 0,
-                    2, null
-                )
+                fragment.sendToTargetFragment(fragment.formatMessage(fragment.phrase(R.string.email_confirm_change_sent)).toString())
                 (fragment.navigation as NavigationControllerImpl).goBack()
                 return Unit
             }
@@ -75,7 +71,7 @@ class ClickActionDispatchLambda(
             7 -> {
                 // Sends an empty message, so the target fragment is notified without text before
                 // going back.
-                BaseFragment.`sendToTargetFragment$default`(owner as ItemManagementFragment, "", 0, 2, null)
+                (owner as ItemManagementFragment).sendToTargetFragment("")
                 ((owner as ItemManagementFragment).navigation as NavigationControllerImpl).goBack()
                 return Unit
             }
@@ -83,7 +79,7 @@ class ClickActionDispatchLambda(
                 // Follows the same notify-then-go-back order as case 7, reached through the
                 // BaseFragment type.
                 val fragment: BaseFragment = owner as ItemCollectionEditFragment
-                BaseFragment.`sendToTargetFragment$default`(fragment, "", 0, 2, null)
+                fragment.sendToTargetFragment("")
                 (fragment.navigation as NavigationControllerImpl).goBack()
                 return Unit
             }

@@ -46,11 +46,11 @@ class ClickListenerGroup(
                 val targetDetails = (tracker.serializer as GsonSerializer).gson.toJson(details)
                 (tracker.analytics as TorratecAnalyticsImpl).click(ClickableTarget.order_item, targetDetails, tracker.screen)
                 // The click is tracked before the thread is fetched. The thread result goes to
-                // MessageThreadConsumer with the item id, and errors go to ErrorHandlerConsumer.
+                // ConversationActionConsumer with the item id, and errors go to ErrorHandlerConsumer.
                 orderDetailsPresenter.bind((orderDetailsPresenter.messageThreadInteractor as MessageThreadInteractorImpl).getMessageThread()
                         .observeOn(orderDetailsPresenter.uiScheduler)
-                        .subscribe(MessageThreadConsumer(0, orderDetailsPresenter, itemId),
-                                ErrorHandlerConsumer(10, orderDetailsPresenter)))
+                        .subscribe(ConversationActionConsumer(0, orderDetailsPresenter, itemId),
+                                ErrorHandlerConsumer<Any>(10, orderDetailsPresenter)))
                 return
             }
             (capture0 as CrossPromotionViewProvider).viewClickAction(capture1 as String, capture2 as String, capture3 as Screen)

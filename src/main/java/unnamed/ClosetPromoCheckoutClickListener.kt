@@ -7,8 +7,10 @@ import com.torratec.api.entity.payment.PaymentMethod
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 import com.torratec.feature.checkout.R
 import com.torratec.feature.checkout.closetpromo.ClosetPromoCheckoutFragment
-import com.torratec.feature.checkout.closetpromo.ConfirmOrder
-import com.torratec.feature.checkout.closetpromo.ValidatePaymentMethod
+import com.torratec.feature.checkout.closetpromo.ValidatePaymentMethodPredicate
+import com.torratec.mvp.payment.GooglePayCancelledError
+import com.torratec.payments.GooglePayPaymentResult
+import io.reactivex.Single
 import com.torratec.payment.GooglePayWrapperImpl
 import com.torratec.views.containers.TorratecCell
 
@@ -37,7 +39,7 @@ class ClosetPromoCheckoutClickListener(private val id: Int, private val captured
         val fragment = captured as ClosetPromoCheckoutFragment
         // Only the payment method is checked. A failure carries the expired-card message and
         // targets the pay-in-method cell.
-        val validator = FieldAwareValidator.of(Unit).validate(ValidatePaymentMethod(fragment), fragment.phrase(R.string.checkout_credit_card_expired_validation_message), FieldAwareValidator.Target.ViewTarget(R.id.closet_promo_confirmation_pay_in_method_info))
+        val validator = FieldAwareValidator.of(Unit).validate(ValidatePaymentMethodPredicate(fragment), fragment.phrase(R.string.checkout_credit_card_expired_validation_message), FieldAwareValidator.Target.ViewTarget(R.id.closet_promo_confirmation_pay_in_method_info))
         // get() throws ValidationException when a check fails, and that becomes false here.
         val valid = try {
             validator.get()
@@ -70,15 +72,15 @@ class ClosetPromoCheckoutClickListener(private val id: Int, private val captured
                 // Requests a token for the total amount as a string and passes the result to
                 // GooglePayResultConsumer. It then switches to the UI scheduler before
                 // ConfirmOrder runs.
-                val gooPayTransactionSingle = (closetPromoCheckoutPresenter.googlePayWrapper as GooglePayWrapperImpl).requestPaymentTokenSingle(closetPromotionDetails.order.totalAmount.toString()).doOnSuccess(GooglePayResultConsumer(1, closetPromoCheckoutPresenter, closetPromotionDetails)).observeOn(closetPromoCheckoutPresenter.uiScheduler).flatMap(ConfirmOrder(closetPromoCheckoutPresenter, closetPromotionDetails))
+                val gooPayTransactionSingle = (closetPromoCheckoutPresenter.googlePayWrapper as GooglePayWrapperImpl).requestPaymentTokenSingle(closetPromotionDetails.order.totalAmount.toString()).doOnSuccess(GooglePayResultConsumer(1, closetPromoCheckoutPresenter, closetPromotionDetails)).observeOn(closetPromoCheckoutPresenter.uiScheduler).flatMap { result -> if (result is GooglePayPaymentResult.Success) closetPromoCheckoutPresenter.confirmOrderRequestSingle(closetPromotionDetails, result.token).observeOn(closetPromoCheckoutPresenter.uiScheduler) else Single.error(if (result is GooglePayPaymentResult.Cancelled) GooglePayCancelledError() else Throwable()) }
                 // The handlers use ids 3 and 0 here and 4 and 1 on the other path, so each path
                 // has its own handlers.
-                closetPromoCheckoutPresenter.bind(gooPayTransactionSingle.subscribeBy(ClosetPromotionPaymentErrorHandler(3, closetPromoCheckoutPresenter, closetPromotionDetails), ClosetPromotionPaymentHandler(0, closetPromoCheckoutPresenter, closetPromotionDetails)))
+                closetPromoCheckoutPresenter.bind(gooPayTransactionSingle.subscribeBy({ closetPromoCheckoutPresenter.handleClosetPromotionPaymentError(closetPromotionDetails.order, it) }, { ClosetPromotionPaymentHandler(0, closetPromoCheckoutPresenter, closetPromotionDetails).invoke(it) }))
             } else {
                 // Other methods skip the Google Pay step and confirm with null as the second
                 // argument.
                 val map = closetPromoCheckoutPresenter.confirmOrderRequestSingle(closetPromotionDetails, null).observeOn(closetPromoCheckoutPresenter.uiScheduler)
-                closetPromoCheckoutPresenter.bind(map.subscribeBy(ClosetPromotionPaymentErrorHandler(4, closetPromoCheckoutPresenter, closetPromotionDetails), ClosetPromotionPaymentHandler(1, closetPromoCheckoutPresenter, closetPromotionDetails)))
+                closetPromoCheckoutPresenter.bind(map.subscribeBy({ closetPromoCheckoutPresenter.handleClosetPromotionPaymentError(closetPromotionDetails.order, it) }, { ClosetPromotionPaymentHandler(1, closetPromoCheckoutPresenter, closetPromotionDetails).invoke(it) }))
             }
         }
     }

@@ -1,10 +1,10 @@
 package unnamed
 
 import com.torratec.feature.promocloset.performance.ClosetPromoPerformanceFragment
-import com.torratec.feature.promocloset.performance.`ClosetPromoPerformancePresenter$onFeedbackResponseNegativeClick$1`
-import com.torratec.feature.promocloset.performance.`ClosetPromoPerformancePresenter$onFeedbackResponseNegativeClick$2`
-import com.torratec.feature.promocloset.performance.`ClosetPromoPerformancePresenter$onFeedbackResponsePositiveClick$1`
-import com.torratec.feature.promocloset.performance.`ClosetPromoPerformancePresenter$onFeedbackResponsePositiveClick$2`
+import com.torratec.feature.promocloset.performance.NegativeFeedbackSentAction
+import com.torratec.feature.promocloset.performance.NegativeFeedbackErrorConsumer
+import com.torratec.feature.promocloset.performance.PositiveFeedbackSentAction
+import com.torratec.feature.promocloset.performance.PositiveFeedbackErrorConsumer
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -29,8 +29,8 @@ class ClosetPromoFeedbackClick(private val id: Int, private val `$id`: Int, priv
                 // fails.
                 presenter.interactor.submitStatsFeedbackResponse(`$id`, true, uuid)
                     .subscribe(
-                        `ClosetPromoPerformancePresenter$onFeedbackResponsePositiveClick$1`.INSTANCE,
-                        `ClosetPromoPerformancePresenter$onFeedbackResponsePositiveClick$2`.INSTANCE
+                        PositiveFeedbackSentAction,
+                        PositiveFeedbackErrorConsumer
                     )
                 (presenter.view as ClosetPromoPerformanceFragment).showFeedbackEntryInput(`$id`, true)
                 return Unit
@@ -41,8 +41,8 @@ class ClosetPromoFeedbackClick(private val id: Int, private val `$id`: Int, priv
                 val uuid = `$variant` as String
                 presenter.interactor.submitStatsFeedbackResponse(`$id`, false, uuid)
                     .subscribe(
-                        `ClosetPromoPerformancePresenter$onFeedbackResponseNegativeClick$1`.INSTANCE,
-                        `ClosetPromoPerformancePresenter$onFeedbackResponseNegativeClick$2`.INSTANCE
+                        NegativeFeedbackSentAction,
+                        NegativeFeedbackErrorConsumer
                     )
                 (presenter.view as ClosetPromoPerformanceFragment).showFeedbackEntryInput(`$id`, false)
                 return Unit

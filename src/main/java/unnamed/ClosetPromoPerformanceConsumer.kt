@@ -19,10 +19,10 @@ import com.torratec.feature.Feature
 import com.torratec.feature.FeaturesImpl
 import com.torratec.feature.base.avatar.AvatarLoader
 import com.torratec.feature.promocloset.R
-import com.torratec.feature.promocloset.performance.ChartTouchListener
+import com.torratec.feature.promocloset.performance.ClosetPromoChartTouchListener
 import com.torratec.feature.promocloset.performance.ClosetPromoPerformanceFragment
 import com.torratec.feature.promocloset.performance.ClosetPromoPerformancePresenter
-import com.torratec.feature.promocloset.performance.PromoteAgainClickListener
+import com.torratec.feature.promocloset.performance.PromoteAgainHeaderClickListener
 import com.torratec.model.user.User
 import com.torratec.shared.charts.DayOfMonthAxisValueFormatter
 import com.torratec.shared.charts.ItemPerformanceChartRenderer
@@ -59,32 +59,32 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     val user: User = (presenter.userSession as UserSessionImpl).user
                     val humanizedHoursLeft: String = performance.humanizedHoursLeft
                     val fragment: ClosetPromoPerformanceFragment = view as ClosetPromoPerformanceFragment
-                    val header = fragment.`_$_findCachedViewById`(R.id.closet_promo_performance_header) as TorratecCell
+                    val header = fragment.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_header) as TorratecCell
                     header.visible()
                     header.body = humanizedHoursLeft
                     AvatarLoader.load(
                         user.getAvatar(),
-                        (fragment.`_$_findCachedViewById`(R.id.closet_promo_performance_avatar) as TorratecImageView).source
+                        (fragment.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_avatar) as TorratecImageView).source
                     )
                 } else {
                     val view: ClosetPromoPerformanceFragment = presenter.view as ClosetPromoPerformanceFragment
-                    (view.`_$_findCachedViewById`(R.id.closet_promo_performance_ended_header) as TorratecCell).visible()
-                    (view.`_$_findCachedViewById`(R.id.closet_promo_performance_promote_again) as TorratecButton)
-                        .setOnClickListener(PromoteAgainClickListener(view))
+                    (view.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_ended_header) as TorratecCell).visible()
+                    (view.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_promote_again) as TorratecButton)
+                        .setOnClickListener(PromoteAgainHeaderClickListener(view))
                 }
                 // With no chart points, the whole stats container is hidden in favour of the empty
                 // state. The full-period details, chart, since-promotion counts and feedback
                 // blocks are then skipped.
                 if (performance.chartData.isEmpty()) {
                     val fragment: ClosetPromoPerformanceFragment = presenter.view as ClosetPromoPerformanceFragment
-                    (fragment.`_$_findCachedViewById`(R.id.closet_promo_performance_container) as LinearLayout).gone()
-                    (fragment.`_$_findCachedViewById`(R.id.closet_promo_performance_empty_state) as TorratecEmptyStateView).visible()
+                    (fragment.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_container) as LinearLayout).gone()
+                    (fragment.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_empty_state) as TorratecEmptyStateView).visible()
                 } else {
                     (presenter.view as ClosetPromoPerformanceFragment).showFullPeriodPerformanceDetails(performance.impressions)
 
                     val chartData: List<PerformanceChartEntry> = performance.chartData
                     val chartsFragment: ClosetPromoPerformanceFragment = presenter.view as ClosetPromoPerformanceFragment
-                    val chart = chartsFragment.`_$_findCachedViewById`(R.id.closet_promo_performance_line_chart) as LineChart
+                    val chart = chartsFragment.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_line_chart) as LineChart
                     // The item-performance renderer replaces the chart's default line renderer,
                     // sharing its animator and viewport.
                     chart.setRenderer(ItemPerformanceChartRenderer(chart, chart.animator, chart.viewPortHandler))
@@ -96,7 +96,7 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     chart.setHighlightPerTapEnabled(true)
                     // Tap highlighting and this listener are both enabled. The listener also gets
                     // the fragment and the raw chart entries.
-                    chart.setOnTouchListener(ChartTouchListener(chart, chart, chartsFragment, chartData))
+                    chart.setOnTouchListener(ClosetPromoChartTouchListener(chart, chart, chartsFragment, chartData))
                     chart.xAxis.isEnabled = true
                     chart.xAxis.position = XAxis.XAxisPosition.BOTTOM
                     chart.xAxis.setDrawAxisLine(false)
@@ -114,11 +114,11 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     // Each count goes through the same createSincePromotionText formatting:
                     // clicks, favourites, then followers.
                     with (fragment) {
-                        (`_$_findCachedViewById`(R.id.closet_promo_performance_items_since_promotion) as TorratecTextView).text =
+                        (requireView().findViewById<android.view.View>(R.id.closet_promo_performance_items_since_promotion) as TorratecTextView).text =
                             createSincePromotionText(sincePromotion.itemClicks)
-                        (`_$_findCachedViewById`(R.id.closet_promo_performance_favorites_since_promotion) as TorratecTextView).text =
+                        (requireView().findViewById<android.view.View>(R.id.closet_promo_performance_favorites_since_promotion) as TorratecTextView).text =
                             createSincePromotionText(sincePromotion.itemFavourites)
-                        (`_$_findCachedViewById`(R.id.closet_promo_performance_followers_since_promotion) as TorratecTextView).text =
+                        (requireView().findViewById<android.view.View>(R.id.closet_promo_performance_followers_since_promotion) as TorratecTextView).text =
                             createSincePromotionText(sincePromotion.followers)
                     }
                     // Feedback blocks appear only while the feature flag is on. Each askFeedback

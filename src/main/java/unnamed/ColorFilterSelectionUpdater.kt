@@ -3,7 +3,6 @@ package unnamed
 import com.torratec.api.entity.item.ItemColor
 import com.torratec.catalog.filters.color.ColorFilterState
 import com.torratec.catalog.filters.color.FilterColorViewModel
-import com.torratec.catalog.filters.color.FilterColorViewModelColorsCallback
 import navigation.unwrap
 
 internal class ColorFilterSelectionUpdater(
@@ -16,16 +15,16 @@ internal class ColorFilterSelectionUpdater(
         return when (id) {
             0 -> {
                 // Saved selection wins over the initial one
-                val savedColors = (this.receiver as FilterColorViewModelColorsCallback).outer.savedStateHandle.unwrap<List<ItemColor>>("selected_colors")
+                val savedColors = (this.receiver as FilterColorViewModel).savedStateHandle.unwrap<List<ItemColor>>("selected_colors")
                 // A null saved list falls back to the initial selection; an empty saved list is
                 // kept as an empty selection.
-                val prevSelection = savedColors ?: this.receiver.outer.initiallySelectedColors
+                val prevSelection = savedColors ?: this.receiver.initiallySelectedColors
                 // Here p1 must be the full list of available colors.
                 val next = p1 as List<ItemColor>
                 val updatedColors = state.copy(
                     colors = next,
                     selectedColors = prevSelection,
-                    viewEntities = this.receiver.outer.prepareViewEntities(next, prevSelection),
+                    viewEntities = this.receiver.prepareViewEntities(next, prevSelection),
                 )
 
                 updatedColors

@@ -32,7 +32,7 @@ class ComplaintConsumer<T>(private val id: Int, private val capture: Any) : Cons
                 setPrimaryButton(fragment.phrases.get(R.string.complaint_proof_cancel_issue_confirm)) {
                     // Cancelling runs only from the primary button. The secondary button gets no
                     // action here.
-                    fragment.onCancelReportProblem(complaint)
+                    DialogClickLambda(5, fragment, complaint).invoke(this)
                 }
 
                 setSecondaryButton(fragment.phrases.get(R.string.complaint_proof_cancel_issue_cancel))
@@ -71,9 +71,9 @@ class ComplaintConsumer<T>(private val id: Int, private val capture: Any) : Cons
                     TorratecSpan.click(fragment.requireContext()) {
                         // Tapping the appended button text opens an alert titled with the support
                         // tip phrase.
-                        fragment.alert(
+                        TorratecModalBuilder(fragment.requireContext()).apply {
                             title = fragment.phrase(R.string.complaint_support_tip_placeholder)
-                        )
+                        }.build().show()
                     }
                 )
                 fragment.requireView().findViewById<TorratecNoteView>(R.id.complaint_note).text = spanner

@@ -33,7 +33,7 @@ class ComplaintResolutionClickListener(
                 // when confirmButton is null.
                 builder.setPrimaryButton(
                         confirmButton ?: fragment.phrase(R.string.complaint_proof_cancel_issue_confirm),
-                        onClick = ComplaintCancelIssueAction(2, fragment, complaint)
+                        onClick = { DialogClickLambda(2, fragment, complaint).invoke(this) }
                 )
                 builder.setSecondaryButton(fragment.phrase(R.string.complaint_proof_cancel_issue_cancel))
                 builder.build().show()

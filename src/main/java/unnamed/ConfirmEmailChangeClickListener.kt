@@ -4,12 +4,8 @@ import android.view.View
 
 import com.torratec.api.response.BaseResponse
 import com.torratec.feature.verification.email.change.confirm.ConfirmEmailChangeFragment
-import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onNoAccessClick$1`
-import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onNoAccessClick$2`
-import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onNoAccessClick$3`
-import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onSendConfirmationEmailClick$1`
-import com.torratec.feature.verification.email.change.confirm.`ConfirmEmailChangeViewModel$onSendConfirmationEmailClick$2`
 import com.torratec.model.faq.FaqEntryType
+import com.torratec.data.rx.api.ApiError
 import com.torratec.shared.session.UserSessionImpl
 
 import io.reactivex.Single
@@ -34,20 +30,20 @@ class ConfirmEmailChangeClickListener(val `$id`: Int, val `$this`: Any?) : View.
                 // to that handler instead of to the global error handler.
                 viewModel.bind(with(viewModel) { single.bindProgress() }
                         .subscribeBy(
-                                onError = `ConfirmEmailChangeViewModel$onSendConfirmationEmailClick$2`(viewModel),
-                                onSuccess = `ConfirmEmailChangeViewModel$onSendConfirmationEmailClick$1`(viewModel)))
+                                onError = { viewModel._errorEvents.value = ApiError.of(it) },
+                                onSuccess = { viewModel._confirmationSent.value = Unit }))
             }
             1 -> {
                 val viewModel = (`$this` as ConfirmEmailChangeFragment).viewModel
                 // The map runs before observeOn, so the conversion happens on the thread the api
                 // emits on, not on uiScheduler.
                 val single = viewModel.api.getFaqEntryForType(FaqEntryType.no_access_to_email)
-                        .map(`ConfirmEmailChangeViewModel$onNoAccessClick$1`.INSTANCE)
+                        .map { it.faqEntry!! }
                         .observeOn(viewModel.uiScheduler)
                 viewModel.bind(with(viewModel) { single.bindProgress() }
                         .subscribeBy(
-                                onError = `ConfirmEmailChangeViewModel$onNoAccessClick$3`(viewModel),
-                                onSuccess = `ConfirmEmailChangeViewModel$onNoAccessClick$2`(viewModel)))
+                                onError = { viewModel._errorEvents.value = ApiError.of(it) },
+                                onSuccess = { viewModel._faqEntry.value = it }))
             }
             else -> throw NullPointerException()
         }

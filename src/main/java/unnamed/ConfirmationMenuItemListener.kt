@@ -4,8 +4,8 @@ import android.view.MenuItem
 import com.torratec.feature.payments.account.setup.flow.RestrictedWalletConfirmationFlowManager
 import com.torratec.fragments.ChangeLanguageFragment
 import com.torratec.fragments.verification.ConfirmationNameFragment
-import com.torratec.mvp.verification.viewmodel.OnClickLogoutAction
-import com.torratec.mvp.verification.viewmodel.OnClickSkipAction
+import com.torratec.mvp.verification.viewmodel.OnClickLogout
+import com.torratec.mvp.verification.viewmodel.OnClickSkip
 
 class ConfirmationMenuItemListener(
     private val id: Int,
@@ -36,7 +36,7 @@ class ConfirmationMenuItemListener(
                 // Order: record the skip, check restrictions for the current session user, then go
                 // back.
                 with((capture0 as ConfirmationNameFragment).viewModel) {
-                    updateNameConfirmationState(OnClickSkipAction)
+                    updateNameConfirmationState(OnClickSkip)
                     userRestrictionManager.checkForUserRestrictions(
                         userSession
                             .user,
@@ -48,7 +48,7 @@ class ConfirmationMenuItemListener(
             3 -> {
                 with((capture0 as ConfirmationNameFragment).viewModel) {
                     // The logout state is recorded before logout starts.
-                    updateNameConfirmationState(OnClickLogoutAction)
+                    updateNameConfirmationState(OnClickLogout)
                     userService.logout()
                 }
             }

@@ -46,7 +46,9 @@ class ConsentErrorHandler(val id: Int, val target: Any?) : Lambda<Any?>(1), Func
                 val lockCont = target as MutexImpl.LockCont
                 // Unlocks with the owner recorded in the waiter, so the mutex is released for the
                 // same owner that locked it.
-                lockCont.`this$0`.unlock(lockCont.owner)
+                // The waiter's mutex is its outer instance, held in the synthetic this$0 field.
+                val mutex = lockCont.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(lockCont) as MutexImpl
+                mutex.unlock(lockCont.owner)
                 return Unit
             }
             5 -> {

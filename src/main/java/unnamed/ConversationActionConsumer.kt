@@ -26,7 +26,7 @@ import com.torratec.feature.conversation.complaint.ComplaintFragment
 import com.torratec.feature.conversation.details.OrderDetailsPresenter
 import com.torratec.feature.conversation.ui.R as ConversationR
 import com.torratec.feature.conversation.view.ConversationPresenter
-import com.torratec.feature.conversation.view.`ConversationPresenter$handleMessageAction$3`
+import com.torratec.feature.conversation.view.TransactionHelpConsumer
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.feature.faq.support.fragments.ContactSupportV2Fragment
 import com.torratec.feature.payments.account.status.BalancePayment
@@ -194,7 +194,7 @@ class ConversationActionConsumer<T>(
                             val single = presenter.interactor.getMessageThread().observeOn(presenter.uiScheduler)
                             with(presenter) {
                                 single.bindProgressView(presenter.view)
-                                    .subscribe(MessageThreadActionConsumer(14, presenter), ErrorHandlerConsumer(19, presenter))
+                                    .subscribe(MessageThreadActionConsumer(14, presenter), ErrorHandlerConsumer<Any>(19, presenter))
                                     .bind()
                             }
                         }
@@ -229,7 +229,7 @@ class ConversationActionConsumer<T>(
                             val single = presenter.interactor.getMessageThread().observeOn(presenter.uiScheduler)
                             with(presenter) {
                                 single.bindProgressView(presenter.view)
-                                    .subscribe(MessageThreadActionConsumer(13, presenter), ErrorHandlerConsumer(18, presenter))
+                                    .subscribe(MessageThreadActionConsumer(13, presenter), ErrorHandlerConsumer<Any>(18, presenter))
                                     .bind()
                             }
                         }
@@ -243,8 +243,8 @@ class ConversationActionConsumer<T>(
                                 with(presenter) {
                                     single.bindProgressView(presenter.view)
                                         .subscribe(
-                                            `ConversationPresenter$handleMessageAction$3`(presenter),
-                                            PresenterErrorConsumer(0, presenter)
+                                            TransactionHelpConsumer(presenter),
+                                            ErrorHandlerConsumer2(0, presenter)
                                         )
                                         .bind()
                                 }
@@ -315,7 +315,7 @@ class ConversationActionConsumer<T>(
                             val body: String
                             // The seller gets seller-specific wording. Any other side, including a
                             // null userSideEnum, gets the generic title and body.
-                            if (transaction.userSideEnum == Transaction.UserSide.SELLER) {
+                            if (transaction.getUserSideEnum() == Transaction.UserSide.SELLER) {
                                 title = fragment.phrases.get(ConversationR.string.manual_payment_cancel_title_for_seller)
                                 body = fragment.phrases.get(ConversationR.string.manual_payment_cancel_message_for_seller)
                             } else {
@@ -327,7 +327,7 @@ class ConversationActionConsumer<T>(
                             builder.body = body
                             builder.setPrimaryButton(
                                 fragment.phrases.get(ConversationR.string.general_ok),
-                                onClick = FragmentDialogAction(1, fragment, title, body)
+                                onClick = { DialogButtonActions(1, fragment, title, body).invoke(this) }
                             )
                             builder.setSecondaryButton(fragment.phrases.get(ConversationR.string.general_no))
                             builder.build().show()
@@ -403,7 +403,7 @@ class ConversationActionConsumer<T>(
                                 builder.body = fragment.phrase(ConversationR.string.we_have_met_agreement)
                                 builder.setPrimaryButton(
                                     fragment.phrases.get(ConversationR.string.general_yes),
-                                    onClick = DialogClickLambda(6, fragment, onConfirm)
+                                    onClick = { DialogClickLambda(6, fragment, onConfirm).invoke(this) }
                                 )
                                 builder.setSecondaryButton(fragment.phrases.get(ConversationR.string.general_no))
                                 builder.build().show()
@@ -440,7 +440,7 @@ class ConversationActionConsumer<T>(
                                 .observeOn(presenter.uiScheduler)
                             with(presenter) {
                                 single.bindProgressView(presenter.view)
-                                    .subscribe(ComplaintLoadedConsumer(1, presenter), ErrorHandlerConsumer(20, presenter))
+                                    .subscribe(ComplaintConsumer(1, presenter), ErrorHandlerConsumer<Any>(20, presenter))
                                     .bind()
                             }
                         }
@@ -461,15 +461,15 @@ class ConversationActionConsumer<T>(
                                     (interactor.userSession as UserSessionImpl).user.id.toString(),
                                     interactor.messageThreadId
                                 )
-                                .doOnSuccess(ComplaintResolvedConsumer(0, interactor))
-                                .map { it.thread }
+                                .doOnSuccess(MessageThreadConsumer(0, interactor))
+                                .map { it.thread!! }
                             val observedSingle = single.observeOn(presenter.uiScheduler)
                             with(presenter) {
                                 val progressSingle = observedSingle.bindProgressView(presenter.view, true)
                                 val onSuccess = ConversationMessageThreadLambda(2, presenter)
                                 // Named arguments keep onError and onSuccess matched correctly
                                 // regardless of their order.
-                                progressSingle.subscribeBy(onError = AccountObligationsSuccessHandler(10, presenter), onSuccess = onSuccess)
+                                progressSingle.subscribeBy(onError = { AccountObligationsSuccessHandler(10, presenter).invoke(it) }, onSuccess = onSuccess)
                                     .bind()
                             }
                         }
@@ -480,15 +480,15 @@ class ConversationActionConsumer<T>(
                                     (interactor.userSession as UserSessionImpl).user.id.toString(),
                                     interactor.messageThreadId
                                 )
-                                .doOnSuccess(ComplaintResolvedConsumer(2, interactor))
-                                .map { it.thread }
+                                .doOnSuccess(MessageThreadConsumer(2, interactor))
+                                .map { it.thread!! }
                             // This follows the same pipeline as ordinal 38, but it calls the
                             // refusal endpoint and uses different handler ids.
                             val observedSingle = single.observeOn(presenter.uiScheduler)
                             with(presenter) {
                                 val progressSingle = observedSingle.bindProgressView(presenter.view, true)
                                 val onSuccess = ConversationMessageThreadLambda(1, presenter)
-                                progressSingle.subscribeBy(onError = AccountObligationsSuccessHandler(9, presenter), onSuccess = onSuccess)
+                                progressSingle.subscribeBy(onError = { AccountObligationsSuccessHandler(9, presenter).invoke(it) }, onSuccess = onSuccess)
                                     .bind()
                             }
                         }

@@ -26,8 +26,8 @@ class ConversationLambdaGroup(
                             with(single) {
                                 bindProgressView(view)
                                     .subscribe(
-                                        SuccessConsumerLambdaGroup(19, this@apply),
-                                        ErrorConsumerLambdaGroup(24, this@apply)
+                                        MessageThreadActionConsumer(19, this@apply),
+                                        ErrorHandlerConsumer<Any>(24, this@apply)
                                     )
                             }
                         )
@@ -47,8 +47,8 @@ class ConversationLambdaGroup(
                             with(single) {
                                 bindProgressView(view)
                                     .subscribe(
-                                        SuccessConsumerLambdaGroup(24, this@apply),
-                                        ErrorConsumerLambdaGroup(30, this@apply)
+                                        MessageThreadActionConsumer(24, this@apply),
+                                        ErrorHandlerConsumer<Any>(30, this@apply)
                                     )
                             }
                         )

@@ -9,22 +9,16 @@ import com.torratec.feature.conversation.details.OrderDetailsFragment
 import com.torratec.feature.conversation.details.OrderDetailsPresenter
 import com.torratec.feature.conversation.details.OrderDetailsViewEntity
 import com.torratec.feature.conversation.view.ConversationPresenter
-import com.torratec.feature.conversation.view.ConnectionStateErrorHandler
-import com.torratec.feature.conversation.view.ConnectionErrorLogger
-import com.torratec.feature.conversation.view.WebSocketConnectionStateChangesCleanup
-import com.torratec.feature.conversation.view.WebSocketConnectionStateChangesEmitter
-import com.torratec.feature.conversation.view.WebSocketErrorLogger
-import com.torratec.feature.conversation.view.WebSocketMessageMapper
-import com.torratec.feature.conversation.view.WebSocketMessagesEmitter
-import com.torratec.feature.conversation.view.WebSocketRetryHandler
+import com.torratec.feature.conversation.view.InitWebSocketConnectionErrorLogger
+import com.torratec.feature.conversation.view.InitWebSocketErrorLogger
+import com.torratec.feature.conversation.view.InitWebSocketThrowableConsumer
+import com.torratec.feature.conversation.view.WebSocketReconnectDelay
 import com.torratec.feature.payments.settings.share.ShareBankDetailsFragment
 import com.torratec.model.message.MessageThread
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.session.UserSessionImpl
 
-import io.reactivex.BackpressureStrategy
-import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy
 
 import kotlin.jvm.internal.Lambda
@@ -77,33 +71,23 @@ class ConversationMessageThreadLambda(
                 if (presenter.features.isOn(Feature.REALTIME_CHAT_NOTIFICATION)) {
                     val handler = presenter.interactor.conversationWebSocketsHandler
                     presenter.bind(
-                        Flowable.create(
-                            WebSocketConnectionStateChangesEmitter(handler),
-                            BackpressureStrategy.LATEST
-                        )
-                            .doFinally(WebSocketConnectionStateChangesCleanup(handler))
+                        handler.listenWebSocketConnectionStateChanges()
                             .observeOn(presenter.uiScheduler)
                             .subscribeBy(
-                                onError = ConnectionStateErrorHandler,
-                                onNext = ConversationPresenterLambda(0, presenter)
+                                onError = InitWebSocketConnectionErrorLogger,
+                                onNext = { ConversationThreadRefresher(0, presenter).invoke(it) }
                             )
                     )
 
                     val interactor = presenter.interactor
                     presenter.bind(
-                        Flowable.create(
-                            WebSocketMessagesEmitter(
-                                interactor.conversationWebSocketsHandler,
-                                interactor.messageThreadId
-                            ),
-                            BackpressureStrategy.LATEST
-                        )
-                            .flatMapSingle(WebSocketMessageMapper(presenter))
-                            .doOnError(WebSocketErrorLogger)
-                            .retryWhen(WebSocketRetryHandler)
+                        interactor.conversationWebSocketsHandler.listenWebSocketMessages(interactor.messageThreadId)
+                            .flatMapSingle { presenter.markAsReadAndSendEvents() }
+                            .doOnError(InitWebSocketThrowableConsumer)
+                            .retryWhen(WebSocketReconnectDelay)
                             .observeOn(presenter.uiScheduler)
                             .subscribeBy(
-                                onError = ConnectionErrorLogger,
+                                onError = InitWebSocketErrorLogger,
                                 onNext = ConversationMessageThreadLambda(3, presenter)
                             )
                     )

@@ -16,7 +16,7 @@ internal class ConversationThreadRefresher(
             0 -> {
                 // The emitted flag is only type-checked; the refresh always passes true.
                 p1 as Boolean
-                (this.owner as ConversationPresenter).refreshThread(withAnimation = true)
+                (this.owner as ConversationPresenter).refreshThread(true)
             }
             1 -> {
                 p1 as Boolean

@@ -1,11 +1,6 @@
 package unnamed
 
 import com.torratec.feature.payments.methods.creditcard.CreditCardEntryView
-import com.torratec.feature.payments.methods.creditcard.CardFieldValidation3
-import com.torratec.feature.payments.methods.creditcard.CardFieldValidation4
-import com.torratec.feature.payments.methods.creditcard.CardFieldValidation5
-import com.torratec.feature.payments.methods.creditcard.CardFieldValidation6
-import com.torratec.feature.payments.methods.creditcard.CardFieldValidation7
 
 /**
  * Each id 0–4 builds a validation for the same view. The view goes to both the builder and the
@@ -17,31 +12,30 @@ internal class CreditCardFieldValidationProvider(
 ) : Function0<Any?> {
     override fun invoke(): Any? =
         when (id) {
-            // The wrapper number is the id plus three: 0 gives CardFieldValidation3 and 4 gives
-            // CardFieldValidation7.
+            // Ids 0 to 4 validate the holder name, card number, expiry date, CVV and zip code.
             0 -> {
                 (this.owner as CreditCardEntryView).buildFieldValidation(
-                    CardFieldValidation3(this.owner),
+                    { validator, _ -> this.owner.validateCardHolderName(validator) },
                 )
             }
             1 -> {
                 (this.owner as CreditCardEntryView).buildFieldValidation(
-                    CardFieldValidation4(this.owner),
+                    this.owner::validateCardNumber,
                 )
             }
             2 -> {
                 (this.owner as CreditCardEntryView).buildFieldValidation(
-                    CardFieldValidation5(this.owner),
+                    this.owner::validateExpirationDate,
                 )
             }
             3 -> {
                 (this.owner as CreditCardEntryView).buildFieldValidation(
-                    CardFieldValidation6(this.owner),
+                    { validator, _ -> this.owner.validateCVV(validator) },
                 )
             }
             4 -> {
                 (this.owner as CreditCardEntryView).buildFieldValidation(
-                    CardFieldValidation7(this.owner),
+                    { validator, _ -> this.owner.validateZipCode(validator) },
                 )
             }
             else -> throw NullPointerException()

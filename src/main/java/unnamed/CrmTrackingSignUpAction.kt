@@ -1,7 +1,7 @@
 package unnamed
 
 import com.torratec.crm.BrazeCrmProxyImpl
-import com.torratec.fragments.settings.`CMPDataSettingsFragment$initThirdPartyTrackingToggle$2`
+import com.torratec.fragments.settings.CMPDataSettingsFragment
 import com.torratec.model.user.User
 import com.torratec.mvp.signup.presenters.SignUpPresenterImpl
 import com.torratec.shared.session.UserSessionImpl
@@ -17,7 +17,7 @@ class CrmTrackingSignUpAction(val id: Int, val capture: Any) : (User) -> Unit {
     override fun invoke(user: User) {
         when (id) {
             0 -> {
-                val fragment = (capture as `CMPDataSettingsFragment$initThirdPartyTrackingToggle$2`).`this$0`
+                val fragment = capture as CMPDataSettingsFragment
                 // Keep the CRM proxy in line with the user's third party tracking consent
                 if ((fragment.userSession as UserSessionImpl).user.thirdPartyTracking) {
                     (fragment.brazeCrmProxy as BrazeCrmProxyImpl).enable()

@@ -7,13 +7,13 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.api.response.BaseResponse
 import com.torratec.auth.PostAuthNavigationAction
 import com.torratec.fragments.welcome.CrossAppLoginFragment
-import com.torratec.fragments.welcome.LoginWithExistingTorratecAccountErrorHandler
-import com.torratec.fragments.welcome.LoginWithExistingTorratecAccountFunction
-import com.torratec.fragments.welcome.LoginWithExistingTorratecAccountSuccess
+import com.torratec.fragments.welcome.LoginErrorHandler
+import com.torratec.fragments.welcome.LoginSuccessHandler
+import com.torratec.fragments.welcome.RefreshUserMapper
 import com.torratec.mvp.auth.interactors.AfterAuthInteractorImpl
 import com.torratec.navigation.MultiStackNavigationManagerImpl
 import com.torratec.shared.session.CrossAppAuthenticationServiceImpl
-import com.torratec.shared.session.LoginWithExistingTorratecUserOnSubscribe
+import com.torratec.shared.session.ExistingTorratecUserLogin
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -36,21 +36,21 @@ class CrossAppLoginClickListener(
         val token = fragment.requireArguments().getString("token")!!
         val authService = crossAppAuthService as CrossAppAuthenticationServiceImpl
         // Login runs on the auth service's IO scheduler and does nothing until subscribed.
-        val completable = Completable.create(LoginWithExistingTorratecUserOnSubscribe(authService, token))
+        val completable = Completable.create(ExistingTorratecUserLogin(authService, token))
           .subscribeOn(authService.ioScheduler)
         // After-auth work starts only once login completes. The empty BaseResponse gives the
         // single a value to pass into the follow-up function. Results arrive on the UI scheduler.
         val single = completable.andThen((fragment.afterAuthInteractor as AfterAuthInteractorImpl).afterAuth())
           .toSingleDefault(BaseResponse())
-          .flatMap(LoginWithExistingTorratecAccountFunction(fragment))
+          .flatMap(RefreshUserMapper(fragment))
           .observeOn(fragment.uiScheduler)
         // Progress is bound around the whole chain before subscribing.
-        val progressSingle = fragment.bindProgress(single, false)
+        val progressSingle = with(fragment) { single.bindProgress(false) }
         // Errors go to the error handler and success to the success handler. fragment.bind keeps
         // the subscription.
         fragment.bind(progressSingle.subscribeBy(
-          onError = LoginWithExistingTorratecAccountErrorHandler(fragment),
-          onSuccess = LoginWithExistingTorratecAccountSuccess(fragment)))
+          onError = LoginErrorHandler(fragment),
+          onSuccess = LoginSuccessHandler(fragment)))
       }
       1 -> {
         ((this.capture as CrossAppLoginFragment).torratecAnalytics as TorratecAnalyticsImpl)

@@ -5,14 +5,15 @@ import com.torratec.feature.conversation.view.ConversationMessageThreadInteracto
 import com.torratec.model.message.MessageThread
 import com.torratec.shared.session.UserSessionImpl
 
+import io.reactivex.Single
 import io.reactivex.functions.Function
 
-class MessageThreadFunction<T, R> : Function<Any?, Any?> {
+class MessageThreadFunction : Function<Any, Single<out Any>> {
     @JvmField
     val `$id$`: Int
     @JvmField
     val `$capture$0`: Any?
-    public override fun apply(paramT: Any?): Any? {
+    public override fun apply(paramT: Any): Single<out Any> {
         when (`$id$`) {
             0 -> return (`$capture$0` as MessageThreadInteractorImpl).api.cancelReservationRequest((paramT as MessageThread).transactionId)
             1 -> return (`$capture$0` as MessageThreadInteractorImpl).api.requestTransactionItemsReservation((paramT as MessageThread).transactionId)

@@ -2,17 +2,19 @@ package unnamed
 
 import com.torratec.api.response.BaseResponse
 import com.torratec.feature.conversation.view.ConversationMessageThreadInteractor
+import com.torratec.model.message.MessageThread
+import io.reactivex.Single
 import io.reactivex.functions.Function
 
 /**
  * Refreshes the message thread after a successful response.
  */
-class MessageThreadRefreshFunction<T, R>(
+class MessageThreadRefreshFunction(
     @JvmField val id: Int,
     @JvmField val interactor: Any
-) : Function<Any, Any> {
+) : Function<Any, Single<MessageThread>> {
 
-    override fun apply(o: Any): Any {
+    override fun apply(o: Any): Single<MessageThread> {
         when (id) {
             // All eleven ids behave the same. The response content is ignored, and the refresh
             // result becomes the mapped value.

@@ -5,15 +5,16 @@ import com.torratec.mvp.feed_personalization.presenters.FeedSizeCategoriesPresen
 import com.torratec.mvp.feed_personalization.presenters.MySizesPresenter
 import com.torratec.mvp.feed_personalization.viewmodels.FeedCategoryViewModel
 import com.torratec.mvp.feed_personalization.viewmodels.SizeViewEntity
+import io.reactivex.Completable
 import io.reactivex.functions.Function
 
 /**
  * `first` is the presenter and `second` the selection. The result of saveSelectedSizesForGroups
  * becomes the mapped value.
  */
-class SizeGroupsMapper(private val kind: Int, private val first: Any, private val second: Any) : Function<Any, Any> {
+class SizeGroupsMapper(private val kind: Int, private val first: Any, private val second: Any) : Function<Any, Completable> {
 
-    override fun apply(sizeGroups: Any): Any {
+    override fun apply(sizeGroups: Any): Completable {
         return when (kind) {
             0 -> {
                 sizeGroups as List<ItemSizeGroup>

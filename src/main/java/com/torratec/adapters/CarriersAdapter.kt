@@ -31,7 +31,7 @@ import navigation.visibleIf
  */
 class CarriersAdapter(
     val onChangeCarrierClick: (ShipmentOption) -> Unit,
-    val onChangeShippingPoint: (ShipmentOption, ShippingPoint) -> Unit
+    val onChangeShippingPoint: (ShipmentOption, ShippingPoint?) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -127,11 +127,7 @@ class AcceptTermsFragment : WebViewFragment() {
                 // instance on the child back stack instead of navigating in place. Returning false
                 // lets the WebView load the URL itself.
                 if (view.copyBackForwardList().size >= 1) {
-                    childFragmentManager
-                        .beginTransaction()
-                        .add(uk.torratec.R.id.webview_accept_root, newInstance(urlString))
-                        .addToBackStack(null)
-                        .commitAllowingStateLoss()
+                    openInnerUrl(urlString)
                     return true
                 }
                 return false
@@ -199,6 +195,14 @@ class AcceptTermsFragment : WebViewFragment() {
                 }
             )
         ).bind()
+    }
+
+    fun openInnerUrl(url: String) {
+        childFragmentManager
+            .beginTransaction()
+            .add(uk.torratec.R.id.webview_accept_root, newInstance(url))
+            .addToBackStack(null)
+            .commitAllowingStateLoss()
     }
 
     override fun shouldOverrideUrlLoading(torratecUri: TorratecUri): Boolean {

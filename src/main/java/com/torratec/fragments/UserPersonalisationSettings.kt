@@ -35,7 +35,7 @@ class UserPersonalisationSettings : MDFragment() {
     /**
      * Built on first use and only touched from the UI thread, so the lazy skips locking.
      */
-    private val faqOpenHelper by lazy(LazyThreadSafetyMode.NONE) {
+    val faqOpenHelper by lazy(LazyThreadSafetyMode.NONE) {
       FaqOpenHelperImpl(navigation, "personalisation", HelpCenterAccessChannel.product_link)
     }
 

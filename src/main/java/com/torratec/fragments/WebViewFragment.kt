@@ -79,7 +79,7 @@ open class WebViewFragment : MDFragment() {
         arguments?.getBoolean(args_open_as_dialog, false) == true
     }
 
-    private val shouldHideTitle: Boolean
+    val shouldHideTitle: Boolean
         get() = arguments?.getBoolean(args_hide_title) == true
 
     @Inject
@@ -289,7 +289,7 @@ open class WebViewFragment : MDFragment() {
         })
     }
 
-    private fun handleCustomUrl(url: String) {
+    fun handleCustomUrl(url: String) {
         // A ".pdf" url goes to an external viewer first. If starting it throws, it falls through,
         // and an http(s) pdf then loads in the WebView.
         if (url.endsWith(".pdf")) {

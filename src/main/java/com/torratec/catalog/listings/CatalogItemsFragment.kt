@@ -1,5 +1,6 @@
 package com.torratec.catalog.listings
 
+import unnamed.CatalogHorizontalFilterHandler
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -105,8 +106,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
     val horizontalFiltersAdapter by lazy {
         HorizontalFiltersAdapter(
-            onFilterClicked = { filter -> viewModel.onHorizontalFilterClicked(filter) },
-            onFilterResetClicked = { filter -> viewModel.onHorizontalFilterReset(filter) }
+            onFilterClick = CatalogHorizontalFilterHandler(0, this),
+            onFilterBound = CatalogHorizontalFilterHandler(1, this)
         )
     }
 

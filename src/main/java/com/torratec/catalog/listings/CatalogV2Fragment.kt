@@ -98,7 +98,7 @@ class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
         dialogHelper.showOkDialog(error.firstErrorMessage ?: phrases.get(R.string.general_error_generic)) { }.show()
     }
 
-    fun showItemGrid(filteringProperties: FilteringProperties.Default) {
+    override fun showItemGrid(filteringProperties: FilteringProperties.Default) {
         // Once state is saved, the grid is not added at all, so no transaction is queued against a
         // saved manager.
         if (childFragmentManager.isStateSaved) {

@@ -2,9 +2,11 @@ package com.torratec.catalog.listings
 
 import com.torratec.feature.base.mvp.ErrorView
 import com.torratec.feature.base.mvp.ProgressView
+import com.torratec.model.filter.FilteringProperties
 
 /**
- * Adds nothing beyond error and progress display.
+ * Error and progress display, and the item grid for the loaded filter.
  */
 interface CatalogV2View : ErrorView, ProgressView {
+    fun showItemGrid(filteringProperties: FilteringProperties.Default)
 }

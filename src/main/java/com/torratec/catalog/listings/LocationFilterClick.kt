@@ -1,8 +1,8 @@
 package com.torratec.catalog.listings
 
 internal class LocationFilterClick(
-    private val viewModel: CatalogFilterViewModel,
-    private val requestCode: Int
+    val viewModel: CatalogFilterViewModel,
+    val requestCode: Int
 ) {
     suspend fun invoke() {
         // Countries are fetched on every click. With a single country, the city filter opens

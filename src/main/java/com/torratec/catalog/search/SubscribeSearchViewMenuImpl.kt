@@ -48,7 +48,7 @@ class SubscribeSearchViewMenuImpl(
         menuItem.isChecked = isSaved
     }
 
-    fun showErrorMessage(error: ApiError) {
+    override fun showErrorMessage(error: ApiError) {
         // Only the first message resolved from the error is shown.
         appMsgSender
             .makeAlert(apiErrorMessageResolver.firstErrorMessage(error))

@@ -601,7 +601,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
       return view
     }
 
-    fun loadAdditionalTopPosts(runnable: Runnable) {
+    fun loadAdditionalTopPosts(runnable: Runnable?) {
       // When no split is needed the whole topic is asked for in one page.
       val itemsPerPage = if (posts.splitViewNeeded()) 20 else topic.postCount
       // Page from the number of posts above the splitter. On an empty list indexOf gives -1, and
@@ -616,7 +616,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
             time = response.pagination.time
             posts.addBeforeSplitter(response.forumPosts)
             notifyDataSetChanged()
-            runnable.run()
+            runnable?.run()
           })
         .bind()
     }

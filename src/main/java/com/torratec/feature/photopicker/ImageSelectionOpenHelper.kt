@@ -6,6 +6,7 @@ import com.torratec.feature.photopicker.camera.entities.CameraOpenConfig
 import com.torratec.feature.photopicker.camera.v2.CameraV2Activity
 import com.torratec.feature.photopicker.gallery.GalleryActivity
 import com.torratec.feature.photopicker.gallery.GalleryOpenConfig
+import com.torratec.model.media.MediaUriEntity
 import com.torratec.navigation.NavigationController
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.navigation.NavigationEntity
@@ -39,6 +40,10 @@ class ImageSelectionOpenHelper(
             onCameraOpenSuccess()
         }
     }
+
+    // Opens the gallery starting from the images already chosen.
+    suspend fun openImageSelectionScreen(currentlySelectedImages: List<MediaUriEntity>) =
+        openGallery(GalleryOpenConfig(currentlySelectedImages = currentlySelectedImages))
 
     suspend fun openGallery(
         galleryOpenConfig: GalleryOpenConfig,

@@ -135,7 +135,7 @@ class UploadItemBrandSelectorFragment : MDFragment() {
         }
     }
 
-    private fun handleBrandClick(brand: ItemBrand) {
+    fun handleBrandClick(brand: ItemBrand) {
         hideKeyboard()
 
         // Brands that need an authenticity check go through the view model's notice instead of

@@ -31,6 +31,7 @@ data class ItemBrand constructor(
         fun createNoBrand(title: String = ""): ItemBrand {
             return ItemBrand(id = NO_BRAND_ID, title = title)
         }
+        fun fromTitle(title: String) = ItemBrand(isCustomBrand = true, title = title)
     }
 
     fun isNoBrand(): Boolean = id == NO_BRAND_ID

@@ -7,7 +7,7 @@ import io.reactivex.CompletableEmitter
 import io.reactivex.CompletableOnSubscribe
 import io.reactivex.plugins.RxJavaPlugins
 
-private class ExistingTorratecUserLogin(
+class ExistingTorratecUserLogin(
         private val service: CrossAppAuthenticationServiceImpl,
         private val globalToken: String
 ) : CompletableOnSubscribe {

@@ -78,7 +78,7 @@ open class TorratecChatView
     var onAvatarClicked: ((TorratecChatView) -> Unit)? = null
     private var addPadding: Boolean = true
     // A hidden avatar becomes invisible rather than gone, so it keeps its layout space.
-    private val hideAvatarFunction: (View) -> Unit = { it.invisible() }
+    val hideAvatarFunction: (View) -> Unit = { it.invisible() }
 
     // Set only after the layout is inflated, so the layout's own views land directly in this view
     // while later children go into the inner container.

@@ -14,6 +14,7 @@ class ConnectionMonitor(private val connection: Connection) {
     var startedAt = 0L
     var pingedAt = 0L
     var connectionTerminated = false
+    var disconnectedAt = 0L
 
     fun recordConnect() {
         pingedAt = System.currentTimeMillis()

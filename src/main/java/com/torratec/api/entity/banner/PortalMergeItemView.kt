@@ -7,11 +7,11 @@ class PortalMergeItemView {
 
   val ctaTitle: String? = null
 
-  val ctaUrl: String? = null
+  val ctaUrl: String = ""
 
   val bottomText: String? = null
 
   val bottomTextLinkTitle: String? = null
 
-  val bottomTextLinkUrl: String? = null
+  val bottomTextLinkUrl: String = ""
 }

@@ -21,14 +21,14 @@ class FilterColorViewModel @AssistedInject constructor(
         private val navigation: NavigationController,
         val torratecAnalytics: TorratecAnalytics,
         @Assisted val arguments: Arguments,
-        @Assisted private val savedStateHandle: SavedStateHandle
+        @Assisted val savedStateHandle: SavedStateHandle
 ) : TorratecViewModel() {
 
     /**
      * This is fixed for the view model's lifetime, and prepareViewEntities uses it to decide which
      * rows lead.
      */
-    private val initiallySelectedColors = arguments.selectedColors
+    val initiallySelectedColors = arguments.selectedColors
 
     val _colorFilterState = EntityHolder(ColorFilterState)
     val colorFilterState: LiveData<ColorFilterState> = _colorFilterState.mutableLiveData

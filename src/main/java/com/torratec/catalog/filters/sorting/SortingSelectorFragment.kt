@@ -96,6 +96,7 @@ class SortingSelectorFragment : BaseUiFragment() {
 
 
   inner class SortingOrderAdapter : RecyclerView.Adapter<SimpleViewHolder>() {
+    val owner: SortingSelectorFragment get() = this@SortingSelectorFragment
     override fun getItemCount(): Int {
       return availableSortingOrders.size
     }

@@ -306,7 +306,7 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
     /**
      * Does nothing if no progress dialog has been shown.
      */
-    fun showOrderSubmitSuccess() {
+    override fun showOrderSubmitSuccess() {
         customProgress?.run {
             val orderSuccessTitle = phrases.get(R.string.closet_promo_order_confirmation_success_title)
             val orderSuccessMessage = phrases.get(R.string.closet_promo_order_confirmation_success_message)

@@ -4,6 +4,8 @@ import com.torratec.feature.base.mvp.ErrorView
 import com.torratec.feature.base.mvp.ProgressView
 
 /**
- * Adds no members; it only joins the progress and error display contracts for the presenter.
+ * Joins the progress and error display contracts for the presenter, and shows a submitted order.
  */
-interface ClosetPromoCheckoutView : ProgressView, ErrorView
+interface ClosetPromoCheckoutView : ProgressView, ErrorView {
+    fun showOrderSubmitSuccess()
+}

@@ -63,7 +63,9 @@ class ItemDetailsGalleryView(
 
     fun setItemPhotos(itemViewEntity: ItemViewEntity) {
         val photoItemPreviews = itemViewEntity.photos.map { PhotoItemPreview(it) }
-        val mediaAdapter = MediaAdapter(photoItemPreviews, clickListener = object : ItemPreviewClickListener {})
+        val mediaAdapter = MediaAdapter(photoItemPreviews, clickListener = object : ItemPreviewClickListener {
+            override fun onPreviewClick(position: Int) = mediaClickListener(position)
+        })
         photos_carousel.attach(mediaAdapter)
         // The page is set after attaching, so the adapter already has its pages. This allows for
         // an index other than 0.

@@ -1,7 +1,8 @@
 package com.torratec.feature.item.view
 
 /**
- * Declares no members, so implementing it requires nothing.
+ * Told which preview of the gallery was tapped.
  */
 interface ItemPreviewClickListener {
+    fun onPreviewClick(position: Int)
 }

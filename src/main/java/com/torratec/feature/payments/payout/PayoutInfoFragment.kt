@@ -36,7 +36,7 @@ class PayoutInfoFragment : BaseUiFragment() {
 
 	@Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
-	private lateinit var payoutInfoViewModel: PayoutInfoViewModel
+	lateinit var payoutInfoViewModel: PayoutInfoViewModel
 
 	private lateinit var twoFactorViewModel: TwoFactorAuthenticationRequestViewModel
 

@@ -18,7 +18,7 @@ import com.torratec.views.containers.TorratecCell
 
 class ShipmentJourneyAdapter(
     private val dateFormatter: DateFormatter,
-    private val onCarrierOptionsClick: (ShipmentJourneyEntity) -> Unit
+    val onCarrierOptionsClick: (ShipmentJourneyEntity) -> Unit
 ) : ListAdapter<ShipmentJourneyEntity, RecyclerView.ViewHolder>(ShipmentJourneyDiffUtil()) {
 
     /**
@@ -64,6 +64,7 @@ class ShipmentJourneyAdapter(
     }
 
     inner class CarrierViewHolder(root: View) : RecyclerView.ViewHolder(root), ViewHolderBinder {
+        val adapter: ShipmentJourneyAdapter get() = this@ShipmentJourneyAdapter
 
         override fun bind(isFirstItem: Boolean, textStyle: TorratecTextStyle, item: ShipmentJourneyEntity) {
             bindSharedViews(isFirstItem, textStyle, item)

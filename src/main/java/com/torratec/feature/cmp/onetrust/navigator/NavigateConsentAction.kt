@@ -2,7 +2,7 @@ package com.torratec.feature.cmp.onetrust.navigator
 
 class NavigateConsentAction(
     private val navigator: OneTrustPostAuthNavigator,
-    private val consentReceivedCallback: () -> Unit,
+    val consentReceivedCallback: () -> Unit,
 ) : () -> Unit {
 
     override fun invoke() {

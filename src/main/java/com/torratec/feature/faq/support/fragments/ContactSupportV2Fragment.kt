@@ -1,5 +1,6 @@
 package com.torratec.feature.faq.support.fragments
 
+import unnamed.AfterDismissCallbackGroup
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -618,9 +619,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
             // Caps the carousel at 5 images.
             uploadCarouselView.maxImageCount = 5
             uploadCarouselView.uploadButtonText = phrase(R.string.contact_support_enter_attachment)
-            uploadCarouselView.onAddImageClick = {
-                imageSelectionOpenHelper.openImageSelectionScreen(currentlySelectedImagePaths)
-            }
+            uploadCarouselView.onAddImageClick = AfterDismissCallbackGroup(24, this)
             uploadCarouselView.onImageViewClick = {
                 navigation.to(FragmentDestination.MediaDetails(imageUri = it))
             }

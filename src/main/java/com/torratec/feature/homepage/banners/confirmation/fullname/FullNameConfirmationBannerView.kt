@@ -102,7 +102,7 @@ class FullNameConfirmationBannerView(context: Context) : FrameLayout(context), P
     }
 
     // Validates the entered name first; on failure, shows the messages on the affected inputs
-    private fun onSubmit() {
+    fun onSubmit() {
         try {
             // get() throws ValidationException when the name does not match the format, so the
             // request starts only for valid input.

@@ -22,10 +22,10 @@ class ConfirmEmailChangeViewModel @Inject constructor(
      * Only read-only LiveData is exposed; values are set solely by this view model.
      */
     val confirmationSent: LiveData<Unit> get() = _confirmationSent
-    private val _confirmationSent = SingleLiveEvent<Unit>()
+    val _confirmationSent = SingleLiveEvent<Unit>()
 
     val faqEntry: LiveData<FaqEntry> get() = _faqEntry
-    private val _faqEntry = SingleLiveEvent<FaqEntry>()
+    val _faqEntry = SingleLiveEvent<FaqEntry>()
 
     fun onSendConfirmationEmailClick() {
         // Each click starts its own request. Results are moved to the UI scheduler because
