@@ -1,5 +1,6 @@
 package com.torratec.catalog.listings
 
+import unnamed.CatalogHorizontalFilterHandler
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -108,8 +109,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
     val horizontalFiltersAdapter by lazy {
         HorizontalFiltersAdapter(
-            onFilterClick = { filter -> onHorizontalFilterClick(filter) },
-            onFilterBound = { filter -> filter.trackingType?.let { torratecAnalytics.viewFilter(it, Screen.catalog) } }
+            onFilterClick = CatalogHorizontalFilterHandler(0, this),
+            onFilterBound = CatalogHorizontalFilterHandler(1, this)
         )
     }
 
