@@ -7,7 +7,6 @@ import com.torratec.analytics.attributes.EventName
 import com.torratec.analytics.attributes.Extra
 import com.torratec.analytics.attributes.TransactionShipmentType
 import com.torratec.api.response.BaseResponse
-import com.torratec.feature.forum.DeleteTopicAction
 import com.torratec.feature.forum.ForumTopicFragment
 import com.torratec.feature.homepage.banners.migration.data.MergeDataMigrationPresenter
 import com.torratec.feature.payments.R
@@ -34,7 +33,7 @@ class DeleteResponseHandler(
 			0 -> {
 				// The response is only type-checked and its content is never read.
 				p1 as BaseResponse
-				val forumPostsAdapter = (target as ForumTopicFragment.ForumPostsAdapter.DeletePostCallback).adapter
+				val forumPostsAdapter = target as ForumTopicFragment.ForumPostsAdapter
 				(forumPostsAdapter.owner.appMsgSender as AppMsgSenderImpl).makeSuccessShort(forumPostsAdapter.phrases.get(ForumR.string.general_delete_successful)).show()
 				// After a post is deleted, the whole topic is fetched again.
 				forumPostsAdapter.owner.fetchTopic()
@@ -42,7 +41,7 @@ class DeleteResponseHandler(
 			}
 			1 -> {
 				p1 as BaseResponse
-				val forumTopicFragment = (target as DeleteTopicAction).fragment
+				val forumTopicFragment = target as ForumTopicFragment
 				(forumTopicFragment.appMsgSender as AppMsgSenderImpl).makeSuccessShort(forumTopicFragment.phrases.get(ForumR.string.general_delete_successful)).show()
 				(forumTopicFragment.navigation as NavigationControllerImpl).goBack()
 				invoke = Unit

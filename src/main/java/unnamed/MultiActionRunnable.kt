@@ -24,7 +24,6 @@ import com.torratec.fragments.pushup.PushUpOptionCheckedListener
 import com.torratec.fragments.upload.ISBNLookupFragment
 import com.torratec.fragments.upload.ISBNLookupProgressDialog
 import com.torratec.fragments.verification.CountrySelectionFragment
-import com.torratec.mvp.bump.presenters.`ItemBumpPreparePresenter$onPushUpOptionChanged$2`
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.UserLocationProviderImpl
 import com.torratec.shared.location.GoogleApiClientManagerImpl
@@ -36,6 +35,7 @@ import com.torratec.views.containers.input.TorratecInputViewBase
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.api.entity.pushup.PushUpOrder
 import io.reactivex.Single
+import io.reactivex.functions.Consumer
 import navigation.format
 import navigation.gone
 import navigation.visible
@@ -197,7 +197,7 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                             source
                                 .bindProgressView(presenter.view)
                                 .subscribe(
-                                    `ItemBumpPreparePresenter$onPushUpOptionChanged$2`(presenter),
+                                    Consumer<PushUpOrder> { order -> model.pushUpOrder = order },
                                     ErrorHandlerConsumer(57, presenter)
                                 )
                         )

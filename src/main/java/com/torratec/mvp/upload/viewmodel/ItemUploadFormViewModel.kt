@@ -360,6 +360,20 @@ class ItemUploadFormViewModel(
         }
     }
 
+    /**
+     * A draft is saved through the same upload; runSubmitItem then only goes back.
+     */
+    fun onSaveDraftClick() {
+        launch {
+            itemUploadFormStateDataHolder.update(ItemUploadFormViewModelOnSaveDraftClick1)
+            runSubmitItem()
+        }
+    }
+
+    fun onOpenCameraWithEditClick(editIndex: Int) {
+        launch { openCameraWithEdit(editIndex) }
+    }
+
     fun handleTrackingAfterUpload(itemUploadResponse: ItemUploadResponse) {
         val state = itemUploadFormStateDataHolder.state
 
