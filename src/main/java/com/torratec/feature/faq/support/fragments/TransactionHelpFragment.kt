@@ -24,6 +24,7 @@ import com.torratec.model.transaction.RecentTransaction
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import com.torratec.views.common.TorratecSpacerView
 import io.reactivex.rxkotlin.subscribeBy
+import navigation.asReadWriteProperty
 import navigation.inflate
 import navigation.unwrap
 import navigation.wrap
@@ -47,7 +48,7 @@ class TransactionHelpFragment : BaseUiFragment() {
         ARGS_ACCESS_CHANNEL,
         { bundle: Bundle, name: String -> bundle.getSerializable(name) as HelpCenterAccessChannel },
         { bundle: Bundle, name: String, value: HelpCenterAccessChannel -> bundle.putSerializable(name, value) }
-    )
+    ).asReadWriteProperty()
 
     override fun onCreateToolbarView(
         inflater: LayoutInflater,

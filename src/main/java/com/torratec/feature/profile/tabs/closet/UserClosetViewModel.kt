@@ -46,7 +46,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
-internal class UserClosetViewModel(
+class UserClosetViewModel(
     private val userSession: UserSession,
     private val repository: UserProfileRepository,
     val navigation: NavigationController,
@@ -63,6 +63,7 @@ internal class UserClosetViewModel(
 
     val userEntity = MutableLiveData<UserProfileViewEntity>()
     private val _profileData = MutableLiveData<List<Any>>()
+    val profileData: MutableLiveData<List<Any>> get() = _profileData
 
     private val requestPageChannel = Channel<Unit>()
 
@@ -417,7 +418,11 @@ internal class UserClosetViewModel(
         }
     }
 
-    private fun getScreen(): Screen {
+    fun loadNextPageOfUserItems() {
+        launch { requestPageChannel.offer(Unit) }
+    }
+
+    fun getScreen(): Screen {
         return if (isCurrentUser()) Screen.current_user_profile else Screen.user_profile
     }
 
