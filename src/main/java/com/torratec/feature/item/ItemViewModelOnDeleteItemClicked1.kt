@@ -1,6 +1,8 @@
 package com.torratec.feature.item
 
 import com.torratec.model.item.Item
+import com.torratec.navigation.GotoItemDeletionDialog
+import com.torratec.navigation.GotoItemDeletionFragment
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.helpers.DeletionConditionChecker
 
@@ -17,8 +19,8 @@ internal class ItemViewModelOnDeleteItemClicked1(
         navigation.apiErrorMessageResolver,
         navigation.appMsgSender,
         item,
-        navigation::onReservationCancelRequired,
-        navigation::onDeletionConfirmRequired
+        GotoItemDeletionDialog(navigation),
+        GotoItemDeletionFragment(navigation)
     ).run()
   }
 }

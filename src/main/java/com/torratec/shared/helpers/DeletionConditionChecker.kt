@@ -2,11 +2,15 @@ package com.torratec.shared.helpers
 
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.item.DeletionReason
+import com.torratec.data.rx.api.ApiError
 import com.torratec.data.rx.api.ApiErrorMessageResolver
 import com.torratec.feature.base.ui.AppMsgSender
+import com.torratec.feature.base.ui.events.ProgressEvent
 import com.torratec.model.item.Item
 
 import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.subscribeBy
+import navigation.publish
 
 /**
  * Carries the item and both delete callbacks; DeletionConditionCheckerRun1 picks one depending on
@@ -22,5 +26,20 @@ class DeletionConditionChecker(
     val onItemDeleteWithReasons: (Item, List<DeletionReason>) -> Unit
 ) {
 
-
+    /**
+     * Loads the item's deletion reasons; DeletionConditionCheckerRun1 then picks the callback. A
+     * failed load hides the progress and shows the error instead.
+     */
+    fun run() {
+        publish(ProgressEvent.show(this))
+        api.getDeletionReasons(item.id)
+            .observeOn(uiScheduler)
+            .subscribeBy(
+                onSuccess = DeletionConditionCheckerRun1(this, this),
+                onError = {
+                    publish(ProgressEvent.hide(this))
+                    appMsgSender.makeAlert(apiErrorMessageResolver.firstErrorMessage(ApiError.of(it))).show()
+                }
+            )
+    }
 }

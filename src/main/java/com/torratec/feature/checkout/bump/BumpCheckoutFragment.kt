@@ -397,13 +397,13 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
     override fun showOrderSubmitSuccess() {
         // This does nothing when no progress dialog is held.
         customProgress?.let { progress ->
-            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.SUCCESS
+            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!.state = TorratecLoaderView.State.SUCCESS
             // The delay below is 60 ms per character of title plus message. For example, 20 + 40
             // characters give 3600 ms, while 10 characters fall back to the 2000 ms floor.
             val title = progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_success_title)
             val message = progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_success_message)
-            progress.findViewById<TorratecTextView>(R.id.bump_progress_title).text = title
-            progress.findViewById<TorratecTextView>(R.id.bump_progress_message).text = message
+            progress.findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text = title
+            progress.findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text = message
 
             // Longer texts stay on screen longer, but never less than two seconds
             progress.handler.postDelayed(
@@ -433,12 +433,12 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
         // confirmation button that dismisses the dialog.
         customProgress?.let { progress ->
             val message = progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_failure_message)
-            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.FAIL
-            progress.findViewById<TorratecTextView>(R.id.bump_progress_title).text =
+            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!.state = TorratecLoaderView.State.FAIL
+            progress.findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text =
                 progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_failure_title)
-            progress.findViewById<TorratecTextView>(R.id.bump_progress_message).text = message
-            progress.findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell).visible()
-            progress.findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)
+            progress.findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text = message
+            progress.findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell)!!.visible()
+            progress.findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)!!
                 .setOnClickListener { progress.dismiss() }
         }
     }

@@ -108,15 +108,15 @@ class BumpCheckoutPresenter(
           fragment.customProgress?.onDismissListener = { fragment.requireActivity().onBackPressed() }
           // When customProgress is null, nothing is shown or changed.
           fragment.customProgress?.let { progress ->
-            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader)
+            progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!
               .state = TorratecLoaderView.State.SUCCESS
-            progress.findViewById<TorratecTextView>(R.id.bump_progress_title).text =
+            progress.findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text =
               progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_pending_title)
-            progress.findViewById<TorratecTextView>(R.id.bump_progress_message).text =
+            progress.findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text =
               progress.phrases.get(R.string.prepared_push_up_order_confirmation_progress_pending_message)
                 .replace("%{payment_provider}", paymentMethodName)
-            CommonExtensions.visible(progress.findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell))
-            progress.findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)
+            CommonExtensions.visible(progress.findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell)!!)
+            progress.findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)!!
               .setOnClickListener { progress.dismiss() }
           }
         }

@@ -235,9 +235,9 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
         customProgress?.run {
             val orderSuccessTitle = phrases.get(R.string.closet_promo_order_confirmation_success_title)
             val orderSuccessMessage = phrases.get(R.string.closet_promo_order_confirmation_success_message)
-            findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.SUCCESS
-            findViewById<TorratecTextView>(R.id.bump_progress_title).text = orderSuccessTitle
-            findViewById<TorratecTextView>(R.id.bump_progress_message).text = orderSuccessMessage
+            findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!.state = TorratecLoaderView.State.SUCCESS
+            findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text = orderSuccessTitle
+            findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text = orderSuccessMessage
 
             // Keeps the message visible long enough to be read, at least 2 seconds
             handler.postDelayed(
@@ -258,12 +258,12 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
         customProgress?.run {
             val bumpPaymentError = phrases.get(R.string.closet_promo_order_confirmation_progress_failure_message)
 
-            findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.FAIL
-            findViewById<TorratecTextView>(R.id.bump_progress_title).text =  phrases.get(R.string.closet_promo_order_confirmation_progress_failure_title)
-            findViewById<TorratecTextView>(R.id.bump_progress_message).text = bumpPaymentError
-            findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell).visible()
+            findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!.state = TorratecLoaderView.State.FAIL
+            findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text =  phrases.get(R.string.closet_promo_order_confirmation_progress_failure_title)
+            findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text = bumpPaymentError
+            findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell)!!.visible()
 
-            findViewById<TorratecButton>(R.id.bump_progress_confirmation_button).setOnClickListener {
+            findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)!!.setOnClickListener {
                 dismiss()
             }
         }
@@ -280,13 +280,13 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
     override fun onClosetPromotionPaymentPending(paymentMethodName: String) {
         customProgress?.run {
             setOnDismissListener { OnClosetPromotionPaymentPendingAction(this@ClosetPromoCheckoutFragment).invoke() }
-            findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.SUCCESS
-            findViewById<TorratecTextView>(R.id.bump_progress_title).text = phrases.get(R.string.closet_promo_order_confirmation_still_pending_title)
-            findViewById<TorratecTextView>(R.id.bump_progress_message).text =
+            findViewById<TorratecLoaderView>(R.id.bump_progress_loader)!!.state = TorratecLoaderView.State.SUCCESS
+            findViewById<TorratecTextView>(R.id.bump_progress_title)!!.text = phrases.get(R.string.closet_promo_order_confirmation_still_pending_title)
+            findViewById<TorratecTextView>(R.id.bump_progress_message)!!.text =
                 phrases.get(R.string.prepared_push_up_order_confirmation_progress_pending_message)
                     .replace("%{payment_provider}", paymentMethodName)
-            findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell).visible()
-            findViewById<TorratecButton>(R.id.bump_progress_confirmation_button).setOnClickListener { dismiss() }
+            findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell)!!.visible()
+            findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)!!.setOnClickListener { dismiss() }
         }
     }
 
