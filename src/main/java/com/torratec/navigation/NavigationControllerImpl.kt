@@ -33,6 +33,8 @@ import com.torratec.api.entity.user.VerificationPrompt
 import com.torratec.api.response.kyc.Kyc
 import com.torratec.auth.PostAuthNavigationAction
 import com.torratec.catalog.filters.brand.FilterBrandFragment
+import com.torratec.catalog.listings.CatalogFilterFragment
+import com.torratec.feature.payments.settings.share.ShareBankDetailsFragment
 import com.torratec.catalog.filters.color.FilterItemColorSelectorFragment
 import com.torratec.catalog.filters.condition.FilterItemStatusSelectorFragment
 import com.torratec.catalog.filters.country.FilterCountryFragment
@@ -87,6 +89,8 @@ import com.torratec.feature.payments.account.status.BalancePaymentStatusFragment
 import com.torratec.feature.payments.methods.bankaccount.BankAccountFormFragment
 import com.torratec.feature.payments.methods.creditcard.CreditCardNewFragment
 import com.torratec.feature.payments.payout.NewPayoutFragment
+import com.torratec.api.entity.invoice.HistoryInvoice
+import com.torratec.feature.payments.account.history.history.HistoryInvoiceDetailsFragment
 import com.torratec.feature.payments.settings.PaymentsSettingsFragment
 import com.torratec.feature.profile.UserFragment
 import com.torratec.feature.profile.edit.UserProfileFormFragment
@@ -398,7 +402,7 @@ class NavigationControllerImpl(
 
    override fun goToContactSupport(
       entry: FaqEntry,
-      channel: String,
+      channel: String?,
       recentTransaction: RecentTransaction,
       isLastStep: Boolean,
       accessChannel: HelpCenterAccessChannel?
@@ -1009,6 +1013,15 @@ class NavigationControllerImpl(
       transitionFragment(InvoiceFragment())
    }
 
+   override fun goToHistoryInvoiceDetails(historyInvoice: HistoryInvoice) {
+      val fragment = HistoryInvoiceDetailsFragment().apply {
+         arguments = Bundle().apply {
+            putParcelable("history_invoice", wrap(historyInvoice))
+         }
+      }
+      transitionFragment(fragment)
+   }
+
    override fun goToPhoneChange() {
       navigator.transitionFragment(PhoneChangeFragment())
    }
@@ -1035,6 +1048,13 @@ class NavigationControllerImpl(
       fragment.arguments = Bundle()
       fragment.requireArguments().putParcelable("details", wrap(details))
       transitionFragment(fragment)
+   }
+
+   override fun goToCatalogFilter(filteringProperties: FilteringProperties.Default, requestCode: Int) {
+      val fragment = CatalogFilterFragment().apply {
+         arguments = bundleOf("initial_filter_properties" to wrap(filteringProperties))
+      }
+      navigator.transitionFragment(fragment, requestCode)
    }
 
    override fun goToPriceSelection(filteringProperties: FilteringProperties.Default, fromHorizontalFilters: Boolean, requestCode: Int) {
@@ -1064,6 +1084,11 @@ class NavigationControllerImpl(
          }
       }
       navigator.transitionFragment(fragment)
+   }
+
+   // Back from the reset page: once the user is reloaded, the page is closed and the screen under it refreshed.
+   fun handlePasswordReminderIntent() {
+      userService.refreshUser().materialize().observeOn(uiScheduler).subscribe(HandlePasswordReminderConsumer(this))
    }
 
    override fun goToRemindPassword() {
@@ -1425,6 +1450,10 @@ class NavigationControllerImpl(
          }
       }
       transitionFragmentNoAnimations(fragment)
+   }
+
+   override fun openSelectBankDetails() {
+      navigator.transitionFragment(ShareBankDetailsFragment(), 10002)
    }
 
    override fun gotoBankAccountForm(userBankAccount: UserBankAccount?) {

@@ -21,6 +21,7 @@ import com.torratec.core.json.JsonSerializer
 import com.torratec.data.rx.api.ApiError
 import com.torratec.events.eventbus.EventSender
 import com.torratec.events.eventbus.ItemStateChangedEvent
+import com.torratec.events.eventbus.ReloadThreadEvent
 import com.torratec.feature.Feature
 import com.torratec.feature.Features
 import com.torratec.feature.base.mvp.BasePresenter
@@ -689,7 +690,7 @@ class ConversationPresenter(
         // A thread without an opposite user shows the deleted-user login in the toolbar.
         val opposite = messageThread.oppositeUser ?: User.deletedUserInstance
 
-        fragment.getToolbar()?.title = opposite.formattedLogin(fragment.phrases)
+        fragment.toolbar?.title = opposite.formattedLogin(fragment.phrases)
         (view as? MessageThreadFragment)?.updateBundlingButtonVisibility(showMenuButtonsForBundling(messageThread))
         (view as? MessageThreadFragment)?.updateShareBankDetailsButtonVisibility(showShareBankDetailsButton(messageThread))
 
@@ -854,18 +855,16 @@ class ConversationPresenter(
             ))
     }
 
-    fun onSeeMoreClick(isBought: Boolean, stringResId: Int) {
+    /**
+     * A status message was expanded or collapsed: the click is tracked with the thread's
+     * transaction.
+     */
+    fun onSeeMoreClick(isExpanded: Boolean, lineCount: Int) {
         bind(interactor.getMessageThread()
             .observeOn(uiScheduler)
             .subscribeBy(
-                onError = { Log.e(it) },
-                onSuccess = { thread ->
-                    if (thread.transaction?.isCurrentUserBuyer() == false || isBought) {
-                        (navigation as NavigationControllerImpl).goToSellingHistory()
-                    } else {
-                        (navigation as NavigationControllerImpl).goToBuyingHistory(stringResId)
-                    }
-                }
+                onError = SeeMoreErrorLogger,
+                onSuccess = SeeMoreClickTracker(this, isExpanded, lineCount)
             )
         )
     }
@@ -979,6 +978,15 @@ class ConversationPresenter(
         } else {
             view.notifyAboutMessageInAnotherThread(reply?.user?.login, threadId, notificationText)
         }
+    }
+
+    val conversationId: String get() = interactor.messageThreadId
+
+    /**
+     * Other screens showing this conversation reload it once its shipment is marked as delivered.
+     */
+    fun onShipmentMarkedAsDelivered(conversationId: String) {
+        eventSender.sendEvent(ReloadThreadEvent(conversationId))
     }
 
     fun refreshThreadById(threadId: String) {
