@@ -129,7 +129,7 @@ class BankAccountFormFragment : BaseEditorFragment(), BankAccountFormView {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putParcelable(ADDRESS, userEnteredAddress.wrap<Parcelable>())
+        outState.putParcelable(ADDRESS, userEnteredAddress.wrap())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -166,6 +166,7 @@ class BankAccountPresenter @Inject constructor(
             bankAccountProvider
                 .getBankAccount(bankAccountForm, address)
                 .flatMap(BankAccountTokenizationStep(bankAccountProvider))
+                .map { it!! }
                 .observeOn(uiScheduler)
                 .doOnSubscribe { view.showProgress() }
                 .doFinally { view.hideProgress() }
