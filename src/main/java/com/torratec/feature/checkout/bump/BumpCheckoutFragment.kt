@@ -53,7 +53,6 @@ import navigation.visible
 import navigation.wrap
 import unnamed.BumpCheckoutConfirmClickListener
 import unnamed.BumpCheckoutWebviewOpener
-import unnamed.DismissProgressClickGroup
 import unnamed.MultiActionRunnable
 import unnamed.PushUpTrackingLambda
 
@@ -373,21 +372,29 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
      * This keeps the reference, so success or error can no longer update the dismissed dialog's
      * views.
      */
-    fun dismissOrderSubmitProgress() {
+    override fun dismissOrderSubmitProgress() {
         customProgress?.dismiss()
     }
 
     /**
      * Once the dialog finishes with success and is dismissed, ShowOrderSubmitProgressAction runs.
      */
-    fun showOrderSubmitProgress() {
+    override fun showOrderSubmitProgress() {
         customProgress = BumpCheckoutProgressDialog(requireContext(), phrases).apply {
             afterSuccessAndDismiss = ShowOrderSubmitProgressAction(this@BumpCheckoutFragment)
             show()
         }
     }
 
-    fun showOrderSubmitSuccess() {
+    /** Like showOrderSubmitProgress, but closing the notice leads to the user's profile. */
+    fun onPushUpPaymentPending() {
+        customProgress = BumpCheckoutProgressDialog(requireContext(), phrases).apply {
+            afterSuccessAndDismiss = PendingPaymentTask(this@BumpCheckoutFragment)
+            show()
+        }
+    }
+
+    override fun showOrderSubmitSuccess() {
         // This does nothing when no progress dialog is held.
         customProgress?.let { progress ->
             progress.findViewById<TorratecLoaderView>(R.id.bump_progress_loader).state = TorratecLoaderView.State.SUCCESS
@@ -421,7 +428,7 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
         paymentMethodInfoBinder.bindPayInMethod(container, payInMethod, creditCard, walletBalance, currencyFormatter)
     }
 
-    fun showPushUpPaymentError(reason: String) {
+    override fun showPushUpPaymentError(reason: String) {
         // This acts only on a held progress dialog. It switches the loader to FAIL and shows a
         // confirmation button that dismisses the dialog.
         customProgress?.let { progress ->
@@ -432,7 +439,7 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
             progress.findViewById<TorratecTextView>(R.id.bump_progress_message).text = message
             progress.findViewById<TorratecPlainCell>(R.id.bump_progress_confirmation_cell).visible()
             progress.findViewById<TorratecButton>(R.id.bump_progress_confirmation_button)
-                .setOnClickListener(DismissProgressClickGroup(9, progress))
+                .setOnClickListener { progress.dismiss() }
         }
     }
 

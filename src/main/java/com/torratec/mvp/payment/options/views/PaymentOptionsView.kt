@@ -1,9 +1,16 @@
 package com.torratec.mvp.payment.options.views
 
-import com.torratec.feature.base.mvp.ErrorView
-import com.torratec.feature.base.mvp.ProgressView
+import com.torratec.mvp.checkout.views.PaymentMethodParent
 
 /**
- * Shows the loading progress and the load error of the payment options.
+ * The screen that lists the extra-services pay-in methods.
  */
-interface PaymentOptionsView : ProgressView, ErrorView
+interface PaymentOptionsView {
+    val parent: PaymentMethodParent?
+
+    fun showProgress()
+
+    fun hideProgress()
+
+    fun renderError(throwable: Throwable)
+}
