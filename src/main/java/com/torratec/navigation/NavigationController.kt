@@ -86,8 +86,6 @@ interface NavigationController {
 
     fun goToCatalog(filteringProperties: FilteringProperties, catalogFrom: CatalogFrom = CatalogFrom.UNSPECIFIED)
 
-    fun goToCatalogFilter(filteringProperties: FilteringProperties.Default, requestCode: Int)
-
     fun goToCheckout(transaction: Transaction, checkTransactionStatus: Boolean = false)
 
     fun goToCityFilter(countryId: String?, selectedCities: List<City>, allCitiesSelected: Boolean, fromHorizontalFilters: Boolean, requestCode: Int)

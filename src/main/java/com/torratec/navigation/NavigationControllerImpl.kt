@@ -33,7 +33,6 @@ import com.torratec.api.entity.user.VerificationPrompt
 import com.torratec.api.response.kyc.Kyc
 import com.torratec.auth.PostAuthNavigationAction
 import com.torratec.catalog.filters.brand.FilterBrandFragment
-import com.torratec.catalog.listings.CatalogFilterFragment
 import com.torratec.feature.payments.settings.share.ShareBankDetailsFragment
 import com.torratec.catalog.filters.color.FilterItemColorSelectorFragment
 import com.torratec.catalog.filters.condition.FilterItemStatusSelectorFragment
@@ -1037,13 +1036,6 @@ class NavigationControllerImpl(
       fragment.arguments = Bundle()
       fragment.requireArguments().putParcelable("details", wrap(details))
       transitionFragment(fragment)
-   }
-
-   override fun goToCatalogFilter(filteringProperties: FilteringProperties.Default, requestCode: Int) {
-      val fragment = CatalogFilterFragment().apply {
-         arguments = bundleOf("initial_filter_properties" to wrap(filteringProperties))
-      }
-      navigator.transitionFragment(fragment, requestCode)
    }
 
    override fun goToPriceSelection(filteringProperties: FilteringProperties.Default, fromHorizontalFilters: Boolean, requestCode: Int) {

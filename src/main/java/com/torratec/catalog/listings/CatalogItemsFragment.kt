@@ -36,9 +36,10 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.analytics.item.impression.ItemImpressionTracker
 import com.torratec.catalog.filters.HorizontalFiltersAdapter
+import unnamed.AfterDismissCallbackGroup
+import unnamed.CatalogHorizontalFilterHandler
 import com.torratec.catalog.search.SavedSearchesInteractor
 import com.torratec.catalog.search.SubscribeSearchViewMenuImpl
-import com.torratec.analytics.attributes.TrackingFilterType
 import com.torratec.data.rx.api.ApiError
 import com.torratec.entities.SortingOrder
 import com.torratec.events.eventbus.ItemStateChangedEvent
@@ -108,8 +109,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
     val horizontalFiltersAdapter by lazy {
         HorizontalFiltersAdapter(
-            onFilterClick = { filter -> onHorizontalFilterClick(filter) },
-            onFilterBound = { filter -> filter.trackingType?.let { torratecAnalytics.viewFilter(it, Screen.catalog) } }
+            onFilterClick = CatalogHorizontalFilterHandler(0, this),
+            onFilterBound = CatalogHorizontalFilterHandler(1, this)
         )
     }
 
@@ -200,8 +201,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 }
             } else {
                 with(toolbar as FakeSearchToolbar) {
-                    onGoBack = { requireActivity().onBackPressed() }
-                    onSearchClick = { navigation.goToSearch(Screen.catalog, viewModel.filteringProperties, REQUEST_CODE_FILTERS) }
+                    onGoBack = AfterDismissCallbackGroup(4, this@CatalogItemsFragment)
+                    onSearchClick = AfterDismissCallbackGroup(5, this@CatalogItemsFragment)
                 }
             }
         }
@@ -230,10 +231,10 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 ItemBoxImageLongClickAction(this),
                 ItemBoxUserCellClickAction(this),
                 { item, index, contentSource, trackingOffset ->
-                    viewModel.itemHandler.onItemBound(item, index, trackingOffset, contentSource, Screen.catalog, viewModel.searchData)
+                    viewModel.itemHandler.onItemBound(item, index, trackingOffset, contentSource, viewModel.screen, viewModel.searchData)
                 },
                 { item, index, contentSource, trackingOffset ->
-                    viewModel.itemHandler.openItem(item, index, trackingOffset, Screen.catalog, contentSource, viewModel.searchData)
+                    viewModel.itemHandler.openItem(item, index, trackingOffset, viewModel.screen, contentSource, viewModel.searchData)
                 }
             )
         )
@@ -340,50 +341,6 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
         // The page load trace starts only after the view, adapter and observers are set up.
         catalogLoadTrace.start()
     }
-
-    /**
-     * Opens the picker of the tapped horizontal filter. Each picker answers under its own request
-     * code in onActivityResult.
-     */
-    private fun onHorizontalFilterClick(filter: HorizontalFilter) {
-        val properties = viewModel.filteringProperties
-        // The view model tracks the style, size and location clicks itself.
-        if (filter != HorizontalFilter.STYLE && filter != HorizontalFilter.SIZE && filter != HorizontalFilter.LOCATION) {
-            filter.trackingType?.let { torratecAnalytics.clickFilter(it, Screen.catalog) }
-        }
-        when (filter) {
-            HorizontalFilter.FILTER -> navigation.goToCatalogFilter(properties, REQUEST_CODE_HORIZONTAL_FILTERS)
-            HorizontalFilter.STYLE -> viewModel.onStyleFilterClick(REQUEST_CODE_STYLE)
-            HorizontalFilter.SIZE -> viewModel.onSizeFilterClick(REQUEST_CODE_SIZES)
-            HorizontalFilter.BRAND -> navigation.goToMultipleBrandSelection(properties.brands, REQUEST_CODE_BRAND, true)
-            HorizontalFilter.STATUS -> navigation.goToItemStatusFilter(properties.statuses, REQUEST_CODE_STATUSES, true)
-            HorizontalFilter.COLOR -> navigation.goToFilterColor(properties.colors, null, true, REQUEST_CODE_COLORS)
-            HorizontalFilter.PRICE -> navigation.goToPriceSelection(properties, true, REQUEST_CODE_PRICES)
-            HorizontalFilter.MATERIAL -> viewModel.onMaterialSelectionClicked(REQUEST_CODE_MATERIALS)
-            HorizontalFilter.COUNTRY -> navigation.goToCountryFilterSelection(properties, REQUEST_CODE_COUNTRIES, true)
-            HorizontalFilter.LOCATION -> viewModel.onLocationFilterClick(REQUEST_CODE_LOCATION)
-            HorizontalFilter.SORTING ->
-                navigation.goToFilterSorting(properties.sortingOrder, SortingOrder.CATALOG_SORTING_ORDERS, REQUEST_CODE_SORTING, true)
-        }
-    }
-
-    /**
-     * The analytics filter type of a horizontal filter; the full filter screen has none.
-     */
-    private val HorizontalFilter.trackingType: TrackingFilterType?
-        get() = when (this) {
-            HorizontalFilter.STYLE -> TrackingFilterType.style
-            HorizontalFilter.SIZE -> TrackingFilterType.size
-            HorizontalFilter.LOCATION -> TrackingFilterType.location
-            HorizontalFilter.BRAND -> TrackingFilterType.brand
-            HorizontalFilter.STATUS -> TrackingFilterType.condition
-            HorizontalFilter.COLOR -> TrackingFilterType.colour
-            HorizontalFilter.PRICE -> TrackingFilterType.price
-            HorizontalFilter.MATERIAL -> TrackingFilterType.material
-            HorizontalFilter.COUNTRY -> TrackingFilterType.country
-            HorizontalFilter.SORTING -> TrackingFilterType.sort
-            else -> null
-        }
 
     fun updateTrackingOffsets() {
         // The offset is the negated header count. With no headers it is 0.

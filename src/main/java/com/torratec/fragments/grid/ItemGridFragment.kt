@@ -17,9 +17,7 @@ import com.torratec.feature.base.ui.adapters.HeaderFooterArrayList
 import com.torratec.feature.base.ui.listener.EndlessScrollListener
 import com.torratec.feature.base.ui.views.EmptyStateRecyclerView
 import com.torratec.feature.base.ui.views.RefreshLayout
-import com.torratec.events.eventbus.ItemStateChangedEvent
 import com.torratec.model.Content
-import com.torratec.model.item.ItemBoxViewEntity
 import com.torratec.model.PaginationState
 import com.torratec.model.item.ItemBoxViewFactory
 import com.torratec.mvp.item.ItemHandler
@@ -33,6 +31,7 @@ import io.reactivex.disposables.Disposable
 import java.util.HashMap
 import java.util.Stack
 import javax.inject.Inject
+import unnamed.ItemGridResponseConsumer
 import navigation.invisible
 import navigation.visibleIf
 
@@ -194,8 +193,8 @@ abstract class ItemGridFragment<T: ItemListResponse>(val showItemStatus: Boolean
       }.also { applyParameters(it) }
         .let { getItemsObservable(it) }
         .doOnSuccess { dataResponse = it }
-        .doOnSuccess { tempAdsToStack(it) }
-        .doOnSuccess { showBumpInterstitial(it) }
+        .doOnSuccess(ItemGridResponseConsumer(0, this))
+        .doOnSuccess(ItemGridResponseConsumer(2, this))
         .flatMapObservable { Observable.fromIterable(it.items) }
         .map { item ->
           itemBoxViewFactory.fromItem(item)
@@ -288,18 +287,6 @@ abstract class ItemGridFragment<T: ItemListResponse>(val showItemStatus: Boolean
   }
 
   protected open fun onRefreshedEmptyState(isEmpty: Boolean) {}
-
-  /**
-   * Replaces every row showing the event's item with its new state and redraws that row.
-   */
-  fun applyStateChangedEvent(e: ItemStateChangedEvent) {
-    items.forEachIndexed { index, item ->
-      if (item is ItemBoxViewEntity && item.id == e.itemBoxViewEntity.itemId) {
-        items.replaceItem(index, e.itemBoxViewEntity)
-        adapter.notifyItemChanged(index)
-      }
-    }
-  }
 
   companion object {
 

@@ -32,6 +32,9 @@ import com.torratec.views.common.TorratecEmptyStateView
 import com.torratec.views.containers.TorratecPlainCell
 import io.reactivex.Single
 import javax.inject.Inject
+import unnamed.CallbackLambdaGroup
+import unnamed.ItemFavoriteToggleHandler
+import unnamed.ItemGridUserClickHandler
 import uk.torratec.R
 
 @AllowBrazeMessages
@@ -107,7 +110,7 @@ class UserFavoriteItemsFragment : ItemGridFragment<ItemListResponse>(true) {
     fun onItemStateChanged(e: ItemStateChangedEvent) {
         // The item list is changed from a posted UI task, not directly from the bus callback.
         postUiTask {
-            applyStateChangedEvent(e)
+            CallbackLambdaGroup(32, this, e).invoke()
         }
     }
 
@@ -128,11 +131,11 @@ class UserFavoriteItemsFragment : ItemGridFragment<ItemListResponse>(true) {
                 bumpStatusIndicatorProvider,
                 miniActionTypeResolver,
                 showItemStatus,
-                { item, source -> itemHandler.toggleFavoriteClick(item, source, getAdapterScreen()) },
+                ItemFavoriteToggleHandler(1, this),
                 { item -> itemHandler.onImageLongClick(item) },
-                { userId, source -> itemHandler.onUserCellClick(userId, source) },
-                { item, index, source, offset -> itemHandler.onItemBound(item, index, offset, source, getAdapterScreen()) },
-                { item, index, source, offset -> itemHandler.openItem(item, index, offset, getAdapterScreen(), source) },
+                ItemGridUserClickHandler(1, this),
+                { item, index, source, offset -> itemHandler.onItemBound(item, index, offset, source, screenName!!) },
+                { item, index, source, offset -> itemHandler.openItem(item, index, offset, screenName!!, source) },
             )
         )
         adapter.registerDelegate(FooterProgressAdapterDelegate(resources.getInteger(R.integer.grid_columns)))

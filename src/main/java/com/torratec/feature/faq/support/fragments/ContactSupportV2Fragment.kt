@@ -63,6 +63,7 @@ import com.torratec.views.containers.input.TorratecTextAreaInputView
 import com.torratec.views.params.TorratecCellTheme
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import unnamed.AfterDismissCallbackGroup
 import kotlinx.coroutines.launch
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
@@ -570,12 +571,8 @@ class ContactSupportV2Fragment : BaseUiFragment() {
             // Caps the carousel at 5 images.
             uploadCarouselView.maxImageCount = 5
             uploadCarouselView.setUploadButtonText(phrase(R.string.contact_support_enter_attachment))
-            uploadCarouselView.onAddImageClick = {
-                lifecycleScope.launch { openGallery() }
-            }
-            uploadCarouselView.onImageViewClick = {
-                lifecycleScope.launch { openCamera(it) }
-            }
+            uploadCarouselView.onAddImageClick = AfterDismissCallbackGroup(24, this)
+            uploadCarouselView.onImageViewClick = { onImageClick(it) }
             // List minus an element removes only its first occurrence. For example, [a, b, a] - a
             // gives [b, a].
             uploadCarouselView.onImageRemove = {
@@ -686,6 +683,13 @@ class ContactSupportV2Fragment : BaseUiFragment() {
         builder.stringValue(ContactSupportRequestBuilder.Field.realName, user.realName)
         builder.stringValue(ContactSupportRequestBuilder.Field.login, user.formattedLogin(phrases))
         return builder
+    }
+
+    /**
+     * A tapped image opens the camera at that image, in the fragment's lifecycle scope.
+     */
+    fun onImageClick(index: Int) {
+        lifecycleScope.launch { openCamera(index) }
     }
 
     fun createTargetDetailsJson(): String {
