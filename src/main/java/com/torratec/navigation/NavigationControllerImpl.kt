@@ -88,6 +88,8 @@ import com.torratec.feature.payments.account.status.BalancePaymentStatusFragment
 import com.torratec.feature.payments.methods.bankaccount.BankAccountFormFragment
 import com.torratec.feature.payments.methods.creditcard.CreditCardNewFragment
 import com.torratec.feature.payments.payout.NewPayoutFragment
+import com.torratec.api.entity.invoice.HistoryInvoice
+import com.torratec.feature.payments.account.history.history.HistoryInvoiceDetailsFragment
 import com.torratec.feature.payments.settings.PaymentsSettingsFragment
 import com.torratec.feature.profile.UserFragment
 import com.torratec.feature.profile.edit.UserProfileFormFragment
@@ -1010,6 +1012,15 @@ class NavigationControllerImpl(
       transitionFragment(InvoiceFragment())
    }
 
+   override fun goToHistoryInvoiceDetails(historyInvoice: HistoryInvoice) {
+      val fragment = HistoryInvoiceDetailsFragment().apply {
+         arguments = Bundle().apply {
+            putParcelable("history_invoice", wrap(historyInvoice))
+         }
+      }
+      transitionFragment(fragment)
+   }
+
    override fun goToPhoneChange() {
       navigator.transitionFragment(PhoneChangeFragment())
    }
@@ -1065,6 +1076,11 @@ class NavigationControllerImpl(
          }
       }
       navigator.transitionFragment(fragment)
+   }
+
+   // Back from the reset page: once the user is reloaded, the page is closed and the screen under it refreshed.
+   fun handlePasswordReminderIntent() {
+      userService.refreshUser().materialize().observeOn(uiScheduler).subscribe(HandlePasswordReminderConsumer(this))
    }
 
    override fun goToRemindPassword() {
