@@ -5,12 +5,13 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
+import kotlin.reflect.KProperty
 
-class FragmentViewBindingDelegate(
+class FragmentViewBindingDelegate<T : ViewBinding>(
     private val fragment: Fragment,
-    val initBinding: () -> ViewBinding?
+    val initBinding: () -> T
 ) {
-    private var binding: ViewBinding? = null
+    private var binding: T? = null
 
     init {
         // Registered on fragment creation, before any view exists.
@@ -31,4 +32,10 @@ class FragmentViewBindingDelegate(
             }
         })
     }
+
+    /**
+     * Built on first read for the current view and kept until that view is destroyed.
+     */
+    operator fun getValue(thisRef: Fragment, property: KProperty<*>): T =
+        binding ?: initBinding().also { binding = it }
 }

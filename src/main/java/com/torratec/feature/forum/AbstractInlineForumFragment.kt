@@ -36,10 +36,10 @@ abstract class AbstractInlineForumFragment : BaseUiFragment(), TakenPhotosGaller
     var galleryAnimatorSet: AnimatorSet? = null
     var isGalleryOpened = false
     var isSoftKeyboardOpened = false
-    private var initialViewHeight = -1
+    var initialViewHeight = -1
 
     var galleryHeight = 0
-    private var messageInputWrapperHeight = 0
+    var messageInputWrapperHeight = 0
 
     val inputMessage: EditText?
         get() = view?.findViewById<TorratecAutoCompleteTextView>(R.id.conversation_input_text_entry)
@@ -53,7 +53,7 @@ abstract class AbstractInlineForumFragment : BaseUiFragment(), TakenPhotosGaller
 
     abstract fun onSendMessage(message: String, uuids: List<String>)
 
-    abstract fun validate(): String
+    abstract fun validate(): String?
 
     abstract val photoType: TempMediaType
 
@@ -266,7 +266,7 @@ abstract class AbstractInlineForumFragment : BaseUiFragment(), TakenPhotosGaller
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     // Skips the cleanup once the fragment is inactive, since it reads the view.
-                    if (!isActive) return
+                    if (!isActive()) return
 
                     // Resetting the translations leaves the views at rest for the next open.
                     requireView().findViewById<LinearLayout>(R.id.conversation_message_input_wrapper).translationY =

@@ -77,7 +77,7 @@ class ForumFragment : BaseUiFragment() {
      * while the fragment is active.
      */
     override fun onBackPressed(): Boolean {
-        if (isActive) {
+        if (isActive()) {
             if (isNavigationOpened) {
                 hideNavigation()
                 return true

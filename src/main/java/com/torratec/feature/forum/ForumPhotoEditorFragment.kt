@@ -41,7 +41,7 @@ abstract class ForumPhotoEditorFragment : BaseEditorFragment(), TakenPhotosGalle
 
     lateinit var permissionsManager: PermissionsManager
 
-    abstract fun getPhotoType(): TempMediaType
+    abstract val photoType: TempMediaType
 
     abstract fun validate(): Boolean
 
@@ -129,11 +129,11 @@ abstract class ForumPhotoEditorFragment : BaseEditorFragment(), TakenPhotosGalle
                 galleryAnimatorSet = animatorSet
             }
         }
-        conversationPhotoMiniGallery.hintText = phrases.get(R.string.conversation_gallery_hint_hc)
+        conversationPhotoMiniGallery.setHintText(phrases.get(R.string.conversation_gallery_hint_hc))
         conversationPhotoMiniGallery.setOnClickCallback(this)
         conversationPhotoMiniGallery.onDragReorderingEnabled = false
         conversationPhotoMiniGallery.setUpDeleteButton(
-            deleteClicked = {
+            onDelete = {
                 val urlToDelete = conversationPhotoMiniGallery.selectedPicture ?: return@setUpDeleteButton
 
                 var toRemove: TempMedia? = null
@@ -154,12 +154,12 @@ abstract class ForumPhotoEditorFragment : BaseEditorFragment(), TakenPhotosGalle
                 updatePhotoCounter()
                 conversationPhotoMiniGallery.rearrangePhotos(restPhotos, true)
             },
-            deleteText = phrases.get(R.string.general_delete)
+            buttonText = phrases.get(R.string.general_delete)
         )
 
         // photos outlive the view, so thumbnails are restored when the gallery is inflated again.
         if (photos.isNotEmpty()) {
-            val photoPaths = ArrayList<String?>(photos.size)
+            val photoPaths = ArrayList<String>(photos.size)
 
             for (photo in photos) {
                 photoPaths.add(photo.resource.uri)
@@ -176,7 +176,7 @@ abstract class ForumPhotoEditorFragment : BaseEditorFragment(), TakenPhotosGalle
             gallery.addNextPhotoSnapshot(path)
 
             // The post-increment gives each new photo its own id from the shared counter.
-            val media = TempMedia.photo(TempMedia.GENERATED_ID++, getPhotoType(), path)
+            val media = TempMedia.photo(TempMedia.GENERATED_ID++, photoType, path)
             photos.add(media)
 
             gallery.havePhotosChanged = true
@@ -199,7 +199,7 @@ abstract class ForumPhotoEditorFragment : BaseEditorFragment(), TakenPhotosGalle
         // Without a view there is no gallery, and the chooser is not opened.
         view?.findViewById<TakenPhotosGallery>(R.id.conversation_photo_mini_gallery)?.deselectImages() ?: return
 
-        LegacyForumImageChooser(this, photosUploaded = 0, phrases, permissionsManager, lifecycleScope).showChooserDialog()
+        LegacyForumImageChooser(this, 0, phrases, permissionsManager, lifecycleScope).showChooserDialog()
     }
 
     override fun onImageChooseResult(image: Uri, requestCode: Int) {

@@ -46,7 +46,7 @@ class ForumPostEditorFragment : ForumPhotoEditorFragment() {
         // Requires post.photos to be non-null; each existing photo URI is loaded so the gallery
         // starts with the post's current images.
         post.photos!!.forEach { (_, uri) ->
-            loadImage(uri)
+            addImage(uri)
         }
         // Loading the existing photos must not count as an edit; resetting the flag leaves
         // havePhotosChanged true only after user changes, and send passes it to the API.
@@ -64,7 +64,7 @@ class ForumPostEditorFragment : ForumPhotoEditorFragment() {
         view.findViewById<TorratecCheckBox>(R.id.btn_post_anonymously).visibleIf(requireArguments().getBoolean("can_post_anonymously"))
         view.findViewById<CheckBox>(R.id.btn_post_anonymously).isChecked = post.isAnonymous
 
-        view.findViewById<LayoutMeasuringView>(R.id.forum_edit_measuring_view).listener = ::onSizeChanged
+        view.findViewById<LayoutMeasuringView>(R.id.forum_edit_measuring_view).listener = { _, height, _, _ -> onSizeChanged(height) }
 
         inflateGallery()
     }

@@ -14,6 +14,7 @@ import com.torratec.feature.base.ui.fragment.AutoLoadingListFragment
 import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.feature.base.ui.toolbar.SearchToolbar
 import com.torratec.feature.forum.adapters.ForumPostViewBuilder
+import com.torratec.api.response.forum.ForumPostListResponse
 import com.torratec.model.forum.ForumPost
 import com.torratec.shared.GlideProvider
 import com.torratec.shared.localization.DateFormatter
@@ -21,7 +22,7 @@ import io.reactivex.Single
 
 @AllowBrazeMessages
 @TrackScreen(Screen.forum_search)
-class ForumSearchFragment : AutoLoadingListFragment(), SearchToolbar.OnSearchActionListener {
+class ForumSearchFragment : AutoLoadingListFragment<ForumPost, ForumPostListResponse>(), SearchToolbar.OnSearchActionListener {
 
     lateinit var displayMetrics: DisplayMetrics
     lateinit var linkifyer: Linkifyer
@@ -35,17 +36,16 @@ class ForumSearchFragment : AutoLoadingListFragment(), SearchToolbar.OnSearchAct
      */
     lateinit var query: String
 
-    override fun getEmptyStatePhrase(): CharSequence = phrase(R.string.empty_state_no_search_results)
+    override val emptyStatePhrase: CharSequence get() = phrase(R.string.empty_state_no_search_results)
 
-    override fun getEmptyStateDrawable() = R.drawable.search_empty_state
+    override val emptyStateDrawable get() = R.drawable.search_empty_state
 
     override val pageTitle: String get() = phrases.get(R.string.page_title_forum_search)
 
-    override fun getRequest(params: MutableMap<String, Any>): Single<*> {
+    override fun getRequest(params: Map<String, String>): Single<ForumPostListResponse> {
         // The current query is added on every page request, so a refresh searches with the latest
         // text.
-        params["search_text"] = query
-        return api.searchForum(params)
+        return api.searchForum(params + ("search_text" to query))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,19 +53,19 @@ class ForumSearchFragment : AutoLoadingListFragment(), SearchToolbar.OnSearchAct
         query = requireArguments().getString("query")!!
     }
 
-    override fun onCreateAdapter(items: MutableList<Any?>): ArrayAdapter<*> =
-        ForumSearchAdapter(this, items as List<ForumPost>)
+    override fun onCreateAdapter(items: List<ForumPost>): ArrayAdapter<ForumPost> =
+        ForumSearchAdapter(this, items)
 
-    override fun onCreateToolbar(): Toolbar = SearchToolbar(requireActivity()).apply {
-        init(this@ForumSearchFragment, autoTitle = phrase(R.string.forum_search_hint), isCloseButtonVisible = true)
+    override fun onCreateToolbar(): Toolbar = SearchToolbar(requireActivity(), null).apply {
+        init(this@ForumSearchFragment, query, hint = phrase(R.string.forum_search_hint))
     }
 
     override fun onGoBack(showResult: Boolean) {
         navigation.goBackImmediate()
     }
 
-    override fun onListItemClick(item: Any) {
-        val forumPost = item as ForumPost
+    override fun onListItemClick(item: ForumPost) {
+        val forumPost = item
         // A search hit opens the topic that contains the post, not the post alone.
         val topicId = forumPost.topicId;
         navigation.goToForumTopic(topicId);

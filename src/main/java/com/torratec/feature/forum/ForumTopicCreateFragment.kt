@@ -38,7 +38,7 @@ class ForumTopicCreateFragment : ForumPhotoEditorFragment() {
     override val photoType: TempMediaType
         get() = TempMediaType.FORUM_POST
 
-    override fun getSubmitButtonLabel(): String? = phrases.get(R.string.conversation_editor_submit)
+    override val submitButtonLabel: String get() = phrases.get(R.string.conversation_editor_submit)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,7 +36,7 @@ class ForumTopicEditFragment : BaseEditorFragment() {
     override val pageTitle: String
         get() = phrases.get(R.string.page_title_forum_topic_update)
 
-    override fun getSubmitButtonLabel(): String? = phrases.get(R.string.conversation_editor_submit)
+    override val submitButtonLabel: String get() = phrases.get(R.string.conversation_editor_submit)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,13 @@
 package com.torratec.feature.forum
 
 import android.animation.ObjectAnimator
+import android.database.DataSetObserver
+import android.view.ActionMode
+import android.widget.AbsListView
+import com.torratec.api.entity.ToggleType
+import com.torratec.api.request.item.ToggleHateBody
+import com.torratec.model.user.User
+import io.reactivex.functions.Consumer
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -46,11 +53,11 @@ import com.torratec.feature.base.ui.views.LayoutMeasuringView
 import com.torratec.feature.base.ui.views.ObservableListView
 import com.torratec.feature.base.ui.views.RefreshLayout
 import com.torratec.feature.base.ui.views.TorratecAutoCompleteTextView
-import com.torratec.feature.forum.adapters.ActionsClickListener
+import com.torratec.feature.forum.adapters.ForumPostViewBuilder.ActionsClickListener
 import com.torratec.feature.forum.adapters.ForumPostViewBuilder
 import com.torratec.feature.forum.adapters.ForumPostViewBuilder.MenuAction
-import com.torratec.feature.forum.adapters.LikeClickListener
-import com.torratec.feature.forum.adapters.PhotoLoadListener
+import com.torratec.feature.forum.adapters.ForumPostViewBuilder.LikeClickListener
+import com.torratec.feature.forum.adapters.ForumPostViewBuilder.PhotoLoadListener
 import com.torratec.feature.forum.photo.TakenPhotosGallery
 import com.torratec.log.Log
 import com.torratec.model.forum.ForumPost
@@ -110,7 +117,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
 
   override val pageTitle get() = phrases.get(R.string.page_title_forum)
 
-  override fun getPhotoType() = TempMediaType.FORUM_POST
+  override val photoType get() = TempMediaType.FORUM_POST
 
   override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
     inflater.inflate(R.layout.legacy_forum_post_list, container, false)
@@ -270,7 +277,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
   }
 
   fun onTopicFetched() {
-    if (isActive) requireActivity().invalidateOptionsMenu()
+    if (isActive()) requireActivity().invalidateOptionsMenu()
 
     val refreshLayout = requireView().findViewById<RefreshLayout>(R.id.forum_post_list_refresh)
     refreshLayout.setOnRefreshListener { postUiTask(RefreshListTask()) }
@@ -292,7 +299,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
           requireView().findViewById<LinearLayout>(R.id.conversation_message_input_wrapper)!!.visible()
 
           // Slides the input up from its own height to its resting place.
-          val fromY = messageInputWrapperHeight
+          val fromY = messageInputWrapperHeight.toFloat()
           ObjectAnimator.ofFloat(requireView().findViewById(R.id.conversation_message_input_wrapper), "translationY", fromY, 0f).apply {
             interpolator = AccelerateInterpolator()
             start()
@@ -402,7 +409,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
      * Must match the two values getItemViewType returns: 0 for posts, 1 for the splitter.
      */
     override fun getViewTypeCount() = 2
-    override fun getItemViewType(position: Int) = if (posts[position].isSplitMarker) 1 else 0
+    override fun getItemViewType(position: Int) = if (posts[position].isSplitMarker()) 1 else 0
 
     override fun areAllItemsEnabled() = true
 
@@ -443,7 +450,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
               val progress: TorratecLoaderView = attachment.findViewById(R.id.progress)
 
               attachment.setOnClickListener {
-                builder.navigation.goToFullScreenMedia(media)
+                builder.navigation.goToFullScreenMedia(media.map { it.photo.uri })
               }
 
               // Aspect 3:2 in integer math; example: maxWidth 1000 gives 1000 / 3 * 2 = 666.
@@ -460,7 +467,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
               attachment.layoutParams = attachmentParams
 
               val options = RequestOptions()
-                .transform(DownsampleStrategy.CENTER_OUTSIDE, CenterCrop())
+                .downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(CenterCrop())
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .override(builder.maxWidth, height)
 
@@ -614,7 +621,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
           onError = { Log.e(it) },
           onSuccess = { response ->
             time = response.pagination.time
-            posts.addBeforeSplitter(response.forumPosts)
+            posts.addBeforeSplitter(response.forumPosts.orEmpty())
             notifyDataSetChanged()
             runnable.run()
           })
@@ -631,7 +638,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
         .subscribeBy(
           onError = { Log.e(it) },
           onSuccess = { response ->
-            posts.addAfterSplitter(response.forumPosts)
+            posts.addAfterSplitter(response.forumPosts.orEmpty())
             notifyDataSetChanged()
             if (scrollToEnd) {
               this@ForumTopicFragment.view?.findViewById<ObservableListView>(R.id.forum_post_list)?.setSelection(count - 1)
@@ -651,6 +658,51 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
       posts.topicPostCount = topic.postCount
       notifyDataSetChanged()
       loadAdditionalTopPosts(Runnable { if (loadAfterSplitter) loadAdditionalBottomPosts(true) })
+    }
+
+    /**
+     * Asks first; on yes the post is deleted on the server and dropped from the list.
+     */
+    inner class DeletePostCallback : (ForumPost) -> Unit {
+      override fun invoke(post: ForumPost) {
+        dialogHelper.showDeletePrompt({
+          api.deleteForumPost(post.id)
+            .observeOn(uiScheduler)
+            .bindProgress()
+            .subscribeBy(
+              onError = {
+                Log.e(it)
+                showError(ApiError.of(it))
+              },
+              onSuccess = {
+                posts.remove(post)
+                notifyDataSetChanged()
+              })
+            .bind()
+        }, true)
+      }
+    }
+
+    /**
+     * Blocks the user, or unblocks a blocked one, and redraws the posts.
+     */
+    inner class BlockPostCallback : (User) -> Unit {
+      override fun invoke(user: User) {
+        api.toggleHate(ToggleHateBody(ToggleType.member, listOf(user.id)))
+          .observeOn(uiScheduler)
+          .bindProgress()
+          .subscribeBy(
+            onError = {
+              Log.e(it)
+              showError(ApiError.of(it))
+            },
+            onSuccess = {
+              posts.filter { it.user.id == user.id }.forEach { it.user.isHated = !user.isHated }
+              user.isHated = !user.isHated
+              owner.adapter?.notifyDataSetChanged()
+            })
+          .bind()
+      }
     }
 
     inner class SplitViewHolder(val view: View) {
@@ -734,6 +786,105 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
       val limit = if (splitViewNeeded()) size - 1 else size
       if (topicPostCount <= limit) {
         this@ForumPostList.remove(splitter)
+      }
+    }
+  }
+
+  /**
+   * Deletes the topic on the server and leaves the screen.
+   */
+  class DeleteTopicAction(val fragment: ForumTopicFragment) : () -> Unit {
+    override fun invoke() {
+      with(fragment) {
+        api.deleteForumTopic(topicId)
+          .observeOn(uiScheduler)
+          .bindProgress()
+          .subscribeBy(
+            onError = { appMsgSender.makeAlert(apiErrorMessageResolver.firstErrorMessage(ApiError.of(it))).show() },
+            onSuccess = { requireActivity().onBackPressed() })
+          .bind()
+      }
+    }
+  }
+
+  /**
+   * A failed favourite toggle only goes to the log.
+   */
+  object FavoriteErrorHandler : Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+      Log.e(t)
+    }
+  }
+
+  inner class RefreshListTask : () -> Unit {
+    override fun invoke() {
+      requireView().findViewById<RefreshLayout>(R.id.forum_post_list_refresh).isRefreshing = false
+      adapter?.refresh(false)
+    }
+  }
+
+  /**
+   * Ticks the reply's anonymous box.
+   */
+  inner class AnonymousStateTask(private val anonymous: Boolean) : () -> Unit {
+    override fun invoke() {
+      requireView().findViewById<CheckBox>(R.id.conversation_input_anonymous_button).isChecked = anonymous
+    }
+  }
+
+  /**
+   * Shows the anonymous box only where the topic allows anonymous replies.
+   */
+  inner class AnonymousEnabledTask(private val enabled: Boolean) : () -> Unit {
+    override fun invoke() {
+      requireView().findViewById<CheckBox>(R.id.conversation_input_anonymous_button).visibleIf(enabled)
+    }
+  }
+
+  /**
+   * Redraws the options menu once the posts change, as the topic may have changed with them.
+   */
+  class AdapterDataObserver(val adapter: ForumPostsAdapter, val fragment: ForumTopicFragment) : DataSetObserver() {
+    override fun onChanged() {
+      if (fragment.isActive()) fragment.requireActivity().invalidateOptionsMenu()
+    }
+  }
+
+  /**
+   * Selecting post text gives the text the focus, so the refresh stays off while it lasts; the
+   * focus goes when the selection ends.
+   */
+  class EnhanceFocusCallback(private val text: TextView) : ActionMode.Callback {
+    override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
+      text.requestFocus()
+      return true
+    }
+
+    override fun onPrepareActionMode(mode: ActionMode, menu: Menu) = false
+
+    override fun onActionItemClicked(mode: ActionMode, item: MenuItem) = false
+
+    override fun onDestroyActionMode(mode: ActionMode) {
+      text.clearFocus()
+    }
+  }
+
+  /**
+   * Loads the next page by itself once the splitter row scrolls within threshold pixels of the
+   * list's top.
+   */
+  class SplitViewScrollListener(
+    private val adapter: ForumPostsAdapter,
+    private val view: View,
+    private val holder: ForumPostsAdapter.SplitViewHolder,
+    private val threshold: Int
+  ) : AbsListView.OnScrollListener {
+    override fun onScrollStateChanged(list: AbsListView, scrollState: Int) {}
+
+    override fun onScroll(list: AbsListView, firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int) {
+      if (view.parent === list && view.top in 0..threshold && holder.loadMoreContainer.isEnabled &&
+        adapter.posts.splitViewNeeded()) {
+        holder.loadMoreContainer.performClick()
       }
     }
   }

@@ -10,7 +10,7 @@ class ToggleGalleryAnimatorListener(private val fragment: AbstractInlineForumFra
 
     override fun onAnimationEnd(animation: Animator) {
         // Leaves the flag unchanged once the fragment is inactive.
-        if (!fragment.isActive) return
+        if (!fragment.isActive()) return
         fragment.isGalleryOpened = true
     }
 

@@ -82,7 +82,7 @@ class FullScreenMediaFragment : MDFragment() {
         media_full_screen_media_container.onInterceptTouchEventListener = {
             // Only ACTION_DOWN counts, so one swipe toggles once. Taps after onDestroyView are
             // ignored.
-            if (it.actionMasked == MotionEvent.ACTION_DOWN && !animationHandler.finished) {
+            if (it?.actionMasked == MotionEvent.ACTION_DOWN && !animationHandler.finished) {
                 if (animationHandler.indicatorShown) {
                     // Posted rather than run inline, so the fade-out starts after the current
                     // touch dispatch.

@@ -38,6 +38,7 @@ import com.torratec.viewmodel.ProgressState
 import com.torratec.views.containers.input.TorratecInputViewBase
 import dagger.android.support.DaggerAppCompatDialogFragment
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -326,6 +327,11 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
 
     @Suppress("DEPRECATION")
     fun Completable.bindProgress(long: Boolean = false): Completable =
+        doOnSubscribe { if (long) showLongProgress() else showProgress() }
+            .doFinally { hideProgress() }
+
+    @Suppress("DEPRECATION")
+    fun <T> Observable<T>.bindProgress(long: Boolean = false): Observable<T> =
         doOnSubscribe { if (long) showLongProgress() else showProgress() }
             .doFinally { hideProgress() }
 

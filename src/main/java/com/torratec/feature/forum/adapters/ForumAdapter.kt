@@ -134,7 +134,7 @@ class ForumAdapter(context: Context, private val phrases: Phrases) : BaseAdapter
             // Case-sensitive replacement of the %{date} placeholder in the phrase.
             holder.view.findViewById<TextView>(R.id.forum_item_date).text = phrases[R.string.forum_post_last_post].replace("%{date}", topic.lastPostDate!!, false)
             holder.view.findViewById<TextView>(R.id.forum_item_total).text = topic.postCount.toString() + " " + phrases.getPluralText(topic.postCount, R.string.forum_posts_in_thread)
-            AvatarLoader.load(topic.lastPostCreator?.getAvatar(), holder.view.findViewById<TorratecImageView>(R.id.user_avatar).getSource())
+            AvatarLoader.load(topic.lastPostCreator?.getAvatar(), holder.view.findViewById<TorratecImageView>(R.id.user_avatar).source)
             holder.view
         }
     }

@@ -104,7 +104,7 @@ class ForumPostViewBuilder(
   fun plainBody(body: CharSequence): ForumPostViewBuilder {
     // The body is treated as HTML, so tags in it are rendered, not shown.
     view.findViewById<TextView>(R.id.forum_post_text).text = fromHtml(body.toString())
-    view.findViewById<TextView>(R.id.forum_post_text).isTextSelectable = false
+    view.findViewById<TextView>(R.id.forum_post_text).setTextIsSelectable(false)
     view.findViewById<TextView>(R.id.forum_post_text).isClickable = false
     return this
   }
@@ -125,15 +125,12 @@ class ForumPostViewBuilder(
     )
     view.findViewById<View>(R.id.user_avatar_container)
       .setOnClickListener {
-        navigation.goToUserProfile(
-          nonNullUser,
-          false
-        )
+        navigation.goToUserProfile(nonNullUser.id)
       }
     return this
   }
 
-  private class GlideProgressListener : RequestListener<Drawable> {
+  class PhotoLoadListener : RequestListener<Drawable> {
     private val progress: TorratecLoaderView
 
     constructor(progress: TorratecLoaderView) {
@@ -166,7 +163,7 @@ class ForumPostViewBuilder(
 
   class MenuAction(val actionId: Int, val name: String)
 
-  private class ButtonsClickListener(
+  class ActionsClickListener(
     val builder: ForumPostViewBuilder,
     val user: User,
     val actions: ArrayList<MenuAction>,
@@ -188,7 +185,7 @@ class ForumPostViewBuilder(
   }
 
   private class MenuAdapter(
-    val clickListener: ButtonsClickListener,
+    val clickListener: ActionsClickListener,
     context: Context,
     resource: Int,
     objects: List<MenuAction>
@@ -225,7 +222,7 @@ class ForumPostViewBuilder(
   }
 
   private class MenuItemClickListener(
-    private val clickListener: ButtonsClickListener,
+    private val clickListener: ActionsClickListener,
     val window: MenuPopupWindow
   ) : AdapterView.OnItemClickListener {
     private val builderForEditionOfPost = clickListener.builder
@@ -257,7 +254,7 @@ class ForumPostViewBuilder(
   }
 
   private class MenuPopupWindow(
-    private val clickListener: ButtonsClickListener,
+    private val clickListener: ActionsClickListener,
     val adapter: MenuAdapter,
     context: Context
   ) : ListPopupWindow(context) {
@@ -298,7 +295,7 @@ class ForumPostViewBuilder(
     }
   }
 
-  private class LikeClickListener(private val builder: ForumPostViewBuilder, private val post: ForumPost) :
+  class LikeClickListener(private val builder: ForumPostViewBuilder, private val post: ForumPost) :
     View.OnClickListener {
     override fun onClick(view: View) {
       // The call is chosen from the state before it is flipped below, so unlike removes the like

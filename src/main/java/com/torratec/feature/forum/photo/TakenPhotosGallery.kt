@@ -214,7 +214,7 @@ class TakenPhotosGallery : RelativeLayout {
                 // Midpoint and right edge of the target. For a photo at x=100 that is 80px wide,
                 // places=140 and placesPlus=180.
                 val places = targetLocation[0] + targetItem.imageView!!.width / 2
-                val placesPlus = targetLocation[0] + targetItem.imageView.width
+                val placesPlus = targetLocation[0] + targetItem.imageView!!.width
 
                 var draggedToLeft = false
                 var draggedToRight = false
@@ -250,7 +250,7 @@ class TakenPhotosGallery : RelativeLayout {
                     TorratecAnimations.buildTranslatePhoto(
                         dragHandler!!.gallery.findViewById(targetItem.parentId),
                         translationX,
-                        DragHandlerMoveLeft(
+                        MoveLeftAnimatorListener(
                             dragHandler!!,
                             dragItem,
                             targetItem
@@ -288,7 +288,7 @@ class TakenPhotosGallery : RelativeLayout {
                         TorratecAnimations.buildTranslatePhoto(
                             dragHandler!!.gallery.findViewById(targetItem.parentId),
                             translationX,
-                            DragHandlerMoveRight(
+                            MoveRightAnimatorListener(
                                 dragHandler!!,
                                 dragItem,
                                 targetItem
@@ -468,6 +468,26 @@ class TakenPhotosGallery : RelativeLayout {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         return gestureDetector!!.onTouchEvent(event)
+    }
+
+    /**
+     * Hands each drag phase to its own callback and keeps receiving the drag.
+     */
+    abstract class GalleryDragListener : View.OnDragListener {
+        abstract fun onStart(event: DragEvent)
+        abstract fun onDrag(event: DragEvent)
+        abstract fun onEnd(event: DragEvent)
+        abstract fun onDrop(event: DragEvent)
+
+        override fun onDrag(view: View, event: DragEvent): Boolean {
+            when (event.action) {
+                DragEvent.ACTION_DRAG_STARTED -> onStart(event)
+                DragEvent.ACTION_DRAG_LOCATION -> onDrag(event)
+                DragEvent.ACTION_DROP -> onDrop(event)
+                DragEvent.ACTION_DRAG_ENDED -> onEnd(event)
+            }
+            return true
+        }
     }
 
     fun setOnClickCallback(onClickCallback: OnClickCallback) {

@@ -6,6 +6,7 @@ import android.hardware.Camera.Parameters.FLASH_MODE_AUTO
 import android.hardware.Camera.Parameters.FLASH_MODE_OFF
 import android.hardware.Camera.Parameters.FLASH_MODE_ON
 import android.hardware.Camera.Parameters.FLASH_MODE_TORCH
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -180,6 +181,10 @@ class CameraFragment : AbstractCameraFragment(), UploadMediaController.OnDeleteM
                     camera.parameters = parameters
                 }
             }
+
+            override fun onPhotoTaken(mediaUri: Uri) {
+                mediaUriEntityFactory?.let { galleryView?.addMedia(it.from(mediaUri)) }
+            }
         }
 
         surfaceView.init(this)
@@ -227,7 +232,7 @@ class CameraFragment : AbstractCameraFragment(), UploadMediaController.OnDeleteM
             val cameraInfo = Camera.CameraInfo()
             // The picture callback receives the CameraInfo of the opened cameraId.
             Camera.getCameraInfo(cameraId, cameraInfo)
-            pictureCallback.cameraInfo = cameraInfo
+            pictureCallback.info = cameraInfo
 
             updateFlashSettings()
         }

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -62,7 +63,7 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
     override val gallery: LineGalleryView
         get() = requireView().findViewById(R.id.media_gallery)
 
-    var onDeleteListener: UploadMediaController.OnDeleteMediaListener? = null
+    override var onDeleteListener: UploadMediaController.OnDeleteMediaListener? = null
     var resultListener: ResultListener? = null
 
     override fun onAttach(context: Context) {
@@ -175,22 +176,18 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
             }
         }
         gallery.setOnItemClickListener(object : LineGalleryView.OnItemClickListener {
-            override fun onClick(item: LineGalleryView.Item) {
-                val media = item.media
+            override fun onClick(imageView: ImageView, index: Int, media: MediaUriEntity?) {
                 // Clicks on slots without media are ignored.
-                initMediaEditing(gallery.itemList.indexOf(item), media ?: return)
+                initMediaEditing(index, media ?: return)
             }
         })
         gallery.setOnItemSelectedListener(object : LineGalleryView.OnItemSelectedListener {
-            override fun onItemsSelectionChanged(items: List<LineGalleryView.Item>) {
-                // Each item in the new selection is reported with whether it holds media.
-                for (item in items) {
-                    val media = item.media
-                    if (media != null) {
-                        onDeleteListener?.onMediaFileSelected(gallery.itemList.indexOf(item), true)
-                    } else {
-                        onDeleteListener?.onMediaFileSelected(gallery.itemList.indexOf(item), false)
-                    }
+            override fun onSelect(imageView: ImageView, index: Int, media: MediaUriEntity?) {
+                // The selected item is reported with whether it holds media.
+                if (media != null) {
+                    onDeleteListener?.onMediaFileSelected(index, true)
+                } else {
+                    onDeleteListener?.onMediaFileSelected(index, false)
                 }
             }
         })
@@ -303,6 +300,20 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
         hideHint()
     }
 
+    /**
+     * Removes the gallery item holding this media, as a drop on the remove zone does, and goes
+     * back to the camera.
+     */
+    override fun deleteMedia(media: MediaUriEntity?) {
+        gallery.itemList.firstOrNull { it?.media == media }?.let {
+            gallery.removeItem(it)
+            mediaChanged = true
+            onDeleteListener?.onMediaListChanged(gallery.getMediaList().size, cameraScreenArguments.maxImageCount)
+            refreshSubmitButtonVisibility()
+        }
+        showCamera()
+    }
+
     fun refreshSubmitButtonVisibility() {
         val submitButton = requireView().findViewById<TorratecButton>(R.id.media_button_done)
         val imagesAdded = gallery.getMediaList().size
@@ -321,7 +332,7 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
             postUiTask {
                 // Every existing slot is blanked before the chosen images are added, so the result
                 // replaces the gallery contents rather than appending to them.
-                for (item in gallery.itemList) {
+                for (item in gallery.itemList.filterNotNull()) {
                     item.media = null
                     gallery.loadMedia(item)
                 }

@@ -1,5 +1,6 @@
 package com.torratec.feature.photopicker.databinding;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
@@ -36,4 +37,17 @@ public final class FragmentCameraV2Binding implements ViewBinding {
     this.topToolbar = topToolbar;
   }
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCameraV2Binding bind(@NonNull View rootView) {
+    return new FragmentCameraV2Binding((FrameLayout) rootView,
+        rootView.findViewById(uk.torratec.R.id.camera_capture_button),
+        rootView.findViewById(uk.torratec.R.id.camera_preview),
+        CameraV2TopToolbarBinding.bind(rootView.findViewById(uk.torratec.R.id.top_toolbar)));
+  }
 }

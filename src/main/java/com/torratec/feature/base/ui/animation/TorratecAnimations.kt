@@ -179,6 +179,25 @@ object TorratecAnimations {
         animation.start()
     }
 
+    /**
+     * The tap-to-focus indicator: shown, shrunk from 1.3 to 1 over 200 ms, then faded out.
+     */
+    fun playFocusAnimation(view: View) {
+        view.visibility = View.VISIBLE
+        view.alpha = 1f
+        val shrink = ObjectAnimator.ofPropertyValuesHolder(
+            view,
+            PropertyValuesHolder.ofFloat("scaleX", 1.3f, 1f),
+            PropertyValuesHolder.ofFloat("scaleY", 1.3f, 1f)
+        ).apply { duration = 200 }
+        val fade = ObjectAnimator.ofFloat(view, "alpha", 1f, 0f).apply { duration = 300 }
+        AnimatorSet().apply {
+            interpolator = DecelerateInterpolator()
+            playSequentially(shrink, fade)
+            start()
+        }
+    }
+
     fun slideDown(target: View, delta: Int) {
         // Starts delta pixels above its resting place and slides down to 0.
         val animation = ObjectAnimator.ofFloat(target, "translationY", -delta.toFloat(), 0.0f)

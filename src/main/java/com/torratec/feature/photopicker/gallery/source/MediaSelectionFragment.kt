@@ -96,7 +96,7 @@ internal class MediaSelectionFragment : BaseUiFragment() {
             actionView = TorratecIconButton(requireContext()).apply {
                 style = TorratecButton.Style.FLAT
                 theme = TorratecButton.Theme.AMPLIFIED
-                allCaps = true
+                isAllCaps = true
 
                 when (submitActionConfig) {
                     is GalleryScreenSubmitActionConfig.IconButtonAction -> iconSource.load(submitActionConfig.iconResId)
@@ -149,7 +149,7 @@ internal class MediaSelectionFragment : BaseUiFragment() {
             // follows the current selection count.
             requireActivity().invalidateOptionsMenu()
             // A null or empty folder title falls back to the default picker title.
-            toolbar?.title = it.currentlyShownMediaFolderTitle?.takeIf { title -> title.isNotEmpty() }
+            getToolbar()?.title = it.currentlyShownMediaFolderTitle?.takeIf { title -> title.isNotEmpty() }
                 ?: phrases.get(R.string.qbimagepicker_title)
 
             // The full list is replaced only when the view data asks for it. Otherwise only the
@@ -231,7 +231,7 @@ internal class MediaSelectionFragment : BaseUiFragment() {
     }
 
 
-    private companion object {
+    companion object {
         const val DEFAULT_SELECTED_IMAGES_COUNT = 0
         // Result of the media source picker
         const val PICK_PHOTO_CODE = 1

@@ -101,6 +101,24 @@ class MediaSelectionListAdapter(
         }
     }
 
+    /**
+     * Puts the changed images in place of the listed ones with the same uri and rebinds only their
+     * selection state.
+     */
+    fun updateGalleryImages(updatedImages: List<MediaSelectionListItem.GalleryImageData>) {
+        val items = galleryItems.toMutableList()
+        for (image in updatedImages) {
+            val position = items.indexOfFirst {
+                it is MediaSelectionListItem.GalleryImageData && it.mediaUri == image.mediaUri
+            }
+            if (position != -1) {
+                items[position] = image
+                galleryItems = items
+                notifyItemChanged(position, PAYLOAD_CLICK_ITEM)
+            }
+        }
+    }
+
     companion object {
         const val PAYLOAD_CLICK_ITEM = 1
         private const val VIEW_TYPE_CAMERA = 1

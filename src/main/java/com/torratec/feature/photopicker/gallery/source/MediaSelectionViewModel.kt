@@ -6,11 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.core.parcel.util.ParcelWrapper
 import com.torratec.data.rx.api.ApiError
+import com.torratec.feature.photopicker.camera.CameraActivity
+import com.torratec.feature.photopicker.camera.entities.CameraOpenConfig
 import com.torratec.feature.photopicker.gallery.GalleryNavigation
 import com.torratec.feature.photopicker.gallery.GalleryNavigationImpl
 import com.torratec.feature.photopicker.gallery.GalleryOpenConfig
 import com.torratec.feature.photopicker.gallery.sources.GallerySourcesFragment
 import com.torratec.log.Log
+import com.torratec.model.media.MediaUriEntity
 import com.torratec.navigation.AnimationSet
 import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
@@ -130,4 +133,53 @@ class MediaSelectionViewModel(
             }
         }
     }
+
+    fun onHeaderClicked() = onScreenTitleClick(MediaSelectionFragment.PICK_PHOTO_CODE)
+
+    fun onSubmitClicked() {
+        _mediaSelectionScreenEvents.value = MediaSelectionScreenEvent.SubmitClick(interactor.selectedImages)
+    }
+
+    /**
+     * The camera answers the top fragment under CAMERA_PHOTO_CODE, with what is selected so far.
+     */
+    fun onCameraClick() {
+        val navigation = galleryNavigation as GalleryNavigationImpl
+        CameraActivity.start(
+            navigation.getTopBaseUiFragment(),
+            CameraOpenConfig(
+                requestCode = MediaSelectionFragment.CAMERA_PHOTO_CODE,
+                currentlySelectedImages = interactor.selectedImages,
+                minImageCount = galleryOpenConfig.minImageCount,
+                maxImageCount = galleryOpenConfig.maxImageCount,
+                enableGalleryButton = false,
+                analyticsKey = galleryOpenConfig.analyticsKey
+            )
+        )
+    }
+
+    /**
+     * Selects the image (while under the maximum) or unselects it; on unselect the images after
+     * it move one number down, so they are updated too.
+     */
+    fun onImageClick(media: MediaUriEntity) {
+        val selected = interactor.selectedImages
+        val images = _mediaSelectionViewData.value?.galleryListItems.orEmpty()
+            .filterIsInstance<MediaSelectionListItem.GalleryImageData>()
+        val update = if (media in selected) {
+            interactor.selectedImages = selected - media
+            val affected = selected.drop(selected.indexOf(media))
+            HandleImageUnselectUpdate(this, images.filter { it.mediaUri in affected }.map { it.withSelection() })
+        } else {
+            if (selected.size >= interactor.maxImageSelectionCount) return
+            interactor.selectedImages = selected + media
+            HandleImageSelectUpdate(this, images.filter { it.mediaUri == media }.map { it.withSelection() })
+        }
+        updateMediaSelectionViewData(update)
+    }
+
+    private fun MediaSelectionListItem.GalleryImageData.withSelection() = copy(
+        isSelected = mediaUri in interactor.selectedImages,
+        selectionNumber = interactor.selectedImages.indexOf(mediaUri) + 1
+    )
 }
