@@ -170,7 +170,7 @@ class AcceptTermsFragment : WebViewFragment() {
         }
 
         // Hidden until the terms arrive; canSkip then decides whether it is shown.
-        getToolbar().setShowButton(false)
+        toolbar.setShowButton(false)
 
         val single = api.getTermsAndConditions()
             .observeOn(uiScheduler)
@@ -190,7 +190,7 @@ class AcceptTermsFragment : WebViewFragment() {
                             .addView(button, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     }
                     requireView().findViewById<RelativeLayout>(R.id.webview_accept_root).visible()
-                    getToolbar().setShowButton(termsAndConditions.canSkip)
+                    toolbar.setShowButton(termsAndConditions.canSkip)
                 }
             )
         ).bind()

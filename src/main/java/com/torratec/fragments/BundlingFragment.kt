@@ -92,14 +92,16 @@ class BundlingFragment : MDFragment() {
   private val isEditMode: Boolean by lazy { requireArguments().getBoolean("is_edit_mode") }
   private val isUpdateMandatory: Boolean by lazy { requireArguments().getBoolean("is_update_mandatory") }
   private val items = HeaderFooterArrayList<Any>()
-  private val scrollListener: EndlessScrollListener = EndlessScrollListener(25) {
-    val selectedItems = transactionItems
-    val userId = user.id
-    viewModel.loadItems(userId, hashMapOf("per_page" to "25"), selectedItems.map { itemBoxViewFactory.fromItem(it) })
+  private val scrollListener: EndlessScrollListener by lazy {
+    EndlessScrollListener(25) {
+      val selectedItems = transactionItems
+      val userId = user.id
+      viewModel.loadItems(userId, hashMapOf("per_page" to "25"), selectedItems.map { itemBoxViewFactory.fromItem(it) })
 
-    // This blocks further page requests until a bundleData emission clears the flag. After an
-    // empty page the flag stays set, but the listener is disabled instead.
-    this.scrollListener.isLoading = true
+      // This blocks further page requests until a bundleData emission clears the flag. After an
+      // empty page the flag stays set, but the listener is disabled instead.
+      scrollListener.isLoading = true
+    }
   }
 
   private val adapter = ItemGridMainAdapter(items)

@@ -77,7 +77,7 @@ class DonationsManagementFragment : MDFragment() {
                 is DonationsManagementUiState.Inactive -> {
                     val currentPercentage = uiState.currentPercentage
 
-                    getToolbar()?.title = phrase(R.string.donations_set_up_screen_inactive)
+                    toolbar?.title = phrase(R.string.donations_set_up_screen_inactive)
 
                     donations_management_stop_button.gone()
 
@@ -98,7 +98,7 @@ class DonationsManagementFragment : MDFragment() {
                 is DonationsManagementUiState.Active -> {
                     val currentPercentage = uiState.currentPercentage
 
-                    getToolbar()?.title = phrase(R.string.donations_set_up_screen_active)
+                    toolbar?.title = phrase(R.string.donations_set_up_screen_active)
 
                     donations_management_stop_button.apply {
                         visible()

@@ -123,7 +123,7 @@ class ItemSummaryFragment : MDFragment() {
                     }
                 }
 
-                getToolbar()?.title = itemViewEntity.title
+                toolbar?.title = itemViewEntity.title
 
                 requireView().findViewById<ItemDetailsGalleryView>(R.id.item_photo_gallery).setItemPhotos(itemViewEntity)
                 requireView().findViewById<ItemDetailsGalleryView>(R.id.item_photo_gallery).setItemState(itemViewEntity)

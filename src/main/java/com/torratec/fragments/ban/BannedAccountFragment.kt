@@ -58,7 +58,7 @@ class BannedAccountFragment : MDFragment(), BannedAccountView {
         // Attached only once super.onViewCreated has finished.
         presenter.attach()
 
-        (getToolbar() as TorratecToolbar).apply {
+        (toolbar as TorratecToolbar).apply {
             navigationView.leftActionText = phrase(R.string.banned_account_logout)
             navigationView.onLeftActionClicked = presenter::onLogoutClick
         }

@@ -84,7 +84,7 @@ class ConfirmationNameFragment : MDFragment() {
                     confirmation_name_submit.text = phrase(uk.torratec.R.string.full_name_confirmation_submit)
                 }
 
-                (getToolbar() as DefaultToolbar).setTitle(if (state.isConfirmation) phrase(uk.torratec.R.string.full_name_confirmation_screen_title_confirm) else phrase(uk.torratec.R.string.full_name_confirmation_screen_title_enter))
+                (toolbar as DefaultToolbar).setTitle(if (state.isConfirmation) phrase(uk.torratec.R.string.full_name_confirmation_screen_title_confirm) else phrase(uk.torratec.R.string.full_name_confirmation_screen_title_enter))
 
                 // Comparing first keeps each state emission from rewriting the field, which would
                 // move the cursor and fire the text listener below again.
@@ -128,7 +128,7 @@ class ConfirmationNameFragment : MDFragment() {
         // Called after the observers from onCreate are registered, so its first emissions reach
         // the views.
         viewModel.onActivityCreated()
-        (getToolbar() as DefaultToolbar).setShowButton(false)
+        (toolbar as DefaultToolbar).setShowButton(false)
         confirmation_name_submit.setOnClickListener {
             viewModel.onSubmit(confirmation_name_input.text, isSkipEnabled)
         }

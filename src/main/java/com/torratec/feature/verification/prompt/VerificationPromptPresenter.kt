@@ -50,12 +50,12 @@ class VerificationPromptPresenter(
         // A mandatory prompt gets a logout action in place of the close icon, and closing leaves
         // the whole activity.
         if (prompt.mandatory) {
-            val navigationView: TorratecNavigationView = (fragment.getToolbar() as TorratecToolbar).navigationView
+            val navigationView: TorratecNavigationView = (fragment.toolbar as TorratecToolbar).navigationView
             navigationView.leftActionText = fragment.phrase(R.string.verification_logout)
             val presenter = fragment.presenter
             navigationView.onLeftActionClicked = { presenter.onCloseClicked() }
         } else {
-            val navigationView: TorratecNavigationView = (fragment.getToolbar() as TorratecToolbar).navigationView
+            val navigationView: TorratecNavigationView = (fragment.toolbar as TorratecToolbar).navigationView
             navigationView.leftIcon = R.drawable.x_24
             navigationView.onLeftActionClicked = { fragment.presenter.onCloseClicked() }
         }

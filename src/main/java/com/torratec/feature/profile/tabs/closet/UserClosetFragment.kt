@@ -240,7 +240,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
             // The click is tracked before the link is opened, using the view model's screen.
             torratecAnalytics.click(
               target = ClickableTarget.merge_announcement_cta,
-              screen = screen
+              screen = getScreen()
             )
             openLink(ctaLink)
           }
@@ -250,7 +250,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
             // The same ordering applies here: track first, then open the link.
             torratecAnalytics.click(
               target = ClickableTarget.merge_announcement_link,
-              screen = screen
+              screen = getScreen()
             )
             openLink(link)
           }
@@ -265,7 +265,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
         onActionClick = {
           with(userClosetViewModel) {
             // The upload click is tracked before navigating to item upload.
-            torratecAnalytics.click(target = ClickableTarget.upload_item, screen = screen)
+            torratecAnalytics.click(target = ClickableTarget.upload_item, screen = getScreen())
             navigation.goToItemUpload()
           }
         },
