@@ -128,11 +128,7 @@ class AcceptTermsFragment : WebViewFragment() {
                 // instance on the child back stack instead of navigating in place. Returning false
                 // lets the WebView load the URL itself.
                 if (view.copyBackForwardList().size >= 1) {
-                    childFragmentManager
-                        .beginTransaction()
-                        .add(uk.torratec.R.id.webview_accept_root, newInstance(urlString))
-                        .addToBackStack(null)
-                        .commitAllowingStateLoss()
+                    openInnerUrl(urlString)
                     return true
                 }
                 return false
@@ -200,6 +196,14 @@ class AcceptTermsFragment : WebViewFragment() {
         ).bind()
     }
 
+    fun openInnerUrl(url: String) {
+        childFragmentManager
+            .beginTransaction()
+            .add(uk.torratec.R.id.webview_accept_root, newInstance(url))
+            .addToBackStack(null)
+            .commitAllowingStateLoss()
+    }
+
     override fun shouldOverrideUrlLoading(torratecUri: TorratecUri): Boolean {
         // Links go to the base handling only when the terms can be skipped. Otherwise this returns
         // false.
@@ -210,7 +214,7 @@ class AcceptTermsFragment : WebViewFragment() {
         }
     }
 
-    override fun getToolbar() = super.getToolbar() as DefaultToolbar
+    override val toolbar get() = super.toolbar as DefaultToolbar
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {}
 

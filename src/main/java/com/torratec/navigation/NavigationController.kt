@@ -40,6 +40,7 @@ import com.torratec.model.item.ItemSize
 import com.torratec.model.item.ItemSizeGroup
 import com.torratec.model.item.ItemStyle
 import com.torratec.model.message.MessageThread
+import com.torratec.api.entity.invoice.HistoryInvoice
 import com.torratec.model.payment.PaymentsAccountFlow
 import com.torratec.model.promotion.ClosetPromotionDetails
 import com.torratec.model.pushup.PushPrepareDetails
@@ -92,7 +93,7 @@ interface NavigationController {
 
     fun goToClosetPromoPrepare()
 
-    fun goToContactSupport(entry: FaqEntry, channel: String, recentTransaction: RecentTransaction, isLastStep: Boolean, accessChannel: HelpCenterAccessChannel?)
+    fun goToContactSupport(entry: FaqEntry, channel: String?, recentTransaction: RecentTransaction, isLastStep: Boolean, accessChannel: HelpCenterAccessChannel?)
 
     fun goToContactSupportV2(faqEntryId: String, channel: String?)
 
@@ -198,6 +199,8 @@ interface NavigationController {
 
     fun goToPayouts()
 
+    fun goToHistoryInvoiceDetails(historyInvoice: HistoryInvoice)
+
     fun goToPhoneChange()
 
     fun goToPreparedClosetPromoConfirmation(details: ClosetPromotionDetails)
@@ -269,6 +272,12 @@ interface NavigationController {
     fun goToVerificationPrompt(prompt: VerificationPrompt)
 
     fun gotoBankAccountForm(userBankAccount: UserBankAccount?)
+
+    /**
+     * Opens the form whose bank details are shared in a conversation; the conversation reads the
+     * answer under request code 10002.
+     */
+    fun openSelectBankDetails()
 
     fun gotoMyItemsMultipleSelectForPushUp(selectedItems: List<ItemBoxViewEntity>, pushUpAvailability: PushUpAvailability?)
 

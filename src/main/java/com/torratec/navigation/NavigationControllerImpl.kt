@@ -33,6 +33,7 @@ import com.torratec.api.entity.user.VerificationPrompt
 import com.torratec.api.response.kyc.Kyc
 import com.torratec.auth.PostAuthNavigationAction
 import com.torratec.catalog.filters.brand.FilterBrandFragment
+import com.torratec.feature.payments.settings.share.ShareBankDetailsFragment
 import com.torratec.catalog.filters.color.FilterItemColorSelectorFragment
 import com.torratec.catalog.filters.condition.FilterItemStatusSelectorFragment
 import com.torratec.catalog.filters.country.FilterCountryFragment
@@ -87,6 +88,8 @@ import com.torratec.feature.payments.account.status.BalancePaymentStatusFragment
 import com.torratec.feature.payments.methods.bankaccount.BankAccountFormFragment
 import com.torratec.feature.payments.methods.creditcard.CreditCardNewFragment
 import com.torratec.feature.payments.payout.NewPayoutFragment
+import com.torratec.api.entity.invoice.HistoryInvoice
+import com.torratec.feature.payments.account.history.history.HistoryInvoiceDetailsFragment
 import com.torratec.feature.payments.settings.PaymentsSettingsFragment
 import com.torratec.feature.profile.UserFragment
 import com.torratec.feature.profile.edit.UserProfileFormFragment
@@ -398,7 +401,7 @@ class NavigationControllerImpl(
 
    override fun goToContactSupport(
       entry: FaqEntry,
-      channel: String,
+      channel: String?,
       recentTransaction: RecentTransaction,
       isLastStep: Boolean,
       accessChannel: HelpCenterAccessChannel?
@@ -1009,6 +1012,15 @@ class NavigationControllerImpl(
       transitionFragment(InvoiceFragment())
    }
 
+   override fun goToHistoryInvoiceDetails(historyInvoice: HistoryInvoice) {
+      val fragment = HistoryInvoiceDetailsFragment().apply {
+         arguments = Bundle().apply {
+            putParcelable("history_invoice", wrap(historyInvoice))
+         }
+      }
+      transitionFragment(fragment)
+   }
+
    override fun goToPhoneChange() {
       navigator.transitionFragment(PhoneChangeFragment())
    }
@@ -1430,6 +1442,10 @@ class NavigationControllerImpl(
          }
       }
       transitionFragmentNoAnimations(fragment)
+   }
+
+   override fun openSelectBankDetails() {
+      navigator.transitionFragment(ShareBankDetailsFragment(), 10002)
    }
 
    override fun gotoBankAccountForm(userBankAccount: UserBankAccount?) {

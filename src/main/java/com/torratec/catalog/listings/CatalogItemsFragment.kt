@@ -1,5 +1,6 @@
 package com.torratec.catalog.listings
 
+import unnamed.CatalogHorizontalFilterHandler
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -36,8 +37,11 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.analytics.item.impression.ItemImpressionTracker
 import com.torratec.catalog.filters.HorizontalFiltersAdapter
+import unnamed.AfterDismissCallbackGroup
+import unnamed.CatalogHorizontalFilterHandler
 import com.torratec.catalog.search.SavedSearchesInteractor
 import com.torratec.catalog.search.SubscribeSearchViewMenuImpl
+import com.torratec.data.rx.api.ApiError
 import com.torratec.entities.SortingOrder
 import com.torratec.events.eventbus.ItemStateChangedEvent
 import com.torratec.feature.base.android.CustomMenuInflater
@@ -58,6 +62,7 @@ import com.torratec.fragments.grid.ItemAdapterGridSpanLookup
 import com.torratec.model.catalog.CatalogEvent
 import com.torratec.model.filter.FilteringProperties
 import com.torratec.model.filter.HorizontalFilter
+import com.torratec.model.filter.HorizontalFilterData
 import com.torratec.model.filter.SortingSelection
 import com.torratec.model.item.ItemBoxViewEntity
 import com.torratec.model.item.ItemColorSelection
@@ -105,8 +110,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
     val horizontalFiltersAdapter by lazy {
         HorizontalFiltersAdapter(
-            onFilterClicked = { filter -> viewModel.onHorizontalFilterClicked(filter) },
-            onFilterResetClicked = { filter -> viewModel.onHorizontalFilterReset(filter) }
+            onFilterClick = CatalogHorizontalFilterHandler(0, this),
+            onFilterBound = CatalogHorizontalFilterHandler(1, this)
         )
     }
 
@@ -115,10 +120,12 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
      * cannot queue a second request. The catalogViewEntity observer turns it back on once new
      * content arrives.
      */
-    val scrollListener: EndlessScrollListener = EndlessScrollListener(24) {
+    val scrollListener: EndlessScrollListener by lazy {
+        EndlessScrollListener(24) {
             scrollListener.isEnabled = false
             viewModel.requestMore()
         }
+    }
 
     @Inject lateinit var favoritesInteractor: FavoritesInteractor
     @Inject lateinit var linkifyer: Linkifyer
@@ -156,7 +163,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
         // arguments, so their absence means nothing changed.
         val filteringPropertiesState: FilteringProperties.Default? = savedInstanceState?.unwrap(STATE_FILTERING_PROPERTIES)
         val filteringProperties = filteringPropertiesState ?: initialFilteringProperties
-        val horizontalFiltersState: List<HorizontalFilter>? = savedInstanceState?.unwrap(STATE_HORIZONTAL_FILTERS)
+        val horizontalFiltersState: List<HorizontalFilterData>? = savedInstanceState?.unwrap(STATE_HORIZONTAL_FILTERS)
 
         // filteringProperties is assigned before the horizontal filters are built. The interactor
         // is initialised with the same filters before the first page request, which runs on every
@@ -195,20 +202,15 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 }
             } else {
                 with(toolbar as FakeSearchToolbar) {
-                    onGoBack = { requireActivity().onBackPressed() }
-                    onSearchClick = { viewModel.onSearchClick() }
+                    onGoBack = AfterDismissCallbackGroup(4, this@CatalogItemsFragment)
+                    onSearchClick = AfterDismissCallbackGroup(5, this@CatalogItemsFragment)
                 }
             }
         }
 
         val filteringProperties = viewModel.filteringProperties
         // Every registered delegate that tracks offsets is remembered so its offset can follow the header count
-        val registerDelegate = { delegate: AdapterDelegate<List<Any>> ->
-            if (delegate is TrackingOffsetProvider) {
-                trackOffsetProviders.add(delegate)
-            }
-            adapter.addDelegate(delegate)
-        }
+        val registerDelegate = RegisterAdapterDelegate(this)
         // Popular items take precedence over any query. A null or empty query counts as plain
         // catalog browsing, and only a non-empty query is a search.
         val source = if (filteringProperties.popularItems) {
@@ -226,11 +228,15 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 bumpStatusIndicatorProvider,
                 miniActionTypeResolver,
                 false,
-                { viewModel.onItemClick(it) },
-                { viewModel.onItemLongClick(it) },
-                { viewModel.onItemFavoriteClick(it) },
-                { viewModel.onItemBound(it) },
-                { viewModel.onItemVisible(it) }
+                ItemBoxFavoriteClickAction(this),
+                ItemBoxImageLongClickAction(this),
+                ItemBoxUserCellClickAction(this),
+                { item, index, contentSource, trackingOffset ->
+                    viewModel.itemHandler.onItemBound(item, index, trackingOffset, contentSource, viewModel.screen, viewModel.searchData)
+                },
+                { item, index, contentSource, trackingOffset ->
+                    viewModel.itemHandler.openItem(item, index, trackingOffset, viewModel.screen, contentSource, viewModel.searchData)
+                }
             )
         )
         registerDelegate(FooterNoResultsAdapterDelegate(spanCount))
@@ -249,19 +255,19 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 closetPromotionTracker,
                 ContentSource.PROMOTED_CLOSETS,
                 torratecUriHandler = torratecUriHandler,
-                columns = spanCount,
+                spanCount = spanCount,
                 filteringProperties = FilteringProperties.Default(categoryId = filteringProperties.categoryId),
                 torratecAnalytics = torratecAnalytics,
                 authNavigationManager = authNavigationManager,
-                onPromotedClosetClick = { viewModel.onPromotedClosetClick(it) }
+                onFavoriteSuccess = PromotedClosetFavoriteReference(this)
             )
         )
-        registerDelegate(FooterInfoBannerAdapterDelegate({ viewModel.onFooterInfoBannerClick(it) }, linkifyer, spanCount))
+        registerDelegate(FooterInfoBannerAdapterDelegate(MergeCatalogTailClick(this), linkifyer, spanCount))
         registerDelegate(
             UploadBannerAdapterDelegate(
                 spanCount,
-                viewModel::onUploadBannerClick,
-                viewModel::onUploadBannerDismiss,
+                UploadButtonClickHandler(viewModel),
+                OnDismissClickedReference(viewModel),
                 itemImpressionTracker,
                 screenName!!
             )
@@ -289,11 +295,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
             onEmptyStateChange = { item_grid_refresh_layout.isNestedScrollingEnabled = it }
             addOnScrollListener(scrollListener)
             setRecyclerListener(this@CatalogItemsFragment.adapter)
-            addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    viewModel.onListScrolled(dy)
-                }
-            })
+            addOnScrollListener(CatalogItemsScrollListener(this@CatalogItemsFragment))
         }
 
         with(horizontal_filters_list) {
@@ -335,22 +337,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
 
         // Bound to the view lifecycle so the observer is dropped with the view, while the adapter
         // and items outlive it.
-        viewLifecycleOwner.observeNonNull(viewModel.catalogViewEntity) { catalogViewEntity ->
-            items.replaceItems(catalogViewEntity.contentEntities)
-            horizontalFiltersAdapter.horizontalFilters = catalogViewEntity.horizontalFilters
-            // Re-arms paging only after a page has been delivered. This is the counterpart of the
-            // listener disabling itself before requestMore.
-            scrollListener.isEnabled = true
-            // Invalidating the menu makes onPrepareOptionsMenu read the subscriptionMenuEntity of
-            // the entity just delivered.
-            requireActivity().invalidateOptionsMenu()
-        }
-        viewLifecycleOwner.observeNonNull(viewModel.catalogEvents) { catalogEvent ->
-            if (catalogEvent is CatalogEvent.ShowSubscribeTooltip) {
-                // Rebuilds the menu so the subscribe item can reflect the tooltip event.
-                requireActivity().invalidateOptionsMenu()
-            }
-        }
+        viewLifecycleOwner.observeNonNull(viewModel.catalogViewEntity, UpdateUiFunction(this))
+        viewLifecycleOwner.observeNonNull(viewModel.catalogEvents, HandleEventFunction(this))
         // The page load trace starts only after the view, adapter and observers are set up.
         catalogLoadTrace.start()
     }
@@ -408,11 +396,11 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 // delegate set it.
                 filteringProperties?.let {
                     subscribeSearchMenuDelegate?.let { subscribeSearchMenuDelegate ->
-                        subscribeSearchMenuDelegate.presenter.view.viewState = filteringProperties.isSubscribed
+                        subscribeSearchMenuDelegate.presenter.view.setViewState(filteringProperties.isSubscribed)
                     }
                 }
             }
-            is SubscriptionMenuEntity.None -> {}
+            is SubscriptionMenuEntity.None, null -> {}
         }
     }
 
@@ -433,7 +421,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                                 presenter.savedSearchInteractor.toggleSearchSubscription(filteringProperties)
                                     .observeOn(presenter.uiScheduler)
                                     .subscribeBy(
-                                        onError = { presenter.view.showError(it) },
+                                        onError = { presenter.view.showErrorMessage(ApiError.of(it)) },
                                         onSuccess = { presenter.view.setViewState(false) }
                                     )
                             )
@@ -443,7 +431,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                                 presenter.savedSearchInteractor.toggleSearchSubscription(filteringProperties)
                                     .observeOn(presenter.uiScheduler)
                                     .subscribeBy(
-                                        onError = { presenter.view.showError(it) },
+                                        onError = { presenter.view.showErrorMessage(ApiError.of(it)) },
                                         onSuccess = { presenter.view.setViewState(true) }
                                     )
                             )
@@ -494,7 +482,9 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 }
                 REQUEST_CODE_SIZES -> {
                     val selection: ItemSizeSelection = Parcels.unwrap(data.getParcelableExtra(EXTRA_KEY_RESULT))
-                    viewModel.onSizesUpdated(selection)
+                    viewModel.onSizesUpdated(
+                        viewModel.filteringProperties.selectedSizesForGroups(selection.itemSizes, selection.forGroups)
+                    )
                 }
                 REQUEST_CODE_BRAND -> {
                     val selection: ItemBrandSelection = Parcels.unwrap(data.getParcelableExtra(EXTRA_KEY_RESULT))

@@ -31,10 +31,11 @@ import io.reactivex.disposables.Disposable
 import java.util.HashMap
 import java.util.Stack
 import javax.inject.Inject
+import unnamed.ItemGridResponseConsumer
 import navigation.invisible
 import navigation.visibleIf
 
-abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus: Boolean):
+abstract class ItemGridFragment<T: ItemListResponse>(val showItemStatus: Boolean):
   ItemGridIntermediate(), SwipeRefreshLayout.OnRefreshListener {
 
   @Inject
@@ -192,16 +193,11 @@ abstract class ItemGridFragment<T: ItemListResponse>(private val showItemStatus:
       }.also { applyParameters(it) }
         .let { getItemsObservable(it) }
         .doOnSuccess { dataResponse = it }
-        .doOnSuccess { tempAdsToStack(it) }
-        .doOnSuccess { showBumpInterstitial(it) }
+        .doOnSuccess(ItemGridResponseConsumer(0, this))
+        .doOnSuccess(ItemGridResponseConsumer(2, this))
         .flatMapObservable { Observable.fromIterable(it.items) }
         .map { item ->
-          itemBoxViewFactory.fromItem(
-            item = item,
-            withUserInfo = showItemStatus,
-            shouldShowStatus = showItemStatus,
-            useShortStatus = true
-          ).withMiniActions(getAdapterScreen(), miniActionTypeResolver)
+          itemBoxViewFactory.fromItem(item)
         }
         .toList()
         .subscribeOn(ioScheduler)

@@ -32,11 +32,14 @@ import com.torratec.views.common.TorratecEmptyStateView
 import com.torratec.views.containers.TorratecPlainCell
 import io.reactivex.Single
 import javax.inject.Inject
+import unnamed.CallbackLambdaGroup
+import unnamed.ItemFavoriteToggleHandler
+import unnamed.ItemGridUserClickHandler
 import uk.torratec.R
 
 @AllowBrazeMessages
 @TrackScreen(Screen.favorite_item_list)
-class UserFavoriteItemsFragment : ItemGridFragment(true) {
+class UserFavoriteItemsFragment : ItemGridFragment<ItemListResponse>(true) {
     @Inject lateinit var infoBannersManager: InfoBannersManager
     @Inject lateinit var linkifyer: Linkifyer
 
@@ -52,14 +55,14 @@ class UserFavoriteItemsFragment : ItemGridFragment(true) {
 
     override fun getEmptyStateTitleString() = R.string.empty_state_title_favorites
 
-    override fun getItemsObservable(params: HashMap<Any, Any>): Single<out ItemListResponse> {
+    override fun getItemsObservable(params: HashMap<String, String>): Single<out ItemListResponse> {
         return api.getFavoriteItems(userSession.user.id, params)
     }
 
     /**
      * Favourites add no request parameters beyond those the base grid supplies.
      */
-    override fun applyParameters(params: HashMap<Any, Any>) {}
+    override fun applyParameters(params: HashMap<String, String>) {}
 
     override val pageTitle get() = phrases.get(R.string.page_title_items_favorites)
 
@@ -107,7 +110,7 @@ class UserFavoriteItemsFragment : ItemGridFragment(true) {
     fun onItemStateChanged(e: ItemStateChangedEvent) {
         // The item list is changed from a posted UI task, not directly from the bus callback.
         postUiTask {
-            applyStateChangedEvent(e)
+            CallbackLambdaGroup(32, this, e).invoke()
         }
     }
 
@@ -122,23 +125,23 @@ class UserFavoriteItemsFragment : ItemGridFragment(true) {
     override fun registerAdapterDelegates(adapter: ItemGridMainAdapter) {
         adapter.registerDelegate(
             ItemBoxAdapterDelegate(
-                adapterScreen,
+                getAdapterScreen(),
                 getContentSource(),
                 false,
                 bumpStatusIndicatorProvider,
                 miniActionTypeResolver,
                 showItemStatus,
-                ::toggleItemFavorite,
-                ::likeItem,
-                ::onOpenUserProfile,
-                ::onOpenItem,
-                ::onAdditionalItemClicked,
+                ItemFavoriteToggleHandler(1, this),
+                { item -> itemHandler.onImageLongClick(item) },
+                ItemGridUserClickHandler(1, this),
+                { item, index, source, offset -> itemHandler.onItemBound(item, index, offset, source, screenName!!) },
+                { item, index, source, offset -> itemHandler.openItem(item, index, offset, screenName!!, source) },
             )
         )
         adapter.registerDelegate(FooterProgressAdapterDelegate(resources.getInteger(R.integer.grid_columns)))
         adapter.registerDelegate(FavouritesSoldBannerAdapterDelegate(resources.getInteger(R.integer.grid_columns)))
         adapter.registerDelegate(FooterInfoBannerAdapterDelegate(
-            onBannerClick = {
+            onLearnMoreClick = {
                 torratecAnalytics.click(ClickableTarget.merge_favorite_item_list_tail, screenName!!)
             },
             linkifyer = linkifyer,
