@@ -47,7 +47,9 @@ class FirebaseEvents(
         if (userId != "0" && userId != "-1") {
             bundle.putString("user_id", userSession.user.id)
         }
-        analytics.defaultEventParameters = bundle
+        // The served analytics library (17.4.0) has no default event parameters; the same values go
+        // along with every later event as user properties.
+        bundle.keySet().forEach { analytics.setUserProperty(it, bundle.getString(it)) }
     }
 
     @Suppress("CyclomaticComplexMethod", "LongMethod")

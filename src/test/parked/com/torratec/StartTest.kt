@@ -1,0 +1,74 @@
+package com.torratec
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.torratec.activities.MDActivity
+import com.torratec.fragments.SplashFragment
+import com.torratec.fragments.welcome.WelcomeFragment
+import com.torratec.stubs.apiserver.ApiServer
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Every fragment the activity shows, nested ones included. */
+fun FragmentActivity.shownFragments(): List<Fragment> {
+    fun walk(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + walk(it.childFragmentManager.fragments) }
+    return walk(supportFragmentManager.fragments)
+}
+
+/** Runs the main looper, as the device would, until [done] holds (or fails after 30 s). */
+fun waitFor(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!done()) {
+        assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartApplication::class)
+class StartTest {
+
+    @Test
+    fun loggedOutStartShowsTheSplashThenTheWelcomeScreen() {
+        val activity = Robolectric.buildActivity(MDActivity::class.java).setup().get()
+        assertTrue(activity.shownFragments().any { it is SplashFragment })
+        waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment } }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApplication.server = ApiServer().also { it.start(0) }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            StartApplication.server?.stop()
+            StartApplication.server = null
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartApplication::class)
+class StartWithServerDownTest {
+
+    @Test
+    fun startWithTheServerDownShowsTheStartUpError() {
+        val activity = Robolectric.buildActivity(MDActivity::class.java).setup().get()
+        waitFor("the start-up error") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(activity.shownFragments().none { it is WelcomeFragment })
+        assertNotNull(ShadowDialog.getLatestDialog())
+    }
+}
