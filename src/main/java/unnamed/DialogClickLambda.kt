@@ -42,8 +42,6 @@ import io.reactivex.Completable
 import io.reactivex.internal.operators.completable.CompletableFromSingle
 import io.reactivex.rxkotlin.subscribeBy
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.lifecycleScope
 import com.torratec.feature.faq.support.fragments.ContactSupportV2Fragment
+import com.torratec.feature.faq.support.fragments.openCamera
 import com.torratec.feature.shipping.instructions.ShippingInstructionsFragment
 import com.torratec.fragments.upload.ItemUploadFormFragment
 import com.torratec.shared.legacyimageuploader.MediaListUploadManagerImpl
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.launch
 
 /**
  * Callback on an image position given as a Number. Ids 0 to 2 pick the target, and other ids throw
@@ -19,9 +22,9 @@ class ImageActionLambda(private val id: Int, private val capture0: Any?) : Lambd
                 val num = input as Number
                 val supportV2Fragment = capture0 as ContactSupportV2Fragment
                 // Launches a coroutine in the fragment's lifecycle scope
-                supportV2Fragment.onImageClick(
-                    num.toInt()
-                )
+                supportV2Fragment.lifecycleScope.launch {
+                    supportV2Fragment.openCamera(num.toInt())
+                }
                 Unit
             }
             1 -> {

@@ -2,17 +2,19 @@ package unnamed
 
 import com.torratec.feature.conversation.view.ConversationMessageThreadInteractor
 import com.torratec.model.message.MessageThread
+import com.torratec.api.response.TransactionResponse
+import io.reactivex.Single
 import io.reactivex.functions.Function
 
-class TransactionActionMapper<T, R>(
+class TransactionActionMapper(
   val id: Int,
   val capture0: Any
-) : Function<Any, Any> {
+) : Function<MessageThread, Single<TransactionResponse>> {
   /**
    * Id 0 claims compensation and id 1 completes the transaction, both for the thread's
    * transactionId. Other ids throw NullPointerException.
    */
-  override fun apply(t: Any): Any = when (id) {
+  override fun apply(t: MessageThread): Single<TransactionResponse> = when (id) {
       0 -> {
         val thread = t as MessageThread
         (capture0 as ConversationMessageThreadInteractor).api.claimCompensation(thread.transactionId)
