@@ -128,11 +128,7 @@ class AcceptTermsFragment : WebViewFragment() {
                 // instance on the child back stack instead of navigating in place. Returning false
                 // lets the WebView load the URL itself.
                 if (view.copyBackForwardList().size >= 1) {
-                    childFragmentManager
-                        .beginTransaction()
-                        .add(uk.torratec.R.id.webview_accept_root, newInstance(urlString))
-                        .addToBackStack(null)
-                        .commitAllowingStateLoss()
+                    openInnerUrl(urlString)
                     return true
                 }
                 return false
@@ -174,7 +170,7 @@ class AcceptTermsFragment : WebViewFragment() {
         }
 
         // Hidden until the terms arrive; canSkip then decides whether it is shown.
-        getToolbar().setShowButton(false)
+        toolbar.setShowButton(false)
 
         val single = api.getTermsAndConditions()
             .observeOn(uiScheduler)
@@ -194,10 +190,18 @@ class AcceptTermsFragment : WebViewFragment() {
                             .addView(button, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     }
                     requireView().findViewById<RelativeLayout>(R.id.webview_accept_root).visible()
-                    getToolbar().setShowButton(termsAndConditions.canSkip)
+                    toolbar.setShowButton(termsAndConditions.canSkip)
                 }
             )
         ).bind()
+    }
+
+    fun openInnerUrl(url: String) {
+        childFragmentManager
+            .beginTransaction()
+            .add(uk.torratec.R.id.webview_accept_root, newInstance(url))
+            .addToBackStack(null)
+            .commitAllowingStateLoss()
     }
 
     override fun shouldOverrideUrlLoading(torratecUri: TorratecUri): Boolean {

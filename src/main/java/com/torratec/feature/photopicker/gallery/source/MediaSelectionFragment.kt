@@ -96,7 +96,7 @@ internal class MediaSelectionFragment : BaseUiFragment() {
             actionView = TorratecIconButton(requireContext()).apply {
                 style = TorratecButton.Style.FLAT
                 theme = TorratecButton.Theme.AMPLIFIED
-                allCaps = true
+                isAllCaps = true
 
                 when (submitActionConfig) {
                     is GalleryScreenSubmitActionConfig.IconButtonAction -> iconSource.load(submitActionConfig.iconResId)
@@ -231,7 +231,7 @@ internal class MediaSelectionFragment : BaseUiFragment() {
     }
 
 
-    private companion object {
+    companion object {
         const val DEFAULT_SELECTED_IMAGES_COUNT = 0
         // Result of the media source picker
         const val PICK_PHOTO_CODE = 1
