@@ -1,5 +1,6 @@
 package com.torratec.catalog.listings
 
+import unnamed.CatalogHorizontalFilterHandler
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package com.torratec.feature.faq.support.fragments
 
+import unnamed.AfterDismissCallbackGroup
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
