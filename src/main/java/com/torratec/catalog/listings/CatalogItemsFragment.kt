@@ -38,7 +38,6 @@ import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.analytics.item.impression.ItemImpressionTracker
 import com.torratec.catalog.filters.HorizontalFiltersAdapter
 import unnamed.AfterDismissCallbackGroup
-import unnamed.CatalogHorizontalFilterHandler
 import com.torratec.catalog.search.SavedSearchesInteractor
 import com.torratec.catalog.search.SubscribeSearchViewMenuImpl
 import com.torratec.data.rx.api.ApiError

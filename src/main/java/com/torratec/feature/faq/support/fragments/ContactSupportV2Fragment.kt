@@ -64,7 +64,6 @@ import com.torratec.views.containers.input.TorratecTextAreaInputView
 import com.torratec.views.params.TorratecCellTheme
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AfterDismissCallbackGroup
 import kotlinx.coroutines.launch
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
