@@ -335,7 +335,7 @@ class ItemFragment : BaseUiFragment() {
     override fun onDestroyView() {
         // Set before teardown, so the controller is marked terminated while the view still exists.
         itemLoadProgressViewController.terminated = true
-        (getToolbar() as DefaultToolbar?)?.setButtonClickListener(null)
+        (toolbar as DefaultToolbar?)?.setButtonClickListener(null)
         trackOffsetProviders.clear()
         // The scroll listeners are fields that outlive the view. They are detached here and added
         // again in onViewCreated.
@@ -520,7 +520,7 @@ class ItemFragment : BaseUiFragment() {
         viewLifecycleOwner.observeNonNull(viewModel.loading, BooleanStateCallback(0, this))
         viewLifecycleOwner.observeNonNull(viewModel.currentItemFragmentTab) { currentTab = it }
         scrollListener.isEnabled = true
-        (getToolbar() as DefaultToolbar).label.alpha = 0f
+        (toolbar as DefaultToolbar).label.alpha = 0f
         requireView().findViewById<CreateBundleHeaderView>(R.id.item_create_bundle_header_view).setScreen(Screen.item)
         requireView().findViewById<CreateBundleHeaderView>(R.id.item_create_bundle_header_view).invalidateBackground(true)
         requireView().findViewById<RecyclerView>(R.id.item_list).addOnScrollListener(itemFragmentOnScrollListener)
@@ -603,7 +603,7 @@ class ItemFragment : BaseUiFragment() {
     }
 
     private fun onItemData(itemViewEntity: ItemViewEntity) {
-        (getToolbar() as DefaultToolbar).title = itemViewEntity.titleWithLocalization
+        (toolbar as DefaultToolbar).title = itemViewEntity.titleWithLocalization
         // The menu depends on the loaded item, so it is built again for each new value.
         requireActivity().invalidateOptionsMenu()
     }
@@ -721,12 +721,12 @@ class ItemFragment : BaseUiFragment() {
                         // color; below it, they revert to the inverse color. The alpha checks
                         // start a fade only when the label is not already at its target.
                         if (fraction >= 0.72f) {
-                            (getToolbar() as DefaultToolbar).label.takeIf { it.alpha < 1 }?.let {
+                            (toolbar as DefaultToolbar).label.takeIf { it.alpha < 1 }?.let {
                                 animateToAlpha(it, 1.0f) { animating -> isAnimating = animating }
                                 updateToolbarButtonsColor(R.color.torratec_toolbar_content)
                             }
                         } else {
-                            (getToolbar() as DefaultToolbar).label.takeIf { it.alpha > 0 }?.let {
+                            (toolbar as DefaultToolbar).label.takeIf { it.alpha > 0 }?.let {
                                 animateToAlpha(it, 0.0f) { animating -> isAnimating = animating }
                                 updateToolbarButtonsColor(R.color.torratec_toolbar_content_inverse)
                             }
@@ -783,7 +783,7 @@ class ItemFragment : BaseUiFragment() {
         }
 
         fun updateToolbarButtonsColor(colorRes: Int) {
-            val toolbar = getToolbar() as DefaultToolbar
+            val toolbar = toolbar as DefaultToolbar
             toolbar.button.drawable?.tintCompat(requireContext(), colorRes)
             toolbar.menu.setColor(requireContext(), colorRes)
         }
