@@ -142,7 +142,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
             setOnClickListener { viewModel.submit(payments_account_details.providePaymentAccount(), getBankAccountValidator()) }
         }
 
-        (getToolbar() as DefaultToolbar).setShowButton(flowManager.isBackEnabled)
+        (toolbar as DefaultToolbar).setShowButton(flowManager.isBackEnabled)
 
         payments_account_details.apply {
             onBirthDateSelectListener = {
