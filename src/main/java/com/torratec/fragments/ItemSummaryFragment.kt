@@ -157,7 +157,9 @@ class ItemSummaryFragment : MDFragment() {
         }
     }
 
-    inner class ItemSummaryScrollListener : ListenableScrollView.OnScrollListener {}
+    inner class ItemSummaryScrollListener : ListenableScrollView.OnScrollListener {
+        val fragment: ItemSummaryFragment get() = this@ItemSummaryFragment
+    }
 
     /**
      * Argument keys that are shared between the creator of this fragment and the reads here.

@@ -14,7 +14,7 @@ import com.torratec.views.organisms.sheet.TorratecBottomSheet
  * Builds the bottom sheet body with one tip view per PhotoTip, in list order. An empty list yields
  * the bare container.
  */
-private class PhotoTipsBodyFactory(private val builder: ItemUploadPhotoTipsDialogBuilder, private val photoTips: List<PhotoTip>) : (Context, TorratecBottomSheet) -> View {
+class PhotoTipsBodyFactory(private val builder: ItemUploadPhotoTipsDialogBuilder, private val photoTips: List<PhotoTip>) : (Context, TorratecBottomSheet) -> View {
 
     override fun invoke(context: Context, sheet: TorratecBottomSheet): View {
         // The content root only supplies layout params. attachToRoot is false, so nothing is added

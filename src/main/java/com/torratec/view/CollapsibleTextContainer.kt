@@ -199,7 +199,7 @@ class CollapsibleTextContainer(context: Context, attrs: AttributeSet?) : FrameLa
                             val words: List<String> = if (!lastLine.isEmpty()) {
                                 var charactersState = when {
                                     lastLine.first().isWhitespace() -> CollapsibleTextHelper.CollapsibleTextState.SPACE
-                                    CollapsibleTextHelper.isPunctuationMark(lastLine.first()) -> CollapsibleTextHelper.CollapsibleTextState.PUNCTUATION_MARK
+                                    with(CollapsibleTextHelper) { lastLine.first().isPunctuationMark() } -> CollapsibleTextHelper.CollapsibleTextState.PUNCTUATION_MARK
                                     else -> CollapsibleTextHelper.CollapsibleTextState.SYMBOL
                                 }
 
@@ -209,8 +209,8 @@ class CollapsibleTextContainer(context: Context, attrs: AttributeSet?) : FrameLa
                                 lastLine.toCharArray().forEach { character ->
                                     when (charactersState) {
                                         CollapsibleTextHelper.CollapsibleTextState.SYMBOL -> {
-                                            if (character.isWhitespace() || CollapsibleTextHelper.isPunctuationMark(character)) {
-                                                if (CollapsibleTextHelper.isPunctuationMark(character)) {
+                                            if (character.isWhitespace() || with(CollapsibleTextHelper) { character.isPunctuationMark() }) {
+                                                if (with(CollapsibleTextHelper) { character.isPunctuationMark() }) {
                                                     lineList.add(currentWord)
                                                     lineList.add(character.toString())
                                                     currentWord = ""
@@ -229,7 +229,7 @@ class CollapsibleTextContainer(context: Context, attrs: AttributeSet?) : FrameLa
                                             if (character.isWhitespace()) {
                                                 lineList += character.toString()
                                                 charactersState = CollapsibleTextHelper.CollapsibleTextState.SPACE
-                                            } else if (CollapsibleTextHelper.isPunctuationMark(character)) {
+                                            } else if (with(CollapsibleTextHelper) { character.isPunctuationMark() }) {
                                                 lineList += character.toString()
                                                 charactersState = CollapsibleTextHelper.CollapsibleTextState.PUNCTUATION_MARK
                                             } else {
@@ -238,7 +238,7 @@ class CollapsibleTextContainer(context: Context, attrs: AttributeSet?) : FrameLa
                                             }
                                         }
                                         CollapsibleTextHelper.CollapsibleTextState.PUNCTUATION_MARK -> {
-                                            if (CollapsibleTextHelper.isPunctuationMark(character)) {
+                                            if (with(CollapsibleTextHelper) { character.isPunctuationMark() }) {
                                                 lineList += character.toString()
                                             } else if (character.isWhitespace()) {
                                                 lineList.add(character.toString())

@@ -134,14 +134,14 @@ class UploadCarouselView @JvmOverloads constructor(
     }
 
     /**
-     * This getter, replica and validationMessage all read the same view. Each one returns whatever
+     * This getter and replica both read the same view. Each one returns whatever
      * hint is shown, not necessarily the value last set.
      */
     var bottomNoteText: CharSequence
         get() = carousel_hint.text
         set(value) {
             (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints =
-                    (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints.copy(bottomNote = value)
+                    (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints.copy(note = value)
             // Each setter changes one field of the hints and leaves the others as they were.
             hintHelper.updateHintView(mediaAdapter.list.size)
         }
@@ -154,13 +154,11 @@ class UploadCarouselView @JvmOverloads constructor(
             hintHelper.updateHintView(mediaAdapter.list.size)
         }
 
-    override var validationMessage: CharSequence
-        get() = carousel_hint.text
-        set(value) {
+    override fun setValidationMessage(message: CharSequence?) {
             (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints =
-                    (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints.copy(validationMessage = value)
+                    (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints.copy(validation = message)
             hintHelper.updateHintView(mediaAdapter.list.size)
-        }
+    }
 
     fun setImages(updatedImagesList: List<MediaUriEntity>, mediaCarouselListScrollState: Parcelable?) {
         this.mediaCarouselListScrollState = mediaCarouselListScrollState

@@ -1,5 +1,7 @@
 package com.torratec.fragments.upload
 
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnDeleteDraftButtonClick
+import kotlinx.coroutines.launch
 import android.view.View
 
 /**
@@ -8,6 +10,6 @@ import android.view.View
 class DeleteDraftButtonClickListener(private val fragment: ItemUploadFormFragment) : View.OnClickListener {
 
     override fun onClick(v: View): Unit = with(fragment.itemUploadFormViewModel) {
-        onDeleteDraftButtonClick()
+        launch { ItemUploadFormViewModelOnDeleteDraftButtonClick(this@with)() }
     }
 }

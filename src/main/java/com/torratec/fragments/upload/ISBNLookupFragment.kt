@@ -72,7 +72,7 @@ class ISBNLookupFragment : MDFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        isbn_number_input.setValue(currentISBN)
+        isbn_number_input.value = currentISBN
         isbn_number_input.openKeyboard()
         isbn_number_input.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {

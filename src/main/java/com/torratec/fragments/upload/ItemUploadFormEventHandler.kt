@@ -17,21 +17,16 @@ import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderBuilder
 import com.torratec.views.organisms.modal.TorratecModal.ButtonInfo
 import com.torratec.views.organisms.modal.TorratecModalBuilder
-import kotlin.jvm.internal.FunctionReferenceImpl
 import navigation.goneIf
 import navigation.visibleIf
 
 /**
  * Bound reference to [ItemUploadFormFragment.handleEvents]: renders each form event on the fragment's views.
  */
-internal class ItemUploadFormEventHandler(fragment: ItemUploadFormFragment) :
-	(ItemUploadFormEvent) -> Unit, FunctionReferenceImpl(1, fragment, ItemUploadFormFragment::class.java, "handleEvents", "handleEvents(Lcom/torratec/model/upload/ItemUploadFormEvent;)V", 0) {
+internal class ItemUploadFormEventHandler(private val fragment: ItemUploadFormFragment) :
+	(ItemUploadFormEvent) -> Unit {
 
-	/**
-	 * The receiver is always the fragment passed to the constructor, so this cast cannot fail.
-	 */
 	override fun invoke(event: ItemUploadFormEvent) {
-		val fragment = receiver as ItemUploadFormFragment
 		with(fragment) {
 			when (event) {
 				is ItemUploadFormEvent.ShowDialogOnUploadCancellation -> {
@@ -109,9 +104,7 @@ internal class ItemUploadFormEventHandler(fragment: ItemUploadFormFragment) :
 						customBody = authenticityProofSuccessView
 						setPrimaryButton(
 							phrase(uk.torratec.R.string.authenticity_proof_modal_success_close),
-							onClick = { dialog ->
-								dialog.dismiss()
-							}
+							onClick = { dismiss() }
 						)
 					}.build().show()
 				}

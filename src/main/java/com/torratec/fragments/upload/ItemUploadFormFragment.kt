@@ -43,7 +43,22 @@ import com.torratec.model.upload.ItemUploadFormEvent
 import com.torratec.model.upload.ItemUploadFormStateData
 import com.torratec.model.upload.PriceSuggestionSelection
 import com.torratec.mvp.item.models.ItemToken
+import com.torratec.mvp.upload.viewmodel.BrandSelectionMapper
+import com.torratec.mvp.upload.viewmodel.InitFromStateLoader
 import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModel
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnCategorySelected
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnColorsSelected
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnDefectFieldSelected
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnISBNBookDetailsRetrieved
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnItemMaterialSelected
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnPackagingOptionSelected1
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnPriceSuggestionSelected1
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnSizeSelectedLambda
+import com.torratec.mvp.upload.viewmodel.PhotoTipsLoader
+import com.torratec.mvp.upload.viewmodel.applyStatusSelection
+import com.torratec.mvp.upload.viewmodel.openCameraWithEdit
+import com.torratec.mvp.upload.viewmodel.openPhotoGallery
+import com.torratec.mvp.upload.viewmodel.uploadImagesAndRefresh
 import com.torratec.shared.TorratecSpan
 import com.torratec.upload.ItemUploadPhotoTipsDialogBuilder
 import com.torratec.view.UploadCarouselView
@@ -99,7 +114,7 @@ class ItemUploadFormFragment : MDFragment() {
     }
 
     val alreadySavedItemToken: ItemToken? by lazy { arguments?.unwrap<ItemToken>("already_saved_item_token") }
-    val isAlreadySavedItemDraft: Boolean by lazy { arguments?.getBoolean(ItemUploadFormActivity.EXTRA_KEY_IS_ALREADY_SAVED_ITEM_DRAFT) ?: false }
+    val isAlreadySavedItemDraft: Boolean by lazy { arguments?.getBoolean("is_item_draft_edit_screen") ?: false }
     /**
      * True only for a submitted item being edited. Drafts give edit_draft and are excluded.
      */
@@ -134,7 +149,7 @@ class ItemUploadFormFragment : MDFragment() {
                     // An empty selection keeps the previous brand. The unfocus is still tracked
                     // with whichever brand is current.
                     if (itemBrandSelection.brands.isNotEmpty()) {
-                        itemUploadFormViewModel.itemUploadFormDataHolder.update { onBrandSelected(itemBrandSelection.brands) }
+                        itemUploadFormViewModel.itemUploadFormDataHolder.update(BrandSelectionMapper(itemBrandSelection.brands))
                         itemUploadFormViewModel.onFormValidationRequest(false)
                         // postValue hands the new state to the main thread asynchronously, so
                         // observers see it only after this method returns.
@@ -146,12 +161,12 @@ class ItemUploadFormFragment : MDFragment() {
                     val itemCategorySelection: ItemCategorySelection = Parcels.unwrap(data.getParcelableExtra("extra_result"))
                     // Category and status are applied inside a coroutine in the view model, so no
                     // validation or posting happens here for them.
-                    itemUploadFormViewModel.apply { launch { onCategorySelected(itemCategorySelection.categories) } }
+                    itemUploadFormViewModel.apply { launch { ItemUploadFormViewModelOnCategorySelected(this@apply, itemCategorySelection.categories)() } }
                 }
                 1003 -> {
                     val itemSizeSelection: ItemSizeSelection = Parcels.unwrap(data.getParcelableExtra("extra_result"))
                     if (itemSizeSelection.itemSizes.isNotEmpty()) {
-                        itemUploadFormViewModel.itemUploadFormDataHolder.update { onSizeSelected(itemSizeSelection.itemSizes) }
+                        itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnSizeSelectedLambda(itemSizeSelection.itemSizes))
                         itemUploadFormViewModel.onFormValidationRequest(false)
                         itemUploadFormViewModel._itemUploadFormData.postValue(itemUploadFormViewModel.itemUploadFormDataHolder.state)
                     }
@@ -159,12 +174,12 @@ class ItemUploadFormFragment : MDFragment() {
                 }
                 1004 -> {
                     val itemStatus: ItemStatus = Parcels.unwrap(data.getParcelableExtra("extra_result"))
-                    itemUploadFormViewModel.apply { launch { onStatusSelected(itemStatus) } }
+                    itemUploadFormViewModel.apply { launch { applyStatusSelection(itemStatus) } }
                 }
                 1005 -> {
                     val colorSelection: ItemColorSelection = Parcels.unwrap(data.getParcelableExtra("extra_result"))
                     // Applied even when the list is empty.
-                    itemUploadFormViewModel.itemUploadFormDataHolder.update { onColorsSelected(colorSelection.colors) }
+                    itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnColorsSelected(colorSelection.colors))
                     itemUploadFormViewModel.onFormValidationRequest(false)
                     itemUploadFormViewModel._itemUploadFormData.postValue(itemUploadFormViewModel.itemUploadFormDataHolder.state)
                     itemUploadFormViewModel.itemUploadFormTracker.trackItemPropertyFocusChange(
@@ -175,7 +190,7 @@ class ItemUploadFormFragment : MDFragment() {
                     val price = priceSuggestionSelection.price
                     // A null price leaves the current price unchanged, and tracking still runs.
                     if (price != null) {
-                        itemUploadFormViewModel.itemUploadFormDataHolder.update { onPriceSuggestionSelected(price) }
+                        itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnPriceSuggestionSelected1(price))
                         itemUploadFormViewModel.onFormValidationRequest(false)
                         itemUploadFormViewModel._itemUploadFormData.postValue(itemUploadFormViewModel.itemUploadFormDataHolder.state)
                     }
@@ -183,15 +198,15 @@ class ItemUploadFormFragment : MDFragment() {
                 }
                 1007 -> {
                     val packagingOptionSelection: PackagingOptionSelection = Parcels.unwrap(data.getParcelableExtra("extra_result"))
-                    itemUploadFormViewModel.itemUploadFormDataHolder.update { onPackagingOptionSelected(packagingOptionSelection.packageSize, packagingOptionSelection.shipmentPrices) }
+                    itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnPackagingOptionSelected1(packagingOptionSelection.packageSize, packagingOptionSelection.shipmentPrices))
                     itemUploadFormViewModel.onFormValidationRequest(false)
                     itemUploadFormViewModel._itemUploadFormData.postValue(itemUploadFormViewModel.itemUploadFormDataHolder.state)
                     itemUploadFormViewModel.itemUploadFormTracker.trackItemPropertyFocusChange(FocusState.unfocus, ClickableTarget.package_size, itemUploadFormViewModel.itemUploadFormDataHolder.state.selectedPackageSize?.id)
                 }
                 1008 -> {
                     val itemMaterialSelection: ItemMaterialSelection = Parcels.unwrap(data.getParcelableExtra("extra_result"))
-                    // Only the first material is kept. An empty list passes null.
-                    itemUploadFormViewModel.itemUploadFormDataHolder.update { onItemMaterialSelected(itemMaterialSelection.materials.firstOrNull()) }
+                    // Only the first material is kept. An empty list keeps the current material.
+                    itemMaterialSelection.materials.firstOrNull()?.let { itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnItemMaterialSelected(it)) }
                     itemUploadFormViewModel.onFormValidationRequest(false)
                     itemUploadFormViewModel._itemUploadFormData.postValue(itemUploadFormViewModel.itemUploadFormDataHolder.state)
                     itemUploadFormViewModel.itemUploadFormTracker.trackItemPropertyFocusChange(FocusState.unfocus, ClickableTarget.material, itemUploadFormViewModel.itemUploadFormDataHolder.state.selectedMaterial?.id)
@@ -200,7 +215,7 @@ class ItemUploadFormFragment : MDFragment() {
                     val bookDetailsSelection: BookDetailsSelection = Parcels.unwrap(data.getParcelableExtra("extra_result"))
                     // Unlike the other field results, the ISBN result is not followed by
                     // onFormValidationRequest(false).
-                    itemUploadFormViewModel.itemUploadFormDataHolder.update { onISBNBookDetailsRetrieved(bookDetailsSelection.isbn, bookDetailsSelection.bookDetails) }
+                    itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnISBNBookDetailsRetrieved(bookDetailsSelection.isbn, bookDetailsSelection.bookDetails))
                     itemUploadFormViewModel._itemUploadFormData.postValue(itemUploadFormViewModel.itemUploadFormDataHolder.state)
                     itemUploadFormViewModel.itemUploadFormTracker.trackItemPropertyFocusChange(FocusState.unfocus, ClickableTarget.isbn, itemUploadFormViewModel.itemUploadFormDataHolder.state.isbn)
                 }
@@ -209,7 +224,7 @@ class ItemUploadFormFragment : MDFragment() {
                 }
                 1011 -> {
                     val defectSelectionSelection: ItemDefectSelection = Parcels.unwrap(data.getParcelableExtra("extra_result"))
-                    itemUploadFormViewModel.itemUploadFormDataHolder.update { onDefectFieldSelected(defectSelectionSelection.defects) }
+                    itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnDefectFieldSelected(defectSelectionSelection.defects))
                     itemUploadFormViewModel.onFormValidationRequest(false)
                     itemUploadFormViewModel._itemUploadFormData.postValue(itemUploadFormViewModel.itemUploadFormDataHolder.state)
                     itemUploadFormViewModel.itemUploadFormTracker.trackItemPropertyFocusChange(FocusState.unfocus, ClickableTarget.defects, itemUploadFormViewModel.itemUploadFormDataHolder.state.selectedDefects.map { it.id }.joinToString())
@@ -245,8 +260,8 @@ class ItemUploadFormFragment : MDFragment() {
         // The ViewModel is scoped to this fragment and survives configuration changes. The
         // progress and error observers follow the fragment's lifecycle, not the view's.
         val viewModel = ViewModelProviders.of(this, viewModelFactory).get(ItemUploadFormViewModel::class.java).apply {
-            observeNonNull(this@ItemUploadFormFragment, progressState) { setLoadingState(it) }
-            observeNonNull(this@ItemUploadFormFragment, errorEvents) { showErrorDialog(it) }
+            observeNonNull(this@ItemUploadFormFragment, progressState, ProgressStateHandler(this@ItemUploadFormFragment))
+            observeNonNull(this@ItemUploadFormFragment, errorEvents, ApiErrorHandler(this@ItemUploadFormFragment))
         }
         itemUploadFormViewModel = viewModel
         if (savedInstanceState == null) {
@@ -278,8 +293,8 @@ class ItemUploadFormFragment : MDFragment() {
                 viewModel.apply {
                     // The restored image paths are uploaded again, and the form state is refreshed
                     // while the progress indicator is shown.
-                    launch { uploadImages(currentlySelectedImagePaths) }
-                    launchWithProgress(true) { refreshFormState() }
+                    launch { uploadImagesAndRefresh(this@apply, currentlySelectedImagePaths) }
+                    launchWithProgress(true) { InitFromStateLoader(this@apply)() }
                 }
             }
         }
@@ -318,11 +333,11 @@ class ItemUploadFormFragment : MDFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewLifecycleOwner, itemUploadFormViewModel.itemUploadFormData) { itemUploadFormData ->
-            requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).imagesPaths = itemUploadFormData.currentlySelectedImagePaths
+            requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).setImages(itemUploadFormData.currentlySelectedImagePaths, mediaCarouselListScrollState)
         }
         observeNonNull(this, itemUploadFormViewModel.itemUploadFormEvents) { event ->
             if (event is ItemUploadFormEvent.SetDataFromSavedInstanceStateOnce) {
-                requireView().findViewById<TorratecAutoCompleteTextView>(R.id.input_description).setText(event.itemUploadFormData.descriptionValue)
+                requireView().findViewById<TorratecAutoCompleteTextView>(R.id.input_description).setText(event.itemUploadFormData.description)
             }
         }
 
@@ -332,19 +347,19 @@ class ItemUploadFormFragment : MDFragment() {
         uploadCarouselView.setupTopNote(numberOfImagesPerItem)
         mediaCarouselListScrollState = null
         uploadCarouselView.onAddImageClick = {
-            itemUploadFormViewModel.onImageUploadClick()
+            itemUploadFormViewModel.apply { launch { openPhotoGallery() } }
         }
         uploadCarouselView.onPhotoTipsOpenClick = {
-            itemUploadFormViewModel.onPhotoTipsClick()
+            itemUploadFormViewModel.apply { launch { PhotoTipsLoader(this@apply)() } }
         }
-        uploadCarouselView.onImageViewClick = { imagesData, pictureUrl ->
-            itemUploadFormViewModel.onImageClick(imagesData, pictureUrl)
+        uploadCarouselView.onImageViewClick = { index ->
+            itemUploadFormViewModel.apply { launch { openCameraWithEdit(index) } }
         }
         uploadCarouselView.onImageRemove = { imagesData ->
-            itemUploadFormViewModel.onImageRemove(imagesData)
+            itemUploadFormViewModel.onAlreadySelectedImagesChange(imagesData, false)
         }
         uploadCarouselView.onImagesRearrange = { imagesData ->
-            itemUploadFormViewModel.onImagesRearranged(imagesData)
+            itemUploadFormViewModel.onAlreadySelectedImagesChange(imagesData, true)
         }
         uploadCarouselView.bottomNoteText = uploadCarouselView.phrases.get(uk.torratec.R.string.item_upload_order_photos_tip)
 
@@ -365,42 +380,18 @@ class ItemUploadFormFragment : MDFragment() {
         }
         descriptionInput.textChanges().map { it.toString() }.subscribe(itemUploadFormViewModel.descriptionTextChangeObserver)
 
-        requireView().findViewById<TorratecCell>(R.id.item_form_brand_cell).setOnClickListener {
-            itemUploadFormViewModel.onBrandFieldSelected()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_form_categories_style_container).setOnClickListener {
-            itemUploadFormViewModel.onCategoryFieldSelected()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_form_size_container).setOnClickListener {
-            itemUploadFormViewModel.onSizeFieldSelected()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_form_status_container).setOnClickListener {
-            itemUploadFormViewModel.onStatusFieldSelected()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_form_defect_container).setOnClickListener {
-            itemUploadFormViewModel.onDefectsFieldSelected()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_form_color_container).setOnClickListener {
-            itemUploadFormViewModel.onColorFieldSelected()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_form_material_container).setOnClickListener {
-            itemUploadFormViewModel.onMaterialFieldSelected()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_info_price_cell).setOnClickListener {
-            itemUploadFormViewModel.onPriceFieldSelected()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_form_swap).setOnClickListener {
-            itemUploadFormViewModel.onIsForSwapToggled()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_form_packaging_option).setOnClickListener {
-            itemUploadFormViewModel.onPackagingOptionClick()
-        }
-        requireView().findViewById<TorratecCell>(R.id.item_form_shipping_settings).setOnClickListener {
-            itemUploadFormViewModel.onShippingSettingsSelected()
-        }
-        requireView().findViewById<TorratecCheckBox>(R.id.item_form_categories_unisex_value).setOnCheckedChangeListener { isChecked ->
-            itemUploadFormViewModel.onIsUnisexToggled(isChecked)
-        }
+        requireView().findViewById<TorratecCell>(R.id.item_form_brand_cell).setOnClickListener(BrandFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_form_categories_style_container).setOnClickListener(CategoryFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_form_size_container).setOnClickListener(SizeFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_form_status_container).setOnClickListener(StatusFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_form_defect_container).setOnClickListener(DefectFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_form_color_container).setOnClickListener(ColorFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_form_material_container).setOnClickListener(MaterialFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_info_price_cell).setOnClickListener(PriceFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_form_swap).setOnClickListener(IsForSwapToggleClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_form_packaging_option).setOnClickListener(PackagingOptionsFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCell>(R.id.item_form_shipping_settings).setOnClickListener(ShippingSettingsFieldClickListener(this@ItemUploadFormFragment))
+        requireView().findViewById<TorratecCheckBox>(R.id.item_form_categories_unisex_value).setOnCheckedChangeListener(IsUnisexToggleListener(this@ItemUploadFormFragment))
 
         requireView().findViewById<TorratecButton>(R.id.submit_button).run {
             // The label depends only on the token, so a draft opened with a token shows the update
@@ -414,12 +405,10 @@ class ItemUploadFormFragment : MDFragment() {
         requireView().findViewById<TorratecButton>(R.id.delete_draft_button).run {
             // Shown only for drafts.
             visibleIf(isAlreadySavedItemDraft)
-            setOnClickListener {
-                itemUploadFormViewModel.onDeleteDraftClick()
-            }
+            setOnClickListener(DeleteDraftButtonClickListener(this@ItemUploadFormFragment))
         }
 
-        val professionalSellerUrl = configuration.getProperty<String>("professional_seller")
+        val professionalSellerUrl = configuration.getStringOrNull("professional_seller")
         // The FAQ note stays hidden unless the configuration supplies this property.
         if (professionalSellerUrl != null) {
             requireView().findViewById<TorratecNoteView>(R.id.item_form_commercial_seller_faq).run {
@@ -429,15 +418,11 @@ class ItemUploadFormFragment : MDFragment() {
                 text = Spanner(phrases.get(uk.torratec.R.string.commercial_sellers_faq_body_text)).replace("%{external_link}",
                     phrases.get(uk.torratec.R.string.commercial_sellers_faq_link_text),
                     TorratecSpan.style(requireContext(), TorratecTextStyle.PRIMARY),
-                    TorratecSpan.click(requireContext()) {
-                        itemUploadFormViewModel.onCommercialSellerFaqNoteClicked(professionalSellerUrl)
-                    })
+                    TorratecSpan.click(requireContext(), action = CommercialSellerFaqNoteAction(this@ItemUploadFormFragment, professionalSellerUrl)))
             }
         }
 
-        requireView().findViewById<TorratecCell>(R.id.item_form_isbn_container).setOnClickListener {
-            itemUploadFormViewModel.onISBNFieldSelected()
-        }
+        requireView().findViewById<TorratecCell>(R.id.item_form_isbn_container).setOnClickListener(ISBNFieldClickListener(this@ItemUploadFormFragment))
     }
 
     /**

@@ -25,12 +25,17 @@ import com.torratec.mvp.upload.interactors.GeneralPricingTipInteractorImpl
 import com.torratec.mvp.upload.interactors.SimilarSoldItemsIteractorImpl
 import com.torratec.mvp.upload.presenter.PriceSuggestionPresenter
 import com.torratec.mvp.upload.view.PriceSuggestionView
-import com.torratec.view.recycler.PriceSuggestionSpacingDecorator
+import com.torratec.view.recycler.ItemSpacingDecorator
 import com.torratec.views.containers.input.TorratecPriceInputView
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_price_suggestion.*
 import kotlinx.android.synthetic.main.view_price_suggestion_header.view.*
+import navigation.gone
+import navigation.hideKeyboard
+import navigation.inflate
+import navigation.stringArgAsProperty
+import navigation.visibleIf
 import uk.torratec.R
 
 @TrackScreen(Screen.edit_price)
@@ -128,7 +133,7 @@ class PriceSuggestionFragment : BaseUiFragment(), PriceSuggestionView {
             override fun getSpanSize(position: Int): Int {
                 // Cells from the item grid take one column each; the price header and title rows
                 // span the full width, e.g. one row of spanCount columns.
-                val recyclerAdapter = adapter.viewTypeMap.get(adapter.getItemViewType(position)).adapter
+                val recyclerAdapter: RecyclerView.Adapter<*> = adapter.viewTypeMap.getValue(adapter.getItemViewType(position)).adapter
 
                 return if (recyclerAdapter is ItemGridPriceSuggestionAdapter) {
                     1
@@ -139,7 +144,7 @@ class PriceSuggestionFragment : BaseUiFragment(), PriceSuggestionView {
         }
 
         recyclerView.layoutManager = layoutManager
-        recyclerView.addItemDecoration(PriceSuggestionSpacingDecorator(resources.getDimensionPixelSize(R.dimen.size_l)))
+        recyclerView.addItemDecoration(ItemSpacingDecorator(resources.getDimensionPixelSize(R.dimen.size_l)))
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
@@ -166,13 +171,13 @@ class PriceSuggestionFragment : BaseUiFragment(), PriceSuggestionView {
                         val priceInputView = headerView.findViewById<TorratecPriceInputView>(com.torratec.R.id.price_suggestion_input)
                         val price = requireArguments().getSerializable("args_price") as BigDecimal
                         priceInputView.value = price
-                        priceInputView.setOnPriceChangedListener { newValue ->
+                        priceInputView.onPriceChangedListener = { newValue ->
                             priceInputView.setValidationMessage(null)
                             presenter.onPriceEntered(newValue)
                         }
                         // The hint shows zero in the input's currency format.
-                        priceInputView.hint = priceInputView.currencyFormatter.format(NO_PRICE)
-                        priceInputView.imeOptions = EditorInfo.IME_ACTION_NONE
+                        priceInputView.hint = currencyFormatter.format(NO_PRICE)
+                        priceInputView.valueView.imeOptions = EditorInfo.IME_ACTION_NONE
                         // Returning true marks every editor action as handled, so the keyboard
                         // action does nothing.
                         priceInputView.setOnEditorActionListener { _, _, _ ->

@@ -1,5 +1,7 @@
 package com.torratec.fragments.upload
 
+import kotlinx.coroutines.launch
+import com.torratec.mvp.upload.viewmodel.showBrandAuthenticityNotice
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,7 +74,7 @@ class UploadItemBrandSelectorFragment : MDFragment() {
         // Starts hidden and is shown only while the input holds text.
         brands_search_input.actionButton.gone()
         brands_search_input.actionButton.setOnClickListener {
-            brands_search_input.setValue(null)
+            brands_search_input.value = null
         }
         brands_search_input.observeTextChanged()
             .doOnNext {
@@ -80,7 +82,7 @@ class UploadItemBrandSelectorFragment : MDFragment() {
             }
             .subscribe {
                 // Every text change searches, including the empty string after clearing.
-                viewModel.searchBrands(it.toString())
+                viewModel.loadBrandsByQuery(it.toString(), false)
             }
     }
 
@@ -141,7 +143,7 @@ class UploadItemBrandSelectorFragment : MDFragment() {
         // Brands that need an authenticity check go through the view model's notice instead of
         // returning to the caller at once.
         if (brand.requiresAuthenticityCheck) {
-            viewModel.showBrandAuthenticityNotice(brand)
+            viewModel.launch { viewModel.showBrandAuthenticityNotice(brand) }
         } else {
             viewModel._brandEvent.postValue(
                 UploadItemBrandSelectorEvent.GoBackWithSelectedBrand(brand)

@@ -76,7 +76,7 @@ class UploadItemSizeSelectorFragment : MDFragment() {
                 .append(
                     phrase(R.string.size_picker_sizes_view_size_guide),
                     TorratecSpan.click(divider.context) {
-                        itemFaqProvider.goToFaqEntry(sizeChartId)
+                        itemFaqProvider.goToFaq(sizeChartId, "upload_item")
                     }
                 )
             mergeAdapter.addAdapter(ViewAdapter(divider))

@@ -1,5 +1,7 @@
 package com.torratec.view.brand
 
+import com.torratec.analytics.attributes.Screen
+import com.torratec.analytics.attributes.ContentSource
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
@@ -73,7 +75,7 @@ class CatalogBrandBannerView @JvmOverloads constructor(
 
         // Replaces the previous listener, so a click always acts on the brand last passed here.
         brand_follow_action.setOnClickListener {
-            presenter.onFollowToggleClick(brand, it)
+            presenter.toggleFavorite(brand, Screen.catalog, ContentSource.CATALOG)
         }
     }
 

@@ -18,9 +18,9 @@ class PreferencesSelectViewBuilder(context: Context, val values: List<Preference
         view.findViewById<TorratecSelectInputView>(settings_group_item_select_spinner)
             .items = values.map { it.title }
         view.findViewById<TorratecSelectInputView>(settings_group_item_select_spinner)
-            .onItemSelectedCallback = {
+            .onItemSelectedCallback = { _, position, _ ->
                 // Spinner items were built from values in order, so index 2 maps to values[2].
-                onItemSelected.invoke(values[it])
+                onItemSelected.invoke(values[position])
             }
     }
 }

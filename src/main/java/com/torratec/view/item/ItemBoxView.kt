@@ -59,7 +59,7 @@ class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 } else {
                     val photo = it.mainPhoto
                     item_box_image.source.load(photo) {
-                        glideConfig { val glide = this
+                        glideConfig { val glide = it
                             glide.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC))
                                 .transition(DrawableTransitionOptions.withCrossFade())
                         }

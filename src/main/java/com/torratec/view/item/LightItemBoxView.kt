@@ -45,7 +45,7 @@ public class LightItemBoxView @JvmOverloads constructor(
                     item_box_image.source.clean()
                 } else {
                     item_box_image.source.load(it.mainPhoto) {
-                        glideConfig { val glide = this; glide
+                        glideConfig { val glide = it; glide
                             .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC))
                             .transition(DrawableTransitionOptions.withCrossFade())
                         }

@@ -161,6 +161,17 @@ class PriceSuggestionPresenter(
     }
 
     /**
+     * Submit is offered only while the typed price lies within the configured limits.
+     */
+    fun onPriceEntered(price: BigDecimal?) {
+        if (price != null && isValid(price)) {
+            (view as PriceSuggestionFragment).view?.findViewById<TorratecButton>(R.id.submit_button)?.isEnabled = true
+        } else {
+            view.disableSubmit()
+        }
+    }
+
+    /**
      * Both bounds are inclusive.
      */
     fun isValid(price: BigDecimal) =

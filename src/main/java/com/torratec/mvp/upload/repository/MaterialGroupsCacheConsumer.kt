@@ -5,7 +5,7 @@ import com.torratec.api.entity.item.ItemMaterialGroup
 import io.reactivex.functions.Consumer
 
 class MaterialGroupsCacheConsumer(
-        private val owner: LoadMaterialGroupsBlock
+        private val owner: ItemUploadFormRepository
 ) : Consumer<Any?> {
     /**
      * Each emission replaces the repository's material-group cache. Only the List type is checked
@@ -16,5 +16,5 @@ class MaterialGroupsCacheConsumer(
         repository.itemMaterialGroupsCache = materialGroups as List<ItemMaterialGroup>
     }
 
-    private inline val repository: ItemUploadFormRepository get() = owner.repository
+    private inline val repository: ItemUploadFormRepository get() = owner
 }

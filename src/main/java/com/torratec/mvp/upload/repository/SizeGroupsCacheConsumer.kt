@@ -5,7 +5,7 @@ import com.torratec.model.item.ItemSizeGroup
 import io.reactivex.functions.Consumer
 
 class SizeGroupsCacheConsumer(
-        private val owner: LoadSizeGroupsBlock
+        private val owner: ItemUploadFormRepository
 ) : Consumer<Any?> {
     /**
      * Each emission replaces the repository's size-group cache. Element types go unchecked at
@@ -16,5 +16,5 @@ class SizeGroupsCacheConsumer(
         repository.itemSizeGroupsCache = sizeGroups as List<ItemSizeGroup>
     }
 
-    private inline val repository: ItemUploadFormRepository get() = owner.repository
+    private inline val repository: ItemUploadFormRepository get() = owner
 }

@@ -1,6 +1,9 @@
 package com.torratec.mvp.upload.view
 
 /**
- * Declares no members, so implementing it requires nothing.
+ * The price screen as its presenter drives it.
  */
-interface PriceSuggestionView
+interface PriceSuggestionView {
+    fun hideItemSection()
+    fun disableSubmit()
+}

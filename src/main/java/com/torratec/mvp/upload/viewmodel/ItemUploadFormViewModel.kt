@@ -125,6 +125,19 @@ class ItemUploadFormViewModel(
 
     class ItemUploadFormException(message: String) : IllegalStateException(message)
 
+    /**
+     * Keeping the draft on leaving saves the form as a draft.
+     */
+    fun draftAction() {
+        itemUploadFormStateDataHolder.update(ItemUploadFormViewModelOnSaveDraftClick1)
+        loginIfNeededAndSubmit()
+    }
+
+    /**
+     * Forgetting the draft leaves the form without saving it.
+     */
+    fun discardDraftAction() = onFormClosureButtonClick()
+
     fun onFormClosureButtonClick() {
         /**
          * Closing the form is tracked as cancel_changes with no upload response, then the screen

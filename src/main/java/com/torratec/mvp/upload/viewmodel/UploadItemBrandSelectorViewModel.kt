@@ -142,6 +142,13 @@ class UploadItemBrandSelectorViewModel(
     this.brandLoaderDisposable = disposable
   }
 
+  /**
+   * The typed text becomes the user's own brand, returned as it is.
+   */
+  fun onCustomBrandClick(query: String) {
+    _brandEvent.postValue(UploadItemBrandSelectorEvent.GoBackWithSelectedBrand(ItemBrand(title = query, isCustomBrand = true)))
+  }
+
   public data class Arguments(
     public val selectedBrand: ItemBrand?,
     public val selectedCatalogId: String?,

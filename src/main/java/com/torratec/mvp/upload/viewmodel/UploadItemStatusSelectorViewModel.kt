@@ -33,6 +33,14 @@ class UploadItemStatusSelectorViewModel(private val torratecApi: TorratecApi, pr
      */
     fun showRestrictedToStatus() = !restrictedStatusId.isNullOrEmpty()
 
+    /**
+     * A tap on a status hands it back to the screen that opened this one, and closes this one.
+     */
+    fun onItemStatusClick(status: ItemStatus) {
+        _uploadItemStatusSelectorEvents.value = UploadItemStatusSelectorEvent.SubmitData(status)
+        navigation.goBack()
+    }
+
     fun loadItemStatuses() {
         launchWithProgress {
             try {

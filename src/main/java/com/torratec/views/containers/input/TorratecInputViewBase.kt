@@ -188,6 +188,15 @@ abstract class TorratecInputViewBase<T>(context: Context, attrs: AttributeSet?, 
         }
     }
 
+    /**
+     * Gives the input the focus and opens the keyboard, wherever the cursor stands.
+     */
+    fun focusAndShowKeyboard() {
+        valueView.requestFocus()
+        val imm = valueView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(valueView, InputMethodManager.SHOW_IMPLICIT)
+    }
+
     // Only acts when a descendant has focus, and the window token comes from that focused view.
     fun hideKeyboard() {
         findFocus()?.let {

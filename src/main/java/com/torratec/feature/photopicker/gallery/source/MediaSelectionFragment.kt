@@ -149,7 +149,7 @@ internal class MediaSelectionFragment : BaseUiFragment() {
             // follows the current selection count.
             requireActivity().invalidateOptionsMenu()
             // A null or empty folder title falls back to the default picker title.
-            getToolbar()?.title = it.currentlyShownMediaFolderTitle?.takeIf { title -> title.isNotEmpty() }
+            toolbar?.title = it.currentlyShownMediaFolderTitle?.takeIf { title -> title.isNotEmpty() }
                 ?: phrases.get(R.string.qbimagepicker_title)
 
             // The full list is replaced only when the view data asks for it. Otherwise only the
