@@ -87,7 +87,12 @@ class `ItemFormDetailsInfo$$Parcelable`(
                     InjectionUtil.setField(ItemFormDetailsInfo::class.java, parcel_, "sellingPrice", parcel.readSerializable() as BigDecimal?)
                     InjectionUtil.setField(ItemFormDetailsInfo::class.java, parcel_, "size", `ItemSize$$Parcelable`.read(parcel, collection))
                     InjectionUtil.setField(ItemFormDetailsInfo::class.java, parcel_, "isForSwap", parcel.readInt() == 1)
-                    InjectionUtil.setField(ItemFormDetailsInfo::class.java, parcel_, "itemStatus", `ItemStatus$$Parcelable`.read(parcel, collection))
+                    // A missing status travels as -1.
+                    val itemStatusStart = parcel.dataPosition()
+                    InjectionUtil.setField(ItemFormDetailsInfo::class.java, parcel_, "itemStatus", if (parcel.readInt() == -1) null else {
+                        parcel.setDataPosition(itemStatusStart)
+                        `ItemStatus$$Parcelable`.read(parcel, collection)
+                    })
                     InjectionUtil.setField(ItemFormDetailsInfo::class.java, parcel_, "description", parcel.readString())
                     // The write side passes flags for the category, but the read side takes none.
                     InjectionUtil.setField(ItemFormDetailsInfo::class.java, parcel_, "selectedCategory", `ItemCategory$$Parcelable`.read(parcel, collection))
@@ -149,7 +154,8 @@ class `ItemFormDetailsInfo$$Parcelable`(
             `ItemSize$$Parcelable`.write(InjectionUtil.getField(ItemFormDetailsInfo::class.java, parcel_, "size") as ItemSize?, output_, collection)
             output_.writeInt(if (InjectionUtil.getField(ItemFormDetailsInfo::class.java, parcel_, "isForSwap") as Boolean) 1 else 0)
 
-            `ItemStatus$$Parcelable`.write(InjectionUtil.getField(ItemFormDetailsInfo::class.java, parcel_, "itemStatus") as ItemStatus?, output_, collection)
+            val itemStatus = InjectionUtil.getField(ItemFormDetailsInfo::class.java, parcel_, "itemStatus") as ItemStatus?
+            if (itemStatus == null) output_.writeInt(-1) else `ItemStatus$$Parcelable`.write(itemStatus, output_, collection)
             output_.writeString(InjectionUtil.getField(ItemFormDetailsInfo::class.java, parcel_, "description") as String?)
 
             `ItemCategory$$Parcelable`.write(InjectionUtil.getField(ItemFormDetailsInfo::class.java, parcel_, "selectedCategory") as ItemCategory?, output_, flags, collection)

@@ -171,7 +171,12 @@ class `ItemUploadFormData$$Parcelable` constructor(itemUploadFormData: ItemUploa
                 InjectionUtil.setField(ItemUploadFormData::class.java, itemUploadFormDataResult, "selectedColors", selectedColors)
                 var selectedBrand = `ItemBrand$$Parcelable`.read(parcel, identityCollection)
                 InjectionUtil.setField(ItemUploadFormData::class.java, itemUploadFormDataResult, "selectedBrand", selectedBrand)
-                var selectedItemStatus = `ItemStatus$$Parcelable`.read(parcel, identityCollection)
+                // A status not chosen yet travels as -1.
+                val selectedItemStatusStart = parcel.dataPosition()
+                var selectedItemStatus = if (parcel.readInt() == -1) null else {
+                    parcel.setDataPosition(selectedItemStatusStart)
+                    `ItemStatus$$Parcelable`.read(parcel, identityCollection)
+                }
                 InjectionUtil.setField(ItemUploadFormData::class.java, itemUploadFormDataResult, "selectedItemStatus", selectedItemStatus)
                 var imageIdsSize = parcel.readInt()
                 var alreadyUploadedImageIds: ArrayList<String?>? = null
@@ -305,7 +310,7 @@ class `ItemUploadFormData$$Parcelable` constructor(itemUploadFormData: ItemUploa
                 var selectedBrand = InjectionUtil.getField(ItemUploadFormData::class.java, itemUploadFormData, "selectedBrand") as ItemBrand?
                 `ItemBrand$$Parcelable`.write(selectedBrand, parcel, identityCollection)
                 var selectedItemStatus = InjectionUtil.getField(ItemUploadFormData::class.java, itemUploadFormData, "selectedItemStatus") as ItemStatus?
-                `ItemStatus$$Parcelable`.write(selectedItemStatus, parcel, identityCollection)
+                if (selectedItemStatus == null) parcel.writeInt(-1) else `ItemStatus$$Parcelable`.write(selectedItemStatus, parcel, identityCollection)
                 object : InjectionUtil.GenericType<List<String>>() {
 
                 };
