@@ -6,3 +6,9 @@ package com.torratec.ab
 interface AbTests {
     fun getVariant(ab: Ab): Variant?
 }
+
+/**
+ * No A/B test in this app's list (Ab) puts the shipping settings into the upload form, so they stay
+ * out of it.
+ */
+fun AbTests.isShippingSettingsInUploadFormEnabled(): Boolean = false

@@ -207,7 +207,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
             }
         }
 
-        val filteringProperties = viewModel.filteringProperties
+        val filteringProperties = viewModel.getFilteringProperties()
         // Every registered delegate that tracks offsets is remembered so its offset can follow the header count
         val registerDelegate = RegisterAdapterDelegate(this)
         // Popular items take precedence over any query. A null or empty query counts as plain

@@ -77,6 +77,7 @@ class CatalogItemsViewModel(
     private var isLoading: Boolean = false
     private var isInitialLoadComplete: Boolean = false
     private lateinit var horizontalFilters: List<HorizontalFilterData>
+    @get:JvmName("filteringPropertiesValue")
     lateinit var filteringProperties: FilteringProperties.Default
     var searchData: SearchData? = null
 

@@ -20,7 +20,7 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$Cam
     public void inject(Object o) {
         // Anything other than a CameraFragment throws ClassCastException here.
         CameraFragment instance = (CameraFragment) o;
-        instance.androidInjector = DaggerApplicationComponent$CameraActivitySubcomponentImpl.getDispatchingAndroidInjector(this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$CameraActivitySubcomponentImpl.getDispatchingAndroidInjector(this$1));
         // Values read from this$1 come from the camera activity subcomponent; values read from
         // this$1.this$0 come from the application component.
         instance.navigation = this$1.navigationControllerImplProvider.get();

@@ -36,7 +36,7 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$Med
         DaggerApplicationComponent component = cameraActivityImpl.component;
         // Each inject builds a fresh injector map, so fragments never share one
         // DispatchingAndroidInjector object.
-        fragment.androidInjector = DaggerApplicationComponent$CameraActivitySubcomponentImpl.getDispatchingAndroidInjector(cameraActivityImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$CameraActivitySubcomponentImpl.getDispatchingAndroidInjector(cameraActivityImpl));
         fragment.navigation = cameraActivityImpl.navigationControllerImplProvider.get();
         fragment.userService = component.userServiceImplProvider.get();
         fragment.api = component.provideTorratecApiV2$application_ukReleaseProvider.get();

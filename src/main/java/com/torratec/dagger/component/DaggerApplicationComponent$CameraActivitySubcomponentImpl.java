@@ -193,7 +193,7 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl imp
         CameraActivity cameraActivity = (CameraActivity) instance;
         // The androidInjector and viewInjector fields get two distinct injectors built from two
         // separate maps. Both dispatch the same sixteen classes.
-        cameraActivity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(cameraActivity, DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of()));
         cameraActivity.viewInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         // The same memoized controller is later given to fragments injected through this
         // subcomponent.

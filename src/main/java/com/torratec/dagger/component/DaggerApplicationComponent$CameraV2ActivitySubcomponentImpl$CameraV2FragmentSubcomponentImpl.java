@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl$C
         CameraV2Fragment cameraV2Fragment = (CameraV2Fragment) obj;
         // The fragment's child injector gets a freshly built copy of the activity's 13-entry
         // factory map. The second, string-keyed map is always empty.
-        cameraV2Fragment.androidInjector = DispatchingAndroidInjector_Factory.newInstance(this.activitySubcomponent.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(cameraV2Fragment, DispatchingAndroidInjector_Factory.newInstance(this.activitySubcomponent.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of()));
         // This provider is wrapped in DoubleCheck in the activity subcomponent, so the fragment
         // and its activity hold the same NavigationControllerImpl.
         cameraV2Fragment.navigation = this.activitySubcomponent.navigationControllerImplProvider.get();

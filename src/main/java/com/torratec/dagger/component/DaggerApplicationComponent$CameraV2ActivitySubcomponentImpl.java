@@ -162,7 +162,7 @@ public final class DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl i
         CameraV2Activity cameraV2Activity = (CameraV2Activity) obj;
         // Each injector gets its own freshly built map, because every call to the getter
         // constructs a new one.
-        cameraV2Activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(cameraV2Activity, DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of()));
         cameraV2Activity.viewInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         cameraV2Activity.navigation = this.navigationControllerImplProvider.get();
         cameraV2Activity.userService = this.component.userServiceImplProvider.get();

@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$CountrySelectionActivitySubcompone
     @Override // dagger.android.AndroidInjector
     public void inject(Object obj) {
         CountrySelectionActivity countrySelectionActivity = (CountrySelectionActivity) obj;
-        countrySelectionActivity.androidInjector = this.component.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(countrySelectionActivity, this.component.getDispatchingAndroidInjectorOfObject());
         countrySelectionActivity.apiGlobal = this.component.provideTorratecApiV2Global$application_ukReleaseProvider.get();
         countrySelectionActivity.torratecAnalytics = this.component.provideTorratecAnalyticsProvider.get();
         // Portal and host go through the members-injector helpers, while the other fields are

@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl$Ga
         GallerySourcesFragment gallerySourcesFragment = (GallerySourcesFragment) obj;
         // The child injector uses the activity subcomponent's factory map, so fragments injected
         // through it resolve against this activity scope. The second map is always empty.
-        gallerySourcesFragment.androidInjector = DispatchingAndroidInjector_Factory.newInstance(this.galleryActivitySubcomponentImpl.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(gallerySourcesFragment, DispatchingAndroidInjector_Factory.newInstance(this.galleryActivitySubcomponentImpl.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of()));
         gallerySourcesFragment.navigation = this.galleryActivitySubcomponentImpl.navigationControllerImplProvider.get();
         gallerySourcesFragment.userService = this.galleryActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         gallerySourcesFragment.api = this.galleryActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

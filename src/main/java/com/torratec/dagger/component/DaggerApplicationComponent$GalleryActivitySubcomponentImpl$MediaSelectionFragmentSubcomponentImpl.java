@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl$Me
         MediaSelectionFragment mediaSelectionFragment = (MediaSelectionFragment) obj;
         // The child injector uses the activity subcomponent's factory map, so fragments injected
         // through it resolve against this activity scope. The second map is always empty.
-        mediaSelectionFragment.androidInjector = DispatchingAndroidInjector_Factory.newInstance(this.galleryActivitySubcomponentImpl.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(mediaSelectionFragment, DispatchingAndroidInjector_Factory.newInstance(this.galleryActivitySubcomponentImpl.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of()));
         mediaSelectionFragment.navigation = this.galleryActivitySubcomponentImpl.navigationControllerImplProvider.get();
         mediaSelectionFragment.userService = this.galleryActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         mediaSelectionFragment.api = this.galleryActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -227,7 +227,7 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
         // through the class-keyed map.
         Map emptyMap = ImmutableMap.of();
         // The two injectors each get their own map, built by a separate call.
-        instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap));
         instance.viewInjector = DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), emptyMap);
         // These come from cached providers. The activity therefore holds the same objects that
         // later get() calls on this subcomponent return.

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AbTests
     AbTestsFragment instance = (AbTestsFragment) object;
     // Providers read from mdActivitySubcomponentImpl belong to the activity subcomponent. Those
     // reached through this$0 belong to the enclosing DaggerApplicationComponent.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

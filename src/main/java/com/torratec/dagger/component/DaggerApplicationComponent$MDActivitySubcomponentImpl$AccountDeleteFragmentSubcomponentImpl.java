@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Account
     // Any argument other than an AccountDeleteFragment fails here with ClassCastException. A null
     // argument passes the cast and then fails with NullPointerException at the first field write.
     AccountDeleteFragment $this$inject = (AccountDeleteFragment) instance;
-    $this$inject.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector($this$inject, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     $this$inject.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     $this$inject.userService = mdActivitySubcomponentImpl.daggerApplicationComponent.userServiceImplProvider.get();
     $this$inject.api = mdActivitySubcomponentImpl.daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Acknowl
     // Anything but an AcknowledgmentsFragment throws ClassCastException here. Null throws
     // NullPointerException at the first field write.
     AcknowledgmentsFragment $this$inject = (AcknowledgmentsFragment) instance;
-    $this$inject.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector($this$inject, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     $this$inject.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     $this$inject.userService = mdActivitySubcomponentImpl.daggerApplicationComponent.userServiceImplProvider.get();
     $this$inject.api = mdActivitySubcomponentImpl.daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ActionW
     // A wrong argument type throws ClassCastException here. Null throws NullPointerException on
     // the first assignment.
     ActionWebViewFragment $this$inject = (ActionWebViewFragment) instance;
-    $this$inject.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector($this$inject, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     $this$inject.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     $this$inject.userService = mdActivitySubcomponentImpl.daggerApplicationComponent.userServiceImplProvider.get();
     $this$inject.api = mdActivitySubcomponentImpl.daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -114,7 +114,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Address
      * passed in.
      */
     private AddressSearchFragment injectFragment(AddressSearchFragment addressSearchFragment) {
-        addressSearchFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(addressSearchFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         addressSearchFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         addressSearchFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         addressSearchFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

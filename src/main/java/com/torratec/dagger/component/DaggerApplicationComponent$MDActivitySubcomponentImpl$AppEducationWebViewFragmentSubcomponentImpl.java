@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEduc
      * client and the URI handler at the end. Every provider call happens at injection time.
      */
     private AppEducationWebViewFragment injectFragment(AppEducationWebViewFragment appEducationWebViewFragment) {
-        appEducationWebViewFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(appEducationWebViewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         appEducationWebViewFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         appEducationWebViewFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         appEducationWebViewFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

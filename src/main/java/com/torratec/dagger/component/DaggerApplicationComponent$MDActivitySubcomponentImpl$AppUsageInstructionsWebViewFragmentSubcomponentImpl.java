@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppUsag
      * AppEducationWebViewFragment injector, it sets no HTTP client or URI handler.
      */
     private AppUsageInstructionsWebViewFragment injectFragment(AppUsageInstructionsWebViewFragment appUsageInstructionsWebViewFragment) {
-        appUsageInstructionsWebViewFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(appUsageInstructionsWebViewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         appUsageInstructionsWebViewFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         appUsageInstructionsWebViewFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         appUsageInstructionsWebViewFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

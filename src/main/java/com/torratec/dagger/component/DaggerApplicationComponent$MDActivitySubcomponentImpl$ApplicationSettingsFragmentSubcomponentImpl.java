@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Applica
      * Provider results are read now, not when the injector is created.
      */
     private ApplicationSettingsFragment injectApplicationSettingsFragment(ApplicationSettingsFragment applicationSettingsFragmentParam) {
-        applicationSettingsFragmentParam.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(applicationSettingsFragmentParam, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         applicationSettingsFragmentParam.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         applicationSettingsFragmentParam.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         applicationSettingsFragmentParam.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

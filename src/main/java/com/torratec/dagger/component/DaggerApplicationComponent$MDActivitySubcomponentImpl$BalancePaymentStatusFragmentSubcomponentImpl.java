@@ -163,7 +163,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Balance
      * and linkifier.
      */
     private BalancePaymentStatusFragment injectBalancePaymentStatusFragment(BalancePaymentStatusFragment balancePaymentStatusFragmentParam) {
-        balancePaymentStatusFragmentParam.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(balancePaymentStatusFragmentParam, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         balancePaymentStatusFragmentParam.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         balancePaymentStatusFragmentParam.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         balancePaymentStatusFragmentParam.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BankAcc
     @Override
     public void inject(Object instance) {
         BankAccountFormFragment fragment = (BankAccountFormFragment) instance;
-        fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         fragment.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         fragment.api = mdActivitySubcomponentImpl

@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BannedA
     @Override
     public void inject(Object instance) {
         BannedAccountFragment fragment = (BannedAccountFragment) instance;
-        fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         fragment.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         fragment.api = mdActivitySubcomponentImpl

@@ -117,7 +117,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Boutiqu
      * injecting twice replaces them.
      */
     private BoutiqueInvoiceInstructionsFragment injectBoutiqueInvoiceInstructionsFragment(BoutiqueInvoiceInstructionsFragment boutiqueInvoiceInstructionsFragment) {
-        boutiqueInvoiceInstructionsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(boutiqueInvoiceInstructionsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         boutiqueInvoiceInstructionsFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         boutiqueInvoiceInstructionsFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         boutiqueInvoiceInstructionsFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandAu
      * ProgressLifecycleObserver is built on every call.
      */
     private BrandAuthenticityFragment injectBrandAuthenticityFragment(BrandAuthenticityFragment brandAuthenticityFragment) {
-        brandAuthenticityFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(brandAuthenticityFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         brandAuthenticityFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         brandAuthenticityFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         brandAuthenticityFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandsC
      * ProgressLifecycleObserver is built each time.
      */
     private BrandsCustomizationFragment injectBrandsCustomizationFragment(BrandsCustomizationFragment brandsCustomizationFragment) {
-        brandsCustomizationFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(brandsCustomizationFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         brandsCustomizationFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         brandsCustomizationFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         brandsCustomizationFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -78,7 +78,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpChe
         // Unchecked cast: anything other than a BumpCheckoutFragment throws ClassCastException
         // before any field is set.
         BumpCheckoutFragment fragment = (BumpCheckoutFragment) instance;
-        fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         fragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         // Whether repeated get() calls return one shared instance depends on how the parent scopes

@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BundleD
     public void inject(Object instance) {
         // Unchecked cast: a different fragment type throws ClassCastException.
         BundleDiscountFragment bundleDiscountFragment = (BundleDiscountFragment) instance;
-        bundleDiscountFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(bundleDiscountFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         bundleDiscountFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         bundleDiscountFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         bundleDiscountFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BundleS
     public void inject(Object instance) {
         // Unchecked cast: a different fragment type throws ClassCastException.
         BundleSummaryFragment bundleSummaryFragment = (BundleSummaryFragment) instance;
-        bundleSummaryFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(bundleSummaryFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         bundleSummaryFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         bundleSummaryFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         bundleSummaryFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

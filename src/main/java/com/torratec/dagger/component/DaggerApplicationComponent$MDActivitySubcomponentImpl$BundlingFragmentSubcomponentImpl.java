@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Bundlin
     public void inject(Object instance) {
         // Unchecked cast: a different fragment type throws ClassCastException.
         BundlingFragment bundlingFragment = (BundlingFragment) instance;
-        bundlingFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(bundlingFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         bundlingFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         bundlingFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         bundlingFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

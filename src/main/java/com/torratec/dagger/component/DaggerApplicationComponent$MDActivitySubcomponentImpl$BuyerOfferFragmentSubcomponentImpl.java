@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BuyerOf
     @Override // dagger.android.AndroidInjector
     public final void inject(Object obj) {
         BuyerOfferFragment buyerOfferFragment = (BuyerOfferFragment) obj;
-        buyerOfferFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(buyerOfferFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         buyerOfferFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
         // Bindings reached through this$0 come from that object's providers, not from the activity
         // subcomponent's own.

@@ -29,7 +29,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BuyerSa
     @Override // dagger.android.AndroidInjector
     public final void inject(Object obj) {
         BuyerSatisfactionSurveyFragment buyerSatisfactionSurveyFragment = (BuyerSatisfactionSurveyFragment) obj;
-        buyerSatisfactionSurveyFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(buyerSatisfactionSurveyFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         buyerSatisfactionSurveyFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
         // Reads through this$0 use the providers held by that object rather than the activity
         // subcomponent's own fields.

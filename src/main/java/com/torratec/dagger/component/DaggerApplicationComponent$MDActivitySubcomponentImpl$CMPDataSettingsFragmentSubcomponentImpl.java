@@ -29,7 +29,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CMPData
     @Override // dagger.android.AndroidInjector
     public final void inject(Object obj) {
         CMPDataSettingsFragment cMPDataSettingsFragment = (CMPDataSettingsFragment) obj;
-        cMPDataSettingsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(cMPDataSettingsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         cMPDataSettingsFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
         // this$0 supplies the providers used here, separate from the activity subcomponent's own
         // providers.

@@ -29,7 +29,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Cancell
     @Override // dagger.android.AndroidInjector
     public final void inject(Object obj) {
         CancellationReasonFragment cancellationReasonFragment = (CancellationReasonFragment) obj;
-        cancellationReasonFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(cancellationReasonFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         cancellationReasonFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
         // Values read via this$0 come from that object's providers, not the activity
         // subcomponent's fields.

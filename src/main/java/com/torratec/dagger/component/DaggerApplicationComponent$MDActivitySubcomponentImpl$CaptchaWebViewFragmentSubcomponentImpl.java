@@ -29,7 +29,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Captcha
     @Override // dagger.android.AndroidInjector
     public final void inject(Object obj) {
         CaptchaWebViewFragment captchaWebViewFragment = (CaptchaWebViewFragment) obj;
-        captchaWebViewFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(captchaWebViewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         captchaWebViewFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
         // this$0 provides these bindings, rather than the activity subcomponent's own providers.
         captchaWebViewFragment.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();

@@ -23,7 +23,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Catalog
     @Override // dagger.android.AndroidInjector
     public void inject(Object instance) {
         CatalogFilterFragment catalogFilterFragment2 = (CatalogFilterFragment) instance;
-        catalogFilterFragment2.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(catalogFilterFragment2, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         catalogFilterFragment2.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
         catalogFilterFragment2.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         catalogFilterFragment2.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Catalog
     @Override // dagger.android.AndroidInjector
     public void inject(Object instance) {
         CatalogItemsFragment catalogItemsFragment2 = (CatalogItemsFragment) instance;
-        catalogItemsFragment2.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(catalogItemsFragment2, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         catalogItemsFragment2.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
         catalogItemsFragment2.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         catalogItemsFragment2.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

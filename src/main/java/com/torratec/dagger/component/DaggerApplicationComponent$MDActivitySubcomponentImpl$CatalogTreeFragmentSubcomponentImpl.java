@@ -22,7 +22,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Catalog
     @Override // dagger.android.AndroidInjector
     public void inject(Object instance) {
         CatalogTreeFragment catalogTreeFragment2 = (CatalogTreeFragment) instance;
-        catalogTreeFragment2.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(catalogTreeFragment2, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         catalogTreeFragment2.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
         catalogTreeFragment2.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         catalogTreeFragment2.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -24,7 +24,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Catalog
     @Override // dagger.android.AndroidInjector
     public void inject(Object instance) {
         CatalogV2Fragment catalogV2Fragment2 = (CatalogV2Fragment) instance;
-        catalogV2Fragment2.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(catalogV2Fragment2, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         catalogV2Fragment2.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
         catalogV2Fragment2.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         catalogV2Fragment2.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Categor
   private CategoriesFragment injectCategoriesFragment(CategoriesFragment instance) {
     // Taken from the activity subcomponent, so anything this fragment injects in turn resolves
     // against the same activity graph.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

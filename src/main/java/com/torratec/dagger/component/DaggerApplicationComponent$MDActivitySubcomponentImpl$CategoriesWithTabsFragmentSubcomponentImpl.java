@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Categor
   private CategoriesWithTabsFragment injectCategoriesWithTabsFragment(CategoriesWithTabsFragment instance) {
     // Resolved through the activity subcomponent, so nested injection from this fragment uses the
     // same activity-level bindings.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

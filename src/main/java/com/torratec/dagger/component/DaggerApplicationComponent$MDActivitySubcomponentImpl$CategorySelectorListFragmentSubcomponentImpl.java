@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Categor
   private CategorySelectorListFragment injectCategorySelectorListFragment(CategorySelectorListFragment instance) {
     // Comes from the activity subcomponent, so injection started from this fragment uses the
     // activity-level graph.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     public void inject(Object instance) {
         // Throws ClassCastException if the argument is not a CheckoutDetailsFragment.
         CheckoutDetailsFragment checkoutDetailsFragment = (CheckoutDetailsFragment) instance;
-        checkoutDetailsFragment.androidInjector = this.this$2.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(checkoutDetailsFragment, this.this$2.getDispatchingAndroidInjectorOfObject());
         // this$2 reaches checkout fragment bindings, this$1 activity bindings and this$0
         // application bindings. Moving a field to another level means changing which of these it
         // is read from.

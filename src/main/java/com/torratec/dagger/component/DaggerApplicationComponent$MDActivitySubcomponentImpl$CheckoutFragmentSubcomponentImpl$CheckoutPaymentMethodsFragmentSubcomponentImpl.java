@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     public void inject(Object instance) {
         // Throws ClassCastException if the argument is not a CheckoutPaymentMethodsFragment.
         CheckoutPaymentMethodsFragment checkoutPaymentMethodsFragment = (CheckoutPaymentMethodsFragment) instance;
-        checkoutPaymentMethodsFragment.androidInjector = this.this$2.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(checkoutPaymentMethodsFragment, this.this$2.getDispatchingAndroidInjectorOfObject());
         checkoutPaymentMethodsFragment.navigation = this.this$2.this$1.navigationControllerImplProvider.get();
         checkoutPaymentMethodsFragment.userService = this.this$2.this$1.this$0.userServiceImplProvider.get();
         checkoutPaymentMethodsFragment.api = this.this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -436,7 +436,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // The fragment dispatches injection of its own children through this injector, and a new one
     // with a new map is created on every injection. The fragment must be injected before any child
     // in the map is attached, or that child finds no injector.
-    instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     instance.navigation = this$1.navigationControllerImplProvider.get();
     instance.userService = this$1.this$0.userServiceImplProvider.get();
     instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Complai
    * created on every call.
    */
   private ComplaintFragment injectComplaintFragment(ComplaintFragment instance) {
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
     instance.navigation = this$1.navigationControllerImplProvider.get();
     instance.userService = this$1.this$0.userServiceImplProvider.get();
     instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

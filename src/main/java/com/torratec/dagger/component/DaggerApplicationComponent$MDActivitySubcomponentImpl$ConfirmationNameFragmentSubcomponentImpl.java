@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Confirm
     }
 
     private ConfirmationNameFragment injectConfirmationNameFragment(ConfirmationNameFragment instance) {
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         instance.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         instance.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -115,7 +115,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Consent
      * and it creates a new ProgressLifecycleObserver and a new ViewModelFactory.
      */
     private ConsentVendorsFragment injectConsentVendorsFragment(ConsentVendorsFragment consentVendorsFragment) {
-        consentVendorsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(consentVendorsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         consentVendorsFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         consentVendorsFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         consentVendorsFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

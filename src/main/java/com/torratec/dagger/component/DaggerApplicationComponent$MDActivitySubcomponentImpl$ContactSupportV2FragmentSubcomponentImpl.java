@@ -37,7 +37,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Contact
      * constructed helpers.
      */
     private ContactSupportV2Fragment injectContactSupportV2Fragment(ContactSupportV2Fragment contactSupportV2Fragment) {
-        contactSupportV2Fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(contactSupportV2Fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         contactSupportV2Fragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         contactSupportV2Fragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         contactSupportV2Fragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -33,7 +33,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Convers
      * Injecting twice replaces all of them.
      */
     private ConversationNewFragment injectConversationNewFragment(ConversationNewFragment conversationNewFragment) {
-        conversationNewFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(conversationNewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         conversationNewFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         conversationNewFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         conversationNewFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

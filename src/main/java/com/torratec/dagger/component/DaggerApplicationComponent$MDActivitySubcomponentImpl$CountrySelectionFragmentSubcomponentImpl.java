@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Country
      * provider's scope.
      */
     public void inject(CountrySelectionFragment countrySelectionFragment) {
-        countrySelectionFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(countrySelectionFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         countrySelectionFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         countrySelectionFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         countrySelectionFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CreateT
      * field with new lookups.
      */
     public void inject(CreateTransactionOfferFragment createTransactionOfferFragment) {
-        createTransactionOfferFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(createTransactionOfferFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         createTransactionOfferFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         createTransactionOfferFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         createTransactionOfferFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CreditC
      * and abTests. All values are assigned directly, so a second inject replaces them.
      */
     public void inject(CreditCardNewFragment creditCardNewFragment) {
-        creditCardNewFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(creditCardNewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         creditCardNewFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         creditCardNewFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         creditCardNewFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CreditC
      * Every field is a plain assignment, so injecting twice replaces each value.
      */
     public void inject(CreditCardSettingsFragment creditCardSettingsFragment) {
-        creditCardSettingsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(creditCardSettingsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         creditCardSettingsFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         creditCardSettingsFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         creditCardSettingsFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

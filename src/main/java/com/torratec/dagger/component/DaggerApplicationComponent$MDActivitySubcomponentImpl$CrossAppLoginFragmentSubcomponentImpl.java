@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CrossAp
     // Bindings read through this reference are application-wide. Navigation, message sender,
     // target fragment manager and the auth pieces come from the activity subcomponent.
     DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.this$0;
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();
     instance.api = daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -34,7 +34,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Donatio
     // Application-wide bindings are reached through this reference, and activity-level ones
     // through the parent subcomponent.
     DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.this$0;
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();
     instance.api = daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -33,7 +33,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$EmailCo
    * but never assigns viewModelFactory, which keeps whatever value the dialog already holds.
    */
   private EmailConfirmationDialog injectEmailConfirmationDialog(EmailConfirmationDialog instance) {
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent));
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$EmptyNa
       EmptyNavigationTabFragment instance) {
     // If instance is null, this first write throws NullPointerException. A wrong type has already
     // failed the cast in inject.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent));
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FaqSear
     // A wrong type throws ClassCastException here; null passes the cast and throws
     // NullPointerException at the first field write.
     FaqSearchFragment instance = (FaqSearchFragment) arg;
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     // Bindings read through this$0 come from the DaggerApplicationComponent, as the _access$2900
     // call below shows; the others come from the activity subcomponent.

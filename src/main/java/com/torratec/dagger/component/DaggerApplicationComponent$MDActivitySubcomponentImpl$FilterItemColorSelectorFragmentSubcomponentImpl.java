@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterI
   @Override
   public void inject(FilterItemColorSelectorFragment fragment)
   {
-    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
     fragment.navigation = this$1.navigationControllerImplProvider.get();
     fragment.userService = this$1.this$0.userServiceImplProvider.get();
     fragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

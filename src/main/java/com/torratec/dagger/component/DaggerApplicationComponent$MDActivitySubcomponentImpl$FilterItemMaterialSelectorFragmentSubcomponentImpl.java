@@ -31,7 +31,7 @@ import dagger.android.AndroidInjector;
         // Each field comes from a provider or a new object, and none reads another field, so these
         // assignments can be reordered freely.
         DaggerApplicationComponent applicationComponent = mdActivitySubcomponentImpl.applicationComponent;
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = applicationComponent.userServiceImplProvider.get();
         instance.api = applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

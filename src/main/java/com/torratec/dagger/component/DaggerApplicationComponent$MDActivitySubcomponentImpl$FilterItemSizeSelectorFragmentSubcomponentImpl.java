@@ -37,7 +37,7 @@ import javax.inject.Provider;
         // No assignment below reads another field of the instance, so their order carries no
         // dependency.
         DaggerApplicationComponent applicationComponent = mdActivitySubcomponentImpl.applicationComponent;
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = applicationComponent.userServiceImplProvider.get();
         instance.api = applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -35,7 +35,7 @@ import javax.inject.Provider;
       private FilterItemStyleSelectorFragment injectFilterItemStyleSelectorFragment(FilterItemStyleSelectorFragment instance) {
         // The assignments below read no field of the instance, so no order among them is required.
         DaggerApplicationComponent applicationComponent = mdActivitySubcomponentImpl.applicationComponent;
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = applicationComponent.userServiceImplProvider.get();
         instance.api = applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

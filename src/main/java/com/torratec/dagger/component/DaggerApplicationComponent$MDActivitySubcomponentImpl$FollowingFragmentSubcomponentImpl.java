@@ -37,7 +37,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Followi
    * linkifyer and viewModelFactory. The progress observer is constructed anew on every call.
    */
   private FollowingFragment injectFollowingFragment(FollowingFragment instance) {
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent));
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

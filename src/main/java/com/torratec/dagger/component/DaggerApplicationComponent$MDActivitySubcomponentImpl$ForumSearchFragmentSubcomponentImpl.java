@@ -41,7 +41,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ForumSe
    * Fields are set in order, so a throw part-way leaves the earlier ones set and the rest unset.
    */
   private ForumSearchFragment injectForumSearchFragment(ForumSearchFragment instance) {
-    instance. androidInjector =DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300( mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation =mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService =mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
     instance.api =mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

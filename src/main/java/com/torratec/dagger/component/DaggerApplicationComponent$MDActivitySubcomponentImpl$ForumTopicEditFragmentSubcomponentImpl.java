@@ -35,7 +35,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ForumTo
    * rest unset.
    */
   private ForumTopicEditFragment injectForumTopicEditFragment(ForumTopicEditFragment instance) {
-    instance. androidInjector =DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300( mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation =mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService =mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
     instance.api =mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -42,7 +42,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ForumTo
    * leaves the earlier fields set and the later ones unset.
    */
   private ForumTopicFragment injectForumTopicFragment(ForumTopicFragment instance) {
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
     instance.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
     instance.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -33,7 +33,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ForumTo
     private ForumTopicListFragment injectForumTopicListFragment(ForumTopicListFragment forumTopicListFragment) {
         // Activity-level bindings come from this$1 and application-level ones from this$1.this$0.
         // Moving a binding between them means changing which object it is read from.
-        forumTopicListFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(forumTopicListFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         forumTopicListFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         forumTopicListFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         forumTopicListFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FullScr
 
     private FullScreenMediaFragment injectFullScreenMediaFragment(FullScreenMediaFragment fullScreenMediaFragment) {
         // Activity-level bindings come from this$1 and application-level ones from this$1.this$0.
-        fullScreenMediaFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fullScreenMediaFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         fullScreenMediaFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         fullScreenMediaFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         fullScreenMediaFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -123,7 +123,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShip
   private GetShippingLabelInstructionsFragment injectGetShippingLabelInstructionsFragment(
       GetShippingLabelInstructionsFragment instance) {
     DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.this$0;
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent));
     instance.navigation = mdActivitySubcomponent.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();
     instance.api = daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

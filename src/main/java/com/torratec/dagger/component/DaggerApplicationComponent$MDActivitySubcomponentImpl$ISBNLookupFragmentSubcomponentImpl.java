@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ISBNLoo
   public void inject(Object instance) {
     // Passing anything other than an ISBNLookupFragment fails here with ClassCastException.
     ISBNLookupFragment fragment = (ISBNLookupFragment) instance;
-    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     fragment.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     fragment.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();

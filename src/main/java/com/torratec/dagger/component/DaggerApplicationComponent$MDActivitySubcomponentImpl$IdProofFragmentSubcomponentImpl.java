@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$IdProof
   public void inject(Object instance) {
     // Passing anything other than an IdProofFragment fails here with ClassCastException.
     IdProofFragment fragment = (IdProofFragment) instance;
-    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     fragment.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     fragment.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$InboxTa
      * fragment must not read these fields before inject has run.
      */
     private InboxTabsFragment injectInboxTabsFragment(InboxTabsFragment instance) {
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         instance.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
         instance.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
         instance.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

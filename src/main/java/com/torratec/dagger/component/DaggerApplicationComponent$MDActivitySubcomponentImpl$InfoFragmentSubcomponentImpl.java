@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$InfoFra
      * nothing. All fields stay unset until inject runs.
      */
     private InfoFragment injectInfoFragment(InfoFragment instance) {
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         instance.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
         instance.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
         instance.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -29,7 +29,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemCol
     ItemCollectionDiscountFragment instance = (ItemCollectionDiscountFragment) target;
     // Activity-level bindings are read from mdActivitySubcomponentImpl, application-level ones
     // from its this$0 component.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
     instance.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
     instance.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemCol
     ItemCollectionEditFragment instance = (ItemCollectionEditFragment) target;
     // Activity-level bindings come from mdActivitySubcomponentImpl, application-level ones from
     // this$0.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
     instance.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
     instance.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

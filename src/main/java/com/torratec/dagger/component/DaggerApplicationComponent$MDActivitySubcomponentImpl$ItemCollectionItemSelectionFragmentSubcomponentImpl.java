@@ -29,7 +29,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemCol
     ItemCollectionItemSelectionFragment instance = (ItemCollectionItemSelectionFragment) target;
     // Activity-scoped values come from mdActivitySubcomponentImpl, application-wide ones from
     // this$0.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
     instance.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
     instance.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

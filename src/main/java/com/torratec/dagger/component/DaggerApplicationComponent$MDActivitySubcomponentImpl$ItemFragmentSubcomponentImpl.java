@@ -29,7 +29,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemFra
         ItemFragment itemFragment = (ItemFragment) instance;
         // The assignments from here through progressLifecycleObserver are the same set, in the
         // same order, as in the other fragment injectors. Change them together.
-        itemFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(itemFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         itemFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         itemFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         itemFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

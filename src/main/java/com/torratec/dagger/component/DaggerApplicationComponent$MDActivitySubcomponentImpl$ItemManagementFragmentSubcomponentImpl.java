@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemMan
         ItemManagementFragment itemManagementFragment = (ItemManagementFragment) instance;
         // The fields from androidInjector through progressLifecycleObserver match the shared block
         // in the other fragment injectors, and should stay in step with them.
-        itemManagementFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(itemManagementFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         itemManagementFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         itemManagementFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         itemManagementFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

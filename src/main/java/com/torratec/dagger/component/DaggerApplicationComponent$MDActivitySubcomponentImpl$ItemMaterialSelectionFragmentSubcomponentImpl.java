@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemMat
         ItemMaterialSelectionFragment itemMaterialSelectionFragment = (ItemMaterialSelectionFragment) instance;
         // These assignments match, in set and order, the common block used by the other fragment
         // injectors. Keep them aligned when adding or removing a field.
-        itemMaterialSelectionFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(itemMaterialSelectionFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         itemMaterialSelectionFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         itemMaterialSelectionFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         itemMaterialSelectionFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

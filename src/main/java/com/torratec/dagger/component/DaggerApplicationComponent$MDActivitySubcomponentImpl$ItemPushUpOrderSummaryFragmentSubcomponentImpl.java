@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemPus
         ItemPushUpOrderSummaryFragment itemPushUpOrderSummaryFragment = (ItemPushUpOrderSummaryFragment) instance;
         // This block, from androidInjector through progressLifecycleObserver, matches the other
         // fragment injectors and should change with them.
-        itemPushUpOrderSummaryFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(itemPushUpOrderSummaryFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         itemPushUpOrderSummaryFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         itemPushUpOrderSummaryFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         itemPushUpOrderSummaryFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemPus
     // A different type throws ClassCastException here. A null passes the cast and then fails with
     // NullPointerException on the first field write, so no field is set.
     ItemPushUpPerformanceFragment fragment = (ItemPushUpPerformanceFragment) instance;
-    fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
     fragment.navigation = this$1.navigationControllerImplProvider.get();
     fragment.userService = this$1.this$0.userServiceImplProvider.get();
     fragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

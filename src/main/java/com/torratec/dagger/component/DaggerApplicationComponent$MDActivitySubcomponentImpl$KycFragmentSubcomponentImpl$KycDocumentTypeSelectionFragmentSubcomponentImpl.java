@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
     KycDocumentTypeSelectionFragment fragment = (KycDocumentTypeSelectionFragment) instance;
     // Unlike the activity-level fragments, this uses the KycFragment injector's dispatcher.
     // Fragments injected from here resolve through the KYC level.
-    fragment.androidInjector = this$2.getDispatchingAndroidInjectorOfObject();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, this$2.getDispatchingAndroidInjectorOfObject());
     fragment.navigation = this$2.this$1.navigationControllerImplProvider.get();
     fragment.userService = this$2.this$1.this$0.userServiceImplProvider.get();
     fragment.api = this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
      * NullPointerException on the first field write.
      */
     private KycFormFragment injectKycFormFragment(KycFormFragment kycFormFragment) {
-        kycFormFragment.androidInjector = this$2.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(kycFormFragment, this$2.getDispatchingAndroidInjectorOfObject());
         kycFormFragment.navigation = this$2.this$1.navigationControllerImplProvider.get();
         kycFormFragment.userService = this$2.this$1.this$0.userServiceImplProvider.get();
         kycFormFragment.api = this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
     private KycStatusFragment injectKycStatusFragment(KycStatusFragment kycStatusFragment) {
         // The android injector, and the view model factory further down, come from the KycFragment
         // subcomponent itself, not from the activity or application level.
-        kycStatusFragment.androidInjector = this$2.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(kycStatusFragment, this$2.getDispatchingAndroidInjectorOfObject());
         kycStatusFragment.navigation = this$2.this$1.navigationControllerImplProvider.get();
         kycStatusFragment.userService = this$2.this$1.this$0.userServiceImplProvider.get();
         kycStatusFragment.api = this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

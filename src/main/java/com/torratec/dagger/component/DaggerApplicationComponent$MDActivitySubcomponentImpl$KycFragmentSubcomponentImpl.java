@@ -820,7 +820,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
     private KycFragment injectKycFragment(KycFragment kycFragment) {
         // This map is what lets the three KYC child fragments be found from this fragment. It also
         // carries every activity-level and application-level entry.
-        kycFragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(kycFragment, getDispatchingAndroidInjectorOfObject());
         // Uses the same activity-level navigation controller provider that KycNavigation and the
         // form and status view models receive.
         kycFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();

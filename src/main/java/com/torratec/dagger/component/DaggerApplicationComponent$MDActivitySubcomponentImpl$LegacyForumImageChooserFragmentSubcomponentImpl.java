@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LegacyF
      * NullPointerException on the first write.
      */
     private LegacyForumImageChooser.LegacyForumImageChooserFragment injectLegacyForumImageChooserFragment(LegacyForumImageChooser.LegacyForumImageChooserFragment legacyForumImageChooserFragment) {
-        legacyForumImageChooserFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(legacyForumImageChooserFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
         legacyForumImageChooserFragment.navigation = this$1.navigationControllerImplProvider.get();
         legacyForumImageChooserFragment.userService = this$1.this$0.userServiceImplProvider.get();
         legacyForumImageChooserFragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LoginFr
      * first assignment.
      */
     private LoginFragment injectLoginFragment(LoginFragment loginFragment) {
-        loginFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(loginFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
         loginFragment.navigation = this$1.navigationControllerImplProvider.get();
         loginFragment.userService = this$1.this$0.userServiceImplProvider.get();
         loginFragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

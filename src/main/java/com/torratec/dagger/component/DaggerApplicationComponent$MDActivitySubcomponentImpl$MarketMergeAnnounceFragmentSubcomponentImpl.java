@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$MarketM
     @Override
     public void inject(Object marketMergeAnnounceFragment) {
         MarketMergeAnnounceFragment fragment = (MarketMergeAnnounceFragment)marketMergeAnnounceFragment;
-        fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl));
         fragment.navigation = this.mdActivityImpl.navigationControllerImplProvider.get();
         fragment.userService = this.mdActivityImpl.this$0.userServiceImplProvider.get();
         fragment.api = this.mdActivityImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

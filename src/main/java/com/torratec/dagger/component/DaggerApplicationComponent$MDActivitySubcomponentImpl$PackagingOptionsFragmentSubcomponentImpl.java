@@ -115,7 +115,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Packagi
    * repeated calls share an instance depends on each provider's scope.
    */
   private PackagingOptionsFragment injectPackagingOptionsFragment(PackagingOptionsFragment instance) {
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponentImpl.component.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();

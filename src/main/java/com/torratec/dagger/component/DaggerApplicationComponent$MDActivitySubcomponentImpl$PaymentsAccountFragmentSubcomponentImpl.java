@@ -126,7 +126,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
       PaymentsAccountFragment instance) {
     // From here to the progress observer, the fields are filled the same way as in the
     // PaymentOptionsFragment injector. The configuration line after that is the extra one.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
     instance.navigation = this$1.navigationControllerImplProvider.get();
     instance.userService = this$1.this$0.userServiceImplProvider.get();
     instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -39,7 +39,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
   private PaymentsSettingsFragment injectPaymentsSettingsFragment(PaymentsSettingsFragment instance) {
     // Hands the fragment the activity component's dispatching injector, which is used for objects
     // below the fragment.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent));
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -38,7 +38,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PhoneCh
   private PhoneChangeFragment injectPhoneChangeFragment(PhoneChangeFragment instance) {
     // Supplies the activity component's dispatching injector, so the fragment can inject objects
     // below it.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent));
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

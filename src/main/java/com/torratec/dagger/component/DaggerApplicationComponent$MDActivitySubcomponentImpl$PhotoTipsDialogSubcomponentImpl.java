@@ -39,7 +39,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PhotoTi
 
   private PhotoTipsDialog injectPhotoTipsDialog(PhotoTipsDialog instance) {
     // Gives the dialog the activity component's dispatching injector for objects below it.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityComponent));
     instance.navigation = mdActivityComponent.navigationControllerImplProvider.get();
     instance.userService = mdActivityComponent.applicationComponent.userServiceImplProvider.get();
     instance.api = mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

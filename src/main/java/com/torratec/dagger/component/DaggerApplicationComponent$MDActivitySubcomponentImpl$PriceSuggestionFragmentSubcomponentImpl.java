@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PriceSu
       PriceSuggestionFragment instance) {
     // androidInjector, navigation, appMsgSender and targetFragmentManager come from the activity
     // subcomponent. Most other fields come from the application component through this$0.
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent));
     instance.navigation = mdActivitySubcomponent.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponent.this$0.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -33,7 +33,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Privacy
   }
 
   private PrivacyManagerFragment injectPrivacyManagerFragment(PrivacyManagerFragment instance) {
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent));
     instance.navigation = mdActivitySubcomponent.navigationControllerImplProvider.get();
     instance.userService = mdActivitySubcomponent.this$0.userServiceImplProvider.get();
     instance.api = mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

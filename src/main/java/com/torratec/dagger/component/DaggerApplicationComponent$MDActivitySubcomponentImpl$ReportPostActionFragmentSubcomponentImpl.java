@@ -34,7 +34,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ReportP
     private ReportPostActionFragment injectReportPostActionFragment(ReportPostActionFragment instance) {
         // Each provider-backed field gets its own get() call at injection time. Whether the same
         // object comes back each time depends on that provider, not on this method.
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         instance.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

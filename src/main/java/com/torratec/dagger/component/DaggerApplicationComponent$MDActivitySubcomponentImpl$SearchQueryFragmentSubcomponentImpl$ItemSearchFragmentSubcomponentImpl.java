@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQ
     private ItemSearchFragment injectItemSearchFragment(ItemSearchFragment instance) {
         // The dispatching injector comes from the search query subcomponent, not the activity one.
         // Lookups made through it therefore start at that subcomponent.
-        instance.androidInjector = searchQueryFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, searchQueryFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
         // These fields use the same sources as sibling fragments, reached through the activity
         // subcomponent held by the parent.
         instance.navigation = searchQueryFragmentSubcomponentImpl.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();

@@ -39,7 +39,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQ
      * and TorratecLinkify are built fresh on each call.
      */
     private MemberSearchFragment injectMemberSearchFragment(MemberSearchFragment memberSearchFragment) {
-        memberSearchFragment.androidInjector = this.this$2.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(memberSearchFragment, this.this$2.getDispatchingAndroidInjectorOfObject());
         memberSearchFragment.navigation = this.this$2.this$1.navigationControllerImplProvider.get();
         memberSearchFragment.userService = this.this$2.this$1.this$0.userServiceImplProvider.get();
         memberSearchFragment.api = this.this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -55,7 +55,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQ
 
     private SearchQueryFragment injectSearchQueryFragment(SearchQueryFragment instance) {
         // The tabs are attached beneath this fragment, so its injector must know their factories.
-        instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         instance.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         instance.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

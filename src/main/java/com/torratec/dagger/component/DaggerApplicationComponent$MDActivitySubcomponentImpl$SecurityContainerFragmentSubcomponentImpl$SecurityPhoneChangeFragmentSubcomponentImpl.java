@@ -35,7 +35,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
      * other by hand.
      */
     private SecurityPhoneChangeFragment injectSecurityPhoneChangeFragment(SecurityPhoneChangeFragment securityPhoneChangeFragment) {
-        securityPhoneChangeFragment.androidInjector = this.this$2.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(securityPhoneChangeFragment, this.this$2.getDispatchingAndroidInjectorOfObject());
         securityPhoneChangeFragment.navigation = this.this$2.this$1.navigationControllerImplProvider.get();
         securityPhoneChangeFragment.userService = this.this$2.this$1.this$0.userServiceImplProvider.get();
         securityPhoneChangeFragment.api = this.this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -34,7 +34,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
      * without abTests.
      */
     private SecurityPhoneVerifyFragment injectSecurityPhoneVerifyFragment(SecurityPhoneVerifyFragment securityPhoneVerifyFragment) {
-        securityPhoneVerifyFragment.androidInjector = this.this$2.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(securityPhoneVerifyFragment, this.this$2.getDispatchingAndroidInjectorOfObject());
         securityPhoneVerifyFragment.navigation = this.this$2.this$1.navigationControllerImplProvider.get();
         securityPhoneVerifyFragment.userService = this.this$2.this$1.this$0.userServiceImplProvider.get();
         securityPhoneVerifyFragment.api = this.this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -75,7 +75,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
     }
 
     private SecurityContainerFragment injectSecurityContainerFragment(SecurityContainerFragment instance) {
-        instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         instance.navigation = this$1.navigationControllerImplProvider.get();
         instance.userService = this$1.this$0.userServiceImplProvider.get();
         instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -35,7 +35,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShareBa
      */
     private ShareBankDetailsFragment injectShareBankDetailsFragment(ShareBankDetailsFragment shareBankDetailsFragment) {
         // With no fragment-level parent, the child injector comes from the activity subcomponent.
-        shareBankDetailsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(shareBankDetailsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         shareBankDetailsFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         shareBankDetailsFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         shareBankDetailsFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

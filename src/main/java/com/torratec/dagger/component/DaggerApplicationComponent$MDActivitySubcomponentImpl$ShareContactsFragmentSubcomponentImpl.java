@@ -29,7 +29,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShareCo
         // Any object that is not a ShareContactsFragment fails here with ClassCastException,
         // before any field is set.
         ShareContactsFragment shareContactsFragment = (ShareContactsFragment) o;
-        shareContactsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(shareContactsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         shareContactsFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         shareContactsFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         shareContactsFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -111,7 +111,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shipmen
         // Any object that is not a ShipmentJourneyFragment fails here with ClassCastException,
         // before any field is set.
         ShipmentJourneyFragment shipmentJourneyFragment = (ShipmentJourneyFragment) o;
-        shipmentJourneyFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(shipmentJourneyFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         shipmentJourneyFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         shipmentJourneyFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         shipmentJourneyFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

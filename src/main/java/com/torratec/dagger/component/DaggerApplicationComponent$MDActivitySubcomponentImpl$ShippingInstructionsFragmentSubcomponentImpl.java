@@ -35,7 +35,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
      */
     private ShippingInstructionsFragment injectShippingInstructionsFragment(
         ShippingInstructionsFragment instance) {
-      instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityImpl);
+      dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivityImpl));
       instance.navigation = mdActivityImpl.navigationControllerImplProvider.get();
       instance.userService = mdActivityImpl.component.userServiceImplProvider.get();
       instance.api = mdActivityImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -104,7 +104,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     private ShippingInstructionsFragmentV2 injectShippingInstructionsFragmentV2(ShippingInstructionsFragmentV2 shippingInstructionsFragmentV2) {
         // Every field is written directly on the fragment. Other providers' get() calls run here,
         // once per injection.
-        shippingInstructionsFragmentV2.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.parent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(shippingInstructionsFragmentV2, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.parent));
         shippingInstructionsFragmentV2.navigation = this.parent.navigationControllerImplProvider.get();
         shippingInstructionsFragmentV2.userService = this.parent.applicationComponent.userServiceImplProvider.get();
         shippingInstructionsFragmentV2.api = this.parent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         // The android injector, the progress observer and the view model factory all come from the
         // enclosing selection subcomponent rather than the activity. View models are therefore
         // resolved through that subcomponent's factory.
-        instance.androidInjector = this$2.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this$2.getDispatchingAndroidInjectorOfObject());
         instance.navigation = this$2.this$1.navigationControllerImplProvider.get();
         instance.userService = this$2.this$1.this$0.userServiceImplProvider.get();
         instance.api = this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

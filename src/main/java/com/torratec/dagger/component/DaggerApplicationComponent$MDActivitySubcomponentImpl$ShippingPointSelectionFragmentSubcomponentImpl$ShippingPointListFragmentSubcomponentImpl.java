@@ -33,7 +33,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
      * application component.
      */
     private ShippingPointListFragment injectShippingPointListFragment(ShippingPointListFragment instance) {
-        instance.androidInjector = this.selectionComponent.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.selectionComponent.getDispatchingAndroidInjectorOfObject());
         instance.navigation = this.selectionComponent.this$1.navigationControllerImplProvider.get();
         instance.userService = this.selectionComponent.this$1.this$0.userServiceImplProvider.get();
         instance.api = this.selectionComponent.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
      * is not assigned here and so keeps whatever value the fragment already holds.
      */
     private ShippingPointWithTabsFragment injectShippingPointWithTabsFragment(ShippingPointWithTabsFragment instance) {
-        instance.androidInjector = this.selectionComponent.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.selectionComponent.getDispatchingAndroidInjectorOfObject());
         instance.navigation = this.selectionComponent.this$1.navigationControllerImplProvider.get();
         instance.userService = this.selectionComponent.this$1.this$0.userServiceImplProvider.get();
         instance.api = this.selectionComponent.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -871,7 +871,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     // A new dispatching injector is built for each injection. Child fragments attached to this
     // fragment are later resolved through it, including the four shipping-point children backed by
     // this scope.
-    fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, getDispatchingAndroidInjectorOfObject());
     // Activity-scoped dependencies come from this$1. The following application-wide ones come from
     // this$1.this$0.
     fragment.navigation = this$1.navigationControllerImplProvider.get();

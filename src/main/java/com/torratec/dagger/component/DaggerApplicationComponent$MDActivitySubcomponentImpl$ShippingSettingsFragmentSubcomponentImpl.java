@@ -29,7 +29,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     private ShippingSettingsFragment injectShippingSettingsFragment(ShippingSettingsFragment instance) {
         // The dispatching injector is taken from the activity component, because this fragment
         // sits directly under it rather than under a selection component.
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityComponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityComponent));
         instance.navigation = this.mdActivityComponent.navigationControllerImplProvider.get();
         instance.userService = this.mdActivityComponent.this$0.userServiceImplProvider.get();
         instance.api = this.mdActivityComponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -113,7 +113,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
      * moment.
      */
     private ShippingSettingsV2Fragment injectShippingSettingsV2Fragment(ShippingSettingsV2Fragment shippingSettingsV2Fragment) {
-        shippingSettingsV2Fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(shippingSettingsV2Fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         shippingSettingsV2Fragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         shippingSettingsV2Fragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         shippingSettingsV2Fragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

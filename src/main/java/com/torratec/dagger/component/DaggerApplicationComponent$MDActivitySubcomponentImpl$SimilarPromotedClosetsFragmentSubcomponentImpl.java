@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Similar
      * other fragment injectors shown. The fields after that are specific to this fragment.
      */
     private SimilarPromotedClosetsFragment injectSimilarPromotedClosetsFragment(SimilarPromotedClosetsFragment similarPromotedClosetsFragment) {
-        similarPromotedClosetsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(similarPromotedClosetsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         similarPromotedClosetsFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         similarPromotedClosetsFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         similarPromotedClosetsFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SocialL
      * token, Google sign-in client and configuration come from the application component.
      */
     private SocialLoginLinkFragment injectSocialLoginLinkFragment(SocialLoginLinkFragment socialLoginLinkFragment) {
-        socialLoginLinkFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(socialLoginLinkFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         socialLoginLinkFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         socialLoginLinkFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         socialLoginLinkFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Torrate
     public void inject(TorratecGuideFragment instance) {
         // Bindings are looked up fresh on every call, and repeated injection replaces each field.
         // Sharing of instances across fragments is decided by the binding scopes.
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(activitySubcomponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(activitySubcomponent));
         instance.navigation = activitySubcomponent.navigationControllerImplProvider.get();
         instance.userService = activitySubcomponent.applicationComponent.userServiceImplProvider.get();
         instance.api = activitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

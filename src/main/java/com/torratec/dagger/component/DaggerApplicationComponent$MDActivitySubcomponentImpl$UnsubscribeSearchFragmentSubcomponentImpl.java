@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Unsubsc
         // A target of another type fails here with ClassCastException before any field is set.
         UnsubscribeSearchFragment unsubscribeSearchFragment = (UnsubscribeSearchFragment) instance;
         // The injector handed to the fragment comes from this same activity subcomponent.
-        unsubscribeSearchFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(unsubscribeSearchFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl));
         unsubscribeSearchFragment.navigation = this.mdActivityImpl.navigationControllerImplProvider.get();
         unsubscribeSearchFragment.userService = this.mdActivityImpl.component.userServiceImplProvider.get();
         unsubscribeSearchFragment.api = this.mdActivityImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadC
     public void inject(Object instance) {
         // A wrong target type fails here with ClassCastException before any field is written.
         UploadCategorySelectorFragment uploadCategorySelectorFragment = (UploadCategorySelectorFragment) instance;
-        uploadCategorySelectorFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadCategorySelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl));
         uploadCategorySelectorFragment.navigation = this.mdActivityImpl.navigationControllerImplProvider.get();
         uploadCategorySelectorFragment.userService = this.mdActivityImpl.component.userServiceImplProvider.get();
         uploadCategorySelectorFragment.api = this.mdActivityImpl.component.provideTorratecApiV2$application_ukReleaseProvider.get();

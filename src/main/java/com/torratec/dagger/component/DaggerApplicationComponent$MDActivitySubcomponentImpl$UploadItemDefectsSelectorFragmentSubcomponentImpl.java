@@ -101,7 +101,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
      * objects.
      */
     private UploadItemDefectsSelectorFragment injectUploadItemDefectsSelectorFragment(UploadItemDefectsSelectorFragment uploadItemDefectsSelectorFragment) {
-        uploadItemDefectsSelectorFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadItemDefectsSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         uploadItemDefectsSelectorFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         uploadItemDefectsSelectorFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         uploadItemDefectsSelectorFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
      * This fragment receives no view model factory.
      */
     private UploadItemSizeSelectorFragment injectUploadItemSizeSelectorFragment(UploadItemSizeSelectorFragment uploadItemSizeSelectorFragment) {
-        uploadItemSizeSelectorFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadItemSizeSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         uploadItemSizeSelectorFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         uploadItemSizeSelectorFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         uploadItemSizeSelectorFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -23,7 +23,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
      * Sets the common base fields and a view model factory, then returns the same fragment.
      */
     private UploadItemStatusSelectorFragment injectUploadItemStatusSelectorFragment(UploadItemStatusSelectorFragment uploadItemStatusSelectorFragment) {
-        uploadItemStatusSelectorFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadItemStatusSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         uploadItemStatusSelectorFragment.navigation = this.this$1.navigationControllerImplProvider.get();
         uploadItemStatusSelectorFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
         uploadItemStatusSelectorFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

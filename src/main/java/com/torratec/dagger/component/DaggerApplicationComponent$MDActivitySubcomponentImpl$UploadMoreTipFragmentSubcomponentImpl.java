@@ -35,7 +35,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadM
    * another, so order matters only for provider side effects. Returns the same instance.
    */
   private UploadMoreTipFragment injectUploadMoreTipFragment(UploadMoreTipFragment instance) {
-    instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     // Navigation, message sender and target fragment manager come from the activity-level parent.
     // The rest go through its this$0.
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();

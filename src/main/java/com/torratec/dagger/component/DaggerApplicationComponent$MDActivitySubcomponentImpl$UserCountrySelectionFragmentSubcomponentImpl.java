@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserCou
         // An argument that is not a UserCountrySelectionFragment throws ClassCastException here,
         // before any field is set.
         final UserCountrySelectionFragment userCountrySelectionFragment = (UserCountrySelectionFragment)o;
-        userCountrySelectionFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userCountrySelectionFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         userCountrySelectionFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userCountrySelectionFragment.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userCountrySelectionFragment.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFav
         final UserFavoriteItemsFragment userFavoriteItemsFragment = (UserFavoriteItemsFragment)o;
         // The child injector comes from the activity subcomponent, so fragments nested in this one
         // resolve through the activity's bindings.
-        userFavoriteItemsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userFavoriteItemsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         userFavoriteItemsFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userFavoriteItemsFragment.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userFavoriteItemsFragment.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

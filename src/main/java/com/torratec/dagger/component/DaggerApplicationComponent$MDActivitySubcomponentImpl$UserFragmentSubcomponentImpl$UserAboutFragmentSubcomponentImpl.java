@@ -24,7 +24,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         final UserAboutFragment userAboutFragment = (UserAboutFragment)o;
         // The child injector comes from the UserFragment subcomponent rather than the activity, so
         // fragments inside this tab also see the profile bindings.
-        userAboutFragment.androidInjector = userFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userAboutFragment, userFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
         userAboutFragment.navigation = userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userAboutFragment.userService = userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userAboutFragment.api = userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

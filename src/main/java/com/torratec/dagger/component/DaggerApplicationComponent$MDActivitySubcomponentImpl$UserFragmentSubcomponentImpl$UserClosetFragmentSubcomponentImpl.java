@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
     @Override // dagger.android.AndroidInjector
     public void inject(Object instance) {
         UserClosetFragment userClosetFragment = (UserClosetFragment) instance;
-        userClosetFragment.androidInjector = this.userFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userClosetFragment, this.userFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
         userClosetFragment.navigation = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userClosetFragment.userService = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userClosetFragment.api = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
     @Override // dagger.android.AndroidInjector
     public void inject(Object instance) {
         UserFeedbackListInTabsFragment userFeedbackListInTabsFragment = (UserFeedbackListInTabsFragment) instance;
-        userFeedbackListInTabsFragment.androidInjector = this.userFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userFeedbackListInTabsFragment, this.userFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
         userFeedbackListInTabsFragment.navigation = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userFeedbackListInTabsFragment.userService = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userFeedbackListInTabsFragment.api = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
     @Override // dagger.android.AndroidInjector
     public void inject(Object instance) {
         UserProfileWithTabsFragment userProfileWithTabsFragment = (UserProfileWithTabsFragment) instance;
-        userProfileWithTabsFragment.androidInjector = this.userFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userProfileWithTabsFragment, this.userFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
         userProfileWithTabsFragment.navigation = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userProfileWithTabsFragment.userService = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userProfileWithTabsFragment.api = this.userFragmentSubcomponentImpl.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -573,7 +573,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         // Built before the other fields so child fragments attached later can find their injector
         // factories. These include the four profile tabs bound only in this subcomponent. A new
         // DispatchingAndroidInjector and map are created for each injection.
-        userFragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userFragment, getDispatchingAndroidInjectorOfObject());
         userFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userFragment.userService = mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userFragment.api = mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserLat
         UserLatestForumTopicsFragment userLatestForumTopicsFragment = (UserLatestForumTopicsFragment) instance;
         // The dispatching injector comes from the activity subcomponent's accessor. Nested
         // injection therefore resolves against the activity, not a user-fragment subcomponent.
-        userLatestForumTopicsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userLatestForumTopicsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         userLatestForumTopicsFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userLatestForumTopicsFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userLatestForumTopicsFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

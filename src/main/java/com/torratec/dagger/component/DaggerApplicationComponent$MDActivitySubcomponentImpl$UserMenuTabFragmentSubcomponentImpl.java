@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserMen
     @Override // dagger.android.AndroidInjector
     public void inject(Object instance) {
         UserMenuTabFragment userMenuTabFragment = (UserMenuTabFragment) instance;
-        userMenuTabFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userMenuTabFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         userMenuTabFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userMenuTabFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userMenuTabFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPer
     private UserPersonalisationBrandsFragment injectUserPersonalisationBrandsFragment(UserPersonalisationBrandsFragment userPersonalisationBrandsFragment) {
         // Gives the fragment the activity's dispatching injector so fragments nested inside it can
         // be injected from the same graph.
-        userPersonalisationBrandsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userPersonalisationBrandsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         userPersonalisationBrandsFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userPersonalisationBrandsFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userPersonalisationBrandsFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

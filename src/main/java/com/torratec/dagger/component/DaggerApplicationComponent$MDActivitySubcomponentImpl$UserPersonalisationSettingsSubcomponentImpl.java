@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPer
     private UserPersonalisationSettings injectUserPersonalisationSettings(UserPersonalisationSettings userPersonalisationSettings) {
         // The activity's dispatching injector lets child fragments be injected from this same
         // graph.
-        userPersonalisationSettings.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userPersonalisationSettings, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         userPersonalisationSettings.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userPersonalisationSettings.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userPersonalisationSettings.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

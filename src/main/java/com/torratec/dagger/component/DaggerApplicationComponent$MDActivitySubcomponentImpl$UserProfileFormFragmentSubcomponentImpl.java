@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserPro
      */
     private UserProfileFormFragment injectUserProfileFormFragment(UserProfileFormFragment userProfileFormFragment) {
         // Lets fragments nested inside this form be injected from the activity's graph.
-        userProfileFormFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userProfileFormFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         userProfileFormFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userProfileFormFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userProfileFormFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

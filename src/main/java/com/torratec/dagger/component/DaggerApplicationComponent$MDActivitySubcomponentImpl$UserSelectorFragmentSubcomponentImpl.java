@@ -24,7 +24,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserSel
      */
     private UserSelectorFragment injectUserSelectorFragment(UserSelectorFragment userSelectorFragment) {
         // The activity's dispatching injector lets child fragments of this one be injected too.
-        userSelectorFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         userSelectorFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
         userSelectorFragment.userService = this.mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
         userSelectorFragment.api = this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

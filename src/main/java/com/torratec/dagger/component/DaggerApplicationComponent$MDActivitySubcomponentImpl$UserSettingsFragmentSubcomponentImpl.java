@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserSet
         UserSettingsFragment userSettingsFragment = (UserSettingsFragment) obj;
         // The child injector comes from a static helper on the activity subcomponent, not from a
         // provider field.
-        userSettingsFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(userSettingsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         userSettingsFragment.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
         // Values reached through this$0 come from the outer component. Navigation, appMsgSender
         // and targetFragmentManager come from the activity subcomponent instead.

@@ -22,7 +22,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
     public void inject(Object obj) {
         // Null passes this cast, then throws NullPointerException on the next assignment.
         VerificationEmailCheckFragment verificationEmailCheckFragment = (VerificationEmailCheckFragment) obj;
-        verificationEmailCheckFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(verificationEmailCheckFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         verificationEmailCheckFragment.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
         verificationEmailCheckFragment.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         verificationEmailCheckFragment.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -25,7 +25,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         // A wrong type throws ClassCastException. A null target passes the cast and then throws
         // NullPointerException on the first write.
         VerificationEmailFragment verificationEmailFragment = (VerificationEmailFragment) obj;
-        verificationEmailFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(verificationEmailFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         verificationEmailFragment.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
         verificationEmailFragment.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         verificationEmailFragment.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         VerificationPhoneCheckFragment verificationPhoneCheckFragment = (VerificationPhoneCheckFragment) obj;
         // The child injector is fetched through a static helper on the activity subcomponent on
         // every inject call.
-        verificationPhoneCheckFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(verificationPhoneCheckFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         verificationPhoneCheckFragment.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
         verificationPhoneCheckFragment.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         verificationPhoneCheckFragment.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

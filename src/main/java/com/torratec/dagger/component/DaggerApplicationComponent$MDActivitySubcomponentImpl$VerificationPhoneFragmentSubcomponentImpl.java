@@ -23,7 +23,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         // A wrong type throws ClassCastException here. A null target passes the cast and then
         // throws NullPointerException on the next write.
         VerificationPhoneFragment verificationPhoneFragment = (VerificationPhoneFragment) obj;
-        verificationPhoneFragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(verificationPhoneFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         verificationPhoneFragment.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
         verificationPhoneFragment.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
         verificationPhoneFragment.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();

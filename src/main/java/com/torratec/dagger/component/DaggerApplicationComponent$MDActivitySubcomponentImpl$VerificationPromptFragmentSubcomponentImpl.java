@@ -26,7 +26,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         // Every binding is resolved again on each call, so injecting the same fragment twice
         // overwrites all of these fields. Whether the same objects come back depends on how each
         // binding is scoped, not on this method.
-        instance.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(activitySubcomponent);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(activitySubcomponent));
         instance.navigation = activitySubcomponent.navigationControllerImplProvider.get();
         instance.userService = activitySubcomponent.applicationComponent.userServiceImplProvider.get();
         instance.api = activitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();

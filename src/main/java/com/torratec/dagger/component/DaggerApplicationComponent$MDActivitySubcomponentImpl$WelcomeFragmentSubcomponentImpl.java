@@ -46,7 +46,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Welcome
         // A non-WelcomeFragment instance fails here with ClassCastException, before any field is
         // assigned.
         WelcomeFragment fragment = (WelcomeFragment)instance;
-        fragment.androidInjector = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1);
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
         // Fields are written directly, so each one must stay non-private on WelcomeFragment.
         fragment.navigation = this.this$1.navigationControllerImplProvider.get();
         fragment.userService = this.this$1.this$0.userServiceImplProvider.get();

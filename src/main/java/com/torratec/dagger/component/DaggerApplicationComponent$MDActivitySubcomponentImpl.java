@@ -2241,8 +2241,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // empty string-keyed map, so lookups can only match by class.
         Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf = getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
         ImmutableMap map = ImmutableMap.of();
-        activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf,
-                map);
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf,
+                map));
         Map mapOfClassOfAndProviderOfAndroidInjectorFactoryOf1 = getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
         activity.viewInjector = DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf1,
                 map);

@@ -1103,7 +1103,7 @@ public final class DaggerApplicationComponent
         MDApplication mdapplication = (MDApplication) obj;
         // A new dispatching injector is built on every call; it maps each listed service,
         // receiver, provider and activity class to the provider of its subcomponent factory.
-        mdapplication.androidInjector = getDispatchingAndroidInjectorOfObject();
+        dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(mdapplication, getDispatchingAndroidInjectorOfObject());
         mdapplication.crossAppAuthenticationService = bindCrossAppAuthServiceProvider.get();
         mdapplication.phrases = providePhrasesService$application_ukReleaseProvider.get();
         mdapplication.applicationStateTracker = applicationStateTrackerProvider.get();

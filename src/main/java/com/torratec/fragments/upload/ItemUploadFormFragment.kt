@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.torratec.R
 import com.torratec.ab.AbTests
+import com.torratec.ab.isShippingSettingsInUploadFormEnabled
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.FocusState
 import com.torratec.analytics.attributes.ItemUploadCancelType

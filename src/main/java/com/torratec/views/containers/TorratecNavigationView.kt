@@ -155,6 +155,7 @@ class TorratecNavigationView @JvmOverloads constructor(
 
     override fun getDensity(view: View) = ViewHelpers.getDensity(view)
     override fun getPhrases(view: View): Phrases = ViewHelpers.getPhrases(view)
+    @JvmName("getTranslatedTextOf")
     fun getTranslatedText(typedArray: TypedArray, view: View, @StyleableRes resId: Int) = ViewHelpers.getTranslatedText(this, typedArray, view, resId)
 
     /**

@@ -524,7 +524,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
         message_sticky_header_action_container.gone()
     }
 
-    private fun checkStickyActionMessageViewVisibility() {
+    fun checkStickyActionMessageViewVisibility() {
         if (floatingMessageMode != MODE_STICKY_ACTION_FLOATING_MESSAGE) return
 
         val actionsIndex = actionMessageIndex
@@ -547,7 +547,7 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
         }
     }
 
-    private fun checkStickyHeaderActionViewVisibility() {
+    fun checkStickyHeaderActionViewVisibility() {
         if (floatingMessageMode != MODE_STICKY_HEADER_ACTION_FLOATING_MESSAGE) return
 
         val actionsIndex = actionMessageIndex

@@ -37,6 +37,7 @@ open class ItemBoxAdapterDelegate(
      * Click lambdas read this field when they fire, so clicks report the latest offset.
      * onItemBound reports the offset at bind time.
      */
+    @set:JvmName("assignTrackingOffset")
     var trackingOffset: Int = 0
 
     override fun isForViewItemType(item: Any): Boolean {
