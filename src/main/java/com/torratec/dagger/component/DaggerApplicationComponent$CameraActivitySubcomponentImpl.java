@@ -117,19 +117,19 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl imp
         // InstanceFactory.create rejects a null activity, so a null fails here rather than later
         // inside some provider.
         this.activityProvider = InstanceFactory.create(cameraActivityParam);
-        this.provideActivityProvider = new BaseActivityModule_Companion_ProvideActivityFactory(activityProvider);
-        this.defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory(activityProvider, activityProvider);
+        this.provideActivityProvider = new BaseActivityModule_Companion_ProvideActivityFactory((Provider) activityProvider);
+        this.defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory((Provider) activityProvider, (Provider) activityProvider);
         // Factories capture the provider references at create time. Every provider passed here
         // must already be assigned above. Reordering these assignments would hand a null provider
         // to the factory.
         this.multiStackNavigationManagerImplProvider = DoubleCheck.provider(MultiStackNavigationManagerImpl_Factory.create(provideActivityProvider, (Provider) activityProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) WelcomeFragment_Builder_Factory.InstanceHolder.INSTANCE, (Provider) defaultNavigationManagerImplProvider));
         this.appMsgSenderImplProvider =
-                DoubleCheck.provider(new AppMsgSenderImpl_Factory(component.appMsgManagerProvider, (Provider) activityProvider, component.providePhrasesService$application_ukReleaseProvider));
+                DoubleCheck.provider(new AppMsgSenderImpl_Factory(component.appMsgManagerProvider, (Provider) activityProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider));
         this.newCategoryModalHelperProvider =
-                new NewCategoryModalHelper_Factory((Provider) activityProvider, component.providePhrasesService$application_ukReleaseProvider, component.provideTorratecAnalyticsProvider);
+                new NewCategoryModalHelper_Factory((Provider) activityProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.provideTorratecAnalyticsProvider);
         // Not memoized: each get() builds a new RemoveItemDialog. It still uses the shared message
         // sender.
-        this.removeItemDialogProvider = RemoveItemDialog_Factory.create(ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) component.apiErrorMessageResolverImplProvider, appMsgSenderImplProvider, (Provider) component.userServiceImplProvider);
+        this.removeItemDialogProvider = RemoveItemDialog_Factory.create(ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) component.apiErrorMessageResolverImplProvider, (Provider) appMsgSenderImplProvider, (Provider) component.userServiceImplProvider);
         
         // The multi-stack manager is passed for three separate parameters. Because it is memoized,
         // all three resolve to the same object.
@@ -160,7 +160,7 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl imp
         // the same CameraOpenConfig.
         this.provideCameraScreenArgumentsProvider = DoubleCheck.provider(new CameraActivityModule_Companion_ProvideCameraScreenArgumentsFactory(activityProvider));
         this.bindPermissionsServiceProvider = DoubleCheck.provider(new BaseActivityModule_Companion_BindPermissionsServiceFactory((Provider) activityProvider));
-        this.permissionResultHandlerImplProvider = new PermissionResultHandlerImpl_Factory(component.providePhrasesService$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider);
+        this.permissionResultHandlerImplProvider = new PermissionResultHandlerImpl_Factory((Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider);
         // The impl provider builds a new handler per get(). Wrapping it here makes the bound
         // handler one per subcomponent.
         this.bindPermissionResultHandlerProvider = DoubleCheck.provider((Provider) permissionResultHandlerImplProvider);

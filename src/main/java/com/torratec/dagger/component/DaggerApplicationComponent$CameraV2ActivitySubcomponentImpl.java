@@ -87,7 +87,7 @@ public final class DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl i
         this.cameraV2FragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$CameraV2ActivitySubcomponentImpl$1(this);
         // The activity passed in becomes a constant provider, and every factory below that needs
         // the activity shares it.
-        InstanceFactory instanceFactory = new InstanceFactory<>(cameraV2Activity);
+        InstanceFactory instanceFactory = (InstanceFactory) InstanceFactory.create(cameraV2Activity);
         this.activityProvider = instanceFactory;
         BaseActivityModule_Companion_ProvideActivityFactory create = new BaseActivityModule_Companion_ProvideActivityFactory(instanceFactory);
         this.provideActivityProvider = create;

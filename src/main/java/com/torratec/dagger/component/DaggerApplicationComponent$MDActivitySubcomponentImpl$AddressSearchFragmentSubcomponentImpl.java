@@ -98,7 +98,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Address
         this.addressSearchTrackerFactoryProvider = new AddressSearchTrackerFactory_Factory(this.this$1.this$0.provideTorratecAnalyticsProvider, this.provideArgumentsProvider);
         // The IO scheduler comes in as a shared holder instance. The places session provider
         // belongs to the activity component, not to this fragment injector.
-        this.addressSearchViewModelProvider = new AddressSearchViewModel_Factory(this.provideArgumentsProvider, ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE, this.this$1.placesSessionImplProvider, this.addressSearchTrackerFactoryProvider);
+        this.addressSearchViewModelProvider = new AddressSearchViewModel_Factory(this.provideArgumentsProvider, ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE, (Provider) this.this$1.placesSessionImplProvider, this.addressSearchTrackerFactoryProvider);
     }
 
     @Override

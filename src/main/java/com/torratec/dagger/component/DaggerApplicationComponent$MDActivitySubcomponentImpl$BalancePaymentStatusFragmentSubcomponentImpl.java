@@ -136,16 +136,16 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Balance
     private void initialize(BalancePaymentStatusFragment balancePaymentStatusFragmentParam) {
         // Makes the fragment itself injectable. Argument lookup for this screen starts from this
         // instance.
-        this.fragmentProvider = new InstanceFactory<>(balancePaymentStatusFragmentParam);
+        this.fragmentProvider = (InstanceFactory) InstanceFactory.create(balancePaymentStatusFragmentParam);
         BalancePaymentStatusModule_Companion_ProvideArgumentsFactory balancePaymentStatusModule_Companion_ProvideArgumentsFactory = new BalancePaymentStatusModule_Companion_ProvideArgumentsFactory(this.fragmentProvider);
         this.provideArgumentsProvider = balancePaymentStatusModule_Companion_ProvideArgumentsFactory;
         // The interactor needs the screen arguments plus the API and the writable user session,
         // both shared from the application component.
-        this.balancePaymentStatusInteractorFactoryProvider = new BalancePaymentStatusInteractorFactory_Factory(balancePaymentStatusModule_Companion_ProvideArgumentsFactory, this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, this.mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider);
+        this.balancePaymentStatusInteractorFactoryProvider = new BalancePaymentStatusInteractorFactory_Factory(balancePaymentStatusModule_Companion_ProvideArgumentsFactory, this.mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this.mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider);
         BalancePaymentStatusModule_Companion_ProvideInteractorFactory balancePaymentStatusModule_Companion_ProvideInteractorFactory = new BalancePaymentStatusModule_Companion_ProvideInteractorFactory(this.balancePaymentStatusInteractorFactoryProvider);
         this.provideInteractorProvider = balancePaymentStatusModule_Companion_ProvideInteractorFactory;
         // The navigator sees the same arguments and the activity's navigation controller.
-        this.balancePaymentStatusNavigatorFactoryProvider = new BalancePaymentStatusNavigatorFactory_Factory(this.provideArgumentsProvider, this.mdActivitySubcomponentImpl.navigationControllerImplProvider);
+        this.balancePaymentStatusNavigatorFactoryProvider = new BalancePaymentStatusNavigatorFactory_Factory(this.provideArgumentsProvider, (Provider) this.mdActivitySubcomponentImpl.navigationControllerImplProvider);
         BalancePaymentStatusModule_Companion_ProvideNavigatorFactory balancePaymentStatusModule_Companion_ProvideNavigatorFactory = new BalancePaymentStatusModule_Companion_ProvideNavigatorFactory(this.balancePaymentStatusNavigatorFactoryProvider);
         this.provideNavigatorProvider = balancePaymentStatusModule_Companion_ProvideNavigatorFactory;
         // The tracker combines the same arguments with application-wide analytics.

@@ -93,7 +93,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Boutiqu
      * a value is asked for.
      */
     private void initialize(BoutiqueInvoiceInstructionsFragment boutiqueInvoiceInstructionsFragment) {
-        InstanceFactory<BoutiqueInvoiceInstructionsFragment> instance = new InstanceFactory<>(boutiqueInvoiceInstructionsFragment);
+        InstanceFactory<BoutiqueInvoiceInstructionsFragment> instance = (InstanceFactory) InstanceFactory.create(boutiqueInvoiceInstructionsFragment);
         this.arg0Provider = instance;
         BoutiqueInvoiceInstructionsModule_Companion_ProvideArgumentsFactory argumentsFactory = new BoutiqueInvoiceInstructionsModule_Companion_ProvideArgumentsFactory(instance);
         this.provideArgumentsProvider = argumentsFactory;

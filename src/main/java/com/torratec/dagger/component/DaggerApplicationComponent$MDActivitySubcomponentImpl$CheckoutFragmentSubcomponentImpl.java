@@ -398,7 +398,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // DoubleCheck.lazy in checkoutInteractor(). The handler runs with the application's IO
     // dispatcher, while the wrapper above is given the main dispatcher; they are separate
     // bindings.
-    this.adyenThreeDsTwoHandlerProvider = new AdyenThreeDsTwoHandler_Factory<>(escrowThreeDsTwoResultSenderProvider, providesAdyenThreeDsTwoComponentWrapperProvider, this$1.this$0.provideIoDispatcherProvider);
+    this.adyenThreeDsTwoHandlerProvider = new AdyenThreeDsTwoHandler_Factory(escrowThreeDsTwoResultSenderProvider, providesAdyenThreeDsTwoComponentWrapperProvider, this$1.this$0.provideIoDispatcherProvider);
     // Scoped with DoubleCheck, so there is one CheckoutNavigation per subcomponent. The presenter
     // and the fragment field both rely on getting this same instance.
     this.checkoutNavigationProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_CheckoutNavigationFactory(arg0Provider));

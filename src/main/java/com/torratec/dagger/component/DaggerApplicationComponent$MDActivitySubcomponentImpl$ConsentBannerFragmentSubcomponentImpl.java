@@ -87,7 +87,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Consent
         // ConsentBannerViewModel_Factory receives Providers, not instances. The OneTrust
         // deserializer, the preferences session manager and navigation are resolved only when a
         // view model is requested, not when this subcomponent is built.
-        this.consentBannerViewModelProvider = new ConsentBannerViewModel_Factory(this.mdActivitySubcomponentImpl.this$0.bindOneTrustDeserializerProvider, this.mdActivitySubcomponentImpl.this$0.bindOneTrustPreferencesSessionManagerProvider, this.mdActivitySubcomponentImpl.navigationControllerImplProvider);
+        this.consentBannerViewModelProvider = new ConsentBannerViewModel_Factory(this.mdActivitySubcomponentImpl.this$0.bindOneTrustDeserializerProvider, this.mdActivitySubcomponentImpl.this$0.bindOneTrustPreferencesSessionManagerProvider, (Provider) this.mdActivitySubcomponentImpl.navigationControllerImplProvider);
     }
 
     @Override // dagger.android.AndroidInjector

@@ -91,7 +91,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDel
     this.provideArgumentsProvider = argumentsFactory;
     // The view model provider combines the per-fragment arguments provider with the analytics and
     // serializer providers of the root component, reached through this$1.this$0.
-    this.homeDeliverySelectionViewModelProvider = new HomeDeliverySelectionViewModel_Factory(argumentsFactory, this$1.this$0.provideTorratecAnalyticsProvider, this$1.this$0.gsonSerializerProvider);
+    this.homeDeliverySelectionViewModelProvider = new HomeDeliverySelectionViewModel_Factory(argumentsFactory, this$1.this$0.provideTorratecAnalyticsProvider, (Provider) this$1.this$0.gsonSerializerProvider);
   }
 
   @Override

@@ -405,7 +405,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         // Not wrapped in DoubleCheck, so nothing here makes KycNavigation a single instance; each
         // consumer's get may receive its own. Every KycNavigation built here holds the same
         // wrapped fragment and the activity's navigation controller.
-        KycNavigation_Factory navigationFactory = new KycNavigation_Factory(this.arg0Provider, this.mdActivitySubcomponent.navigationControllerImplProvider);
+        KycNavigation_Factory navigationFactory = new KycNavigation_Factory(this.arg0Provider, (Provider) this.mdActivitySubcomponent.navigationControllerImplProvider);
         this.kycNavigationProvider = navigationFactory;
         // The repository is shared by all KYC view models of this subcomponent.
         Provider<KycRepository> repositoryProvider = DoubleCheck.provider(KycRepository_Factory.InstanceHolder.INSTANCE);
@@ -423,7 +423,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         // Needs KycNavigation and the document manager factory, so both must be assigned first.
         // Permissions, phrases and analytics come from the parent graphs. The coordinator is not
         // scoped, so each view model that takes it goes through its own get.
-        KycDocumentUploadCoordinator_Factory uploadCoordinatorFactory = new KycDocumentUploadCoordinator_Factory(this.kycNavigationProvider, this.mdActivitySubcomponent.bindPermissionsManagerProvider, this.mdActivitySubcomponent.applicationComponent.providePhrasesService$application_ukReleaseProvider, this.kycDocumentManagerFactoryProvider, this.mdActivitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider);
+        KycDocumentUploadCoordinator_Factory uploadCoordinatorFactory = new KycDocumentUploadCoordinator_Factory(this.kycNavigationProvider, this.mdActivitySubcomponent.bindPermissionsManagerProvider, (Provider) this.mdActivitySubcomponent.applicationComponent.providePhrasesService$application_ukReleaseProvider, this.kycDocumentManagerFactoryProvider, this.mdActivitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider);
         this.kycDocumentUploadCoordinatorProvider = uploadCoordinatorFactory;
         // Derived from the wrapped fragment. Only KycViewModel takes the arguments; the form,
         // status and document type view models do not.
@@ -432,14 +432,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         // Passes the local factory variables rather than re-reading the fields. They are the same
         // objects as the coordinator and arguments fields, so the result is identical. This view
         // model is the only one that also takes the media upload service factory.
-        this.kycViewModelProvider = new KycViewModel_Factory(this.kycNavigationProvider, this.kycRepositoryProvider, this.mdActivitySubcomponent.applicationComponent.mediaUploadServiceFactoryImplProvider, uploadCoordinatorFactory, argumentsFactory);
+        this.kycViewModelProvider = new KycViewModel_Factory(this.kycNavigationProvider, this.kycRepositoryProvider, (Provider) this.mdActivitySubcomponent.applicationComponent.mediaUploadServiceFactoryImplProvider, uploadCoordinatorFactory, argumentsFactory);
         // The form view model takes the activity's navigation controller directly, in addition to
         // KycNavigation, and also takes the upload coordinator and document manager factory.
-        KycFormViewModel_Factory formViewModelFactory = new KycFormViewModel_Factory(this.mdActivitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, this.kycRepositoryProvider, this.kycNavigationProvider, this.kycDocumentUploadCoordinatorProvider, this.kycDocumentManagerFactoryProvider, this.mdActivitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider, this.mdActivitySubcomponent.navigationControllerImplProvider);
+        KycFormViewModel_Factory formViewModelFactory = new KycFormViewModel_Factory(this.mdActivitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, this.kycRepositoryProvider, this.kycNavigationProvider, this.kycDocumentUploadCoordinatorProvider, this.kycDocumentManagerFactoryProvider, this.mdActivitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider, (Provider) this.mdActivitySubcomponent.navigationControllerImplProvider);
         this.kycFormViewModelProvider = formViewModelFactory;
         // The status view model takes neither the upload coordinator nor the document manager
         // factory.
-        this.kycStatusViewModelProvider = new KycStatusViewModel_Factory(this.kycRepositoryProvider, this.kycNavigationProvider, this.mdActivitySubcomponent.navigationControllerImplProvider, this.mdActivitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, this.mdActivitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider);
+        this.kycStatusViewModelProvider = new KycStatusViewModel_Factory(this.kycRepositoryProvider, this.kycNavigationProvider, (Provider) this.mdActivitySubcomponent.navigationControllerImplProvider, this.mdActivitySubcomponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, this.mdActivitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider);
         // The document type view model reaches the repository and navigation only through the
         // coordinator and the document manager factory, not directly.
         this.kycDocumentTypeSelectionViewModelProvider = new KycDocumentTypeSelectionViewModel_Factory(this.kycDocumentUploadCoordinatorProvider, this.kycDocumentManagerFactoryProvider, this.mdActivitySubcomponent.applicationComponent.provideTorratecAnalyticsProvider);

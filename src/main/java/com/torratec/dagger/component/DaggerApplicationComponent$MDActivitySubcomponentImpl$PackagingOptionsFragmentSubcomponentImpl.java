@@ -102,7 +102,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Packagi
     // receive this same provider.
     this.provideArgumentsProvider = new PackagingOptionsModule_Companion_ProvideArgumentsFactory(arg0Provider);
     this.packagingOptionsInteractorProvider = new PackagingOptionsInteractor_Factory(mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider, provideArgumentsProvider, mdActivitySubcomponentImpl.component.bindAbTestsProvider);
-    this.packagingOptionsViewModelProvider = new PackagingOptionsViewModel_Factory(provideArgumentsProvider, mdActivitySubcomponentImpl.component.bindFeaturesProvider, mdActivitySubcomponentImpl.component.provideConfiguration$application_ukReleaseProvider, packagingOptionsInteractorProvider, mdActivitySubcomponentImpl.navigationControllerImplProvider);
+    this.packagingOptionsViewModelProvider = new PackagingOptionsViewModel_Factory(provideArgumentsProvider, mdActivitySubcomponentImpl.component.bindFeaturesProvider, mdActivitySubcomponentImpl.component.provideConfiguration$application_ukReleaseProvider, packagingOptionsInteractorProvider, (Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider);
   }
 
   @Override

@@ -97,7 +97,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         // Built last, because it needs the arguments provider created just above. It is stored
         // without a caching wrapper, so it may yield a fresh view model on each get() rather than
         // one shared instance.
-        this.shippingInstructionsViewModelV2Provider = new ShippingInstructionsViewModelV2_Factory(this.parent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, this.provideArgumentsProvider, this.parent.applicationComponent.gsonSerializerProvider, this.parent.applicationComponent.provideTorratecAnalyticsProvider);
+        this.shippingInstructionsViewModelV2Provider = new ShippingInstructionsViewModelV2_Factory(this.parent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, this.provideArgumentsProvider, (Provider) this.parent.applicationComponent.gsonSerializerProvider, this.parent.applicationComponent.provideTorratecAnalyticsProvider);
     }
 
     @SuppressWarnings("unchecked")

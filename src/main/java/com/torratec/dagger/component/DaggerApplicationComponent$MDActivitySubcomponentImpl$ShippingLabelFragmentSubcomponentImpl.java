@@ -99,7 +99,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
                 this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider,
                 provideArgumentsProvider,
                 EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE,
-                this$1.this$0.gsonSerializerProvider,
+                (Provider) this$1.this$0.gsonSerializerProvider,
                 this$1.this$0.provideTorratecAnalyticsProvider,
                 this$1.navigationControllerImplProvider);
     }

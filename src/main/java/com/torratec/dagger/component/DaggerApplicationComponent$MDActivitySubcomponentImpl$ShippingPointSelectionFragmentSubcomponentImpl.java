@@ -452,7 +452,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     // ShippingPointInteractor. A second ShippingPointSelectionFragment gets a new subcomponent and
     // therefore a separate interactor. Dropping the DoubleCheck wrapper would give each view model
     // its own interactor instance.
-    this.shippingPointInteractorProvider = DoubleCheck.provider(new ShippingPointInteractor_Factory(component.provideTorratecApiV2$application_ukReleaseProvider, mDActivitySubcomponentImpl.bindLocationServiceProvider, provideShippingPointPropertiesProvider, component.provideTorratecAnalyticsProvider, component.gsonSerializerProvider, CarrierRestrictionHelper_Factory.InstanceHolder.INSTANCE, checkoutRedesignAbTestProvider));
+    this.shippingPointInteractorProvider = DoubleCheck.provider(new ShippingPointInteractor_Factory(component.provideTorratecApiV2$application_ukReleaseProvider, mDActivitySubcomponentImpl.bindLocationServiceProvider, provideShippingPointPropertiesProvider, component.provideTorratecAnalyticsProvider, (Provider) component.gsonSerializerProvider, CarrierRestrictionHelper_Factory.InstanceHolder.INSTANCE, checkoutRedesignAbTestProvider));
     // Unscoped, like the properties provider, and built from the same fragment provider. The
     // selection, map and list view models each get the result of a separate call.
     this.provideShippingPointNavigationProvider = new ShippingPointSelectionModule_Companion_ProvideShippingPointNavigationFactory(arg0Provider);
@@ -468,24 +468,24 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     // The navigation controller comes from the activity subcomponent, not from this scope. The
     // tabs view model receives the same memoized interactor and repository as the selection view
     // model.
-    this.shippingPointWithTabsViewModelProvider = new ShippingPointWithTabsViewModel_Factory(mDActivitySubcomponentImpl.navigationControllerImplProvider, provideShippingPointPropertiesProvider, shippingPointInteractorProvider, component.provideTorratecAnalyticsProvider, shippingPointRepositoryProvider);
+    this.shippingPointWithTabsViewModelProvider = new ShippingPointWithTabsViewModel_Factory((Provider) mDActivitySubcomponentImpl.navigationControllerImplProvider, provideShippingPointPropertiesProvider, shippingPointInteractorProvider, component.provideTorratecAnalyticsProvider, shippingPointRepositoryProvider);
     // Unscoped. Each new ShippingPointMapViewModel receives its own DeviceLocationService. Its
     // four dependencies all come from the enclosing activity subcomponent, none from this scope.
     // That is why this line reads only from mDActivitySubcomponentImpl.
-    this.deviceLocationServiceProvider = new DeviceLocationService_Factory(mDActivitySubcomponentImpl.bindPermissionsManagerProvider, mDActivitySubcomponentImpl.bindLocationSettingsNavigatorProvider, mDActivitySubcomponentImpl.provideUserLocationProvider, mDActivitySubcomponentImpl.deviceLocationHandlerImplProvider);
+    this.deviceLocationServiceProvider = new DeviceLocationService_Factory(mDActivitySubcomponentImpl.bindPermissionsManagerProvider, mDActivitySubcomponentImpl.bindLocationSettingsNavigatorProvider, mDActivitySubcomponentImpl.provideUserLocationProvider, (Provider) mDActivitySubcomponentImpl.deviceLocationHandlerImplProvider);
     // This factory takes the most dependencies of the five. The location service and permissions
     // service come from the activity subcomponent. The interactor, repository, navigation and
     // properties providers come from this scope. Analytics and the gson serializer come from the
     // application component. Reordering the arguments must keep them aligned with the factory's
     // constructor.
-    this.shippingPointMapViewModelProvider = new ShippingPointMapViewModel_Factory(mDActivitySubcomponentImpl.bindLocationServiceProvider, shippingPointInteractorProvider, deviceLocationServiceProvider, shippingPointRepositoryProvider, provideShippingPointNavigationProvider, provideShippingPointPropertiesProvider, component.provideTorratecAnalyticsProvider, component.gsonSerializerProvider, mDActivitySubcomponentImpl.bindPermissionsServiceProvider, checkoutRedesignAbTestProvider);
+    this.shippingPointMapViewModelProvider = new ShippingPointMapViewModel_Factory(mDActivitySubcomponentImpl.bindLocationServiceProvider, shippingPointInteractorProvider, deviceLocationServiceProvider, shippingPointRepositoryProvider, provideShippingPointNavigationProvider, provideShippingPointPropertiesProvider, component.provideTorratecAnalyticsProvider, (Provider) component.gsonSerializerProvider, mDActivitySubcomponentImpl.bindPermissionsServiceProvider, checkoutRedesignAbTestProvider);
     // Needs only the shared repository and the navigation provider. The list view model therefore
     // sees the same repository instance as the map and selection view models built from this
     // subcomponent.
     this.shippingPointListViewModelProvider = new ShippingPointListViewModel_Factory(shippingPointRepositoryProvider, provideShippingPointNavigationProvider);
     // Reads the shared repository together with the properties, analytics and serializer
     // providers. The interactor is not passed here.
-    this.shippingPointInformationViewModelProvider = new ShippingPointInformationViewModel_Factory(shippingPointRepositoryProvider, provideShippingPointPropertiesProvider, component.provideTorratecAnalyticsProvider, component.gsonSerializerProvider);
+    this.shippingPointInformationViewModelProvider = new ShippingPointInformationViewModel_Factory(shippingPointRepositoryProvider, provideShippingPointPropertiesProvider, component.provideTorratecAnalyticsProvider, (Provider) component.gsonSerializerProvider);
   }
 
   /**

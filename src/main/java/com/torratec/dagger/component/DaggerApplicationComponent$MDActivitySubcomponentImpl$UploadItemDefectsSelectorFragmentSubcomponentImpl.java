@@ -87,12 +87,12 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
     private void initialize(UploadItemDefectsSelectorFragment uploadItemDefectsSelectorFragment) {
         // Wraps the creation-time fragment, so every provider below is tied to that instance and
         // not to whatever object later reaches inject.
-        this.arg0Provider = new InstanceFactory<>(uploadItemDefectsSelectorFragment);
+        this.arg0Provider = (InstanceFactory) InstanceFactory.create(uploadItemDefectsSelectorFragment);
         this.provideArgumentsProvider = new UploadItemDefectsSelectorModule_Companion_ProvideArgumentsFactory(this.arg0Provider);
         // The view model depends on the fragment's arguments, the API from the application
         // component and the navigation controller from the activity subcomponent. Only the
         // arguments are local to this injector.
-        this.uploadItemDefectsSelectorViewModelProvider = new UploadItemDefectsSelectorViewModel_Factory(this.provideArgumentsProvider, this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider, this.this$1.navigationControllerImplProvider);
+        this.uploadItemDefectsSelectorViewModelProvider = new UploadItemDefectsSelectorViewModel_Factory(this.provideArgumentsProvider, this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this.this$1.navigationControllerImplProvider);
     }
 
     /**

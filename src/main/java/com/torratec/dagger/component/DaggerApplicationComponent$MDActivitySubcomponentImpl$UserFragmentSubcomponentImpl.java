@@ -433,7 +433,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         this.userFeedbackListInTabsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl$4(this);
         // InstanceFactory hands out fragmentParam unchanged. It is not a new fragment, and the
         // provider holds this reference for the life of this subcomponent.
-        this.arg0Provider = new InstanceFactory<>(fragmentParam);
+        this.arg0Provider = (InstanceFactory) InstanceFactory.create(fragmentParam);
         // The fragment instance feeds the module's UserNavigation factory. DoubleCheck scopes the
         // result, so one UserNavigation serves this whole subcomponent. The same object reaches
         // the fragment's userNavigation field and every UserProfileViewModel built through
@@ -449,7 +449,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         // Receives the scoped userNavigationProvider so the ViewModel and the fragment share one
         // navigation object. The remaining arguments come from the application and activity
         // graphs, so their lifetimes belong to those components.
-        this.userProfileViewModelProvider = new UserProfileViewModel_Factory(userNavigationProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider, mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider);
+        this.userProfileViewModelProvider = new UserProfileViewModel_Factory(userNavigationProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, (Provider) mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider, mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider);
         // The cast assumes userProfileViewModelProvider still holds the concrete factory assigned
         // on the previous line. The module factory's constructor takes that concrete type.
         // Wrapping the field (for example in DoubleCheck) without changing this call would fail
@@ -464,7 +464,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         // All dependencies come from the parent graphs; none depends on the fragment or on
         // UserNavigation. The UI scheduler is passed as the shared singleton factory instance
         // rather than a per-call provider.
-        this.userClosetViewModelProvider = new UserClosetViewModel_Factory(mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider, mdActivitySubcomponentImpl.applicationComponent.userProfileRepositoryImplProvider, mdActivitySubcomponentImpl.navigationControllerImplProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider, mdActivitySubcomponentImpl.applicationComponent.gsonSerializerProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, mdActivitySubcomponentImpl.applicationComponent.bindInfoBannersManagerProvider, mdActivitySubcomponentImpl.torratecUriHandlerImplProvider, mdActivitySubcomponentImpl.donationsUrlHelperProvider, mdActivitySubcomponentImpl.applicationComponent.bindItemBoxViewFactoryProvider);
+        this.userClosetViewModelProvider = new UserClosetViewModel_Factory((Provider) mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider, mdActivitySubcomponentImpl.applicationComponent.userProfileRepositoryImplProvider, mdActivitySubcomponentImpl.navigationControllerImplProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider, mdActivitySubcomponentImpl.applicationComponent.gsonSerializerProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, mdActivitySubcomponentImpl.applicationComponent.bindInfoBannersManagerProvider, mdActivitySubcomponentImpl.torratecUriHandlerImplProvider, mdActivitySubcomponentImpl.donationsUrlHelperProvider, mdActivitySubcomponentImpl.applicationComponent.bindItemBoxViewFactoryProvider);
         // Same pattern again: the cast depends on userClosetViewModelProvider being the concrete
         // UserClosetViewModel_Factory assigned just above.
         this.provideUserClosetViewModelProvider = new UserViewModelModule_ProvideUserClosetViewModelFactory(userViewModelModuleParam, (UserClosetViewModel_Factory) userClosetViewModelProvider);
@@ -538,7 +538,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         // A separate, DoubleCheck-scoped path to UserProfileWithTabsViewModel that builds it
         // directly from parent-level dependencies. It does not go through the module method or the
         // delegate set just above.
-        this.userProfileWithTabsViewModelProvider = DoubleCheck.provider((Provider) new UserProfileWithTabsViewModel_Factory(mdActivitySubcomponentImpl.navigationControllerImplProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider, mdActivitySubcomponentImpl.multiStackNavigationManagerImplProvider, mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider, mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, mdActivitySubcomponentImpl.applicationComponent.bindFavoritesInteractorProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider));
+        this.userProfileWithTabsViewModelProvider = DoubleCheck.provider((Provider) new UserProfileWithTabsViewModel_Factory((Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider, mdActivitySubcomponentImpl.multiStackNavigationManagerImplProvider, mdActivitySubcomponentImpl.applicationComponent.userServiceImplProvider, mdActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, mdActivitySubcomponentImpl.applicationComponent.bindFavoritesInteractorProvider, mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider));
     }
 
     /**

@@ -545,7 +545,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new CloudMessagingIntentServiceSubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$CloudMessagingIntentServiceSubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -554,7 +554,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new NotificationBroadcastReceiverSubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$NotificationBroadcastReceiverSubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -563,7 +563,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new ShareResultBroadcastReceiverSubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$ShareResultBroadcastReceiverSubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -572,7 +572,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new ReplyMessageReceiverSubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$ReplyMessageReceiverSubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -581,7 +581,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new CrossAppAuthenticationProviderSubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$CrossAppAuthenticationProviderSubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -590,7 +590,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new MediaUploadServiceSubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$MediaUploadServiceSubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -599,7 +599,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new OneTrustBroadcastReceiverSubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$OneTrustBroadcastReceiverSubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -608,7 +608,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new MDActivitySubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$MDActivitySubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -617,7 +617,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new CameraActivitySubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$CameraActivitySubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -626,7 +626,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new CameraV2ActivitySubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$CameraV2ActivitySubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -635,7 +635,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new GalleryActivitySubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$GalleryActivitySubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -644,7 +644,7 @@ public final class DaggerApplicationComponent
             @Override
             public Object get()
             {
-                return new CountrySelectionActivitySubcomponentFactory(DaggerApplicationComponent.this);
+                return new DaggerApplicationComponent$CountrySelectionActivitySubcomponentFactory(DaggerApplicationComponent.this, null);
             }
 
         };
@@ -747,7 +747,7 @@ public final class DaggerApplicationComponent
         // parameter type through a raw cast.
         provideUserSessionWritable$application_ukReleaseProvider = DoubleCheck.provider(new SessionModule_Companion_ProvideUserSessionWritable$application_ukReleaseFactory((Provider) torratecPreferencesImplProvider));
         providesCurrentLocaleProvider = new I18nModule_ProvidesCurrentLocaleFactory((Provider) torratecPreferencesImplProvider);
-        appContextDataProvider = new AppContextDataProvider_Factory(provideUserSessionWritable$application_ukReleaseProvider, providesCurrentLocaleProvider, configBridgeImplProvider);
+        appContextDataProvider = new AppContextDataProvider_Factory((Provider) provideUserSessionWritable$application_ukReleaseProvider, providesCurrentLocaleProvider, configBridgeImplProvider);
         // Scoped, and built on the adapter delegate, which is still empty at this point. That
         // works only because no get is called during construction.
         provideAppHealthProvider = DoubleCheck.provider(new AppHealthModule_Companion_ProvideAppHealthFactory(appHealthEventAdapterProvider, provideAppHealthApiProvider, appContextDataProvider));
@@ -790,7 +790,7 @@ public final class DaggerApplicationComponent
         inAppCampaignInteractorImplProvider = new InAppCampaignInteractorImpl_Factory(inAppCampaignListInteractorProvider, bindInAppCampaignSelectorProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE);
         bindInAppCampaignInteractorProvider = DoubleCheck.provider((Provider) inAppCampaignInteractorImplProvider);
         localeServiceImplProvider = DoubleCheck.provider(new LocaleServiceImpl_Factory((Provider) torratecPreferencesImplProvider, provideApplicationProvider));
-        defaultEventTrackerProvider = new DefaultEventTracker_Factory((Provider) torratecPreferencesImplProvider, provideEventSenderProvider, (Provider) provideUserSessionWritable$application_ukReleaseProvider, bindInAppCampaignInteractorProvider, (Provider) gsonSerializerProvider, localeServiceImplProvider);
+        defaultEventTrackerProvider = new DefaultEventTracker_Factory((Provider) torratecPreferencesImplProvider, provideEventSenderProvider, (Provider) provideUserSessionWritable$application_ukReleaseProvider, bindInAppCampaignInteractorProvider, (Provider) gsonSerializerProvider, (Provider) localeServiceImplProvider);
         // Scoped wrapper over the unscoped DefaultEventTracker factory; the state tracker,
         // analytics and item impression tracker all share this one tracker.
         eventTrackerProvider = DoubleCheck.provider((Provider) defaultEventTrackerProvider);

@@ -25,6 +25,20 @@ class RestAdapterModule {
         )
     }
 
+    fun provideTrackerApiRetrofit(
+        endpoint: TorratecEndpoint,
+        client: OkHttpClient,
+        gson: Gson,
+        callAdapterFactory: TorratecRxAdapterFactory
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(client)
+            .baseUrl(endpoint.url)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(callAdapterFactory)
+            .build()
+    }
+
     fun provideApiServiceRetrofit(
         endpoint: TorratecEndpoint,
         client: OkHttpClient,

@@ -63,7 +63,7 @@ class CheckoutFragment : MDFragment(), CheckoutView, Toolbarless, TransactionHol
 
     lateinit var dialogHelper: DialogHelper
     lateinit var checkoutNavigation: CheckoutNavigation
-    var kycConfirmationModalHelper: KycConfirmationModalHelper? = null
+    @JvmField var kycConfirmationModalHelper: KycConfirmationModalHelper? = null
 
     /**
      * Read from the fragment arguments; it is checked on every view creation, including after a

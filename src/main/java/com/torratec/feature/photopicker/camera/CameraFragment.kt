@@ -95,11 +95,11 @@ class CameraFragment : AbstractCameraFragment(), UploadMediaController.OnDeleteM
     var controls: CameraControlsView? = null
 
     var galleryView: LineGalleryView? = null
-    var torratecPreferences: TorratecPreferences? = null
-    var jsonSerializer: JsonSerializer? = null
-    var imageSelectionOpenHelper: InternalImageSelectionOpenHelper? = null
-    var abTests: AbTests? = null
-    var mediaUriEntityFactory: MediaUriEntityFactory? = null
+    @JvmField var torratecPreferences: TorratecPreferences? = null
+    @JvmField var jsonSerializer: JsonSerializer? = null
+    @JvmField var imageSelectionOpenHelper: InternalImageSelectionOpenHelper? = null
+    @JvmField var abTests: AbTests? = null
+    @JvmField var mediaUriEntityFactory: MediaUriEntityFactory? = null
 
     /**
      * Holds the chosen mode even while no camera is open. updateFlashSettings may replace it with

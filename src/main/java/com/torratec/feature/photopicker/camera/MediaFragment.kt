@@ -55,7 +55,7 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
     lateinit var abTests: AbTests
 
     @Inject
-    var analytics: CameraScreenAnalytics? = null
+    @JvmField var analytics: CameraScreenAnalytics? = null
 
     var selectedIndex: Int? = null
     var mediaChanged = false

@@ -35,7 +35,7 @@ class TransactionHelpFragment : BaseUiFragment() {
             by lazy { requireArguments().unwrap<RecentTransaction>(ARGS_RECENT_TRANSACTION) }
     private val faqEntry: FaqEntry? by lazy { requireArguments().unwrap<FaqEntry?>(ARGS_FAQ_ENTRY) }
 
-    var jsonSerializer: JsonSerializer? = null
+    @JvmField var jsonSerializer: JsonSerializer? = null
 
     var faqEntries = emptyList<FaqEntry>()
 

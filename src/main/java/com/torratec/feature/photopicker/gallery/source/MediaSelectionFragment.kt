@@ -39,7 +39,7 @@ import org.parceler.Parcels
 internal class MediaSelectionFragment : BaseUiFragment() {
 
     lateinit var viewModel: MediaSelectionViewModel
-    private lateinit var arguments: GalleryOpenConfig
+    internal lateinit var arguments: GalleryOpenConfig
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 

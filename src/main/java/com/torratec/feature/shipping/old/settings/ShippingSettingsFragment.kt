@@ -22,7 +22,7 @@ import navigation.visibleIf
 @TrackScreen(Screen.shipping_options)
 class ShippingSettingsFragment : BaseUiFragment() {
 
-    private lateinit var viewModel: ShippingSettingsViewModel
+    lateinit var viewModel: ShippingSettingsViewModel
     @Inject lateinit var configuration: Configuration
 
     /**
