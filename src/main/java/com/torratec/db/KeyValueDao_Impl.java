@@ -29,17 +29,17 @@ public final class KeyValueDao_Impl implements KeyValueDao {
             public void bind(SupportSQLiteStatement frameworkSQLiteStatement, KeyVal keyVal) {
                 // Placeholders are 1-based and follow the column order of the query above: 1 is
                 // key, 2 is value. A null field binds SQL NULL.
-                String key = keyVal.key;
+                String key = keyVal.getKey();
                 if (key == null) {
-                    frameworkSQLiteStatement.mDelegate.bindNull(1);
+                    frameworkSQLiteStatement.bindNull(1);
                 } else {
-                    frameworkSQLiteStatement.mDelegate.bindString(1, key);
+                    frameworkSQLiteStatement.bindString(1, key);
                 }
-                String value = keyVal.value;
+                String value = keyVal.getValue();
                 if (value == null) {
-                    frameworkSQLiteStatement.mDelegate.bindNull(2);
+                    frameworkSQLiteStatement.bindNull(2);
                 } else {
-                    frameworkSQLiteStatement.mDelegate.bindString(2, value);
+                    frameworkSQLiteStatement.bindString(2, value);
                 }
             }
         };

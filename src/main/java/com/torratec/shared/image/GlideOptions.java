@@ -79,10 +79,9 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @Override
     public final GlideOptions lock() {
-        // Sets the flag directly instead of calling super. Once locked, Glide refuses further
-        // changes; use clone() or autoClone() to get a modifiable copy.
-        this.isLocked = true;
-        return this;
+        // Once locked, Glide refuses further changes; use clone() or autoClone() to get a
+        // modifiable copy.
+        return (GlideOptions) super.lock();
     }
 
     @Override
@@ -137,9 +136,9 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @Override
     public final GlideOptions transform(Transformation<Bitmap> transformation) {
-        // Passing true marks the transformation as required, which sets it apart from the optional
-        // variants such as optionalCenterCrop.
-        return (GlideOptions) transform(transformation, true);
+        // The base method marks the transformation as required, which sets it apart from the
+        // optional variants such as optionalCenterCrop.
+        return (GlideOptions) super.transform(transformation);
     }
 
     @Override

@@ -89,9 +89,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     // Replaces any previously added listeners with the given one.
     public GlideRequest<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
-        requestListeners = null;
-        super.addListener(requestListener);
-        return this;
+        return (GlideRequest) super.listener(requestListener);
     }
 
     public GlideRequest<TranscodeType> apply(BaseRequestOptions<?> baseRequestOptions) {
@@ -99,11 +97,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     public GlideRequest<TranscodeType> load(Object obj) {
-        // The model is set without going through the base load. isModelSet tells an explicit
-        // load(null) apart from no load call, so a null model here still counts as set.
-        this.model = obj;
-        isModelSet = true;
-        return this;
+        // The base load marks the model as set, which tells an explicit load(null) apart from no
+        // load call, so a null model here still counts as set.
+        return (GlideRequest) super.load(obj);
     }
 
     public GlideRequest<TranscodeType> error(int i) {
@@ -115,9 +111,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     public GlideRequest<TranscodeType> transform(Transformation<Bitmap> transformation) {
-        // Passing true makes the transformation required, the same way GlideOptions.transform
+        // The base method makes the transformation required, the same way GlideOptions.transform
         // does.
-        return (GlideRequest) transform(transformation, true);
+        return (GlideRequest) super.transform(transformation);
     }
 
     public GlideRequest<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
@@ -130,16 +126,13 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     public GlideRequest<TranscodeType> load(byte[] bArr) {
-        // Delegates to the base overload, unlike the String, Uri and Object overloads that only
-        // set the model. That keeps whatever the base adds for byte-array models.
+        // Delegates to the base overload, which keeps whatever the base adds for byte-array models.
         return (GlideRequest) super.load(bArr);
     }
 
     public GlideRequest<TranscodeType> load(Uri uri) {
         // Same as load(Object): a null Uri still marks the model as set.
-        this.model = uri;
-        isModelSet = true;
-        return this;
+        return (GlideRequest) super.load(uri);
     }
 
     public GlideRequest<TranscodeType> skipMemoryCache(boolean z) {
@@ -152,9 +145,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     public GlideRequest<TranscodeType> load(String str) {
-        this.model = str;
-        isModelSet = true;
-        return this;
+        return (GlideRequest) super.load(str);
     }
 
     public GlideRequest<TranscodeType> placeholder(Drawable drawable) {

@@ -9,7 +9,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
-import com.bumptech.glide.manager.RequestTracker;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
@@ -20,7 +19,7 @@ import java.io.File;
  */
 public class GlideRequests extends RequestManager {
     public GlideRequests(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode requestManagerTreeNode, Context context) {
-        super(glide, lifecycle, requestManagerTreeNode, new RequestTracker(), glide.connectivityMonitorFactory, context);
+        super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     public <TranscodeType> GlideRequest<TranscodeType> as(Class<TranscodeType> cls) {
@@ -38,9 +37,9 @@ public class GlideRequests extends RequestManager {
     }
 
     public RequestBuilder<File> downloadOnly() {
-        // Downloads into a File using DOWNLOAD_ONLY_OPTIONS. The cast holds because as() above
-        // always builds a GlideRequest.
-        return (GlideRequest) as(File.class).apply(DOWNLOAD_ONLY_OPTIONS);
+        // Downloads into a File using the base download-only options. The cast holds because the
+        // base goes through as() above, which always builds a GlideRequest.
+        return (GlideRequest) super.downloadOnly();
     }
 
     public RequestBuilder<Bitmap> asBitmap() {
