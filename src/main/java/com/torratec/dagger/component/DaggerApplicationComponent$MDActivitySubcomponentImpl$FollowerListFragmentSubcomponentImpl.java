@@ -110,7 +110,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Followe
       // Providers are passed rather than values, so each dependency is fetched only when a
       // FollowerListViewModel is built. The argument order must match
       // FollowerListViewModel_Factory.create.
-      this.followerListViewModelProvider = new FollowerListViewModel_Factory(mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, (Provider) mdActivityComponent.navigationControllerImplProvider, mdActivityComponent.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider, mdActivityComponent.multiStackNavigationManagerImplProvider, mdActivityComponent.applicationComponent.bindFavoritesInteractorProvider, mdActivityComponent.applicationComponent.bindInfoBannersManagerProvider, mdActivityComponent.applicationComponent.provideTorratecAnalyticsProvider, providesArgumentsProvider);
+      this.followerListViewModelProvider = new FollowerListViewModel_Factory((Provider) mdActivityComponent.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider, (Provider) mdActivityComponent.navigationControllerImplProvider, (Provider) mdActivityComponent.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider, (Provider) mdActivityComponent.multiStackNavigationManagerImplProvider, (Provider) mdActivityComponent.applicationComponent.bindFavoritesInteractorProvider, (Provider) mdActivityComponent.applicationComponent.bindInfoBannersManagerProvider, (Provider) mdActivityComponent.applicationComponent.provideTorratecAnalyticsProvider, (Provider) providesArgumentsProvider);
   }
 
   @Override

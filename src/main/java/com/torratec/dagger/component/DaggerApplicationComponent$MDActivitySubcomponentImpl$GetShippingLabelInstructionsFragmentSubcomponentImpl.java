@@ -104,7 +104,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShip
     // This depends on provideArgumentsProvider already being set, so the order of these three
     // assignments matters. A plain factory builds a new view model on every get.
     this.carrierInstructionsViewModelProvider =
-        new CarrierInstructionsViewModel_Factory(daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider, provideArgumentsProvider, EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE, (Provider) daggerApplicationComponent.gsonSerializerProvider, mdActivitySubcomponent.navigationControllerImplProvider, daggerApplicationComponent.provideTorratecAnalyticsProvider
+        new CarrierInstructionsViewModel_Factory(daggerApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider, provideArgumentsProvider, EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE, (Provider) daggerApplicationComponent.gsonSerializerProvider, (Provider) mdActivitySubcomponent.navigationControllerImplProvider, daggerApplicationComponent.provideTorratecAnalyticsProvider
         );
   }
 

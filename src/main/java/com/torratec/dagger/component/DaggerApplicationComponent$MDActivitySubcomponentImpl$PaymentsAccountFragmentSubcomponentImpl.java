@@ -106,13 +106,13 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
     this.provideArgumentsProvider = new PaymentsAccountModule_Companion_ProvideArgumentsFactory(fragmentProvider);
     // Each provider in this chain takes the ones assigned above it. If the lines were reordered, a
     // factory would receive a field that is still null.
-    this.paymentsAccountFlowManagerFactoryProvider = new PaymentsAccountFlowManagerFactory_Factory((Provider) this$1.this$0.providePhrasesService$application_ukReleaseProvider, this$1.navigationControllerImplProvider, this$1.this$0.userServiceImplProvider, this$1.this$0.provideTorratecAnalyticsProvider, this$1.userRestrictionManagerProvider);
+    this.paymentsAccountFlowManagerFactoryProvider = new PaymentsAccountFlowManagerFactory_Factory((Provider) this$1.this$0.providePhrasesService$application_ukReleaseProvider, (Provider) this$1.navigationControllerImplProvider, (Provider) this$1.this$0.userServiceImplProvider, (Provider) this$1.this$0.provideTorratecAnalyticsProvider, (Provider) this$1.userRestrictionManagerProvider);
     // The flow manager provider depends on the fragment's arguments, so it is tied to this
     // subcomponent's fragment.
     this.providePaymentsAccountFlowManagerProvider = new PaymentsAccountModule_Companion_ProvidePaymentsAccountFlowManagerFactory(provideArgumentsProvider, paymentsAccountFlowManagerFactoryProvider);
     // This is the only view model provider owned by this subcomponent. All the other view model
     // providers come from the activity subcomponent.
-    this.paymentsAccountViewModelProvider = new PaymentsAccountViewModel_Factory(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, this$1.navigationControllerImplProvider, providePaymentsAccountFlowManagerProvider, this$1.this$0.userServiceImplProvider, this$1.this$0.bindAbTestsProvider);
+    this.paymentsAccountViewModelProvider = new PaymentsAccountViewModel_Factory((Provider) this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) this$1.navigationControllerImplProvider, (Provider) providePaymentsAccountFlowManagerProvider, (Provider) this$1.this$0.userServiceImplProvider, (Provider) this$1.this$0.bindAbTestsProvider);
   }
 
   @Override

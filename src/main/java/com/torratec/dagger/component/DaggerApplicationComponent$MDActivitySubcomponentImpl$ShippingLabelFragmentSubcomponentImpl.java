@@ -101,7 +101,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
                 EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE,
                 (Provider) this$1.this$0.gsonSerializerProvider,
                 this$1.this$0.provideTorratecAnalyticsProvider,
-                this$1.navigationControllerImplProvider);
+                (Provider) this$1.navigationControllerImplProvider);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         // objects used above, so the view model and its repository read one session source.
         // Navigation comes from the activity subcomponent; gson, analytics and user service come
         // from the application component.
-        this.shippingSettingsV2ViewModelProvider = new ShippingSettingsV2ViewModel_Factory((Provider) this.mdActivitySubcomponentImpl.navigationControllerImplProvider, applicationComponent.gsonSerializerProvider, torratecAnalyticsProvider, repositoryFactory, userSessionProvider, applicationComponent.userServiceImplProvider);
+        this.shippingSettingsV2ViewModelProvider = new ShippingSettingsV2ViewModel_Factory((Provider) this.mdActivitySubcomponentImpl.navigationControllerImplProvider, (Provider) applicationComponent.gsonSerializerProvider, (Provider) torratecAnalyticsProvider, repositoryFactory, (Provider) userSessionProvider, (Provider) applicationComponent.userServiceImplProvider);
     }
 
     /**
