@@ -1,6 +1,7 @@
 package com.torratec
 
 import android.content.Context
+import com.google.firebase.FirebaseApp
 import com.torratec.stubs.apiserver.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -26,6 +27,8 @@ class StartApplication : MDApplication() {
             prefs.putString("token-JWT-$portal", token(host, credentials.first, credentials.second))
         }
         prefs.commit()
+        // What Firebase's init provider does before the application starts on a device.
+        FirebaseApp.initializeApp(this)
         super.onCreate()
     }
 
