@@ -351,7 +351,7 @@ public class ApiServer {
         }
     }
 
-    /** Checks "Authorization: Bearer <token>"; 401 for a missing, unknown or expired token. */
+    /** Checks "Authorization: Bearer <token>"; 401 for an unknown or expired token, or a missing one where a user is required. */
     private void authorize(Req req, Auth auth) throws ApiException {
         String h = req.ex.getRequestHeaders().getFirst("Authorization");
         String tok = null;
@@ -359,6 +359,8 @@ public class ApiServer {
             tok = h.trim();
             if (tok.regionMatches(true, 0, "Bearer ", 0, 7)) tok = tok.substring(7).trim();
         }
+        // Public data is read without a token too, as a guest; a token that is sent must be valid.
+        if ((tok == null || tok.isEmpty()) && auth == Auth.TOKEN) return;
         Store.Token t;
         synchronized (store) {
             t = tok == null ? null : store.accessToken(tok);

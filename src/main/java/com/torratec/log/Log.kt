@@ -33,8 +33,8 @@ object Log {
     fun warn(message: String) = w(message)
 
     @JvmStatic
-    fun e(message: String) {
-        logger?.e(message)
+    fun e(message: String?) {
+        logger?.e(message.toString())
     }
 
     @JvmStatic

@@ -1,8 +1,11 @@
 package com.torratec
 
+import android.content.ContentProvider
 import android.content.Context
-import com.google.firebase.FirebaseApp
+import android.content.pm.PackageManager
 import com.torratec.stubs.apiserver.ApiServer
+import org.json.JSONObject
+import org.robolectric.Robolectric
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -12,7 +15,8 @@ import java.net.URLEncoder
  * stand-in on this machine before anything reads it. [server] is null for a start with the server
  * down: the setting then points at a port where nothing listens. With [login] (user name and
  * password of the server's data), the token the server gives for them is stored where the app
- * keeps its session token, as a sign-in on an earlier run would have left it.
+ * keeps its session token, and the user the server gives for it where the app keeps its user, as a
+ * sign-in on an earlier run would have left them.
  */
 class StartApplication : MDApplication() {
 
@@ -24,11 +28,19 @@ class StartApplication : MDApplication() {
         val credentials = login
         if (host != null && credentials != null) {
             val portal = getString(resources.getIdentifier("portal", "string", packageName))
-            prefs.putString("token-JWT-$portal", token(host, credentials.first, credentials.second))
+            val token = token(host, credentials.first, credentials.second)
+            prefs.putString("token-JWT-$portal", token)
+            prefs.putString("user_info", currentUser(host, JSONObject(token).getString("access_token")))
         }
+        // The developer settings' HTTP log, at its basic level: each call to the server shows in the log.
+        prefs.putInt("app_http_debug_level", 1)
         prefs.commit()
-        // What Firebase's init provider does before the application starts on a device.
-        FirebaseApp.initializeApp(this)
+        // Android creates the manifest's content providers (Firebase's and Facebook's init providers
+        // among them), highest initOrder first, before the application's onCreate; Robolectric leaves that to the test.
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().sortedByDescending { it.initOrder }.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
         super.onCreate()
     }
 
@@ -42,6 +54,12 @@ class StartApplication : MDApplication() {
         connection.outputStream.use { it.write(form.toByteArray()) }
         check(connection.responseCode == 200) { "the server refused $user: ${connection.responseCode}" }
         return connection.inputStream.bufferedReader().readText()
+    }
+
+    private fun currentUser(host: String, accessToken: String): String {
+        val connection = URL("$host/api/v2/users/current").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $accessToken")
+        return JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("user").toString()
     }
 
     companion object {

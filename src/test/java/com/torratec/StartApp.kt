@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.torratec.activities.MDActivity
 import com.torratec.fragments.SplashFragment
 import com.torratec.stubs.apiserver.ApiServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,23 +31,32 @@ class StartApp {
 
     @Test
     fun start() {
-        val server = ApiServer().also { it.start(Integer.getInteger("start.port", 0)) }
-        StartApplication.server = server
-        StartApplication.login = System.getProperty("start.login")?.let { it to System.getProperty("start.password", "") }
-        try {
-            val activity = Robolectric.buildActivity(MDActivity::class.java).setup().get()
-            waitFor("the end of the start-up") {
-                val shown = activity.shownFragments()
-                shown.isNotEmpty() && shown.none { it is SplashFragment }
-            }
-            val root = activity.window.decorView
-            println(viewTree(root))
-            val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(picture))
-            File("target/start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("Screen: ${activity.shownFragments().map { it.javaClass.simpleName }}; picture in target/start.png")
-        } finally {
-            server.stop()
+        val activity = Robolectric.buildActivity(MDActivity::class.java).setup().get()
+        waitFor("the end of the start-up") {
+            val shown = activity.shownFragments()
+            shown.isNotEmpty() && shown.none { it is SplashFragment }
+        }
+        val root = activity.window.decorView
+        println(viewTree(root))
+        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(picture))
+        File("target/start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screen: ${activity.shownFragments().map { it.javaClass.simpleName }}; picture in target/start.png")
+    }
+
+    companion object {
+        /** Before the application is created, as the application reads the server's address. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApplication.server = ApiServer().also { it.start(Integer.getInteger("start.port", 0)) }
+            StartApplication.login = System.getProperty("start.login")?.let { it to System.getProperty("start.password", "") }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            StartApplication.server?.stop()
+            StartApplication.server = null
+            StartApplication.login = null
         }
     }
 

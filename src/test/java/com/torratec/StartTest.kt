@@ -41,8 +41,10 @@ class StartTest {
 
     @Test
     fun loggedOutStartShowsTheSplashThenTheWelcomeScreen() {
-        val activity = Robolectric.buildActivity(MDActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MDActivity::class.java).create().start()
+        val activity = controller.get()
         assertTrue(activity.shownFragments().any { it is SplashFragment })
+        controller.postCreate(null).resume().visible()
         waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment } }
     }
 

@@ -1,0 +1,55 @@
+package com.torratec
+
+import com.torratec.activities.MDActivity
+import com.torratec.fragments.SplashFragment
+import com.torratec.stubs.apiserver.ApiServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Base of the job tests: each test class gets a fresh API server stand-in, and each test starts the
+ * app as Android does; [startApp] returns the activity once the start-up is over.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartApplication::class)
+abstract class AppTest {
+
+    fun startApp(): MDActivity {
+        val activity = Robolectric.buildActivity(MDActivity::class.java).setup().get()
+        waitFor("the end of the start-up") {
+            val shown = activity.shownFragments()
+            shown.isNotEmpty() && shown.none { it is SplashFragment }
+        }
+        return activity
+    }
+
+    companion object {
+        val server: ApiServer get() = StartApplication.server!!
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApplication.server = ApiServer().also { it.start(0) }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            StartApplication.server?.stop()
+            StartApplication.server = null
+            StartApplication.login = null
+        }
+    }
+}
+
+/** A job test that starts the app signed in as anna, a user of the server's data. */
+abstract class SignedInAppTest : AppTest() {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun signIn() {
+            StartApplication.login = "anna" to "secret123"
+        }
+    }
+}
