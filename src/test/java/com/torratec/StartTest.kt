@@ -25,9 +25,9 @@ fun FragmentActivity.shownFragments(): List<Fragment> {
     return walk(supportFragmentManager.fragments)
 }
 
-/** Runs the main looper, as the device would, until [done] holds (or fails after 30 s). */
+/** Runs the main looper, as the device would, until [done] holds (or fails after 60 s: the start-up gives up after 30 s). */
 fun waitFor(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 30_000
+    val end = System.currentTimeMillis() + 60_000
     while (!done()) {
         assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
