@@ -24,8 +24,8 @@ class ButtonDrawable(
     private val backgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = backgroundColor }
     private val statePaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = stateColor }
     private val backgroundShape = when (style) {
-        TorratecButton.Style.FILLED -> createShape(radius, inset, true)
-        TorratecButton.Style.DEFAULT -> createShape(radius, inset, false)
+        TorratecButton.Style.FILLED -> createShape(radius, inset, false)
+        TorratecButton.Style.DEFAULT -> createShape(radius, inset, true)
         TorratecButton.Style.FLAT -> EmptyShape()
         TorratecButton.Style.INVERSE -> createShape(radius, inset, false)
     }
