@@ -44,6 +44,8 @@ public class ApiServer {
     public static final int NOT_FOUND = 3;
     public static final int ACCESS_DENIED = 2;
     public static final int INVALID_CREDENTIALS = 4;
+    public static final int ACCOUNT_BANNED = 7;
+    public static final int TWO_FACTOR_AUTH_REQUIRED = 13;
 
     public static final String V2 = "/api/v2/";
     public static final String OAUTH = "/oauth/";
@@ -368,6 +370,10 @@ public class ApiServer {
         if (t == null) throw new ApiException(401, INVALID_TOKEN, tok == null ? "Access token missing" : "Invalid or expired access token", null);
         req.token = t;
         if (auth == Auth.USER && t.userId == null) throw new ApiException(401, INVALID_TOKEN, "A user's access token is required", null);
+        // A banned account (a user with a "ban" record) may only read its ban details.
+        JsonObject user = t.userId == null ? null : store.users.get(t.userId);
+        if (user != null && user.has("ban") && !req.path.endsWith("/permissions"))
+            throw new ApiException(403, ACCOUNT_BANNED, "This account is banned", null);
     }
 
     void sendError(HttpExchange ex, ApiException e) throws IOException {
@@ -448,6 +454,29 @@ public class ApiServer {
                         oauthError(req, 400, "invalid_grant", "Wrong username or password", INVALID_CREDENTIALS);
                         return;
                     }
+                    // With two-factor sign-in on, the first grant only sends a code (kept in the
+                    // store, as an SMS would bring it); the second brings it back with the control code.
+                    if (Store.bool(user, "voluntary_2fa")) {
+                        String verification = p.get("verification_code");
+                        if (verification == null || verification.isEmpty()) {
+                            String control = store.randomToken();
+                            store.twoFaCodes.put(control, new String[]{Store.str(user, "id"), String.format("%04d", Math.abs(control.hashCode()) % 10000)});
+                            JsonObject payload = new JsonObject();
+                            payload.addProperty("control_code", control);
+                            String phone = Store.str(user, "phone_number");
+                            payload.addProperty("masked_phone_number", phone == null || phone.length() < 2 ? "***" : "***" + phone.substring(phone.length() - 2));
+                            payload.addProperty("next_resend_available_in", 30);
+                            payload.addProperty("show_resend_option", true);
+                            oauthError(req, 400, "two_factor_required", "Enter the code we sent to your phone", TWO_FACTOR_AUTH_REQUIRED, payload);
+                            return;
+                        }
+                        String[] sent = store.twoFaCodes.get(p.get("control_code"));
+                        if (sent == null || !sent[0].equals(Store.str(user, "id")) || !sent[1].equals(verification)) {
+                            oauthError(req, 400, "invalid_grant", "Wrong verification code", INVALID_CREDENTIALS);
+                            return;
+                        }
+                        store.twoFaCodes.remove(p.get("control_code"));
+                    }
                     issued = store.issueToken(Store.str(user, "id"), p.get("scope") == null ? "user" : p.get("scope"));
                 }
             } else if ("refresh_token".equals(grant)) {
@@ -477,11 +506,16 @@ public class ApiServer {
     }
 
     private void oauthError(Req req, int status, String error, String description, int code) throws IOException {
+        oauthError(req, status, error, description, code, null);
+    }
+
+    private void oauthError(Req req, int status, String error, String description, int code, JsonObject payload) throws IOException {
         JsonObject o = new JsonObject();
         o.addProperty("error", error);
         o.addProperty("error_description", description);
         o.addProperty("code", code);
         o.addProperty("message", description);
+        if (payload != null) o.add("payload", payload);
         sendJson(req.ex, status, o);
     }
 }

@@ -211,7 +211,16 @@ final class Routes {
                 if (req.param("screen_name").equals(str(e.getAsJsonObject(), "screen"))) return one("info_banner", e);
             return one("info_banner", null);
         });
-        s.get("languages", Auth.TOKEN, req -> seedCopy("languages"));
+        s.get("languages", Auth.TOKEN, req -> {
+            // The current language is the one the app asks in (Accept-Language), else the seed's.
+            JsonObject o = seedCopy("languages");
+            String asked = req.ex.getRequestHeaders().getFirst("Accept-Language");
+            String code = asked == null ? "" : asked.split("[-_,;]")[0].trim();
+            boolean known = false;
+            for (JsonElement l : arr(o, "languages")) known |= code.equalsIgnoreCase(str(l.getAsJsonObject(), "code"));
+            if (known) for (JsonElement l : arr(o, "languages")) l.getAsJsonObject().addProperty("current", code.equalsIgnoreCase(str(l.getAsJsonObject(), "code")));
+            return o;
+        });
         s.get("countries/{country_id}/languages", Auth.TOKEN, req -> {
             JsonObject o = seedCopy("languages");
             o.add("primary_language", arr(st.seed, "languages").size() > 0 ? arr(st.seed, "languages").get(0) : null);
@@ -220,11 +229,17 @@ final class Routes {
         s.get("countries", Auth.TOKEN, req -> seedCopy("countries"));
         s.get("countries_filters", Auth.TOKEN, req -> seedCopy("countries"));
         s.get("country_filters", Auth.TOKEN, req -> seedCopy("countries"));
-        s.get("portals", Auth.NONE, req -> seedCopy("portals"));
+        // Every portal is served by this server: its API address is this server's.
+        s.get("portals", Auth.NONE, req -> {
+            JsonObject o = seedCopy("portals");
+            for (JsonElement e : arr(o, "portals")) e.getAsJsonObject().addProperty("api_url", req.baseUrl());
+            return o;
+        });
         s.get("portals/{code}", Auth.NONE, req -> {
             JsonObject p = null;
-            for (JsonElement e : arr(st.seed, "portals")) if (req.param("code").equals(str(e.getAsJsonObject(), "code"))) p = e.getAsJsonObject();
+            for (JsonElement e : arr(st.seed, "portals")) if (req.param("code").equals(str(e.getAsJsonObject(), "code"))) p = e.getAsJsonObject().deepCopy();
             if (p == null) throw notFound("Portal");
+            p.addProperty("api_url", req.baseUrl());
             return one("portal", p);
         });
         s.get("banners", Auth.TOKEN, req -> {
@@ -356,10 +371,9 @@ final class Routes {
         s.post("global/auth_tokens", Auth.USER, req -> {
             String t = st.randomToken();
             st.globalTokens.put(t, req.userId());
-            JsonObject o = new JsonObject();
-            o.addProperty("token", t);
-            o.addProperty("user_id", req.userId());
-            return one("global_identity", o);
+            JsonObject o = one("user", st.userView(me(req), req.userId(), req.baseUrl()));
+            o.addProperty("global_auth_token", t);
+            return o;
         });
         s.post("passwordless_logins", Auth.TOKEN, req -> {
             JsonObject b = req.json();
@@ -369,7 +383,7 @@ final class Routes {
             String code = st.randomToken().substring(0, 16);
             st.magicCodes.put(code, str(u, "id"));
             st.notify(str(u, "id"), "Your sign-in code: " + code, "passwordless_login?code=" + code, code, 0);
-            return ok();
+            return one("login_type", new JsonPrimitive("passwordless_login"));
         });
         s.put("users/{user_id}/password", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
@@ -1150,7 +1164,11 @@ final class Routes {
             me(req).add("user_sizes", sizes == null ? new JsonArray() : sizes);
             return ok();
         });
-        s.get("users/{id}/permissions", Auth.TOKEN, req -> one("permissions", new JsonObject()));
+        s.get("users/{id}/permissions", Auth.TOKEN, req -> {
+            JsonObject u = st.user(req.param("id"));
+            if (u == null) throw notFound("User");
+            return one("details", obj(u, "ban"));
+        });
         s.get("users/{id}/obligations", Auth.USER, req -> {
             self(req, "id");
             return one("obligations", new JsonArray());
@@ -1358,7 +1376,16 @@ final class Routes {
         s.get("countries/cities", Auth.TOKEN, req -> cities(req, req.q("country_id")));
         s.get("catalogs/{catalog_id}/defects", Auth.TOKEN, req -> seedCopy("defects"));
         s.get("photo_tips", Auth.TOKEN, req -> seedCopy("photo_tips"));
-        s.get("country_selection", Auth.TOKEN, req -> seedCopy("countries"));
+        s.get("country_selection", Auth.TOKEN, req -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : arr(st.seed, "countries")) {
+                JsonObject c = new JsonObject();
+                c.addProperty("title", str(e.getAsJsonObject(), "title"));
+                c.addProperty("code", str(e.getAsJsonObject(), "iso_code"));
+                out.add(c);
+            }
+            return one("countries", out);
+        });
         s.put("country_selection", Auth.USER, req -> {
             JsonObject c = null;
             for (JsonElement e : arr(st.seed, "countries"))

@@ -87,6 +87,8 @@ public class Store {
     final Map<String, String> externalIdentities = new HashMap<>();
     final Map<String, String> globalTokens = new HashMap<>();
     final Map<String, String> magicCodes = new HashMap<>();
+    /** Two-factor sign-in: control code -> {user id, code sent}. */
+    final Map<String, String[]> twoFaCodes = new LinkedHashMap<>();
     final Map<String, Set<String>> devices = new HashMap<>();
     final List<JsonObject> trackedEvents = new ArrayList<>();
     private final Map<String, Token> tokensByAccess = new HashMap<>();

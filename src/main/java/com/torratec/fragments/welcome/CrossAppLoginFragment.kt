@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.torratec.R
+import com.torratec.api.response.BaseResponse
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.auth.AfterAuthInteractor
@@ -18,6 +19,7 @@ import com.torratec.shared.session.CrossAppAuthenticationService
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecImageView
 import com.torratec.views.common.TorratecTextView
+import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans.underline
@@ -52,8 +54,16 @@ class CrossAppLoginFragment : MDFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<TorratecButton>(R.id.cross_app_login_continue).setOnClickListener {
-            // Goes on to the post-auth destination as the user already shown on this screen.
-            postAuthNavigator.navigate(false, null)
+            // Signs in with the related app's global token as the user shown on this screen, then
+            // goes on to the post-auth destination.
+            crossAppAuthService.login(requireArguments().getString("token")!!)
+                .subscribeOn(ioScheduler)
+                .toSingleDefault(BaseResponse())
+                .flatMap(RefreshUserMapper(this))
+                .flatMap { response -> afterAuthInteractor.afterAuth().toSingleDefault(response) }
+                .observeOn(uiScheduler)
+                .subscribeBy(onSuccess = LoginSuccessHandler(this), onError = LoginErrorHandler(this))
+                .bind()
         }
 
         val crossAppLoginSkipText = requireView().findViewById<TorratecTextView>(R.id.cross_app_login_skip)

@@ -1,6 +1,7 @@
 package com.torratec.shared.session
 
 import com.torratec.model.session.CrossConfig
+import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
@@ -9,4 +10,5 @@ import io.reactivex.Single
 interface CrossAppAuthenticationService {
     fun getCrossConfig(): Single<CrossConfig>
     fun updateCrossAppConfiguration()
+    fun login(globalToken: String): Completable
 }

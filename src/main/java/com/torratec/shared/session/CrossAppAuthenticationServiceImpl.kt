@@ -10,6 +10,7 @@ import com.torratec.core.json.JsonSerializer
 import com.torratec.model.session.CrossConfig
 import com.torratec.preferences.TorratecPreferences
 import com.torratec.shared.config.ConfigBridge
+import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 
@@ -56,6 +57,11 @@ class CrossAppAuthenticationServiceImpl(
     /**
      * Stores this portal's configuration (with its related portals) from the global API.
      */
+    /**
+     * Exchanges a related portal app's global token for this app's session token.
+     */
+    override fun login(globalToken: String): Completable = Completable.create(ExistingTorratecUserLogin(this, globalToken))
+
     override fun updateCrossAppConfiguration() {
         globalApi.getPortalByFlavor(configBridge.portal)
             .subscribeOn(ioScheduler)

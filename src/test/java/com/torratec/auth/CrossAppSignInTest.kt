@@ -1,0 +1,82 @@
+package com.torratec.auth
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.view.View
+import com.torratec.AppTest
+import com.torratec.SignedInAppTest
+import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.welcome.CrossAppLoginFragment
+import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.globalTokenFor
+import com.torratec.stubs.apiserver.globalTokenUser
+import com.torratec.waitFor
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import java.net.URL
+import uk.torratec.R
+
+/** Job 10: signed out, the app asks the related portal's app for its user and signs in as them with one tap. */
+class CrossAppSignInTest : AppTest() {
+
+    @Test
+    fun aUserOfARelatedAppContinuesAsThemselves() {
+        RelatedPortalApp.token = server.globalTokenFor("ben")
+        Robolectric.buildContentProvider(RelatedPortalApp::class.java).create("de.torratec.crossappauthentication")
+        storePortalConfig()
+        val activity = startApp()
+        waitFor("the cross-app screen") { activity.shownFragments().any { it is CrossAppLoginFragment && it.isResumed } }
+        activity.shownFragments().filterIsInstance<CrossAppLoginFragment>().single()
+            .requireView().findViewById<View>(R.id.cross_app_login_continue).performClick()
+        waitFor("the signed-in tabs") { activity.shownFragments().any { it is NavigationTabsFragment } }
+        assertEquals("ben", activity.userSession.user.login)
+    }
+
+    /** The related portal's app on the device, signed in as ben (stands in for another app). */
+    class RelatedPortalApp : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor =
+            MatrixCursor(arrayOf("_token", "_user")).apply { addRow(arrayOf(token, """{"id": "2", "login": "ben"}""")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+
+        companion object {
+            var token: String? = null
+        }
+    }
+}
+
+/** Job 11: signed in, the app hands a related portal's app a global token for its user when that app asks. */
+class CrossAppProviderTest : SignedInAppTest() {
+
+    @Test
+    fun aRelatedAppAskingGetsAGlobalTokenForTheSignedInUser() {
+        storePortalConfig()
+        val activity = startApp()
+        val cursor = activity.contentResolver.query(Uri.parse("content://uk.torratec.crossappauthentication"), null, "portal", arrayOf("de"), null)!!
+        cursor.moveToFirst()
+        val token = cursor.getString(cursor.getColumnIndex("_token"))
+        assertEquals("anna", JSONObject(cursor.getString(cursor.getColumnIndex("_user"))).getString("login"))
+        assertEquals("1", server.globalTokenUser(token))
+    }
+}
+
+/**
+ * This portal's configuration (its related portals' apps among it) stored where the app keeps it, as
+ * the global API gives it. The app fetches it at start-up from the global API, whose host is fixed to
+ * the real one, unreachable here; the stand-in server answers the same call with its data.
+ */
+private fun storePortalConfig() {
+    val portal = JSONObject(URL(AppTest.server.host() + "/api/v2/portals/uk").readText()).getJSONObject("portal")
+    RuntimeEnvironment.getApplication().getSharedPreferences("user_session", Context.MODE_PRIVATE).edit()
+        .putString("portal_config", portal.toString()).commit()
+}

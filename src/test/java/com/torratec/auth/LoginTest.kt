@@ -1,0 +1,71 @@
+package com.torratec.auth
+
+import android.view.View
+import android.widget.TextView
+import com.torratec.AppTest
+import com.torratec.activities.MDActivity
+import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.auth.LoginFragment
+import com.torratec.fragments.welcome.WelcomeFragment
+import com.torratec.shownFragments
+import com.torratec.views.organisms.sheet.TorratecBottomSheet
+import com.torratec.views.containers.input.TorratecPasswordInputView
+import com.torratec.views.containers.input.TorratecTextInputView
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import uk.torratec.R
+
+/** Jobs 5 and 6: the welcome screen's log-in choice, the log-in form, and the server's answer. */
+class LoginTest : AppTest() {
+
+    @Test
+    fun logInWithEmailFromTheWelcomeScreenReachesTheTabs() {
+        val activity = startApp()
+        val login = openLogin(activity)
+        submit(login, "anna", "secret123")
+        waitFor("the signed-in tabs") { activity.shownFragments().any { it is NavigationTabsFragment } }
+        assertEquals("anna", activity.userSession.user.login)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersErrorOnTheLoginScreen() {
+        val activity = startApp()
+        val login = openLogin(activity)
+        submit(login, "anna", "wrong")
+        waitFor("the error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val texts = ShadowDialog.getLatestDialog().window!!.decorView.texts()
+        assertTrue(texts.toString(), texts.any { it.contains("Wrong username or password") })
+        assertTrue(activity.shownFragments().any { it is LoginFragment })
+    }
+}
+
+/** Welcome → "Log in" → the sheet's e-mail choice, as the user taps them. */
+fun openLogin(activity: MDActivity): LoginFragment {
+    val welcome = activity.shownFragments().filterIsInstance<WelcomeFragment>().single()
+    welcome.requireView().findViewById<View>(R.id.show_login_options_button).performClick()
+    waitFor("the log-in options") { activity.shownFragments().any { it is TorratecBottomSheet && it.view != null } }
+    val sheet = activity.shownFragments().filterIsInstance<TorratecBottomSheet>().single()
+    sheet.requireView().findViewById<View>(R.id.email_action_button_cell).performClick()
+    waitFor("the log-in screen") { activity.shownFragments().any { it is LoginFragment && it.isResumed } }
+    return activity.shownFragments().filterIsInstance<LoginFragment>().single()
+}
+
+fun submit(login: LoginFragment, user: String, password: String) {
+    val view = login.requireView()
+    view.findViewById<TorratecTextInputView>(R.id.login_username).text = user
+    view.findViewById<TorratecPasswordInputView>(R.id.login_password).text = password
+    view.findViewById<View>(R.id.login_login).performClick()
+}
+
+/** Every text a view tree shows. */
+fun View.texts(): List<String> = when {
+    this is TextView -> listOf(text.toString())
+    this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+fun View.dump(): String = javaClass.simpleName + "#" + (if (id > 0) resources.getResourceEntryName(id) else "") +
+    (if (this is android.view.ViewGroup) (0 until childCount).joinToString(",", "[", "]") { getChildAt(it).dump() } else "")

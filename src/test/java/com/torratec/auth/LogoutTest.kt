@@ -1,0 +1,35 @@
+package com.torratec.auth
+
+import android.content.Context
+import android.view.View
+import com.torratec.SignedInAppTest
+import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.UserSettingsFragment
+import com.torratec.fragments.welcome.WelcomeFragment
+import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.takesToken
+import com.torratec.waitFor
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import uk.torratec.R
+
+/** Job 13: Settings → Log out revokes the session on the server and returns to the welcome screen. */
+class LogoutTest : SignedInAppTest() {
+
+    @Test
+    fun logOutRevokesTheTokenAndShowsTheWelcomeScreen() {
+        val activity = startApp()
+        waitFor("the tabs") { activity.shownFragments().any { it is NavigationTabsFragment && it.isResumed } }
+        val token = JSONObject(activity.getSharedPreferences("user_session", Context.MODE_PRIVATE).all.entries
+            .single { it.key.startsWith("token-JWT-") }.value as String).getString("access_token")
+        assertTrue(server.takesToken(token))
+        activity.navigation.goToUserSettings()
+        waitFor("the settings") { activity.shownFragments().any { it is UserSettingsFragment && it.isResumed } }
+        activity.shownFragments().filterIsInstance<UserSettingsFragment>().single()
+            .requireView().findViewById<View>(R.id.user_settings_logout).performClick()
+        waitFor("the token revoked") { !server.takesToken(token) }
+        waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment } }
+        assertTrue(activity.userSession.user.isAnonymous)
+    }
+}

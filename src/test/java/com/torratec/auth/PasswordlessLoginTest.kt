@@ -1,0 +1,46 @@
+package com.torratec.auth
+
+import android.content.Intent
+import android.view.View
+import com.torratec.AppTest
+import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.auth.PasswordlessLoginCheckEmailFragment
+import com.torratec.fragments.auth.widgets.PasswordlessLoginFragment
+import com.torratec.fragments.welcome.WelcomeFragment
+import com.torratec.shared.TorratecUri
+import com.torratec.shownFragments
+import com.torratec.views.organisms.sheet.TorratecBottomSheet
+import com.torratec.stubs.apiserver.magicCodes
+import com.torratec.stubs.apiserver.setFeature
+import com.torratec.views.containers.input.TorratecTextInputView
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import uk.torratec.R
+
+/** Job 9: with passwordless log-in on, "Log in" asks for the e-mail; the link the server sends signs the user in. */
+class PasswordlessLoginTest : AppTest() {
+
+    @Test
+    fun theEmailedLinkSignsTheUserIn() {
+        server.setFeature("AUTOBAHN_PASSWORDLESS_LOGIN", true)
+        val activity = startApp()
+        val welcome = activity.shownFragments().filterIsInstance<WelcomeFragment>().single()
+        welcome.requireView().findViewById<View>(R.id.show_login_options_button).performClick()
+        waitFor("the log-in options") { activity.shownFragments().any { it is TorratecBottomSheet && it.view != null } }
+        activity.shownFragments().filterIsInstance<TorratecBottomSheet>().single()
+            .requireView().findViewById<View>(R.id.email_action_button_cell).performClick()
+        waitFor("the passwordless screen") { activity.shownFragments().any { it is PasswordlessLoginFragment && it.isResumed } }
+        val form = activity.shownFragments().filterIsInstance<PasswordlessLoginFragment>().single().requireView()
+        form.findViewById<TorratecTextInputView>(R.id.passwordless_login_credentials).text = "anna@example.com"
+        waitFor("the continue button") { form.findViewById<View>(R.id.passwordless_login_continue_button).isEnabled }
+        form.findViewById<View>(R.id.passwordless_login_continue_button).performClick()
+        waitFor("the check-your-e-mail screen") { activity.shownFragments().any { it is PasswordlessLoginCheckEmailFragment } }
+
+        val code = server.magicCodes.keys.single()
+        val link = TorratecUri.UriBuilder().route(TorratecUri.Route.PASSWORDLESS_LOGIN).appendQueryParameter("code", code).build()
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, link))
+        waitFor("the signed-in tabs") { activity.shownFragments().any { it is NavigationTabsFragment } }
+        assertEquals("anna", activity.userSession.user.login)
+    }
+}
