@@ -641,13 +641,29 @@ final class Routes {
             return page(itemViews(newestFirst(out), req), req, "items");
         });
         s.get("items/similar_sold_items", Auth.TOKEN, req -> one("items", new JsonArray()));
+        s.get("items/{item_id}/pre_reservation", Auth.USER, req -> {
+            JsonObject it = ownItem(req, req.param("item_id"));
+            JsonObject pre = new JsonObject();
+            pre.addProperty("description", "Only the member you choose can buy " + str(it, "title") + " while it is reserved.");
+            return one("pre_reservation", pre);
+        });
         s.post("items/{item_id}/reservation", Auth.USER, req -> {
             JsonObject it = ownItem(req, req.param("item_id"));
+            String to = str(req.json(), "to_whom_id");
+            if (to != null && !st.users.containsKey(to)) throw notFound("User");
+            JsonObject r = new JsonObject();
+            r.addProperty("item_id", Integer.parseInt(str(it, "id")));
+            r.addProperty("to_whom_id", to == null ? "0" : to);
+            r.addProperty("for_user_id", to == null ? 0 : Integer.parseInt(to));
+            r.addProperty("info", to == null ? "Reserved" : "Reserved for " + str(st.users.get(to), "login"));
             it.addProperty("is_reserved", true);
-            return one("item", st.itemView(it, req.userId(), req.baseUrl()));
+            it.add("reservation", r);
+            return one("reservation", r);
         });
         s.delete("items/{item_id}/reservation", Auth.USER, req -> {
-            ownItem(req, req.param("item_id")).addProperty("is_reserved", false);
+            JsonObject it = ownItem(req, req.param("item_id"));
+            it.addProperty("is_reserved", false);
+            it.remove("reservation");
             return ok();
         });
         s.get("items/{item_id}/shipment_options", Auth.TOKEN, req -> {
@@ -1144,10 +1160,10 @@ final class Routes {
             return ok();
         });
         s.post("users/{user_id}/newsletter_subscription", Auth.USER, req -> merge(self(req, "user_id"), "settings", one("newsletter", new JsonPrimitive(true))));
-        s.get("user_sizes", Auth.USER, req -> one("user_sizes", obj(me(req), "user_sizes") == null ? new JsonArray() : me(req).get("user_sizes")));
+        s.get("user_sizes", Auth.USER, req -> one("size_ids", me(req).has("size_ids") ? me(req).get("size_ids") : new JsonArray()));
         s.post("user_sizes", Auth.USER, req -> {
-            JsonElement sizes = req.json().get("user_sizes");
-            me(req).add("user_sizes", sizes == null ? new JsonArray() : sizes);
+            JsonElement sizes = req.json().get("size_ids");
+            me(req).add("size_ids", sizes == null ? new JsonArray() : sizes);
             return ok();
         });
         s.get("users/{id}/permissions", Auth.TOKEN, req -> one("permissions", new JsonObject()));

@@ -1,0 +1,45 @@
+package com.torratec.feature.item
+
+import android.widget.ListView
+import com.torratec.SignedInAppTest
+import com.torratec.catalog.read
+import com.torratec.catalog.shownTexts
+import com.torratec.catalog.waitForText
+import com.torratec.fragments.ReservationFragment
+import com.torratec.mvp.item.models.ItemToken
+import com.torratec.shownFragments
+import com.torratec.waitFor
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import uk.torratec.R
+
+/** Jobs 27 (manage my listings) and 28 (reserve an item): anna's own item, from its page's menu. */
+class MyItemTest : SignedInAppTest() {
+
+    @Test
+    fun ownerHidesAnItemFromItsPage() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken("102"))
+        activity.waitForText("Comfortable, size 38, small scuff on the left toe.")
+        shadowOf(activity).clickMenuItem(R.id.action_menu_item_hide)
+        waitFor("the item hidden on the server") { server.read("items/102").getJSONObject("item").optBoolean("is_hidden") }
+    }
+
+    @Test
+    fun ownerReservesAnItemForAMember() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken("101"))
+        activity.waitForText("Light cotton dress, worn twice.")
+        shadowOf(activity).clickMenuItem(R.id.action_menu_item_reserve)
+        waitFor("the reservation screen") { activity.shownFragments().any { it is ReservationFragment } }
+        val members = activity.findViewById<ListView>(R.id.select_user_lookup_list)
+        activity.waitForText("ben")
+        val ben = (0 until members.childCount).first { members.getChildAt(it).shownTexts().contains("ben") }
+        members.performItemClick(members.getChildAt(ben), ben, members.adapter.getItemId(ben))
+        activity.waitForText("Only the member you choose", part = true)
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+        waitFor("the reservation on the server") {
+            server.read("items/101").getJSONObject("item").optJSONObject("reservation")?.optString("to_whom_id") == "2"
+        }
+    }
+}
