@@ -67,6 +67,8 @@ public class ApiServer {
         this.store = store;
         // first: Routes' users/{user_id}/{endpoint} would shadow the shipping ones
         ShippingRoutes.register(this);
+        SellerRoutes.register(this);
+        TransactionRoutes.register(this);
         Routes.register(this);
     }
 

@@ -975,6 +975,7 @@ final class Routes {
         o.add("opposite_user", otherUser);
         JsonObject item = t.itemId == null ? null : st.items.get(t.itemId);
         if (item != null) o.add("item", st.itemView(item, me, req.baseUrl()));
+        if (t.transactionId != null) o.add("transaction", TransactionRoutes.view(st, st.transactions.get(t.transactionId), me, req.baseUrl()));
         o.addProperty("read_by_current_user", t.readBy.contains(me));
         o.addProperty("is_read_by_current_user", t.readBy.contains(me));
         o.addProperty("read_by_opposite_user", t.readBy.contains(other));
@@ -1016,7 +1017,9 @@ final class Routes {
             if (receiver.equals(req.userId())) throw validation(Collections.singletonMap("receiver_id", "You can't message yourself"));
             String itemId = str(b, "item_id");
             if (itemId != null) itemOr404(req, itemId);
-            return one("msg_thread", threadView(findOrCreateThread(req.userId(), receiver, itemId), req, true));
+            Store.Thread t = findOrCreateThread(req.userId(), receiver, itemId);
+            TransactionRoutes.open(st, t);
+            return one("msg_thread", threadView(t, req, true));
         });
         s.post("users/{user_id}/msg_threads", Auth.USER, req -> {
             self(req, "user_id");
@@ -1030,6 +1033,7 @@ final class Routes {
             String itemId = req.q("item_id");
             if (itemId != null) itemOr404(req, itemId);
             Store.Thread t = findOrCreateThread(req.userId(), receiver, itemId);
+            TransactionRoutes.open(st, t);
             if (req.q("subject") != null) t.subject = req.q("subject");
             addMessage(t, req.userId(), body, photoRefs(photos));
             st.notify(receiver, str(st.users.get(req.userId()), "login") + ": " + body, "msg_threads/" + t.id, t.id, 0);
@@ -1228,7 +1232,6 @@ final class Routes {
             if (a == null || !req.userId().equals(str(a, "user_id"))) throw notFound("Address");
             return one("user_address", a);
         });
-        s.get("users/{user_id}/featured_collections", Auth.TOKEN, req -> one("featured_collections", new JsonArray()));
     }
 
     private JsonObject saveAddress(Req req) throws ApiException {
@@ -1282,7 +1285,13 @@ final class Routes {
             throw notFound("FAQ entry");
         });
         s.get("report_reasons/{alert_type}", Auth.TOKEN, req -> seedCopy("report_reasons"));
-        s.post("users/{user_id}/admin_alerts", Auth.USER, req -> ok());
+        s.post("users/{user_id}/admin_alerts", Auth.USER, req -> {
+            JsonObject a = obj(req.json(), "admin_alert");
+            if (a == null) throw validation(Collections.singletonMap("admin_alert", "A report is required"));
+            a.addProperty("reporter_id", str(self(req, "user_id"), "id"));
+            st.adminAlerts.add(a);
+            return ok();
+        });
         s.get("help_center/recent_items", Auth.USER, req -> one("items", itemViewsArray(newestFirst(st.itemsOf(req.userId())), req)));
         s.get("help_center/recent_users", Auth.USER, req -> one("users", new JsonArray()));
         s.get("help_center/recent_transactions", Auth.USER, req -> one("transactions", new JsonArray()));

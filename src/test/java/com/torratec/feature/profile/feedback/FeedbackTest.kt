@@ -1,0 +1,34 @@
+package com.torratec.feature.profile.feedback
+
+import com.torratec.SignedInAppTest
+import com.torratec.asBen
+import com.torratec.fragments.NewFeedbackFragment
+import com.torratec.shared.TorratecUri
+import com.torratec.shownFragments
+import com.torratec.view.feedback.FeedbackStarsRateView
+import com.torratec.views.containers.input.TorratecTextInputView
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import uk.torratec.R
+
+/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it. */
+class FeedbackTest : SignedInAppTest() {
+
+    @Test
+    fun annaLeavesFeedbackForBen() {
+        val activity = startApp()
+        activity.torratecUriHandler.open(TorratecUri.UriBuilder().route(TorratecUri.Route.USER_LEAVE_FEEDBACK).appendQueryParameter("id", "2").build())
+        waitFor("the feedback form for ben") { activity.shownFragments().any { it is NewFeedbackFragment && it.isResumed && it.user != null } }
+
+        val form = activity.shownFragments().filterIsInstance<NewFeedbackFragment>().single().requireView()
+        form.findViewById<FeedbackStarsRateView>(R.id.feedback_rating_container).rating = 4
+        form.findViewById<TorratecTextInputView>(R.id.new_feedback_feedback).text = "Quick and friendly"
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+        waitFor("the feedback at the server") { server.asBen("GET", "feedbacks?user_id=2").getJSONArray("user_feedbacks").length() == 1 }
+
+        val feedback = server.asBen("GET", "feedbacks?user_id=2").getJSONArray("user_feedbacks").getJSONObject(0)
+        assertEquals(listOf("4", "Quick and friendly", "1"), listOf(feedback.getString("rating"), feedback.getString("feedback"), feedback.getString("feedback_user_id")))
+    }
+}

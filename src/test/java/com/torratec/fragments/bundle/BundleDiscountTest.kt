@@ -1,0 +1,44 @@
+package com.torratec.fragments.bundle
+
+import androidx.appcompat.app.AlertDialog
+import android.view.View
+import android.view.ViewGroup
+import com.torratec.SignedInAppTest
+import com.torratec.asBen
+import com.torratec.data.NavigationTab
+import com.torratec.fragments.BundleDiscountFragment
+import com.torratec.shownFragments
+import com.torratec.views.common.TorratecToggle
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import uk.torratec.R
+
+/** Job 30: anna turns on bundle discounts from the Me tab and raises the 3-item tier; buyers then see her tiers. */
+class BundleDiscountTest : SignedInAppTest() {
+
+    @Test
+    fun annaTurnsOnBundleDiscountsAndRaisesATier() {
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_bundle_discount)?.isShown == true }
+        activity.findViewById<View>(R.id.user_menu_bundle_discount).performClick()
+        waitFor("the bundle discounts screen") { activity.shownFragments().any { it is BundleDiscountFragment && it.isResumed } }
+
+        val screen = activity.shownFragments().filterIsInstance<BundleDiscountFragment>().single().requireView()
+        screen.findViewById<TorratecToggle>(R.id.bundle_discount_switch).toggle()
+        waitFor("the discounts at the server") { server.asBen("GET", "users/1").getJSONObject("user").has("bundle_discount") }
+
+        // The tiers are 2, 3 and 5 items; choosing 20 % for 3 items lifts the 5-item tier to 20 % too.
+        (screen.findViewById<ViewGroup>(R.id.discount_list_container)).getChildAt(1).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, 4, 0)
+        waitFor("the raised tiers at the server") {
+            server.asBen("GET", "users/1").getJSONObject("user").getJSONObject("bundle_discount").getJSONArray("discounts").getJSONObject(2).getDouble("fraction") == 0.2
+        }
+        val discount = server.asBen("GET", "users/1").getJSONObject("user").getJSONObject("bundle_discount")
+        assertEquals(true, discount.getBoolean("enabled"))
+        assertEquals(listOf(0.05, 0.2, 0.2), (0 until 3).map { discount.getJSONArray("discounts").getJSONObject(it).getDouble("fraction") })
+    }
+}

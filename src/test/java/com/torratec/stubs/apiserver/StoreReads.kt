@@ -1,0 +1,6 @@
+package com.torratec.stubs.apiserver
+
+import com.google.gson.JsonObject
+
+/** The reports the server has taken, for tests to check what the app sent; no API reads them back. */
+val ApiServer.adminAlerts: List<JsonObject> get() = store().adminAlerts
