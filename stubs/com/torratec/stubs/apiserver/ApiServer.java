@@ -69,6 +69,8 @@ public class ApiServer {
         this.store = store;
         // first: Routes' users/{user_id}/{endpoint} would shadow the shipping ones
         ShippingRoutes.register(this);
+        SellerRoutes.register(this);
+        TransactionRoutes.register(this);
         Routes.register(this);
     }
 
