@@ -67,6 +67,7 @@ public class ApiServer {
         this.store = store;
         // first: Routes' users/{user_id}/{endpoint} would shadow the shipping ones
         ShippingRoutes.register(this);
+        PromotionRoutes.register(this);
         Routes.register(this);
     }
 

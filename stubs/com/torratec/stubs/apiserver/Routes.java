@@ -163,9 +163,10 @@ final class Routes {
             stats.addProperty("unread_private_msg_count", unread);
             stats.addProperty("unread_notification_count", unreadNotes);
             stats.addProperty("wallet_balance", u.has("wallet_balance") ? str(u, "wallet_balance") : "0.0");
-            stats.addProperty("free_push_ups_count", 0);
-            stats.addProperty("promoted_closet", false);
-            stats.addProperty("promoted_closet_ends_in_days", 0);
+            stats.addProperty("free_push_ups_count", u.has("free_push_ups_count") ? u.get("free_push_ups_count").getAsInt() : 0);
+            long promoEnd = obj(u, "closet_promotion") == null ? 0 : obj(u, "closet_promotion").get("ends_at").getAsLong();
+            stats.addProperty("promoted_closet", promoEnd > Store.now());
+            stats.addProperty("promoted_closet_ends_in_days", Math.max(0, (promoEnd - Store.now() + 86399) / 86400));
             return one("stats", stats);
         });
         s.get("system_configuration", Auth.TOKEN, req -> {
@@ -1099,7 +1100,22 @@ final class Routes {
             if (in.has("login") && !str(in, "login").equalsIgnoreCase(str(u, "login"))) errors.putAll(validateUserFields(one("login", in.get("login")), false));
             if (!errors.isEmpty()) throw validation(errors);
             for (Map.Entry<String, JsonElement> e : in.entrySet()) {
-                if (e.getKey().equals("id") || e.getKey().equals("email") || e.getKey().equals("password")) continue;
+                if (e.getKey().equals("id") || e.getKey().equals("email") || e.getKey().equals("password") || e.getValue().isJsonNull()) continue;
+                // The app's update names: the about text, the settings block and the picked city.
+                if (e.getKey().equals("text_about")) {
+                    u.add("about", e.getValue());
+                    continue;
+                }
+                if (e.getKey().equals("user_setting")) {
+                    for (Map.Entry<String, JsonElement> set : e.getValue().getAsJsonObject().entrySet())
+                        if (!set.getValue().isJsonNull()) u.add(set.getKey().equals("is_location_public") ? "expose_location" : set.getKey(), set.getValue());
+                    continue;
+                }
+                if (e.getKey().equals("city_id")) {
+                    JsonObject city = Store.find(arr(st.seed, "cities"), e.getValue().getAsString());
+                    if (city != null) u.addProperty("city", str(city, "title"));
+                }
+                if (e.getKey().equals("update_photos")) continue;
                 if (e.getKey().equals("photo_temp_uuid") || e.getKey().equals("photo_id")) {
                     Store.Media m = st.photo(e.getValue().getAsString());
                     if (m != null) u.addProperty("photo_id", m.id);
@@ -1152,8 +1168,14 @@ final class Routes {
         });
         s.get("users/{id}/permissions", Auth.TOKEN, req -> one("permissions", new JsonObject()));
         s.get("users/{id}/obligations", Auth.USER, req -> {
-            self(req, "id");
-            return one("obligations", new JsonArray());
+            String id = str(self(req, "id"), "id");
+            // An order paid for (status 230) and not yet delivered (425) binds buyer and seller.
+            boolean open = false;
+            for (JsonObject t : st.transactions.values()) {
+                int status = t.has("status") ? t.get("status").getAsInt() : 0;
+                if ((id.equals(str(t, "buyer_id")) || id.equals(str(t, "seller_id"))) && status >= 230 && status < 425) open = true;
+            }
+            return one("has_obligations", new JsonPrimitive(open));
         });
         s.delete("users/{id}", Auth.USER, req -> {
             JsonObject u = self(req, "id");
@@ -1166,18 +1188,49 @@ final class Routes {
         s.get("users/{user_id}/security", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
             JsonObject o = new JsonObject();
-            o.addProperty("voluntary_2fa", bool(u, "voluntary_2fa"));
-            o.addProperty("phone_number", str(u, "phone_number"));
+            String phone = str(u, "phone_number");
+            o.addProperty("masked_phone_number", phone == null ? "" : phone.replaceAll("[0-9](?=[0-9]{2})", "*"));
+            o.addProperty("is_voluntary_2fa", bool(u, "voluntary_2fa"));
+            o.addProperty("is_credential_login", st.passwords.containsKey(str(u, "id")));
             return one("security", o);
         });
         s.put("users/{user_id}/security/voluntary_2fa", Auth.USER, req -> {
-            self(req, "user_id").addProperty("voluntary_2fa", bool(req.json(), "enabled"));
+            self(req, "user_id").addProperty("voluntary_2fa", bool(req.json(), "is_voluntary_2fa"));
             return ok();
         });
-        s.post("users/{user_id}/phone_number", Auth.USER, req -> {
-            String phone = str(req.json(), "phone_number");
-            if (phone == null || !phone.matches("\\+?[0-9 ]{6,20}")) throw validation(Collections.singletonMap("phone_number", "Enter a valid phone number"));
-            self(req, "user_id").addProperty("phone_number", phone);
+        // The number is kept with a code that the user gets by text message, and set once verified.
+        s.post("users/{user_id}/phone_number", Auth.USER, req -> pendingPhone(self(req, "user_id"), str(req.json(), "number")));
+        s.post("users/{user_id}/phone_number/change", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            if (!String.valueOf(req.q("current_phone")).equals(str(u, "phone_number"))) throw validation(Collections.singletonMap("current_phone", "This is not your current phone number"));
+            return pendingPhone(u, req.q("new_phone"));
+        });
+        s.put("users/{user_id}/phone_number/verify", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            JsonObject pending = obj(u, "pending_phone");
+            if (pending == null || !str(pending, "code").equals(str(req.json(), "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
+            u.addProperty("phone_number", str(pending, "number"));
+            u.remove("pending_phone");
+            if (obj(u, "verification") == null) u.add("verification", new JsonObject());
+            JsonObject phoneCheck = new JsonObject();
+            phoneCheck.addProperty("valid", true);
+            phoneCheck.addProperty("available", true);
+            obj(u, "verification").add("phone", phoneCheck);
+            return ok();
+        });
+        // An e-mail change is confirmed with a code sent to the current address.
+        s.put("users/{user_id}/request_email_change", Auth.USER, req -> {
+            self(req, "user_id").addProperty("email_change_code", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+            return ok();
+        });
+        s.put("users/{user_id}/save_email", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            JsonObject in = req.json();
+            if (str(u, "email_change_code") == null || !str(u, "email_change_code").equals(str(in, "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
+            Map<String, String> errors = validateUserFields(one("email", in.get("email")), false);
+            if (!errors.isEmpty()) throw validation(errors);
+            u.addProperty("email", str(in, "email"));
+            u.remove("email_change_code");
             return ok();
         });
         s.post("users/{user_id}/searches", Auth.USER, req -> {
@@ -1229,6 +1282,15 @@ final class Routes {
             return one("user_address", a);
         });
         s.get("users/{user_id}/featured_collections", Auth.TOKEN, req -> one("featured_collections", new JsonArray()));
+    }
+
+    private JsonObject pendingPhone(JsonObject u, String phone) throws ApiException {
+        if (phone == null || !phone.matches("\\+?[0-9 ]{6,20}")) throw validation(Collections.singletonMap("number", "Enter a valid phone number"));
+        JsonObject pending = new JsonObject();
+        pending.addProperty("number", phone);
+        pending.addProperty("code", String.valueOf(1000 + new java.util.Random().nextInt(9000)));
+        u.add("pending_phone", pending);
+        return ok();
     }
 
     private JsonObject saveAddress(Req req) throws ApiException {
@@ -1339,10 +1401,19 @@ final class Routes {
     private void more() {
         s.get("users/{user_id}/verifications/prompt", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
-            if (bool(u, "verification_prompt_dismissed")) return one("prompt", null);
+            // The stand-in prompts only when asked to (force), for the methods not yet verified.
+            if (!"true".equals(req.q("force"))) return one("prompt", null);
+            JsonArray methods = new JsonArray();
+            if (!bool(obj(obj(u, "verification"), "email"), "valid")) methods.add("email");
+            if (!bool(obj(obj(u, "verification"), "phone"), "valid")) methods.add("phone");
             JsonObject prompt = new JsonObject();
-            prompt.addProperty("email_verified", bool(obj(u, "verification"), "email_valid"));
-            prompt.addProperty("phone_verified", str(u, "phone_number") != null);
+            prompt.addProperty("mandatory", false);
+            prompt.add("methods", methods);
+            JsonObject texts = new JsonObject();
+            texts.addProperty("header", "Verify your account");
+            texts.addProperty("body", "Verified members sell faster.");
+            prompt.add("translations", texts);
+            prompt.addProperty("category", "good_actor");
             return one("prompt", prompt);
         });
         s.delete("users/{user_id}/verifications/prompt", Auth.USER, req -> {
@@ -1376,7 +1447,18 @@ final class Routes {
         });
         s.post("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("answers", req.json())));
         s.delete("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("dismissed", new JsonPrimitive(true))));
-        s.get("referrals/registrations", Auth.USER, req -> one("registrations", new JsonArray()));
+        s.get("referrals/registrations", Auth.USER, req -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject u : st.users.values()) {
+                if (!req.userId().equals(str(u, "referrer_id"))) continue;
+                JsonObject r = new JsonObject();
+                r.addProperty("id", Long.parseLong(str(u, "id")));
+                r.addProperty("user_id", str(u, "id"));
+                r.addProperty("name", str(u, "login"));
+                out.add(r);
+            }
+            return one("referral_registrations", out);
+        });
         s.post("users/{user_id}/education", Auth.USER, req -> ok());
     }
 

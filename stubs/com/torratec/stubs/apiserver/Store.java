@@ -366,6 +366,7 @@ public class Store {
         o.addProperty("is_favourite", viewerId != null && favs(viewerId).contains("item:" + id));
         o.addProperty("can_edit", mine);
         o.addProperty("can_delete", mine);
+        o.addProperty("can_push_up", mine && isListed(it));
         o.addProperty("can_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
         o.addProperty("can_bundle", !mine && isListed(it));
         o.addProperty("is_for_sell", true);
