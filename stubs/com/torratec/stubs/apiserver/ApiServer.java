@@ -71,6 +71,7 @@ public class ApiServer {
         ShippingRoutes.register(this);
         SellerRoutes.register(this);
         TransactionRoutes.register(this);
+        PromotionRoutes.register(this);
         Routes.register(this);
     }
 
