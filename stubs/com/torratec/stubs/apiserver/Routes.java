@@ -1268,18 +1268,17 @@ final class Routes {
             for (JsonElement e : arr(st.seed, "faq_entries")) if (e.toString().toLowerCase().contains(q)) out.add(e);
             return one("faq_entries", out);
         });
+        // {id} is an entry's id, or a type: then every entry of that type, the first as faq_entry
         s.get("faq_entries/{id}", Auth.TOKEN, req -> {
+            JsonArray list = new JsonArray();
             for (JsonElement e : arr(st.seed, "faq_entries")) {
                 JsonObject f = e.getAsJsonObject();
-                if (req.param("id").equals(str(f, "id")) || req.param("id").equals(str(f, "type"))) {
-                    JsonObject o = one("faq_entry", f);
-                    JsonArray list = new JsonArray();
-                    list.add(f);
-                    o.add("faq_entries", list);
-                    return o;
-                }
+                if (req.param("id").equals(str(f, "id")) || req.param("id").equals(str(f, "type"))) list.add(f);
             }
-            throw notFound("FAQ entry");
+            if (list.size() == 0) throw notFound("FAQ entry");
+            JsonObject o = one("faq_entry", list.get(0));
+            o.add("faq_entries", list);
+            return o;
         });
         s.get("report_reasons/{alert_type}", Auth.TOKEN, req -> seedCopy("report_reasons"));
         s.post("users/{user_id}/admin_alerts", Auth.USER, req -> ok());

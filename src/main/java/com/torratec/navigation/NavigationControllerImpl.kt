@@ -1636,6 +1636,7 @@ class NavigationControllerImpl(
          arguments = Bundle().apply {
             putString("login", login)
             putString("password", password)
+            putBoolean("hide_dev_options_and_country_list", false)
          }
       }
       transitionFragment(fragment)
