@@ -1,0 +1,24 @@
+package com.torratec.ads
+
+import com.torratec.AppTest
+import com.torratec.catalog.listings.CatalogItemsFragment
+import com.torratec.navigation.NavigationControllerImpl
+import com.torratec.shownFragments
+import com.torratec.shownTexts
+import com.torratec.waitFor
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The ad network is a plain stand-in whose placements load no ad: the catalog shows its items without ads. */
+class CatalogAdsTest : AppTest() {
+
+    @Test
+    fun theCatalogGridShowsTheServersItemsWhenNoAdLoads() {
+        val activity = startApp()
+
+        (activity.navigation as NavigationControllerImpl).goToCatalogCategoryItems()
+
+        waitFor("the catalog's items") { activity.shownTexts().containsAll(listOf("€18.00", "€25.00", "€30.00", "€12.50")) }
+        assertTrue(activity.shownFragments().any { it is CatalogItemsFragment })
+    }
+}
