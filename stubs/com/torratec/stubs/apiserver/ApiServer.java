@@ -370,9 +370,9 @@ public class ApiServer {
         if (t == null) throw new ApiException(401, INVALID_TOKEN, tok == null ? "Access token missing" : "Invalid or expired access token", null);
         req.token = t;
         if (auth == Auth.USER && t.userId == null) throw new ApiException(401, INVALID_TOKEN, "A user's access token is required", null);
-        // A banned account (a user with a "ban" record) may only read its ban details.
+        // A banned account (a user with a "ban" record) may read public data and its ban details only.
         JsonObject user = t.userId == null ? null : store.users.get(t.userId);
-        if (user != null && user.has("ban") && !req.path.endsWith("/permissions"))
+        if (auth == Auth.USER && user != null && user.has("ban"))
             throw new ApiException(403, ACCOUNT_BANNED, "This account is banned", null);
     }
 
@@ -450,32 +450,36 @@ public class ApiServer {
                     issued = store.issueToken(null, p.get("scope") == null ? "public" : p.get("scope"));
                 } else {
                     JsonObject user = store.userByLoginOrEmail(username);
-                    if (user == null || !store.checkPassword(user, p.get("password"))) {
-                        oauthError(req, 400, "invalid_grant", "Wrong username or password", INVALID_CREDENTIALS);
-                        return;
-                    }
-                    // With two-factor sign-in on, the first grant only sends a code (kept in the
-                    // store, as an SMS would bring it); the second brings it back with the control code.
-                    if (Store.bool(user, "voluntary_2fa")) {
-                        String verification = p.get("verification_code");
-                        if (verification == null || verification.isEmpty()) {
-                            String control = store.randomToken();
-                            store.twoFaCodes.put(control, new String[]{Store.str(user, "id"), String.format("%04d", Math.abs(control.hashCode()) % 10000)});
-                            JsonObject payload = new JsonObject();
-                            payload.addProperty("control_code", control);
-                            String phone = Store.str(user, "phone_number");
-                            payload.addProperty("masked_phone_number", phone == null || phone.length() < 2 ? "***" : "***" + phone.substring(phone.length() - 2));
-                            payload.addProperty("next_resend_available_in", 30);
-                            payload.addProperty("show_resend_option", true);
-                            oauthError(req, 400, "two_factor_required", "Enter the code we sent to your phone", TWO_FACTOR_AUTH_REQUIRED, payload);
-                            return;
-                        }
+                    String verification = p.get("verification_code");
+                    // The second step of a two-factor sign-in brings the control code and the code
+                    // sent instead of the password.
+                    if (user != null && Store.bool(user, "voluntary_2fa") && verification != null && !verification.isEmpty()) {
                         String[] sent = store.twoFaCodes.get(p.get("control_code"));
                         if (sent == null || !sent[0].equals(Store.str(user, "id")) || !sent[1].equals(verification)) {
                             oauthError(req, 400, "invalid_grant", "Wrong verification code", INVALID_CREDENTIALS);
                             return;
                         }
                         store.twoFaCodes.remove(p.get("control_code"));
+                        sendJson(req.ex, 200, Store.tokenJson(store.issueToken(Store.str(user, "id"), p.get("scope") == null ? "user" : p.get("scope"))));
+                        return;
+                    }
+                    if (user == null || !store.checkPassword(user, p.get("password"))) {
+                        oauthError(req, 400, "invalid_grant", "Wrong username or password", INVALID_CREDENTIALS);
+                        return;
+                    }
+                    // With two-factor sign-in on, the password grant only sends a code (kept in the
+                    // store, as an SMS would bring it).
+                    if (Store.bool(user, "voluntary_2fa")) {
+                        String control = store.randomToken();
+                        store.twoFaCodes.put(control, new String[]{Store.str(user, "id"), String.format("%04d", Math.abs(control.hashCode()) % 10000)});
+                        JsonObject payload = new JsonObject();
+                        payload.addProperty("control_code", control);
+                        String phone = Store.str(user, "phone_number");
+                        payload.addProperty("masked_phone_number", phone == null || phone.length() < 2 ? "***" : "***" + phone.substring(phone.length() - 2));
+                        payload.addProperty("next_resend_available_in", 30);
+                        payload.addProperty("show_resend_option", true);
+                        oauthError(req, 400, "two_factor_required", "Enter the code we sent to your phone", TWO_FACTOR_AUTH_REQUIRED, payload);
+                        return;
                     }
                     issued = store.issueToken(Store.str(user, "id"), p.get("scope") == null ? "user" : p.get("scope"));
                 }
