@@ -163,9 +163,10 @@ final class Routes {
             stats.addProperty("unread_private_msg_count", unread);
             stats.addProperty("unread_notification_count", unreadNotes);
             stats.addProperty("wallet_balance", u.has("wallet_balance") ? str(u, "wallet_balance") : "0.0");
-            stats.addProperty("free_push_ups_count", 0);
-            stats.addProperty("promoted_closet", false);
-            stats.addProperty("promoted_closet_ends_in_days", 0);
+            stats.addProperty("free_push_ups_count", u.has("free_push_ups_count") ? u.get("free_push_ups_count").getAsInt() : 0);
+            long promoEnd = obj(u, "closet_promotion") == null ? 0 : obj(u, "closet_promotion").get("ends_at").getAsLong();
+            stats.addProperty("promoted_closet", promoEnd > Store.now());
+            stats.addProperty("promoted_closet_ends_in_days", Math.max(0, (promoEnd - Store.now() + 86399) / 86400));
             return one("stats", stats);
         });
         s.get("system_configuration", Auth.TOKEN, req -> {
@@ -655,13 +656,29 @@ final class Routes {
             return page(itemViews(newestFirst(out), req), req, "items");
         });
         s.get("items/similar_sold_items", Auth.TOKEN, req -> one("items", new JsonArray()));
+        s.get("items/{item_id}/pre_reservation", Auth.USER, req -> {
+            JsonObject it = ownItem(req, req.param("item_id"));
+            JsonObject pre = new JsonObject();
+            pre.addProperty("description", "Only the member you choose can buy " + str(it, "title") + " while it is reserved.");
+            return one("pre_reservation", pre);
+        });
         s.post("items/{item_id}/reservation", Auth.USER, req -> {
             JsonObject it = ownItem(req, req.param("item_id"));
+            String to = str(req.json(), "to_whom_id");
+            if (to != null && !st.users.containsKey(to)) throw notFound("User");
+            JsonObject r = new JsonObject();
+            r.addProperty("item_id", Integer.parseInt(str(it, "id")));
+            r.addProperty("to_whom_id", to == null ? "0" : to);
+            r.addProperty("for_user_id", to == null ? 0 : Integer.parseInt(to));
+            r.addProperty("info", to == null ? "Reserved" : "Reserved for " + str(st.users.get(to), "login"));
             it.addProperty("is_reserved", true);
-            return one("item", st.itemView(it, req.userId(), req.baseUrl()));
+            it.add("reservation", r);
+            return one("reservation", r);
         });
         s.delete("items/{item_id}/reservation", Auth.USER, req -> {
-            ownItem(req, req.param("item_id")).addProperty("is_reserved", false);
+            JsonObject it = ownItem(req, req.param("item_id"));
+            it.addProperty("is_reserved", false);
+            it.remove("reservation");
             return ok();
         });
         s.get("items/{item_id}/shipment_options", Auth.TOKEN, req -> {
@@ -989,6 +1006,7 @@ final class Routes {
         o.add("opposite_user", otherUser);
         JsonObject item = t.itemId == null ? null : st.items.get(t.itemId);
         if (item != null) o.add("item", st.itemView(item, me, req.baseUrl()));
+        if (t.transactionId != null) o.add("transaction", TransactionRoutes.view(st, st.transactions.get(t.transactionId), me, req.baseUrl()));
         o.addProperty("read_by_current_user", t.readBy.contains(me));
         o.addProperty("is_read_by_current_user", t.readBy.contains(me));
         o.addProperty("read_by_opposite_user", t.readBy.contains(other));
@@ -1030,7 +1048,9 @@ final class Routes {
             if (receiver.equals(req.userId())) throw validation(Collections.singletonMap("receiver_id", "You can't message yourself"));
             String itemId = str(b, "item_id");
             if (itemId != null) itemOr404(req, itemId);
-            return one("msg_thread", threadView(findOrCreateThread(req.userId(), receiver, itemId), req, true));
+            Store.Thread t = findOrCreateThread(req.userId(), receiver, itemId);
+            TransactionRoutes.open(st, t);
+            return one("msg_thread", threadView(t, req, true));
         });
         s.post("users/{user_id}/msg_threads", Auth.USER, req -> {
             self(req, "user_id");
@@ -1044,6 +1064,7 @@ final class Routes {
             String itemId = req.q("item_id");
             if (itemId != null) itemOr404(req, itemId);
             Store.Thread t = findOrCreateThread(req.userId(), receiver, itemId);
+            TransactionRoutes.open(st, t);
             if (req.q("subject") != null) t.subject = req.q("subject");
             addMessage(t, req.userId(), body, photoRefs(photos));
             st.notify(receiver, str(st.users.get(req.userId()), "login") + ": " + body, "msg_threads/" + t.id, t.id, 0);
@@ -1113,7 +1134,22 @@ final class Routes {
             if (in.has("login") && !str(in, "login").equalsIgnoreCase(str(u, "login"))) errors.putAll(validateUserFields(one("login", in.get("login")), false));
             if (!errors.isEmpty()) throw validation(errors);
             for (Map.Entry<String, JsonElement> e : in.entrySet()) {
-                if (e.getKey().equals("id") || e.getKey().equals("email") || e.getKey().equals("password")) continue;
+                if (e.getKey().equals("id") || e.getKey().equals("email") || e.getKey().equals("password") || e.getValue().isJsonNull()) continue;
+                // The app's update names: the about text, the settings block and the picked city.
+                if (e.getKey().equals("text_about")) {
+                    u.add("about", e.getValue());
+                    continue;
+                }
+                if (e.getKey().equals("user_setting")) {
+                    for (Map.Entry<String, JsonElement> set : e.getValue().getAsJsonObject().entrySet())
+                        if (!set.getValue().isJsonNull()) u.add(set.getKey().equals("is_location_public") ? "expose_location" : set.getKey(), set.getValue());
+                    continue;
+                }
+                if (e.getKey().equals("city_id")) {
+                    JsonObject city = Store.find(arr(st.seed, "cities"), e.getValue().getAsString());
+                    if (city != null) u.addProperty("city", str(city, "title"));
+                }
+                if (e.getKey().equals("update_photos")) continue;
                 if (e.getKey().equals("photo_temp_uuid") || e.getKey().equals("photo_id")) {
                     Store.Media m = st.photo(e.getValue().getAsString());
                     if (m != null) u.addProperty("photo_id", m.id);
@@ -1158,10 +1194,10 @@ final class Routes {
             return ok();
         });
         s.post("users/{user_id}/newsletter_subscription", Auth.USER, req -> merge(self(req, "user_id"), "settings", one("newsletter", new JsonPrimitive(true))));
-        s.get("user_sizes", Auth.USER, req -> one("user_sizes", obj(me(req), "user_sizes") == null ? new JsonArray() : me(req).get("user_sizes")));
+        s.get("user_sizes", Auth.USER, req -> one("size_ids", me(req).has("size_ids") ? me(req).get("size_ids") : new JsonArray()));
         s.post("user_sizes", Auth.USER, req -> {
-            JsonElement sizes = req.json().get("user_sizes");
-            me(req).add("user_sizes", sizes == null ? new JsonArray() : sizes);
+            JsonElement sizes = req.json().get("size_ids");
+            me(req).add("size_ids", sizes == null ? new JsonArray() : sizes);
             return ok();
         });
         s.get("users/{id}/permissions", Auth.TOKEN, req -> {
@@ -1170,8 +1206,14 @@ final class Routes {
             return one("details", obj(u, "ban"));
         });
         s.get("users/{id}/obligations", Auth.USER, req -> {
-            self(req, "id");
-            return one("obligations", new JsonArray());
+            String id = str(self(req, "id"), "id");
+            // An order paid for (status 230) and not yet delivered (425) binds buyer and seller.
+            boolean open = false;
+            for (JsonObject t : st.transactions.values()) {
+                int status = t.has("status") ? t.get("status").getAsInt() : 0;
+                if ((id.equals(str(t, "buyer_id")) || id.equals(str(t, "seller_id"))) && status >= 230 && status < 425) open = true;
+            }
+            return one("has_obligations", new JsonPrimitive(open));
         });
         s.delete("users/{id}", Auth.USER, req -> {
             JsonObject u = self(req, "id");
@@ -1184,18 +1226,49 @@ final class Routes {
         s.get("users/{user_id}/security", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
             JsonObject o = new JsonObject();
-            o.addProperty("voluntary_2fa", bool(u, "voluntary_2fa"));
-            o.addProperty("phone_number", str(u, "phone_number"));
+            String phone = str(u, "phone_number");
+            o.addProperty("masked_phone_number", phone == null ? "" : phone.replaceAll("[0-9](?=[0-9]{2})", "*"));
+            o.addProperty("is_voluntary_2fa", bool(u, "voluntary_2fa"));
+            o.addProperty("is_credential_login", st.passwords.containsKey(str(u, "id")));
             return one("security", o);
         });
         s.put("users/{user_id}/security/voluntary_2fa", Auth.USER, req -> {
-            self(req, "user_id").addProperty("voluntary_2fa", bool(req.json(), "enabled"));
+            self(req, "user_id").addProperty("voluntary_2fa", bool(req.json(), "is_voluntary_2fa"));
             return ok();
         });
-        s.post("users/{user_id}/phone_number", Auth.USER, req -> {
-            String phone = str(req.json(), "phone_number");
-            if (phone == null || !phone.matches("\\+?[0-9 ]{6,20}")) throw validation(Collections.singletonMap("phone_number", "Enter a valid phone number"));
-            self(req, "user_id").addProperty("phone_number", phone);
+        // The number is kept with a code that the user gets by text message, and set once verified.
+        s.post("users/{user_id}/phone_number", Auth.USER, req -> pendingPhone(self(req, "user_id"), str(req.json(), "number")));
+        s.post("users/{user_id}/phone_number/change", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            if (!String.valueOf(req.q("current_phone")).equals(str(u, "phone_number"))) throw validation(Collections.singletonMap("current_phone", "This is not your current phone number"));
+            return pendingPhone(u, req.q("new_phone"));
+        });
+        s.put("users/{user_id}/phone_number/verify", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            JsonObject pending = obj(u, "pending_phone");
+            if (pending == null || !str(pending, "code").equals(str(req.json(), "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
+            u.addProperty("phone_number", str(pending, "number"));
+            u.remove("pending_phone");
+            if (obj(u, "verification") == null) u.add("verification", new JsonObject());
+            JsonObject phoneCheck = new JsonObject();
+            phoneCheck.addProperty("valid", true);
+            phoneCheck.addProperty("available", true);
+            obj(u, "verification").add("phone", phoneCheck);
+            return ok();
+        });
+        // An e-mail change is confirmed with a code sent to the current address.
+        s.put("users/{user_id}/request_email_change", Auth.USER, req -> {
+            self(req, "user_id").addProperty("email_change_code", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+            return ok();
+        });
+        s.put("users/{user_id}/save_email", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            JsonObject in = req.json();
+            if (str(u, "email_change_code") == null || !str(u, "email_change_code").equals(str(in, "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
+            Map<String, String> errors = validateUserFields(one("email", in.get("email")), false);
+            if (!errors.isEmpty()) throw validation(errors);
+            u.addProperty("email", str(in, "email"));
+            u.remove("email_change_code");
             return ok();
         });
         s.post("users/{user_id}/searches", Auth.USER, req -> {
@@ -1246,7 +1319,15 @@ final class Routes {
             if (a == null || !req.userId().equals(str(a, "user_id"))) throw notFound("Address");
             return one("user_address", a);
         });
-        s.get("users/{user_id}/featured_collections", Auth.TOKEN, req -> one("featured_collections", new JsonArray()));
+    }
+
+    private JsonObject pendingPhone(JsonObject u, String phone) throws ApiException {
+        if (phone == null || !phone.matches("\\+?[0-9 ]{6,20}")) throw validation(Collections.singletonMap("number", "Enter a valid phone number"));
+        JsonObject pending = new JsonObject();
+        pending.addProperty("number", phone);
+        pending.addProperty("code", String.valueOf(1000 + new java.util.Random().nextInt(9000)));
+        u.add("pending_phone", pending);
+        return ok();
     }
 
     private JsonObject saveAddress(Req req) throws ApiException {
@@ -1286,21 +1367,26 @@ final class Routes {
             for (JsonElement e : arr(st.seed, "faq_entries")) if (e.toString().toLowerCase().contains(q)) out.add(e);
             return one("faq_entries", out);
         });
+        // {id} is an entry's id, or a type: then every entry of that type, the first as faq_entry
         s.get("faq_entries/{id}", Auth.TOKEN, req -> {
+            JsonArray list = new JsonArray();
             for (JsonElement e : arr(st.seed, "faq_entries")) {
                 JsonObject f = e.getAsJsonObject();
-                if (req.param("id").equals(str(f, "id")) || req.param("id").equals(str(f, "type"))) {
-                    JsonObject o = one("faq_entry", f);
-                    JsonArray list = new JsonArray();
-                    list.add(f);
-                    o.add("faq_entries", list);
-                    return o;
-                }
+                if (req.param("id").equals(str(f, "id")) || req.param("id").equals(str(f, "type"))) list.add(f);
             }
-            throw notFound("FAQ entry");
+            if (list.size() == 0) throw notFound("FAQ entry");
+            JsonObject o = one("faq_entry", list.get(0));
+            o.add("faq_entries", list);
+            return o;
         });
         s.get("report_reasons/{alert_type}", Auth.TOKEN, req -> seedCopy("report_reasons"));
-        s.post("users/{user_id}/admin_alerts", Auth.USER, req -> ok());
+        s.post("users/{user_id}/admin_alerts", Auth.USER, req -> {
+            JsonObject a = obj(req.json(), "admin_alert");
+            if (a == null) throw validation(Collections.singletonMap("admin_alert", "A report is required"));
+            a.addProperty("reporter_id", str(self(req, "user_id"), "id"));
+            st.adminAlerts.add(a);
+            return ok();
+        });
         s.get("help_center/recent_items", Auth.USER, req -> one("items", itemViewsArray(newestFirst(st.itemsOf(req.userId())), req)));
         s.get("help_center/recent_users", Auth.USER, req -> one("users", new JsonArray()));
         s.get("help_center/recent_transactions", Auth.USER, req -> one("transactions", new JsonArray()));
@@ -1357,10 +1443,19 @@ final class Routes {
     private void more() {
         s.get("users/{user_id}/verifications/prompt", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
-            if (bool(u, "verification_prompt_dismissed")) return one("prompt", null);
+            // The stand-in prompts only when asked to (force), for the methods not yet verified.
+            if (!"true".equals(req.q("force"))) return one("prompt", null);
+            JsonArray methods = new JsonArray();
+            if (!bool(obj(obj(u, "verification"), "email"), "valid")) methods.add("email");
+            if (!bool(obj(obj(u, "verification"), "phone"), "valid")) methods.add("phone");
             JsonObject prompt = new JsonObject();
-            prompt.addProperty("email_verified", bool(obj(u, "verification"), "email_valid"));
-            prompt.addProperty("phone_verified", str(u, "phone_number") != null);
+            prompt.addProperty("mandatory", false);
+            prompt.add("methods", methods);
+            JsonObject texts = new JsonObject();
+            texts.addProperty("header", "Verify your account");
+            texts.addProperty("body", "Verified members sell faster.");
+            prompt.add("translations", texts);
+            prompt.addProperty("category", "good_actor");
             return one("prompt", prompt);
         });
         s.delete("users/{user_id}/verifications/prompt", Auth.USER, req -> {
@@ -1403,7 +1498,18 @@ final class Routes {
         });
         s.post("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("answers", req.json())));
         s.delete("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("dismissed", new JsonPrimitive(true))));
-        s.get("referrals/registrations", Auth.USER, req -> one("registrations", new JsonArray()));
+        s.get("referrals/registrations", Auth.USER, req -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject u : st.users.values()) {
+                if (!req.userId().equals(str(u, "referrer_id"))) continue;
+                JsonObject r = new JsonObject();
+                r.addProperty("id", Long.parseLong(str(u, "id")));
+                r.addProperty("user_id", str(u, "id"));
+                r.addProperty("name", str(u, "login"));
+                out.add(r);
+            }
+            return one("referral_registrations", out);
+        });
         s.post("users/{user_id}/education", Auth.USER, req -> ok());
     }
 
