@@ -230,6 +230,7 @@ final class Routes {
         s.get("banners", Auth.TOKEN, req -> {
             JsonObject b = obj(st.seed, "banners") == null ? new JsonObject() : obj(st.seed, "banners").deepCopy();
             JsonObject u = st.users.get(req.userId());
+            if (u != null && !bool(obj(u, "settings"), "newsletter")) b.add("enable_newsletter", new JsonObject());
             if (u != null) for (JsonElement seen : arr(u, "seen_banners")) b.remove(seen.getAsString());
             return one("banners", b);
         });
@@ -641,6 +642,26 @@ final class Routes {
             return page(itemViews(newestFirst(out), req), req, "items");
         });
         s.get("items/similar_sold_items", Auth.TOKEN, req -> one("items", new JsonArray()));
+        s.post("bundle_summary", Auth.USER, req -> {
+            JsonObject in = req.json();
+            String seller = str(in, "seller_id");
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement id : arr(in, "item_ids")) {
+                JsonObject it = st.items.get(id.getAsString());
+                if (it == null || !Store.isListed(it) || !str(it, "user_id").equals(seller)) throw notFound("Item");
+                BigDecimal price = decimal(str(it, "price_numeric"));
+                if (price != null) total = total.add(price);
+            }
+            JsonObject b = new JsonObject();
+            b.addProperty("price", total.toPlainString());
+            b.addProperty("total_price", total.toPlainString());
+            b.addProperty("full_price", total.toPlainString());
+            b.addProperty("discount_applied", false);
+            b.addProperty("discount_amount", "0");
+            b.addProperty("discount_fraction", 0.0);
+            b.addProperty("show", arr(in, "item_ids").size() > 0);
+            return one("bundle_summary", b);
+        });
         s.get("items/{item_id}/pre_reservation", Auth.USER, req -> {
             JsonObject it = ownItem(req, req.param("item_id"));
             JsonObject pre = new JsonObject();

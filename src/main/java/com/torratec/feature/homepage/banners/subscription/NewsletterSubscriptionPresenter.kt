@@ -61,4 +61,19 @@ class NewsletterSubscriptionPresenter(
 
         bind(d)
     }
+
+    /**
+     * The "yes" button: the card goes as on dismiss, and the user is subscribed to the newsletter.
+     */
+    fun onSubscribeClicked() {
+        dismiss()
+
+        val interactor = this.interactor as NewsletterSubscriptionInteractorImpl
+        val d = interactor.api.newsletterSubscription(interactor.userSession.user.id)
+                .map(SubscribeResultMapper)
+                .observeOn(uiScheduler)
+                .subscribe({}, OnSubscribeClickedErrorConsumer)
+
+        bind(d)
+    }
 }

@@ -54,8 +54,7 @@ class NewsletterSubscriptionViewImpl(
 
         // Animates the card container appearing and disappearing.
         layoutTransition = LayoutTransition()
-        // Both buttons lead to the same dismiss; neither one subscribes.
-        newsletter_subscription_button_yes.setOnClickListener { presenter.dismiss() }
+        newsletter_subscription_button_yes.setOnClickListener { presenter.onSubscribeClicked() }
         newsletter_subscription_button_no.setOnClickListener { presenter.dismiss() }
     }
 

@@ -1,0 +1,31 @@
+package com.torratec.feature.item
+
+import android.view.View
+import com.torratec.SignedInAppTest
+import com.torratec.catalog.read
+import com.torratec.catalog.waitForText
+import com.torratec.fragments.grid.UserFavoriteItemsFragment
+import com.torratec.mvp.item.models.ItemToken
+import com.torratec.shownFragments
+import com.torratec.waitFor
+import org.junit.Test
+import uk.torratec.R
+
+/** Jobs 24 (item page) and 22 (favourites): another member's item, as anna sees it. */
+class ItemPageTest : SignedInAppTest() {
+
+    @Test
+    fun itemPageShowsTheServersItemAndItsHeartLikesIt() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken("103"))
+        waitFor("the item page") { activity.shownFragments().any { it is ItemFragment } }
+        activity.waitForText("Classic fit, never worn, tags attached.")
+
+        activity.findViewById<View>(R.id.item_action_favorite_button).performClick()
+        waitFor("the like on the server") { server.read("items/103").getJSONObject("item").getBoolean("is_favourite") }
+
+        activity.navigation.goToItemsFavorite()
+        waitFor("the favourites list") { activity.shownFragments().any { it is UserFavoriteItemsFragment } }
+        activity.waitForText("30", part = true)
+    }
+}
