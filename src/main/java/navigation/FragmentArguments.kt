@@ -23,16 +23,18 @@ import org.parceler.Parcels
 
 /**
  * Fragment arguments as properties: `val userId by stringArgAsProperty("user_id")`. Reading a
- * required argument that the bundle lacks throws (see BundleEntryAsProperty); an optional one reads
- * as null. Writing stores the value in the fragment's arguments.
+ * required argument that the bundle lacks throws (see BundleEntryAsProperty); an optional one, and a
+ * string one, reads as null. Writing stores the value in the fragment's arguments.
  */
 
-fun <F : Fragment> F.stringArgAsProperty(key: String): ReadWriteProperty<Any?, String?> = BundleEntryAsProperty<String?>(
-    FragmentArgsBundleContainer(this),
-    key,
-    StringArgGetter,
-    { bundle: Bundle, name: String, value: String? -> bundle.putString(name, value) }
-).asReadWriteProperty()
+/** A string argument the bundle lacks reads as null (callers such as UserFragment.newInstance leave null ones out). */
+fun <F : Fragment> F.stringArgAsProperty(key: String): ReadWriteProperty<Any?, String?> = object : ReadWriteProperty<Any?, String?> {
+    private val entry = BundleOptionalEntryAsProperty<String?>(FragmentArgsBundleContainer(this@stringArgAsProperty), key, StringArgGetter) { bundle: Bundle, name: String, value: String? -> bundle.putString(name, value) }
+
+    override fun getValue(thisRef: Any?, property: KProperty<*>): String? = entry.getValue(thisRef, property)
+
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: String?) = entry.setValue(thisRef, property, value)
+}
 
 fun Fragment.boolArgAsProperty(key: String): ReadWriteProperty<Any?, Boolean> =
     BundleEntryAsProperty(FragmentArgsBundleContainer(this), key, BoolArgGetter, BoolArgSetter).asReadWriteProperty()

@@ -1,8 +1,5 @@
 package com.torratec
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.torratec.stubs.apiserver.ApiServer
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -32,11 +29,3 @@ fun ApiServer.callAs(user: String, password: String, method: String, path: Strin
 fun ApiServer.asBen(method: String, path: String, body: String? = null) = callAs("ben", "secret456", method, path, body)
 
 fun ApiServer.asAnna(method: String, path: String, body: String? = null) = callAs("anna", "secret123", method, path, body)
-
-/** The texts of every shown text view under this view. */
-fun View.shownTexts(): List<String> = when {
-    visibility != View.VISIBLE -> emptyList()
-    this is TextView -> listOf(text.toString())
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
-    else -> emptyList()
-}

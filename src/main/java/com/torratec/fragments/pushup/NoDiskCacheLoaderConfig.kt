@@ -8,6 +8,6 @@ public object NoDiskCacheLoaderConfig : Function1<ImageSource.LoaderProperties, 
     override fun invoke(properties: ImageSource.LoaderProperties) {
         // Applies the same no-disk-cache Glide options to every load that uses this config.
         @Suppress("UNCHECKED_CAST")
-        properties.glideConfig { NoDiskCacheGlideConfig(this) as RequestBuilder<Drawable> }
+        properties.glideConfig { NoDiskCacheGlideConfig(it) as RequestBuilder<Drawable> }
     }
 }

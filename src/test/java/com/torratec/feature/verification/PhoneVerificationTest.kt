@@ -1,0 +1,41 @@
+package com.torratec.feature.verification
+
+import android.view.View
+import com.torratec.SignedInAppTest
+import com.torratec.feature.verification.phone.verify.VerificationPhoneCheckFragment
+import com.torratec.feature.verification.phone.verify.VerificationPhoneFragment
+import com.torratec.fragments.UserSettingsFragment
+import com.torratec.fragments.verification.security.SecurityPhoneVerifyFragment
+import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.member
+import com.torratec.views.containers.input.TorratecTextInputView
+import com.torratec.waitFor
+import org.junit.Test
+import uk.torratec.R
+
+/** Job 59: from Settings → Security anna verifies her phone number with the code the server texts her. */
+class PhoneVerificationTest : SignedInAppTest() {
+
+    @Test
+    fun annaVerifiesHerPhoneNumber() {
+        val activity = startApp()
+        activity.navigation.goToUserSettings()
+        waitFor("the settings") { activity.shownFragments().any { it is UserSettingsFragment && it.isResumed } }
+        activity.shownFragments().filterIsInstance<UserSettingsFragment>().single().requireView().findViewById<View>(R.id.user_settings_security).performClick()
+        waitFor("the security screen") { activity.shownFragments().any { it is SecurityPhoneVerifyFragment && it.isResumed } }
+
+        activity.shownFragments().filterIsInstance<SecurityPhoneVerifyFragment>().single().requireView().findViewById<View>(R.id.security_phone_verify_verify_button).performClick()
+        waitFor("the phone number form") { activity.shownFragments().any { it is VerificationPhoneFragment && it.isResumed } }
+        val phoneForm = activity.shownFragments().filterIsInstance<VerificationPhoneFragment>().single().requireView()
+        phoneForm.findViewById<TorratecTextInputView>(R.id.verification_phone_input).text = "+49 170 1234567"
+        phoneForm.findViewById<View>(R.id.verification_phone_submit).performClick()
+
+        waitFor("the code form") { activity.shownFragments().any { it is VerificationPhoneCheckFragment && it.isResumed } }
+        // The code the text message brings.
+        val code = server.member("1").getAsJsonObject("pending_phone").get("code").asString
+        val codeForm = activity.shownFragments().filterIsInstance<VerificationPhoneCheckFragment>().single().requireView()
+        codeForm.findViewById<TorratecTextInputView>(R.id.phone_verification_check_code).text = code
+        codeForm.findViewById<View>(R.id.phone_verification_check_complete).performClick()
+        waitFor("the verified number at the server") { server.member("1").get("phone_number")?.asString == "+49 170 1234567" }
+    }
+}

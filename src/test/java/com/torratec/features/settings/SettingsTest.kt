@@ -1,0 +1,50 @@
+package com.torratec.features.settings
+
+import android.view.View
+import com.torratec.SignedInAppTest
+import com.torratec.data.NavigationTab
+import com.torratec.fragments.DataSettingsFragment
+import com.torratec.fragments.HolidayFragment
+import com.torratec.fragments.UserSettingsFragment
+import com.torratec.activities.MDActivity
+import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.member
+import com.torratec.views.common.TorratecToggle
+import com.torratec.waitFor
+import org.junit.Test
+import uk.torratec.R
+
+/** Jobs 57 and 58: the Me menu's holiday mode, and the privacy settings reached from the settings. */
+class SettingsTest : SignedInAppTest() {
+
+    private fun MDActivity.openMeMenuRow(row: Int) {
+        navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+        waitFor("the Me menu") { findViewById<View>(row)?.isShown == true }
+        findViewById<View>(row).performClick()
+    }
+
+    @Test
+    fun annaGoesOnHolidayFromTheMeMenu() {
+        val activity = startApp()
+        activity.openMeMenuRow(R.id.user_menu_holiday)
+        waitFor("the holiday screen") { activity.shownFragments().any { it is HolidayFragment && it.isResumed } }
+
+        activity.shownFragments().filterIsInstance<HolidayFragment>().single().requireView().findViewById<View>(R.id.holiday_button).performClick()
+        waitFor("anna on holiday at the server") { server.member("1").get("is_on_holiday")?.asBoolean == true }
+        waitFor("the switch on") {
+            activity.shownFragments().filterIsInstance<HolidayFragment>().single().requireView().findViewById<TorratecToggle>(R.id.holiday_switch).isChecked
+        }
+    }
+
+    @Test
+    fun annaTurnsOnThirdPartyTrackingInThePrivacySettings() {
+        val activity = startApp()
+        activity.openMeMenuRow(R.id.user_menu_account_settings)
+        waitFor("the settings") { activity.shownFragments().any { it is UserSettingsFragment && it.isResumed } }
+        activity.shownFragments().filterIsInstance<UserSettingsFragment>().single().requireView().findViewById<View>(R.id.settings_data_policy).performClick()
+        waitFor("the privacy settings") { activity.shownFragments().any { it is DataSettingsFragment && it.isResumed } }
+
+        activity.shownFragments().filterIsInstance<DataSettingsFragment>().single().requireView().findViewById<TorratecToggle>(R.id.third_party_tracking_toggle).toggle()
+        waitFor("the tracking consent at the server") { server.member("1").get("third_party_tracking")?.asBoolean == true }
+    }
+}

@@ -1,0 +1,35 @@
+package com.torratec.fragments.referral
+
+import android.content.Intent
+import android.view.View
+import com.torratec.SignedInAppTest
+import com.torratec.data.NavigationTab
+import com.torratec.shownFragments
+import com.torratec.views.common.TorratecTextView
+import com.torratec.waitFor
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import uk.torratec.R
+
+/** Job 53: anna opens "Invite friends" from the Me tab and shares her invitation link. */
+class InviteFriendsTest : SignedInAppTest() {
+
+    @Test
+    fun annaSharesHerInvitationLink() {
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_invite_friends)?.isShown == true }
+        activity.findViewById<View>(R.id.user_menu_invite_friends).performClick()
+        waitFor("the server's invitation texts") {
+            activity.shownFragments().any { it is ReferralsFragment && (it as ReferralsFragment).headerView?.findViewById<TorratecTextView>(R.id.referral_title)?.text == "Invite your friends to Torratec" }
+        }
+
+        val screen = activity.shownFragments().filterIsInstance<ReferralsFragment>().single()
+        screen.headerView!!.findViewById<View>(R.id.referral_button_share_social).performClick()
+        waitFor("the share chooser") { shadowOf(activity.application).peekNextStartedActivity() != null }
+        val shared = shadowOf(activity.application).nextStartedActivity
+        val text = (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared).getStringExtra(Intent.EXTRA_TEXT)
+        assertTrue(text, text!!.contains(server.host() + "/invite/anna"))
+    }
+}
