@@ -1288,7 +1288,9 @@ final class Routes {
         s.route(ApiServer.TRACKER, "POST", "relay/events", Auth.NONE, req -> {
             JsonObject ev = new JsonObject();
             ev.addProperty("body", new String(req.body, java.nio.charset.StandardCharsets.UTF_8));
-            st.trackedEvents.add(ev);
+            synchronized (st.trackedEvents) {
+                st.trackedEvents.add(ev);
+            }
             return ok();
         });
         s.route(ApiServer.GEOCODING, "GET", "json", Auth.NONE, req -> {

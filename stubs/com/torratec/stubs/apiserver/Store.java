@@ -131,6 +131,13 @@ public class Store {
     }
 
     /** For tests of token expiry: the lifetime of tokens issued from now on. */
+    /** The event batches the app posted to the tracker, oldest first, each as {"body": the posted JSON}. */
+    public List<JsonObject> trackedEvents() {
+        synchronized (trackedEvents) {
+            return new ArrayList<>(trackedEvents);
+        }
+    }
+
     public synchronized void setTokenLifetimeSeconds(long seconds) {
         tokenLifetimeSeconds = seconds;
     }
