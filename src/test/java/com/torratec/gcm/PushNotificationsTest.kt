@@ -1,11 +1,13 @@
 package com.torratec.gcm
 
+import android.app.Notification
 import android.app.NotificationManager
+import android.app.RemoteInput
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.Html
 import androidx.core.app.NotificationCompat
-import android.app.RemoteInput
 import com.google.firebase.messaging.RemoteMessage
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uk.torratec.R
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -58,6 +61,21 @@ class PushNotificationsTest : SignedInAppTest() {
             val messages = call("GET", "users/1/msg_threads/$thread", anna).getJSONObject("msg_thread").getJSONArray("messages")
             messages.toString().contains("Yes, it is")
         }
+    }
+
+    @Test
+    fun theShareReminderAlarmShowsTheShareProfileReminder() {
+        val context: Context = RuntimeEnvironment.getApplication()
+
+        // What the alarm set after an item upload sends when it goes off.
+        context.sendBroadcast(Intent("com.torratec.notification.NEW_SHARE_REMINDER").setPackage(context.packageName))
+
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        waitFor("the reminder") { notifications.allNotifications.isNotEmpty() }
+        assertEquals(
+            Html.fromHtml(context.getString(R.string.share_notification_content_text)).toString(),
+            notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        )
     }
 
     private fun token(user: String, password: String): String {
