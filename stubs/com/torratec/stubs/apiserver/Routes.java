@@ -163,9 +163,10 @@ final class Routes {
             stats.addProperty("unread_private_msg_count", unread);
             stats.addProperty("unread_notification_count", unreadNotes);
             stats.addProperty("wallet_balance", u.has("wallet_balance") ? str(u, "wallet_balance") : "0.0");
-            stats.addProperty("free_push_ups_count", 0);
-            stats.addProperty("promoted_closet", false);
-            stats.addProperty("promoted_closet_ends_in_days", 0);
+            stats.addProperty("free_push_ups_count", u.has("free_push_ups_count") ? u.get("free_push_ups_count").getAsInt() : 0);
+            long promoEnd = obj(u, "closet_promotion") == null ? 0 : obj(u, "closet_promotion").get("ends_at").getAsLong();
+            stats.addProperty("promoted_closet", promoEnd > Store.now());
+            stats.addProperty("promoted_closet_ends_in_days", Math.max(0, (promoEnd - Store.now() + 86399) / 86400));
             return one("stats", stats);
         });
         s.get("system_configuration", Auth.TOKEN, req -> {
@@ -211,7 +212,16 @@ final class Routes {
                 if (req.param("screen_name").equals(str(e.getAsJsonObject(), "screen"))) return one("info_banner", e);
             return one("info_banner", null);
         });
-        s.get("languages", Auth.TOKEN, req -> seedCopy("languages"));
+        s.get("languages", Auth.TOKEN, req -> {
+            // The current language is the one the app asks in (Accept-Language), else the seed's.
+            JsonObject o = seedCopy("languages");
+            String asked = req.ex.getRequestHeaders().getFirst("Accept-Language");
+            String code = asked == null ? "" : asked.split("[-_,;]")[0].trim();
+            boolean known = false;
+            for (JsonElement l : arr(o, "languages")) known |= code.equalsIgnoreCase(str(l.getAsJsonObject(), "code"));
+            if (known) for (JsonElement l : arr(o, "languages")) l.getAsJsonObject().addProperty("current", code.equalsIgnoreCase(str(l.getAsJsonObject(), "code")));
+            return o;
+        });
         s.get("countries/{country_id}/languages", Auth.TOKEN, req -> {
             JsonObject o = seedCopy("languages");
             o.add("primary_language", arr(st.seed, "languages").size() > 0 ? arr(st.seed, "languages").get(0) : null);
@@ -220,11 +230,17 @@ final class Routes {
         s.get("countries", Auth.TOKEN, req -> seedCopy("countries"));
         s.get("countries_filters", Auth.TOKEN, req -> seedCopy("countries"));
         s.get("country_filters", Auth.TOKEN, req -> seedCopy("countries"));
-        s.get("portals", Auth.NONE, req -> seedCopy("portals"));
+        // Every portal is served by this server: its API address is this server's.
+        s.get("portals", Auth.NONE, req -> {
+            JsonObject o = seedCopy("portals");
+            for (JsonElement e : arr(o, "portals")) e.getAsJsonObject().addProperty("api_url", req.baseUrl());
+            return o;
+        });
         s.get("portals/{code}", Auth.NONE, req -> {
             JsonObject p = null;
-            for (JsonElement e : arr(st.seed, "portals")) if (req.param("code").equals(str(e.getAsJsonObject(), "code"))) p = e.getAsJsonObject();
+            for (JsonElement e : arr(st.seed, "portals")) if (req.param("code").equals(str(e.getAsJsonObject(), "code"))) p = e.getAsJsonObject().deepCopy();
             if (p == null) throw notFound("Portal");
+            p.addProperty("api_url", req.baseUrl());
             return one("portal", p);
         });
         s.get("banners", Auth.TOKEN, req -> {
@@ -356,10 +372,9 @@ final class Routes {
         s.post("global/auth_tokens", Auth.USER, req -> {
             String t = st.randomToken();
             st.globalTokens.put(t, req.userId());
-            JsonObject o = new JsonObject();
-            o.addProperty("token", t);
-            o.addProperty("user_id", req.userId());
-            return one("global_identity", o);
+            JsonObject o = one("user", st.userView(me(req), req.userId(), req.baseUrl()));
+            o.addProperty("global_auth_token", t);
+            return o;
         });
         s.post("passwordless_logins", Auth.TOKEN, req -> {
             JsonObject b = req.json();
@@ -369,7 +384,7 @@ final class Routes {
             String code = st.randomToken().substring(0, 16);
             st.magicCodes.put(code, str(u, "id"));
             st.notify(str(u, "id"), "Your sign-in code: " + code, "passwordless_login?code=" + code, code, 0);
-            return ok();
+            return one("login_type", new JsonPrimitive("passwordless_login"));
         });
         s.put("users/{user_id}/password", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
@@ -641,13 +656,29 @@ final class Routes {
             return page(itemViews(newestFirst(out), req), req, "items");
         });
         s.get("items/similar_sold_items", Auth.TOKEN, req -> one("items", new JsonArray()));
+        s.get("items/{item_id}/pre_reservation", Auth.USER, req -> {
+            JsonObject it = ownItem(req, req.param("item_id"));
+            JsonObject pre = new JsonObject();
+            pre.addProperty("description", "Only the member you choose can buy " + str(it, "title") + " while it is reserved.");
+            return one("pre_reservation", pre);
+        });
         s.post("items/{item_id}/reservation", Auth.USER, req -> {
             JsonObject it = ownItem(req, req.param("item_id"));
+            String to = str(req.json(), "to_whom_id");
+            if (to != null && !st.users.containsKey(to)) throw notFound("User");
+            JsonObject r = new JsonObject();
+            r.addProperty("item_id", Integer.parseInt(str(it, "id")));
+            r.addProperty("to_whom_id", to == null ? "0" : to);
+            r.addProperty("for_user_id", to == null ? 0 : Integer.parseInt(to));
+            r.addProperty("info", to == null ? "Reserved" : "Reserved for " + str(st.users.get(to), "login"));
             it.addProperty("is_reserved", true);
-            return one("item", st.itemView(it, req.userId(), req.baseUrl()));
+            it.add("reservation", r);
+            return one("reservation", r);
         });
         s.delete("items/{item_id}/reservation", Auth.USER, req -> {
-            ownItem(req, req.param("item_id")).addProperty("is_reserved", false);
+            JsonObject it = ownItem(req, req.param("item_id"));
+            it.addProperty("is_reserved", false);
+            it.remove("reservation");
             return ok();
         });
         s.get("items/{item_id}/shipment_options", Auth.TOKEN, req -> {
@@ -975,6 +1006,7 @@ final class Routes {
         o.add("opposite_user", otherUser);
         JsonObject item = t.itemId == null ? null : st.items.get(t.itemId);
         if (item != null) o.add("item", st.itemView(item, me, req.baseUrl()));
+        if (t.transactionId != null) o.add("transaction", TransactionRoutes.view(st, st.transactions.get(t.transactionId), me, req.baseUrl()));
         o.addProperty("read_by_current_user", t.readBy.contains(me));
         o.addProperty("is_read_by_current_user", t.readBy.contains(me));
         o.addProperty("read_by_opposite_user", t.readBy.contains(other));
@@ -1016,7 +1048,9 @@ final class Routes {
             if (receiver.equals(req.userId())) throw validation(Collections.singletonMap("receiver_id", "You can't message yourself"));
             String itemId = str(b, "item_id");
             if (itemId != null) itemOr404(req, itemId);
-            return one("msg_thread", threadView(findOrCreateThread(req.userId(), receiver, itemId), req, true));
+            Store.Thread t = findOrCreateThread(req.userId(), receiver, itemId);
+            TransactionRoutes.open(st, t);
+            return one("msg_thread", threadView(t, req, true));
         });
         s.post("users/{user_id}/msg_threads", Auth.USER, req -> {
             self(req, "user_id");
@@ -1030,6 +1064,7 @@ final class Routes {
             String itemId = req.q("item_id");
             if (itemId != null) itemOr404(req, itemId);
             Store.Thread t = findOrCreateThread(req.userId(), receiver, itemId);
+            TransactionRoutes.open(st, t);
             if (req.q("subject") != null) t.subject = req.q("subject");
             addMessage(t, req.userId(), body, photoRefs(photos));
             st.notify(receiver, str(st.users.get(req.userId()), "login") + ": " + body, "msg_threads/" + t.id, t.id, 0);
@@ -1099,7 +1134,22 @@ final class Routes {
             if (in.has("login") && !str(in, "login").equalsIgnoreCase(str(u, "login"))) errors.putAll(validateUserFields(one("login", in.get("login")), false));
             if (!errors.isEmpty()) throw validation(errors);
             for (Map.Entry<String, JsonElement> e : in.entrySet()) {
-                if (e.getKey().equals("id") || e.getKey().equals("email") || e.getKey().equals("password")) continue;
+                if (e.getKey().equals("id") || e.getKey().equals("email") || e.getKey().equals("password") || e.getValue().isJsonNull()) continue;
+                // The app's update names: the about text, the settings block and the picked city.
+                if (e.getKey().equals("text_about")) {
+                    u.add("about", e.getValue());
+                    continue;
+                }
+                if (e.getKey().equals("user_setting")) {
+                    for (Map.Entry<String, JsonElement> set : e.getValue().getAsJsonObject().entrySet())
+                        if (!set.getValue().isJsonNull()) u.add(set.getKey().equals("is_location_public") ? "expose_location" : set.getKey(), set.getValue());
+                    continue;
+                }
+                if (e.getKey().equals("city_id")) {
+                    JsonObject city = Store.find(arr(st.seed, "cities"), e.getValue().getAsString());
+                    if (city != null) u.addProperty("city", str(city, "title"));
+                }
+                if (e.getKey().equals("update_photos")) continue;
                 if (e.getKey().equals("photo_temp_uuid") || e.getKey().equals("photo_id")) {
                     Store.Media m = st.photo(e.getValue().getAsString());
                     if (m != null) u.addProperty("photo_id", m.id);
@@ -1144,16 +1194,26 @@ final class Routes {
             return ok();
         });
         s.post("users/{user_id}/newsletter_subscription", Auth.USER, req -> merge(self(req, "user_id"), "settings", one("newsletter", new JsonPrimitive(true))));
-        s.get("user_sizes", Auth.USER, req -> one("user_sizes", obj(me(req), "user_sizes") == null ? new JsonArray() : me(req).get("user_sizes")));
+        s.get("user_sizes", Auth.USER, req -> one("size_ids", me(req).has("size_ids") ? me(req).get("size_ids") : new JsonArray()));
         s.post("user_sizes", Auth.USER, req -> {
-            JsonElement sizes = req.json().get("user_sizes");
-            me(req).add("user_sizes", sizes == null ? new JsonArray() : sizes);
+            JsonElement sizes = req.json().get("size_ids");
+            me(req).add("size_ids", sizes == null ? new JsonArray() : sizes);
             return ok();
         });
-        s.get("users/{id}/permissions", Auth.TOKEN, req -> one("permissions", new JsonObject()));
+        s.get("users/{id}/permissions", Auth.TOKEN, req -> {
+            JsonObject u = st.user(req.param("id"));
+            if (u == null) throw notFound("User");
+            return one("details", obj(u, "ban"));
+        });
         s.get("users/{id}/obligations", Auth.USER, req -> {
-            self(req, "id");
-            return one("obligations", new JsonArray());
+            String id = str(self(req, "id"), "id");
+            // An order paid for (status 230) and not yet delivered (425) binds buyer and seller.
+            boolean open = false;
+            for (JsonObject t : st.transactions.values()) {
+                int status = t.has("status") ? t.get("status").getAsInt() : 0;
+                if ((id.equals(str(t, "buyer_id")) || id.equals(str(t, "seller_id"))) && status >= 230 && status < 425) open = true;
+            }
+            return one("has_obligations", new JsonPrimitive(open));
         });
         s.delete("users/{id}", Auth.USER, req -> {
             JsonObject u = self(req, "id");
@@ -1166,18 +1226,49 @@ final class Routes {
         s.get("users/{user_id}/security", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
             JsonObject o = new JsonObject();
-            o.addProperty("voluntary_2fa", bool(u, "voluntary_2fa"));
-            o.addProperty("phone_number", str(u, "phone_number"));
+            String phone = str(u, "phone_number");
+            o.addProperty("masked_phone_number", phone == null ? "" : phone.replaceAll("[0-9](?=[0-9]{2})", "*"));
+            o.addProperty("is_voluntary_2fa", bool(u, "voluntary_2fa"));
+            o.addProperty("is_credential_login", st.passwords.containsKey(str(u, "id")));
             return one("security", o);
         });
         s.put("users/{user_id}/security/voluntary_2fa", Auth.USER, req -> {
-            self(req, "user_id").addProperty("voluntary_2fa", bool(req.json(), "enabled"));
+            self(req, "user_id").addProperty("voluntary_2fa", bool(req.json(), "is_voluntary_2fa"));
             return ok();
         });
-        s.post("users/{user_id}/phone_number", Auth.USER, req -> {
-            String phone = str(req.json(), "phone_number");
-            if (phone == null || !phone.matches("\\+?[0-9 ]{6,20}")) throw validation(Collections.singletonMap("phone_number", "Enter a valid phone number"));
-            self(req, "user_id").addProperty("phone_number", phone);
+        // The number is kept with a code that the user gets by text message, and set once verified.
+        s.post("users/{user_id}/phone_number", Auth.USER, req -> pendingPhone(self(req, "user_id"), str(req.json(), "number")));
+        s.post("users/{user_id}/phone_number/change", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            if (!String.valueOf(req.q("current_phone")).equals(str(u, "phone_number"))) throw validation(Collections.singletonMap("current_phone", "This is not your current phone number"));
+            return pendingPhone(u, req.q("new_phone"));
+        });
+        s.put("users/{user_id}/phone_number/verify", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            JsonObject pending = obj(u, "pending_phone");
+            if (pending == null || !str(pending, "code").equals(str(req.json(), "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
+            u.addProperty("phone_number", str(pending, "number"));
+            u.remove("pending_phone");
+            if (obj(u, "verification") == null) u.add("verification", new JsonObject());
+            JsonObject phoneCheck = new JsonObject();
+            phoneCheck.addProperty("valid", true);
+            phoneCheck.addProperty("available", true);
+            obj(u, "verification").add("phone", phoneCheck);
+            return ok();
+        });
+        // An e-mail change is confirmed with a code sent to the current address.
+        s.put("users/{user_id}/request_email_change", Auth.USER, req -> {
+            self(req, "user_id").addProperty("email_change_code", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+            return ok();
+        });
+        s.put("users/{user_id}/save_email", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            JsonObject in = req.json();
+            if (str(u, "email_change_code") == null || !str(u, "email_change_code").equals(str(in, "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
+            Map<String, String> errors = validateUserFields(one("email", in.get("email")), false);
+            if (!errors.isEmpty()) throw validation(errors);
+            u.addProperty("email", str(in, "email"));
+            u.remove("email_change_code");
             return ok();
         });
         s.post("users/{user_id}/searches", Auth.USER, req -> {
@@ -1228,7 +1319,15 @@ final class Routes {
             if (a == null || !req.userId().equals(str(a, "user_id"))) throw notFound("Address");
             return one("user_address", a);
         });
-        s.get("users/{user_id}/featured_collections", Auth.TOKEN, req -> one("featured_collections", new JsonArray()));
+    }
+
+    private JsonObject pendingPhone(JsonObject u, String phone) throws ApiException {
+        if (phone == null || !phone.matches("\\+?[0-9 ]{6,20}")) throw validation(Collections.singletonMap("number", "Enter a valid phone number"));
+        JsonObject pending = new JsonObject();
+        pending.addProperty("number", phone);
+        pending.addProperty("code", String.valueOf(1000 + new java.util.Random().nextInt(9000)));
+        u.add("pending_phone", pending);
+        return ok();
     }
 
     private JsonObject saveAddress(Req req) throws ApiException {
@@ -1281,7 +1380,13 @@ final class Routes {
             return o;
         });
         s.get("report_reasons/{alert_type}", Auth.TOKEN, req -> seedCopy("report_reasons"));
-        s.post("users/{user_id}/admin_alerts", Auth.USER, req -> ok());
+        s.post("users/{user_id}/admin_alerts", Auth.USER, req -> {
+            JsonObject a = obj(req.json(), "admin_alert");
+            if (a == null) throw validation(Collections.singletonMap("admin_alert", "A report is required"));
+            a.addProperty("reporter_id", str(self(req, "user_id"), "id"));
+            st.adminAlerts.add(a);
+            return ok();
+        });
         s.get("help_center/recent_items", Auth.USER, req -> one("items", itemViewsArray(newestFirst(st.itemsOf(req.userId())), req)));
         s.get("help_center/recent_users", Auth.USER, req -> one("users", new JsonArray()));
         s.get("help_center/recent_transactions", Auth.USER, req -> one("transactions", new JsonArray()));
@@ -1340,10 +1445,19 @@ final class Routes {
     private void more() {
         s.get("users/{user_id}/verifications/prompt", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
-            if (bool(u, "verification_prompt_dismissed")) return one("prompt", null);
+            // The stand-in prompts only when asked to (force), for the methods not yet verified.
+            if (!"true".equals(req.q("force"))) return one("prompt", null);
+            JsonArray methods = new JsonArray();
+            if (!bool(obj(obj(u, "verification"), "email"), "valid")) methods.add("email");
+            if (!bool(obj(obj(u, "verification"), "phone"), "valid")) methods.add("phone");
             JsonObject prompt = new JsonObject();
-            prompt.addProperty("email_verified", bool(obj(u, "verification"), "email_valid"));
-            prompt.addProperty("phone_verified", str(u, "phone_number") != null);
+            prompt.addProperty("mandatory", false);
+            prompt.add("methods", methods);
+            JsonObject texts = new JsonObject();
+            texts.addProperty("header", "Verify your account");
+            texts.addProperty("body", "Verified members sell faster.");
+            prompt.add("translations", texts);
+            prompt.addProperty("category", "good_actor");
             return one("prompt", prompt);
         });
         s.delete("users/{user_id}/verifications/prompt", Auth.USER, req -> {
@@ -1359,7 +1473,16 @@ final class Routes {
         s.get("countries/cities", Auth.TOKEN, req -> cities(req, req.q("country_id")));
         s.get("catalogs/{catalog_id}/defects", Auth.TOKEN, req -> seedCopy("defects"));
         s.get("photo_tips", Auth.TOKEN, req -> seedCopy("photo_tips"));
-        s.get("country_selection", Auth.TOKEN, req -> seedCopy("countries"));
+        s.get("country_selection", Auth.TOKEN, req -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : arr(st.seed, "countries")) {
+                JsonObject c = new JsonObject();
+                c.addProperty("title", str(e.getAsJsonObject(), "title"));
+                c.addProperty("code", str(e.getAsJsonObject(), "iso_code"));
+                out.add(c);
+            }
+            return one("countries", out);
+        });
         s.put("country_selection", Auth.USER, req -> {
             JsonObject c = null;
             for (JsonElement e : arr(st.seed, "countries"))
@@ -1377,7 +1500,18 @@ final class Routes {
         });
         s.post("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("answers", req.json())));
         s.delete("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("dismissed", new JsonPrimitive(true))));
-        s.get("referrals/registrations", Auth.USER, req -> one("registrations", new JsonArray()));
+        s.get("referrals/registrations", Auth.USER, req -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject u : st.users.values()) {
+                if (!req.userId().equals(str(u, "referrer_id"))) continue;
+                JsonObject r = new JsonObject();
+                r.addProperty("id", Long.parseLong(str(u, "id")));
+                r.addProperty("user_id", str(u, "id"));
+                r.addProperty("name", str(u, "login"));
+                out.add(r);
+            }
+            return one("referral_registrations", out);
+        });
         s.post("users/{user_id}/education", Auth.USER, req -> ok());
     }
 

@@ -87,8 +87,11 @@ public class Store {
     final Map<String, String> externalIdentities = new HashMap<>();
     final Map<String, String> globalTokens = new HashMap<>();
     final Map<String, String> magicCodes = new HashMap<>();
+    /** Two-factor sign-in: control code -> {user id, code sent}. */
+    final Map<String, String[]> twoFaCodes = new LinkedHashMap<>();
     final Map<String, Set<String>> devices = new HashMap<>();
     final List<JsonObject> trackedEvents = new ArrayList<>();
+    final List<JsonObject> adminAlerts = new ArrayList<>();
     private final Map<String, Token> tokensByAccess = new HashMap<>();
     private final Map<String, Token> tokensByRefresh = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -373,6 +376,8 @@ public class Store {
         o.addProperty("is_favourite", viewerId != null && favs(viewerId).contains("item:" + id));
         o.addProperty("can_edit", mine);
         o.addProperty("can_delete", mine);
+        o.addProperty("can_reserve", mine && isListed(it));
+        o.addProperty("can_push_up", mine && isListed(it));
         o.addProperty("can_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
         o.addProperty("can_bundle", !mine && isListed(it));
         o.addProperty("is_for_sell", true);
