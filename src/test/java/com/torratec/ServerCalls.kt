@@ -40,3 +40,10 @@ fun View.shownTexts(): List<String> = when {
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
     else -> emptyList()
 }
+
+/** The shown views with this id under this view (a layout's id can repeat, e.g. in list rows and a sticky copy). */
+fun View.shownViews(id: Int): List<View> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is ViewGroup -> listOfNotNull(takeIf { it.id == id }) + (0 until childCount).flatMap { getChildAt(it).shownViews(id) }
+    else -> listOfNotNull(takeIf { it.id == id })
+}

@@ -1107,9 +1107,9 @@ class NavigationControllerImpl(
          putString("report_item_id", itemId)
          putString("report_title", title)
          putString("report_item_photo_url", itemPhotoUrl)
-         // The report reason may be null and is wrapped as is. Each goToReport overload stores its
+         // The report reason may be null and is then put as null. Each goToReport overload stores its
          // subject under a different key, so ReportFragment can tell what is being reported.
-         putParcelable("report", wrap(reportReason))
+         putParcelable("report", reportReason?.let { wrap(it) })
          putSerializable("alert_type", alertType)
       }
       val fragment = ReportFragment().apply { setArguments(arguments) }
@@ -1120,7 +1120,7 @@ class NavigationControllerImpl(
       val fragment = ReportFragment().apply {
          arguments = Bundle().apply {
             putParcelable("report_user", wrap(user))
-            putParcelable("report", wrap(reportReason))
+            putParcelable("report", reportReason?.let { wrap(it) })
             putSerializable("alert_type", alertType)
          }
       }
@@ -1131,7 +1131,7 @@ class NavigationControllerImpl(
       val fragment = ReportFragment().apply {
          arguments = Bundle().apply {
             putParcelable("report_forum_post", wrap(forumPost))
-            putParcelable("report", wrap(reportReason))
+            putParcelable("report", reportReason?.let { wrap(it) })
             putSerializable("alert_type", alertType)
          }
       }
@@ -1142,7 +1142,7 @@ class NavigationControllerImpl(
       val fragment = ReportFragment().apply {
          arguments = Bundle().apply {
             putParcelable("report_msg_thread", wrap(messageThread))
-            putParcelable("report", wrap(reportReason))
+            putParcelable("report", reportReason?.let { wrap(it) })
             putSerializable("alert_type", alertType)
          }
       }

@@ -17,6 +17,7 @@ import com.torratec.feature.conversation.view.ConversationInputView
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.shownViews
 import com.torratec.view.MessageInputView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.waitFor
@@ -70,8 +71,8 @@ class MessagingTest : SignedInAppTest() {
         val thread = server.asAnna("POST", "user_msg_threads", """{"receiver_id":"2","item_id":"103"}""").getJSONObject("msg_thread")
         val activity = startApp()
         activity.navigation.goToConversation(thread.getString("id"))
-        waitFor("the offer action") { activity.findViewById<View>(R.id.message_header_action_secondary)?.isShown == true }
-        activity.findViewById<View>(R.id.message_header_action_secondary).performClick()
+        waitFor("the offer action") { activity.window.decorView.shownViews(R.id.message_header_action_secondary).isNotEmpty() }
+        activity.window.decorView.shownViews(R.id.message_header_action_secondary).first().performClick()
         waitFor("the offer screen") { activity.shownFragments().any { it is BuyerOfferFragment && it.isResumed } }
 
         val offer = activity.shownFragments().filterIsInstance<BuyerOfferFragment>().single().requireView()
