@@ -66,7 +66,8 @@ public class ApiServer {
     public ApiServer(Store store) {
         this.store = store;
         // first: Routes' users/{user_id}/{endpoint} would shadow the shipping ones
-        ShippingRoutes.register(this);
+        CheckoutRoutes.register(this, ShippingRoutes.register(this));
+        PaymentRoutes.register(this);
         Routes.register(this);
     }
 

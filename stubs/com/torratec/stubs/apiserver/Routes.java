@@ -975,6 +975,7 @@ final class Routes {
         o.add("opposite_user", otherUser);
         JsonObject item = t.itemId == null ? null : st.items.get(t.itemId);
         if (item != null) o.add("item", st.itemView(item, me, req.baseUrl()));
+        if (item != null) o.add("transaction", CheckoutRoutes.forThread(st, t, me, req.baseUrl()));
         o.addProperty("read_by_current_user", t.readBy.contains(me));
         o.addProperty("is_read_by_current_user", t.readBy.contains(me));
         o.addProperty("read_by_opposite_user", t.readBy.contains(other));
@@ -1003,6 +1004,7 @@ final class Routes {
                 e.add("photos", photos);
                 msgs.add(mv);
             }
+            if (t.transactionId != null) msgs.addAll(CheckoutRoutes.actionMessages(st, st.transactions.get(t.transactionId), me));
             o.add("messages", msgs);
         }
         return o;

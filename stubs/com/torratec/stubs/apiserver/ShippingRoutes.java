@@ -1,7 +1,7 @@
 /*
  * Part of the API server stand-in (see ApiServer): the shipping endpoints of TorratecApi - the
- * carriers, a seller's carrier preferences, ship-from location and shipping settings, and the
- * pick-up points near a place. Carriers and pick-up points come from seed.json; what the app puts
+ * carriers, a seller's carrier preferences, ship-from location and shipping settings, the
+ * pick-up points near a place, and the postal codes of addresses. Carriers and pick-up points come from seed.json; what the app puts
  * or posts is kept in memory per user and answered from there.
  */
 package com.torratec.stubs.apiserver;
@@ -32,16 +32,12 @@ final class ShippingRoutes {
     private static final double NEARBY_KM = 50.0;
 
     private final Store st;
-    /** user id -> carrier id -> enabled */
-    private final Map<String, Map<String, Boolean>> preferences = new HashMap<>();
-    private final Map<String, JsonObject> shipFrom = new HashMap<>();
-    private final Map<String, Boolean> autoEnable = new HashMap<>();
 
     private ShippingRoutes(Store st) {
         this.st = st;
     }
 
-    static void register(ApiServer s) {
+    static ShippingRoutes register(ApiServer s) {
         ShippingRoutes r = new ShippingRoutes(s.store);
         s.get("carriers", Auth.TOKEN, req -> one("carriers", r.carriers()));
         s.get("users/{user_id}/carrier_preferences", Auth.USER, req -> {
@@ -65,43 +61,58 @@ final class ShippingRoutes {
             String user = r.own(req);
             JsonObject location = obj(req.json(), "shipping_from_location");
             if (location == null || str(location, "name") == null) throw badRequest("shipping_from_location with a name is required");
-            r.shipFrom.put(user, location.deepCopy());
+            r.st.shipFrom.put(user, location.deepCopy());
             return new JsonObject();
         });
         s.put("users/{user_id}/user_extra_info", Auth.USER, req -> {
             String user = r.own(req);
             JsonObject info = obj(req.json(), "user_extra_info");
             if (info == null || !info.has("auto_enable_carriers")) throw badRequest("user_extra_info.auto_enable_carriers is required");
-            r.autoEnable.put(user, info.get("auto_enable_carriers").getAsBoolean());
+            r.st.autoEnable.put(user, info.get("auto_enable_carriers").getAsBoolean());
             return new JsonObject();
         });
-        s.get("shipping/nearby_points", Auth.TOKEN, req -> {
-            double lat = number(req, "latitude");
-            double lng = number(req, "longitude");
-            String carrier = req.q("carrier_id");
-            String country = req.q("country_code");
-            List<JsonObject> points = new ArrayList<>();
-            for (JsonElement e : r.points()) {
+        s.get("postal_codes/{query}", Auth.TOKEN, req -> {
+            String country = req.q("country_id");
+            for (JsonElement e : arr(r.st.seed, "postal_codes")) {
                 JsonObject p = e.getAsJsonObject();
-                if (carrier != null && !carrier.equals(str(p, "carrier_id"))) continue;
-                if (country != null && !country.isEmpty() && !country.equalsIgnoreCase(str(p, "country_code"))) continue;
-                points.add(p);
+                if (!req.param("query").equalsIgnoreCase(str(p, "code")) || (country != null && !country.equals(str(p, "country_id")))) continue;
+                JsonObject o = p.deepCopy();
+                JsonObject city = new JsonObject();
+                city.addProperty("title", arr(p, "cities").get(0).getAsString());
+                city.addProperty("country_id", str(p, "country_id"));
+                o.add("city", city);
+                return one("postal_code", o);
             }
-            points.sort(Comparator.comparingDouble(p -> km(lat, lng, p)));
-            JsonArray out = new JsonArray();
-            for (JsonObject p : points) {
-                double km = km(lat, lng, p);
-                JsonObject nearby = new JsonObject();
-                nearby.addProperty("distance", (float) km);
-                nearby.addProperty("distance_unit", "km");
-                nearby.addProperty("distance_label", String.format(java.util.Locale.ROOT, "%.1f km", km));
-                JsonObject point = p.deepCopy();
-                point.remove("country_code");
-                nearby.add("point", point);
-                out.add(nearby);
-            }
-            return one("nearby_points", out);
+            throw notFound("Postal code");
         });
+        s.get("shipping/nearby_points", Auth.TOKEN, req -> one("nearby_points",
+                r.nearbyPoints(number(req, "latitude"), number(req, "longitude"), req.q("carrier_id"), req.q("country_code"))));
+        return r;
+    }
+
+    /** The pick-up points (of one carrier, in one country, when given), nearest first, with their distance. */
+    JsonArray nearbyPoints(double lat, double lng, String carrier, String country) {
+        List<JsonObject> points = new ArrayList<>();
+        for (JsonElement e : points()) {
+            JsonObject p = e.getAsJsonObject();
+            if (carrier != null && !carrier.isEmpty() && !carrier.equals(str(p, "carrier_id"))) continue;
+            if (country != null && !country.isEmpty() && !country.equalsIgnoreCase(str(p, "country_code"))) continue;
+            points.add(p);
+        }
+        points.sort(Comparator.comparingDouble(p -> km(lat, lng, p)));
+        JsonArray out = new JsonArray();
+        for (JsonObject p : points) {
+            double km = km(lat, lng, p);
+            JsonObject nearby = new JsonObject();
+            nearby.addProperty("distance", (float) km);
+            nearby.addProperty("distance_unit", "km");
+            nearby.addProperty("distance_label", String.format(java.util.Locale.ROOT, "%.1f km", km));
+            JsonObject point = p.deepCopy();
+            point.remove("country_code");
+            nearby.add("point", point);
+            out.add(nearby);
+        }
+        return out;
     }
 
     private JsonArray carriers() {
@@ -126,8 +137,8 @@ final class ShippingRoutes {
     }
 
     private boolean enabled(String user, String carrierId) {
-        Boolean b = preferences.getOrDefault(user, new HashMap<>()).get(carrierId);
-        return b != null ? b : autoEnable.getOrDefault(user, true);
+        Boolean b = st.preferences.getOrDefault(user, new HashMap<>()).get(carrierId);
+        return b != null ? b : st.autoEnable.getOrDefault(user, true);
     }
 
     private JsonObject setPreference(Req req) throws ApiException {
@@ -138,7 +149,7 @@ final class ShippingRoutes {
         JsonObject source = nested != null && nested.has("enabled") ? nested : body;
         if (!source.has("enabled")) throw badRequest("enabled is required");
         boolean enabled = source.get("enabled").getAsBoolean();
-        preferences.computeIfAbsent(user, k -> new LinkedHashMap<>()).put(carrierId, enabled);
+        st.preferences.computeIfAbsent(user, k -> new LinkedHashMap<>()).put(carrierId, enabled);
         JsonObject p = new JsonObject();
         p.addProperty("carrier_id", carrierId);
         p.addProperty("enabled", enabled);
@@ -150,7 +161,7 @@ final class ShippingRoutes {
      * nearby when one of its pick-up points lies within NEARBY_KM of it, else far away.
      */
     private JsonObject settings(String user) {
-        JsonObject location = shipFrom.get(user);
+        JsonObject location = st.shipFrom.get(user);
         JsonArray nearby = new JsonArray();
         JsonArray distant = new JsonArray();
         JsonArray unknown = new JsonArray();
@@ -172,7 +183,7 @@ final class ShippingRoutes {
         groups.add("distant_carriers", distant);
         groups.add("unknown_distance_carriers", unknown);
         JsonObject extra = new JsonObject();
-        extra.addProperty("auto_enable_carriers", autoEnable.getOrDefault(user, true));
+        extra.addProperty("auto_enable_carriers", st.autoEnable.getOrDefault(user, true));
         JsonObject o = new JsonObject();
         if (location != null) o.add("shipping_from_location", location.deepCopy());
         o.add("carrier_preferences", groups);
@@ -189,7 +200,7 @@ final class ShippingRoutes {
         return best;
     }
 
-    private static double number(Req req, String name) throws ApiException {
+    static double number(Req req, String name) throws ApiException {
         try {
             return Double.parseDouble(req.q(name));
         } catch (RuntimeException e) {

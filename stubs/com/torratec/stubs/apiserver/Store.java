@@ -3,7 +3,7 @@
  * (configuration, texts, feature switches, A/B tests, catalog tree, sizes, colours, brands,
  * statuses, countries, languages, a few users with passwords and their items) and keeps everything
  * the app sends: users, tokens, items, photos, favourites and follows, conversations and messages,
- * feedback, notifications, saved searches, addresses, settings.
+ * feedback, notifications, saved searches, addresses, settings, orders and money.
  */
 package com.torratec.stubs.apiserver;
 
@@ -83,6 +83,16 @@ public class Store {
     final Map<String, JsonObject> searches = new LinkedHashMap<>();
     final Map<String, JsonObject> addresses = new LinkedHashMap<>();
     final Map<String, JsonObject> transactions = new LinkedHashMap<>();
+    /** Money (PaymentRoutes): cards and bank accounts by id; payouts, payments accounts and identities by user id. */
+    final Map<String, JsonObject> cards = new LinkedHashMap<>();
+    final Map<String, JsonObject> bankAccounts = new LinkedHashMap<>();
+    final Map<String, List<JsonObject>> payouts = new HashMap<>();
+    final Map<String, JsonObject> paymentsAccounts = new HashMap<>();
+    final Map<String, JsonObject> identities = new HashMap<>();
+    /** Shipping (ShippingRoutes): user id -> carrier id -> enabled; ship-from places and auto-enable choices by user id. */
+    final Map<String, Map<String, Boolean>> preferences = new HashMap<>();
+    final Map<String, JsonObject> shipFrom = new HashMap<>();
+    final Map<String, Boolean> autoEnable = new HashMap<>();
     final Map<String, Set<String>> hates = new HashMap<>();
     final Map<String, String> externalIdentities = new HashMap<>();
     final Map<String, String> globalTokens = new HashMap<>();

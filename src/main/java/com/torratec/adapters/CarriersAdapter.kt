@@ -97,7 +97,10 @@ class CarriersAdapter(
                     phrases.get(uk.torratec.R.string.checkout_add_delivery_details_button_title)
                 }
                 addDetailsButton.style = TorratecButton.Style.FILLED
-                addDetailsButton.setOnClickListener { onChangeCarrierClick(shipmentOptionSelection.shipmentOption) }
+                addDetailsButton.setOnClickListener {
+                    if (shipmentOptionSelection is ShipmentOptionSelection.PickUpDelivery) onChangeShippingPoint(shipmentOptionSelection.shipmentOption, null)
+                    else onChangeCarrierClick(shipmentOptionSelection.shipmentOption)
+                }
             }
             else -> Unit
         }

@@ -1,0 +1,38 @@
+package com.torratec.payments
+
+import android.content.Intent
+import android.view.View
+import android.widget.DatePicker
+import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
+import com.torratec.checkout.waitForView
+import com.torratec.shared.TorratecUri
+import com.torratec.stubs.apiserver.identity
+import com.torratec.stubs.apiserver.setFeature
+import com.torratec.views.containers.input.TorratecDateInputView
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import uk.torratec.R
+
+/**
+ * Job 44: the app opens from the link that asks anna to confirm her identity; the form comes with
+ * her name from the server, she picks her birth date in the date picker and sends it for the check.
+ */
+class IdentityCheckTest : SignedInAppTest() {
+
+    @Test
+    fun theIdentityFormIsSentForTheCheck() {
+        server.setFeature("PANDA_ANDROID_KYC_NEW_FORM", true)
+        val link = Intent(Intent.ACTION_VIEW, TorratecUri.UriBuilder().route(TorratecUri.Route.PAYMENTS_IDENTITY).build())
+        val activity = Robolectric.buildActivity(MDActivity::class.java, link).setup().get()
+
+        val birthday = activity.waitForView<TorratecDateInputView>(R.id.kyc_form_birthday_input)
+        birthday.onDateSet(DatePicker(activity), 1990, 4, 17)
+        activity.waitForView<View>(R.id.kyc_form_submit_button).performClick()
+
+        waitFor("the identity sent to the server") { server.identity("1")?.get("status")?.asString == "verifying" }
+        assertEquals("Anna", server.identity("1")!!["first_name"].asString)
+    }
+}

@@ -1,0 +1,30 @@
+package com.torratec.payments
+
+import android.view.View
+import com.torratec.SignedInAppTest
+import com.torratec.checkout.waitForText
+import com.torratec.checkout.waitForView
+import com.torratec.stubs.apiserver.cards
+import com.torratec.stubs.apiserver.setFeature
+import com.torratec.waitFor
+import org.junit.Test
+import uk.torratec.R
+
+/**
+ * Job 41: Settings → Payments lists anna's saved card (…4242, expiring 12/2029) and she deletes it. Adding a card
+ * needs the card provider's tokenizer, which has no stand-in.
+ */
+class PaymentMethodsTest : SignedInAppTest() {
+
+    @Test
+    fun aSavedCardIsListedAndDeleted() {
+        server.setFeature("PAYMENTS", true)
+        val activity = startApp()
+        activity.navigation.goToAccountSettings()
+        activity.waitForView<View>(R.id.user_settings_payments).performClick()
+        activity.waitForText("12/2029")
+        activity.waitForView<View>(R.id.credit_card_list_item_delete).performClick()
+
+        waitFor("the card deleted on the server") { server.cards.none { it["user_id"].asString == "1" } }
+    }
+}

@@ -1,0 +1,477 @@
+/*
+ * Part of the API server stand-in (see ApiServer): orders. A conversation about an item between its
+ * seller and a buyer carries a transaction (seed.json may hold some that were paid before); the
+ * checkout pre-estimates and saves the buyer's choices on it (delivery, package type, pick-up point,
+ * address, how to pay) and the server prices it: item, shipping of the chosen carrier, the buyer's
+ * service fee. The debit itself needs the payment provider, which has no stand-in here. The seller
+ * then gets the shipping instructions and a label, marks it shipped, and the parcel's journey is
+ * kept until it is delivered.
+ */
+package com.torratec.stubs.apiserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.torratec.stubs.apiserver.ApiServer.ApiException;
+import com.torratec.stubs.apiserver.ApiServer.Auth;
+import com.torratec.stubs.apiserver.ApiServer.Req;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import static com.torratec.stubs.apiserver.ApiServer.badRequest;
+import static com.torratec.stubs.apiserver.ApiServer.denied;
+import static com.torratec.stubs.apiserver.ApiServer.notFound;
+import static com.torratec.stubs.apiserver.Store.arr;
+import static com.torratec.stubs.apiserver.Store.obj;
+import static com.torratec.stubs.apiserver.Store.str;
+
+final class CheckoutRoutes {
+    static final int NEW = 1, DEBIT_PROCESSED = 230, INSTRUCTIONS_CONFIRMED = 250, LABEL_SENT = 330, SHIPPED = 400, DELIVERED = 425;
+
+    private final Store st;
+
+    private CheckoutRoutes(Store st) {
+        this.st = st;
+    }
+
+    static void register(ApiServer s, ShippingRoutes shipping) {
+        CheckoutRoutes r = new CheckoutRoutes(s.store);
+        r.seed();
+        s.get("transactions/{id}", Auth.USER, req -> one("transaction", view(s.store, r.mine(req), req.userId(), req.baseUrl())));
+        s.put("transactions/{id}/preestimate", Auth.USER, req -> one("transaction", view(s.store, r.update(req), req.userId(), req.baseUrl())));
+        s.put("transactions/{id}", Auth.USER, req -> one("transaction", view(s.store, r.update(req), req.userId(), req.baseUrl())));
+        s.post("transactions/{id}/shipping_destination", Auth.USER, req -> {
+            JsonObject t = r.mine(req);
+            if (!req.userId().equals(str(t, "buyer_id")) || t.get("status").getAsInt() >= DEBIT_PROCESSED) throw denied("Only the buyer sets where it goes, before paying");
+            JsonObject in = obj(req.json(), "user_address");
+            if (in == null) throw badRequest("user_address is required");
+            java.util.Map<String, String> errors = new java.util.LinkedHashMap<>();
+            for (String k : new String[]{"name", "line1", "postal_code", "city"})
+                if (str(in, k) == null || str(in, k).trim().isEmpty()) errors.put(k, "This field is required");
+            if (!errors.isEmpty()) throw ApiServer.validation(errors);
+            JsonObject a = in.deepCopy();
+            a.addProperty("id", s.store.nextId());
+            a.addProperty("user_id", req.userId());
+            s.store.addresses.put(str(a, "id"), a);
+            if (obj(t, "shipment") == null) t.add("shipment", new JsonObject());
+            obj(t, "shipment").addProperty("to_address_id", str(a, "id"));
+            return one("user_address", a.deepCopy());
+        });
+        s.get("transactions/{id}/shipment_options", Auth.USER, req -> {
+            r.mine(req);
+            JsonArray out = new JsonArray();
+            for (JsonElement c : arr(s.store.seed, "carriers")) out.add(shipmentOption(c.getAsJsonObject()));
+            return one("shipment_options", out);
+        });
+        s.get("transactions/{id}/delivery_options", Auth.USER, req -> {
+            JsonObject t = r.mine(req);
+            JsonObject home = new JsonObject();
+            home.addProperty("delivery_type", "1");
+            JsonArray homeOptions = new JsonArray();
+            JsonObject pickup = new JsonObject();
+            pickup.addProperty("delivery_type", "2");
+            BigDecimal lowestPickup = null;
+            for (JsonElement e : arr(s.store.seed, "carriers")) {
+                JsonObject c = e.getAsJsonObject();
+                if ("1".equals(str(c, "delivery_type"))) homeOptions.add(shipmentOption(c));
+                else if (lowestPickup == null || new BigDecimal(str(c, "price")).compareTo(lowestPickup) < 0) lowestPickup = new BigDecimal(str(c, "price"));
+            }
+            home.add("shipment_options", homeOptions);
+            home.addProperty("price_label", homeOptions.size() == 0 ? null : str(homeOptions.get(0).getAsJsonObject(), "price"));
+            pickup.addProperty("price_label", lowestPickup == null ? null : "from " + lowestPickup.toPlainString());
+            JsonObject options = new JsonObject();
+            options.add("home", home);
+            options.add("pickup", pickup);
+            JsonObject o = one("delivery_options", options);
+            JsonObject carrier = carrier(s.store, t);
+            JsonObject shipment = obj(t, "shipment");
+            String chosen = shipment != null && str(shipment, "delivery_type") != null ? str(shipment, "delivery_type") : carrier == null ? null : str(carrier, "shipment_delivery_type");
+            o.addProperty("selected_delivery_type", chosen);
+            return o;
+        });
+        s.get("transactions/{id}/nearby_shipment_options", Auth.USER, req -> {
+            r.mine(req);
+            JsonArray points = shipping.nearbyPoints(ShippingRoutes.number(req, "latitude"), ShippingRoutes.number(req, "longitude"), null, req.q("country_code"));
+            JsonArray options = new JsonArray();
+            for (JsonElement e : arr(s.store.seed, "carriers")) {
+                JsonObject c = e.getAsJsonObject();
+                for (JsonElement p : points)
+                    if (str(c, "id").equals(str(p.getAsJsonObject().getAsJsonObject("point"), "carrier_id"))) {
+                        options.add(shipmentOption(c));
+                        break;
+                    }
+            }
+            JsonObject o = one("nearby_shipping_points", points);
+            o.add("nearby_shipment_options", options);
+            return o;
+        });
+        s.get("transactions/{id}/pay_in_methods", Auth.USER, req -> {
+            r.mine(req);
+            return one("pay_in_methods", PaymentRoutes.payInMethods());
+        });
+        s.get("transactions/{id}/shipment_instructions", Auth.USER, req -> {
+            JsonObject t = r.sellers(req);
+            JsonObject carrier = carrier(s.store, t);
+            JsonObject buyer = s.store.users.get(str(t, "buyer_id"));
+            JsonObject address = obj(shipment(s.store, t), "to_address");
+            JsonObject point = obj(shipment(s.store, t), "pickup_point");
+            JsonObject o = new JsonObject();
+            JsonArray actions = new JsonArray();
+            int status = t.get("status").getAsInt();
+            if (status >= DEBIT_PROCESSED && status < SHIPPED) actions.add("mark_as_shipped");
+            o.add("actions", actions);
+            o.addProperty("price_title", "Shipping paid by the buyer");
+            o.addProperty("price_label", carrier == null ? null : str(carrier, "price"));
+            o.add("carrier", carrier == null ? null : carrier.deepCopy());
+            o.addProperty("instructions", carrier == null ? null : "Pack the item and drop it off at any " + str(carrier, "name") + " point.");
+            o.addProperty("receiver_title", "Send to");
+            o.addProperty("receiver_name", str(buyer, "real_name"));
+            String to = point != null ? str(point, "name") + ", " + str(point, "address_line1") + ", " + str(point, "postal_code") + " " + str(point, "city")
+                    : address != null ? str(address, "line1") + ", " + str(address, "postal_code") + " " + str(address, "city") : null;
+            o.addProperty("receiver_address", to);
+            o.addProperty("receiver_full_address", to);
+            return one("shipment_instructions", o);
+        });
+        s.put("transactions/{id}/shipment/confirm_instructions", Auth.USER, req -> r.seller(req, DEBIT_PROCESSED, INSTRUCTIONS_CONFIRMED, "Instructions confirmed"));
+        s.put("transactions/{id}/shipment/order", Auth.USER, req -> {
+            JsonObject t = r.sellers(req);
+            if (t.get("status").getAsInt() < DEBIT_PROCESSED || t.get("status").getAsInt() >= SHIPPED) throw badRequest("No label can be ordered for this order now");
+            obj(t, "shipment").addProperty("tracking_code", "TT" + str(t, "id") + "DE");
+            obj(t, "shipment").addProperty("label_url", req.baseUrl() + "/labels/" + str(t, "id") + ".pdf");
+            t.addProperty("status", LABEL_SENT);
+            r.event(t, "Shipping label created");
+            return one("shipment", shipment(s.store, t));
+        });
+        s.put("transactions/{id}/shipment/mark_as_shipped", Auth.USER, req -> {
+            r.sellers(req);
+            return r.seller(req, DEBIT_PROCESSED, SHIPPED, "Parcel handed to the carrier");
+        });
+        s.put("transactions/{id}/shipment/mark_as_delivered", Auth.USER, req -> {
+            JsonObject t = r.mine(req);
+            if (t.get("status").getAsInt() != SHIPPED) throw badRequest("The parcel isn't on its way");
+            t.addProperty("status", DELIVERED);
+            r.event(t, "Delivered");
+            return one("shipment", shipment(s.store, t));
+        });
+        s.get("transactions/{id}/shipment/tracking_details", Auth.USER, req -> {
+            JsonArray details = new JsonArray();
+            JsonArray journey = arr(r.mine(req), "journey");
+            for (int i = journey.size() - 1; i >= 0; i--) {
+                JsonObject e = journey.get(i).getAsJsonObject();
+                JsonObject d = new JsonObject();
+                d.addProperty("shipment_status", Integer.parseInt(str(e, "status")));
+                d.addProperty("message", str(e, "title"));
+                d.addProperty("created_at", str(e, "date"));
+                details.add(d);
+            }
+            return one("shipment_tracking_details", details);
+        });
+        s.get("transactions/{id}/shipment/journey_summary", Auth.USER, req -> {
+            JsonObject t = r.mine(req);
+            JsonObject carrier = carrier(s.store, t);
+            JsonArray details = new JsonArray();
+            JsonArray journey = arr(t, "journey");
+            for (int i = journey.size() - 1; i >= 0; i--) {
+                JsonObject e = journey.get(i).getAsJsonObject();
+                JsonObject d = new JsonObject();
+                d.addProperty("message", str(e, "title"));
+                d.addProperty("timestamp", str(e, "date"));
+                d.addProperty("shipment_status", str(e, "status"));
+                JsonObject c = new JsonObject();
+                c.addProperty("id", carrier == null ? null : str(carrier, "id"));
+                c.addProperty("tracking_code", str(obj(t, "shipment"), "tracking_code"));
+                d.add("carrier", c);
+                details.add(d);
+            }
+            JsonArray actions = new JsonArray();
+            if (req.userId().equals(str(t, "buyer_id")) && t.get("status").getAsInt() == SHIPPED) actions.add("mark_as_received");
+            JsonObject o = new JsonObject();
+            o.add("actions", actions);
+            o.add("details", details);
+            return one("journey_summary", o);
+        });
+    }
+
+    // ---------------------------------------------------------------- transactions
+
+    /** Paid orders that seed.json holds, each with the conversation about it. */
+    private void seed() {
+        if (!st.seed.has("transactions")) return;
+        for (JsonElement e : arr(st.seed, "transactions")) {
+            JsonObject t = e.getAsJsonObject().deepCopy();
+            Store.Thread thread = new Store.Thread();
+            thread.id = st.nextId();
+            thread.itemId = arr(t, "item_ids").get(0).getAsString();
+            thread.members.add(str(t, "buyer_id"));
+            thread.members.add(str(t, "seller_id"));
+            thread.transactionId = str(t, "id");
+            thread.updatedAt = Store.now();
+            st.threads.put(thread.id, thread);
+            t.addProperty("thread_id", thread.id);
+            if (!t.has("journey")) t.add("journey", new JsonArray());
+            st.transactions.put(str(t, "id"), t);
+        }
+    }
+
+    /**
+     * The transaction of a conversation about an item, opened the first time the buyer (the member
+     * who isn't the item's owner) looks at the conversation; null for other conversations.
+     */
+    static JsonObject forThread(Store st, Store.Thread thread, String viewerId, String baseUrl) {
+        JsonObject item = thread.itemId == null ? null : st.items.get(thread.itemId);
+        if (item == null) return null;
+        if (thread.transactionId == null) {
+            String seller = str(item, "user_id");
+            String buyer = thread.members.get(0).equals(seller) ? thread.members.get(1) : thread.members.get(0);
+            JsonObject t = new JsonObject();
+            t.addProperty("id", st.nextId());
+            t.addProperty("thread_id", thread.id);
+            JsonArray ids = new JsonArray();
+            ids.add(thread.itemId);
+            t.add("item_ids", ids);
+            t.addProperty("seller_id", seller);
+            t.addProperty("buyer_id", buyer);
+            t.addProperty("status", NEW);
+            t.addProperty("offer_price", str(item, "price_numeric"));
+            t.add("journey", new JsonArray());
+            st.transactions.put(str(t, "id"), t);
+            thread.transactionId = str(t, "id");
+        }
+        return view(st, st.transactions.get(thread.transactionId), viewerId, baseUrl);
+    }
+
+    /** A transaction of which the signed-in user is the buyer or the seller. */
+    private JsonObject mine(Req req) throws ApiException {
+        JsonObject t = st.transactions.get(req.param("id"));
+        if (t == null) throw notFound("Transaction");
+        if (!req.userId().equals(str(t, "buyer_id")) && !req.userId().equals(str(t, "seller_id"))) throw denied("Not your order");
+        return t;
+    }
+
+    private JsonObject sellers(Req req) throws ApiException {
+        JsonObject t = mine(req);
+        if (!req.userId().equals(str(t, "seller_id"))) throw denied("Only the seller ships the order");
+        return t;
+    }
+
+    /** Moves a paid order on to status, from at least from and before it; answers the shipment. */
+    private JsonObject seller(Req req, int from, int status, String event) throws ApiException {
+        JsonObject t = sellers(req);
+        int now = t.get("status").getAsInt();
+        if (now < from || now >= status) throw badRequest("This can't be done with the order now");
+        t.addProperty("status", status);
+        event(t, event);
+        return one("shipment", shipment(st, t));
+    }
+
+    private void event(JsonObject t, String title) {
+        JsonObject e = new JsonObject();
+        e.addProperty("title", title);
+        e.addProperty("status", String.valueOf(t.get("status").getAsInt()));
+        e.addProperty("date", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(new java.util.Date()));
+        arr(t, "journey").add(e);
+    }
+
+    /** Takes the buyer's choices of {"transaction": {"shipment", "buyer_debit"}} before the payment. */
+    private JsonObject update(Req req) throws ApiException {
+        JsonObject t = mine(req);
+        if (!req.userId().equals(str(t, "buyer_id"))) throw denied("Only the buyer checks out");
+        if (t.get("status").getAsInt() >= DEBIT_PROCESSED) throw badRequest("This order is paid");
+        JsonObject in = obj(req.json(), "transaction");
+        if (in == null) throw badRequest("transaction is required");
+        JsonObject shipment = obj(in, "shipment");
+        if (shipment != null) {
+            JsonObject kept = obj(t, "shipment") != null ? obj(t, "shipment") : new JsonObject();
+            String packageType = str(shipment, "package_type_id");
+            if (packageType != null && Store.find(arr(st.seed, "carriers"), packageType) == null) throw badRequest("Unknown package type");
+            String address = str(shipment, "to_address_id");
+            if (address != null) {
+                JsonObject a = st.addresses.get(address);
+                if (a == null || !req.userId().equals(str(a, "user_id"))) throw badRequest("Unknown address");
+            }
+            if (packageType != null && !packageType.equals(str(kept, "package_type_id"))) kept.remove("pickup_point_code");
+            for (String k : new String[]{"package_type_id", "to_address_id", "pickup_point_code", "delivery_type"})
+                if (str(shipment, k) != null) kept.addProperty(k, str(shipment, k));
+            t.add("shipment", kept);
+        }
+        JsonObject debit = obj(in, "buyer_debit");
+        if (debit != null) {
+            JsonObject kept = obj(t, "debit") != null ? obj(t, "debit") : new JsonObject();
+            if (str(debit, "pay_in_method_id") != null) kept.addProperty("pay_in_method_id", str(debit, "pay_in_method_id"));
+            if (str(debit, "credit_card_id") != null) kept.addProperty("credit_card_id", str(debit, "credit_card_id"));
+            t.add("debit", kept);
+        }
+        return t;
+    }
+
+    static JsonObject carrier(Store st, JsonObject t) {
+        JsonObject s = obj(t, "shipment");
+        return s == null ? null : Store.find(arr(st.seed, "carriers"), str(s, "package_type_id"));
+    }
+
+    /** What the viewer is asked to do next in the order's conversation: the seller ships, the buyer follows the parcel. */
+    static JsonArray actionMessages(Store st, JsonObject t, String viewerId) {
+        JsonArray out = new JsonArray();
+        int status = t.get("status").getAsInt();
+        boolean seller = viewerId.equals(str(t, "seller_id"));
+        String title = null, action = null, button = null;
+        if (seller && status >= DEBIT_PROCESSED && status < SHIPPED) {
+            title = "Send the item";
+            action = "tracked_shipping_instructions";
+            button = "Shipping instructions";
+        } else if (!seller && status == SHIPPED) {
+            title = "The parcel is on its way";
+            action = "track_shipment";
+            button = "Track the parcel";
+        }
+        if (action == null) return out;
+        JsonObject a = new JsonObject();
+        a.addProperty("action", action);
+        a.addProperty("title", button);
+        a.addProperty("primary", true);
+        JsonArray actions = new JsonArray();
+        actions.add(a);
+        JsonObject entity = new JsonObject();
+        entity.addProperty("title", title);
+        entity.addProperty("subtitle", statusTitle(status));
+        entity.add("actions", actions);
+        JsonObject m = new JsonObject();
+        m.addProperty("entity_type", "action_message");
+        m.add("entity", entity);
+        m.addProperty("created_at_ts", Store.now());
+        out.add(m);
+        return out;
+    }
+
+    /** The transaction as the viewer (buyer or seller) sees it. */
+    static JsonObject view(Store st, JsonObject t, String viewerId, String baseUrl) {
+        boolean buyer = viewerId.equals(str(t, "buyer_id"));
+        int status = t.get("status").getAsInt();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", str(t, "id"));
+        o.addProperty("status", status);
+        o.addProperty("user_msg_thread_id", str(t, "thread_id"));
+        o.addProperty("item_id", Integer.parseInt(arr(t, "item_ids").get(0).getAsString()));
+        o.addProperty("seller_id", str(t, "seller_id"));
+        o.addProperty("buyer_id", str(t, "buyer_id"));
+        o.addProperty("user_side", buyer ? "buyer" : "seller");
+        o.add("seller", st.tinyUser(str(t, "seller_id"), viewerId, baseUrl));
+        o.add("buyer", st.tinyUser(str(t, "buyer_id"), viewerId, baseUrl));
+        JsonArray actions = new JsonArray();
+        if (buyer && status < DEBIT_PROCESSED) actions.add("buy");
+        if (!buyer && status >= DEBIT_PROCESSED && status < SHIPPED) actions.add("mark_as_shipped");
+        if (buyer && status == SHIPPED) actions.add("mark_as_received");
+        o.add("available_actions", actions);
+        o.add("available_discounts", new JsonArray());
+        JsonObject offer = new JsonObject();
+        offer.addProperty("id", "offer-" + str(t, "id"));
+        offer.addProperty("price", str(t, "offer_price"));
+        o.add("offer", offer);
+        JsonArray items = new JsonArray();
+        String title = null;
+        for (JsonElement id : arr(t, "item_ids")) {
+            JsonObject it = st.items.get(id.getAsString());
+            if (it == null) continue;
+            items.add(st.itemView(it, viewerId, baseUrl));
+            if (title == null) title = str(it, "title");
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("id", str(t, "id"));
+        order.add("items", items);
+        order.addProperty("title", title);
+        order.addProperty("status", status >= DEBIT_PROCESSED ? "30" : "10");
+        o.add("order", order);
+        o.addProperty("title", title);
+        o.addProperty("status_title", statusTitle(status));
+        if (obj(t, "shipment") != null) o.add("shipment", shipment(st, t));
+        if (obj(t, "debit") != null || obj(t, "shipment") != null) o.add("buyer_debit", debit(st, t));
+        return o;
+    }
+
+    private static String statusTitle(int status) {
+        if (status >= DELIVERED) return "Delivered";
+        if (status >= SHIPPED) return "On its way";
+        if (status >= DEBIT_PROCESSED) return "Paid, waiting to be shipped";
+        return "Waiting for payment";
+    }
+
+    static JsonObject shipment(Store st, JsonObject t) {
+        JsonObject in = obj(t, "shipment");
+        JsonObject carrier = carrier(st, t);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", str(t, "id"));
+        o.addProperty("tracking_code", str(in, "tracking_code"));
+        o.addProperty("label_url", str(in, "label_url"));
+        o.addProperty("status_label", statusTitle(t.get("status").getAsInt()));
+        if (carrier != null) {
+            o.addProperty("carrier_id", str(carrier, "id"));
+            o.add("carrier", carrier.deepCopy());
+            JsonObject type = new JsonObject();
+            type.addProperty("id", str(carrier, "id"));
+            type.addProperty("title", str(carrier, "name"));
+            o.add("package_type", type);
+            o.addProperty("price_label", str(carrier, "price"));
+        }
+        String address = str(in, "to_address_id");
+        if (address != null && st.addresses.containsKey(address)) o.add("to_address", st.addresses.get(address).deepCopy());
+        String point = str(in, "pickup_point_code");
+        if (point != null) {
+            for (JsonElement p : arr(st.seed, "shipping_points"))
+                if (point.equals(str(p.getAsJsonObject(), "code"))) o.add("pickup_point", p.getAsJsonObject().deepCopy());
+        }
+        return o;
+    }
+
+    /** The price breakdown: item, shipping of the chosen carrier, and the service fee (0.70 and 5 % of the item). */
+    static JsonObject debit(Store st, JsonObject t) {
+        JsonObject in = obj(t, "debit") != null ? obj(t, "debit") : new JsonObject();
+        BigDecimal item = new BigDecimal(str(t, "offer_price"));
+        BigDecimal fee = new BigDecimal("0.70").add(item.multiply(new BigDecimal("0.05"))).setScale(2, RoundingMode.HALF_UP);
+        JsonObject carrier = carrier(st, t);
+        BigDecimal shipping = carrier == null ? null : new BigDecimal(str(carrier, "price"));
+        BigDecimal without = item.add(fee);
+        BigDecimal total = shipping == null ? without : without.add(shipping);
+        int status = t.get("status").getAsInt();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", str(t, "id"));
+        o.addProperty("status", status >= DEBIT_PROCESSED ? 40 : 1);
+        o.addProperty("item_price", item.toPlainString());
+        o.addProperty("item_discount", "0");
+        o.addProperty("service_fee", fee.toPlainString());
+        o.addProperty("total_shipment_price", shipping == null ? null : shipping.toPlainString());
+        o.addProperty("total_without_shipment", without.toPlainString());
+        o.addProperty("total_amount", total.toPlainString());
+        o.addProperty("wallet_amount", "0");
+        o.addProperty("card_amount", total.toPlainString());
+        o.addProperty("pay_in_amount", total.toPlainString());
+        o.addProperty("credit_card_id", str(in, "credit_card_id"));
+        o.addProperty("offer_id", "offer-" + str(t, "id"));
+        JsonObject method = null;
+        for (JsonElement m : PaymentRoutes.payInMethods())
+            if (String.valueOf(str(in, "pay_in_method_id")).equals(str(m.getAsJsonObject(), "id"))) method = m.getAsJsonObject();
+        o.add("pay_in_method", method);
+        return o;
+    }
+
+    private static JsonObject shipmentOption(JsonObject carrier) {
+        JsonObject o = new JsonObject();
+        o.addProperty("carrier_id", str(carrier, "id"));
+        o.add("carrier", carrier.deepCopy());
+        o.addProperty("package_type_id", str(carrier, "id"));
+        o.addProperty("title", str(carrier, "buyer_title"));
+        o.addProperty("description", str(carrier, "description"));
+        o.addProperty("price", str(carrier, "price"));
+        o.addProperty("price_label", str(carrier, "price"));
+        o.addProperty("delivery_type", str(carrier, "delivery_type"));
+        o.addProperty("buyer_title", str(carrier, "buyer_title"));
+        o.addProperty("pickup_only", "2".equals(str(carrier, "delivery_type")));
+        return o;
+    }
+
+    static JsonObject one(String key, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(key, value);
+        return o;
+    }
+}

@@ -1,0 +1,258 @@
+/*
+ * Part of the API server stand-in (see ApiServer): money. How a buyer can pay (card only: a card is
+ * registered through the card provider, which has no stand-in, so the server holds only the cards
+ * seed.json gives), the seller's wallet (balance from the orders delivered to their buyers, less
+ * payouts), payouts to a bank account, the payments account, the identity check (KYC) and the
+ * share of sales given to charity. What the app sends is kept in memory per user.
+ */
+package com.torratec.stubs.apiserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.torratec.stubs.apiserver.ApiServer.ApiException;
+import com.torratec.stubs.apiserver.ApiServer.Auth;
+import com.torratec.stubs.apiserver.ApiServer.Req;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.torratec.stubs.apiserver.ApiServer.badRequest;
+import static com.torratec.stubs.apiserver.ApiServer.denied;
+import static com.torratec.stubs.apiserver.ApiServer.notFound;
+import static com.torratec.stubs.apiserver.ApiServer.validation;
+import static com.torratec.stubs.apiserver.CheckoutRoutes.one;
+import static com.torratec.stubs.apiserver.Store.arr;
+import static com.torratec.stubs.apiserver.Store.obj;
+import static com.torratec.stubs.apiserver.Store.str;
+
+final class PaymentRoutes {
+    private final Store st;
+    private PaymentRoutes(Store st) {
+        this.st = st;
+        if (st.seed.has("credit_cards"))
+            for (JsonElement c : arr(st.seed, "credit_cards")) st.cards.put(str(c.getAsJsonObject(), "id"), c.getAsJsonObject().deepCopy());
+    }
+
+    /** The ways to pay that the server offers; a card needs the card provider. */
+    static JsonArray payInMethods() {
+        JsonArray out = new JsonArray();
+        JsonObject card = new JsonObject();
+        card.addProperty("id", "1");
+        card.addProperty("code", "credit_card");
+        card.addProperty("translated_name", "Card");
+        card.addProperty("enabled", true);
+        card.addProperty("preferred", true);
+        out.add(card);
+        return out;
+    }
+
+    static void register(ApiServer s) {
+        PaymentRoutes r = new PaymentRoutes(s.store);
+        s.get("users/{user_id}/pay_in_methods", Auth.USER, req -> {
+            r.self(req);
+            return one("pay_in_methods", payInMethods());
+        });
+        s.get("extra_services/pay_in_methods", Auth.USER, req -> one("pay_in_methods", payInMethods()));
+        s.get("credit_cards", Auth.USER, req -> {
+            if (!req.userId().equals(req.q("user_id"))) throw denied("Not your cards");
+            JsonArray out = new JsonArray();
+            for (JsonObject c : r.st.cards.values()) if (req.userId().equals(str(c, "user_id"))) out.add(c.deepCopy());
+            return one("credit_cards", out);
+        });
+        s.get("credit_cards/{id}", Auth.USER, req -> one("credit_card", r.card(req).deepCopy()));
+        s.delete("credit_cards/{id}", Auth.USER, req -> {
+            r.st.cards.remove(str(r.card(req), "id"));
+            return new JsonObject();
+        });
+        s.get("payments/credit_card_registrations/new", Auth.USER, req -> {
+            JsonArray fields = new JsonArray();
+            for (String f : new String[]{"card_number", "expiration_date", "cvv"}) fields.add(f);
+            return one("required_fields", fields);
+        });
+        s.get("wallet/invoices/current", Auth.USER, req -> r.invoice(req.userId()));
+        s.get("bank_accounts", Auth.USER, req -> {
+            if (!req.userId().equals(req.q("user_id"))) throw denied("Not your bank accounts");
+            JsonArray out = new JsonArray();
+            for (JsonObject a : r.st.bankAccounts.values()) if (req.userId().equals(str(a, "user_id"))) out.add(a.deepCopy());
+            return one("bank_accounts", out);
+        });
+        s.post("bank_accounts", Auth.USER, req -> {
+            JsonObject in = obj(req.json(), "bank_account");
+            if (in == null) throw badRequest("bank_account is required");
+            Map<String, String> errors = new LinkedHashMap<>();
+            if (str(in, "name") == null || str(in, "name").trim().isEmpty()) errors.put("name", "Enter the account holder's name");
+            String number = str(in, "account_number");
+            if (number == null || !number.replace(" ", "").matches("[A-Z]{2}[0-9]{2}[A-Z0-9]{8,30}")) errors.put("account_number", "Enter a valid IBAN");
+            if (!errors.isEmpty()) throw validation(errors);
+            JsonObject a = in.deepCopy();
+            a.addProperty("id", s.store.nextId());
+            a.addProperty("user_id", req.userId());
+            a.addProperty("account_number", number.replace(" ", ""));
+            for (JsonObject old : r.st.bankAccounts.values()) if (req.userId().equals(str(old, "user_id"))) old.addProperty("is_default", false);
+            a.addProperty("is_default", true);
+            r.st.bankAccounts.put(str(a, "id"), a);
+            return one("bank_account", a.deepCopy());
+        });
+        s.delete("bank_accounts/{id}", Auth.USER, req -> {
+            JsonObject a = r.st.bankAccounts.get(req.param("id"));
+            if (a == null || !req.userId().equals(str(a, "user_id"))) throw notFound("Bank account");
+            r.st.bankAccounts.remove(req.param("id"));
+            return new JsonObject();
+        });
+        s.post("users/{user_id}/payouts", Auth.USER, req -> {
+            String user = r.self(req);
+            JsonObject in = obj(req.json(), "payout");
+            if (in == null) throw badRequest("payout is required");
+            JsonObject account = r.st.bankAccounts.get(str(in, "bank_account_id"));
+            if (account == null || !user.equals(str(account, "user_id"))) throw validation(java.util.Collections.singletonMap("bank_account_id", "Add a bank account first"));
+            BigDecimal amount = new BigDecimal(str(in, "amount"));
+            if (amount.signum() <= 0 || amount.compareTo(r.balance(user)) > 0) throw validation(java.util.Collections.singletonMap("amount", "The amount must be more than 0 and at most your balance"));
+            JsonObject p = new JsonObject();
+            p.addProperty("id", s.store.nextId());
+            p.addProperty("amount", amount.toPlainString());
+            p.addProperty("bank_account_id", str(account, "id"));
+            r.st.payouts.computeIfAbsent(user, k -> new ArrayList<>()).add(p);
+            return one("payout", p.deepCopy());
+        });
+        s.get("users/{user_id}/payouts/{payout_id}", Auth.USER, req -> {
+            String user = r.self(req);
+            for (JsonObject p : r.st.payouts.getOrDefault(user, new ArrayList<>())) {
+                if (!req.param("payout_id").equals(str(p, "id"))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("amount", str(p, "amount"));
+                o.add("progress_details", new JsonArray());
+                return one("payout", o);
+            }
+            throw notFound("Payout");
+        });
+        s.get("users/{user_id}/payments_account", Auth.USER, req -> one("payments_account", r.st.paymentsAccounts.get(r.self(req))));
+        s.post("users/{user_id}/payments_account", Auth.USER, req -> {
+            String user = r.self(req);
+            JsonObject in = obj(req.json(), "payments_account");
+            if (in == null) throw badRequest("payments_account is required");
+            Map<String, String> errors = new LinkedHashMap<>();
+            for (String k : new String[]{"first_name", "last_name", "birthdate"})
+                if (str(in, k) == null || str(in, k).trim().isEmpty()) errors.put(k, "This field is required");
+            if (!errors.isEmpty()) throw validation(errors);
+            JsonObject a = in.deepCopy();
+            String address = str(in, "user_address_id");
+            if (address != null && s.store.addresses.containsKey(address)) a.add("user_address", s.store.addresses.get(address).deepCopy());
+            r.st.paymentsAccounts.put(user, a);
+            return one("payments_account", a.deepCopy());
+        });
+        s.get("payments/identity/edit", Auth.USER, req -> one("payments_identity", r.identity(req.userId())));
+        s.put("payments/identity", Auth.USER, req -> {
+            JsonObject in = obj(req.json(), "payments_identity");
+            if (in == null) throw badRequest("payments_identity is required");
+            Map<String, String> errors = new LinkedHashMap<>();
+            for (String k : new String[]{"first_name", "last_name", "birthdate"})
+                if (str(in, k) == null || str(in, k).trim().isEmpty()) errors.put(k, "This field is required");
+            if (!errors.isEmpty()) throw validation(errors);
+            JsonObject id = r.identity(req.userId());
+            for (Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("documents")) id.add(e.getKey(), e.getValue());
+            id.addProperty("status", "verifying");
+            id.addProperty("status_message", "We are checking your details");
+            return one("payments_identity", id.deepCopy());
+        });
+        s.get("payments/donation_configuration", Auth.USER, req -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("amount_donated", "0");
+            return one("donation_configuration", o);
+        });
+        s.put("payments/donation_configuration", Auth.USER, req -> {
+            JsonObject in = obj(req.json(), "donation_configuration") != null ? obj(req.json(), "donation_configuration") : req.json();
+            if (!in.has("active") || !in.has("percentage")) throw badRequest("active and percentage are required");
+            int percentage = in.get("percentage").getAsInt();
+            if (percentage < 1 || percentage > 100) throw validation(java.util.Collections.singletonMap("percentage", "Choose 1 to 100 %"));
+            JsonObject c = new JsonObject();
+            c.addProperty("active", in.get("active").getAsBoolean());
+            c.addProperty("percentage", percentage);
+            s.store.users.get(req.userId()).add("donation_configuration", c);
+            return new JsonObject();
+        });
+    }
+
+    private String self(Req req) throws ApiException {
+        String user = req.param("user_id");
+        if (!user.equals(req.userId())) throw denied("Not your account");
+        return user;
+    }
+
+    private JsonObject card(Req req) throws ApiException {
+        JsonObject c = st.cards.get(req.param("id"));
+        if (c == null || !req.userId().equals(str(c, "user_id"))) throw notFound("Card");
+        return c;
+    }
+
+    private JsonObject identity(String user) {
+        return st.identities.computeIfAbsent(user, k -> {
+            JsonObject id = new JsonObject();
+            id.addProperty("status", "not_verified");
+            JsonArray fields = new JsonArray();
+            for (String f : new String[]{"first_name", "last_name", "birthdate"}) fields.add(f);
+            id.add("required_fields", fields);
+            JsonObject u = st.users.get(user);
+            String[] name = String.valueOf(str(u, "real_name")).split(" ", 2);
+            id.addProperty("first_name", name[0]);
+            id.addProperty("last_name", name.length > 1 ? name[1] : null);
+            return id;
+        });
+    }
+
+    /** Sales the buyer has received, as wallet lines. */
+    private List<JsonObject> sales(String user, boolean settled) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : st.transactions.values()) {
+            int status = t.get("status").getAsInt();
+            if (!user.equals(str(t, "seller_id")) || status < CheckoutRoutes.DEBIT_PROCESSED) continue;
+            if (settled == (status >= CheckoutRoutes.DELIVERED)) out.add(t);
+        }
+        return out;
+    }
+
+    private BigDecimal balance(String user) {
+        BigDecimal b = BigDecimal.ZERO;
+        for (JsonObject t : sales(user, true)) b = b.add(new BigDecimal(str(t, "offer_price")));
+        for (JsonObject p : st.payouts.getOrDefault(user, new ArrayList<>())) b = b.subtract(new BigDecimal(str(p, "amount")));
+        return b;
+    }
+
+    private JsonObject invoice(String user) {
+        JsonArray lines = new JsonArray();
+        for (JsonObject t : sales(user, true)) {
+            JsonObject l = new JsonObject();
+            JsonObject item = st.items.get(arr(t, "item_ids").get(0).getAsString());
+            l.addProperty("title", item == null ? "Sale" : str(item, "title"));
+            l.addProperty("subtitle", "Sale");
+            l.addProperty("amount", str(t, "offer_price"));
+            l.addProperty("user_msg_thread_id", str(t, "thread_id"));
+            l.addProperty("entity_id", str(t, "id"));
+            l.addProperty("entity_type", "transaction");
+            lines.add(l);
+        }
+        for (JsonObject p : st.payouts.getOrDefault(user, new ArrayList<>())) {
+            JsonObject l = new JsonObject();
+            l.addProperty("title", "Payout");
+            l.addProperty("amount", new BigDecimal(str(p, "amount")).negate().toPlainString());
+            l.addProperty("entity_id", str(p, "id"));
+            l.addProperty("entity_type", "payout");
+            lines.add(l);
+        }
+        BigDecimal pending = BigDecimal.ZERO;
+        for (JsonObject t : sales(user, false)) pending = pending.add(new BigDecimal(str(t, "offer_price")));
+        JsonObject o = new JsonObject();
+        o.addProperty("id", 1);
+        o.addProperty("balance", balance(user).toPlainString());
+        o.addProperty("previous_balance", "0");
+        o.addProperty("pending_balance", pending.toPlainString());
+        o.add("invoice_lines", lines);
+        o.add("history", new JsonArray());
+        o.addProperty("has_payments_account", st.paymentsAccounts.containsKey(user));
+        return o;
+    }
+}
