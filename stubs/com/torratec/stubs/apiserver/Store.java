@@ -379,6 +379,7 @@ public class Store {
         o.addProperty("can_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
         o.addProperty("can_bundle", !mine && isListed(it));
         o.addProperty("is_for_sell", true);
+        o.addProperty("instant_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
         String price = str(it, "price_numeric");
         if (price != null) o.addProperty("price", price + " " + currency());
         o.addProperty("currency", currency());
