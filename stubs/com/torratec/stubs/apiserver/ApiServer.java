@@ -68,7 +68,8 @@ public class ApiServer {
     public ApiServer(Store store) {
         this.store = store;
         // first: Routes' users/{user_id}/{endpoint} would shadow the shipping ones
-        ShippingRoutes.register(this);
+        CheckoutRoutes.register(this, ShippingRoutes.register(this));
+        PaymentRoutes.register(this);
         SellerRoutes.register(this);
         TransactionRoutes.register(this);
         PromotionRoutes.register(this);
