@@ -79,7 +79,7 @@ class UserClosetViewModel(
 
     val hasNextPage: LiveData<Boolean> = Transformations.map(paginationState) { it.hasNextPage }
 
-    val bundlingConfiguration: LiveData<BundleBannerViewEntity> =
+    val bundlingConfiguration: LiveData<BundleBannerViewEntity?> =
         Transformations.map(userEntity) { it.bundleBanner }
 
     /**
