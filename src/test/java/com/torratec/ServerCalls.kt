@@ -1,5 +1,7 @@
 package com.torratec
 
+import android.view.View
+import android.view.ViewGroup
 import com.torratec.stubs.apiserver.ApiServer
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -29,3 +31,10 @@ fun ApiServer.callAs(user: String, password: String, method: String, path: Strin
 fun ApiServer.asBen(method: String, path: String, body: String? = null) = callAs("ben", "secret456", method, path, body)
 
 fun ApiServer.asAnna(method: String, path: String, body: String? = null) = callAs("anna", "secret123", method, path, body)
+
+/** The shown views with this id under this view (a layout's id can repeat, e.g. in list rows and a sticky copy). */
+fun View.shownViews(id: Int): List<View> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is ViewGroup -> listOfNotNull(takeIf { it.id == id }) + (0 until childCount).flatMap { getChildAt(it).shownViews(id) }
+    else -> listOfNotNull(takeIf { it.id == id })
+}
