@@ -66,6 +66,3 @@ fun View.texts(): List<String> = when {
     this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
 }
-
-fun View.dump(): String = javaClass.simpleName + "#" + (if (id > 0) resources.getResourceEntryName(id) else "") +
-    (if (this is android.view.ViewGroup) (0 until childCount).joinToString(",", "[", "]") { getChildAt(it).dump() } else "")
