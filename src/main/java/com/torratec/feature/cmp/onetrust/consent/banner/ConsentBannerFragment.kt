@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.cmp.R
+import com.torratec.feature.base.ui.AllowUnauthorised
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.base.ui.links.Linkifyer
@@ -26,6 +27,7 @@ import javax.inject.Inject
  * Full-screen consent banner. Back press is consumed, so the user leaves through its buttons or
  * links.
  */
+@AllowUnauthorised
 @TrackScreen(Screen.consent_banner)
 @Fullscreen
 class ConsentBannerFragment : BaseUiFragment() {

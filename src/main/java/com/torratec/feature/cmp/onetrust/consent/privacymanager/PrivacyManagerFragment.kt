@@ -13,6 +13,7 @@ import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.cmp.R
 import com.torratec.dagger.InjectingSavedStateViewModelFactory
 import com.torratec.drawables.TorratecDividerDrawable
+import com.torratec.feature.base.ui.AllowUnauthorised
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.cmp.onetrust.consent.privacymanager.adapterdelegate.AboutPrivacyAdapterDelegate
@@ -27,6 +28,7 @@ import kotlinx.android.synthetic.main.fragment_privacy_manager.*
 import lt.neworld.spanner.Spanner
 import navigation.observeNonNull
 
+@AllowUnauthorised
 @TrackScreen(Screen.privacy_manager)
 @Fullscreen
 class PrivacyManagerFragment : BaseUiFragment() {

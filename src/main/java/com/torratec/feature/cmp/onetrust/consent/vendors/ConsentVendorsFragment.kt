@@ -13,6 +13,7 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.cmp.R
 import com.torratec.drawables.TorratecDividerDrawable
+import com.torratec.feature.base.ui.AllowUnauthorised
 import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.cmp.onetrust.consent.vendors.adapterdelegate.HeaderAdapterDelegate
@@ -22,6 +23,7 @@ import com.torratec.view.recycler.DividerItemDecoration
 import javax.inject.Inject
 import navigation.observeNonNull
 
+@AllowUnauthorised
 @Fullscreen
 @TrackScreen(Screen.consent_vendors)
 class ConsentVendorsFragment : BaseUiFragment() {
