@@ -1241,12 +1241,6 @@ final class Routes {
             st.searches.remove(req.param("id"));
             return ok();
         });
-        s.get("users/{user_id}/searches/{id}", Auth.USER, req -> {
-            self(req, "user_id");
-            JsonObject sr = st.searches.get(req.param("id"));
-            if (sr == null || !req.userId().equals(str(sr, "user_id"))) throw notFound("Search");
-            return one("search", sr);
-        });
         s.get("users/{user_id}/searches/sorted", Auth.USER, req -> {
             self(req, "user_id");
             JsonArray out = new JsonArray();
@@ -1254,6 +1248,12 @@ final class Routes {
             JsonObject o = one("subscribed_searches", out);
             o.add("recent_searches", new JsonArray());
             return o;
+        });
+        s.get("users/{user_id}/searches/{id}", Auth.USER, req -> {
+            self(req, "user_id");
+            JsonObject sr = st.searches.get(req.param("id"));
+            if (sr == null || !req.userId().equals(str(sr, "user_id"))) throw notFound("Search");
+            return one("search", sr);
         });
         s.post("user_addresses", Auth.USER, req -> saveAddress(req));
         s.get("user_addresses/default_billing_address", Auth.USER, req -> {

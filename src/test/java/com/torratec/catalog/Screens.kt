@@ -51,3 +51,11 @@ fun Activity.waitForText(text: String, part: Boolean = false) {
         Thread.sleep(20)
     }
 }
+
+/** Taps the shown text [text] as a finger would: the nearest clickable view holding it gets the click. */
+fun Activity.clickText(text: String) {
+    waitForText(text)
+    var view: View? = window.decorView.viewWithText(text)
+    while (view != null && !view.isClickable) view = view.parent as? View
+    checkNotNull(view) { "nothing clickable holds \"$text\"" }.performClick()
+}

@@ -176,7 +176,7 @@ class SearchQueryFragment : TabsPagerFragment(), SearchToolbar.OnSearchActionLis
         override fun getItem(position: Int): Fragment = when (position) {
             0 -> ItemSearchFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable("arg_filtering_properties", wrap(filteringProperties))
+                    putParcelable("arg_filtering_properties", wrap(this@SearchQueryFragment.filteringProperties))
                 }
             }
             1 -> MemberSearchFragment().apply {

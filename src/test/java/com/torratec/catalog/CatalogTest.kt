@@ -1,0 +1,25 @@
+package com.torratec.catalog
+
+import com.torratec.SignedInAppTest
+import com.torratec.catalog.listings.CatalogV2Fragment
+import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.shownFragments
+import com.torratec.waitFor
+import kotlinx.android.synthetic.main.fragment_tab_navigation.*
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/** Jobs 18 (category tree) and 19 (listings): the Browse tab down to a category's items. */
+class CatalogTest : SignedInAppTest() {
+
+    @Test
+    fun browseTabShowsTheCategoryTreeAndACategorysItems() {
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
+        activity.clickText("Dresses")
+        waitFor("the listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
+        activity.waitForText("Northwind")
+        assertNull(activity.window.decorView.viewWithText("Bluefield"))
+    }
+}
