@@ -3,7 +3,7 @@
  * (configuration, texts, feature switches, A/B tests, catalog tree, sizes, colours, brands,
  * statuses, countries, languages, a few users with passwords and their items) and keeps everything
  * the app sends: users, tokens, items, photos, favourites and follows, conversations and messages,
- * feedback, notifications, saved searches, addresses, settings.
+ * feedback, notifications, saved searches, addresses, settings, orders and money.
  */
 package com.torratec.stubs.apiserver;
 
@@ -83,12 +83,25 @@ public class Store {
     final Map<String, JsonObject> searches = new LinkedHashMap<>();
     final Map<String, JsonObject> addresses = new LinkedHashMap<>();
     final Map<String, JsonObject> transactions = new LinkedHashMap<>();
+    /** Money (PaymentRoutes): cards and bank accounts by id; payouts, payments accounts and identities by user id. */
+    final Map<String, JsonObject> cards = new LinkedHashMap<>();
+    final Map<String, JsonObject> bankAccounts = new LinkedHashMap<>();
+    final Map<String, List<JsonObject>> payouts = new HashMap<>();
+    final Map<String, JsonObject> paymentsAccounts = new HashMap<>();
+    final Map<String, JsonObject> identities = new HashMap<>();
+    /** Shipping (ShippingRoutes): user id -> carrier id -> enabled; ship-from places and auto-enable choices by user id. */
+    final Map<String, Map<String, Boolean>> preferences = new HashMap<>();
+    final Map<String, JsonObject> shipFrom = new HashMap<>();
+    final Map<String, Boolean> autoEnable = new HashMap<>();
     final Map<String, Set<String>> hates = new HashMap<>();
     final Map<String, String> externalIdentities = new HashMap<>();
     final Map<String, String> globalTokens = new HashMap<>();
     final Map<String, String> magicCodes = new HashMap<>();
+    /** Two-factor sign-in: control code -> {user id, code sent}. */
+    final Map<String, String[]> twoFaCodes = new LinkedHashMap<>();
     final Map<String, Set<String>> devices = new HashMap<>();
     final List<JsonObject> trackedEvents = new ArrayList<>();
+    final List<JsonObject> adminAlerts = new ArrayList<>();
     private final Map<String, Token> tokensByAccess = new HashMap<>();
     private final Map<String, Token> tokensByRefresh = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -131,6 +144,13 @@ public class Store {
     }
 
     /** For tests of token expiry: the lifetime of tokens issued from now on. */
+    /** The event batches the app posted to the tracker, oldest first, each as {"body": the posted JSON}. */
+    public List<JsonObject> trackedEvents() {
+        synchronized (trackedEvents) {
+            return new ArrayList<>(trackedEvents);
+        }
+    }
+
     public synchronized void setTokenLifetimeSeconds(long seconds) {
         tokenLifetimeSeconds = seconds;
     }
@@ -367,9 +387,11 @@ public class Store {
         o.addProperty("can_edit", mine);
         o.addProperty("can_delete", mine);
         o.addProperty("can_reserve", mine && isListed(it));
+        o.addProperty("can_push_up", mine && isListed(it));
         o.addProperty("can_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
         o.addProperty("can_bundle", !mine && isListed(it));
         o.addProperty("is_for_sell", true);
+        o.addProperty("instant_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
         String price = str(it, "price_numeric");
         if (price != null) o.addProperty("price", price + " " + currency());
         o.addProperty("currency", currency());
