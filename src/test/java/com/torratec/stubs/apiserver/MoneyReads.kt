@@ -16,12 +16,5 @@ fun ApiServer.identity(userId: String): JsonObject? = store().identities[userId]
 fun ApiServer.user(id: String): JsonObject = store().users.getValue(id)
 val ApiServer.addresses: Collection<JsonObject> get() = store().addresses.values
 
-/** Switches a feature of the server's data on or off; the app reads the switches when it starts. */
-fun ApiServer.setFeature(name: String, enabled: Boolean) {
-    val features = store().seed.getAsJsonArray("features")
-    features.removeAll { it.asJsonObject["name"].asString == name }
-    features.add(JsonObject().apply { addProperty("name", name); addProperty("enabled", enabled) })
-}
-
 /** A seller's own choice for a carrier, or null when they made none. */
 fun ApiServer.carrierPreference(userId: String, carrierId: String): Boolean? = store().preferences[userId]?.get(carrierId)
