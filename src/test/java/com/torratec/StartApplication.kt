@@ -35,6 +35,14 @@ class StartApplication : MDApplication() {
         // The developer settings' HTTP log, at its basic level: each call to the server shows in the log.
         prefs.putInt("app_http_debug_level", 1)
         prefs.commit()
+        // Android always has a default handler for uncaught exceptions, which Crashlytics hands on to;
+        // this one does what the JVM does without one.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+                System.err.print("Exception in thread \"${thread.name}\" ")
+                error.printStackTrace()
+            }
+        }
         // Android creates the manifest's content providers (Firebase's and Facebook's init providers
         // among them), highest initOrder first, before the application's onCreate; Robolectric leaves that to the test.
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().sortedByDescending { it.initOrder }.forEach {

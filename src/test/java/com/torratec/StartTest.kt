@@ -6,11 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import com.torratec.activities.MDActivity
 import com.torratec.fragments.SplashFragment
 import com.torratec.fragments.welcome.WelcomeFragment
-import com.torratec.stubs.apiserver.ApiServer
-import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,9 +32,7 @@ fun waitFor(what: String, done: () -> Boolean) {
     }
 }
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = StartApplication::class)
-class StartTest {
+class StartTest : AppTest() {
 
     @Test
     fun loggedOutStartShowsTheSplashThenTheWelcomeScreen() {
@@ -46,19 +41,6 @@ class StartTest {
         assertTrue(activity.shownFragments().any { it is SplashFragment })
         controller.postCreate(null).resume().visible()
         waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment } }
-    }
-
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            StartApplication.server = ApiServer().also { it.start(0) }
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            StartApplication.server?.stop()
-            StartApplication.server = null
-        }
     }
 }
 

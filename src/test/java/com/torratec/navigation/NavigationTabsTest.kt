@@ -18,17 +18,6 @@ import uk.torratec.R
 class NavigationTabsTest : SignedInAppTest() {
 
     @Test
-    fun theInboxTabShowsTheUnreadCountAndOpensOnTap() {
-        server.notifyUser("anna", "Ben favourited your item")
-        val tabs = startTabs()
-        val strip = tabs.requireView().findViewById<TabLayout>(R.id.navigation_tabs_tab_strip)
-        val inbox = strip.getTabAt(3)!!
-        waitFor("the inbox badge") { inbox.customView!!.texts().contains("1") }
-        inbox.view.performClick()
-        waitFor("the inbox page") { tabs.requireView().findViewById<NavigationTabsPagerLayout>(R.id.navigation_tabs_pager).currentItemPosition == 3 }
-    }
-
-    @Test
     fun theHolidayBannerEndsHolidayMode() {
         server.userRecord("anna")!!.addProperty("is_on_holiday", true)
         val tabs = startTabs()

@@ -5,7 +5,6 @@ import com.torratec.feature.promocloset.preparation.ClosetPromoPrepareFragment
 import com.torratec.shownFragments
 import com.torratec.views.common.TorratecTextView
 import com.torratec.waitFor
-import org.junit.Ignore
 import org.junit.Test
 import java.math.BigDecimal
 import uk.torratec.R
@@ -13,7 +12,6 @@ import uk.torratec.R
 /** Job 52: anna opens the promotion of her closet and sees the order the server prepared for the configured 7 days. */
 class ClosetPromoTest : SignedInAppTest() {
 
-    @Ignore("Parked: the promotion screen needs extra_services/pay_in_methods (job-wt-sdk PaymentRoutes)")
     @Test
     fun theClosetPromotionShowsThePreparedOrder() {
         val activity = startApp()

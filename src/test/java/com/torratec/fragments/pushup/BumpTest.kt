@@ -9,14 +9,12 @@ import com.torratec.stubs.apiserver.member
 import com.torratec.stubs.apiserver.storedItem
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import uk.torratec.R
 
 /** Job 51: anna bumps her dress with a free push-up: the options, the order review, the confirmation. */
 class BumpTest : SignedInAppTest() {
 
-    @Ignore("Parked: the push-up options list needs the plural text bump_count, added to the seed after the last build; rerun after a full build")
     @Test
     fun annaBumpsHerDressWithAFreePushUp() {
         server.member("1").addProperty("free_push_ups_count", 1)

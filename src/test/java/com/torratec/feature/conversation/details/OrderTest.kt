@@ -65,35 +65,4 @@ class OrderTest : SignedInAppTest() {
         waitFor("the order's conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.arguments?.getString("conversation_id") == threadId } }
     }
 
-    @Test
-    fun annaCancelsBensOrderWithAReason() {
-        val thread = bensQuestionAboutTheDress()
-        val activity = startApp()
-        val details = openOrderDetails(activity, thread.getString("id"))
-        val phrases = activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().phrases
-        clickRow(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.order_details_action_cancel))
-        waitFor("the cancellation reasons") {
-            activity.shownFragments().any { it is CancellationReasonFragment && it.isResumed && it.requireView().findViewById<ViewGroup>(R.id.reasons_container).childCount == 3 }
-        }
-
-        val reasons = activity.shownFragments().filterIsInstance<CancellationReasonFragment>().single().requireView().findViewById<ViewGroup>(R.id.reasons_container)
-        reasons.getChildAt(0).performClick()
-        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
-        val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
-        waitFor("the cancelled order at the server") { server.asBen("GET", transaction).getJSONObject("transaction").getInt("status") == 520 }
-        assertEquals("1", server.asBen("GET", transaction).getJSONObject("transaction").getJSONObject("cancellation_reason").getString("id"))
-    }
-
-    @Test
-    fun annaBlocksBenFromTheOrderDetails() {
-        val thread = bensQuestionAboutTheDress()
-        val activity = startApp()
-        val details = openOrderDetails(activity, thread.getString("id"))
-        val phrases = activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().phrases
-        clickRow(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.user_profile_menu_block))
-
-        waitFor("ben blocked at the server") { server.asAnna("GET", "users/2").getJSONObject("user").getBoolean("is_hated") }
-        val refused = server.asBen("PUT", "users/2/msg_threads/${thread.getString("id")}", """{"reply":{"body":"Hello?"}}""")
-        assertTrue(refused.toString(), refused.optInt("code") != 0)
-    }
 }

@@ -8,13 +8,11 @@ import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.stubs.apiserver.follows
 import com.torratec.waitFor
-import org.junit.Ignore
 import org.junit.Test
 
 /** Jobs 54 and 55: anna opens ben's profile with his closet, follows him, and finds him among the members she follows. */
 class UserProfileTest : SignedInAppTest() {
 
-    @Ignore("Parked: the profile header needs the plural text rating_star_reviews, in the seed since the last build; rerun after a full build")
     @Test
     fun annaFollowsBenFromHisProfile() {
         val activity = startApp()

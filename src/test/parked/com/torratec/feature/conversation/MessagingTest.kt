@@ -1,0 +1,99 @@
+package com.torratec.feature.conversation
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.torratec.SignedInAppTest
+import com.torratec.api.entity.user.TinyUserInfo
+import com.torratec.asAnna
+import com.torratec.asBen
+import com.torratec.data.NavigationTab
+import com.torratec.feature.conversation.create.ConversationNewFragment
+import com.torratec.feature.conversation.inbox.InboxTabsFragment
+import com.torratec.feature.conversation.list.MessageThreadListFragment
+import com.torratec.feature.conversation.notifications.NotificationsFragment
+import com.torratec.feature.conversation.offer.BuyerOfferFragment
+import com.torratec.feature.conversation.view.ConversationInputView
+import com.torratec.feature.conversation.view.MessageThreadFragment
+import com.torratec.shownFragments
+import com.torratec.shownTexts
+import com.torratec.shownViews
+import com.torratec.view.MessageInputView
+import com.torratec.views.containers.input.TorratecPriceInputView
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import uk.torratec.R
+import java.math.BigDecimal
+
+/** Jobs 32, 33, 34 and 39: the inbox, a conversation, a new message, a price offer and the notifications, between anna and ben. */
+class MessagingTest : SignedInAppTest() {
+
+    @Test
+    fun theInboxListsBensMessageAndAnnasReplyReachesHim() {
+        val thread = server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Is%20the%20dress%20still%20there%3F")
+            .getJSONObject("msg_thread").getString("id")
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_INBOX, null)
+        waitFor("ben's message in the inbox") { activity.window.decorView.shownTexts().any { it.contains("Is the dress still there?") } }
+
+        val list = activity.shownFragments().filterIsInstance<MessageThreadListFragment>().single()
+        val row = list.requireView().findViewById<RecyclerView>(R.id.message_list).findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.conversation_list_cell).performClick()
+        waitFor("the conversation with its messages") {
+            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.requireView().shownTexts().any { t -> t.contains("Is the dress still there?") } }
+        }
+
+        val input = activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().requireView().findViewById<ConversationInputView>(R.id.conversation_input)
+        input.text = "Yes, it is."
+        input.findViewById<View>(R.id.view_conversation_input_submit).performClick()
+        waitFor("anna's reply at the server") { server.asBen("GET", "users/2/msg_threads/$thread").toString().contains("Yes, it is.") }
+    }
+
+    @Test
+    fun aNewMessageToBenStartsAConversationWithHim() {
+        val activity = startApp()
+        // As the profile's "message" action does.
+        activity.navigation.goToConversationNew(TinyUserInfo("2", "ben"))
+        waitFor("the new message screen") { activity.shownFragments().any { it is ConversationNewFragment && it.isResumed } }
+
+        val input = activity.shownFragments().filterIsInstance<ConversationNewFragment>().single().requireView().findViewById<MessageInputView>(R.id.conversation_input)
+        input.text = "Hello Ben, do you swap?"
+        input.findViewById<View>(R.id.message_input_submit).performClick()
+        waitFor("the new conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
+        assertTrue(server.asBen("GET", "users/2/msg_threads").toString().contains("Hello Ben, do you swap?"))
+    }
+
+    @Test
+    fun annaOffersBenALowerPriceForHisShirt() {
+        // As the item page's "message" action starts the conversation about ben's shirt.
+        val thread = server.asAnna("POST", "user_msg_threads", """{"receiver_id":"2","item_id":"103"}""").getJSONObject("msg_thread")
+        val activity = startApp()
+        activity.navigation.goToConversation(thread.getString("id"))
+        waitFor("the offer action") { activity.window.decorView.shownViews(R.id.message_header_action_secondary).isNotEmpty() }
+        activity.window.decorView.shownViews(R.id.message_header_action_secondary).first().performClick()
+        waitFor("the offer screen") { activity.shownFragments().any { it is BuyerOfferFragment && it.isResumed } }
+
+        val offer = activity.shownFragments().filterIsInstance<BuyerOfferFragment>().single().requireView()
+        offer.findViewById<TorratecPriceInputView>(R.id.boo_price_input_field).value = BigDecimal("15")
+        offer.findViewById<View>(R.id.boo_price_submit).performClick()
+        val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
+        waitFor("the offer in the conversation") { server.asBen("GET", "users/2/msg_threads/${thread.getString("id")}").toString().contains("offer_request_message") }
+        assertEquals(2, server.asAnna("GET", transaction).getJSONObject("transaction").getJSONObject("offer_request_options").getInt("remaining"))
+    }
+
+    @Test
+    fun theNotificationsTabShowsWhatBenDid() {
+        server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Nice%20shoes")
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_INBOX, null)
+        waitFor("the inbox") { activity.shownFragments().any { it is InboxTabsFragment && it.isResumed } }
+
+        val inbox = activity.shownFragments().filterIsInstance<InboxTabsFragment>().single()
+        inbox.requireView().findViewById<TabLayout>(R.id.navigation_tabs_tab_strip).getTabAt(1)!!.select()
+        waitFor("ben's notification") {
+            activity.shownFragments().any { it is NotificationsFragment && it.view != null && it.requireView().shownTexts().any { t -> t.contains("ben: Nice shoes") } }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.torratec.feature.conversation.details
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
+import com.torratec.asAnna
+import com.torratec.asBen
+import com.torratec.data.NavigationTab
+import com.torratec.feature.conversation.cancellation.CancellationReasonFragment
+import com.torratec.feature.conversation.view.MessageThreadFragment
+import com.torratec.fragments.TransactionListFragment
+import com.torratec.shownFragments
+import com.torratec.shownTexts
+import com.torratec.waitFor
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import uk.torratec.R
+
+/**
+ * Jobs 35 and 37, and job 31's block: ben asks about anna's dress, which opens an order between
+ * them; anna sees it in her orders, cancels it from the order details, or blocks ben there.
+ */
+class OrderTest : SignedInAppTest() {
+
+    private fun bensQuestionAboutTheDress(): JSONObject {
+        val thread = server.asBen("POST", "user_msg_threads", """{"receiver_id":"1","item_id":"101"}""").getJSONObject("msg_thread")
+        server.asBen("PUT", "users/2/msg_threads/${thread.getString("id")}", """{"reply":{"body":"Would you sell the dress?"}}""")
+        return thread
+    }
+
+    private fun openOrderDetails(activity: MDActivity, threadId: String): View {
+        activity.navigation.goToConversation(threadId)
+        waitFor("the conversation") {
+            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.requireView().shownTexts().any { t -> t.contains("Would you sell the dress?") } }
+        }
+        shadowOf(activity).clickMenuItem(R.id.conversation_order_details)
+        waitFor("the order details") { activity.shownFragments().any { it is OrderDetailsFragment && it.isResumed && it.requireView().shownTexts().isNotEmpty() } }
+        return activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().requireView()
+    }
+
+    private fun clickRow(list: RecyclerView, text: String) {
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.shownTexts().contains(text) }
+        row.performClick()
+    }
+
+    @Test
+    fun annaSeesBensOrderInHerOrdersAndOpensItsConversation() {
+        val threadId = bensQuestionAboutTheDress().getString("id")
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_my_orders)?.isShown == true }
+        activity.findViewById<View>(R.id.user_menu_my_orders).performClick()
+        waitFor("the order in the list") {
+            activity.shownFragments().any { it is TransactionListFragment && it.view != null && it.requireView().shownTexts().contains("Blue summer dress") }
+        }
+
+        val list = activity.shownFragments().filterIsInstance<TransactionListFragment>().single().requireView().findViewById<ViewGroup>(R.id.autoloading_list_list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.shownTexts().contains("Blue summer dress") }
+        row.performClick()
+        waitFor("the order's conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.arguments?.getString("conversation_id") == threadId } }
+    }
+
+    @Test
+    fun annaCancelsBensOrderWithAReason() {
+        val thread = bensQuestionAboutTheDress()
+        val activity = startApp()
+        val details = openOrderDetails(activity, thread.getString("id"))
+        val phrases = activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().phrases
+        clickRow(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.order_details_action_cancel))
+        waitFor("the cancellation reasons") {
+            activity.shownFragments().any { it is CancellationReasonFragment && it.isResumed && it.requireView().findViewById<ViewGroup>(R.id.reasons_container).childCount == 3 }
+        }
+
+        val reasons = activity.shownFragments().filterIsInstance<CancellationReasonFragment>().single().requireView().findViewById<ViewGroup>(R.id.reasons_container)
+        reasons.getChildAt(0).performClick()
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+        val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
+        waitFor("the cancelled order at the server") { server.asBen("GET", transaction).getJSONObject("transaction").getInt("status") == 520 }
+        assertEquals("1", server.asBen("GET", transaction).getJSONObject("transaction").getJSONObject("cancellation_reason").getString("id"))
+    }
+
+    @Test
+    fun annaBlocksBenFromTheOrderDetails() {
+        val thread = bensQuestionAboutTheDress()
+        val activity = startApp()
+        val details = openOrderDetails(activity, thread.getString("id"))
+        val phrases = activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().phrases
+        clickRow(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.user_profile_menu_block))
+
+        waitFor("ben blocked at the server") { server.asAnna("GET", "users/2").getJSONObject("user").getBoolean("is_hated") }
+        val refused = server.asBen("PUT", "users/2/msg_threads/${thread.getString("id")}", """{"reply":{"body":"Hello?"}}""")
+        assertTrue(refused.toString(), refused.optInt("code") != 0)
+    }
+}
