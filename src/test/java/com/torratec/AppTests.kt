@@ -8,6 +8,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -18,8 +19,12 @@ import org.robolectric.annotation.Config
 @Config(application = StartApplication::class)
 abstract class AppTest {
 
+    /** The started activity's controller, to take it through what Android does to a running app (e.g. a link handed to it). */
+    lateinit var controller: ActivityController<MDActivity>
+
     fun startApp(): MDActivity {
-        val activity = Robolectric.buildActivity(MDActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MDActivity::class.java).setup()
+        val activity = controller.get()
         waitFor("the end of the start-up") {
             val shown = activity.shownFragments()
             shown.isNotEmpty() && shown.none { it is SplashFragment }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
+import com.torratec.feature.base.ui.AllowUnconfigured
 import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.feature.base.ui.toolbar.TorratecToolbar
@@ -23,6 +24,7 @@ import javax.inject.Inject
 import uk.torratec.R
 
 @Fullscreen
+@AllowUnconfigured
 @TrackScreen(Screen.banned_account_details)
 class BannedAccountFragment : MDFragment(), BannedAccountView {
     @Inject lateinit var linkifyer: Linkifyer

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
-import com.torratec.auth.texts
 import com.torratec.fragments.ChangeLanguageFragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.UserSettingsFragment
@@ -12,7 +11,6 @@ import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,7 +20,6 @@ import uk.torratec.R
 /** Job 4: Settings → Language: the server's languages, one chosen and saved; the app restarts in it. */
 class ChangeLanguageTest : SignedInAppTest() {
 
-    @Ignore("The server's languages load into the list; the test does not yet reach a laid-out row to tap")
     @Test
     fun aChosenLanguageIsTheOneTheRestartedAppUses() {
         server.setFeature("INTERNATIONAL", true)
@@ -31,7 +28,8 @@ class ChangeLanguageTest : SignedInAppTest() {
         settings.requireView().findViewById<View>(R.id.user_preferences_language).performClick()
         waitFor("the languages") { activity.shownFragments().any { it is ChangeLanguageFragment && it.view?.findViewById<RecyclerView>(R.id.change_locale_list)?.adapter?.itemCount == 3 } }
         val screen = activity.shownFragments().filterIsInstance<ChangeLanguageFragment>().single()
-        val list = screen.requireView().findViewById<RecyclerView>(R.id.change_locale_list).laidOut()
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.change_locale_list)
+        waitFor("the rows") { list.findViewHolderForAdapterPosition(1) != null }
         // The server's languages in its order: English, Deutsch, Français.
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val menu = screen.toolbar!!.menu
@@ -43,11 +41,6 @@ class ChangeLanguageTest : SignedInAppTest() {
         waitFor("the restarted app") { restarted.shownFragments().any { it is NavigationTabsFragment && it.isResumed } }
         val subtitle = openSettings(restarted).requireView().findViewById<android.widget.TextView>(R.id.user_preferences_language_subtitle)
         waitFor("the language shown in settings") { subtitle.text.toString() == "DE" }
-    }
-
-    private fun RecyclerView.laidOut() = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
     }
 
     private fun openSettings(activity: MDActivity): UserSettingsFragment {

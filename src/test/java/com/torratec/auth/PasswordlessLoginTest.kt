@@ -15,14 +15,12 @@ import com.torratec.stubs.apiserver.setFeature
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import uk.torratec.R
 
 /** Job 9: with passwordless log-in on, "Log in" asks for the e-mail; the link the server sends signs the user in. */
 class PasswordlessLoginTest : AppTest() {
 
-    @Ignore("Runs to the check-your-e-mail screen with the code sent; the opened link does not yet reach the signed-in tabs")
     @Test
     fun theEmailedLinkSignsTheUserIn() {
         server.setFeature("AUTOBAHN_PASSWORDLESS_LOGIN", true)
@@ -41,7 +39,8 @@ class PasswordlessLoginTest : AppTest() {
 
         val code = server.magicCodes.keys.single()
         val link = TorratecUri.UriBuilder().route(TorratecUri.Route.PASSWORDLESS_LOGIN).appendQueryParameter("code", code).build()
-        activity.onNewIntent(Intent(Intent.ACTION_VIEW, link))
+        // MDActivity is singleTask: Android pauses it, hands it the link's intent and resumes it.
+        controller.pause().newIntent(Intent(Intent.ACTION_VIEW, link)).resume()
         waitFor("the signed-in tabs") { activity.shownFragments().any { it is NavigationTabsFragment } }
         assertEquals("anna", activity.userSession.user.login)
     }
