@@ -500,6 +500,10 @@ public class ApiServer {
                     return;
                 }
                 String userId = store.userForAssertion(p.get("provider"), assertion);
+                if (userId == null && "magic_link".equals(p.get("provider"))) {
+                    oauthError(req, 400, "invalid_grant", "The link is invalid or has expired", INVALID_CREDENTIALS);
+                    return;
+                }
                 if (userId == null) {
                     oauthError(req, 400, "invalid_resource_owner", "No account is linked to this identity", NOT_FOUND);
                     return;

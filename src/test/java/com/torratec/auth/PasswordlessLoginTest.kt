@@ -9,13 +9,17 @@ import com.torratec.fragments.auth.widgets.PasswordlessLoginFragment
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
+import com.torratec.shownTexts
+import com.torratec.startAppFromLink
 import com.torratec.views.organisms.sheet.TorratecBottomSheet
 import com.torratec.stubs.apiserver.magicCodes
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
 /** Job 9: with passwordless log-in on, "Log in" asks for the e-mail; the link the server sends signs the user in. */
@@ -43,5 +47,15 @@ class PasswordlessLoginTest : AppTest() {
         controller.pause().newIntent(Intent(Intent.ACTION_VIEW, link)).resume()
         waitFor("the signed-in tabs") { activity.shownFragments().any { it is NavigationTabsFragment } }
         assertEquals("anna", activity.userSession.user.login)
+    }
+
+    @Test
+    fun aLinkWithACodeTheServerNeverSentIsRefused() {
+        val link = TorratecUri.UriBuilder().route(TorratecUri.Route.PASSWORDLESS_LOGIN).appendQueryParameter("code", "never-sent").build()
+        val activity = startAppFromLink(link)
+        waitFor("the error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val texts = ShadowDialog.getLatestDialog().window!!.decorView.shownTexts()
+        assertTrue(texts.toString(), activity.getString(R.string.passwordless_login_invalid_link_title) in texts)
+        assertTrue(activity.userSession.user.isAnonymous)
     }
 }
