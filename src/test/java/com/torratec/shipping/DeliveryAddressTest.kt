@@ -1,0 +1,46 @@
+package com.torratec.shipping
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.torratec.SignedInAppTest
+import com.torratec.checkout.waitForText
+import com.torratec.checkout.waitForView
+import com.torratec.mvp.item.models.ItemToken
+import com.torratec.stubs.apiserver.addresses
+import com.torratec.stubs.apiserver.transactionOfItem
+import com.torratec.view.PostalCodeCityView
+import com.torratec.views.containers.input.TorratecTextInputView
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import uk.torratec.R
+
+/**
+ * Job 47: at the checkout of ben's shirt anna picks home delivery and adds the address it goes to;
+ * the postal code gives the city, the server keeps the address as the order's destination.
+ */
+class DeliveryAddressTest : SignedInAppTest() {
+
+    @Test
+    fun theAddressAddedAtTheCheckoutBecomesTheOrdersDestination() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken.of("103"))
+        activity.waitForView<View>(R.id.item_action_buy_button).performClick()
+        val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
+        waitFor("the carriers") { carriers.findViewHolderForAdapterPosition(2) != null }
+        carriers.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        activity.waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
+
+        activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
+        activity.waitForView<TorratecTextInputView>(R.id.full_address_line_1).text = "Torstrasse 5"
+        val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)
+        postalCode.postalCodeEditText.text = "10119"
+        waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
+        activity.waitForView<View>(R.id.full_address_save).performClick()
+
+        activity.waitForText("Torstrasse 5")
+        val address = server.addresses.single { it["user_id"].asString == "1" }
+        assertEquals("Berlin", address["city"].asString)
+        assertEquals(address["id"].asString, server.transactionOfItem("103")["shipment"].asJsonObject["to_address_id"].asString)
+    }
+}

@@ -1,0 +1,50 @@
+package com.torratec.shipping
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.torratec.SignedInAppTest
+import com.torratec.checkout.clickText
+import com.torratec.checkout.waitForText
+import com.torratec.checkout.waitForView
+import com.torratec.mvp.item.models.ItemToken
+import com.torratec.stubs.apiserver.transactionOfItem
+import com.torratec.view.PostalCodeCityView
+import com.torratec.views.containers.input.TorratecTextInputView
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import uk.torratec.R
+
+/**
+ * Job 46: at the checkout anna gives her address, then chooses Parcel Post and one of its pick-up
+ * points near that address; the order goes to that point.
+ */
+class PickUpPointTest : SignedInAppTest() {
+
+    @Test
+    fun aPickUpPointNearTheAddressIsChosenForTheOrder() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken.of("103"))
+        activity.waitForView<View>(R.id.item_action_buy_button).performClick()
+        val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
+        waitFor("the carriers") { carriers.findViewHolderForAdapterPosition(2) != null }
+        carriers.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        activity.waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
+        activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
+        activity.waitForView<TorratecTextInputView>(R.id.full_address_line_1).text = "Torstrasse 5"
+        val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)
+        postalCode.postalCodeEditText.text = "10119"
+        waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
+        activity.waitForView<View>(R.id.full_address_save).performClick()
+        activity.waitForText("Torstrasse 5")
+
+        waitFor("the carriers") { carriers.findViewHolderForAdapterPosition(0) != null }
+        carriers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.waitForView<View>(R.id.carrier_item_add_details_button).performClick()
+        activity.clickText("Post office Mitte")
+        activity.waitForView<View>(R.id.shipping_point_information_submit_button).performClick()
+
+        activity.waitForText("Post office Mitte")
+        assertEquals("PP-BER-1", server.transactionOfItem("103")["shipment"].asJsonObject["pickup_point_code"].asString)
+    }
+}

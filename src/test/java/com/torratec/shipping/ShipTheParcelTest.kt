@@ -1,0 +1,27 @@
+package com.torratec.shipping
+
+import com.torratec.SignedInAppTest
+import com.torratec.checkout.clickText
+import com.torratec.checkout.waitForView
+import com.torratec.stubs.apiserver.transaction
+import com.torratec.views.common.TorratecButton
+import com.torratec.waitFor
+import org.junit.Test
+import uk.torratec.R
+
+/**
+ * Job 48: chloe has paid for anna's black shoes (order 501). In the order's conversation anna opens
+ * the shipping instructions and marks the parcel as shipped.
+ */
+class ShipTheParcelTest : SignedInAppTest() {
+
+    @Test
+    fun theSellerMarksThePaidOrderAsShipped() {
+        val activity = startApp()
+        activity.navigation.goToConversation(server.transaction("501")["thread_id"].asString)
+        activity.clickText("Shipping instructions")
+        activity.waitForView<TorratecButton>(R.id.shipping_instructions_action).performClick()
+
+        waitFor("the order shipped on the server") { server.transaction("501")["status"].asInt == 400 }
+    }
+}
