@@ -6,9 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import org.parceler.Parcels
 
 /**
- * Wraps any value (a Parceler @Parcel class, a list of them, a String …) into a Parcelable.
+ * Wraps any value (a Parceler @Parcel class, a list of them, a String …) into a Parcelable; null gives null.
  */
-fun <T> T.wrap(): Parcelable = Parcels.wrap(this)
+fun <T> T.wrap(): Parcelable? = Parcels.wrap(this)
 
 @JvmName("wrapOf")
 fun <T> wrap(value: T): Parcelable = Parcels.wrap(value)

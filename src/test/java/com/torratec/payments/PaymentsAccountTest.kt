@@ -16,8 +16,8 @@ import org.junit.Test
 import uk.torratec.R
 
 /**
- * Job 43: before her first payout anna confirms her details from the wallet: name, birth date and
- * billing address make her payments account on the server.
+ * Job 43: before her first payout anna confirms her details from the wallet: her name (filled from
+ * her account), birth date and billing address make her payments account on the server.
  */
 class PaymentsAccountTest : SignedInAppTest() {
 
@@ -29,9 +29,10 @@ class PaymentsAccountTest : SignedInAppTest() {
         activity.waitForView<View>(R.id.user_menu_wallet).performClick()
         activity.waitForView<View>(R.id.invoice_pay_out_action).performClick()
 
-        activity.waitForView<TorratecTextInputView>(R.id.payments_account_details_name).text = "Anna Example"
+        val name = activity.waitForView<TorratecTextInputView>(R.id.payments_account_details_name)
+        waitFor("her name from her account") { name.text == "Anna Example" }
         activity.waitForView<TorratecDateInputView>(R.id.payments_account_details_birthday).onDateSet(DatePicker(activity), 1990, 4, 17)
-        activity.waitForView<View>(R.id.payments_account_address).performClick()
+        activity.waitForView<View>(R.id.address_block_new_address).performClick()
         activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
         activity.waitForView<TorratecTextInputView>(R.id.full_address_line_1).text = "Torstrasse 5"
         val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)

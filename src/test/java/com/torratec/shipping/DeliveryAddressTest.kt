@@ -3,12 +3,12 @@ package com.torratec.shipping
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.waitForText
 import com.torratec.checkout.waitForView
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.stubs.apiserver.addresses
 import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.view.PostalCodeCityView
+import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
@@ -27,7 +27,9 @@ class DeliveryAddressTest : SignedInAppTest() {
         activity.navigation.goToItem(ItemToken.of("103"))
         activity.waitForView<View>(R.id.item_action_buy_button).performClick()
         val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
-        waitFor("the carriers") { carriers.findViewHolderForAdapterPosition(2) != null }
+        waitFor("the carriers") { carriers.adapter?.itemCount == 3 }
+        carriers.scrollToPosition(2)
+        waitFor("home delivery") { carriers.findViewHolderForAdapterPosition(2) != null }
         carriers.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         activity.waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
 
@@ -37,8 +39,9 @@ class DeliveryAddressTest : SignedInAppTest() {
         postalCode.postalCodeEditText.text = "10119"
         waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
         activity.waitForView<View>(R.id.full_address_save).performClick()
+        val addressRow = activity.waitForView<TorratecCell>(R.id.checkout_details_shipping_address)
+        waitFor("the address at the checkout") { addressRow.body.toString().contains("Torstrasse 5") }
 
-        activity.waitForText("Torstrasse 5")
         val address = server.addresses.single { it["user_id"].asString == "1" }
         assertEquals("Berlin", address["city"].asString)
         assertEquals(address["id"].asString, server.transactionOfItem("103")["shipment"].asJsonObject["to_address_id"].asString)

@@ -34,10 +34,10 @@ fun <T> Bundle.unwrap(key: String): T = navigationUnwrap(key)
 
 fun View.visible() = navigationVisible()
 
-fun <T> T.wrap(): Parcelable = navigationWrap()
+fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = value.navigationWrap()
+fun <T> wrap(value: T): Parcelable = navigationWrap(value)
 
 fun CurrencyFormatter.format(amount: BigDecimal?, noDecimal: Boolean = false, useColors: Boolean = false): CharSequence =
     navigationFormat(amount, noDecimal, useColors)

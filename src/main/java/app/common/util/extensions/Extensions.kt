@@ -50,10 +50,10 @@ fun View.visible() = navigationVisible()
 
 fun View.visibleIf(condition: Boolean, hideAction: (View) -> Unit = { it.navigationGone() }) = navigationVisibleIf(condition, hideAction)
 
-fun <T> T.wrap(): Parcelable = navigationWrap()
+fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = value.navigationWrap()
+fun <T> wrap(value: T): Parcelable = navigationWrap(value)
 
 fun CurrencyFormatter.format(amount: BigDecimal?, noDecimal: Boolean = false, useColors: Boolean = false): CharSequence =
     navigationFormat(amount, noDecimal, useColors)

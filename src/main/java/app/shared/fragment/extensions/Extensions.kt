@@ -15,7 +15,7 @@ fun Fragment.boolArgAsProperty(key: String) = navigationBoolArgAsProperty(key)
 
 fun <T> Bundle.unwrap(key: String): T = navigationUnwrap(key)
 
-fun <T> T.wrap(): Parcelable = navigationWrap()
+fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = value.navigationWrap()
+fun <T> wrap(value: T): Parcelable = navigationWrap(value)

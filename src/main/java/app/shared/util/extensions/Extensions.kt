@@ -37,9 +37,9 @@ fun <T> Bundle.unwrap(key: String): T = navigationUnwrap(key)
 
 fun View.visibleIf(condition: Boolean, hideAction: (View) -> Unit = { it.navigationGone() }) = navigationVisibleIf(condition, hideAction)
 
-fun <T> T.wrap(): Parcelable = navigationWrap()
+fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = value.navigationWrap()
+fun <T> wrap(value: T): Parcelable = navigationWrap(value)
 
 fun SocialNetworkUser.AuthType.trackingType(): AuthType = navigationTrackingType()

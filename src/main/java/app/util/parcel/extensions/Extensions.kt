@@ -7,7 +7,7 @@ import navigation.wrap as navigationWrap
  * The same helpers as in package navigation, under the name these callers import.
  */
 
-fun <T> T.wrap(): Parcelable = navigationWrap()
+fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = value.navigationWrap()
+fun <T> wrap(value: T): Parcelable = navigationWrap(value)

@@ -19,7 +19,7 @@ fun <T> LifecycleOwner.observeNonNull(liveData: LiveData<T>, observer: (T) -> Un
 
 fun <T> Bundle.unwrap(key: String): T = navigationUnwrap(key)
 
-fun <T> T.wrap(): Parcelable = navigationWrap()
+fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = value.navigationWrap()
+fun <T> wrap(value: T): Parcelable = navigationWrap(value)

@@ -9,6 +9,7 @@ import com.torratec.checkout.waitForView
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.view.PostalCodeCityView
+import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
@@ -27,7 +28,9 @@ class PickUpPointTest : SignedInAppTest() {
         activity.navigation.goToItem(ItemToken.of("103"))
         activity.waitForView<View>(R.id.item_action_buy_button).performClick()
         val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
-        waitFor("the carriers") { carriers.findViewHolderForAdapterPosition(2) != null }
+        waitFor("the carriers") { carriers.adapter?.itemCount == 3 }
+        carriers.scrollToPosition(2)
+        waitFor("home delivery") { carriers.findViewHolderForAdapterPosition(2) != null }
         carriers.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         activity.waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
         activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
@@ -36,10 +39,13 @@ class PickUpPointTest : SignedInAppTest() {
         postalCode.postalCodeEditText.text = "10119"
         waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
         activity.waitForView<View>(R.id.full_address_save).performClick()
-        activity.waitForText("Torstrasse 5")
+        val addressRow = activity.waitForView<TorratecCell>(R.id.checkout_details_shipping_address)
+        waitFor("the address at the checkout") { addressRow.body.toString().contains("Torstrasse 5") }
 
-        waitFor("the carriers") { carriers.findViewHolderForAdapterPosition(0) != null }
-        carriers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val options = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
+        options.scrollToPosition(0)
+        waitFor("Parcel Post") { options.findViewHolderForAdapterPosition(0) != null }
+        options.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         activity.waitForView<View>(R.id.carrier_item_add_details_button).performClick()
         activity.clickText("Post office Mitte")
         activity.waitForView<View>(R.id.shipping_point_information_submit_button).performClick()
