@@ -1,5 +1,6 @@
 // Stand-in for the Amazon publisher ads (DTB) SDK, which the registry does not serve: the members that the SDK's own
-// lambdas in src/main/java/com/amazon/device/ads call. It loads no ad.
+// lambdas in src/main/java/com/amazon/device/ads call, and the MRAID commands, ad events and timer that run those
+// lambdas. It loads no ad.
 package com.amazon.device.ads;
 
 import android.webkit.ValueCallback;

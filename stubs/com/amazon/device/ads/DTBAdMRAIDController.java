@@ -1,8 +1,10 @@
 // Stand-in for the Amazon publisher ads (DTB) SDK, which the registry does not serve: the members that the SDK's own
-// lambdas in src/main/java/com/amazon/device/ads call. It loads no ad.
+// lambdas in src/main/java/com/amazon/device/ads call, and the MRAID commands, ad events and timer that run those
+// lambdas. It loads no ad.
 package com.amazon.device.ads;
 
 import android.view.View;
+import android.webkit.ValueCallback;
 
 public class DTBAdMRAIDController {
     public final DTBAdView adView;
@@ -23,5 +25,25 @@ public class DTBAdMRAIDController {
 
     public void evaluateJavascript(String script) {
         adView.post(new _$$Lambda$DTBAdMRAIDController$_ENnSBCc1FGBKvEeBFcwnHurjyo(this, script));
+    }
+
+    public void evaluateJavascript(String script, ValueCallback<String> callback) {
+        adView.post(new _$$Lambda$DTBAdMRAIDController$p86g1xz0x_xItUx_l08D_LwBFK0(this, script, callback));
+    }
+
+    /** A touch on the close indicator asks the ad's script to close. */
+    public void addCloseIndicator(View region) {
+        closeIndicatorRegion = region;
+        region.setOnTouchListener(new _$$Lambda$DTBAdMRAIDController$sq1QFlpAwoo5VSgeP5WA4jbVgBM(this));
+    }
+
+    /** MRAID close: the ad view is hidden. */
+    public void close() {
+        adView.post(new _$$Lambda$DTBAdMRAIDController$oXCP6b_JNfyNUZvR6JsIvYJFL6I(this));
+    }
+
+    /** MRAID unload: the ad's page is replaced by a blank one. */
+    public void unload() {
+        adView.post(new _$$Lambda$DTBAdMRAIDController$qmAr1PXKRth5L_jLNTEA2kPlaZQ(this));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Amazon publisher ads (DTB) SDK, which the registry does not serve: the members that the SDK's own
-// lambdas in src/main/java/com/amazon/device/ads call. It loads no ad.
+// lambdas in src/main/java/com/amazon/device/ads call, and the MRAID commands, ad events and timer that run those
+// lambdas. It loads no ad.
 package com.amazon.device.ads;
 
 import android.content.Context;
@@ -32,6 +33,11 @@ public class DTBAdView extends WebView {
 
         public WebBridge(DTBAdView adView) {
             this.this$0 = adView;
+        }
+
+        /** Runs a script in the ad's page on the view's thread; its result is not needed. */
+        public void evaluate(String script) {
+            this$0.post(new _$$Lambda$DTBAdView$WebBridge$Ae72jcgKtMRoOl6ebOLE1C3uPk8(this, script));
         }
     }
 }
