@@ -1,7 +1,10 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.Settings;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +31,10 @@ public class DeviceDataCollectionTest {
     @Test
     public void fingerprintActionRunsTheCollectors() throws Exception {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        // The setting names are hidden strings, which read empty in this build (io.michaelrocks.paranoid stand-in).
+        Settings.Global.putInt(activity.getContentResolver(), "", 1);
+        Settings.Secure.putInt(activity.getContentResolver(), "", 2);
+        Settings.System.putInt(activity.getContentResolver(), "", 3);
         Fragment fragment = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "3ds2").commitNow();
 
@@ -42,6 +49,12 @@ public class DeviceDataCollectionTest {
         String fingerprint = result.get().getDetails().getString("threeds2.fingerprint");
         JSONObject data = new JSONObject(new String(Base64.decode(fingerprint, Base64.NO_WRAP), StandardCharsets.UTF_8));
         assertEquals(Boolean.FALSE, data.get(app.system.SafeMode.class.getName()));
+        assertEquals(1, data.getInt(app.settings.GlobalSettingInt.class.getName()));
+        assertEquals(2, data.getInt(app.settings.SecureSettingCompat.class.getName()));
+        assertEquals(3, data.getInt(app.settings.system.SystemSettingValue.class.getName()));
+        assertEquals(android.os.Environment.getExternalStorageState(), data.get(app.storage.StorageState.class.getName()));
+        // From API 26 on the platform serves this setting no more: the collector declines.
+        assertFalse(data.has(atd.globalsettings.GlobalSettingInt.class.getName()));
         assertEquals(activity.getResources().getConfiguration().getLocales().size(),
                 data.getInt(app.locale.LocaleCount.class.getName()));
     }
