@@ -47,6 +47,7 @@ public class MraidControllerTest {
         banner.addCloseIndicator(closeIndicator);
         banner.useCustomClose(true);
         banner.expand();
+        banner.resize();
         banner.onAdClicked(adView);
         banner.open("https://ad.test/landing");
         shadowOf(Looper.getMainLooper()).idle();
@@ -79,9 +80,12 @@ public class MraidControllerTest {
         activity.setUseCustomClose(true);
         interstitial.onAdClicked();
         interstitial.open("https://ad.test/landing");
+        interstitial.unload();
         interstitial.close(activity);
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals("about:blank", shadowOf(adView).getLastLoadedUrl());
+        assertNull(shadowOf(adView).getLastEvaluatedJavascript());
         assertEquals(View.INVISIBLE, activity.closeIndicatorRegion.getVisibility());
         assertEquals(Arrays.asList("clicked", "left", "closed"), events);
         assertTrue(activity.isFinishing());
