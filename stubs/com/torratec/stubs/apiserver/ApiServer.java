@@ -71,7 +71,7 @@ public class ApiServer {
         CheckoutRoutes.register(this, ShippingRoutes.register(this));
         PaymentRoutes.register(this);
         SellerRoutes.register(this);
-        TransactionRoutes.register(this);
+        ComplaintRoutes.register(this);
         PromotionRoutes.register(this);
         Routes.register(this);
     }

@@ -5,19 +5,25 @@
  * address, how to pay) and the server prices it: item, shipping of the chosen carrier, the buyer's
  * service fee. The debit itself needs the payment provider, which has no stand-in here. The seller
  * then gets the shipping instructions and a label, marks it shipped, and the parcel's journey is
- * kept until it is delivered.
+ * kept until it is delivered. Before paying, the buyer may propose up to three lower prices; the
+ * seller may cancel the order with a reason from seed.json until it is shipped, and either side may
+ * delete the conversation. "My orders" lists the member's transactions.
  */
 package com.torratec.stubs.apiserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.torratec.stubs.apiserver.ApiServer.ApiException;
 import com.torratec.stubs.apiserver.ApiServer.Auth;
 import com.torratec.stubs.apiserver.ApiServer.Req;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import static com.torratec.stubs.apiserver.ApiServer.badRequest;
 import static com.torratec.stubs.apiserver.ApiServer.denied;
@@ -27,7 +33,7 @@ import static com.torratec.stubs.apiserver.Store.obj;
 import static com.torratec.stubs.apiserver.Store.str;
 
 final class CheckoutRoutes {
-    static final int NEW = 1, DEBIT_PROCESSED = 230, INSTRUCTIONS_CONFIRMED = 250, LABEL_SENT = 330, SHIPPED = 400, DELIVERED = 425;
+    static final int NEW = 1, DEBIT_PROCESSED = 230, INSTRUCTIONS_CONFIRMED = 250, LABEL_SENT = 330, SHIPPED = 400, DELIVERED = 425, CANCELED_MANUALLY = 520, MAX_OFFER_REQUESTS = 3;
 
     private final Store st;
 
@@ -39,6 +45,39 @@ final class CheckoutRoutes {
         CheckoutRoutes r = new CheckoutRoutes(s.store);
         r.seed();
         s.get("transactions/{id}", Auth.USER, req -> one("transaction", view(s.store, r.mine(req), req.userId(), req.baseUrl())));
+        s.get("transaction_messages", Auth.USER, req -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject tx : s.store.transactions.values()) {
+                if (!req.userId().equals(str(tx, "seller_id")) && !req.userId().equals(str(tx, "buyer_id"))) continue;
+                Store.Thread t = s.store.threads.get(str(tx, "thread_id"));
+                JsonObject m = one("transaction", view(s.store, tx, req.userId(), req.baseUrl()));
+                m.addProperty("read", t == null || t.readBy.contains(req.userId()));
+                list.add(m);
+            }
+            Collections.reverse(list);
+            JsonArray out = new JsonArray();
+            for (JsonObject m : list) out.add(m);
+            return one("transaction_messages", out);
+        });
+        s.post("transactions/{id}/offer_requests", Auth.USER, r::offerRequest);
+        s.get("transactions/{id}/cancellation_reasons", Auth.USER, req -> {
+            r.mine(req);
+            return one("reasons", s.store.seed.get("cancellation_reasons").deepCopy());
+        });
+        s.put("transactions/{id}/cancel", Auth.USER, req -> {
+            JsonObject t = r.mine(req);
+            if (!req.userId().equals(str(t, "seller_id"))) throw denied("Only the seller can cancel this order");
+            if (!arr(view(s.store, t, req.userId(), req.baseUrl()), "available_actions").contains(new JsonPrimitive("cancel")))
+                throw denied("This order can no longer be cancelled");
+            JsonObject reason = obj(req.json(), "reason");
+            JsonObject known = reason == null ? null : Store.find(arr(s.store.seed, "cancellation_reasons"), str(reason, "id"));
+            if (known == null) throw ApiServer.validation(Collections.singletonMap("reason", "Choose a reason"));
+            if (known.has("has_input") && known.get("has_input").getAsBoolean() && (str(reason, "user_explanation") == null || str(reason, "user_explanation").trim().isEmpty()))
+                throw ApiServer.validation(Collections.singletonMap("user_explanation", "Explain the reason"));
+            t.addProperty("status", CANCELED_MANUALLY);
+            t.add("cancellation_reason", reason);
+            return new JsonObject();
+        });
         s.put("transactions/{id}/preestimate", Auth.USER, req -> one("transaction", view(s.store, r.update(req), req.userId(), req.baseUrl())));
         s.put("transactions/{id}", Auth.USER, req -> one("transaction", view(s.store, r.update(req), req.userId(), req.baseUrl())));
         s.post("transactions/{id}/shipping_destination", Auth.USER, req -> {
@@ -215,13 +254,20 @@ final class CheckoutRoutes {
     }
 
     /**
-     * The transaction of a conversation about an item, opened the first time the buyer (the member
-     * who isn't the item's owner) looks at the conversation; null for other conversations.
+     * The transaction of a conversation about an item, opened if it has none yet; null for other
+     * conversations.
      */
     static JsonObject forThread(Store st, Store.Thread thread, String viewerId, String baseUrl) {
         JsonObject item = thread.itemId == null ? null : st.items.get(thread.itemId);
         if (item == null) return null;
-        if (thread.transactionId == null) {
+        open(st, thread);
+        return view(st, st.transactions.get(thread.transactionId), viewerId, baseUrl);
+    }
+
+    /** Opens the transaction of a conversation about an item, if it has none yet. */
+    static void open(Store st, Store.Thread thread) {
+        JsonObject item = thread.itemId == null ? null : st.items.get(thread.itemId);
+        if (item != null && thread.transactionId == null) {
             String seller = str(item, "user_id");
             String buyer = thread.members.get(0).equals(seller) ? thread.members.get(1) : thread.members.get(0);
             JsonObject t = new JsonObject();
@@ -238,7 +284,41 @@ final class CheckoutRoutes {
             st.transactions.put(str(t, "id"), t);
             thread.transactionId = str(t, "id");
         }
-        return view(st, st.transactions.get(thread.transactionId), viewerId, baseUrl);
+    }
+
+    /** A buyer's price proposal: kept on the transaction and shown in its conversation, where the seller answers it. */
+    private JsonObject offerRequest(Req req) throws ApiException {
+        JsonObject tx = mine(req);
+        if (!req.userId().equals(str(tx, "buyer_id")) || tx.get("status").getAsInt() >= DEBIT_PROCESSED) throw denied("Only the buyer can propose a price");
+        if (arr(tx, "offer_requests").size() >= MAX_OFFER_REQUESTS) throw denied("No more offers can be made for this order");
+        JsonObject in = obj(req.json(), "offer_request");
+        JsonObject config = obj(st.seed, "system_configuration");
+        BigDecimal price = in == null || !in.has("price") ? null : in.get("price").getAsBigDecimal();
+        if (price == null || price.compareTo(config.get("minimum_item_price").getAsBigDecimal()) < 0 || price.compareTo(config.get("maximum_item_price").getAsBigDecimal()) > 0)
+            throw ApiServer.validation(Collections.singletonMap("price", "The price is out of range"));
+        JsonObject r = new JsonObject();
+        r.addProperty("id", st.nextId());
+        r.addProperty("price", price.toPlainString());
+        r.addProperty("status", 10);
+        r.addProperty("transaction_id", str(tx, "id"));
+        if (!tx.has("offer_requests")) tx.add("offer_requests", new JsonArray());
+        arr(tx, "offer_requests").add(r);
+        Store.Thread t = st.threads.get(str(tx, "thread_id"));
+        JsonObject entity = new JsonObject();
+        entity.addProperty("offer_request_id", str(r, "id"));
+        entity.addProperty("user_id", req.userId());
+        entity.addProperty("price", str(r, "price"));
+        entity.addProperty("title", "Offer");
+        entity.addProperty("status", 10);
+        entity.addProperty("status_title", "Waiting for the seller");
+        entity.addProperty("current", true);
+        JsonObject msg = new JsonObject();
+        msg.addProperty("entity_type", "offer_request_message");
+        msg.add("entity", entity);
+        msg.addProperty("created_at_ts", Store.now());
+        t.messages.add(msg);
+        t.updatedAt = Store.now();
+        return one("offer_request", r);
     }
 
     /** A transaction of which the signed-in user is the buyer or the seller. */
@@ -313,6 +393,8 @@ final class CheckoutRoutes {
     /** What the viewer is asked to do next in the order's conversation: the seller ships, the buyer follows the parcel. */
     static JsonArray actionMessages(Store st, JsonObject t, String viewerId) {
         JsonArray out = new JsonArray();
+        JsonObject complaint = ComplaintRoutes.actionMessage(st, t, viewerId);
+        if (complaint != null) out.add(complaint);
         int status = t.get("status").getAsInt();
         boolean seller = viewerId.equals(str(t, "seller_id"));
         String title = null, action = null, button = null;
@@ -359,10 +441,27 @@ final class CheckoutRoutes {
         o.add("seller", st.tinyUser(str(t, "seller_id"), viewerId, baseUrl));
         o.add("buyer", st.tinyUser(str(t, "buyer_id"), viewerId, baseUrl));
         JsonArray actions = new JsonArray();
-        if (buyer && status < DEBIT_PROCESSED) actions.add("buy");
+        if (buyer && status < DEBIT_PROCESSED) {
+            actions.add("buy");
+            actions.add("request_offer");
+        }
+        if (!buyer && status < DEBIT_PROCESSED) actions.add("offer");
+        if (!buyer && status < SHIPPED) actions.add("cancel");
         if (!buyer && status >= DEBIT_PROCESSED && status < SHIPPED) actions.add("mark_as_shipped");
         if (buyer && status == SHIPPED) actions.add("mark_as_received");
+        actions.add("delete_thread");
         o.add("available_actions", actions);
+        if (buyer) {
+            JsonObject options = new JsonObject();
+            int left = MAX_OFFER_REQUESTS - arr(t, "offer_requests").size();
+            options.addProperty("min_price", obj(st.seed, "system_configuration").get("minimum_item_price").getAsString());
+            options.addProperty("remaining", left);
+            options.addProperty("can_make_more", left > 0 && status < DEBIT_PROCESSED);
+            o.add("offer_request_options", options);
+        }
+        if (t.has("cancellation_reason")) o.add("cancellation_reason", t.get("cancellation_reason"));
+        JsonObject complaint = ComplaintRoutes.open(st, str(t, "id"));
+        if (complaint != null) o.addProperty("suspending_complaint_id", str(complaint, "id"));
         o.add("available_discounts", new JsonArray());
         JsonObject offer = new JsonObject();
         offer.addProperty("id", "offer-" + str(t, "id"));
@@ -390,6 +489,7 @@ final class CheckoutRoutes {
     }
 
     private static String statusTitle(int status) {
+        if (status == CANCELED_MANUALLY) return "Cancelled";
         if (status >= DELIVERED) return "Delivered";
         if (status >= SHIPPED) return "On its way";
         if (status >= DEBIT_PROCESSED) return "Paid, waiting to be shipped";

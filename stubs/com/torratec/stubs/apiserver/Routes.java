@@ -155,7 +155,7 @@ final class Routes {
             String id = str(u, "id");
             int unread = 0;
             for (Store.Thread t : st.threads.values())
-                if (t.members.contains(id) && !t.readBy.contains(id) && !t.deletedBy.contains(id)) unread++;
+                if (t.members.contains(id) && !t.readBy.contains(id) && !t.deletedBy.contains(id) && !t.messages.isEmpty()) unread++;
             int unreadNotes = 0;
             for (JsonObject n : st.notifications.getOrDefault(id, new ArrayList<JsonObject>())) if (!bool(n, "is_read")) unreadNotes++;
             JsonObject stats = new JsonObject();
@@ -1071,7 +1071,7 @@ final class Routes {
             String itemId = str(b, "item_id");
             if (itemId != null) itemOr404(req, itemId);
             Store.Thread t = findOrCreateThread(req.userId(), receiver, itemId);
-            TransactionRoutes.open(st, t);
+            CheckoutRoutes.open(st, t);
             return one("msg_thread", threadView(t, req, true));
         });
         s.post("users/{user_id}/msg_threads", Auth.USER, req -> {
@@ -1086,7 +1086,7 @@ final class Routes {
             String itemId = req.q("item_id");
             if (itemId != null) itemOr404(req, itemId);
             Store.Thread t = findOrCreateThread(req.userId(), receiver, itemId);
-            TransactionRoutes.open(st, t);
+            CheckoutRoutes.open(st, t);
             if (req.q("subject") != null) t.subject = req.q("subject");
             addMessage(t, req.userId(), body, photoRefs(photos));
             st.notify(receiver, str(st.users.get(req.userId()), "login") + ": " + body, "msg_threads/" + t.id, t.id, 0);
@@ -1125,6 +1125,16 @@ final class Routes {
         s.put("users/{user_id}/msg_threads/{thread_id}/mark_as_read", Auth.USER, req -> {
             threadFor(req, "user_id", "thread_id").readBy.add(req.userId());
             return ok();
+        });
+        s.patch("users/{user_id}/msg_threads/{thread_id}/confirm_complaint_resolved", Auth.USER, req -> {
+            Store.Thread t = threadFor(req, "user_id", "thread_id");
+            ComplaintRoutes.answer(st, t, req.userId(), true);
+            return one("msg_thread", threadView(t, req, true));
+        });
+        s.patch("users/{user_id}/msg_threads/{thread_id}/refuse_complaint_resolved", Auth.USER, req -> {
+            Store.Thread t = threadFor(req, "user_id", "thread_id");
+            ComplaintRoutes.answer(st, t, req.userId(), false);
+            return one("msg_thread", threadView(t, req, true));
         });
         s.put("users/{user_id}/msg_threads/{thread_id}/autotranslation", Auth.USER, req -> one("msg_thread", threadView(threadFor(req, "user_id", "thread_id"), req, true)));
         s.delete("users/{user_id}/msg_threads/{thread_id}", Auth.USER, req -> {

@@ -83,6 +83,7 @@ public class Store {
     final Map<String, JsonObject> searches = new LinkedHashMap<>();
     final Map<String, JsonObject> addresses = new LinkedHashMap<>();
     final Map<String, JsonObject> transactions = new LinkedHashMap<>();
+    final Map<String, JsonObject> complaints = new LinkedHashMap<>();
     /** Money (PaymentRoutes): cards and bank accounts by id; payouts, payments accounts and identities by user id. */
     final Map<String, JsonObject> cards = new LinkedHashMap<>();
     final Map<String, JsonObject> bankAccounts = new LinkedHashMap<>();

@@ -4,7 +4,10 @@ import android.view.View
 import com.google.android.material.tabs.TabLayout
 import com.torratec.SignedInAppTest
 import com.torratec.auth.texts
+import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
+import com.torratec.features.settings.container.UserMenuTabFragment
 import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.TransactionListFragment
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.notifyUser
 import com.torratec.stubs.apiserver.userRecord
@@ -14,8 +17,45 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 2: the signed-in tab shell: the inbox badge from the user's stats, tab switching, ending holiday mode from the banner. */
+/**
+ * Job 2: the signed-in tab shell: the inbox badge from the user's stats, each tab's own back stack
+ * (issue 6), ending holiday mode from the banner.
+ */
 class NavigationTabsTest : SignedInAppTest() {
+
+    @Test
+    fun theInboxTabShowsTheUnreadCountAndOpensOnTap() {
+        server.notifyUser("anna", "Ben favourited your item")
+        val tabs = startTabs()
+        val strip = tabs.requireView().findViewById<TabLayout>(R.id.navigation_tabs_tab_strip)
+        val inbox = strip.getTabAt(3)!!
+        waitFor("the inbox badge") { inbox.customView!!.texts().contains("1") }
+        inbox.view.performClick()
+        waitFor("the inbox page") { tabs.requireView().findViewById<NavigationTabsPagerLayout>(R.id.navigation_tabs_pager).currentItemPosition == 3 }
+    }
+
+    @Test
+    fun eachTabKeepsItsOwnScreensAndBackPopsWithinIt() {
+        val tabs = startTabs()
+        val activity = tabs.requireActivity()
+        val strip = tabs.requireView().findViewById<TabLayout>(R.id.navigation_tabs_tab_strip)
+        val pager = tabs.requireView().findViewById<NavigationTabsPagerLayout>(R.id.navigation_tabs_pager)
+        fun resumed(screen: Class<*>) = activity.shownFragments().any { screen.isInstance(it) && it.isResumed }
+
+        strip.getTabAt(4)!!.view.performClick()
+        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_my_orders)?.isShown == true }
+        activity.findViewById<View>(R.id.user_menu_my_orders).performClick()
+        waitFor("my orders in the Me tab") { resumed(TransactionListFragment::class.java) }
+
+        strip.getTabAt(0)!!.view.performClick()
+        waitFor("the home tab's own screen") { resumed(NewsFeedFragment::class.java) && !resumed(TransactionListFragment::class.java) }
+        strip.getTabAt(4)!!.view.performClick()
+        waitFor("my orders again") { resumed(TransactionListFragment::class.java) && pager.currentItemPosition == 4 }
+
+        activity.onBackPressed()
+        waitFor("the Me menu, still in the Me tab") { resumed(UserMenuTabFragment::class.java) && !resumed(TransactionListFragment::class.java) }
+        assertEquals(4, pager.currentItemPosition)
+    }
 
     @Test
     fun theHolidayBannerEndsHolidayMode() {

@@ -7,6 +7,7 @@ import com.torratec.SignedInAppTest
 import com.torratec.api.entity.user.TinyUserInfo
 import com.torratec.asAnna
 import com.torratec.asBen
+import com.torratec.checkout.clickText
 import com.torratec.data.NavigationTab
 import com.torratec.feature.conversation.create.ConversationNewFragment
 import com.torratec.feature.conversation.inbox.InboxTabsFragment
@@ -17,7 +18,7 @@ import com.torratec.feature.conversation.view.ConversationInputView
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
-import com.torratec.shownViews
+import com.torratec.stubs.apiserver.setFeature
 import com.torratec.view.MessageInputView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.waitFor
@@ -31,6 +32,29 @@ import java.math.BigDecimal
 class MessagingTest : SignedInAppTest() {
 
     @Test
+    fun theInboxListsBensMessageAndAnnasReplyReachesHim() {
+        val thread = server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Is%20the%20dress%20still%20there%3F")
+            .getJSONObject("msg_thread").getString("id")
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_INBOX, null)
+        waitFor("ben's message in the inbox") {
+            activity.shownFragments().any { it is MessageThreadListFragment && it.view != null && it.requireView().shownTexts().any { t -> t.contains("Is the dress still there?") } }
+        }
+
+        val list = activity.shownFragments().filterIsInstance<MessageThreadListFragment>().single().requireView().findViewById<RecyclerView>(R.id.message_list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.shownTexts().any { t -> t.contains("Is the dress still there?") } }
+        row.findViewById<View>(R.id.conversation_list_cell).performClick()
+        waitFor("the conversation with its messages") {
+            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.requireView().shownTexts().any { t -> t.contains("Is the dress still there?") } }
+        }
+
+        val input = activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().requireView().findViewById<ConversationInputView>(R.id.conversation_input)
+        input.text = "Yes, it is."
+        input.findViewById<View>(R.id.view_conversation_input_submit).performClick()
+        waitFor("anna's reply at the server") { server.asBen("GET", "users/2/msg_threads/$thread").toString().contains("Yes, it is.") }
+    }
+
+    @Test
     fun aNewMessageToBenStartsAConversationWithHim() {
         val activity = startApp()
         // As the profile's "message" action does.
@@ -42,6 +66,25 @@ class MessagingTest : SignedInAppTest() {
         input.findViewById<View>(R.id.message_input_submit).performClick()
         waitFor("the new conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
         assertTrue(server.asBen("GET", "users/2/msg_threads").toString().contains("Hello Ben, do you swap?"))
+    }
+
+    @Test
+    fun annaOffersBenALowerPriceForHisShirt() {
+        server.setFeature("PAYMENTS", true)
+        // As the item page's "message" action starts the conversation about ben's shirt.
+        val thread = server.asAnna("POST", "user_msg_threads", """{"receiver_id":"2","item_id":"103"}""").getJSONObject("msg_thread")
+        val activity = startApp()
+        activity.navigation.goToConversation(thread.getString("id"))
+        waitFor("the conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
+        activity.clickText(activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().phrases.get(R.string.transaction_btn_make_offer))
+        waitFor("the offer screen") { activity.shownFragments().any { it is BuyerOfferFragment && it.isResumed } }
+
+        val offer = activity.shownFragments().filterIsInstance<BuyerOfferFragment>().single().requireView()
+        offer.findViewById<TorratecPriceInputView>(R.id.boo_price_input_field).value = BigDecimal("15")
+        offer.findViewById<View>(R.id.boo_price_submit).performClick()
+        val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
+        waitFor("the offer in the conversation") { server.asBen("GET", "users/2/msg_threads/${thread.getString("id")}").toString().contains("offer_request_message") }
+        assertEquals(2, server.asAnna("GET", transaction).getJSONObject("transaction").getJSONObject("offer_request_options").getInt("remaining"))
     }
 
     @Test

@@ -8,6 +8,7 @@ fun ApiServer.transaction(id: String): JsonObject = store().transactions.getValu
 /** The transaction of anna's conversation about an item, once the app has opened it. */
 fun ApiServer.transactionOfItem(itemId: String): JsonObject = store().transactions.values.last { it["item_ids"].asJsonArray[0].asString == itemId }
 
+fun ApiServer.complaint(id: String): JsonObject = store().complaints.getValue(id)
 val ApiServer.cards: Collection<JsonObject> get() = store().cards.values
 val ApiServer.bankAccounts: Collection<JsonObject> get() = store().bankAccounts.values
 fun ApiServer.payouts(userId: String): List<JsonObject> = store().payouts[userId].orEmpty()

@@ -7,6 +7,7 @@ import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.asAnna
 import com.torratec.asBen
+import com.torratec.callAs
 import com.torratec.data.NavigationTab
 import com.torratec.feature.conversation.cancellation.CancellationReasonFragment
 import com.torratec.feature.conversation.view.MessageThreadFragment
@@ -22,35 +23,43 @@ import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
 /**
- * Jobs 35 and 37, and job 31's block: ben asks about anna's dress, which opens an order between
- * them; anna sees it in her orders, cancels it from the order details, or blocks ben there.
+ * Jobs 35 and 37, and job 31's block: a member asks about one of anna's items, which opens an
+ * order between them (or finds the one they had); anna sees it in her orders, cancels it from the
+ * order details, or blocks the member there.
  */
 class OrderTest : SignedInAppTest() {
 
-    private fun bensQuestionAboutTheDress(): JSONObject {
-        val thread = server.asBen("POST", "user_msg_threads", """{"receiver_id":"1","item_id":"101"}""").getJSONObject("msg_thread")
-        server.asBen("PUT", "users/2/msg_threads/${thread.getString("id")}", """{"reply":{"body":"Would you sell the dress?"}}""")
+    /** A member's question about one of anna's items, as their app sends it. */
+    private fun questionAbout(itemId: String, userId: String = "2", login: String = "ben", password: String = "secret456"): JSONObject {
+        val thread = server.callAs(login, password, "POST", "user_msg_threads", """{"receiver_id":"1","item_id":"$itemId"}""").getJSONObject("msg_thread")
+        server.callAs(login, password, "PUT", "users/$userId/msg_threads/${thread.getString("id")}", """{"reply":{"body":"Would you sell it?"}}""")
         return thread
     }
 
     private fun openOrderDetails(activity: MDActivity, threadId: String): View {
         activity.navigation.goToConversation(threadId)
         waitFor("the conversation") {
-            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.requireView().shownTexts().any { t -> t.contains("Would you sell the dress?") } }
+            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.requireView().shownTexts().any { t -> t.contains("Would you sell it?") } }
         }
         shadowOf(activity).clickMenuItem(R.id.conversation_order_details)
         waitFor("the order details") { activity.shownFragments().any { it is OrderDetailsFragment && it.isResumed && it.requireView().shownTexts().isNotEmpty() } }
         return activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().requireView()
     }
 
+    /** Clicks the row that says [text], scrolling the list to each row in turn as a user would. */
     private fun clickRow(list: RecyclerView, text: String) {
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.shownTexts().contains(text) }
-        row.performClick()
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            if (row.shownTexts().contains(text)) return row.performClick().let { }
+        }
+        throw AssertionError("no row says $text")
     }
 
     @Test
     fun annaSeesBensOrderInHerOrdersAndOpensItsConversation() {
-        val threadId = bensQuestionAboutTheDress().getString("id")
+        val threadId = questionAbout("101").getString("id")
         val activity = startApp()
         activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
         waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_my_orders)?.isShown == true }
@@ -65,4 +74,36 @@ class OrderTest : SignedInAppTest() {
         waitFor("the order's conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.arguments?.getString("conversation_id") == threadId } }
     }
 
+    @Test
+    fun annaCancelsBensOrderWithAReason() {
+        val thread = questionAbout("102")
+        val activity = startApp()
+        val details = openOrderDetails(activity, thread.getString("id"))
+        val phrases = activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().phrases
+        clickRow(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.order_details_action_cancel))
+        waitFor("the cancellation reasons") {
+            activity.shownFragments().any { it is CancellationReasonFragment && it.isResumed && it.requireView().findViewById<ViewGroup>(R.id.reasons_container).childCount == 3 }
+        }
+
+        val reasons = activity.shownFragments().filterIsInstance<CancellationReasonFragment>().single().requireView().findViewById<ViewGroup>(R.id.reasons_container)
+        reasons.getChildAt(0).performClick()
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+        val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
+        waitFor("the cancelled order at the server") { server.asBen("GET", transaction).getJSONObject("transaction").getInt("status") == 520 }
+        assertEquals("1", server.asBen("GET", transaction).getJSONObject("transaction").getJSONObject("cancellation_reason").getString("id"))
+    }
+
+    @Test
+    fun annaBlocksChloeFromTheOrderDetails() {
+        // chloe bought anna's shoes before (order 501).
+        val thread = questionAbout("102", "3", "chloe", "secret789")
+        val activity = startApp()
+        val details = openOrderDetails(activity, thread.getString("id"))
+        val phrases = activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().phrases
+        clickRow(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.user_profile_menu_block))
+
+        waitFor("chloe blocked at the server") { server.asAnna("GET", "users/3").getJSONObject("user").getBoolean("is_hated") }
+        val refused = server.callAs("chloe", "secret789", "PUT", "users/3/msg_threads/${thread.getString("id")}", """{"reply":{"body":"Hello?"}}""")
+        assertTrue(refused.toString(), refused.optInt("code") != 0)
+    }
 }

@@ -1,0 +1,37 @@
+package com.torratec.feature.conversation.complaint
+
+import android.view.View
+import com.torratec.SignedInAppTest
+import com.torratec.checkout.clickText
+import com.torratec.checkout.waitForText
+import com.torratec.checkout.waitForView
+import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.complaint
+import com.torratec.stubs.apiserver.transaction
+import com.torratec.waitFor
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import uk.torratec.R
+
+/**
+ * Job 36: anna reported that the parcel of the red handbag she bought from chloe (order 502) hasn't
+ * arrived; its conversation shows the open issue, she reads it and cancels it.
+ */
+class ComplaintTest : SignedInAppTest() {
+
+    @Test
+    fun annaReadsHerIssueAboutTheParcelAndCancelsIt() {
+        val activity = startApp()
+        activity.navigation.goToConversation(server.transaction("502")["thread_id"].asString)
+        activity.clickText("View the issue")
+        waitFor("the issue") { activity.shownFragments().any { it is ComplaintFragment && it.isResumed } }
+        activity.waitForText("The tracking hasn't moved for five days")
+        activity.waitForText("My parcel hasn't arrived")
+
+        activity.waitForView<View>(R.id.complaint_resolve).performClick()
+        waitFor("the confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.modal_primary_button).performClick()
+        waitFor("the issue cancelled on the server") { server.complaint("701")["status"].asString == "resolved" }
+        waitFor("the conversation again") { activity.shownFragments().none { it is ComplaintFragment } }
+    }
+}
