@@ -1,0 +1,51 @@
+package com.torratec.feature.profile
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.torratec.SignedInAppTest
+import com.torratec.checkout.waitForText
+import com.torratec.checkout.waitForView
+import com.torratec.fragments.FollowerListFragment
+import com.torratec.shownFragments
+import com.torratec.shownTexts
+import com.torratec.stubs.apiserver.follows
+import com.torratec.waitFor
+import org.junit.Test
+import uk.torratec.R
+
+/** Jobs 54 and 55: anna opens ben's profile with his closet, and follows him from it. */
+class UserProfileTest : SignedInAppTest() {
+
+    @Test
+    fun bensProfileShowsHisClosetFromTheServer() {
+        val activity = startApp()
+        // As an item's seller row, a search result or a feedback does.
+        activity.navigation.goToUserProfile("2")
+        activity.waitForText("Munich")
+
+        // Under the header, as a scroll down the closet shows it: his linen shirt's brand and price.
+        val closet = activity.waitForView<RecyclerView>(R.id.user_closet_recycler_view)
+        waitFor("ben's item in the closet") { closet.adapter!!.itemCount == 3 }
+        closet.scrollToPosition(2)
+        activity.waitForText("Mapleworks")
+        activity.waitForText("€30.00")
+    }
+
+    @Test
+    fun annaFollowsBenAndIsAmongHisFollowers() {
+        val activity = startApp()
+        activity.navigation.goToUserProfile("2")
+        activity.waitForView<TextView>(R.id.user_closet_follow).performClick()
+        waitFor("anna following ben at the server") { server.follows("1", "2") }
+        activity.waitForText("1 User profile followers")
+
+        // The followers count on his profile opens the list of his followers.
+        val counts = activity.waitForView<TextView>(R.id.user_closet_follows_text)
+        (counts.text as Spanned).getSpans(0, 1, ClickableSpan::class.java).single().onClick(counts)
+        waitFor("anna among ben's followers") {
+            activity.shownFragments().any { it is FollowerListFragment && it.view != null && it.requireView().shownTexts().contains("anna") }
+        }
+    }
+}
