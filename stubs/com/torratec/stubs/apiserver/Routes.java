@@ -282,7 +282,7 @@ final class Routes {
             if (d != null) d.remove(req.q("user_device[device_token]"));
             return ok();
         });
-        s.post("in_app_campaign_events", Auth.TOKEN, req -> one("campaigns", new JsonArray()));
+        s.post("in_app_campaign_events", Auth.TOKEN, req -> seedCopy("in_app_campaigns"));
         s.get("app_links", Auth.TOKEN, req -> one("app_links", new JsonArray()));
     }
 

@@ -5,8 +5,11 @@ import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.asAnna
+import com.torratec.checkout.clickText
 import com.torratec.checkout.waitForText
 import com.torratec.checkout.waitForView
+import com.torratec.fragments.FollowedBrandsFragment
 import com.torratec.fragments.FollowerListFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
@@ -15,7 +18,7 @@ import com.torratec.waitFor
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 54 and 55: anna opens ben's profile with his closet, and follows him from it. */
+/** Jobs 54 and 55: anna opens ben's profile with his closet, follows him from it, and finds whom she follows. */
 class UserProfileTest : SignedInAppTest() {
 
     @Test
@@ -46,6 +49,25 @@ class UserProfileTest : SignedInAppTest() {
         (counts.text as Spanned).getSpans(0, 1, ClickableSpan::class.java).single().onClick(counts)
         waitFor("anna among ben's followers") {
             activity.shownFragments().any { it is FollowerListFragment && it.view != null && it.requireView().shownTexts().contains("anna") }
+        }
+    }
+
+    @Test
+    fun annasFollowingListsTheMembersAndBrandsSheFollows() {
+        server.asAnna("POST", "user_favourites/toggle", """{"type": "member", "user_favourites": ["3"]}""")
+        server.asAnna("POST", "user_favourites/toggle", """{"type": "brand", "user_favourites": ["11"]}""")
+        val activity = startApp()
+        // Her own profile, as the Me tab's profile row opens it; its "following" count opens her follow lists.
+        activity.navigation.goToUserProfile()
+        val counts = activity.waitForView<TextView>(R.id.user_closet_follows_text)
+        (counts.text as Spanned).getSpans(0, counts.text.length, ClickableSpan::class.java).last().onClick(counts)
+        waitFor("chloe among the members anna follows") {
+            activity.shownFragments().any { it is FollowerListFragment && it.view != null && it.requireView().shownTexts().contains("chloe") }
+        }
+
+        activity.clickText(activity.getString(R.string.user_profile_following_page_brand_tab))
+        waitFor("the brand anna follows") {
+            activity.shownFragments().any { it is FollowedBrandsFragment && it.view != null && it.requireView().shownTexts().contains("Bluefield") }
         }
     }
 }

@@ -1,6 +1,14 @@
 package com.torratec.stubs.apiserver
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /** The reports the server has taken, for tests to check what the app sent; no API reads them back. */
 val ApiServer.adminAlerts: List<JsonObject> get() = store().adminAlerts
+
+/** Adds a campaign to the in-app campaigns the server hands the app. */
+fun ApiServer.addInAppCampaign(campaign: JsonObject) {
+    val seed = store().seed
+    if (!seed.has("in_app_campaigns")) seed.add("in_app_campaigns", JsonArray())
+    seed.getAsJsonArray("in_app_campaigns").add(campaign)
+}

@@ -1,0 +1,48 @@
+package com.torratec.engagement
+
+import android.view.View
+import com.google.gson.JsonObject
+import com.torratec.SignedInAppTest
+import com.torratec.checkout.waitForText
+import com.torratec.checkout.waitForView
+import com.torratec.feature.homepage.banners.nps.NpsSurveyScoreBar
+import com.torratec.restartServerWithSeed
+import com.torratec.stubs.apiserver.member
+import com.torratec.views.containers.input.TorratecTextAreaInputView
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import uk.torratec.R
+
+/** Job 65: the server asks anna the NPS question; she picks 9 on the home card and sends a comment. */
+class NpsSurveyTest : SignedInAppTest() {
+
+    @Test
+    fun annaAnswersTheSurveyFromTheHomeCard() {
+        val activity = startApp()
+        val scores = activity.waitForView<NpsSurveyScoreBar>(R.id.nps_survey_card_score_bar)
+        scores.getChildAt(9).performClick()
+
+        activity.waitForText("What could we do better?")
+        activity.waitForView<TorratecTextAreaInputView>(R.id.nps_survey_comment).text = "More shoes"
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+
+        waitFor("the answers at the server") { server.member("1").has("nps") }
+        val answers = server.member("1").getAsJsonObject("nps")
+        assertEquals(listOf("9", "More shoes", "false"), listOf("score", "comment", "incomplete").map { answers[it].asString })
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun surveyOnTheServer() {
+            restartServerWithSeed { seed ->
+                seed.getAsJsonObject("banners").add("nps", JsonObject().apply {
+                    addProperty("question_title", "How likely are you to recommend us?")
+                    addProperty("open_question_title", "What could we do better?")
+                })
+            }
+        }
+    }
+}
