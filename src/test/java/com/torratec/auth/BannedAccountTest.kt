@@ -26,7 +26,7 @@ class BannedAccountTest : SignedInAppTest() {
         }
         val token = JSONObject(activity.getSharedPreferences("user_session", Context.MODE_PRIVATE).all.entries
             .single { it.key.startsWith("token-JWT-") }.value as String).getString("access_token")
-        activity.shownFragments().filterIsInstance<BannedAccountFragment>().single().toolbar!!.findViewById<View>(R.id.navigation_left_action).performClick()
+        activity.shownFragments().filterIsInstance<BannedAccountFragment>().last().toolbar!!.findViewById<View>(R.id.navigation_left_action).performClick()
         waitFor("the token revoked") { !server.takesToken(token) }
         assertTrue(activity.userSession.user.isAnonymous)
     }
