@@ -36,6 +36,7 @@ class PaymentsAccountTest : SignedInAppTest() {
         activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
         activity.waitForView<TorratecTextInputView>(R.id.full_address_line_1).text = "Torstrasse 5"
         val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)
+        waitFor("the address form's country") { postalCode.country != null }
         postalCode.postalCodeEditText.text = "10119"
         waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
         activity.waitForView<View>(R.id.full_address_save).performClick()
