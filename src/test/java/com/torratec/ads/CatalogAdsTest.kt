@@ -8,8 +8,13 @@ import com.torratec.shownTexts
 import com.torratec.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** The ad network is a plain stand-in whose placements load no ad: the catalog shows its items without ads. */
+/**
+ * The ad network is a plain stand-in whose placements load no ad: the catalog shows its items without ads.
+ * A phone-height screen, so both grid rows fit below the horizontal filter strip.
+ */
+@Config(qualifiers = "h640dp")
 class CatalogAdsTest : AppTest() {
 
     @Test
