@@ -5,9 +5,10 @@
  * address, how to pay) and the server prices it: item, shipping of the chosen carrier, the buyer's
  * service fee. The debit itself needs the payment provider, which has no stand-in here. The seller
  * then gets the shipping instructions and a label, marks it shipped, and the parcel's journey is
- * kept until it is delivered. Before paying, the buyer may propose up to three lower prices; the
- * seller may cancel the order with a reason from seed.json until it is shipped, and either side may
- * delete the conversation. "My orders" lists the member's transactions.
+ * kept until it is delivered. Before paying, the buyer may propose up to three lower prices, which
+ * the seller accepts or declines, and the seller may offer a new price; the seller may cancel the
+ * order with a reason from seed.json until it is shipped, and either side may delete the
+ * conversation. "My orders" lists the member's transactions.
  */
 package com.torratec.stubs.apiserver;
 
@@ -60,6 +61,9 @@ final class CheckoutRoutes {
             return one("transaction_messages", out);
         });
         s.post("transactions/{id}/offer_requests", Auth.USER, r::offerRequest);
+        s.post("transactions/{id}/offers", Auth.USER, r::offer);
+        s.put("transactions/{id}/offer_requests/{request_id}/accept", Auth.USER, req -> r.answerOfferRequest(req, true));
+        s.put("transactions/{id}/offer_requests/{request_id}/reject", Auth.USER, req -> r.answerOfferRequest(req, false));
         s.get("transactions/{id}/cancellation_reasons", Auth.USER, req -> {
             r.mine(req);
             return one("reasons", s.store.seed.get("cancellation_reasons").deepCopy());
@@ -318,6 +322,40 @@ final class CheckoutRoutes {
         msg.addProperty("created_at_ts", Store.now());
         t.messages.add(msg);
         t.updatedAt = Store.now();
+        return one("offer_request", r);
+    }
+
+    /** The seller offers the buyer a new price for the order, before it is paid. */
+    private JsonObject offer(Req req) throws ApiException {
+        JsonObject tx = mine(req);
+        if (!req.userId().equals(str(tx, "seller_id")) || tx.get("status").getAsInt() >= DEBIT_PROCESSED) throw denied("Only the seller can offer a price");
+        JsonObject in = obj(req.json(), "offer");
+        JsonObject config = obj(st.seed, "system_configuration");
+        BigDecimal price = in == null || !in.has("price") ? null : in.get("price").getAsBigDecimal();
+        if (price == null || price.compareTo(config.get("minimum_item_price").getAsBigDecimal()) < 0 || price.compareTo(config.get("maximum_item_price").getAsBigDecimal()) > 0)
+            throw ApiServer.validation(Collections.singletonMap("price", "The price is out of range"));
+        tx.addProperty("offer_price", price.toPlainString());
+        JsonObject o = new JsonObject();
+        o.addProperty("id", "offer-" + str(tx, "id"));
+        o.addProperty("price", price.toPlainString());
+        return one("offer", o);
+    }
+
+    /** The seller accepts a waiting price proposal (it becomes the order's price) or declines it. */
+    private JsonObject answerOfferRequest(Req req, boolean accepted) throws ApiException {
+        JsonObject tx = mine(req);
+        if (!req.userId().equals(str(tx, "seller_id"))) throw denied("Only the seller answers a price proposal");
+        JsonObject r = Store.find(arr(tx, "offer_requests"), req.param("request_id"));
+        if (r == null) throw notFound("Offer request");
+        if (r.get("status").getAsInt() != 10 || tx.get("status").getAsInt() >= DEBIT_PROCESSED) throw badRequest("This proposal was answered");
+        r.addProperty("status", accepted ? 20 : 30);
+        if (accepted) tx.addProperty("offer_price", str(r, "price"));
+        for (JsonObject m : st.threads.get(str(tx, "thread_id")).messages) {
+            JsonObject e = obj(m, "entity");
+            if (!"offer_request_message".equals(str(m, "entity_type")) || !str(r, "id").equals(str(e, "offer_request_id"))) continue;
+            e.addProperty("status", r.get("status").getAsInt());
+            e.addProperty("status_title", accepted ? "Accepted" : "Declined");
+        }
         return one("offer_request", r);
     }
 

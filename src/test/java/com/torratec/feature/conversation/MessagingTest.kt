@@ -7,6 +7,7 @@ import com.torratec.SignedInAppTest
 import com.torratec.api.entity.user.TinyUserInfo
 import com.torratec.asAnna
 import com.torratec.asBen
+import com.torratec.callAs
 import com.torratec.checkout.clickText
 import com.torratec.data.NavigationTab
 import com.torratec.feature.conversation.create.ConversationNewFragment
@@ -14,6 +15,7 @@ import com.torratec.feature.conversation.inbox.InboxTabsFragment
 import com.torratec.feature.conversation.list.MessageThreadListFragment
 import com.torratec.feature.conversation.notifications.NotificationsFragment
 import com.torratec.feature.conversation.offer.BuyerOfferFragment
+import com.torratec.feature.conversation.offer.CreateTransactionOfferFragment
 import com.torratec.feature.conversation.view.ConversationInputView
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.shownFragments
@@ -28,7 +30,7 @@ import org.junit.Test
 import uk.torratec.R
 import java.math.BigDecimal
 
-/** Jobs 32, 33, 34 and 39: the inbox, a conversation, a new message, a price offer and the notifications, between anna and ben. */
+/** Jobs 32, 33, 34 and 39: the inbox, a conversation, a new message, price offers both ways and the notifications, between anna and the other members. */
 class MessagingTest : SignedInAppTest() {
 
     @Test
@@ -85,6 +87,37 @@ class MessagingTest : SignedInAppTest() {
         val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
         waitFor("the offer in the conversation") { server.asBen("GET", "users/2/msg_threads/${thread.getString("id")}").toString().contains("offer_request_message") }
         assertEquals(2, server.asAnna("GET", transaction).getJSONObject("transaction").getJSONObject("offer_request_options").getInt("remaining"))
+    }
+
+    @Test
+    fun annaAcceptsBensLowerPriceForHerShoes() {
+        server.setFeature("PAYMENTS", true)
+        val thread = server.asBen("POST", "user_msg_threads", """{"receiver_id":"1","item_id":"102"}""").getJSONObject("msg_thread")
+        val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
+        server.asBen("POST", "$transaction/offer_requests", """{"offer_request":{"price":"20"}}""")
+        val activity = startApp()
+        activity.navigation.goToConversation(thread.getString("id"))
+        waitFor("the conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
+        activity.clickText(activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().phrases.get(R.string.conversation_offer_request_action_accept))
+
+        waitFor("the accepted price at the server") { server.asBen("GET", transaction).getJSONObject("transaction").getJSONObject("offer").getString("price") == "20" }
+    }
+
+    @Test
+    fun annaOffersChloeANewPriceForHerDress() {
+        server.setFeature("PAYMENTS", true)
+        val thread = server.callAs("chloe", "secret789", "POST", "user_msg_threads", """{"receiver_id":"1","item_id":"101"}""").getJSONObject("msg_thread")
+        val activity = startApp()
+        activity.navigation.goToConversation(thread.getString("id"))
+        waitFor("the conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
+        activity.clickText(activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().phrases.get(R.string.transaction_btn_make_offer))
+        waitFor("the offer screen") { activity.shownFragments().any { it is CreateTransactionOfferFragment && it.isResumed } }
+
+        val offer = activity.shownFragments().filterIsInstance<CreateTransactionOfferFragment>().single().requireView()
+        offer.findViewById<TorratecPriceInputView>(R.id.offer_price_input).value = BigDecimal("16")
+        offer.findViewById<View>(R.id.offer_submit).performClick()
+        val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
+        waitFor("the new price at the server") { server.asAnna("GET", transaction).getJSONObject("transaction").getJSONObject("offer").getString("price").toBigDecimal().compareTo(BigDecimal("16")) == 0 }
     }
 
     @Test
