@@ -3,15 +3,34 @@ package navigation
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import org.parceler.ParcelerRuntimeException
 import org.parceler.Parcels
 
 /**
  * Wraps any value (a Parceler @Parcel class, a list of them, a String …) into a Parcelable.
  */
-fun <T> T.wrap(): Parcelable = Parcels.wrap(this)
+fun <T> T.wrap(): Parcelable = parcel(this)!!
 
+/**
+ * As Parcels.wrap: null for a null value, which a bundle then holds as no value.
+ */
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = Parcels.wrap(value)
+fun <T> wrap(value: T): Parcelable? = parcel(value)
+
+/**
+ * Parceler knows a collection by its exact class or by its interface: a list it has no class for
+ * (emptyList(), listOf(x) …) is wrapped as a List, a set or map likewise.
+ */
+private fun <T> parcel(value: T): Parcelable? = try {
+    Parcels.wrap(value)
+} catch (unknownClass: ParcelerRuntimeException) {
+    when (value) {
+        is List<*> -> Parcels.wrap(List::class.java, value)
+        is Set<*> -> Parcels.wrap(Set::class.java, value)
+        is Map<*, *> -> Parcels.wrap(Map::class.java, value)
+        else -> throw unknownClass
+    }
+}
 
 /**
  * Reads a value that was stored with wrap(); null when the key is absent.
@@ -29,7 +48,7 @@ fun <T> SavedStateHandle.unwrap(key: String): T = Parcels.unwrap<T>(get<Parcelab
 object ParcelWrapper {
 
     @JvmStatic
-    fun <T> wrap(value: T): Parcelable = Parcels.wrap(value)
+    fun <T> wrap(value: T): Parcelable? = parcel(value)
 
     @JvmStatic
     fun <T> unwrap(parcelable: Parcelable?): T = Parcels.unwrap<T>(parcelable)

@@ -175,7 +175,7 @@ class ConversationActionConsumer<T>(
                             } else if ((presenter.abTests as AbImpl).getVariant(Ab.NASA_DELIVERY_INSTRUCTIONS_REDESIGN) == Variant.on) {
                                 val navigation = presenter.navigation as NavigationControllerImpl
                                 val fragment = ShippingLabelFragment()
-                                val parcelable: Parcelable = wrap(transaction)
+                                val parcelable: Parcelable? = wrap(transaction)
                                 // The transaction is wrapped as a Parcelable under the key
                                 // "transaction". This key has to match the one the fragment looks
                                 // up.

@@ -1074,6 +1074,27 @@ final class Routes {
             TransactionRoutes.open(st, t);
             return one("msg_thread", threadView(t, req, true));
         });
+        s.post("bundles", Auth.USER, req -> {
+            JsonArray ids = arr(req.json(), "item_ids");
+            if (ids.size() == 0) throw validation(Collections.singletonMap("item_ids", "Choose at least one item"));
+            String seller = null;
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement id : ids) {
+                JsonObject it = st.items.get(id.getAsString());
+                if (it == null || !Store.isListed(it)) throw notFound("Item");
+                if (seller != null && !seller.equals(str(it, "user_id"))) throw validation(Collections.singletonMap("item_ids", "A bundle holds one seller's items"));
+                seller = str(it, "user_id");
+                if (decimal(str(it, "price_numeric")) != null) total = total.add(decimal(str(it, "price_numeric")));
+            }
+            if (seller.equals(req.userId())) throw validation(Collections.singletonMap("item_ids", "You can't buy your own items"));
+            Store.Thread t = findOrCreateThread(req.userId(), seller, ids.get(0).getAsString());
+            t.transactionId = null;
+            TransactionRoutes.open(st, t);
+            JsonObject tx = st.transactions.get(t.transactionId);
+            tx.add("item_ids", ids);
+            tx.addProperty("offer_price", total.toPlainString());
+            return one("transaction", TransactionRoutes.view(st, tx, req.userId(), req.baseUrl()));
+        });
         s.post("users/{user_id}/msg_threads", Auth.USER, req -> {
             self(req, "user_id");
             String receiver = req.q("recipient_id");
@@ -1299,6 +1320,7 @@ final class Routes {
             JsonObject sr = in.deepCopy();
             sr.addProperty("id", st.nextId());
             sr.addProperty("user_id", req.userId());
+            if (str(sr, "title") == null) sr.addProperty("title", searchTitle(sr));
             st.searches.put(str(sr, "id"), sr);
             return one("search", sr);
         });
@@ -1308,6 +1330,7 @@ final class Routes {
             if (sr == null || !req.userId().equals(str(sr, "user_id"))) throw notFound("Search");
             JsonObject in = obj(req.json(), "search") != null ? obj(req.json(), "search") : req.json();
             for (Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) sr.add(e.getKey(), e.getValue());
+            if (!in.has("title")) sr.addProperty("title", searchTitle(sr));
             return one("search", sr);
         });
         s.delete("users/{user_id}/searches/{id}", Auth.USER, req -> {
@@ -1341,6 +1364,13 @@ final class Routes {
             if (a == null || !req.userId().equals(str(a, "user_id"))) throw notFound("Address");
             return one("user_address", a);
         });
+    }
+
+    /** A saved search's title, as its list shows it: the searched text, else the category, else all items. */
+    private String searchTitle(JsonObject sr) {
+        String text = str(sr, "search_text");
+        JsonObject cat = st.catalog(str(sr, "catalog_id"));
+        return text != null && !text.isEmpty() ? text : cat != null ? str(cat, "title") : "All items";
     }
 
     private JsonObject pendingPhone(JsonObject u, String phone) throws ApiException {

@@ -148,7 +148,8 @@ final class TransactionRoutes {
         order.addProperty("id", str(tx, "id"));
         order.addProperty("title", str(item, "title"));
         JsonArray items = new JsonArray();
-        if (item != null) items.add(st.itemView(item, me, baseUrl));
+        for (JsonElement id : arr(tx, "item_ids"))
+            if (st.items.containsKey(id.getAsString())) items.add(st.itemView(st.items.get(id.getAsString()), me, baseUrl));
         order.add("items", items);
         o.add("order", order);
         o.addProperty("title", str(item, "title"));

@@ -8,7 +8,7 @@ import android.os.Parcelable
 object CommonExtensions {
 
     @JvmStatic
-    fun <T> wrap(value: T): Parcelable = navigation.wrap(value)
+    fun <T> wrap(value: T): Parcelable? = navigation.wrap(value)
 
     @JvmStatic
     fun publish(event: Any) = navigation.publish(event)

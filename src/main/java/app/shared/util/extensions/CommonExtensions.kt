@@ -9,7 +9,7 @@ import android.view.View
 object CommonExtensions {
 
     @JvmStatic
-    fun <T> wrap(value: T): Parcelable = navigation.wrap(value)
+    fun <T> wrap(value: T): Parcelable? = navigation.wrap(value)
 
     @JvmStatic
     fun visible(view: View) = navigation.visible(view)

@@ -23,7 +23,9 @@ import com.torratec.model.item.ItemCategorySelection
 import com.torratec.view.recycler.DividerItemDecoration
 import kotlinx.android.synthetic.main.fragment_upload_category.*
 import kotlinx.android.synthetic.main.label_with_spacer_above.view.*
+import org.parceler.Parcels
 import navigation.inflate
+import navigation.wrap
 import navigation.visibleIf
 import uk.torratec.R
 
@@ -42,14 +44,14 @@ class UploadCategorySelectorFragment : MDFragment() {
     val selectedCategory: ItemCategory by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         FRAGMENT_ARG_SELECTED_CATEGORY,
-        { bundle: Bundle, name: String -> bundle.getParcelable<Parcelable>(name) as ItemCategory },
-        { bundle: Bundle, name: String, value: ItemCategory -> bundle.putParcelable(name, value as Parcelable?) },
+        { bundle: Bundle, name: String -> Parcels.unwrap<ItemCategory>(bundle.getParcelable(name)) },
+        { bundle: Bundle, name: String, value: ItemCategory -> bundle.putParcelable(name, Parcels.wrap(value)) },
     )
     val suggestedCatalogIds: List<String> by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         FRAGMENT_ARG_SUGGESTED_CATALOG_IDS,
-        { bundle: Bundle, name: String -> bundle.getParcelable<Parcelable>(name) as List<String> },
-        { bundle: Bundle, name: String, value: List<String> -> bundle.putParcelable(name, value as Parcelable?) },
+        { bundle: Bundle, name: String -> Parcels.unwrap<List<String>>(bundle.getParcelable(name)) },
+        { bundle: Bundle, name: String, value: List<String> -> bundle.putParcelable(name, wrap(value)) },
     )
 
     override val pageTitle: String get() {

@@ -3,7 +3,9 @@ package com.torratec.feature.item
 import android.view.View
 import com.torratec.SignedInAppTest
 import com.torratec.catalog.read
+import com.torratec.catalog.shownTexts
 import com.torratec.catalog.waitForText
+import com.torratec.data.NavigationTab
 import com.torratec.fragments.grid.UserFavoriteItemsFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments
@@ -24,8 +26,12 @@ class ItemPageTest : SignedInAppTest() {
         activity.findViewById<View>(R.id.item_action_favorite_button).performClick()
         waitFor("the like on the server") { server.read("items/103").getJSONObject("item").getBoolean("is_favourite") }
 
-        activity.navigation.goToItemsFavorite()
-        waitFor("the favourites list") { activity.shownFragments().any { it is UserFavoriteItemsFragment } }
-        activity.waitForText("30", part = true)
+        // Me → Favourites lists it.
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_favorites)?.isShown == true }
+        activity.findViewById<View>(R.id.user_menu_favorites).performClick()
+        waitFor("the shirt among the favourites") {
+            activity.shownFragments().any { it is UserFavoriteItemsFragment && it.isResumed && it.requireView().shownTexts().contains("Mapleworks") }
+        }
     }
 }

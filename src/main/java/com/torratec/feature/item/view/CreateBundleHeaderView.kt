@@ -87,13 +87,13 @@ class CreateBundleHeaderView @JvmOverloads constructor(
         isHeaderInPurchasableItemView: Boolean,
     ) {
         // All six conditions must hold. A seller with exactly one item hides the header, since at
-        // least two are needed, and so does having the feature switched off.
+        // least two are needed, and so does a portal that is a merge source.
         val bundleHeaderIsVisible = isCurrentTabUserItems &&
             !isCurrentUser &&
             userItemCount > 1 &&
             !hasBlockRelation &&
             isHeaderInPurchasableItemView &&
-            !features.isOff(Feature.PORTAL_MERGE_SOURCE)
+            features.isOff(Feature.PORTAL_MERGE_SOURCE)
 
         // This toggles the inner layout, not the view itself, so setVisibility and the cell are
         // left untouched.

@@ -1,0 +1,51 @@
+package com.torratec.fragments.bundle
+
+import android.view.View
+import com.torratec.AppTest
+import com.torratec.StartApplication
+import com.torratec.catalog.clickText
+import com.torratec.catalog.waitForText
+import com.torratec.feature.conversation.view.MessageThreadFragment
+import com.torratec.fragments.BundlingFragment
+import com.torratec.mvp.item.models.ItemToken
+import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.transactionOfItem
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import uk.torratec.R
+
+/** Job 29: ben bundles two of anna's items from her dress's page; the conversation about the order for both opens. */
+class BundleTest : AppTest() {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun signInAsBen() {
+            StartApplication.login = "ben" to "secret456"
+        }
+    }
+
+    @Test
+    fun benBundlesTwoOfAnnasItems() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken("101"))
+        activity.waitForText("Light cotton dress, worn twice.")
+        waitFor("the bundle header") { activity.findViewById<View>(R.id.bundle_header_button)?.isShown == true }
+        activity.findViewById<View>(R.id.bundle_header_button).performClick()
+        waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }
+
+        // The dress comes selected; anna's shoes are offered to add.
+        activity.clickText("Multiple selection select")
+        activity.waitForText("43", part = true)
+        shadowOf(activity).optionsMenu.performIdentifierAction(R.id.menu_one_button, 0)
+        waitFor("the bundle summary") { activity.shownFragments().any { it is BundleSummaryFragment && it.isResumed } }
+        activity.findViewById<View>(R.id.bundle_preview_confirm_button).performClick()
+
+        waitFor("the bundle's conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
+        val order = server.transactionOfItem("101")
+        assertEquals("2", order["buyer_id"].asString)
+        assertEquals(listOf("101", "102"), order["item_ids"].asJsonArray.map { it.asString })
+    }
+}

@@ -1,0 +1,45 @@
+package com.torratec.fragments.profile.collection
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.torratec.SignedInAppTest
+import com.torratec.catalog.clickText
+import com.torratec.catalog.read
+import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.setFeature
+import com.torratec.views.containers.input.TorratecTextInputView
+import com.torratec.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import uk.torratec.R
+
+/** Job 30 (featured collections): anna features her two items in a collection from her closet. */
+class FeaturedCollectionTest : SignedInAppTest() {
+
+    @Test
+    fun annaFeaturesHerItemsInACollection() {
+        server.setFeature("FEATURED_COLLECTIONS", true)
+        val activity = startApp()
+        activity.navigation.goToUserProfile("1")
+        waitFor("anna's closet") { activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view)?.adapter?.itemCount ?: 0 > 1 }
+        // The collection row sits below her profile's header: she scrolls down to it.
+        activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view).scrollToPosition(1)
+        waitFor("the closet's collection button") { activity.findViewById<View>(R.id.closet_collection_create_btn)?.isShown == true }
+        activity.findViewById<View>(R.id.closet_collection_create_btn).performClick()
+        waitFor("the item selection") { activity.shownFragments().any { it is ItemCollectionItemSelectionFragment && it.isResumed } }
+        activity.clickText("Multiple selection select")
+        activity.clickText("Multiple selection select")
+        val selection = activity.shownFragments().filterIsInstance<ItemCollectionItemSelectionFragment>().single().requireView()
+        selection.findViewById<View>(R.id.selected_items).findViewById<View>(R.id.submit_button).performClick()
+
+        waitFor("the collection form") { activity.shownFragments().any { it is ItemCollectionEditFragment && it.isResumed } }
+        val form = activity.shownFragments().filterIsInstance<ItemCollectionEditFragment>().single().requireView()
+        form.findViewById<TorratecTextInputView>(R.id.user_closet_collection_title).value = "Summer picks"
+        form.findViewById<View>(R.id.user_closet_collection_submit).performClick()
+
+        waitFor("the collection at the server") { server.read("users/1/featured_collections").getJSONArray("featured_collections").length() == 1 }
+        val collection = server.read("users/1/featured_collections").getJSONArray("featured_collections").getJSONObject(0)
+        assertEquals("Summer picks", collection.getString("title"))
+        assertEquals(2, collection.getJSONArray("items").length())
+    }
+}
