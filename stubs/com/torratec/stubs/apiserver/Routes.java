@@ -1344,9 +1344,7 @@ final class Routes {
             self(req, "user_id");
             JsonArray out = new JsonArray();
             for (JsonObject sr : st.searches.values()) if (req.userId().equals(str(sr, "user_id"))) out.add(sr);
-            JsonObject o = one("subscribed_searches", out);
-            o.add("recent_searches", new JsonArray());
-            return o;
+            return one("searches", out);
         });
         s.get("users/{user_id}/searches/{id}", Auth.USER, req -> {
             self(req, "user_id");

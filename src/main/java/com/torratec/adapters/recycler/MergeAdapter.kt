@@ -37,10 +37,13 @@ open class MergeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         adapters.takeWhile { it !== adapter }.sumOf { it.itemCount }
 
     /**
-     * For each view type handed out so far, the added adapter and its own view type.
+     * For each view type handed out so far, the added adapter and its own view type. The map is
+     * live: `viewTypeMap[getItemViewType(position)]` finds a type that the call has just handed out.
      */
-    val viewTypeMap: Map<Int, LocalViewType>
-        get() = viewTypes.mapIndexed { index, (adapter, type) -> index to LocalViewType(adapter, type) }.toMap()
+    val viewTypeMap: Map<Int, LocalViewType> = object : AbstractMap<Int, LocalViewType>() {
+        override val entries: Set<Map.Entry<Int, LocalViewType>>
+            get() = viewTypes.mapIndexed { index, (adapter, type) -> index to LocalViewType(adapter, type) }.toMap().entries
+    }
 
     class LocalViewType(val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>, val viewType: Int)
 

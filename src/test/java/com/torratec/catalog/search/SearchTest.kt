@@ -4,6 +4,7 @@ import android.view.View
 import com.torratec.SignedInAppTest
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.catalog.read
+import com.torratec.catalog.shownTexts
 import com.torratec.catalog.waitForText
 import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
 import com.torratec.shownFragments
@@ -33,7 +34,14 @@ class SearchTest : SignedInAppTest() {
         // Job 21: the listing's bookmark saves the search on the server.
         shadowOf(activity).clickMenuItem(R.id.action_menu_subscribe_search)
         waitFor("the saved search on the server") {
-            server.read("users/1/searches/sorted").getJSONArray("subscribed_searches").toString().contains("linen")
+            server.read("users/1/searches/sorted").getJSONArray("searches").toString().contains("linen")
+        }
+        // Back home, the search screen lists the saved search.
+        activity.onBackPressed()
+        waitFor("the home feed again") { activity.shownFragments().any { it is NewsFeedFragment && it.isResumed } }
+        activity.findViewById<View>(R.id.search_container).performClick()
+        waitFor("the saved search listed") {
+            activity.shownFragments().any { it is ItemSearchFragment && it.isResumed && it.requireView().findViewById<View>(R.id.fragment_item_search_list).shownTexts().any { text -> "linen" in text } }
         }
     }
 }
