@@ -12,3 +12,6 @@ fun ApiServer.addInAppCampaign(campaign: JsonObject) {
     if (!seed.has("in_app_campaigns")) seed.add("in_app_campaigns", JsonArray())
     seed.getAsJsonArray("in_app_campaigns").add(campaign)
 }
+
+/** How many photos the server has taken from uploads. */
+val ApiServer.photoCount: Int get() = store().media.size
