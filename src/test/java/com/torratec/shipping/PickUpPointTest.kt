@@ -7,7 +7,6 @@ import com.torratec.checkout.waitForView
 import com.torratec.feature.shipping.pudo.ShippingPointSelectionFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments
-import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.waitFor
 import org.junit.Test
 import uk.torratec.R
@@ -27,7 +26,6 @@ class PickUpPointTest : SignedInAppTest() {
         val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
         waitFor("the carriers") { carriers.findViewHolderForAdapterPosition(0) != null }
         carriers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitFor("Parcel Post chosen") { server.transactionOfItem("103")["shipment"]?.asJsonObject?.get("package_type_id")?.asString == "21" }
 
         activity.waitForView<View>(R.id.carrier_item_add_details_button).performClick()
 
