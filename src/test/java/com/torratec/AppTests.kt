@@ -3,6 +3,7 @@ package com.torratec
 import com.torratec.activities.MDActivity
 import com.torratec.fragments.SplashFragment
 import com.torratec.stubs.apiserver.ApiServer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -30,6 +31,12 @@ abstract class AppTest {
             shown.isNotEmpty() && shown.none { it is SplashFragment }
         }
         return activity
+    }
+
+    /** Closes the app as Android does, so that its activity no longer answers the events of the next test's app. */
+    @After
+    fun closeApp() {
+        if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
     }
 
     companion object {

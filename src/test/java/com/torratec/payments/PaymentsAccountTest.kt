@@ -33,10 +33,10 @@ class PaymentsAccountTest : SignedInAppTest() {
         waitFor("her name from her account") { name.text == "Anna Example" }
         activity.waitForView<TorratecDateInputView>(R.id.payments_account_details_birthday).onDateSet(DatePicker(activity), 1990, 4, 17)
         activity.waitForView<View>(R.id.address_block_new_address).performClick()
-        activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
-        activity.waitForView<TorratecTextInputView>(R.id.full_address_line_1).text = "Torstrasse 5"
         val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)
         waitFor("the address form's country") { postalCode.country != null }
+        activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
+        activity.waitForView<TorratecTextInputView>(R.id.full_address_line_1).text = "Torstrasse 5"
         postalCode.postalCodeEditText.text = "10119"
         waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
         activity.waitForView<View>(R.id.full_address_save).performClick()

@@ -33,9 +33,10 @@ class DeliveryAddressTest : SignedInAppTest() {
         carriers.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         activity.waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
 
+        val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)
+        waitFor("the address form's country") { postalCode.country != null }
         activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
         activity.waitForView<TorratecTextInputView>(R.id.full_address_line_1).text = "Torstrasse 5"
-        val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)
         postalCode.postalCodeEditText.text = "10119"
         waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
         activity.waitForView<View>(R.id.full_address_save).performClick()
