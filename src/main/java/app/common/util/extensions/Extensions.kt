@@ -53,7 +53,7 @@ fun View.visibleIf(condition: Boolean, hideAction: (View) -> Unit = { it.navigat
 fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = navigationWrap(value)
+fun <T> wrap(value: T): Parcelable? = navigationWrap(value)
 
 fun CurrencyFormatter.format(amount: BigDecimal?, noDecimal: Boolean = false, useColors: Boolean = false): CharSequence =
     navigationFormat(amount, noDecimal, useColors)

@@ -40,6 +40,6 @@ fun View.visibleIf(condition: Boolean, hideAction: (View) -> Unit = { it.navigat
 fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = navigationWrap(value)
+fun <T> wrap(value: T): Parcelable? = navigationWrap(value)
 
 fun SocialNetworkUser.AuthType.trackingType(): AuthType = navigationTrackingType()

@@ -10,4 +10,4 @@ import navigation.wrap as navigationWrap
 fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = navigationWrap(value)
+fun <T> wrap(value: T): Parcelable? = navigationWrap(value)

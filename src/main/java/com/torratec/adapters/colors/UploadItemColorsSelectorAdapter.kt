@@ -39,7 +39,7 @@ class UploadItemColorsSelectorAdapter(
     }
 
     holder.itemView.findViewById<TorratecCell>(id.color_cell)
-      .setOnClickListener { onColorSelectionToggle(ItemColorSelectionToggle(itemColor = color, isItemColorSelected = selectedColors.contains(color), adapterType = adapterType)) }
+      .setOnClickListener { onColorSelectionToggle(ItemColorSelectionToggle(itemColor = color, isItemColorSelected = !selectedColors.contains(color), adapterType = adapterType)) }
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder =

@@ -340,6 +340,7 @@ class ItemUploadFormFragment : MDFragment() {
             if (event is ItemUploadFormEvent.SetDataFromSavedInstanceStateOnce) {
                 requireView().findViewById<TorratecAutoCompleteTextView>(R.id.input_description).setText(event.itemUploadFormData.description)
             }
+            ItemUploadFormEventHandler(this)(event)
         }
 
         val uploadCarouselView = requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery)
@@ -398,9 +399,7 @@ class ItemUploadFormFragment : MDFragment() {
             // The label depends only on the token, so a draft opened with a token shows the update
             // text.
             setText(if (alreadySavedItemToken != null) phrases.get(uk.torratec.R.string.item_editor_submit_update) else phrases.get(uk.torratec.R.string.item_editor_submit_create))
-            setOnClickListener {
-                itemUploadFormViewModel.onFormValidationRequest(true)
-            }
+            setOnClickListener(SubmitButtonClickListener(this@ItemUploadFormFragment))
         }
 
         requireView().findViewById<TorratecButton>(R.id.delete_draft_button).run {

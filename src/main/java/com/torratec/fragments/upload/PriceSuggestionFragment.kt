@@ -57,7 +57,7 @@ class PriceSuggestionFragment : BaseUiFragment(), PriceSuggestionView {
      */
     val presenter: PriceSuggestionPresenter by lazy {
         PriceSuggestionPresenter(
-            SimilarSoldItemsIteractorImpl(api, catalogId, brandId, statusId),
+            SimilarSoldItemsIteractorImpl(api, brandId, catalogId, statusId),
             FixedPricingTipInteractorImpl(api, catalogId, brandId, statusId, itemId),
             GeneralPricingTipInteractorImpl(),
             uiScheduler,

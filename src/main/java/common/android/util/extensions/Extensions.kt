@@ -22,4 +22,4 @@ fun <T> Bundle.unwrap(key: String): T = navigationUnwrap(key)
 fun <T> T.wrap(): Parcelable? = navigationWrap()
 
 @JvmName("wrapOf")
-fun <T> wrap(value: T): Parcelable = navigationWrap(value)
+fun <T> wrap(value: T): Parcelable? = navigationWrap(value)

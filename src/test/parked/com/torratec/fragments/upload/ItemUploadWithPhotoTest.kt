@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
-import com.torratec.activities.MDActivity
 import com.torratec.catalog.clickText
 import com.torratec.catalog.read
 import com.torratec.feature.photopicker.DevicePhotos
@@ -18,7 +17,6 @@ import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import kotlinx.android.synthetic.main.fragment_tab_navigation.*
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,25 +25,20 @@ import uk.torratec.R
 import java.math.BigDecimal
 
 /**
- * Jobs 25 (list an item) and 26 (pick photos): with a photo picked in the app's gallery (from the
- * device's photo library) and the fields filled through their selectors, the item is uploaded and
- * listed in anna's closet. The camera screens need a device camera and are not run here.
+ * Job 25 (list an item): the Sell tab opens the upload form; with a photo picked in the app's gallery
+ * (from the device's photo library) and the fields filled through their selectors, the item is
+ * uploaded and listed in anna's closet. The camera screens need a device camera and are not run here.
  */
 class ItemUploadWithPhotoTest : SignedInAppTest() {
-
-    private fun openTheForm(): MDActivity {
-        val activity = startApp()
-        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
-        tabs.navigation_tabs_tab_strip.getTabAt(2)!!.select()
-        waitFor("the upload form") { activity.shownFragments().any { it is ItemUploadFormFragment && it.isResumed } }
-        return activity
-    }
 
     @Test
     fun annaListsABagWithAPhotoFromHerGallery() {
         DevicePhotos.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val activity = openTheForm()
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(2)!!.select()
+        waitFor("the upload form") { activity.shownFragments().any { it is ItemUploadFormFragment && it.isResumed } }
 
         activity.findViewById<View>(R.id.add_photo).performClick()
         waitFor("the gallery") { shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -63,7 +56,7 @@ class ItemUploadWithPhotoTest : SignedInAppTest() {
         shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
 
         val form = activity.shownFragments().filterIsInstance<ItemUploadFormFragment>().single()
-        form.requireView().findViewById<TorratecTextInputView>(R.id.input_title).value = "Green canvas tote"
+        form.requireView().findViewById<TorratecTextInputView>(R.id.input_title).value = "Black canvas tote"
         form.requireView().findViewById<android.widget.TextView>(R.id.input_description).setText("Roomy tote with long handles.")
         form.requireView().findViewById<View>(R.id.item_form_categories_style_container).performClick()
         activity.clickText("Women")
@@ -71,6 +64,10 @@ class ItemUploadWithPhotoTest : SignedInAppTest() {
         waitFor("the form again") { form.isResumed }
         form.requireView().findViewById<View>(R.id.item_form_brand_cell).performClick()
         activity.clickText("Northwind")
+        waitFor("the form again") { form.isResumed }
+        form.requireView().findViewById<View>(R.id.item_form_color_container).performClick()
+        activity.clickText("Black")
+        activity.findViewById<View>(R.id.submit_button).performClick()
         waitFor("the form again") { form.isResumed }
         form.requireView().findViewById<View>(R.id.item_form_status_container).performClick()
         activity.clickText("Good")
@@ -86,10 +83,10 @@ class ItemUploadWithPhotoTest : SignedInAppTest() {
         waitFor("the photo at the server") { server.photoCount > 0 }
         form.requireView().findViewById<View>(R.id.submit_button).performClick()
         waitFor("the bag listed in anna's closet") {
-            server.read("users/1/items").getJSONArray("items").toString().contains("Green canvas tote")
+            server.read("users/1/items").getJSONArray("items").toString().contains("Black canvas tote")
         }
         val bag = server.read("users/1/items").getJSONArray("items").getJSONObject(0)
-        assertEquals("Green canvas tote", bag.getString("title"))
+        assertEquals("Black canvas tote", bag.getString("title"))
         assertEquals(1, bag.getJSONArray("photos").length())
     }
 }
