@@ -44,3 +44,14 @@ fun Activity.clickText(text: String) {
     while (!view.isClickable && view.parent is View) view = view.parent as View
     view.performClick()
 }
+
+/** Fills the open address form with anna's address, once it has its country, and saves it when the postal code has given the city. */
+fun Activity.saveAnnasAddress() {
+    val postalCode = waitForView<com.torratec.view.PostalCodeCityView>(uk.torratec.R.id.full_address_postal_code_input)
+    waitFor("the address form's country") { postalCode.country != null }
+    waitForView<com.torratec.views.containers.input.TorratecTextInputView>(uk.torratec.R.id.full_address_name).text = "Anna Example"
+    waitForView<com.torratec.views.containers.input.TorratecTextInputView>(uk.torratec.R.id.full_address_line_1).text = "Torstrasse 5"
+    postalCode.postalCodeEditText.text = "10119"
+    waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
+    waitForView<View>(uk.torratec.R.id.full_address_save).performClick()
+}

@@ -3,11 +3,11 @@ package com.torratec.payments
 import android.view.View
 import android.widget.DatePicker
 import com.torratec.SignedInAppTest
+import com.torratec.checkout.saveAnnasAddress
 import com.torratec.checkout.waitForView
 import com.torratec.data.NavigationTab
 import com.torratec.stubs.apiserver.paymentsAccount
 import com.torratec.stubs.apiserver.setFeature
-import com.torratec.view.PostalCodeCityView
 import com.torratec.views.containers.input.TorratecDateInputView
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
@@ -33,13 +33,7 @@ class PaymentsAccountTest : SignedInAppTest() {
         waitFor("her name from her account") { name.text == "Anna Example" }
         activity.waitForView<TorratecDateInputView>(R.id.payments_account_details_birthday).onDateSet(DatePicker(activity), 1990, 4, 17)
         activity.waitForView<View>(R.id.address_block_new_address).performClick()
-        val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)
-        waitFor("the address form's country") { postalCode.country != null }
-        activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
-        activity.waitForView<TorratecTextInputView>(R.id.full_address_line_1).text = "Torstrasse 5"
-        postalCode.postalCodeEditText.text = "10119"
-        waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
-        activity.waitForView<View>(R.id.full_address_save).performClick()
+        activity.saveAnnasAddress()
         activity.waitForView<View>(R.id.payments_account_submit_button).performClick()
 
         waitFor("the payments account on the server") { server.paymentsAccount("1") != null }

@@ -3,13 +3,12 @@ package com.torratec.shipping
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.checkout.saveAnnasAddress
 import com.torratec.checkout.waitForView
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.stubs.apiserver.addresses
 import com.torratec.stubs.apiserver.transactionOfItem
-import com.torratec.view.PostalCodeCityView
 import com.torratec.views.containers.TorratecCell
-import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,13 +32,7 @@ class DeliveryAddressTest : SignedInAppTest() {
         carriers.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         activity.waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
 
-        val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)
-        waitFor("the address form's country") { postalCode.country != null }
-        activity.waitForView<TorratecTextInputView>(R.id.full_address_name).text = "Anna Example"
-        activity.waitForView<TorratecTextInputView>(R.id.full_address_line_1).text = "Torstrasse 5"
-        postalCode.postalCodeEditText.text = "10119"
-        waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
-        activity.waitForView<View>(R.id.full_address_save).performClick()
+        activity.saveAnnasAddress()
         val addressRow = activity.waitForView<TorratecCell>(R.id.checkout_details_shipping_address)
         waitFor("the address at the checkout") { addressRow.body.toString().contains("Torstrasse 5") }
 
