@@ -66,6 +66,14 @@ final class Routes {
         return o;
     }
 
+    /** One corner or the centre of a country's bounds, as CountryBounds reads it. */
+    private static JsonObject bound(double latitude, double longitude) {
+        JsonObject o = new JsonObject();
+        o.addProperty("latitude", latitude);
+        o.addProperty("longitude", longitude);
+        return o;
+    }
+
     private static JsonObject one(String key, JsonElement value) {
         JsonObject o = new JsonObject();
         o.add(key, value);
@@ -520,7 +528,16 @@ final class Routes {
         s.get("countries/{country_id}/bounds", Auth.TOKEN, req -> {
             JsonObject c = Store.find(arr(st.seed, "countries"), req.param("country_id"));
             if (c == null) throw notFound("Country");
-            return one("bounds", obj(c, "bounds"));
+            JsonObject b = obj(c, "bounds");
+            double south = b.get("sw_latitude").getAsDouble(), west = b.get("sw_longitude").getAsDouble();
+            double north = b.get("ne_latitude").getAsDouble(), east = b.get("ne_longitude").getAsDouble();
+            JsonObject o = new JsonObject();
+            o.add("bottom_left", bound(south, west));
+            o.add("top_right", bound(north, east));
+            o.add("top_left", bound(north, west));
+            o.add("bottom_right", bound(south, east));
+            o.add("center", bound((south + north) / 2, (west + east) / 2));
+            return one("country_bounds", o);
         });
         s.get("popular_cities", Auth.TOKEN, req -> seedCopy("cities"));
         s.get("cities", Auth.TOKEN, req -> seedCopy("cities"));

@@ -201,8 +201,9 @@ class ShippingPointInformationFragment : BaseUiFragment() {
                     Screen.dropoff_point_information
                 )
                 // Runs after the analytics click, so the event is sent before the selection is
-                // stored in the repository.
+                // stored in the repository and handed to the screen that asked for a pick-up point.
                 shippingPointRepository.setSelectedShippingPoint(shippingPointEntity)
+                shippingPointRepository._submittedShippingPoint.postValue(shippingPointEntity)
             }
         }
     }
