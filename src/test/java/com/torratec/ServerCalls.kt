@@ -1,7 +1,5 @@
 package com.torratec
 
-import android.view.View
-import android.view.ViewGroup
 import com.torratec.stubs.apiserver.ApiServer
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -32,9 +30,5 @@ fun ApiServer.asBen(method: String, path: String, body: String? = null) = callAs
 
 fun ApiServer.asAnna(method: String, path: String, body: String? = null) = callAs("anna", "secret123", method, path, body)
 
-/** The shown views with this id under this view (a layout's id can repeat, e.g. in list rows and a sticky copy). */
-fun View.shownViews(id: Int): List<View> = when {
-    visibility != View.VISIBLE -> emptyList()
-    this is ViewGroup -> listOfNotNull(takeIf { it.id == id }) + (0 until childCount).flatMap { getChildAt(it).shownViews(id) }
-    else -> listOfNotNull(takeIf { it.id == id })
-}
+/** What the server answers [user] for GET api/v2/[path]: its state as the app would read it. */
+fun ApiServer.read(path: String, user: String = "anna", password: String = "secret123"): JSONObject = callAs(user, password, "GET", path)

@@ -1,9 +1,9 @@
 package com.torratec
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 
 /** The texts of every text view under this view that is laid out and visible. */
 fun View.shownTexts(): List<String> = when {
@@ -14,4 +14,67 @@ fun View.shownTexts(): List<String> = when {
 }
 
 /** The texts the activity's window shows. */
-fun FragmentActivity.shownTexts(): List<String> = window.decorView.shownTexts()
+fun Activity.shownTexts(): List<String> = window.decorView.shownTexts()
+
+/** The first shown view under this one whose text is [text]. */
+fun View.viewWithText(text: String): View? = when {
+    !isShown -> null
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).viewWithText(text) }.firstOrNull()
+    else -> null
+}
+
+/** Every view of the activity's window that is shown. */
+fun Activity.shownViews(): List<View> {
+    fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+    return walk(window.decorView).filter { it.isShown }
+}
+
+/** The shown views with this id under this view (a layout's id can repeat, e.g. in list rows and a sticky copy). */
+fun View.shownViews(id: Int): List<View> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is ViewGroup -> listOfNotNull(takeIf { it.id == id }) + (0 until childCount).flatMap { getChildAt(it).shownViews(id) }
+    else -> listOfNotNull(takeIf { it.id == id })
+}
+
+/** Waits until a view with the id is shown and returns it. */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> Activity.waitForView(id: Int): T {
+    var view: View? = null
+    try {
+        waitFor("view ${resources.getResourceEntryName(id)}") {
+            view = shownViews().firstOrNull { it.id == id }
+            view != null
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; the screen shows ${shownTexts().filter { it.isNotBlank() }}")
+    }
+    return view as T
+}
+
+/** Waits until a shown view of the activity has the text [text] (containing it, with [part]); a time-out tells what the screen shows. */
+fun Activity.waitForText(text: String, part: Boolean = false) = try {
+    val root = window.decorView
+    waitFor("\"$text\" on the screen") { if (part) root.shownTexts().any { text in it } else root.viewWithText(text) != null }
+} catch (e: AssertionError) {
+    throw AssertionError("${e.message}; it shows ${shownTexts().filter { it.isNotBlank() }}")
+}
+
+/** Taps the shown text [text] as a finger would: the nearest clickable view holding it gets the click. */
+fun Activity.clickText(text: String) {
+    waitForText(text)
+    var view: View? = window.decorView.viewWithText(text)
+    while (view != null && !view.isClickable) view = view.parent as? View
+    checkNotNull(view) { "nothing clickable holds \"$text\"" }.performClick()
+}
+
+/** Fills the open address form with anna's address, once it has its country, and saves it when the postal code has given the city. */
+fun Activity.saveAnnasAddress() {
+    val postalCode = waitForView<com.torratec.view.PostalCodeCityView>(uk.torratec.R.id.full_address_postal_code_input)
+    waitFor("the address form's country") { postalCode.country != null }
+    waitForView<com.torratec.views.containers.input.TorratecTextInputView>(uk.torratec.R.id.full_address_name).text = "Anna Example"
+    waitForView<com.torratec.views.containers.input.TorratecTextInputView>(uk.torratec.R.id.full_address_line_1).text = "Torstrasse 5"
+    postalCode.postalCodeEditText.text = "10119"
+    waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
+    waitForView<View>(uk.torratec.R.id.full_address_save).performClick()
+}

@@ -1,10 +1,13 @@
 package com.torratec.catalog
 
 import com.torratec.SignedInAppTest
+import com.torratec.clickText
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.shownFragments
+import com.torratec.viewWithText
 import com.torratec.waitFor
+import com.torratec.waitForText
 import kotlinx.android.synthetic.main.fragment_tab_navigation.*
 import org.junit.Assert.assertNull
 import org.junit.Test

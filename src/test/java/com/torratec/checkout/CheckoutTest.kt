@@ -7,6 +7,8 @@ import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.waitFor
+import com.torratec.waitForText
+import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import uk.torratec.R
@@ -25,13 +27,13 @@ class CheckoutTest : SignedInAppTest() {
         activity.waitForView<android.view.View>(R.id.item_action_buy_button).performClick()
 
         waitFor("the checkout") { activity.shownFragments().any { it is CheckoutDetailsFragment } }
-        activity.waitForText("30.00")
+        activity.waitForText("30.00", part = true)
         val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
         waitFor("the carriers") { carriers.findViewHolderForAdapterPosition(0) != null }
         carriers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         // 30.00 for the item, 2.20 service fee, 3.50 with Parcel Post
-        activity.waitForText("35.70")
+        activity.waitForText("35.70", part = true)
         assertEquals("21", server.transactionOfItem("103")["shipment"].asJsonObject["package_type_id"].asString)
     }
 }

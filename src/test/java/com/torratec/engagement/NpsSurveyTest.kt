@@ -3,8 +3,8 @@ package com.torratec.engagement
 import android.view.View
 import com.google.gson.JsonObject
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.waitForText
-import com.torratec.checkout.waitForView
+import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.feature.homepage.banners.nps.NpsSurveyScoreBar
 import com.torratec.restartServerWithSeed
 import com.torratec.stubs.apiserver.member
@@ -25,7 +25,7 @@ class NpsSurveyTest : SignedInAppTest() {
         val scores = activity.waitForView<NpsSurveyScoreBar>(R.id.nps_survey_card_score_bar)
         scores.getChildAt(9).performClick()
 
-        activity.waitForText("What could we do better?")
+        activity.waitForText("What could we do better?", part = true)
         activity.waitForView<TorratecTextAreaInputView>(R.id.nps_survey_comment).text = "More shoes"
         shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
 

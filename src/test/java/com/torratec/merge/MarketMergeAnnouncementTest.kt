@@ -5,8 +5,8 @@ import com.google.gson.JsonObject
 import com.torratec.AppTest
 import com.torratec.auth.openLogin
 import com.torratec.auth.submit
-import com.torratec.checkout.waitForText
-import com.torratec.checkout.waitForView
+import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.merge.MarketMergeAnnounceFragment
 import com.torratec.restartServerWithSeed
@@ -25,7 +25,7 @@ class MarketMergeAnnouncementTest : AppTest() {
         submit(openLogin(activity), "anna", "secret123")
 
         waitFor("the announcement") { activity.shownFragments().any { it is MarketMergeAnnounceFragment && it.isResumed } }
-        activity.waitForText("We are joining a bigger market")
+        activity.waitForText("We are joining a bigger market", part = true)
         activity.waitForView<View>(R.id.announcement_close_button).performClick()
         waitFor("the tabs") { activity.shownFragments().none { it is MarketMergeAnnounceFragment } && activity.shownFragments().any { it is NavigationTabsFragment } }
     }

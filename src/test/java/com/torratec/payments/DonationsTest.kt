@@ -2,7 +2,7 @@ package com.torratec.payments
 
 import android.view.View
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.waitForView
+import com.torratec.waitForView
 import com.torratec.data.NavigationTab
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.stubs.apiserver.user

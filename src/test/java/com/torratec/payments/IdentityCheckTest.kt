@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.DatePicker
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
-import com.torratec.checkout.waitForView
+import com.torratec.waitForView
 import com.torratec.shared.TorratecUri
 import com.torratec.stubs.apiserver.identity
 import com.torratec.stubs.apiserver.setFeature

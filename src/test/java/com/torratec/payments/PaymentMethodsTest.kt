@@ -2,8 +2,8 @@ package com.torratec.payments
 
 import android.view.View
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.waitForText
-import com.torratec.checkout.waitForView
+import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.stubs.apiserver.cards
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.waitFor
@@ -22,7 +22,7 @@ class PaymentMethodsTest : SignedInAppTest() {
         val activity = startApp()
         activity.navigation.goToAccountSettings()
         activity.waitForView<View>(R.id.user_settings_payments).performClick()
-        activity.waitForText("12/2029")
+        activity.waitForText("12/2029", part = true)
         activity.waitForView<View>(R.id.credit_card_list_item_delete).performClick()
 
         waitFor("the card deleted on the server") { server.cards.none { it["user_id"].asString == "1" } }

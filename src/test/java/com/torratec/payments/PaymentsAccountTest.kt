@@ -3,8 +3,8 @@ package com.torratec.payments
 import android.view.View
 import android.widget.DatePicker
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.saveAnnasAddress
-import com.torratec.checkout.waitForView
+import com.torratec.saveAnnasAddress
+import com.torratec.waitForView
 import com.torratec.data.NavigationTab
 import com.torratec.stubs.apiserver.paymentsAccount
 import com.torratec.stubs.apiserver.setFeature

@@ -2,8 +2,8 @@ package com.torratec.payments
 
 import android.view.View
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.waitForText
-import com.torratec.checkout.waitForView
+import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.data.NavigationTab
 import com.torratec.stubs.apiserver.setFeature
 import org.junit.Test
@@ -22,8 +22,8 @@ class WalletTest : SignedInAppTest() {
         activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
         activity.waitForView<View>(R.id.user_menu_wallet).performClick()
 
-        activity.waitForText("Blue summer dress")
-        activity.waitForText("18.00")
-        activity.waitForText("25.00")
+        activity.waitForText("Blue summer dress", part = true)
+        activity.waitForText("18.00", part = true)
+        activity.waitForText("25.00", part = true)
     }
 }

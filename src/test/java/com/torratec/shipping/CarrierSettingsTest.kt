@@ -2,9 +2,9 @@ package com.torratec.shipping
 
 import android.view.View
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.shownViews
-import com.torratec.checkout.waitForText
-import com.torratec.checkout.waitForView
+import com.torratec.shownViews
+import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.stubs.apiserver.carrierPreference
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.views.common.TorratecToggle
@@ -22,7 +22,7 @@ class CarrierSettingsTest : SignedInAppTest() {
         val activity = startApp()
         activity.navigation.goToAccountSettings()
         activity.waitForView<View>(R.id.user_settings_shipping).performClick()
-        activity.waitForText("Locker Go")
+        activity.waitForText("Locker Go", part = true)
 
         val switches = activity.shownViews().filterIsInstance<TorratecToggle>().filter { it.id == R.id.carrier_preference_switch }
         switches[1].toggle()

@@ -3,8 +3,8 @@ package com.torratec.shipping
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.saveAnnasAddress
-import com.torratec.checkout.waitForView
+import com.torratec.saveAnnasAddress
+import com.torratec.waitForView
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.stubs.apiserver.addresses
 import com.torratec.stubs.apiserver.transactionOfItem

@@ -3,7 +3,7 @@ package com.torratec.shipping
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.waitForView
+import com.torratec.waitForView
 import com.torratec.feature.shipping.pudo.ShippingPointSelectionFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments

@@ -1,8 +1,8 @@
 package com.torratec.shipping
 
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.clickText
-import com.torratec.checkout.waitForView
+import com.torratec.clickText
+import com.torratec.waitForView
 import com.torratec.stubs.apiserver.transaction
 import com.torratec.views.common.TorratecButton
 import com.torratec.waitFor

@@ -5,8 +5,8 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.waitForText
-import com.torratec.checkout.waitForView
+import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.stubs.apiserver.transaction
 import com.torratec.waitFor
 import org.junit.Test
@@ -23,8 +23,8 @@ class ShipmentTrackingTest : SignedInAppTest() {
     fun theParcelsJourneyIsShownAndItsArrivalConfirmed() {
         val activity = startApp()
         activity.navigation.goToShipmentTracking("502")
-        activity.waitForText("Parcel handed to the carrier")
-        activity.waitForText("Shipping label created")
+        activity.waitForText("Parcel handed to the carrier", part = true)
+        activity.waitForText("Shipping label created", part = true)
 
         val received = activity.waitForView<TextView>(R.id.shipment_journey_mark_as_received_button)
         (received.text as Spanned).getSpans(0, received.text.length, ClickableSpan::class.java).first().onClick(received)

@@ -3,9 +3,9 @@ package com.torratec.catalog.search
 import android.view.View
 import com.torratec.SignedInAppTest
 import com.torratec.catalog.listings.CatalogV2Fragment
-import com.torratec.catalog.read
-import com.torratec.catalog.shownTexts
-import com.torratec.catalog.waitForText
+import com.torratec.read
+import com.torratec.shownTexts
+import com.torratec.waitForText
 import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
 import com.torratec.shownFragments
 import com.torratec.views.containers.input.TorratecInputBar

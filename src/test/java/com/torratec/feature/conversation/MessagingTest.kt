@@ -8,7 +8,7 @@ import com.torratec.api.entity.user.TinyUserInfo
 import com.torratec.asAnna
 import com.torratec.asBen
 import com.torratec.callAs
-import com.torratec.checkout.clickText
+import com.torratec.clickText
 import com.torratec.data.NavigationTab
 import com.torratec.feature.conversation.create.ConversationNewFragment
 import com.torratec.feature.conversation.inbox.InboxTabsFragment

@@ -1,7 +1,7 @@
 package com.torratec.feature.homepage
 
 import com.torratec.SignedInAppTest
-import com.torratec.catalog.waitForText
+import com.torratec.waitForText
 import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
 import com.torratec.shownFragments
 import com.torratec.waitFor

@@ -2,9 +2,9 @@ package com.torratec.feature.item
 
 import android.view.View
 import com.torratec.SignedInAppTest
-import com.torratec.catalog.read
-import com.torratec.catalog.shownTexts
-import com.torratec.catalog.waitForText
+import com.torratec.read
+import com.torratec.shownTexts
+import com.torratec.waitForText
 import com.torratec.data.NavigationTab
 import com.torratec.fragments.grid.UserFavoriteItemsFragment
 import com.torratec.mvp.item.models.ItemToken

@@ -2,9 +2,9 @@ package com.torratec.feature.item
 
 import android.widget.ListView
 import com.torratec.SignedInAppTest
-import com.torratec.catalog.read
-import com.torratec.catalog.shownTexts
-import com.torratec.catalog.waitForText
+import com.torratec.read
+import com.torratec.shownTexts
+import com.torratec.waitForText
 import com.torratec.fragments.ReservationFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments

@@ -6,9 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
 import com.torratec.asAnna
-import com.torratec.checkout.clickText
-import com.torratec.checkout.waitForText
-import com.torratec.checkout.waitForView
+import com.torratec.clickText
+import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.fragments.FollowedBrandsFragment
 import com.torratec.fragments.FollowerListFragment
 import com.torratec.shownFragments
@@ -26,14 +26,14 @@ class UserProfileTest : SignedInAppTest() {
         val activity = startApp()
         // As an item's seller row, a search result or a feedback does.
         activity.navigation.goToUserProfile("2")
-        activity.waitForText("Munich")
+        activity.waitForText("Munich", part = true)
 
         // Under the header, as a scroll down the closet shows it: his linen shirt's brand and price.
         val closet = activity.waitForView<RecyclerView>(R.id.user_closet_recycler_view)
         waitFor("ben's item in the closet") { closet.adapter!!.itemCount == 3 }
         closet.scrollToPosition(2)
-        activity.waitForText("Mapleworks")
-        activity.waitForText("€30.00")
+        activity.waitForText("Mapleworks", part = true)
+        activity.waitForText("€30.00", part = true)
     }
 
     @Test
@@ -42,7 +42,7 @@ class UserProfileTest : SignedInAppTest() {
         activity.navigation.goToUserProfile("2")
         activity.waitForView<TextView>(R.id.user_closet_follow).performClick()
         waitFor("anna following ben at the server") { server.follows("1", "2") }
-        activity.waitForText("1 User profile followers")
+        activity.waitForText("1 User profile followers", part = true)
 
         // The followers count on his profile opens the list of his followers.
         val counts = activity.waitForView<TextView>(R.id.user_closet_follows_text)

@@ -2,8 +2,8 @@ package com.torratec.fragments.feed_personalization
 
 import android.view.View
 import com.torratec.SignedInAppTest
-import com.torratec.catalog.read
-import com.torratec.catalog.clickText
+import com.torratec.read
+import com.torratec.clickText
 import com.torratec.shownFragments
 import com.torratec.waitFor
 import org.junit.Test

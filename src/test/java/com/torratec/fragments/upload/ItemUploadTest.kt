@@ -3,7 +3,7 @@ package com.torratec.fragments.upload
 import android.os.Looper
 import android.view.View
 import com.torratec.SignedInAppTest
-import com.torratec.catalog.read
+import com.torratec.read
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.shownFragments
 import com.torratec.waitFor

@@ -3,8 +3,8 @@ package com.torratec.fragments.bundle
 import android.view.View
 import com.torratec.AppTest
 import com.torratec.StartApplication
-import com.torratec.catalog.clickText
-import com.torratec.catalog.waitForText
+import com.torratec.clickText
+import com.torratec.waitForText
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.BundlingFragment
 import com.torratec.mvp.item.models.ItemToken

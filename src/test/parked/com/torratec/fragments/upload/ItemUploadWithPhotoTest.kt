@@ -5,8 +5,8 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
-import com.torratec.catalog.clickText
-import com.torratec.catalog.read
+import com.torratec.clickText
+import com.torratec.read
 import com.torratec.feature.photopicker.DevicePhotos
 import com.torratec.feature.photopicker.gallery.GalleryActivity
 import com.torratec.fragments.NavigationTabsFragment

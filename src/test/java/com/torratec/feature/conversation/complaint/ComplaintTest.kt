@@ -2,9 +2,9 @@ package com.torratec.feature.conversation.complaint
 
 import android.view.View
 import com.torratec.SignedInAppTest
-import com.torratec.checkout.clickText
-import com.torratec.checkout.waitForText
-import com.torratec.checkout.waitForView
+import com.torratec.clickText
+import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.complaint
 import com.torratec.stubs.apiserver.transaction
@@ -25,8 +25,8 @@ class ComplaintTest : SignedInAppTest() {
         activity.navigation.goToConversation(server.transaction("502")["thread_id"].asString)
         activity.clickText("View the issue")
         waitFor("the issue") { activity.shownFragments().any { it is ComplaintFragment && it.isResumed } }
-        activity.waitForText("The tracking hasn't moved for five days")
-        activity.waitForText("My parcel hasn't arrived")
+        activity.waitForText("The tracking hasn't moved for five days", part = true)
+        activity.waitForText("My parcel hasn't arrived", part = true)
 
         activity.waitForView<View>(R.id.complaint_resolve).performClick()
         waitFor("the confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }

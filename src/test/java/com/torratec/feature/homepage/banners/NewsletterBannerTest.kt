@@ -2,7 +2,7 @@ package com.torratec.feature.homepage.banners
 
 import android.view.View
 import com.torratec.SignedInAppTest
-import com.torratec.catalog.read
+import com.torratec.read
 import com.torratec.waitFor
 import org.junit.Test
 import uk.torratec.R

@@ -3,8 +3,8 @@ package com.torratec.fragments.profile.collection
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
-import com.torratec.catalog.clickText
-import com.torratec.catalog.read
+import com.torratec.clickText
+import com.torratec.read
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.views.containers.input.TorratecTextInputView
