@@ -14,7 +14,7 @@ fun <T> LifecycleOwner.observeNonNull(liveData: LiveData<T>, observer: (T) -> Un
 /**
  * Observes the live data for the owner's lifecycle and passes on every value, null included.
  */
-fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) {
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T?) -> Unit) {
     liveData.observe(this, Observer { value -> observer(value) })
 }
 
@@ -22,4 +22,4 @@ fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) {
 fun <T> observeNonNull(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Unit) = owner.observeNonNull(liveData, observer)
 
 @JvmName("observeOf")
-fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Unit) = owner.observe(liveData, observer)
+fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T?) -> Unit) = owner.observe(liveData, observer)

@@ -618,6 +618,14 @@ final class Routes {
             o.add("catalogs", new JsonArray());
             return o;
         });
+        s.get("items/similar_sold_items", Auth.TOKEN, req -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : st.items.values())
+                if (bool(o, "is_closed") && (req.q("brand_id") == null || req.q("brand_id").equals(str(o, "brand_id")))
+                        && (req.q("catalog_id") == null || req.q("catalog_id").equals(str(o, "catalog_id")))
+                        && (req.q("status_id") == null || req.q("status_id").equals(str(o, "status_id")))) out.add(o);
+            return page(itemViews(newestFirst(out), req), req, "items");
+        });
         s.post("items", Auth.USER, req -> uploadItem(req, null, false));
         s.post("items/drafts", Auth.USER, req -> uploadItem(req, null, true));
         s.put("items/drafts/{item_id}", Auth.USER, req -> uploadItem(req, ownItem(req, req.param("item_id")), true));
@@ -656,7 +664,6 @@ final class Routes {
                 if (Store.isListed(o) && o != it && String.valueOf(str(o, "catalog_id")).equals(str(it, "catalog_id"))) out.add(o);
             return page(itemViews(newestFirst(out), req), req, "items");
         });
-        s.get("items/similar_sold_items", Auth.TOKEN, req -> one("items", new JsonArray()));
         s.post("bundle_summary", Auth.USER, req -> {
             JsonObject in = req.json();
             String seller = str(in, "seller_id");

@@ -6,13 +6,16 @@ import com.torratec.waitForText
 import com.torratec.waitForView
 import com.torratec.stubs.apiserver.cards
 import com.torratec.stubs.apiserver.setFeature
+import com.torratec.shownViews
 import com.torratec.waitFor
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import uk.torratec.R
 
 /**
  * Job 41: Settings → Payments lists anna's saved card (…4242, expiring 12/2029) and she deletes it. Adding a card
- * needs the card provider's tokenizer, which has no stand-in.
+ * needs the card provider's tokenizer, which has no stand-in. The same screen's payout section (job 42) offers anna,
+ * who has no bank account yet, to add one.
  */
 class PaymentMethodsTest : SignedInAppTest() {
 
@@ -26,5 +29,15 @@ class PaymentMethodsTest : SignedInAppTest() {
         activity.waitForView<View>(R.id.credit_card_list_item_delete).performClick()
 
         waitFor("the card deleted on the server") { server.cards.none { it["user_id"].asString == "1" } }
+    }
+
+    @Test
+    fun payoutInfoWithoutABankAccountOffersToAddOne() {
+        server.setFeature("PAYMENTS", true)
+        val activity = startApp()
+        activity.navigation.goToAccountSettings()
+        activity.waitForView<View>(R.id.user_settings_payments).performClick()
+        activity.waitForText("Payment settings add bank account")
+        assertTrue(activity.window.decorView.shownViews(R.id.torratec_payout_info).isEmpty())
     }
 }

@@ -13,7 +13,7 @@ import navigation.wrap as navigationWrap
  * The same helpers as in package navigation, under the name these callers import.
  */
 
-fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) = navigationObserve(liveData, observer)
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T?) -> Unit) = navigationObserve(liveData, observer)
 
 fun <T> LifecycleOwner.observeNonNull(liveData: LiveData<T>, observer: (T) -> Unit) = navigationObserveNonNull(liveData, observer)
 
