@@ -5,9 +5,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.torratec.SignedInAppTest
-import com.torratec.catalog.read
-import com.torratec.checkout.saveAnnasAddress
-import com.torratec.checkout.waitForView
+import com.torratec.read
+import com.torratec.saveAnnasAddress
+import com.torratec.waitForView
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.views.containers.TorratecCell
