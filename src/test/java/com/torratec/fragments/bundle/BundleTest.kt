@@ -36,14 +36,15 @@ class BundleTest : AppTest() {
         activity.findViewById<View>(R.id.bundle_header_button).performClick()
         waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }
 
-        // The dress comes selected; anna's shoes are offered to add.
+        // The dress comes selected; the shoes are added, and the confirmation waits for the header's total of both (18 + 25).
         activity.clickText("Multiple selection select")
-        activity.waitForText("43", part = true)
+        activity.waitForText("€43.00")
         shadowOf(activity).optionsMenu.performIdentifierAction(R.id.menu_one_button, 0)
         waitFor("the bundle summary") { activity.shownFragments().any { it is BundleSummaryFragment && it.isResumed } }
         activity.findViewById<View>(R.id.bundle_preview_confirm_button).performClick()
 
         waitFor("the bundle's conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
+        activity.waitForText("2 items")
         val order = server.transactionOfItem("101")
         assertEquals("2", order["buyer_id"].asString)
         assertEquals(listOf("101", "102"), order["item_ids"].asJsonArray.map { it.asString })
