@@ -15,7 +15,7 @@ import navigation.unwrap as navigationUnwrap
 
 fun View.gone() = navigationGone()
 
-fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) = navigationObserve(liveData, observer)
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T?) -> Unit) = navigationObserve(liveData, observer)
 
 fun <T> LifecycleOwner.observeNonNull(liveData: LiveData<T>, observer: (T) -> Unit) = navigationObserveNonNull(liveData, observer)
 

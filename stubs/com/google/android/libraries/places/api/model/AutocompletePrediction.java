@@ -1,5 +1,5 @@
 // Stand-in for the Places SDK (com.google.android.libraries.places), which the registry does not serve: a places
-// service that finds nothing (the address search answers from the API server elsewhere).
+// service that answers through the device's own geocoding service (android.location.Geocoder, see PlacesClient).
 package com.google.android.libraries.places.api.model;
 
 import android.text.SpannableString;
@@ -10,7 +10,7 @@ public final class AutocompletePrediction {
     private final String primaryText;
     private final String secondaryText;
 
-    AutocompletePrediction(String placeId, String primaryText, String secondaryText) {
+    public AutocompletePrediction(String placeId, String primaryText, String secondaryText) {
         this.placeId = placeId;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -29,6 +29,6 @@ public final class AutocompletePrediction {
     }
 
     public SpannableString getFullText(CharacterStyle style) {
-        return new SpannableString(primaryText + ", " + secondaryText);
+        return new SpannableString(secondaryText.isEmpty() ? primaryText : primaryText + ", " + secondaryText);
     }
 }

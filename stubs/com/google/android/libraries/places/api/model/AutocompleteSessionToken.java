@@ -1,5 +1,5 @@
 // Stand-in for the Places SDK (com.google.android.libraries.places), which the registry does not serve: a places
-// service that finds nothing (the address search answers from the API server elsewhere).
+// service that answers through the device's own geocoding service (android.location.Geocoder, see PlacesClient).
 package com.google.android.libraries.places.api.model;
 
 import java.util.UUID;

@@ -1,5 +1,5 @@
 // Stand-in for the Places SDK (com.google.android.libraries.places), which the registry does not serve: a places
-// service that finds nothing (the address search answers from the API server elsewhere).
+// service that answers through the device's own geocoding service (android.location.Geocoder, see PlacesClient).
 package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -9,7 +9,7 @@ public final class Place {
     private final LatLng latLng;
     private final AddressComponents addressComponents;
 
-    Place(String address, LatLng latLng, AddressComponents addressComponents) {
+    public Place(String address, LatLng latLng, AddressComponents addressComponents) {
         this.address = address;
         this.latLng = latLng;
         this.addressComponents = addressComponents;
