@@ -175,8 +175,9 @@ class BundlingViewModel(
             val response = api.getBundleItems(userId, params).await()
             pagination = response.pagination
             // Items already in the transaction are dropped by id. If the state is still null, null
-            // is posted.
-            _bundleData.postValue(_bundleData.value?.addItems(response.items.filter { item -> transactionItems.none { it.id == item.id } }))
+            // is set. Set, not posted: the state is read and written in one main-thread step, so a
+            // newer summary posted meanwhile is applied after it instead of being replaced by it.
+            _bundleData.value = _bundleData.value?.addItems(response.items.filter { item -> transactionItems.none { it.id == item.id } })
         }
     }
 
