@@ -636,6 +636,7 @@ final class Routes {
             }
             return uploadItem(req, it, bool(it, "is_draft"));
         });
+        s.get("items/similar_sold_items", Auth.TOKEN, req -> one("items", new JsonArray()));
         s.get("items/{item_id}", Auth.TOKEN, req -> one("item", st.itemView(itemOr404(req, req.param("item_id")), req.userId(), req.baseUrl())));
         s.post("items/{item_id}/views", Auth.TOKEN, req -> {
             JsonObject it = itemOr404(req, req.param("item_id"));
@@ -656,7 +657,6 @@ final class Routes {
                 if (Store.isListed(o) && o != it && String.valueOf(str(o, "catalog_id")).equals(str(it, "catalog_id"))) out.add(o);
             return page(itemViews(newestFirst(out), req), req, "items");
         });
-        s.get("items/similar_sold_items", Auth.TOKEN, req -> one("items", new JsonArray()));
         s.post("bundle_summary", Auth.USER, req -> {
             JsonObject in = req.json();
             String seller = str(in, "seller_id");
@@ -1523,6 +1523,11 @@ final class Routes {
         s.delete("users/{user_id}/verifications/prompt", Auth.USER, req -> {
             self(req, "user_id").addProperty("verification_prompt_dismissed", true);
             return one("prompt", null);
+        });
+        s.get("users/{user_id}/tip", Auth.USER, req -> {
+            // Only a tip the member's data holds for that type; none is null, as for a member without tips.
+            JsonObject tips = obj(self(req, "user_id"), "tips");
+            return one("tip", tips == null ? null : tips.get(req.q("type")));
         });
         s.get("users/{user_id}/{endpoint}", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");

@@ -1,23 +1,39 @@
 package com.torratec.fragments.upload
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.catalog.clickText
 import com.torratec.catalog.read
+import com.torratec.catalog.viewWithText
+import com.torratec.catalog.shownTexts
+import com.torratec.feature.item.ItemFragment
+import com.torratec.feature.photopicker.DevicePhotos
+import com.torratec.feature.photopicker.gallery.GalleryActivity
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.shownFragments
+import com.torratec.views.containers.input.TorratecPriceInputView
+import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import kotlinx.android.synthetic.main.fragment_tab_navigation.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
+import java.math.BigDecimal
+import java.time.Duration
 
 /**
- * Job 25 (list an item): the Sell tab opens the upload form; without a photo it refuses to submit:
- * the form stays and nothing reaches the server. Job 26's camera and gallery
- * pickers are device screens (camera, MediaStore) and are not run here.
+ * Jobs 25 (list an item) and 26 (pick photos): the Sell tab opens the upload form; without a photo it
+ * refuses to submit. With a photo picked in the app's gallery (from the device's photo library) and
+ * the fields filled through their selectors, the item is kept by the server and the app's success
+ * message opens its page. The camera screens need a device camera and are not run here.
  */
 class ItemUploadTest : SignedInAppTest() {
 
@@ -31,5 +47,77 @@ class ItemUploadTest : SignedInAppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.shownFragments().any { it is ItemUploadFormFragment })
         assertEquals(2, server.read("users/1/items").getJSONArray("items").length())
+    }
+
+    @Test
+    fun annaListsABagWithAPhotoFromHerGalleryAndOpensItsPage() {
+        DevicePhotos.install()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(2)!!.select()
+        waitFor("the upload form") { activity.shownFragments().any { it is ItemUploadFormFragment && it.isResumed } }
+        val form = activity.shownFragments().filterIsInstance<ItemUploadFormFragment>().single()
+        fun formField(id: Int) = form.requireView().findViewById<View>(id)
+        fun backOnTheForm() = waitFor("the form again") { form.isResumed }
+
+        // The gallery's answer comes back to the form as Android hands an activity's result on.
+        activity.findViewById<View>(R.id.add_photo).performClick()
+        waitFor("the gallery") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, started.intent).setup().get()
+        fun photos() = gallery.findViewById<RecyclerView>(R.id.photo_grid)?.let { grid ->
+            (0 until grid.childCount).map { grid.getChildAt(it) }.filter { it.findViewById<View>(R.id.gallery_image) != null }
+        }.orEmpty()
+        waitFor("the album's photo") { photos().isNotEmpty() }
+        photos().first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(gallery).optionsMenu.findItem(R.id.menu_submit_button).actionView!!.performClick()
+        waitFor("the gallery's answer") { gallery.isFinishing }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+
+        (formField(R.id.input_title) as TorratecTextInputView).value = "Black canvas tote"
+        (formField(R.id.input_description) as TextView).setText("Roomy tote with long handles.")
+        formField(R.id.item_form_categories_style_container).performClick()
+        activity.clickText("Women")
+        activity.clickText("Bags")
+        backOnTheForm()
+        formField(R.id.item_form_brand_cell).performClick()
+        activity.clickText("Northwind")
+        backOnTheForm()
+        formField(R.id.item_form_color_container).performClick()
+        activity.clickText("Black")
+        // The picked colour is posted to the main thread, which a device runs before the next tap.
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.submit_button).performClick()
+        backOnTheForm()
+        formField(R.id.item_form_status_container).performClick()
+        activity.clickText("Good")
+        backOnTheForm()
+        formField(R.id.item_info_price_cell).performClick()
+        waitFor("the price screen") { activity.shownFragments().any { it is PriceSuggestionFragment && it.view?.findViewById<View>(R.id.price_suggestion_input) != null } }
+        val priceScreen = activity.shownFragments().filterIsInstance<PriceSuggestionFragment>().single().requireView()
+        priceScreen.findViewById<TorratecPriceInputView>(R.id.price_suggestion_input).value = BigDecimal("15")
+        priceScreen.findViewById<View>(R.id.submit_button).performClick()
+        backOnTheForm()
+
+        formField(R.id.submit_button).performClick()
+        waitFor("the bag kept in anna's closet at the server") {
+            server.read("users/1/items").getJSONArray("items").toString().contains("Black canvas tote")
+        }
+        val bag = server.read("users/1/items").getJSONArray("items").getJSONObject(0)
+        assertEquals("Black canvas tote", bag.getString("title"))
+        assertEquals(1, bag.getJSONArray("photos").length())
+
+        // The app's success indicator stays three seconds before its message, so the clock runs on as on a device.
+        val uploaded = activity.getString(R.string.item_upload_success_message)
+        waitFor("the upload's success message") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            activity.window.decorView.viewWithText(uploaded) != null
+        }
+        activity.clickText(uploaded)
+        waitFor("the bag's page") {
+            activity.shownFragments().any { it is ItemFragment && it.view?.shownTexts()?.contains("Black canvas tote") == true }
+        }
     }
 }

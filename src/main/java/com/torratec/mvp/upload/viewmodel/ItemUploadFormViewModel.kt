@@ -670,9 +670,9 @@ class ItemUploadFormViewModel(
         itemUploadFormTracker.apply {
             screenName = this@ItemUploadFormViewModel.screenName
 
-            // The tracker may override the saved-item flag set during init.
-            onFormFillStart = { isEdit ->
-                itemUploadFormStateDataHolder.update { it.copy(isFillingFormFromTheSavedItem = isEdit) }
+            // The tracker reports the user's first edit of the form.
+            onFormFillStart = { isFillingUp ->
+                itemUploadFormStateDataHolder.update(UserStartedFormFillingMapper(isFillingUp))
             }
         }
     }
