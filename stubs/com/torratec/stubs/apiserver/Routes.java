@@ -66,6 +66,14 @@ final class Routes {
         return o;
     }
 
+    /** One corner or the centre of a country's bounds, as CountryBounds reads it. */
+    private static JsonObject bound(double latitude, double longitude) {
+        JsonObject o = new JsonObject();
+        o.addProperty("latitude", latitude);
+        o.addProperty("longitude", longitude);
+        return o;
+    }
+
     private static JsonObject one(String key, JsonElement value) {
         JsonObject o = new JsonObject();
         o.add(key, value);
@@ -520,7 +528,16 @@ final class Routes {
         s.get("countries/{country_id}/bounds", Auth.TOKEN, req -> {
             JsonObject c = Store.find(arr(st.seed, "countries"), req.param("country_id"));
             if (c == null) throw notFound("Country");
-            return one("bounds", obj(c, "bounds"));
+            JsonObject b = obj(c, "bounds");
+            double south = b.get("sw_latitude").getAsDouble(), west = b.get("sw_longitude").getAsDouble();
+            double north = b.get("ne_latitude").getAsDouble(), east = b.get("ne_longitude").getAsDouble();
+            JsonObject o = new JsonObject();
+            o.add("bottom_left", bound(south, west));
+            o.add("top_right", bound(north, east));
+            o.add("top_left", bound(north, west));
+            o.add("bottom_right", bound(south, east));
+            o.add("center", bound((south + north) / 2, (west + east) / 2));
+            return one("country_bounds", o);
         });
         s.get("popular_cities", Auth.TOKEN, req -> seedCopy("cities"));
         s.get("cities", Auth.TOKEN, req -> seedCopy("cities"));
@@ -618,6 +635,14 @@ final class Routes {
             o.add("catalogs", new JsonArray());
             return o;
         });
+        s.get("items/similar_sold_items", Auth.TOKEN, req -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : st.items.values())
+                if (bool(o, "is_closed") && (req.q("brand_id") == null || req.q("brand_id").equals(str(o, "brand_id")))
+                        && (req.q("catalog_id") == null || req.q("catalog_id").equals(str(o, "catalog_id")))
+                        && (req.q("status_id") == null || req.q("status_id").equals(str(o, "status_id")))) out.add(o);
+            return page(itemViews(newestFirst(out), req), req, "items");
+        });
         s.post("items", Auth.USER, req -> uploadItem(req, null, false));
         s.post("items/drafts", Auth.USER, req -> uploadItem(req, null, true));
         s.put("items/drafts/{item_id}", Auth.USER, req -> uploadItem(req, ownItem(req, req.param("item_id")), true));
@@ -636,7 +661,6 @@ final class Routes {
             }
             return uploadItem(req, it, bool(it, "is_draft"));
         });
-        s.get("items/similar_sold_items", Auth.TOKEN, req -> one("items", new JsonArray()));
         s.get("items/{item_id}", Auth.TOKEN, req -> one("item", st.itemView(itemOr404(req, req.param("item_id")), req.userId(), req.baseUrl())));
         s.post("items/{item_id}/views", Auth.TOKEN, req -> {
             JsonObject it = itemOr404(req, req.param("item_id"));
