@@ -78,6 +78,10 @@ class ItemUploadTest : SignedInAppTest() {
 
         (formField(R.id.input_title) as TorratecTextInputView).value = "Black canvas tote"
         (formField(R.id.input_description) as TextView).setText("Roomy tote with long handles.")
+        // The form takes typed text after a half-second pause, as a user's before the next tap.
+        waitFor("the typed texts in the form") {
+            with(form.itemUploadFormViewModel.itemUploadFormDataHolder.state) { title == "Black canvas tote" && description.isNotEmpty() }
+        }
         formField(R.id.item_form_categories_style_container).performClick()
         activity.clickText("Women")
         activity.clickText("Bags")
