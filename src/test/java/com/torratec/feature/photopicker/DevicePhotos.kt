@@ -45,7 +45,8 @@ class DevicePhotos : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 
     companion object {
-        private val photo: File by lazy {
+        /** The album's photo, a JPEG file. */
+        val photo: File by lazy {
             File.createTempFile("photo", ".jpg").also { file ->
                 file.deleteOnExit()
                 ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file)

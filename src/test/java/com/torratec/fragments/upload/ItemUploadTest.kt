@@ -1,14 +1,20 @@
 package com.torratec.fragments.upload
 
 import android.Manifest
+import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.clickText
 import com.torratec.feature.item.ItemFragment
+import com.torratec.feature.photopicker.DeviceCamera
 import com.torratec.feature.photopicker.DevicePhotos
+import com.torratec.feature.photopicker.camera.CameraActivity
+import com.torratec.feature.photopicker.camera.CameraFragment
+import com.torratec.feature.photopicker.camera.MediaFragment
 import com.torratec.feature.photopicker.gallery.GalleryActivity
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.read
@@ -25,15 +31,18 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import uk.torratec.R
 import java.math.BigDecimal
 import java.time.Duration
 
 /**
- * Jobs 25 (list an item) and 26 (pick photos): the Sell tab opens the upload form; without a photo it
- * refuses to submit. With a photo picked in the app's gallery (from the device's photo library) and
- * the fields filled through their selectors, the item is kept by the server and the app's success
- * message opens its page. The camera screens need a device camera and are not run here.
+ * Jobs 25 (list an item) and 26 (take or pick photos): the Sell tab opens the upload form; without a
+ * photo it refuses to submit. With a photo picked in the app's gallery (from the device's photo
+ * library) and the fields filled through their selectors, the item is kept by the server and the
+ * app's success message opens its page. A photo taken with the device's camera (from the gallery's
+ * camera tile) reaches the form too.
  */
 class ItemUploadTest : SignedInAppTest() {
 
@@ -51,24 +60,10 @@ class ItemUploadTest : SignedInAppTest() {
 
     @Test
     fun annaListsABagWithAPhotoFromHerGalleryAndOpensItsPage() {
-        DevicePhotos.install()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val activity = startApp()
-        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
-        tabs.navigation_tabs_tab_strip.getTabAt(2)!!.select()
-        waitFor("the upload form") { activity.shownFragments().any { it is ItemUploadFormFragment && it.isResumed } }
-        val form = activity.shownFragments().filterIsInstance<ItemUploadFormFragment>().single()
+        val (activity, form, started, gallery) = openTheGalleryFromTheForm()
         fun formField(id: Int) = form.requireView().findViewById<View>(id)
         fun backOnTheForm() = waitFor("the form again") { form.isResumed }
-
-        // The gallery's answer comes back to the form as Android hands an activity's result on.
-        activity.findViewById<View>(R.id.add_photo).performClick()
-        waitFor("the gallery") { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val started = shadowOf(activity).nextStartedActivityForResult
-        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, started.intent).setup().get()
-        fun photos() = gallery.findViewById<RecyclerView>(R.id.photo_grid)?.let { grid ->
-            (0 until grid.childCount).map { grid.getChildAt(it) }.filter { it.findViewById<View>(R.id.gallery_image) != null }
-        }.orEmpty()
+        fun photos() = gallery.gridTiles().filter { it.findViewById<View>(R.id.gallery_image) != null }
         waitFor("the album's photo") { photos().isNotEmpty() }
         photos().first().performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -124,4 +119,60 @@ class ItemUploadTest : SignedInAppTest() {
             activity.shownFragments().any { it is ItemFragment && it.view?.shownTexts()?.contains("Black canvas tote") == true }
         }
     }
+
+    /** The device's back camera takes the picture; the camera screen's done hands it through the gallery to the form. */
+    @Test
+    @Config(shadows = [DeviceCamera::class])
+    fun annaTakesAPhotoWithTheCameraForHerItem() {
+        DeviceCamera.install()
+        val (activity, form, galleryRequest, gallery) = openTheGalleryFromTheForm()
+        waitFor("the gallery's camera tile") { gallery.gridTiles().isNotEmpty() }
+        gallery.gridTiles().first { it.findViewById<View>(R.id.gallery_image) == null }.performClick()
+        val cameraRequest = shadowOf(gallery).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraRequest.intent).setup().get()
+        val media = camera.fragment as MediaFragment
+        waitFor("the camera screen") { media.childFragmentManager.fragments.any { it is CameraFragment && it.isResumed } }
+        val cameraScreen = media.childFragmentManager.fragments.filterIsInstance<CameraFragment>().single()
+        // The device makes the preview's surface, on which the screen opens the camera.
+        val surface = shadowOf(cameraScreen.surfaceView.surfaceView!!).fakeSurfaceHolder
+        surface.callbacks.forEach { it.surfaceCreated(surface) }
+        waitFor("the opened camera") { cameraScreen.camera != null }
+
+        camera.findViewById<View>(R.id.camera_capture_photo).performClick()
+        waitFor("the photo in the camera screen's strip") { media.gallery.getMediaList().isNotEmpty() }
+        camera.findViewById<View>(R.id.media_button_done).performClick()
+        shadowOf(gallery).receiveResult(cameraRequest.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        waitFor("the gallery's answer") { gallery.isFinishing }
+        shadowOf(activity).receiveResult(galleryRequest.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+
+        waitFor("the photo on the form") { form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.isNotEmpty() }
+        val photo = form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.single()!!
+        // The camera's 64x48 picture, turned upright as the back camera's orientation says.
+        val taken = BitmapFactory.decodeFile(photo.uri.path)
+        assertEquals(48 to 64, taken.width to taken.height)
+    }
+
+    /** Anna's Sell tab, its form, and the gallery that the form's add-photo starts for a result (the device's photo library in place). */
+    private fun openTheGalleryFromTheForm(): OpenGallery {
+        DevicePhotos.install()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(2)!!.select()
+        waitFor("the upload form") { activity.shownFragments().any { it is ItemUploadFormFragment && it.isResumed } }
+        val form = activity.shownFragments().filterIsInstance<ItemUploadFormFragment>().single()
+
+        // The gallery's answer comes back to the form as Android hands an activity's result on.
+        activity.findViewById<View>(R.id.add_photo).performClick()
+        waitFor("the gallery") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, started.intent).setup().get()
+        return OpenGallery(activity, form, started, gallery)
+    }
+
+    private data class OpenGallery(val activity: MDActivity, val form: ItemUploadFormFragment, val request: ShadowActivity.IntentForResult, val gallery: GalleryActivity)
+
+    private fun GalleryActivity.gridTiles() = findViewById<RecyclerView>(R.id.photo_grid)?.let { grid ->
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+    }.orEmpty()
 }

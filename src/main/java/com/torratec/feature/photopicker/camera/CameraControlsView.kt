@@ -10,7 +10,9 @@ import navigation.visibleIf
 
 class CameraControlsView(context: Context) : FrameLayout(context) {
 
-    interface OnCameraControlClickListener
+    interface OnCameraControlClickListener {
+        fun onTakePhotoClicked()
+    }
 
     lateinit var listener: OnCameraControlClickListener
 
@@ -23,7 +25,7 @@ class CameraControlsView(context: Context) : FrameLayout(context) {
         }
 
         findViewById<AlphaStateImageView>(R.id.camera_capture_photo).setOnClickListener {
-            listener = context as OnCameraControlClickListener
+            listener.onTakePhotoClicked()
         }
     }
 

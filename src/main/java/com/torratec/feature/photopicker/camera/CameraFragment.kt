@@ -210,6 +210,14 @@ class CameraFragment : AbstractCameraFragment(), UploadMediaController.OnDeleteM
     }
 
     /**
+     * The shutter: the opened camera takes a picture, which pictureCallback saves and adds to the
+     * gallery.
+     */
+    override fun onTakePhotoClicked() {
+        camera?.takePicture(TakePhotoShutterCallback, null, pictureCallback)
+    }
+
+    /**
      * Looked up on each access. requireView throws once the view is destroyed.
      */
     override val surfaceView: CameraPreviewSurfaceView
