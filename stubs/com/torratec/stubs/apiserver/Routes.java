@@ -1548,6 +1548,11 @@ final class Routes {
             self(req, "user_id").addProperty("verification_prompt_dismissed", true);
             return one("prompt", null);
         });
+        s.get("users/{user_id}/tip", Auth.USER, req -> {
+            // Only a tip the member's data holds for that type; none is null, as for a member without tips.
+            JsonObject tips = obj(self(req, "user_id"), "tips");
+            return one("tip", tips == null ? null : tips.get(req.q("type")));
+        });
         s.get("users/{user_id}/{endpoint}", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
             String key = req.param("endpoint");

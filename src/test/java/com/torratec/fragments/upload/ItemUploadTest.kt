@@ -1,23 +1,48 @@
 package com.torratec.fragments.upload
 
+import android.Manifest
+import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
-import com.torratec.read
+import com.torratec.activities.MDActivity
+import com.torratec.clickText
+import com.torratec.feature.item.ItemFragment
+import com.torratec.feature.photopicker.DeviceCamera
+import com.torratec.feature.photopicker.DevicePhotos
+import com.torratec.feature.photopicker.camera.CameraActivity
+import com.torratec.feature.photopicker.camera.CameraFragment
+import com.torratec.feature.photopicker.camera.MediaFragment
+import com.torratec.feature.photopicker.gallery.GalleryActivity
 import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.read
 import com.torratec.shownFragments
+import com.torratec.shownTexts
+import com.torratec.viewWithText
+import com.torratec.views.containers.input.TorratecPriceInputView
+import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import kotlinx.android.synthetic.main.fragment_tab_navigation.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import uk.torratec.R
+import java.math.BigDecimal
+import java.time.Duration
 
 /**
- * Job 25 (list an item): the Sell tab opens the upload form; without a photo it refuses to submit:
- * the form stays and nothing reaches the server. Job 26's camera and gallery
- * pickers are device screens (camera, MediaStore) and are not run here.
+ * Jobs 25 (list an item) and 26 (take or pick photos): the Sell tab opens the upload form; without a
+ * photo it refuses to submit. With a photo picked in the app's gallery (from the device's photo
+ * library) and the fields filled through their selectors, the item is kept by the server and the
+ * app's success message opens its page. A photo taken with the device's camera (from the gallery's
+ * camera tile) reaches the form too.
  */
 class ItemUploadTest : SignedInAppTest() {
 
@@ -32,4 +57,122 @@ class ItemUploadTest : SignedInAppTest() {
         assertTrue(activity.shownFragments().any { it is ItemUploadFormFragment })
         assertEquals(2, server.read("users/1/items").getJSONArray("items").length())
     }
+
+    @Test
+    fun annaListsABagWithAPhotoFromHerGalleryAndOpensItsPage() {
+        val (activity, form, started, gallery) = openTheGalleryFromTheForm()
+        fun formField(id: Int) = form.requireView().findViewById<View>(id)
+        fun backOnTheForm() = waitFor("the form again") { form.isResumed }
+        fun photos() = gallery.gridTiles().filter { it.findViewById<View>(R.id.gallery_image) != null }
+        waitFor("the album's photo") { photos().isNotEmpty() }
+        photos().first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(gallery).optionsMenu.findItem(R.id.menu_submit_button).actionView!!.performClick()
+        waitFor("the gallery's answer") { gallery.isFinishing }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+
+        (formField(R.id.input_title) as TorratecTextInputView).value = "Black canvas tote"
+        (formField(R.id.input_description) as TextView).setText("Roomy tote with long handles.")
+        // The form takes typed text after a half-second pause, as a user's before the next tap.
+        waitFor("the typed texts in the form") {
+            with(form.itemUploadFormViewModel.itemUploadFormDataHolder.state) { title == "Black canvas tote" && description.isNotEmpty() }
+        }
+        formField(R.id.item_form_categories_style_container).performClick()
+        activity.clickText("Women")
+        activity.clickText("Bags")
+        backOnTheForm()
+        formField(R.id.item_form_brand_cell).performClick()
+        activity.clickText("Northwind")
+        backOnTheForm()
+        formField(R.id.item_form_color_container).performClick()
+        activity.clickText("Black")
+        // The picked colour is posted to the main thread, which a device runs before the next tap.
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.submit_button).performClick()
+        backOnTheForm()
+        formField(R.id.item_form_status_container).performClick()
+        activity.clickText("Good")
+        backOnTheForm()
+        formField(R.id.item_info_price_cell).performClick()
+        waitFor("the price screen") { activity.shownFragments().any { it is PriceSuggestionFragment && it.view?.findViewById<View>(R.id.price_suggestion_input) != null } }
+        val priceScreen = activity.shownFragments().filterIsInstance<PriceSuggestionFragment>().single().requireView()
+        priceScreen.findViewById<TorratecPriceInputView>(R.id.price_suggestion_input).value = BigDecimal("15")
+        priceScreen.findViewById<View>(R.id.submit_button).performClick()
+        backOnTheForm()
+
+        formField(R.id.submit_button).performClick()
+        waitFor("the bag kept in anna's closet at the server") {
+            server.read("users/1/items").getJSONArray("items").toString().contains("Black canvas tote")
+        }
+        val bag = server.read("users/1/items").getJSONArray("items").getJSONObject(0)
+        assertEquals("Black canvas tote", bag.getString("title"))
+        assertEquals(1, bag.getJSONArray("photos").length())
+
+        // The app's success indicator stays three seconds before its message, so the clock runs on as on a device.
+        val uploaded = activity.getString(R.string.item_upload_success_message)
+        waitFor("the upload's success message") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            activity.window.decorView.viewWithText(uploaded) != null
+        }
+        activity.clickText(uploaded)
+        waitFor("the bag's page") {
+            activity.shownFragments().any { it is ItemFragment && it.view?.shownTexts()?.contains("Black canvas tote") == true }
+        }
+    }
+
+    /** The device's back camera takes the picture; the camera screen's done hands it through the gallery to the form. */
+    @Test
+    @Config(shadows = [DeviceCamera::class])
+    fun annaTakesAPhotoWithTheCameraForHerItem() {
+        DeviceCamera.install()
+        val (activity, form, galleryRequest, gallery) = openTheGalleryFromTheForm()
+        waitFor("the gallery's camera tile") { gallery.gridTiles().isNotEmpty() }
+        gallery.gridTiles().first { it.findViewById<View>(R.id.gallery_image) == null }.performClick()
+        val cameraRequest = shadowOf(gallery).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraRequest.intent).setup().get()
+        val media = camera.fragment as MediaFragment
+        waitFor("the camera screen") { media.childFragmentManager.fragments.any { it is CameraFragment && it.isResumed } }
+        val cameraScreen = media.childFragmentManager.fragments.filterIsInstance<CameraFragment>().single()
+        // The device makes the preview's surface, on which the screen opens the camera.
+        val surface = shadowOf(cameraScreen.surfaceView.surfaceView!!).fakeSurfaceHolder
+        surface.callbacks.forEach { it.surfaceCreated(surface) }
+        waitFor("the opened camera") { cameraScreen.camera != null }
+
+        camera.findViewById<View>(R.id.camera_capture_photo).performClick()
+        waitFor("the photo in the camera screen's strip") { media.gallery.getMediaList().isNotEmpty() }
+        camera.findViewById<View>(R.id.media_button_done).performClick()
+        shadowOf(gallery).receiveResult(cameraRequest.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        waitFor("the gallery's answer") { gallery.isFinishing }
+        shadowOf(activity).receiveResult(galleryRequest.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+
+        waitFor("the photo on the form") { form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.isNotEmpty() }
+        val photo = form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.single()!!
+        // The camera's 64x48 picture, turned upright as the back camera's orientation says.
+        val taken = BitmapFactory.decodeFile(photo.uri.path)
+        assertEquals(48 to 64, taken.width to taken.height)
+    }
+
+    /** Anna's Sell tab, its form, and the gallery that the form's add-photo starts for a result (the device's photo library in place). */
+    private fun openTheGalleryFromTheForm(): OpenGallery {
+        DevicePhotos.install()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(2)!!.select()
+        waitFor("the upload form") { activity.shownFragments().any { it is ItemUploadFormFragment && it.isResumed } }
+        val form = activity.shownFragments().filterIsInstance<ItemUploadFormFragment>().single()
+
+        // The gallery's answer comes back to the form as Android hands an activity's result on.
+        activity.findViewById<View>(R.id.add_photo).performClick()
+        waitFor("the gallery") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, started.intent).setup().get()
+        return OpenGallery(activity, form, started, gallery)
+    }
+
+    private data class OpenGallery(val activity: MDActivity, val form: ItemUploadFormFragment, val request: ShadowActivity.IntentForResult, val gallery: GalleryActivity)
+
+    private fun GalleryActivity.gridTiles() = findViewById<RecyclerView>(R.id.photo_grid)?.let { grid ->
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+    }.orEmpty()
 }
