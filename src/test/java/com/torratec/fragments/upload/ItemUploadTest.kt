@@ -14,6 +14,7 @@ import com.torratec.feature.photopicker.DeviceCamera
 import com.torratec.feature.photopicker.DevicePhotos
 import com.torratec.feature.photopicker.camera.CameraActivity
 import com.torratec.feature.photopicker.camera.CameraFragment
+import com.torratec.feature.photopicker.camera.ImageFragment
 import com.torratec.feature.photopicker.camera.MediaFragment
 import com.torratec.feature.photopicker.gallery.GalleryActivity
 import com.torratec.fragments.NavigationTabsFragment
@@ -21,6 +22,7 @@ import com.torratec.read
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.viewWithText
+import com.torratec.view.UploadCarouselView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
@@ -42,7 +44,8 @@ import java.time.Duration
  * photo it refuses to submit. With a photo picked in the app's gallery (from the device's photo
  * library) and the fields filled through their selectors, the item is kept by the server and the
  * app's success message opens its page. A photo taken with the device's camera (from the gallery's
- * camera tile) reaches the form too.
+ * camera tile) reaches the form too, and the camera screen's gallery button replaces a photo
+ * being edited.
  */
 class ItemUploadTest : SignedInAppTest() {
 
@@ -63,12 +66,7 @@ class ItemUploadTest : SignedInAppTest() {
         val (activity, form, started, gallery) = openTheGalleryFromTheForm()
         fun formField(id: Int) = form.requireView().findViewById<View>(id)
         fun backOnTheForm() = waitFor("the form again") { form.isResumed }
-        fun photos() = gallery.gridTiles().filter { it.findViewById<View>(R.id.gallery_image) != null }
-        waitFor("the album's photo") { photos().isNotEmpty() }
-        photos().first().performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(gallery).optionsMenu.findItem(R.id.menu_submit_button).actionView!!.performClick()
-        waitFor("the gallery's answer") { gallery.isFinishing }
+        gallery.pickTheAlbumsPhoto()
         shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
 
         (formField(R.id.input_title) as TorratecTextInputView).value = "Black canvas tote"
@@ -152,6 +150,38 @@ class ItemUploadTest : SignedInAppTest() {
         assertEquals(48 to 64, taken.width to taken.height)
     }
 
+    /**
+     * A photo on the form opens the camera screen to edit it; removed there, the camera's gallery
+     * button opens the gallery, whose pick fills the camera screen's strip again.
+     */
+    @Test
+    fun annaReplacesHerItemsPhotoThroughTheCameraScreensGalleryButton() {
+        val (activity, form, started, gallery) = openTheGalleryFromTheForm()
+        gallery.pickTheAlbumsPhoto()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+        waitFor("the photo on the form") { form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.isNotEmpty() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // What a tap on the carousel's first photo runs (Robolectric leaves the carousel's new cell unlaid).
+        form.requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).onImageViewClick(0)
+        waitFor("the camera screen") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        val media = camera.fragment as MediaFragment
+        waitFor("the photo's editor") { media.childFragmentManager.fragments.any { it is ImageFragment && it.isResumed } }
+        camera.findViewById<View>(R.id.media_image_delete).performClick()
+        waitFor("the camera with an empty strip") {
+            media.childFragmentManager.fragments.any { it is CameraFragment && it.isResumed } && media.gallery.getMediaList().isEmpty()
+        }
+
+        camera.findViewById<View>(R.id.camera_button_gallery).performClick()
+        val galleryRequest = shadowOf(camera).nextStartedActivityForResult
+        val cameraGallery = Robolectric.buildActivity(GalleryActivity::class.java, galleryRequest.intent).setup().get()
+        cameraGallery.pickTheAlbumsPhoto()
+        shadowOf(camera).receiveResult(galleryRequest.intent, shadowOf(cameraGallery).resultCode, shadowOf(cameraGallery).resultIntent)
+        waitFor("the picked photo in the camera screen's strip") { media.gallery.getMediaList().isNotEmpty() }
+        val formPhoto = form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.single()!!
+        assertEquals(formPhoto.uri, media.gallery.getMediaList().single().uri)
+    }
+
     /** Anna's Sell tab, its form, and the gallery that the form's add-photo starts for a result (the device's photo library in place). */
     private fun openTheGalleryFromTheForm(): OpenGallery {
         DevicePhotos.install()
@@ -175,4 +205,14 @@ class ItemUploadTest : SignedInAppTest() {
     private fun GalleryActivity.gridTiles() = findViewById<RecyclerView>(R.id.photo_grid)?.let { grid ->
         (0 until grid.childCount).map { grid.getChildAt(it) }
     }.orEmpty()
+
+    /** The album's photo (past the gallery's camera tile) is picked and submitted: the gallery finishes with it as its answer. */
+    private fun GalleryActivity.pickTheAlbumsPhoto() {
+        fun photos() = gridTiles().filter { it.findViewById<View>(R.id.gallery_image) != null }
+        waitFor("the album's photo") { photos().isNotEmpty() }
+        photos().first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(this).optionsMenu.findItem(R.id.menu_submit_button).actionView!!.performClick()
+        waitFor("the gallery's answer") { isFinishing }
+    }
 }

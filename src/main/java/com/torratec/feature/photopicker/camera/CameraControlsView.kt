@@ -12,6 +12,7 @@ class CameraControlsView(context: Context) : FrameLayout(context) {
 
     interface OnCameraControlClickListener {
         fun onTakePhotoClicked()
+        fun onGalleryClicked()
     }
 
     lateinit var listener: OnCameraControlClickListener
@@ -21,7 +22,7 @@ class CameraControlsView(context: Context) : FrameLayout(context) {
         LayoutInflater.from(context).inflate(R.layout.media_camera_bottom_controls, this, true)
 
         findViewById<AlphaStateImageView>(R.id.camera_button_gallery).setOnClickListener {
-            listener = context as OnCameraControlClickListener
+            listener.onGalleryClicked()
         }
 
         findViewById<AlphaStateImageView>(R.id.camera_capture_photo).setOnClickListener {

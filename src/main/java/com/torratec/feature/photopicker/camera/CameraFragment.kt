@@ -21,6 +21,8 @@ import com.torratec.feature.base.ui.animation.TorratecAnimations
 import com.torratec.feature.photopicker.InternalImageSelectionOpenHelper
 import com.torratec.feature.photopicker.R
 import com.torratec.feature.photopicker.camera.entities.CameraOpenConfig
+import com.torratec.feature.photopicker.gallery.GalleryActivity
+import com.torratec.feature.photopicker.gallery.GalleryOpenConfig
 import com.torratec.log.Log
 import com.torratec.preferences.TorratecPreferences
 import com.torratec.shared.MediaUriEntityFactory
@@ -215,6 +217,23 @@ class CameraFragment : AbstractCameraFragment(), UploadMediaController.OnDeleteM
      */
     override fun onTakePhotoClicked() {
         camera?.takePicture(TakePhotoShutterCallback, null, pictureCallback)
+    }
+
+    /**
+     * The gallery button: the gallery opens for MediaFragment's result, starting from the strip's
+     * images, and its choice replaces them.
+     */
+    override fun onGalleryClicked() {
+        OpenPhotoGalleryAction(this)()
+        GalleryActivity.start(
+            requireParentFragment(),
+            GalleryOpenConfig(
+                currentlySelectedImages = galleryView?.getMediaList().orEmpty(),
+                minImageCount = cameraScreenArguments.minImageCount,
+                maxImageCount = cameraScreenArguments.maxImageCount,
+                analyticsKey = cameraScreenArguments.analyticsKey,
+            )
+        )
     }
 
     /**
