@@ -2,6 +2,7 @@ package com.torratec.payments
 
 import android.view.View
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.waitForText
 import com.torratec.waitForView
 import com.torratec.stubs.apiserver.cards
@@ -21,10 +22,7 @@ class PaymentMethodsTest : SignedInAppTest() {
 
     @Test
     fun aSavedCardIsListedAndDeleted() {
-        server.setFeature("PAYMENTS", true)
-        val activity = startApp()
-        activity.navigation.goToAccountSettings()
-        activity.waitForView<View>(R.id.user_settings_payments).performClick()
+        val activity = openThePaymentSettings()
         activity.waitForText("12/2029", part = true)
         activity.waitForView<View>(R.id.credit_card_list_item_delete).performClick()
 
@@ -33,11 +31,17 @@ class PaymentMethodsTest : SignedInAppTest() {
 
     @Test
     fun payoutInfoWithoutABankAccountOffersToAddOne() {
+        val activity = openThePaymentSettings()
+        activity.waitForText("Payment settings add bank account")
+        assertTrue(activity.window.decorView.shownViews(R.id.torratec_payout_info).isEmpty())
+    }
+
+    /** Settings → Payments, with payments switched on at the server. */
+    private fun openThePaymentSettings(): MDActivity {
         server.setFeature("PAYMENTS", true)
         val activity = startApp()
         activity.navigation.goToAccountSettings()
         activity.waitForView<View>(R.id.user_settings_payments).performClick()
-        activity.waitForText("Payment settings add bank account")
-        assertTrue(activity.window.decorView.shownViews(R.id.torratec_payout_info).isEmpty())
+        return activity
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.api.entity.user.TinyUserInfo
 import com.torratec.asAnna
 import com.torratec.asBen
@@ -75,10 +76,7 @@ class MessagingTest : SignedInAppTest() {
         server.setFeature("PAYMENTS", true)
         // As the item page's "message" action starts the conversation about ben's shirt.
         val thread = server.asAnna("POST", "user_msg_threads", """{"receiver_id":"2","item_id":"103"}""").getJSONObject("msg_thread")
-        val activity = startApp()
-        activity.navigation.goToConversation(thread.getString("id"))
-        waitFor("the conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
-        activity.clickText(activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().phrases.get(R.string.transaction_btn_make_offer))
+        val activity = openTheConversationAndTap(thread.getString("id"), R.string.transaction_btn_make_offer)
         waitFor("the offer screen") { activity.shownFragments().any { it is BuyerOfferFragment && it.isResumed } }
 
         val offer = activity.shownFragments().filterIsInstance<BuyerOfferFragment>().single().requireView()
@@ -95,10 +93,7 @@ class MessagingTest : SignedInAppTest() {
         val thread = server.asBen("POST", "user_msg_threads", """{"receiver_id":"1","item_id":"102"}""").getJSONObject("msg_thread")
         val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
         server.asBen("POST", "$transaction/offer_requests", """{"offer_request":{"price":"20"}}""")
-        val activity = startApp()
-        activity.navigation.goToConversation(thread.getString("id"))
-        waitFor("the conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
-        activity.clickText(activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().phrases.get(R.string.conversation_offer_request_action_accept))
+        openTheConversationAndTap(thread.getString("id"), R.string.conversation_offer_request_action_accept)
 
         waitFor("the accepted price at the server") { server.asBen("GET", transaction).getJSONObject("transaction").getJSONObject("offer").getString("price") == "20" }
     }
@@ -107,10 +102,7 @@ class MessagingTest : SignedInAppTest() {
     fun annaOffersChloeANewPriceForHerDress() {
         server.setFeature("PAYMENTS", true)
         val thread = server.callAs("chloe", "secret789", "POST", "user_msg_threads", """{"receiver_id":"1","item_id":"101"}""").getJSONObject("msg_thread")
-        val activity = startApp()
-        activity.navigation.goToConversation(thread.getString("id"))
-        waitFor("the conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
-        activity.clickText(activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().phrases.get(R.string.transaction_btn_make_offer))
+        val activity = openTheConversationAndTap(thread.getString("id"), R.string.transaction_btn_make_offer)
         waitFor("the offer screen") { activity.shownFragments().any { it is CreateTransactionOfferFragment && it.isResumed } }
 
         val offer = activity.shownFragments().filterIsInstance<CreateTransactionOfferFragment>().single().requireView()
@@ -132,5 +124,14 @@ class MessagingTest : SignedInAppTest() {
         waitFor("ben's notification") {
             activity.shownFragments().any { it is NotificationsFragment && it.view != null && it.requireView().shownTexts().any { t -> t.contains("ben: Nice shoes") } }
         }
+    }
+
+    /** Opens the conversation as its link does and taps the thread's action titled [action]. */
+    private fun openTheConversationAndTap(threadId: String, action: Int): MDActivity {
+        val activity = startApp()
+        activity.navigation.goToConversation(threadId)
+        waitFor("the conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
+        activity.clickText(activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().phrases.get(action))
+        return activity
     }
 }
