@@ -68,7 +68,7 @@ class ItemScreenActionLambda(
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_add_more_cell)!!
                     .setOnClickListener { dialog.dismiss(); helper.onCreateBundleClicked() }
                 dialog.findViewById<TorratecButton>(R.id.checkout)!!
-                    .setOnClickListener { dialog.dismiss(); helper.buyIntermediateActionListener(response) }
+                    .setOnClickListener(AdapterClickListener(18, helper, dialog, response))
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_item_cell)!!.imageSource
                     .load(entity.mainPhoto, BuyIntermediateSheetHelperShow3)
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_item_cell)!!.title = entity.title

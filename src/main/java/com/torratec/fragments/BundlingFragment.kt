@@ -45,7 +45,6 @@ import com.torratec.model.item.ItemBoxViewEntity
 import com.torratec.model.item.ItemBoxViewFactory
 import com.torratec.model.user.User
 import com.torratec.mvp.bundling.viewmodels.BundlingViewModel
-import com.torratec.mvp.item.models.ItemToken
 import com.torratec.view.headeritem.HeaderItemAdapter
 import com.torratec.view.helpers.MultipleSelectionAnimationManagerImpl
 import com.torratec.view.item.MiniActionTypeResolver
@@ -65,6 +64,8 @@ import navigation.visible
 import navigation.visibleIf
 import navigation.wrap
 import uk.torratec.R
+import unnamed.BundlingArgumentReader
+import unnamed.ItemFavouriteClickHandler
 
 @TrackScreen(Screen.bundling)
 @AllowUnauthorised
@@ -89,8 +90,8 @@ class BundlingFragment : MDFragment() {
    * This is null on the create path, since newInstanceForCreate never sets it.
    */
   private val transactionId: String? by stringArgAsProperty("transactionId")
-  private val isEditMode: Boolean by lazy { requireArguments().getBoolean("is_edit_mode") }
-  private val isUpdateMandatory: Boolean by lazy { requireArguments().getBoolean("is_update_mandatory") }
+  private val isEditMode: Boolean by lazy(BundlingArgumentReader(0, this))
+  private val isUpdateMandatory: Boolean by lazy(BundlingArgumentReader(1, this))
   private val items = HeaderFooterArrayList<Any>()
   private val scrollListener: EndlessScrollListener by lazy {
     EndlessScrollListener(25) {
@@ -117,8 +118,8 @@ class BundlingFragment : MDFragment() {
       { itemBoxViewEntity, isSelected ->
         viewModel.updateHeader(itemBoxViewEntity, isSelected)
       },
-      { viewModel.navigation.goToItem(ItemToken.of(it)) },
-      { viewModel.toggleFavorite(it) },
+      { ItemFavouriteClickHandler(7, this)(it) },
+      { ItemFavouriteClickHandler(8, this)(it) },
       miniActionTypeResolver
     )
   }

@@ -99,6 +99,9 @@ import kotlin.math.min
 
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
+import unnamed.ItemContentSourceCheck
+import unnamed.ItemFragmentValueSupplier
+import unnamed.ItemScreenActionLambda
 
 @TrackScreen(Screen.item)
 @AllowBrazeMessages
@@ -128,11 +131,11 @@ class ItemFragment : BaseUiFragment() {
     private val itemDominantColor by lazy { requireArguments().getInt("item_existing_image_dominant_color") }
     val isCatalogContentSource by lazy { requireArguments().getBoolean("catalog_content_source") }
     /**
-     * Reads 0 when absent. It sets the height of the bar container, the denominator of the toolbar
-     * fade fraction, and the threshold for the sticky bundle header.
+     * The action bar height in whole pixels. It sets the height of the bar container, the
+     * denominator of the toolbar fade fraction, and the threshold for the sticky bundle header.
      */
-    private val toolbarHeight by lazy { requireArguments().getInt("toolbar_height") }
-    val catalogSkeletonEnabled by lazy { requireArguments().getBoolean("catalog_skeleton_enabled") }
+    private val toolbarHeight by lazy { ItemFragmentValueSupplier(1, this)() as Int }
+    val catalogSkeletonEnabled by lazy { ItemContentSourceCheck(0, this)() as Boolean }
     private var fragmentWasDisplayed = false
     var adapter = ItemGridAdapter(listOf())
     private val statusAndActionBarHelper by lazy { StatusAndActionBarHelper(requireActivity()) }
@@ -634,9 +637,9 @@ class ItemFragment : BaseUiFragment() {
         }
     }
 
-    /** Opens the pre-checkout sheet's continue path for the thread just created. */
+    /** Opens the pre-checkout sheet for the thread just created. */
     fun getItemAndGoToTransaction(item: ItemViewEntity, response: MessageThreadResponse, openOfferJustForNegotiation: Boolean) {
-        buyIntermediateHelper.buyIntermediateActionListener(response)
+        ItemScreenActionLambda(3, this, item, response).invoke()
     }
 
     override fun showError(error: ApiError) {

@@ -36,6 +36,7 @@ import navigation.observeTextChanged
 import navigation.unwrap
 import navigation.visibleIf
 import navigation.wrap
+import unnamed.FilterCityArgumentLambda
 
 @Fullscreen
 @AllowUnauthorised
@@ -56,7 +57,7 @@ class FilterCityFragment : BaseUiFragment() {
      * Lazy reads call requireArguments, so they throw if the fragment was created without
      * arguments.
      */
-    private val fromHorizontalFilters: Boolean by lazy { requireArguments().getBoolean(ARG_FROM_HORIZONTAL_FILTERS_TAB_BAR) }
+    private val fromHorizontalFilters: Boolean by lazy { FilterCityArgumentLambda(0, this)() as Boolean }
     private val initialSelectedCities: List<City> by lazy { requireArguments().unwrap<List<City>>(ARG_SELECTED_CITIES) }
     private val initialAllCitiesSelected: Boolean by lazy { requireArguments().getBoolean(ARG_ALL_CITIES_SELECTED) }
     private val showBackButton: Boolean by lazy { requireArguments().getBoolean(ARG_SHOW_BACK_BUTTON, false) }
@@ -245,7 +246,6 @@ class FilterCityFragment : BaseUiFragment() {
         private const val ARG_COUNTRY_ID = "arg_country_id"
         private const val ARG_SELECTED_CITIES = "arg_selected_cities"
         private const val ARG_ALL_CITIES_SELECTED = "arg_all_cities_selected"
-        private const val ARG_FROM_HORIZONTAL_FILTERS_TAB_BAR = "arg_from_horizontal_filters_tab_bar"
         private const val ARG_SHOW_BACK_BUTTON = "arg_show_back_button"
 
         private const val STATE_SELECTED_CITIES = "state_selected_cities"

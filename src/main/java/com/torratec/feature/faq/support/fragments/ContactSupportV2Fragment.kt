@@ -78,6 +78,8 @@ import navigation.unwrap
 import navigation.visibleIf
 import navigation.wrap
 import org.parceler.Parcels
+import unnamed.ContactSupportArgsReader
+import unnamed.ImagesSelectionLambda
 
 @TrackScreen(Screen.contact_support)
 @AllowUnauthorised
@@ -142,13 +144,9 @@ class ContactSupportV2Fragment : BaseUiFragment() {
         private const val REQUEST_CODE_PICK_TRANSACTION = 10002
     }
 
-    /**
-     * The !! throws if "args_entry_id" was never passed. It is only read when no FAQ entry came
-     * from the arguments or the saved state.
-     */
-    private val entryId: String by lazy { requireArguments().getString("args_entry_id")!! }
+    private val entryId: String by lazy { ContactSupportArgsReader(1, this)() }
 
-    val channel: String? by lazy { requireArguments().getString("args_channel") }
+    val channel: String? by lazy(ContactSupportArgsReader(0, this))
 
     val recentTransaction: RecentTransaction? by lazy {
         requireArguments().unwrap<RecentTransaction?>(ARGS_RECENT_TRANSACTION)
@@ -573,11 +571,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
             uploadCarouselView.setUploadButtonText(phrase(R.string.contact_support_enter_attachment))
             uploadCarouselView.onAddImageClick = AfterDismissCallbackGroup(24, this)
             uploadCarouselView.onImageViewClick = { onImageClick(it) }
-            // List minus an element removes only its first occurrence. For example, [a, b, a] - a
-            // gives [b, a].
-            uploadCarouselView.onImageRemove = {
-                onImagesSelectionChange(currentlySelectedImagePaths - it)
-            }
+            uploadCarouselView.onImageRemove = { ImagesSelectionLambda(0, this)(it) }
             uploadCarouselView.onImagesRearrange = { images ->
                 onImagesSelectionChange(images)
             }

@@ -29,14 +29,15 @@ import java.util.ArrayDeque
 import kotlin.properties.Delegates
 import navigation.inflate
 import navigation.unwrap
+import unnamed.FaqEntryListArgsReader
 
 @TrackScreen(Screen.help_center)
 @AllowBrazeMessages
 class FaqEntryListFragment : BaseUiFragment() {
 
     private val faqEntryFromArgs: FaqEntry? by lazy { requireArguments().unwrap<FaqEntry>("args_faq_entry") }
-    private val faqEntryId by lazy { requireArguments().getString("faq_entry_id") }
-    private val channel by lazy { requireArguments().getString("channel") }
+    private val faqEntryId by lazy(FaqEntryListArgsReader(1, this))
+    private val channel by lazy { FaqEntryListArgsReader(0, this)() }
     private val accessChannel: HelpCenterAccessChannel by BundleEntryAsProperty(
         FragmentArgsBundleContainer(this),
         "access_channel",
