@@ -49,6 +49,7 @@ import navigation.wrap
 import navigation.observeNonNull
 import navigation.visible
 import navigation.visibleIf
+import unnamed.IdProofIdentityConsumer
 
 @TrackScreen(Screen.settings)
 class UserSettingsFragment : MDFragment(), IdProofSettingsView {
@@ -188,7 +189,7 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
                             .observeOn(idProofSettingsPresenter.uiScheduler)
                             .doOnSubscribe { idProofSettingsPresenter.showProgress() }
                             .doFinally(idProofSettingsPresenter::hideProgress)
-                            .subscribe(idProofSettingsPresenter::onIdProofIdentityReceived,
+                            .subscribe(IdProofIdentityConsumer(2, idProofSettingsPresenter),
                                     idProofSettingsPresenter::onError).let(idProofSettingsPresenter::bind)
 
                 else -> {

@@ -18,6 +18,8 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import navigation.unwrap
 import navigation.wrap
+import unnamed.CatalogFilterHandler
+import unnamed.CatalogV2ResultHandler
 
 @AllowUnauthorised
 class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
@@ -74,9 +76,7 @@ class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
                     .flatMap(presenter::saveSearch)
                     .observeOn(presenter.uiScheduler)
                     .let { with(presenter) { it.bindProgressView(this@CatalogV2Fragment) } }
-                    .subscribeBy(onError = { showError(ApiError.of(it)) }) {
-                        showItemGrid(properties)
-                    }
+                    .subscribeBy(onError = { CatalogV2ResultHandler(0, this, properties)(it) }, onSuccess = CatalogFilterHandler(0, this))
                     .let(presenter::bind)
 
                 is FilteringProperties.SavedSearch -> with(presenter) {
@@ -86,7 +86,7 @@ class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
                         .flatMap(::saveSearch)
                         .observeOn(uiScheduler)
                         .bindProgressView(this@CatalogV2Fragment)
-                        .subscribeBy(onError = { showError(ApiError.of(it)) }, onSuccess = ::showItemGrid)
+                        .subscribeBy(onError = { CatalogV2ResultHandler(1, this, this@CatalogV2Fragment)(it) }, onSuccess = ::showItemGrid)
                         .let(::bind)
                 }
             }

@@ -12,6 +12,7 @@ import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.CompletableSubject
+import unnamed.ErrorHandlingLambda
 
 class PhrasesImpl constructor(
     private val context: Context,
@@ -134,7 +135,7 @@ class PhrasesImpl constructor(
                         completable.onError(IllegalArgumentException("Phrases is empty"))
                     }
                 },
-                onError = { completable.onError(it) }
+                onError = { ErrorHandlingLambda(11, this, completable)(it) }
             )
         return completable
     }

@@ -30,6 +30,7 @@ import com.torratec.shared.session.UserService
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
+import unnamed.ErrorHandlingLambda
 
 class SignInPresenter(
     private val interactor: SignInInteractorImpl,
@@ -216,7 +217,7 @@ class SignInPresenter(
                 .flatMap { interactor.api.getCaptchaDetails(captchaDetails) }
                 .observeOn(uiScheduler)
                 .subscribeBy(
-                    onError = { handleError(it, credentials.login) },
+                    onError = { ErrorHandlingLambda(7, this, credentials)(it) },
                     onSuccess = { response ->
                         savedCredentials = credentials.copy(uuid = response.uuid)
                         if (response.verified) {

@@ -44,6 +44,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import navigation.trackingType
 import uk.torratec.R
+import unnamed.ErrorHandlingLambda
 
 /**
  * Presenter for email and OAuth sign-up: checks fields on the server as the user types, registers
@@ -167,7 +168,7 @@ class SignUpPresenterImpl(
 
     bind(
       bindProgressView(signUpSingle, view).subscribeBy(
-        onError = { handleError(validator.obj.authType.trackingType(), it) },
+        onError = { ErrorHandlingLambda(8, this, validator)(it) },
         onSuccess = { postAuthNavigator.navigate(true) }
       )
     )

@@ -21,6 +21,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import unnamed.ErrorHandlingLambda
 
 class BankAccountPresenter @Inject constructor(
     private val interactor: BankAccountInteractor,
@@ -177,7 +178,7 @@ class BankAccountPresenter @Inject constructor(
                         analytics.saveBankAccount(true, bankAccountLastFourDigits.orEmpty(), null)
                         navigation.goBack()
                     },
-                    onError = view::error
+                    onError = { ErrorHandlingLambda(5, this, bankAccountLastFourDigits.orEmpty())(it) }
                 )
         )
     }
