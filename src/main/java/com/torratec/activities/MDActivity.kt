@@ -150,6 +150,8 @@ import kotlin.coroutines.resume
 import unnamed.AppLinkContinuation
 import unnamed.DialogButtonActions
 import unnamed.SearchIntentRunnable
+import unnamed.AdapterClickListener
+import unnamed.ItemScreenActionLambda
 
 @IgnoreViewTracking
 class MDActivity : BaseActivity() {
@@ -342,17 +344,12 @@ class MDActivity : BaseActivity() {
             builder.body = body
             builder.customBody = LayoutInflater.from(dialogHelper.activity)
                 .inflate(uk.torratec.R.layout.include_rate_app_buttons, null, false)
-            builder.customBody!!.findViewById<TorratecButton>(R.id.rate_app_yes).setOnClickListener {
-                dialogHelper.onYesClicked(title, body)
-            }
-            builder.customBody!!.findViewById<TorratecButton>(R.id.rate_app_leave_feedback).setOnClickListener {
-                dialogHelper.onLeaveFeedbackClicked(title, body)
-            }
-            builder.customBody!!.findViewById<TorratecButton>(R.id.rate_app_later).setOnClickListener {
-                dialogHelper.onLaterClicked(title, body)
-            }
+            builder.customBody!!.findViewById<TorratecButton>(R.id.rate_app_yes).setOnClickListener(AdapterClickListener(14, dialogHelper, null, null))
+            builder.customBody!!.findViewById<TorratecButton>(R.id.rate_app_leave_feedback).setOnClickListener(AdapterClickListener(15, dialogHelper, null, null))
+            builder.customBody!!.findViewById<TorratecButton>(R.id.rate_app_later).setOnClickListener(AdapterClickListener(16, dialogHelper, null, null))
             builder.onDismiss = {
-                dialogHelper.onDismissed(title, body)
+                ItemScreenActionLambda(6, dialogHelper, null, null)()
+                dialogHelper.dismissingManually = false
             }
             val dialog = builder.build()
             // Dismisses any dialog still open so only one rating dialog is on screen.
@@ -766,7 +763,7 @@ class MDActivity : BaseActivity() {
 
                                 // Follows the link and records the proceed click (DialogButtonActions 0).
                                 setPrimaryButton(entity.modalPrimaryButton, onClick = { DialogButtonActions(0, this@MDActivity, entity, url).invoke(this) })
-                                setSecondaryButton(entity.modalSecondaryButton) {}
+                                setSecondaryButton(entity.modalSecondaryButton) { ItemScreenActionLambda(0, this@MDActivity, entity, null)() }
                                 // Cancelling the modal still follows the link; only the secondary
                                 // button stays on the page.
                                 onCancel = {

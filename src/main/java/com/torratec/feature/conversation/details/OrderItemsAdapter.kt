@@ -14,6 +14,7 @@ import com.torratec.views.containers.TorratecCell
 import navigation.getDiscountText
 import navigation.inflate
 import navigation.visibleIf
+import unnamed.ClickListenerGroup
 
 class OrderItemsAdapter(
     private val items: List<OrderItemViewModel>,
@@ -81,9 +82,7 @@ class OrderItemsAdapter(
 
                 // Set on every bind so a recycled holder reports the model now shown, not the one
                 // it first held.
-                viewHolder.itemView.setOnClickListener {
-                    presenter.onOrderItemClick(model, viewHolder.itemView)
-                }
+                viewHolder.itemView.setOnClickListener(ClickListenerGroup(2, model, this@OrderItemsAdapter, null, null))
             }
             ACTION_ITEM -> { // Actions
                 viewHolder as SimpleViewHolder

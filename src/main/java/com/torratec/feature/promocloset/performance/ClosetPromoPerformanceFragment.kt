@@ -24,6 +24,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
+import unnamed.ClosetPromoClickListener
 
 @TrackScreen(Screen.closet_promo_performance)
 class ClosetPromoPerformanceFragment : BaseUiFragment(), ClosetPromoPerformanceView {
@@ -68,9 +69,9 @@ class ClosetPromoPerformanceFragment : BaseUiFragment(), ClosetPromoPerformanceV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<TorratecCell>(R.id.closet_promo_performance_upload_item).setOnClickListener { presenter.onUploadItemClick() }
-        requireView().findViewById<TorratecCell>(R.id.closet_promo_performance_see_followers).setOnClickListener { presenter.onSeeFollowersClick() }
-        requireView().findViewById<TorratecCell>(R.id.closet_promo_performance_edit_profile).setOnClickListener { presenter.onEditProfileClick() }
+        requireView().findViewById<TorratecCell>(R.id.closet_promo_performance_upload_item).setOnClickListener(ClosetPromoClickListener(0, this))
+        requireView().findViewById<TorratecCell>(R.id.closet_promo_performance_see_followers).setOnClickListener(ClosetPromoClickListener(1, this))
+        requireView().findViewById<TorratecCell>(R.id.closet_promo_performance_edit_profile).setOnClickListener(ClosetPromoClickListener(2, this))
 
         // Attached only after the click listeners are set and the view exists, because presenter
         // callbacks look up views through requireView().

@@ -40,6 +40,7 @@ import navigation.format
 import navigation.gone
 import navigation.visible
 import navigation.visibleIf
+import unnamed.CellClickListener
 
 @AllowBrazeMessages
 class UserMenuTabFragment : BaseUiFragment() {
@@ -136,13 +137,13 @@ class UserMenuTabFragment : BaseUiFragment() {
 
     user_menu_invite_friends.setOnClickListener { navigation.goToRafReferralLanding() }
     user_menu_account_settings.setOnClickListener { navigation.goToAccountSettings() }
-    user_menu_favorites.setOnClickListener { navigation.goToFavorites() }
+    user_menu_favorites.setOnClickListener(CellClickListener(7, this))
     user_menu_wallet.setOnClickListener { navigation.goToPaymentsWallet(false) }
-    user_menu_manage_feed.setOnClickListener { navigation.goToSellerFeedSettings() }
+    user_menu_manage_feed.setOnClickListener(CellClickListener(9, this))
     user_menu_my_orders.setOnClickListener { navigation.goToMyShipments() }
     user_menu_holiday.setOnClickListener { navigation.goToHolidayModeSettings() }
     user_menu_bundle_discount.setOnClickListener { navigation.goToDiscounts() }
-    user_menu_forum.setOnClickListener { navigation.goToForum() }
+    user_menu_forum.setOnClickListener(CellClickListener(0, this))
     user_menu_get_to_know.setOnClickListener { navigation.goToAboutTorratec() }
     user_menu_help_center.setOnClickListener { navigation.goToHelp() }
     user_menu_developer_settings_container.setOnClickListener { navigation.goToDeveloperSettings() }
