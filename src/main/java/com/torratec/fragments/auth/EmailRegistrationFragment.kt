@@ -47,6 +47,8 @@ import navigation.visibleIf
 import uk.torratec.R
 import unnamed.EmailRegistrationClickListener2
 import unnamed.EmailRegistrationFeatureCheck
+import unnamed.FocusChangeDispatcher
+import unnamed.EmailRegistrationFocusListenerGroup
 
 @TrackScreen(Screen.register)
 @AllowUnauthorised
@@ -155,7 +157,7 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
         if (askRealNameInRegistrationIsOn) {
             with(email_register_real_name) {
                 addTextChangedListener(realNameTextWatcher)
-                setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) showRealNameHint() }
+                setOnFocusChangeListener(FocusChangeDispatcher(2, this@EmailRegistrationFragment))
                 visible()
             }
         }
@@ -163,11 +165,9 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
         email_register_email.addTextChangedListener(emailTextWatcher)
         email_register_password.addTextChangedListener(passwordTextWatcher)
 
-        email_register_username.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) showLoginHint() }
-        // Losing focus shows a hint for username and password, but for email it clears both the
-        // note and any validation message.
-        email_register_email.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) showEmailValidation(null) }
-        email_register_password.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) showPasswordHint() }
+        email_register_username.setOnFocusChangeListener(EmailRegistrationFocusListenerGroup(0, this))
+        email_register_email.setOnFocusChangeListener(EmailRegistrationFocusListenerGroup(1, this))
+        email_register_password.setOnFocusChangeListener(EmailRegistrationFocusListenerGroup(2, this))
 
         // Attached only after every watcher and listener is in place.
         presenter.attach()

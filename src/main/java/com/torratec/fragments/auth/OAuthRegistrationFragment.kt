@@ -51,6 +51,7 @@ import navigation.unwrap
 import unnamed.OAuthRegistrationClickListener
 import navigation.visible
 import navigation.visibleIf
+import unnamed.FocusChangeDispatcher
 
 @TrackScreen(Screen.register)
 @AllowUnauthorised
@@ -183,13 +184,7 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
             requireView().findViewById<TorratecTextInputView>(R.id.oauth_register_username).run {
                 visible()
                 addTextChangedListener(usernameTextWatcher)
-
-                // Validates on focus loss, so a field left without typing is still checked.
-                setOnFocusChangeListener { v, hasFocus ->
-                    if (!hasFocus) {
-                        (presenter as SignUpPresenterImpl).loginValidator.onNext((v as TorratecTextInputView).text)
-                    }
-                }
+                setOnFocusChangeListener(FocusChangeDispatcher(3, this@OAuthRegistrationFragment))
             }
         }
         if (askRealNameInRegistrationIsOn) {
@@ -202,7 +197,7 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
             }
         }
 
-        // Email is validated again on focus loss, as with username.
+        // Email is validated on focus loss, so a field left without typing is still checked.
         requireView().findViewById<TorratecTextInputView>(R.id.oauth_register_email).setOnFocusChangeListener { _, hasFocus ->
             val text = requireView().findViewById<TorratecTextInputView>(R.id.oauth_register_email).text
             if (!hasFocus) {

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import navigation.themedContext
 import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.DebugClickListener
 
 class MiscFragment : MDFragment() {
 
@@ -57,7 +58,7 @@ class MiscFragment : MDFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<Button>(R.id.debug_cache_update)
-            .setOnClickListener { }
+            .setOnClickListener(DebugClickListener(1, this))
         // Date(long) reads lastUpdated as milliseconds since the epoch. The result is shown to the
         // minute in the device's default time zone.
         requireView().findViewById<TextView>(R.id.debug_catalog_app_config).setText(
@@ -194,7 +195,7 @@ class MiscFragment : MDFragment() {
                 torratecPreferences.trackerPin.delete()
             }
         requireView().findViewById<Button>(R.id.debug_print_auth_key)
-            .setOnClickListener { }
+            .setOnClickListener(DebugClickListener(0, this))
         requireView().findViewById<Switch>(R.id.app_settings_facebook_events_logging)
             .isChecked = torratecPreferences.facebookEventsLogging
             .get()

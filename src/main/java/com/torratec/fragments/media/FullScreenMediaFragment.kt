@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
@@ -39,6 +38,7 @@ import navigation.inflate
 import navigation.intOptArgAsProperty
 import navigation.unwrap
 import navigation.visible
+import unnamed.FullScreenMediaTouchHandler
 
 /**
  * Screen starts with the indicator and close button hidden; a tap on the media shows them and the
@@ -78,37 +78,15 @@ class FullScreenMediaFragment : MDFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // A tap on the media toggles the indicator and the close button
-        media_full_screen_media_container.onInterceptTouchEventListener = {
-            // Only ACTION_DOWN counts, so one swipe toggles once. Taps after onDestroyView are
-            // ignored.
-            if (it?.actionMasked == MotionEvent.ACTION_DOWN && !animationHandler.finished) {
-                if (animationHandler.indicatorShown) {
-                    // Posted rather than run inline, so the fade-out starts after the current
-                    // touch dispatch.
-                    animationHandler.handler.post(animationHandler.fadeOutRunnable)
-                } else {
-                    // Flag is set before fading in so the close container stops intercepting right
-                    // away.
-                    animationHandler.indicatorShown = true
-                    animationHandler.fadeIn(media_full_screen_media_indicator)
-                    animationHandler.fadeIn(media_full_screen_media_close_container)
-                }
-            }
-            // Never consumes the event, so the pager and PhotoView still get every touch.
-            false
-        }
+        // A touch on the media shows the indicator and the close button, and restarts their fade-out
+        media_full_screen_media_container.onInterceptTouchEventListener = { it != null && FullScreenMediaTouchHandler(0, this)(it) }
 
         // Both start fully transparent; the first tap fades them to 1.
         media_full_screen_media_indicator.alpha = 0f
         media_full_screen_media_close_container.alpha = 0f
 
         // The hidden close button must not take touches
-        media_full_screen_media_close_container.onInterceptTouchEventListener = {
-            // Transparent views still receive touches, so the close button is blocked while the
-            // flag says hidden.
-            !animationHandler.indicatorShown
-        }
+        media_full_screen_media_close_container.onInterceptTouchEventListener = { it != null && FullScreenMediaTouchHandler(1, this)(it) }
 
         val mediaPreviews = if (itemToken != null) {
             itemProvider.getItem(itemToken!!)

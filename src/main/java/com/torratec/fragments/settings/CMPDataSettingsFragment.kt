@@ -20,6 +20,7 @@ import com.torratec.data.rx.api.ApiError
 import io.reactivex.rxkotlin.subscribeBy
 import navigation.visible
 import uk.torratec.R
+import unnamed.CrmTrackingSignUpAction
 
 @TrackScreen(Screen.cmp_data_settings)
 class CMPDataSettingsFragment : MDFragment() {
@@ -65,7 +66,7 @@ class CMPDataSettingsFragment : MDFragment() {
                         .bindProgress(false)
                         .subscribeBy(
                             onError = { showError(ApiError.of(it)) },
-                            onSuccess = { }
+                            onSuccess = CrmTrackingSignUpAction(0, this@CMPDataSettingsFragment)
                         ).bind()
                 }
             }

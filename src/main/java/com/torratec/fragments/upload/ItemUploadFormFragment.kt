@@ -78,6 +78,7 @@ import navigation.visible
 import navigation.visibleIf
 import navigation.wrap
 import org.parceler.Parcels
+import unnamed.FocusChangeListenerGroup
 
 @Fullscreen
 @AllowUnauthorised
@@ -375,11 +376,7 @@ class ItemUploadFormFragment : MDFragment() {
         val descriptionInput = requireView().findViewById<TorratecAutoCompleteTextView>(R.id.input_description)
         descriptionInput.userSearchEnabled = false
         descriptionInput.setHint(phrases.get(uk.torratec.R.string.upload_form_description_input_placeholder))
-        descriptionInput.setOnFocusChangeListener { _, hasFocus ->
-            if (!hasFocus) {
-                itemUploadFormViewModel.onFormValidationRequest(true)
-            }
-        }
+        descriptionInput.setOnFocusChangeListener(FocusChangeListenerGroup(1, descriptionInput, this@ItemUploadFormFragment))
         descriptionInput.textChanges().map { it.toString() }.subscribe(itemUploadFormViewModel.descriptionTextChangeObserver)
 
         requireView().findViewById<TorratecCell>(R.id.item_form_brand_cell).setOnClickListener(BrandFieldClickListener(this@ItemUploadFormFragment))

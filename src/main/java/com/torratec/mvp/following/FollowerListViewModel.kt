@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import navigation.filterValuesNotNull
+import unnamed.FollowerListUpdateLambda
 
 class FollowerListViewModel(
     private val api: TorratecApi,
@@ -114,8 +115,6 @@ class FollowerListViewModel(
     }
 
     fun init() = launch {
-        // Only this path recomputes the empty-state banner and footer. loadItems and refresh keep
-        // the old ones.
         load { newUsers ->
             _followerListViewEntity.postValue(
                 FollowerListViewEntity(
@@ -129,7 +128,7 @@ class FollowerListViewModel(
 
     fun loadItems() = launchWithFooterProgress {
         load { newUsers ->
-            _followerListViewEntity.updateAndPostValue { it.copy(users = it.users + newUsers) }
+            _followerListViewEntity.updateAndPostValue { FollowerListUpdateLambda(0, this@FollowerListViewModel, newUsers)(it) as FollowerListViewEntity }
         }
     }
 
@@ -138,7 +137,7 @@ class FollowerListViewModel(
         // appended.
         paginationState = null
         load { newUsers ->
-            _followerListViewEntity.updateAndPostValue { it.copy(users = newUsers) }
+            _followerListViewEntity.updateAndPostValue { FollowerListUpdateLambda(1, this@FollowerListViewModel, newUsers)(it) as FollowerListViewEntity }
         }
         // Sent only after load returns. A failed load skips it.
         _followerListEvents.value = FollowerListEvent.RefreshDisabled

@@ -18,6 +18,7 @@ import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
+import unnamed.HolidayModeConsumer
 
 class NavTabsViewModel(
     private val api: TorratecApi,
@@ -58,6 +59,7 @@ class NavTabsViewModel(
             // if either request fails, neither happens and await throws in the coroutine.
             api.stopHoliday((userSession as UserSessionImpl).user.id)
                 .flatMap { (userService as UserServiceImpl).refreshUser() }
+                .doOnSuccess(HolidayModeConsumer(0, this@NavTabsViewModel))
                 .doOnSuccess { _holidayModeState.postValue(false) }
                 .doOnSuccess { eventSender.sendEvent(HolidayModeChangedEvent()) }
                 .await()

@@ -15,6 +15,7 @@ import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.viewmodel.EntityHolder
 import com.torratec.viewmodel.TorratecViewModel
 import kotlinx.coroutines.rx2.await
+import unnamed.ColorFilterSelectionUpdater
 
 class FilterColorViewModel @AssistedInject constructor(
         private val torratecApi: TorratecApi,
@@ -38,13 +39,7 @@ class FilterColorViewModel @AssistedInject constructor(
             // The state stays empty until this request returns.
             val colors = torratecApi.getColors().await().colors
 
-            _colorFilterState.updateAndSetValue { defaultState ->
-                defaultState.copy(
-                        colors = colors,
-                        selectedColors = initiallySelectedColors,
-                        viewEntities = prepareViewEntities(colors, initiallySelectedColors)
-                )
-            }
+            _colorFilterState.updateAndSetValue(ColorFilterSelectionUpdater(0, this@FilterColorViewModel, colors))
         }
 
         // Every state change rewrites the selection into saved state under "selected_colors".

@@ -18,6 +18,7 @@ import navigation.gone
 import navigation.observeNonNull
 import navigation.visible
 import navigation.visibleIf
+import unnamed.BoutiqueInvoiceInstructionsClickListener
 
 @TrackScreen(Screen.b2c_buyer_invoice_details)
 class BoutiqueInvoiceInstructionsFragment: BaseUiFragment() {
@@ -97,13 +98,9 @@ class BoutiqueInvoiceInstructionsFragment: BaseUiFragment() {
     // Index 2 is the copy button toggled above. The `!!` throws if the cell has fewer than three
     // children. Listeners are attached once, whatever the state.
     requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_address_container).run { root }.getChildAt(2)!!
-      .setOnClickListener {
-        viewModel.copyAddressToClipboard()
-      }
+      .setOnClickListener(BoutiqueInvoiceInstructionsClickListener(0, this))
     requireView().findViewById<TorratecCell>(R.id.boutique_invoice_instructions_email_container).run { root }.getChildAt(2)!!
-      .setOnClickListener {
-        viewModel.copyEmailToClipboard()
-      }
+      .setOnClickListener(BoutiqueInvoiceInstructionsClickListener(1, this))
   }
 
   companion object {

@@ -82,6 +82,7 @@ import shared.android.common.extensions.unwrap
 import shared.android.common.extensions.visible
 import shared.android.common.extensions.visibleIf
 import shared.android.common.extensions.wrap
+import unnamed.ConversationLambdaGroup
 
 @TrackScreen(Screen.message_reply)
 @AllowBrazeMessages
@@ -305,8 +306,8 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
             }
         )
         adapter.registerDelegate(OfferRequestMessageAdapterDelegate(OfferRequestActionClick(this), phrases, currencyFormatter, presenter))
-        adapter.registerDelegate(OfferMessageAdapterDelegate({ presenter.onOfferMessageClicked() }, phrases, presenter))
-        adapter.registerDelegate(ReportSuggestionAdapterDelegate({ presenter.onSuggestReportClicked() }))
+        adapter.registerDelegate(OfferMessageAdapterDelegate(ConversationLambdaGroup(0, this), phrases, presenter))
+        adapter.registerDelegate(ReportSuggestionAdapterDelegate(ConversationLambdaGroup(1, this)))
         adapter.registerDelegate(
             TransactionMessageHeaderAdapterDelegate(
                 conversationHeaderHandoverDetailsBinder, TransactionItemsInfoClick(presenter), TransactionHeaderActionFunction(this)

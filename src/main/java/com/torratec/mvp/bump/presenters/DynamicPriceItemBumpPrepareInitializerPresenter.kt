@@ -10,6 +10,7 @@ import com.torratec.mvp.bump.views.DynamicPriceItemBumpPrepareView
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.navigation.NavigationController
 import io.reactivex.Scheduler
+import unnamed.ItemBumpHeaderConsumer
 
 class DynamicPriceItemBumpPrepareInitializerPresenter(
     val itemToken: ItemToken?,
@@ -22,15 +23,15 @@ class DynamicPriceItemBumpPrepareInitializerPresenter(
 
     override fun onAttached() {
         // also returns the non-null token, so the elvis branch runs only when there is no token.
-        // That branch fills the header from the items already in details. With a token, one
-        // fetched item fills the header and errors go to the view.
+        // That branch fills the header from the items already in details. With a token, the
+        // fetched item fills the header when details hold no items, and errors go to the view.
         itemToken?.also { token ->
             itemProvider.getItem(token)
                 .map { itemBoxViewFactory.fromItem(it) }
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
                 .subscribe(
-                    { itemBoxView -> (view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith(listOf(itemBoxView)) },
+                    ItemBumpHeaderConsumer(0, this),
                     { error -> view.showError(ApiError.of(error)) })
                     .bind()
         } ?: (view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith(details.items.toList())

@@ -10,6 +10,7 @@ import com.torratec.mvp.bump.views.ItemBumpPrepareView
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.navigation.NavigationController
 import io.reactivex.Scheduler
+import unnamed.ItemBumpHeaderConsumer
 
 class StandardItemBumpPrepareInitializerPresenter(
     val itemToken: ItemToken?,
@@ -31,7 +32,7 @@ class StandardItemBumpPrepareInitializerPresenter(
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
                 .subscribe(
-                    { itemBoxView -> (view as ItemBumpPrepareFragment).initHeaderWith(listOf(itemBoxView)) },
+                    ItemBumpHeaderConsumer(1, this),
                     { error -> view.showError(ApiError.of(error)) })
                     .bind()
         } ?: (view as ItemBumpPrepareFragment).initHeaderWith(details.items.toList())

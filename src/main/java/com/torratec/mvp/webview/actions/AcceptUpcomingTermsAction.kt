@@ -9,6 +9,7 @@ import com.torratec.navigation.NavigationController
 import com.torratec.shared.session.UserService
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
+import unnamed.FlatMapCompletableLambda
 
 class AcceptUpcomingTermsAction(
     val actionWebView: ActionWebView,
@@ -21,10 +22,10 @@ class AcceptUpcomingTermsAction(
 ) : Action {
 
     override fun goTo() {
-        // Terms are accepted first, then the user is synced. Success is shown only after both
-        // complete, and the first failure goes to showError.
+        // Terms are accepted first, then the user is synced and the banners reloaded. Success is
+        // shown only after all complete, and the first failure goes to showError.
         api.acceptTerms(user.id)
-            .flatMapCompletable { userService.refreshUser().ignoreElement() }
+            .flatMapCompletable(FlatMapCompletableLambda(0, this))
             .observeOn(uiScheduler)
             .doOnSubscribe { actionWebView.showProgress() }
             .doFinally { actionWebView.hideProgress() }

@@ -16,6 +16,7 @@ import navigation.hideKeyboard
 import navigation.inflate
 import navigation.showKeyboard
 import navigation.visibleIf
+import unnamed.EditorActionListener
 
 /**
  * Only context and defStyleAttr reach the Toolbar superclass; attr is not passed on.
@@ -67,8 +68,7 @@ class SearchToolbar @JvmOverloads constructor(
                 }
             })
 
-            // Always returns true, so the editor action is consumed and submits the current query.
-            setOnEditorActionListener { _, _, _ -> listener?.onSubmit(query); true }
+            setOnEditorActionListener(EditorActionListener(0, this@SearchToolbar))
         }
 
         // Replaces any layout params with full width and a fixed action bar height.

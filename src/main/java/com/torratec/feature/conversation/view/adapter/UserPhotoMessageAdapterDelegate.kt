@@ -13,6 +13,7 @@ import com.torratec.views.containers.TorratecPlainCell
 import navigation.gone
 import navigation.visible
 import navigation.visibleIf
+import unnamed.AdapterClickListener
 
 class UserPhotoMessageAdapterDelegate(
     presenter: UserNavigatingPresenter,
@@ -49,8 +50,8 @@ class UserPhotoMessageAdapterDelegate(
             } else {
                 revealContainer.gone()
             }
-            // Passes this row's photo id, rebound on each bind.
-            revealContainer.setOnClickListener { onRevealImageClick(item.photo.id) }
+            // Passes this row's photo, rebound on each bind.
+            revealContainer.setOnClickListener(AdapterClickListener(10, this@UserPhotoMessageAdapterDelegate, item, this))
             seenMarker.visibleIf(item.showSeenMarker)
         }
     }

@@ -20,6 +20,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
+import unnamed.InvoiceProgressConsumerGroup
 
 class InvoicePresenter(private val interactor: InvoiceInteractor,
                        val view: InvoiceView,
@@ -30,21 +31,21 @@ class InvoicePresenter(private val interactor: InvoiceInteractor,
 ) : BasePresenter() {
 
     /**
-     * The first load after attaching shows no progress indicator.
+     * The first load after attaching shows the long progress indicator.
      */
     override fun onAttached() {
         fetchInvoice(false)
     }
 
     /**
-     * Only showing progress depends on withProgress; hideProgress runs after success, error or
-     * disposal either way.
+     * The long progress shows only when withProgress is false (pull-to-refresh has its own);
+     * hideProgress runs after success, error or disposal either way.
      */
     fun fetchInvoice(withProgress: Boolean) {
         bind(
             interactor.currentInvoice()
                 .observeOn(uiScheduler)
-                .doOnSubscribe { if (withProgress) view.showProgress() }
+                .doOnSubscribe(InvoiceProgressConsumerGroup(0, this, withProgress))
                 .doFinally { view.hideProgress() }
                 .subscribeBy(onError = ::onInvoicesError, onSuccess = ::onInvoiceFetched)
         )

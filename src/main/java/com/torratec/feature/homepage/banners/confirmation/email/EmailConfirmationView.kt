@@ -6,7 +6,6 @@ import android.animation.LayoutTransition
 import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.ClickableTarget
@@ -33,6 +32,8 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import navigation.gone
 import navigation.visible
+import unnamed.FocusChangeDispatcher
+import unnamed.EditorActionListener
 
 class EmailConfirmationView(
     context: Context,
@@ -65,16 +66,9 @@ class EmailConfirmationView(
             LayoutInflater.from(context).inflate(R.layout.view_email_confirmation, this)
 
             findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).value = userSession.user.email
-				findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setOnEditorActionListener { _, imeAction, _ ->
-					if (imeAction == EditorInfo.IME_ACTION_GO) onSendConfirmation()
-					// Returning false leaves the action unconsumed, so default editor handling
-					// still runs.
-					false
-				}
+				findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setOnEditorActionListener(EditorActionListener(1, this))
 
-				findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setOnFocusChangeListener { _, gainFocus ->
-					if (gainFocus) onSendConfirmation()
-				}
+				findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).setOnFocusChangeListener(FocusChangeDispatcher(1, this))
 				findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit).addTextChangedListener(object : SimpleTextWatcher() {
 					override fun afterTextChanged(s: Editable) {
 						if (!Patterns.EMAIL_ADDRESS.matcher(s.toString()).matches()) {

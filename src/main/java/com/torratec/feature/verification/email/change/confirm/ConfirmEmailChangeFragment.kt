@@ -22,6 +22,8 @@ import com.torratec.views.containers.TorratecCell
 import javax.inject.Inject
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
+import unnamed.ClickActionDispatchLambda
+import unnamed.ConfirmEmailChangeClickListener
 
 @TrackScreen(Screen.email_confirm_change)
 class ConfirmEmailChangeFragment : BaseUiFragment() {
@@ -44,11 +46,12 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
         // Observers are attached in onCreate, once per fragment instance, rather than each time
         // the view is recreated.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ConfirmEmailChangeViewModel::class.java].apply {
-            // Each successful send triggers one success dialog.
+            // Each successful send triggers one success dialog; its OK hands the sent message to the
+            // profile form and goes back.
             observeNonNull(confirmationSent) {
                 TorratecModalBuilder(requireContext()).apply {
                     body = phrase(R.string.email_confirm_change_success_msg)
-                    setPrimaryButton(phrase(uk.torratec.R.string.general_ok))
+                    setPrimaryButton(phrase(uk.torratec.R.string.general_ok)) { ClickActionDispatchLambda(5, this@ConfirmEmailChangeFragment)(this) }
                 }.build().show()
             }
             // The no-access FAQ entry from the view model opens through the helper with the
@@ -78,9 +81,9 @@ class ConfirmEmailChangeFragment : BaseUiFragment() {
                 body = formatMessage(phrase(R.string.email_confirm_change_body))
             }
             findViewById<TorratecButton>(R.id.email_confirm_change_send)
-                .setOnClickListener { viewModel.onSendConfirmationEmailClick() }
+                .setOnClickListener(ConfirmEmailChangeClickListener(0, this@ConfirmEmailChangeFragment))
             findViewById<TorratecButton>(R.id.email_confirm_change_no_access)
-                .setOnClickListener { viewModel.onNoAccessClick() }
+                .setOnClickListener(ConfirmEmailChangeClickListener(1, this@ConfirmEmailChangeFragment))
         }
     }
 
