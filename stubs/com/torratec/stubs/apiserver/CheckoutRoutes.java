@@ -482,6 +482,7 @@ final class CheckoutRoutes {
         if (buyer && status < DEBIT_PROCESSED) {
             actions.add("buy");
             actions.add("request_offer");
+            actions.add("bundle");
         }
         if (!buyer && status < DEBIT_PROCESSED) actions.add("offer");
         if (!buyer && status < SHIPPED) actions.add("cancel");

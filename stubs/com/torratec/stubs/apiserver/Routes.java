@@ -1119,6 +1119,23 @@ final class Routes {
             tx.addProperty("offer_price", total.toPlainString());
             return one("transaction", CheckoutRoutes.view(st, tx, req.userId(), req.baseUrl()));
         });
+        s.put("transactions/{transaction_id}/bundle", Auth.USER, req -> {
+            JsonObject tx = st.transactions.get(req.param("transaction_id"));
+            if (tx == null) throw notFound("Transaction");
+            if (!req.userId().equals(str(tx, "buyer_id"))) throw denied("Only the buyer changes the bundle");
+            JsonArray ids = arr(req.json(), "item_ids");
+            if (ids.size() == 0) throw validation(Collections.singletonMap("item_ids", "Choose at least one item"));
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement id : ids) {
+                JsonObject it = st.items.get(id.getAsString());
+                if (it == null || !Store.isListed(it)) throw notFound("Item");
+                if (!str(tx, "seller_id").equals(str(it, "user_id"))) throw validation(Collections.singletonMap("item_ids", "A bundle holds one seller's items"));
+                if (decimal(str(it, "price_numeric")) != null) total = total.add(decimal(str(it, "price_numeric")));
+            }
+            tx.add("item_ids", ids);
+            tx.addProperty("offer_price", total.toPlainString());
+            return one("transaction", CheckoutRoutes.view(st, tx, req.userId(), req.baseUrl()));
+        });
         s.post("users/{user_id}/msg_threads", Auth.USER, req -> {
             self(req, "user_id");
             String receiver = req.q("recipient_id");

@@ -3,12 +3,14 @@ package com.torratec.fragments.bundle
 import android.view.View
 import com.torratec.AppTest
 import com.torratec.StartApplication
+import com.torratec.asBen
 import com.torratec.clickText
 import com.torratec.waitForText
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.BundlingFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
@@ -48,5 +50,27 @@ class BundleTest : AppTest() {
         val order = server.transactionOfItem("101")
         assertEquals("2", order["buyer_id"].asString)
         assertEquals(listOf("101", "102"), order["item_ids"].asJsonArray.map { it.asString })
+    }
+
+    /** Job 29 from a conversation: ben adds anna's shoes to his order for her dress; the same order now holds both. */
+    @Test
+    fun benAddsAnItemToHisOrderFromItsConversation() {
+        val order = server.asBen("POST", "bundles", """{"item_ids":["101"]}""").getJSONObject("transaction")
+        val activity = startApp()
+        activity.navigation.goToConversation(order.getString("user_msg_thread_id"))
+        waitFor("the add-more-items button") { activity.findViewById<View>(R.id.conversation_input_add_more_items)?.isShown == true }
+        activity.findViewById<View>(R.id.conversation_input_add_more_items).performClick()
+        waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }
+
+        activity.clickText("Multiple selection select")
+        activity.waitForText("€43.00")
+        val submit = shadowOf(activity).optionsMenu.findItem(R.id.menu_one_button)
+        assertEquals(activity.getString(R.string.bundles_update_button), submit.title.toString())
+        shadowOf(activity).optionsMenu.performIdentifierAction(R.id.menu_one_button, 0)
+        waitFor("the bundle summary") { activity.shownFragments().any { it is BundleSummaryFragment && it.isResumed } }
+        activity.findViewById<View>(R.id.bundle_preview_confirm_button).performClick()
+
+        waitFor("the edited order") { server.transaction(order.getString("id"))["item_ids"].asJsonArray.size() == 2 }
+        assertEquals(listOf("101", "102"), server.transaction(order.getString("id"))["item_ids"].asJsonArray.map { it.asString })
     }
 }
