@@ -428,11 +428,24 @@ final class CheckoutRoutes {
         return s == null ? null : Store.find(arr(st.seed, "carriers"), str(s, "package_type_id"));
     }
 
-    /** What the viewer is asked to do next in the order's conversation: the seller ships, the buyer follows the parcel. */
+    /** What the viewer is asked to do next in the order's conversation (the seller ships, the buyer follows the parcel), and the feedback left on the order. */
     static JsonArray actionMessages(Store st, JsonObject t, String viewerId) {
         JsonArray out = new JsonArray();
         JsonObject complaint = ComplaintRoutes.actionMessage(st, t, viewerId);
         if (complaint != null) out.add(complaint);
+        for (JsonObject f : st.feedbacks.values()) {
+            if (!str(t, "id").equals(str(f, "transaction_id"))) continue;
+            boolean mine = viewerId.equals(str(f, "feedback_user_id"));
+            JsonObject entity = new JsonObject();
+            entity.addProperty("title", (mine ? "You rated " + str(st.users.get(str(f, "user_id")), "login")
+                    : str(st.users.get(str(f, "feedback_user_id")), "login") + " rated you") + " " + str(f, "rating") + "/5");
+            entity.addProperty("subtitle", str(f, "feedback"));
+            JsonObject m = new JsonObject();
+            m.addProperty("entity_type", "status_message");
+            m.add("entity", entity);
+            m.addProperty("created_at_ts", str(f, "created_at_ts"));
+            out.add(m);
+        }
         int status = t.get("status").getAsInt();
         boolean seller = viewerId.equals(str(t, "seller_id"));
         String title = null, action = null, button = null;

@@ -945,7 +945,7 @@ final class Routes {
             JsonObject in = obj(req.json(), "feedback") != null ? obj(req.json(), "feedback") : req.json();
             if (in.has("rating")) f.addProperty("rating", in.get("rating").getAsInt());
             if (in.has("feedback")) f.addProperty("feedback", str(in, "feedback"));
-            return one("user_feedback", feedbackView(f, req));
+            return one("feedback", feedbackView(f, req));
         });
         s.delete("feedbacks/{feedback_id}", Auth.USER, req -> {
             st.feedbacks.remove(str(ownFeedback(req), "id"));
@@ -954,7 +954,7 @@ final class Routes {
         s.get("feedbacks/{feedback_id}", Auth.TOKEN, req -> {
             JsonObject f = st.feedbacks.get(req.param("feedback_id"));
             if (f == null) throw notFound("Feedback");
-            return one("user_feedback", feedbackView(f, req));
+            return one("feedback", feedbackView(f, req));
         });
         s.put("feedbacks/{feedback_id}/comment", Auth.USER, req -> {
             JsonObject f = st.feedbacks.get(req.param("feedback_id"));
@@ -962,14 +962,14 @@ final class Routes {
             if (!req.userId().equals(str(f, "user_id"))) throw denied("Only the rated member can reply");
             JsonObject in = obj(req.json(), "feedback") != null ? obj(req.json(), "feedback") : req.json();
             f.addProperty("comment", str(in, "comment"));
-            return one("user_feedback", feedbackView(f, req));
+            return one("feedback", feedbackView(f, req));
         });
         s.delete("feedbacks/{feedback_id}/comment", Auth.USER, req -> {
             JsonObject f = st.feedbacks.get(req.param("feedback_id"));
             if (f == null) throw notFound("Feedback");
             if (!req.userId().equals(str(f, "user_id"))) throw denied("Only the rated member can delete the reply");
             f.remove("comment");
-            return one("user_feedback", feedbackView(f, req));
+            return one("feedback", feedbackView(f, req));
         });
     }
 

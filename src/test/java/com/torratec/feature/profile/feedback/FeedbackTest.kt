@@ -5,15 +5,17 @@ import com.torratec.asBen
 import com.torratec.fragments.NewFeedbackFragment
 import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.view.feedback.FeedbackStarsRateView
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
+import com.torratec.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it. */
+/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it. */
 class FeedbackTest : SignedInAppTest() {
 
     @Test
@@ -30,5 +32,22 @@ class FeedbackTest : SignedInAppTest() {
 
         val feedback = server.asBen("GET", "feedbacks?user_id=2").getJSONArray("user_feedbacks").getJSONObject(0)
         assertEquals(listOf("4", "Quick and friendly", "1"), listOf(feedback.getString("rating"), feedback.getString("feedback"), feedback.getString("feedback_user_id")))
+    }
+
+    @Test
+    fun annaRatesBenAfterTheirOrderAndTheOrderShowsIt() {
+        val activity = startApp()
+        activity.torratecUriHandler.open(TorratecUri.UriBuilder().route(TorratecUri.Route.USER_LEAVE_TRANSACTION_FEEDBACK).appendQueryParameter("transaction_id", "503").build())
+        waitFor("the feedback form for order 503") { activity.shownFragments().any { it is NewFeedbackFragment && it.isResumed && it.user != null } }
+
+        val form = activity.shownFragments().filterIsInstance<NewFeedbackFragment>().single().requireView()
+        form.findViewById<FeedbackStarsRateView>(R.id.feedback_rating_container).rating = 5
+        form.findViewById<TorratecTextInputView>(R.id.new_feedback_feedback).text = "Paid at once, thank you"
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+        waitFor("the form closed") { activity.shownFragments().none { it is NewFeedbackFragment } }
+
+        activity.navigation.goToConversation(server.transaction("503")["thread_id"].asString)
+        activity.waitForText("You rated ben 5/5")
+        activity.waitForText("Paid at once, thank you")
     }
 }
