@@ -1,8 +1,8 @@
 // Stand-in for the OneTrust consent SDK (headless), which the registry does not serve: the members the app calls.
 // It keeps the user's choices in the SDK's own preferences file (the one the consent UI pieces in app/ read and
 // write) and answers from them. There is no consent CDN here, so initialisation fetches nothing: it hands the
-// payload last stored (OTT_API_WHOLE_PAYLOAD), if any, to app/onetrust's NetworkRequestHandler as the SDK does a
-// fetched one; the banner, preference centre and vendor data are whatever is stored under OTT_BANNER_DATA,
+// payload last stored (OTT_API_WHOLE_PAYLOAD), or else its own configuration (ot-configuration.json beside it), to
+// app/onetrust's NetworkRequestHandler as the SDK does a fetched one; the banner, preference centre and vendor data are whatever is stored under OTT_BANNER_DATA,
 // OTT_PC_DATA and OTT_VENDOR_LIST_UI (an empty object when nothing is). Its UI calls show the consent UI of app/ui/filter.
 package com.onetrust.otpublishers.headless.Public;
 
@@ -19,6 +19,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 import retrofit2.Response;
@@ -49,6 +52,9 @@ public class OTPublishersHeadlessSDK {
                 .putBoolean("OT_INITIALIZED", true)
                 .apply();
         String payload = preferences.getString("OTT_API_WHOLE_PAYLOAD", "");
+        if (payload.trim().isEmpty()) {
+            payload = configuration();
+        }
         if (!payload.trim().isEmpty()) {
             // What the SDK does with a fetched payload: app/onetrust's handler stores its parts and answers.
             new NetworkRequestHandler(new OTConfigHolder(context), callback).onResponse(null, Response.success(payload));
@@ -190,6 +196,15 @@ public class OTPublishersHeadlessSDK {
 
     public void clearOTSDKData() {
         preferences.edit().clear().apply();
+    }
+
+    /** The stand-in's own configuration (ot-configuration.json beside this class), as the SDK has its downloaded one. */
+    private static String configuration() {
+        try (InputStream in = OTPublishersHeadlessSDK.class.getResourceAsStream("ot-configuration.json")) {
+            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     private JSONObject read(String key) throws JSONException {

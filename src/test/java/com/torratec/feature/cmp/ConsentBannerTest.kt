@@ -2,7 +2,6 @@ package com.torratec.feature.cmp
 
 import android.content.Context
 import android.view.View
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.torratec.AppTest
 import com.torratec.restartServerWithSeed
@@ -10,30 +9,22 @@ import com.torratec.feature.cmp.onetrust.consent.banner.ConsentBannerFragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.shownFragments
 import com.torratec.waitFor
+import com.torratec.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import uk.torratec.R
 
-/** Browsing without an account (feature and A/B test on) asks for ad consent before the tabs show. */
+/** On a fresh install, browsing without an account (feature and A/B test on) asks for ad consent, with the consent SDK's configuration, before the tabs show. */
 class ConsentBannerTest : AppTest() {
 
     @Test
     fun allowingAllOnTheConsentBannerKeepsTheAnswerAndOpensTheTabs() {
-        // The banner's texts, as the consent SDK keeps them from its configuration (it has no server here).
         val consent = RuntimeEnvironment.getApplication().getSharedPreferences("com.onetrust.otpublishers.headless.preferenceOTT_DEFAULT_USER", Context.MODE_PRIVATE)
-        consent.edit().putString("OTT_BANNER_DATA", JsonObject().apply {
-            addProperty("BannerTitle", "We value your privacy")
-            addProperty("BannerDPDTitle", "Your choices")
-            add("BannerDPDDescription", JsonArray().apply { add("We and our partners use cookies.") })
-            addProperty("AlertNoticeText", "Allow the use of cookies for ads.")
-            addProperty("VendorListText", "Our partners")
-            addProperty("AlertAllowCookiesText", "Allow all")
-            addProperty("CookieSettingButtonText", "Manage preferences")
-        }.toString()).commit()
         val activity = startApp()
         waitFor("the consent banner") { activity.shownFragments().any { it is ConsentBannerFragment && it.view != null } }
+        activity.waitForText("We value your privacy")
 
         activity.findViewById<View>(R.id.allow_all_button).performClick()
 
