@@ -73,6 +73,8 @@ public class Store {
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> passwords = new HashMap<>();
     final Map<String, JsonObject> items = new LinkedHashMap<>();
+    /** Items their owners deleted, each with the reason given (deletion_reason, deletion_custom_reason). */
+    final Map<String, JsonObject> deletedItems = new LinkedHashMap<>();
     final Map<String, Media> media = new LinkedHashMap<>();
     final Map<String, Media> mediaByTempUuid = new HashMap<>();
     /** userId -> "type:id" of every item, member, brand and forum topic the user favoured. */

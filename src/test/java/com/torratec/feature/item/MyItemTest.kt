@@ -1,19 +1,23 @@
 package com.torratec.feature.item
 
+import android.view.View
 import android.widget.ListView
 import com.torratec.SignedInAppTest
+import com.torratec.clickText
 import com.torratec.read
 import com.torratec.shownTexts
 import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.fragments.ReservationFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.deletedItem
 import com.torratec.waitFor
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Jobs 27 (manage my listings) and 28 (reserve an item): anna's own item, from its page's menu. */
+/** Jobs 27 (manage my listings: hide, delete with a reason) and 28 (reserve an item): anna's own item, from its page's menu. */
 class MyItemTest : SignedInAppTest() {
 
     @Test
@@ -23,6 +27,17 @@ class MyItemTest : SignedInAppTest() {
         activity.waitForText("Comfortable, size 38, small scuff on the left toe.")
         shadowOf(activity).clickMenuItem(R.id.action_menu_item_hide)
         waitFor("the item hidden on the server") { server.read("items/102").getJSONObject("item").optBoolean("is_hidden") }
+    }
+
+    @Test
+    fun ownerDeletesAnItemGivingTheReason() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken("102"))
+        activity.waitForText("Comfortable, size 38, small scuff on the left toe.")
+        shadowOf(activity).clickMenuItem(R.id.action_menu_item_delete)
+        activity.clickText("No longer want to sell")
+        activity.waitForView<View>(R.id.item_deletion_with_reasons_submit).performClick()
+        waitFor("the item deleted on the server, with the reason") { server.deletedItem("102")?.get("deletion_reason")?.asInt == 2 }
     }
 
     @Test

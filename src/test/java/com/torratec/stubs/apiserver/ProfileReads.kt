@@ -11,5 +11,8 @@ fun ApiServer.follows(userId: String, memberId: String): Boolean = store().favs(
 /** An item as the server keeps it. */
 fun ApiServer.storedItem(id: String): JsonObject = store().items[id]!!
 
+/** An item its owner deleted, as the server keeps it with the reason given; null while it isn't deleted. */
+fun ApiServer.deletedItem(id: String): JsonObject? = synchronized(store()) { store().deletedItems[id] }
+
 /** Whether the server still has a member of this login. */
 fun ApiServer.hasMember(login: String): Boolean = store().user(login) != null
