@@ -66,7 +66,11 @@ final class ComplaintRoutes {
         boolean mine = viewerId.equals(str(c, "user_id"));
         JsonArray actions = new JsonArray();
         actions.add(action("view_complaint", "View the issue", true));
-        if (mine && !Store.bool(c, "escalated")) actions.add(action("resolve_complaint", "Cancel the issue", false));
+        if (mine && !Store.bool(c, "escalated")) {
+            actions.add(action("resolve_complaint", "Cancel the issue", false));
+            actions.add(action("confirm_complaint_resolved", "It's sorted out", false));
+            actions.add(action("refuse_complaint_resolved", "It isn't sorted out", false));
+        }
         JsonObject entity = new JsonObject();
         entity.addProperty("title", mine ? "You reported an issue with this order" : str(st.users.get(str(c, "user_id")), "login") + " reported an issue with this order");
         entity.addProperty("subtitle", Store.bool(c, "escalated") ? "Support is reviewing it" : "The order is on hold until it is sorted out");
