@@ -5,10 +5,12 @@ import com.torratec.clickText
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.shownFragments
+import com.torratec.shownTexts
 import com.torratec.viewWithText
 import com.torratec.waitFor
 import com.torratec.waitForText
 import kotlinx.android.synthetic.main.fragment_tab_navigation.*
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -24,5 +26,7 @@ class CatalogTest : SignedInAppTest() {
         waitFor("the listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
         activity.waitForText("Northwind")
         assertNull(activity.window.decorView.viewWithText("Bluefield"))
+        // The item boxes show the item's own texts, none of their layout's placeholder words.
+        assertEquals(emptyList<String>(), activity.shownTexts().filter { it.startsWith("Item box") })
     }
 }

@@ -26,6 +26,7 @@ import com.torratec.view.MessageInputView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import uk.torratec.R
@@ -52,6 +53,9 @@ class MessagingTest : SignedInAppTest() {
         }
 
         val input = activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().requireView().findViewById<ConversationInputView>(R.id.conversation_input)
+        // The reply bar opens empty, with nothing to send yet.
+        assertEquals("", input.text)
+        assertFalse(input.findViewById<View>(R.id.view_conversation_input_submit).isEnabled)
         input.text = "Yes, it is."
         input.findViewById<View>(R.id.view_conversation_input_submit).performClick()
         waitFor("anna's reply at the server") { server.asBen("GET", "users/2/msg_threads/$thread").toString().contains("Yes, it is.") }

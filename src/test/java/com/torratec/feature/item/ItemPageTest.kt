@@ -10,7 +10,9 @@ import com.torratec.fragments.grid.UserFavoriteItemsFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments
 import com.torratec.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
 /** Jobs 24 (item page) and 22 (favourites): another member's item, as anna sees it. */
@@ -22,6 +24,13 @@ class ItemPageTest : SignedInAppTest() {
         activity.navigation.goToItem(ItemToken("103"))
         waitFor("the item page") { activity.shownFragments().any { it is ItemFragment } }
         activity.waitForText("Classic fit, never worn, tags attached.")
+
+        // Its menu offers a report, and none of the owner's actions.
+        waitFor("the item page's report action") { shadowOf(activity).optionsMenu?.findItem(R.id.action_menu_item_report)?.isVisible == true }
+        val menu = shadowOf(activity).optionsMenu
+        val ownerActions = listOf(R.id.action_menu_item_reserve, R.id.action_menu_item_hide, R.id.action_menu_item_edit,
+            R.id.action_menu_item_mark_as_sold, R.id.action_menu_item_swap, R.id.action_menu_item_delete)
+        assertEquals(emptyList<String>(), ownerActions.filter { menu.findItem(it).isVisible }.map { activity.resources.getResourceEntryName(it) })
 
         activity.findViewById<View>(R.id.item_action_favorite_button).performClick()
         waitFor("the like on the server") { server.read("items/103").getJSONObject("item").getBoolean("is_favourite") }

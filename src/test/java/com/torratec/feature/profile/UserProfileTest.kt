@@ -1,6 +1,7 @@
 package com.torratec.feature.profile
 
 import android.text.Spanned
+import android.view.View
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.torratec.waitForText
 import com.torratec.waitForView
 import com.torratec.fragments.FollowedBrandsFragment
 import com.torratec.fragments.FollowerListFragment
+import com.torratec.fragments.profile.UserClosetFilterFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.stubs.apiserver.follows
@@ -34,6 +36,12 @@ class UserProfileTest : SignedInAppTest() {
         closet.scrollToPosition(2)
         activity.waitForText("Mapleworks", part = true)
         activity.waitForText("€30.00", part = true)
+
+        // The closet's filter button opens its filters, the category still at "all".
+        closet.scrollToPosition(0)
+        activity.waitForView<View>(R.id.closet_filter_btn).performClick()
+        waitFor("the closet filters") { activity.shownFragments().any { it is UserClosetFilterFragment && it.isResumed } }
+        activity.waitForText(activity.getString(R.string.catalog_filter_catalog_all))
     }
 
     @Test
