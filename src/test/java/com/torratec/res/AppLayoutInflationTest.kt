@@ -35,7 +35,8 @@ class AppLayoutInflationTest {
 
         val label = root.findViewById<TextView>(com.torratec.feature.base.R.id.actionbar_label)
         assertNotNull(label)
-        assertEquals("Actionbar label", label.text.toString())
+        // The label starts empty: the toolbar sets its title.
+        assertEquals("", label.text.toString())
         assertNotNull(root.findViewById<ImageView>(com.torratec.feature.base.R.id.actionbar_button))
     }
 
