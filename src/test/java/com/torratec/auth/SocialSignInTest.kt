@@ -1,21 +1,28 @@
 package com.torratec.auth
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.torratec.AppTest
 import com.torratec.activities.MDActivity
+import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.auth.OAuthRegistrationFragment
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.userRecord
+import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.views.organisms.sheet.TorratecBottomSheet
 import com.torratec.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
 /**
- * Job 8, as far as it goes on this host: the sheet's Google and Facebook choices hand over to the
- * providers' own sign-in screens; what comes back needs the providers' services, absent here.
+ * Job 8: the sheet's Google and Facebook choices hand over to the providers' own sign-in screens;
+ * an identity Google hands back that no account is linked to registers through the sign-up form.
  */
 class SocialSignInTest : AppTest() {
 
@@ -26,6 +33,23 @@ class SocialSignInTest : AppTest() {
         assertTrue(google.toString(), google.component!!.className.startsWith("com.google.android.gms.auth"))
         val facebook = choose(activity, R.id.sign_in_facebook_button)
         assertTrue(facebook.toString(), facebook.component!!.className.startsWith("com.facebook."))
+    }
+
+    @Test
+    fun aNewGoogleIdentityRegistersAndIsSignedIn() {
+        val activity = startApp()
+        val google = choose(activity, R.id.sign_in_google_button)
+        val account = GoogleSignInAccount.zab("g-41", "google-id-token-41", "elsa@example.com", "Elsa Eck", "Elsa", "Eck", null, 0L, "elsa", emptySet())
+        shadowOf(activity).receiveResult(google, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        waitFor("the sign-up form") { activity.shownFragments().any { it is OAuthRegistrationFragment && it.isResumed } }
+        val form = activity.shownFragments().filterIsInstance<OAuthRegistrationFragment>().single().requireView()
+        form.findViewById<TorratecTextInputView>(R.id.oauth_register_username).text = "elsa"
+        form.findViewById<View>(R.id.oauth_register_sign_up).performClick()
+
+        waitFor("the account on the server") { server.userRecord("elsa") != null }
+        assertEquals("elsa@example.com", server.userRecord("elsa")!!.get("email").asString)
+        waitFor("the signed-in tabs") { activity.shownFragments().any { it is NavigationTabsFragment } }
+        assertEquals("elsa", activity.userSession.user.login)
     }
 
     private fun choose(activity: MDActivity, button: Int): Intent {

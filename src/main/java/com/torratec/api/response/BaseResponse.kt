@@ -35,13 +35,14 @@ open class BaseResponse(
         get() = responseCode == ResponseCode.PORTAL_MERGE_LOCK
 
     /**
-     * Some callers match on the ordinal, so new constants go at the end.
+     * Some callers match on the ordinal (3, 8, 11, 24, 27), so the order is theirs, not the codes',
+     * and new constants go at the end.
      */
     enum class ResponseCode(val code: Int) {
         OK(0),
         UNKNOWN_ERROR(1),
         ACCESS_DENIED(2),
-        NOT_FOUND(3),
+        OAUTH_USER_NOT_REGISTERED(11),
         INVALID_USER(4),
         INVALID_ACCESS_TOKEN(5),
         ACCESS_TOKEN_EXPIRED(6),
@@ -49,8 +50,8 @@ open class BaseResponse(
         VALIDATION_ERROR(8),
         PORTAL_MERGE_LOCK(9),
         CONFIRMATION_REQUIRED(10),
-        OAUTH_USER_NOT_REGISTERED(11),
-        LOGIN_WITHOUT_EMAIL(12),
+        NOT_FOUND(3),
+        OAUTH_ACCOUNT_LINK_REQUIRED(24),
         TWO_FACTOR_AUTH_REQUIRED(13),
         USER_2FA_CONFIRMATION(14),
         USER_KYC_CONFIRMATION(15),
@@ -62,7 +63,7 @@ open class BaseResponse(
         RATE_LIMITED(21),
         ITEM_NOT_AVAILABLE(22),
         USER_DELETED(23),
-        OAUTH_ACCOUNT_LINK_REQUIRED(24),
+        LOGIN_WITHOUT_EMAIL(12),
         INVALID_CAPTCHA(25),
         SERVICE_UNAVAILABLE(26),
         PHONE_CHANGE_FORBIDDEN(27);

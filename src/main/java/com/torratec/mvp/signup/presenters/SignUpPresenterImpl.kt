@@ -161,6 +161,7 @@ class SignUpPresenterImpl(
     val signUpSingle = validator.toSingle()
       .flatMap(OAuthValidationMapper(this))
       .flatMap(OAuthRegistrationMapper(this))
+      .flatMap { userService.refreshUser() }
       .flatMap { user -> afterAuthInteractor.afterAuth().toSingle { user } }
       .doOnSuccess(OAuthTrackingConsumer(this, validator))
       .observeOn(uiScheduler)
