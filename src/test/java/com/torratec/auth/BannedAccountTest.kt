@@ -5,16 +5,19 @@ import android.view.View
 import android.widget.TextView
 import com.torratec.SignedInAppTest
 import com.torratec.fragments.ban.BannedAccountFragment
+import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.ban
 import com.torratec.stubs.apiserver.takesToken
 import com.torratec.waitFor
 import org.json.JSONObject
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 15: when the server answers that the account is banned, the app shows the ban and its details; the member can only log out. */
+/** Job 15: when the server answers that the account is banned, the app shows the ban and its details; the member can only log out, to the welcome screen. */
 class BannedAccountTest : SignedInAppTest() {
 
     @Test
@@ -28,6 +31,8 @@ class BannedAccountTest : SignedInAppTest() {
             .single { it.key.startsWith("token-JWT-") }.value as String).getString("access_token")
         activity.shownFragments().filterIsInstance<BannedAccountFragment>().last().toolbar!!.findViewById<View>(R.id.navigation_left_action).performClick()
         waitFor("the token revoked") { !server.takesToken(token) }
+        waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment && it.isResumed } }
         assertTrue(activity.userSession.user.isAnonymous)
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 }

@@ -1,6 +1,7 @@
 package com.torratec.mvp.ban
 
 import com.torratec.R
+import com.torratec.activities.MDActivity
 import com.torratec.api.entity.user.BannedAccountDetails
 import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.mvp.BasePresenter
@@ -42,12 +43,16 @@ class BannedAccountPresenter(
     }
 
     /**
-     * A banned member can only leave the account.
+     * A banned member can only leave the account. The ban failed the start-up, so it runs again
+     * for the guest, which leads to the welcome screen.
      */
     fun onLogoutClick() {
         bind(
                 bindProgressView(userService.logout().observeOn(uiScheduler), view)
-                        .subscribeBy(onError = { view.showError(ApiError.of(it)) })
+                        .subscribeBy(
+                                onError = { view.showError(ApiError.of(it)) },
+                                onComplete = { ((view as BannedAccountFragment).requireActivity() as MDActivity).uiConfigurator.startInitialize() }
+                        )
         )
     }
 
