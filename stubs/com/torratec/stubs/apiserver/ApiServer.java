@@ -373,7 +373,8 @@ public class ApiServer {
         }
         if (t == null) throw new ApiException(401, INVALID_TOKEN, tok == null ? "Access token missing" : "Invalid or expired access token", null);
         req.token = t;
-        if (auth == Auth.USER && t.userId == null) throw new ApiException(401, INVALID_TOKEN, "A user's access token is required", null);
+        // A guest's token is valid (refreshing it gives another guest's), so a user's data is denied to it.
+        if (auth == Auth.USER && t.userId == null) throw new ApiException(403, ACCESS_DENIED, "A user's access token is required", null);
         // A banned account (a user with a "ban" record) may read public data and its ban details only.
         JsonObject user = t.userId == null ? null : store.users.get(t.userId);
         if (auth == Auth.USER && user != null && user.has("ban"))
