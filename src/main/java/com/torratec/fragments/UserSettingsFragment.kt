@@ -33,7 +33,6 @@ import com.torratec.views.common.TorratecSpacerView
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.TorratecLinearLayout
-import com.torratec.navigation.goToDataSettings
 import com.torratec.navigation.gotoShippingInfo
 
 import io.reactivex.SingleObserver
@@ -49,6 +48,7 @@ import navigation.wrap
 import navigation.observeNonNull
 import navigation.visible
 import navigation.visibleIf
+import unnamed.UserSettingsClickListener
 
 @TrackScreen(Screen.settings)
 class UserSettingsFragment : MDFragment(), IdProofSettingsView {
@@ -159,11 +159,7 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
             setOnClickListener(UserPreferenceClickListener(UserPreferences.Category.EMAIL))
         }
 
-        view.findViewById<TorratecCell>(R.id.settings_data_policy).run {
-            setOnClickListener {
-                navigation.goToDataSettings()
-            }
-        }
+        view.findViewById<TorratecCell>(R.id.settings_data_policy).setOnClickListener(UserSettingsClickListener(2, this))
 
         idProofSettingsPresenter.attach()
 
@@ -208,9 +204,7 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
             navigation.goToPaymentsSettings()
         }
 
-        view.findViewById<TorratecCell>(R.id.user_settings_logout).setOnClickListener {
-            AccountUtil.logoutAsync(context, userService) { e -> showError(e) }
-        }
+        view.findViewById<TorratecCell>(R.id.user_settings_logout).setOnClickListener(UserSettingsClickListener(5, this))
 
         // The security cell is shown only when phone verification is available, and it is hidden
         // otherwise.

@@ -1,7 +1,6 @@
 package com.torratec.navigation
 
 import com.torratec.feature.shipping.settings.ShippingSettingsV2Fragment
-import com.torratec.fragments.DataSettingsFragment
 
 /**
  * Settings screens that the settings hub opens and that NavigationController has no entry for.
@@ -12,11 +11,4 @@ import com.torratec.fragments.DataSettingsFragment
  */
 fun NavigationController.gotoShippingInfo(requestCode: Int?) {
     (this as NavigationControllerImpl).navigator.transitionFragment(ShippingSettingsV2Fragment(), requestCode)
-}
-
-/**
- * The privacy and data settings: personalised ads, third-party tracking and recommendations.
- */
-fun NavigationController.goToDataSettings() {
-    transitionFragment(DataSettingsFragment())
 }

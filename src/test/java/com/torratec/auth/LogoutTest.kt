@@ -7,14 +7,16 @@ import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.UserSettingsFragment
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shownFragments
+import com.torratec.viewWithText
 import com.torratec.stubs.apiserver.takesToken
 import com.torratec.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 13: Settings → Log out revokes the session on the server and returns to the welcome screen. */
+/** Job 13: Settings → Log out, once confirmed, revokes the session on the server and returns to the welcome screen. */
 class LogoutTest : SignedInAppTest() {
 
     @Test
@@ -28,6 +30,11 @@ class LogoutTest : SignedInAppTest() {
         waitFor("the settings") { activity.shownFragments().any { it is UserSettingsFragment && it.isResumed } }
         activity.shownFragments().filterIsInstance<UserSettingsFragment>().single()
             .requireView().findViewById<View>(R.id.user_settings_logout).performClick()
+        waitFor("the confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(server.takesToken(token))
+        var yes = ShadowDialog.getLatestDialog().window!!.decorView.viewWithText("User settings logout yes")
+        while (yes != null && !yes.isClickable) yes = yes.parent as? View
+        yes!!.performClick()
         waitFor("the token revoked") { !server.takesToken(token) }
         waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment } }
         assertTrue(activity.userSession.user.isAnonymous)
