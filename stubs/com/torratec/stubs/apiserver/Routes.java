@@ -1444,18 +1444,25 @@ final class Routes {
     // ---------------------------------------------------------------- help, tracker, geocoding
 
     private void misc() {
-        s.get("faq_entries", Auth.TOKEN, req -> seedCopy("faq_entries"));
+        // the help centre's tree: the general entries; the other types are asked for by type
+        s.get("faq_entries", Auth.TOKEN, req -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject f : faqEntries(req, false)) if ("general".equals(str(f, "type"))) out.add(f);
+            return one("faq_entries", out);
+        });
         s.get("faq_entries/search", Auth.TOKEN, req -> {
             String q = req.q("query") == null ? "" : req.q("query").toLowerCase();
             JsonArray out = new JsonArray();
-            for (JsonElement e : arr(st.seed, "faq_entries")) if (e.toString().toLowerCase().contains(q)) out.add(e);
+            for (JsonObject f : faqEntries(req, true)) {
+                if (f.has("children") || "answer_not_found".equals(str(f, "type"))) continue;
+                if ((str(f, "title") + " " + str(f, "body")).toLowerCase().contains(q)) out.add(f);
+            }
             return one("faq_entries", out);
         });
         // {id} is an entry's id, or a type: then every entry of that type, the first as faq_entry
         s.get("faq_entries/{id}", Auth.TOKEN, req -> {
             JsonArray list = new JsonArray();
-            for (JsonElement e : arr(st.seed, "faq_entries")) {
-                JsonObject f = e.getAsJsonObject();
+            for (JsonObject f : faqEntries(req, true)) {
                 if (req.param("id").equals(str(f, "id")) || req.param("id").equals(str(f, "type"))) list.add(f);
             }
             if (list.size() == 0) throw notFound("FAQ entry");
@@ -1474,6 +1481,22 @@ final class Routes {
         s.get("help_center/recent_items", Auth.USER, req -> one("items", itemViewsArray(newestFirst(st.itemsOf(req.userId())), req)));
         s.get("help_center/recent_users", Auth.USER, req -> one("users", new JsonArray()));
         s.get("help_center/recent_transactions", Auth.USER, req -> one("transactions", new JsonArray()));
+        s.post("help_center/support_tickets", Auth.USER, req -> {
+            JsonObject entry = null;
+            for (JsonObject f : faqEntries(req, true)) if (str(f, "id").equals(req.q("faq_entry_id"))) entry = f;
+            if (entry == null) throw notFound("FAQ entry");
+            JsonObject t = new JsonObject();
+            t.addProperty("user_id", req.userId());
+            t.addProperty("faq_entry_id", str(entry, "id"));
+            t.addProperty("channel", req.q("ch"));
+            t.addProperty("transaction_id", req.q("transaction_id"));
+            t.add("photo_ids", photoRefs(req.qList("temp_uuid")));
+            for (ApiServer.Part p : req.parts.values())
+                if (p.name != null && p.name.startsWith("help_contact_form[")) t.addProperty(p.name.substring(18, p.name.length() - 1), p.text());
+            if (str(t, "message") == null || str(t, "message").trim().isEmpty()) throw validation(Collections.singletonMap("message", "Write your message"));
+            st.supportTickets.add(t);
+            return ok();
+        });
         s.route(ApiServer.TRACKER, "POST", "relay/events", Auth.NONE, req -> {
             JsonObject ev = new JsonObject();
             ev.addProperty("body", new String(req.body, java.nio.charset.StandardCharsets.UTF_8));
@@ -1614,12 +1637,38 @@ final class Routes {
         return one("cities", out);
     }
 
+    /** The seed's FAQ entries (with every entry under them when all), each one without children with the address of its page. */
+    private List<JsonObject> faqEntries(Req req, boolean all) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : arr(st.seed, "faq_entries")) out.add(faqView(e.getAsJsonObject(), req, all ? out : null));
+        return out;
+    }
+
+    private JsonObject faqView(JsonObject e, Req req, List<JsonObject> under) {
+        JsonObject o = e.deepCopy();
+        if (!o.has("children")) o.addProperty("url", req.baseUrl() + "/help/" + str(e, "id"));
+        JsonArray children = new JsonArray();
+        for (JsonElement c : arr(e, "children")) {
+            JsonObject child = faqView(c.getAsJsonObject(), req, under);
+            children.add(child);
+            if (under != null) under.add(child);
+        }
+        if (o.has("children")) o.add("children", children);
+        return o;
+    }
+
     private final Map<String, JsonObject> topics = new LinkedHashMap<>();
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
 
     private void forum() {
-        s.get("forum_groups", Auth.TOKEN, req -> seedCopy("forum_groups"));
-        s.get("forums/{forum_id}/forum_topics", Auth.TOKEN, req -> topicPage(req, t -> req.param("forum_id").equals(str(t, "forum_id"))));
+        s.get("forum_groups", Auth.TOKEN, req -> {
+            JsonObject o = seedCopy("forum_groups");
+            for (JsonElement g : arr(o, "forum_groups"))
+                for (JsonElement f : arr(g.getAsJsonObject(), "forums")) f.getAsJsonObject().addProperty("can_post", req.userId() != null);
+            return o;
+        });
+        s.get("forums/{forum_id}/forum_topics", Auth.TOKEN, req -> topicPage(req, t -> req.param("forum_id").equals(str(t, "forum_id"))
+                && (req.q("sub_forum_id") == null || req.q("sub_forum_id").equals(str(t, "sub_forum_id")))));
         s.get("forum_topics/news", Auth.TOKEN, req -> topicPage(req, t -> true));
         s.get("users/{user_id}/forum_topics", Auth.TOKEN, req -> topicPage(req, t -> req.param("user_id").equals(str(t, "user_id"))));
         s.get("users/{user_id}/forum_topics/favourites", Auth.USER, req -> {
@@ -1639,6 +1688,7 @@ final class Routes {
             JsonObject t = new JsonObject();
             t.addProperty("id", st.nextId());
             t.addProperty("forum_id", req.param("forum_id"));
+            t.addProperty("sub_forum_id", str(in, "sub_forum_id"));
             t.addProperty("user_id", req.userId());
             t.addProperty("title", str(in, "title"));
             t.addProperty("created_at_ts", Store.now());
@@ -1719,6 +1769,8 @@ final class Routes {
         p.add("liked_by", new JsonArray());
         posts.put(str(p, "id"), p);
         topic.addProperty("last_post_at_ts", Store.now());
+        topic.addProperty("last_post_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        topic.addProperty("last_post_user_id", userId);
     }
 
     private JsonObject like(Req req, boolean on) throws ApiException {
@@ -1749,6 +1801,14 @@ final class Routes {
         o.addProperty("post_count", n);
         o.addProperty("is_favourite", req.userId() != null && st.favs(req.userId()).contains("forum_topic:" + str(t, "id")));
         o.add("user", st.tinyUser(str(t, "user_id"), req.userId(), req.baseUrl()));
+        o.add("last_post_user", st.tinyUser(str(t, "last_post_user_id"), req.userId(), req.baseUrl()));
+        for (JsonObject p : posts.values()) {
+            if (!str(t, "id").equals(str(p, "forum_topic_id"))) continue;
+            o.addProperty("first_post_id", str(p, "id"));
+            o.addProperty("first_post_body", str(p, "body"));
+            break;
+        }
+        o.addProperty("can_post", req.userId() != null);
         return o;
     }
 

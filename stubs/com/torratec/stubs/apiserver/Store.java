@@ -103,6 +103,7 @@ public class Store {
     final Map<String, Set<String>> devices = new HashMap<>();
     final List<JsonObject> trackedEvents = new ArrayList<>();
     final List<JsonObject> adminAlerts = new ArrayList<>();
+    final List<JsonObject> supportTickets = new ArrayList<>();
     private final Map<String, Token> tokensByAccess = new HashMap<>();
     private final Map<String, Token> tokensByRefresh = new HashMap<>();
     private final SecureRandom random = new SecureRandom();

@@ -6,6 +6,7 @@ import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.waitFor
+import com.torratec.waitForText
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -25,5 +26,17 @@ class CatalogAdsTest : AppTest() {
 
         waitFor("the catalog's items") { activity.shownTexts().containsAll(listOf("€18.00", "€25.00", "€30.00", "€12.50")) }
         assertTrue(activity.shownFragments().any { it is CatalogItemsFragment })
+    }
+
+    @Test(timeout = 120_000)
+    fun theCatalogWithTheServersAdPlacementOpensAndCloses() {
+        val activity = startApp()
+        (activity.navigation as NavigationControllerImpl).goToCatalogCategoryItems()
+        activity.waitForText("€18.00")
+        waitFor("the ad loader of the server's placements") { activity.adManager.get().addApptrAdAdLoader != null }
+
+        controller.pause().stop().destroy()
+
+        assertTrue(activity.isDestroyed)
     }
 }

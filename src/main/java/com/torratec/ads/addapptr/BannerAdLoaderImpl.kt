@@ -79,7 +79,6 @@ internal class BannerAdLoaderImpl(
     }
 
     override fun close() {
-        cancel()
         // Ensure all Ads that were not consumed are released and their resources are cleaned up.
         sequenceOf(feedAds, catalogAds, itemAds, messagesAds).forEach { channel ->
             channel?.run {
@@ -89,6 +88,7 @@ internal class BannerAdLoaderImpl(
                 }
             }
         }
+        cancel()
     }
 
     /**

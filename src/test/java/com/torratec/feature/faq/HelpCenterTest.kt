@@ -1,14 +1,29 @@
 package com.torratec.feature.faq
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.torratec.SignedInAppTest
+import com.torratec.feature.faq.support.fragments.ContactSupportV2Fragment
+import com.torratec.feature.faq.support.fragments.FaqSearchFragment
 import com.torratec.feature.faq.support.fragments.HelpCenterFragment
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.shownViews
+import com.torratec.stubs.apiserver.supportTickets
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
+import com.torratec.views.containers.input.TorratecInputBar
+import com.torratec.views.containers.input.TorratecTextAreaInputView
 import com.torratec.waitFor
+import com.torratec.waitForText
+import com.torratec.waitForView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uk.torratec.R
 
 class HelpCenterTest : SignedInAppTest() {
 
@@ -20,5 +35,31 @@ class HelpCenterTest : SignedInAppTest() {
 
         waitFor("the server's FAQ entries") { activity.shownTexts().any { "How do I sell an item?" in it } }
         assertTrue(activity.shownFragments().any { it is HelpCenterFragment })
+    }
+
+    @Test
+    fun aSearchWithNoAnswerLeadsToContactSupportAndATicketTheServerKeeps() {
+        val activity = startApp()
+        (activity.navigation as NavigationControllerImpl).goToHelpCenter(HelpCenterAccessChannel.hc_topics)
+        activity.waitForView<View>(R.id.actionbar_search_view).performClick()
+        waitFor("the FAQ search") { activity.shownFragments().any { it is FaqSearchFragment && it.isResumed } }
+
+        val input = activity.waitForView<TorratecInputBar>(R.id.actionbar_search_input)
+        input.requestFocus()
+        input.value = "parcel arrived damaged"
+        activity.waitForText("Search no results contact us", part = true)
+        val body = activity.shownViews().filterIsInstance<TextView>().first { "Search no results contact us" in it.text }
+        (body.text as Spanned).getSpans(0, body.text.length, ClickableSpan::class.java).single().onClick(body)
+
+        waitFor("the contact form") { activity.shownFragments().any { it is ContactSupportV2Fragment && it.isResumed } }
+        val form = activity.waitForView<LinearLayout>(R.id.cs_form_container)
+        form.shownViews(R.id.input_edit_text).filterIsInstance<TorratecTextAreaInputView>().single().text = "My parcel came with a torn sleeve."
+        activity.waitForView<View>(R.id.submit).performClick()
+
+        waitFor("the ticket at the server") { server.supportTickets.isNotEmpty() }
+        val ticket = server.supportTickets.single()
+        assertEquals("My parcel came with a torn sleeve.", ticket["message"].asString)
+        assertEquals("4", ticket["faq_entry_id"].asString)
+        waitFor("back in the help centre") { activity.shownFragments().lastOrNull { it.isResumed } is HelpCenterFragment }
     }
 }

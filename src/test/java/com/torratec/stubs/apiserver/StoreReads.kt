@@ -15,3 +15,6 @@ fun ApiServer.addInAppCampaign(campaign: JsonObject) {
 
 /** How many photos the server has taken from uploads. */
 val ApiServer.photoCount: Int get() = store().media.size
+
+/** The support tickets the server has taken (fields of the contact form, photo ids, entry and channel); no API reads them back. */
+val ApiServer.supportTickets: List<JsonObject> get() = store().supportTickets
