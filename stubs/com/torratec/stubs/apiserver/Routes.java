@@ -671,10 +671,10 @@ final class Routes {
             JsonObject it = ownItem(req, req.param("item_id"));
             st.items.remove(str(it, "id"));
             for (Set<String> f : st.favourites.values()) f.remove("item:" + str(it, "id"));
-            return ok();
             it.add("deletion_reason", req.json().get("reason"));
             it.add("deletion_custom_reason", req.json().get("custom_reason"));
             st.deletedItems.put(str(it, "id"), it);
+            return ok();
         });
         s.get("items/{item_id}/deletion_reasons", Auth.USER, req -> seedCopy("deletion_reasons"));
         s.get("items/{item_id}/similar_items", Auth.TOKEN, req -> {
