@@ -43,7 +43,7 @@ import java.time.Duration
  * Jobs 25 (list an item) and 26 (take or pick photos): the Sell tab opens the upload form; without a
  * photo it refuses to submit. With a photo picked in the app's gallery (from the device's photo
  * library) and the fields filled through their selectors, the item is kept by the server and the
- * app's success message opens its page. A photo taken with the device's camera (from the gallery's
+ * app's success message opens its page; a dress is kept with the material picked for it. A photo taken with the device's camera (from the gallery's
  * camera tile) reaches the form too, and the camera screen's gallery button replaces a photo
  * being edited.
  */
@@ -116,6 +116,54 @@ class ItemUploadTest : SignedInAppTest() {
         waitFor("the bag's page") {
             activity.shownFragments().any { it is ItemFragment && it.view?.shownTexts()?.contains("Black canvas tote") == true }
         }
+    }
+
+    @Test
+    fun annaListsADressWithItsMaterial() {
+        val (activity, form, started, gallery) = openTheGalleryFromTheForm()
+        fun formField(id: Int) = form.requireView().findViewById<View>(id)
+        fun backOnTheForm() = waitFor("the form again") { form.isResumed }
+        gallery.pickTheAlbumsPhoto()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+
+        (formField(R.id.input_title) as TorratecTextInputView).value = "Linen summer dress"
+        (formField(R.id.input_description) as TextView).setText("Loose fit, knee length.")
+        waitFor("the typed texts in the form") {
+            with(form.itemUploadFormViewModel.itemUploadFormDataHolder.state) { title == "Linen summer dress" && description.isNotEmpty() }
+        }
+        formField(R.id.item_form_categories_style_container).performClick()
+        activity.clickText("Women")
+        activity.clickText("Dresses")
+        backOnTheForm()
+        formField(R.id.item_form_material_container).performClick()
+        activity.clickText("Linen")
+        backOnTheForm()
+        formField(R.id.item_form_brand_cell).performClick()
+        activity.clickText("Northwind")
+        backOnTheForm()
+        formField(R.id.item_form_size_container).performClick()
+        activity.clickText("M")
+        backOnTheForm()
+        formField(R.id.item_form_color_container).performClick()
+        activity.clickText("Black")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.submit_button).performClick()
+        backOnTheForm()
+        formField(R.id.item_form_status_container).performClick()
+        activity.clickText("Good")
+        backOnTheForm()
+        formField(R.id.item_info_price_cell).performClick()
+        waitFor("the price screen") { activity.shownFragments().any { it is PriceSuggestionFragment && it.view?.findViewById<View>(R.id.price_suggestion_input) != null } }
+        val priceScreen = activity.shownFragments().filterIsInstance<PriceSuggestionFragment>().single().requireView()
+        priceScreen.findViewById<TorratecPriceInputView>(R.id.price_suggestion_input).value = BigDecimal("22")
+        priceScreen.findViewById<View>(R.id.submit_button).performClick()
+        backOnTheForm()
+
+        formField(R.id.submit_button).performClick()
+        waitFor("the dress kept in anna's closet at the server") {
+            server.read("users/1/items").getJSONArray("items").toString().contains("Linen summer dress")
+        }
+        assertEquals("46", server.read("users/1/items").getJSONArray("items").getJSONObject(0).getString("material_id"))
     }
 
     /** The device's back camera takes the picture; the camera screen's done hands it through the gallery to the form. */
