@@ -1248,13 +1248,39 @@ final class Routes {
             return ok();
         });
         s.put("users/{user_id}/settings", Auth.USER, req -> merge(self(req, "user_id"), "settings", req.json()));
-        s.put("users/{user_id}/notification_settings", Auth.USER, req -> merge(self(req, "user_id"), "notification_settings", req.json()));
-        s.post("users/{user_id}/ad_consent", Auth.USER, req -> merge(self(req, "user_id"), "ad_consent", req.json()));
+        s.put("users/{user_id}/notification_settings", Auth.USER, req -> {
+            JsonObject in = req.json();
+            JsonElement value = in.get("value");
+            int v = value == null || value.isJsonNull() ? 0 : value.getAsJsonPrimitive().isBoolean() ? (value.getAsBoolean() ? 1 : 0) : value.getAsInt();
+            // The app names the category as its enum does (PUSH, EMAIL); it reads them as the types mobile and email.
+            String category = "PUSH".equals(str(in, "category")) ? "mobile" : String.valueOf(str(in, "category")).toLowerCase();
+            JsonObject u = self(req, "user_id");
+            if (obj(u, "notification_settings") == null) u.add("notification_settings", new JsonObject());
+            JsonObject all = obj(u, "notification_settings");
+            if (obj(all, category) == null) all.add(category, new JsonObject());
+            obj(all, category).addProperty(str(in, "name"), v);
+            return ok();
+        });
+        s.get("users/{user_id}/notification_settings", Auth.USER, req -> {
+            // The settings of the asked category (mobile or email): seed.json's groups with the member's own values.
+            String category = req.q("type");
+            JsonObject mine = obj(obj(self(req, "user_id"), "notification_settings"), category);
+            JsonArray groups = obj(st.seed, "notification_settings").has(category) ? arr(obj(st.seed, "notification_settings"), category).deepCopy() : new JsonArray();
+            for (JsonElement g : groups)
+                for (JsonElement item : arr(g.getAsJsonObject(), "value")) {
+                    String name = str(item.getAsJsonObject(), "name");
+                    if (mine != null && mine.has(name)) item.getAsJsonObject().add("value", mine.get(name));
+                }
+            return one("notification_settings", one(category, groups));
+        });
+        s.post("users/{user_id}/ad_consent", Auth.USER, req -> {
+            self(req, "user_id").add("ad_consent", req.json().get("status"));
+            return ok();
+        });
         s.get("users/{user_id}/settings", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
             JsonObject o = new JsonObject();
             o.add("settings", obj(u, "settings") == null ? new JsonObject() : obj(u, "settings"));
-            o.add("notification_settings", obj(u, "notification_settings") == null ? new JsonObject() : obj(u, "notification_settings"));
             return o;
         });
         s.put("users/{user_id}/change_email", Auth.USER, req -> {

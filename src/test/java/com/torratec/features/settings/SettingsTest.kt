@@ -8,13 +8,15 @@ import com.torratec.fragments.HolidayFragment
 import com.torratec.fragments.UserSettingsFragment
 import com.torratec.activities.MDActivity
 import com.torratec.shownFragments
+import com.torratec.viewWithText
 import com.torratec.stubs.apiserver.member
 import com.torratec.views.common.TorratecToggle
 import com.torratec.waitFor
+import com.torratec.waitForText
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 57 and 58: the Me menu's holiday mode, and the privacy settings reached from the settings. */
+/** Jobs 57 and 58: the Me menu's holiday mode, the push notification settings, and the privacy settings reached from the settings. */
 class SettingsTest : SignedInAppTest() {
 
     private fun MDActivity.openMeMenuRow(row: Int) {
@@ -33,6 +35,21 @@ class SettingsTest : SignedInAppTest() {
         waitFor("anna on holiday at the server") { server.member("1").get("is_on_holiday")?.asBoolean == true }
         waitFor("the switch on") {
             activity.shownFragments().filterIsInstance<HolidayFragment>().single().requireView().findViewById<TorratecToggle>(R.id.holiday_switch).isChecked
+        }
+    }
+
+    @Test
+    fun annaTurnsOffPushNotificationsOfNewMessages() {
+        val activity = startApp()
+        activity.openMeMenuRow(R.id.user_menu_account_settings)
+        waitFor("the settings") { activity.shownFragments().any { it is UserSettingsFragment && it.isResumed } }
+        activity.shownFragments().filterIsInstance<UserSettingsFragment>().single().requireView().findViewById<View>(R.id.user_preferences_notifications_push).performClick()
+        activity.waitForText("New messages")
+
+        val row = activity.window.decorView.viewWithText("New messages")!!.parent as View
+        row.findViewById<TorratecToggle>(R.id.settings_group_item_toggle_switch).toggle()
+        waitFor("the setting at the server") {
+            server.member("1").getAsJsonObject("notification_settings")?.getAsJsonObject("mobile")?.get("new_message")?.asInt == 0
         }
     }
 
