@@ -53,6 +53,8 @@ public class ApiServer {
     public static final String TRACKER = "/tracker/";
     public static final String GEOCODING = "/geocoding/";
     public static final String MEDIA = "/media/";
+    /** The page the configuration's forgot_password URL opens. */
+    public static final String FORGOT_PASSWORD = "/forgot_password";
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
     final Store store;
@@ -320,6 +322,11 @@ public class ApiServer {
                 Store.Media m = store.media(path.substring(MEDIA.length()));
                 if (m == null) { sendError(ex, notFound("Photo")); return; }
                 send(ex, 200, m.contentType, m.data);
+                return;
+            }
+            if (path.equals(FORGOT_PASSWORD) && req.method.equals("GET")) {
+                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>Forgot your password?</h1>"
+                        + "<p>This server sends no e-mail, so it can't reset passwords.</p></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             String root = null;

@@ -179,6 +179,7 @@ final class Routes {
         });
         s.get("system_configuration", Auth.TOKEN, req -> {
             JsonObject cfg = obj(st.seed, "system_configuration").deepCopy();
+            obj(cfg, "urls").addProperty("forgot_password", req.baseUrl() + ApiServer.FORGOT_PASSWORD);
             JsonObject u = st.users.get(req.userId());
             if (u != null) {
                 cfg.addProperty("user_country", str(u, "country_code"));
