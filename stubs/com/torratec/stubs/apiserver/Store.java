@@ -321,6 +321,8 @@ public class Store {
         o.addProperty("profile_url", baseUrl + "/member/" + id);
         return o;
     }
+        o.addProperty("can_bundle", viewerId != null && !self);
+        if (!o.has("about")) o.addProperty("about", "");
 
     JsonObject tinyUser(String userId, String viewerId, String baseUrl) {
         JsonObject u = users.get(userId);
@@ -391,10 +393,11 @@ public class Store {
         o.addProperty("can_delete", mine);
         o.addProperty("can_reserve", mine && isListed(it));
         o.addProperty("can_push_up", mine && isListed(it));
-        o.addProperty("can_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
+        boolean reservedForOther = bool(it, "is_reserved") && (viewerId == null || !viewerId.equals(str(obj(it, "reservation"), "to_whom_id")));
+        o.addProperty("can_buy", !mine && isListed(it) && !reservedForOther);
         o.addProperty("can_bundle", !mine && isListed(it));
         o.addProperty("is_for_sell", true);
-        o.addProperty("instant_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
+        o.addProperty("instant_buy", !mine && isListed(it) && !reservedForOther);
         String price = str(it, "price_numeric");
         if (price != null) o.addProperty("price", price + " " + currency());
         o.addProperty("currency", currency());
