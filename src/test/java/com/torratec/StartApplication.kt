@@ -3,6 +3,7 @@ package com.torratec
 import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageManager
+import com.torratec.shared.TorratecUri
 import com.torratec.stubs.apiserver.ApiServer
 import org.json.JSONObject
 import org.robolectric.Robolectric
@@ -25,6 +26,8 @@ class StartApplication : MDApplication() {
             .putString("custom_api_host", server?.host() ?: "http://127.0.0.1:9")
             .putBoolean("custom_api_host_switch", true)
         val host = server?.host()
+        // The server's notifications link to the app's screens in the app's own link form.
+        server?.store()?.linkScheme = TorratecUri.UriBuilder().build().scheme
         val credentials = login
         if (host != null && credentials != null) {
             val portal = getString(resources.getIdentifier("portal", "string", packageName))

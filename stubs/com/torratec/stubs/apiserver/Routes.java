@@ -393,7 +393,7 @@ final class Routes {
             if (u == null) throw notFound("User");
             String code = st.randomToken().substring(0, 16);
             st.magicCodes.put(code, str(u, "id"));
-            st.notify(str(u, "id"), "Your sign-in code: " + code, "passwordless_login?code=" + code, code, 0);
+            st.notify(str(u, "id"), "Your sign-in code: " + code, st.appLink("passwordless/login", "code", code), code, 0);
             return one("login_type", new JsonPrimitive("passwordless_login"));
         });
         s.put("users/{user_id}/password", Auth.USER, req -> {
@@ -672,10 +672,10 @@ final class Routes {
             JsonObject it = ownItem(req, req.param("item_id"));
             st.items.remove(str(it, "id"));
             for (Set<String> f : st.favourites.values()) f.remove("item:" + str(it, "id"));
-            return ok();
             it.add("deletion_reason", req.json().get("reason"));
             it.add("deletion_custom_reason", req.json().get("custom_reason"));
             st.deletedItems.put(str(it, "id"), it);
+            return ok();
         });
         s.get("items/{item_id}/deletion_reasons", Auth.USER, req -> seedCopy("deletion_reasons"));
         s.get("items/{item_id}/similar_items", Auth.TOKEN, req -> {
@@ -838,7 +838,7 @@ final class Routes {
         if (existing == null && !draft) {
             for (Map.Entry<String, Set<String>> f : st.favourites.entrySet())
                 if (f.getValue().contains("member:" + req.userId()))
-                    st.notify(f.getKey(), str(st.users.get(req.userId()), "login") + " uploaded " + str(it, "title"), "items/" + str(it, "id"), str(it, "id"), 2);
+                    st.notify(f.getKey(), str(st.users.get(req.userId()), "login") + " uploaded " + str(it, "title"), st.appLink("item", "id", str(it, "id")), str(it, "id"), 2);
         }
         return out;
     }
@@ -868,8 +868,8 @@ final class Routes {
                 if (!favs.remove(key)) {
                     favs.add(key);
                     String login = str(st.users.get(req.userId()), "login");
-                    if (type.equals("member")) st.notify(id, login + " started following you", "member/" + req.userId(), req.userId(), 1);
-                    if (type.equals("item")) st.notify(str(st.items.get(id), "user_id"), login + " likes your item", "items/" + id, id, 7);
+                    if (type.equals("member")) st.notify(id, login + " started following you", st.appLink("user", "id", req.userId()), req.userId(), 1);
+                    if (type.equals("item")) st.notify(str(st.items.get(id), "user_id"), login + " likes your item", st.appLink("item", "id", id), id, 7);
                 }
             }
             return ok();
@@ -942,7 +942,7 @@ final class Routes {
             f.addProperty("transaction_id", str(in, "transaction_id"));
             f.addProperty("created_at_ts", Store.now());
             st.feedbacks.put(str(f, "id"), f);
-            return one("user_feedback", feedbackView(f, req));
+            return one("feedback", feedbackView(f, req));
         });
         s.put("feedbacks/{feedback_id}", Auth.USER, req -> {
             JsonObject f = ownFeedback(req);
@@ -958,7 +958,7 @@ final class Routes {
         s.get("feedbacks/{feedback_id}", Auth.TOKEN, req -> {
             JsonObject f = st.feedbacks.get(req.param("feedback_id"));
             if (f == null) throw notFound("Feedback");
-            return one("feedback", feedbackView(f, req));
+            return one("user_feedback", feedbackView(f, req));
         });
         s.put("feedbacks/{feedback_id}/comment", Auth.USER, req -> {
             JsonObject f = st.feedbacks.get(req.param("feedback_id"));
@@ -1138,7 +1138,7 @@ final class Routes {
             CheckoutRoutes.open(st, t);
             if (req.q("subject") != null) t.subject = req.q("subject");
             addMessage(t, req.userId(), body, photoRefs(photos));
-            st.notify(receiver, str(st.users.get(req.userId()), "login") + ": " + body, "msg_threads/" + t.id, t.id, 0);
+            st.notify(receiver, str(st.users.get(req.userId()), "login") + ": " + body, st.appLink("messaging", "id", t.id), t.id, 0);
             return one("msg_thread", threadView(t, req, true));
         });
         s.get("users/{user_id}/msg_threads", Auth.USER, req -> {
@@ -1168,7 +1168,7 @@ final class Routes {
             String other = t.members.get(0).equals(req.userId()) ? t.members.get(1) : t.members.get(0);
             if (st.hates.getOrDefault(other, Collections.<String>emptySet()).contains(req.userId())) throw denied("This member doesn't accept your messages");
             addMessage(t, req.userId(), body, photoRefs(refs));
-            st.notify(other, str(st.users.get(req.userId()), "login") + ": " + body, "msg_threads/" + t.id, t.id, 0);
+            st.notify(other, str(st.users.get(req.userId()), "login") + ": " + body, st.appLink("messaging", "id", t.id), t.id, 0);
             return one("msg_thread", threadView(t, req, true));
         });
         s.put("users/{user_id}/msg_threads/{thread_id}/mark_as_read", Auth.USER, req -> {
@@ -1191,8 +1191,13 @@ final class Routes {
             return ok();
         });
         s.get("notifications", Auth.USER, req -> {
-            List<JsonObject> list = st.notifications.getOrDefault(req.userId(), new ArrayList<JsonObject>());
-            return page(new ArrayList<>(list), req, "notifications");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject n : st.notifications.getOrDefault(req.userId(), new ArrayList<JsonObject>())) {
+                JsonObject v = n.deepCopy();
+                if (str(n, "link") != null) v.addProperty("link", st.linkScheme + "://" + str(n, "link"));
+                list.add(v);
+            }
+            return page(list, req, "notifications");
         });
         s.put("notifications/{id}/mark_as_read", Auth.USER, req -> {
             for (JsonObject n : st.notifications.getOrDefault(req.userId(), new ArrayList<JsonObject>()))

@@ -105,6 +105,8 @@ public class Store {
     final Map<String, Set<String>> devices = new HashMap<>();
     final List<JsonObject> trackedEvents = new ArrayList<>();
     final List<JsonObject> adminAlerts = new ArrayList<>();
+    /** The app's own link scheme, for the links of notifications; the app's start (StartApplication) sets it. */
+    public String linkScheme;
     private final Map<String, Token> tokensByAccess = new HashMap<>();
     private final Map<String, Token> tokensByRefresh = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -319,10 +321,10 @@ public class Store {
         String photo = str(u, "photo_id");
         if (photo != null && media.containsKey(photo)) o.add("photo", photoJson(media.get(photo), baseUrl, true));
         o.addProperty("profile_url", baseUrl + "/member/" + id);
-        return o;
-    }
         o.addProperty("can_bundle", viewerId != null && !self);
         if (!o.has("about")) o.addProperty("about", "");
+        return o;
+    }
 
     JsonObject tinyUser(String userId, String viewerId, String baseUrl) {
         JsonObject u = users.get(userId);
@@ -476,6 +478,11 @@ public class Store {
     private static void collect(JsonObject c, Set<String> out) {
         out.add(str(c, "id"));
         for (JsonElement e : arr(c, "catalogs")) collect(e.getAsJsonObject(), out);
+    }
+
+    /** A notification's link to an app screen, route?param=value; the notifications' route puts the app's scheme before it (scheme://route?param=value, as TorratecUri builds them). */
+    String appLink(String route, String param, String value) {
+        return route + "?" + param + "=" + value;
     }
 
     void notify(String userId, String body, String link, String subjectId, int type) {

@@ -113,7 +113,7 @@ class MessagingTest : SignedInAppTest() {
     }
 
     @Test
-    fun theNotificationsTabShowsWhatBenDid() {
+    fun theNotificationsTabShowsWhatBenDidAndOpensIt() {
         server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Nice%20shoes")
         val activity = startApp()
         activity.navigation.goToNavigationTabs(NavigationTab.TAB_INBOX, null)
@@ -123,6 +123,13 @@ class MessagingTest : SignedInAppTest() {
         inbox.requireView().findViewById<TabLayout>(R.id.navigation_tabs_tab_strip).getTabAt(1)!!.select()
         waitFor("ben's notification") {
             activity.shownFragments().any { it is NotificationsFragment && it.view != null && it.requireView().shownTexts().any { t -> t.contains("ben: Nice shoes") } }
+        }
+
+        val list = activity.shownFragments().filterIsInstance<NotificationsFragment>().single().listView
+        val row = (0 until list.childCount).first { list.getChildAt(it).shownTexts().any { t -> t.contains("ben: Nice shoes") } }
+        list.performItemClick(list.getChildAt(row), list.firstVisiblePosition + row, list.adapter.getItemId(list.firstVisiblePosition + row))
+        waitFor("the conversation with ben") {
+            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.requireView().shownTexts().any { t -> t.contains("Nice shoes") } }
         }
     }
 
