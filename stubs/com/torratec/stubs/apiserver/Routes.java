@@ -179,6 +179,7 @@ final class Routes {
         });
         s.get("system_configuration", Auth.TOKEN, req -> {
             JsonObject cfg = obj(st.seed, "system_configuration").deepCopy();
+            obj(cfg, "urls").addProperty("forgot_password", req.baseUrl() + ApiServer.FORGOT_PASSWORD);
             JsonObject u = st.users.get(req.userId());
             if (u != null) {
                 cfg.addProperty("user_country", str(u, "country_code"));
@@ -392,7 +393,7 @@ final class Routes {
             if (u == null) throw notFound("User");
             String code = st.randomToken().substring(0, 16);
             st.magicCodes.put(code, str(u, "id"));
-            st.notify(str(u, "id"), "Your sign-in code: " + code, "passwordless_login?code=" + code, code, 0);
+            st.notify(str(u, "id"), "Your sign-in code: " + code, st.appLink("passwordless/login", "code", code), code, 0);
             return one("login_type", new JsonPrimitive("passwordless_login"));
         });
         s.put("users/{user_id}/password", Auth.USER, req -> {
@@ -837,7 +838,7 @@ final class Routes {
         if (existing == null && !draft) {
             for (Map.Entry<String, Set<String>> f : st.favourites.entrySet())
                 if (f.getValue().contains("member:" + req.userId()))
-                    st.notify(f.getKey(), str(st.users.get(req.userId()), "login") + " uploaded " + str(it, "title"), "items/" + str(it, "id"), str(it, "id"), 2);
+                    st.notify(f.getKey(), str(st.users.get(req.userId()), "login") + " uploaded " + str(it, "title"), st.appLink("item", "id", str(it, "id")), str(it, "id"), 2);
         }
         return out;
     }
@@ -867,8 +868,8 @@ final class Routes {
                 if (!favs.remove(key)) {
                     favs.add(key);
                     String login = str(st.users.get(req.userId()), "login");
-                    if (type.equals("member")) st.notify(id, login + " started following you", "member/" + req.userId(), req.userId(), 1);
-                    if (type.equals("item")) st.notify(str(st.items.get(id), "user_id"), login + " likes your item", "items/" + id, id, 7);
+                    if (type.equals("member")) st.notify(id, login + " started following you", st.appLink("user", "id", req.userId()), req.userId(), 1);
+                    if (type.equals("item")) st.notify(str(st.items.get(id), "user_id"), login + " likes your item", st.appLink("item", "id", id), id, 7);
                 }
             }
             return ok();
@@ -941,7 +942,7 @@ final class Routes {
             f.addProperty("transaction_id", str(in, "transaction_id"));
             f.addProperty("created_at_ts", Store.now());
             st.feedbacks.put(str(f, "id"), f);
-            return one("user_feedback", feedbackView(f, req));
+            return one("feedback", feedbackView(f, req));
         });
         s.put("feedbacks/{feedback_id}", Auth.USER, req -> {
             JsonObject f = ownFeedback(req);
@@ -957,7 +958,7 @@ final class Routes {
         s.get("feedbacks/{feedback_id}", Auth.TOKEN, req -> {
             JsonObject f = st.feedbacks.get(req.param("feedback_id"));
             if (f == null) throw notFound("Feedback");
-            return one("feedback", feedbackView(f, req));
+            return one("user_feedback", feedbackView(f, req));
         });
         s.put("feedbacks/{feedback_id}/comment", Auth.USER, req -> {
             JsonObject f = st.feedbacks.get(req.param("feedback_id"));
@@ -1154,7 +1155,7 @@ final class Routes {
             CheckoutRoutes.open(st, t);
             if (req.q("subject") != null) t.subject = req.q("subject");
             addMessage(t, req.userId(), body, photoRefs(photos));
-            st.notify(receiver, str(st.users.get(req.userId()), "login") + ": " + body, "msg_threads/" + t.id, t.id, 0);
+            st.notify(receiver, str(st.users.get(req.userId()), "login") + ": " + body, st.appLink("messaging", "id", t.id), t.id, 0);
             return one("msg_thread", threadView(t, req, true));
         });
         s.get("users/{user_id}/msg_threads", Auth.USER, req -> {
@@ -1184,7 +1185,7 @@ final class Routes {
             String other = t.members.get(0).equals(req.userId()) ? t.members.get(1) : t.members.get(0);
             if (st.hates.getOrDefault(other, Collections.<String>emptySet()).contains(req.userId())) throw denied("This member doesn't accept your messages");
             addMessage(t, req.userId(), body, photoRefs(refs));
-            st.notify(other, str(st.users.get(req.userId()), "login") + ": " + body, "msg_threads/" + t.id, t.id, 0);
+            st.notify(other, str(st.users.get(req.userId()), "login") + ": " + body, st.appLink("messaging", "id", t.id), t.id, 0);
             return one("msg_thread", threadView(t, req, true));
         });
         s.put("users/{user_id}/msg_threads/{thread_id}/mark_as_read", Auth.USER, req -> {
@@ -1207,8 +1208,13 @@ final class Routes {
             return ok();
         });
         s.get("notifications", Auth.USER, req -> {
-            List<JsonObject> list = st.notifications.getOrDefault(req.userId(), new ArrayList<JsonObject>());
-            return page(new ArrayList<>(list), req, "notifications");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject n : st.notifications.getOrDefault(req.userId(), new ArrayList<JsonObject>())) {
+                JsonObject v = n.deepCopy();
+                if (str(n, "link") != null) v.addProperty("link", st.linkScheme + "://" + str(n, "link"));
+                list.add(v);
+            }
+            return page(list, req, "notifications");
         });
         s.put("notifications/{id}/mark_as_read", Auth.USER, req -> {
             for (JsonObject n : st.notifications.getOrDefault(req.userId(), new ArrayList<JsonObject>()))
@@ -1265,13 +1271,39 @@ final class Routes {
             return ok();
         });
         s.put("users/{user_id}/settings", Auth.USER, req -> merge(self(req, "user_id"), "settings", req.json()));
-        s.put("users/{user_id}/notification_settings", Auth.USER, req -> merge(self(req, "user_id"), "notification_settings", req.json()));
-        s.post("users/{user_id}/ad_consent", Auth.USER, req -> merge(self(req, "user_id"), "ad_consent", req.json()));
+        s.put("users/{user_id}/notification_settings", Auth.USER, req -> {
+            JsonObject in = req.json();
+            JsonElement value = in.get("value");
+            int v = value == null || value.isJsonNull() ? 0 : value.getAsJsonPrimitive().isBoolean() ? (value.getAsBoolean() ? 1 : 0) : value.getAsInt();
+            // The app names the category as its enum does (PUSH, EMAIL); it reads them as the types mobile and email.
+            String category = "PUSH".equals(str(in, "category")) ? "mobile" : String.valueOf(str(in, "category")).toLowerCase();
+            JsonObject u = self(req, "user_id");
+            if (obj(u, "notification_settings") == null) u.add("notification_settings", new JsonObject());
+            JsonObject all = obj(u, "notification_settings");
+            if (obj(all, category) == null) all.add(category, new JsonObject());
+            obj(all, category).addProperty(str(in, "name"), v);
+            return ok();
+        });
+        s.get("users/{user_id}/notification_settings", Auth.USER, req -> {
+            // The settings of the asked category (mobile or email): seed.json's groups with the member's own values.
+            String category = req.q("type");
+            JsonObject mine = obj(obj(self(req, "user_id"), "notification_settings"), category);
+            JsonArray groups = obj(st.seed, "notification_settings").has(category) ? arr(obj(st.seed, "notification_settings"), category).deepCopy() : new JsonArray();
+            for (JsonElement g : groups)
+                for (JsonElement item : arr(g.getAsJsonObject(), "value")) {
+                    String name = str(item.getAsJsonObject(), "name");
+                    if (mine != null && mine.has(name)) item.getAsJsonObject().add("value", mine.get(name));
+                }
+            return one("notification_settings", one(category, groups));
+        });
+        s.post("users/{user_id}/ad_consent", Auth.USER, req -> {
+            self(req, "user_id").add("ad_consent", req.json().get("status"));
+            return ok();
+        });
         s.get("users/{user_id}/settings", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
             JsonObject o = new JsonObject();
             o.add("settings", obj(u, "settings") == null ? new JsonObject() : obj(u, "settings"));
-            o.add("notification_settings", obj(u, "notification_settings") == null ? new JsonObject() : obj(u, "notification_settings"));
             return o;
         });
         s.put("users/{user_id}/change_email", Auth.USER, req -> {

@@ -106,6 +106,8 @@ public class Store {
     final List<JsonObject> trackedEvents = new ArrayList<>();
     final List<JsonObject> adminAlerts = new ArrayList<>();
     final List<JsonObject> supportTickets = new ArrayList<>();
+    /** The app's own link scheme, for the links of notifications; the app's start (StartApplication) sets it. */
+    public String linkScheme;
     private final Map<String, Token> tokensByAccess = new HashMap<>();
     private final Map<String, Token> tokensByRefresh = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -320,6 +322,8 @@ public class Store {
         String photo = str(u, "photo_id");
         if (photo != null && media.containsKey(photo)) o.add("photo", photoJson(media.get(photo), baseUrl, true));
         o.addProperty("profile_url", baseUrl + "/member/" + id);
+        o.addProperty("can_bundle", viewerId != null && !self);
+        if (!o.has("about")) o.addProperty("about", "");
         return o;
     }
 
@@ -392,10 +396,11 @@ public class Store {
         o.addProperty("can_delete", mine);
         o.addProperty("can_reserve", mine && isListed(it));
         o.addProperty("can_push_up", mine && isListed(it));
-        o.addProperty("can_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
+        boolean reservedForOther = bool(it, "is_reserved") && (viewerId == null || !viewerId.equals(str(obj(it, "reservation"), "to_whom_id")));
+        o.addProperty("can_buy", !mine && isListed(it) && !reservedForOther);
         o.addProperty("can_bundle", !mine && isListed(it));
         o.addProperty("is_for_sell", true);
-        o.addProperty("instant_buy", !mine && isListed(it) && !bool(it, "is_reserved"));
+        o.addProperty("instant_buy", !mine && isListed(it) && !reservedForOther);
         String price = str(it, "price_numeric");
         if (price != null) o.addProperty("price", price + " " + currency());
         o.addProperty("currency", currency());
@@ -474,6 +479,11 @@ public class Store {
     private static void collect(JsonObject c, Set<String> out) {
         out.add(str(c, "id"));
         for (JsonElement e : arr(c, "catalogs")) collect(e.getAsJsonObject(), out);
+    }
+
+    /** A notification's link to an app screen, route?param=value; the notifications' route puts the app's scheme before it (scheme://route?param=value, as TorratecUri builds them). */
+    String appLink(String route, String param, String value) {
+        return route + "?" + param + "=" + value;
     }
 
     void notify(String userId, String body, String link, String subjectId, int type) {
