@@ -255,6 +255,8 @@ final class Routes {
             JsonObject b = obj(st.seed, "banners") == null ? new JsonObject() : obj(st.seed, "banners").deepCopy();
             JsonObject u = st.users.get(req.userId());
             if (u != null && !bool(obj(u, "settings"), "newsletter")) b.add("enable_newsletter", new JsonObject());
+            // A new member (the user's data says so) is shown the onboarding modal until it is marked seen.
+            if (u != null && bool(u, "onboarding_modal")) b.add("onboarding_modal", obj(st.seed, "onboarding_modal").deepCopy());
             if (u != null) for (JsonElement seen : arr(u, "seen_banners")) b.remove(seen.getAsString());
             return one("banners", b);
         });

@@ -1,5 +1,6 @@
 package com.torratec.auth
 
+import androidx.core.os.bundleOf
 import com.torratec.ab.Ab
 import com.torratec.ab.AbTests
 import com.torratec.ab.Variant
@@ -9,6 +10,7 @@ import com.torratec.events.eventbus.GoToNavigationTabEvent
 import com.torratec.events.eventbus.UserAuthEvent
 import com.torratec.feature.cmp.onetrust.navigator.OneTrustPostAuthNavigator
 import com.torratec.fragments.brands.BrandsCustomizationFragment
+import com.torratec.fragments.onboarding.OnboardingFragment
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.mvp.force_confirmation.UserRestrictionManager
 import com.torratec.navigation.AuthNavigationManager
@@ -16,6 +18,7 @@ import com.torratec.navigation.NavigationController
 import com.torratec.preferences.TorratecPreferences
 import com.torratec.shared.session.UserSession
 import com.torratec.shared.session.UserSessionImpl
+import navigation.wrap
 
 class PostAuthNavigatorImpl(
     private val navigation: NavigationController,
@@ -99,6 +102,10 @@ class PostAuthNavigatorImpl(
 
         (userSession as UserSessionImpl)._temporalData.banners.portalMergeSourceAnnouncement?.let {
             navigation.goToMarketMergeAnnouncement(it)
+        }
+
+        (userSession as UserSessionImpl)._temporalData.banners.onboardingModal?.let {
+            navigation.transitionFragment(OnboardingFragment().apply { arguments = bundleOf("onboarding_data" to wrap(it)) })
         }
     }
 }
