@@ -11,13 +11,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 /**
- * Base of the job tests: each test class gets a fresh API server stand-in, and each test starts the
- * app as Android does; [startApp] returns the activity once the start-up is over.
+ * Base of the job tests: each test class gets a fresh API server stand-in (also answering the
+ * global API's host over HTTPS, see [startGlobal]), and each test starts the app as Android does;
+ * [startApp] returns the activity once the start-up is over.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 abstract class AppTest {
 
     /** The started activity's controller, to take it through what Android does to a running app (e.g. a link handed to it). */
@@ -44,7 +47,7 @@ abstract class AppTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            StartApplication.server = ApiServer().also { it.start(0) }
+            StartApplication.server = ApiServer().also { it.start(0); it.startGlobal() }
         }
 
         @AfterClass @JvmStatic
@@ -55,6 +58,13 @@ abstract class AppTest {
         }
     }
 }
+
+/**
+ * Also answers at the global API's fixed host (`https://www.marketplace.example`, which test runs
+ * resolve to this machine) on port 443, with the key and trust store that surefire's argLine names.
+ * The app's OkHttp handshakes with it only with Robolectric's Conscrypt off.
+ */
+fun ApiServer.startGlobal() = startHttps(443)
 
 /** A job test that starts the app signed in as anna, a user of the server's data. */
 abstract class SignedInAppTest : AppTest() {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -27,6 +28,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class StartApp {
 
     @Test
@@ -48,7 +50,7 @@ class StartApp {
         /** Before the application is created, as the application reads the server's address. */
         @BeforeClass @JvmStatic
         fun startServer() {
-            StartApplication.server = ApiServer().also { it.start(Integer.getInteger("start.port", 0)) }
+            StartApplication.server = ApiServer().also { it.start(Integer.getInteger("start.port", 0)); it.startGlobal() }
             StartApplication.login = System.getProperty("start.login")?.let { it to System.getProperty("start.password", "") }
         }
 

@@ -1,9 +1,12 @@
 /*
  * Stand-in for the marketplace's HTTP API (the real server can't be had). A small HTTP server on
  * the JDK's com.sun.net.httpserver, bound to 127.0.0.1, that keeps everything the app sends in
- * memory (see Store) and answers from it. This file holds the plumbing: the URL roots, request
- * parsing, the JSON envelope, OAuth2 token issuing and checking (password, refresh_token and
- * assertion grants at <oauth root>token), and the routing table; the endpoints are in Routes.
+ * memory (see Store) and answers from it. startHttps also answers the same routes over HTTPS on
+ * another port (443 for the global API's fixed host), with the JVM's default SSL context: its key
+ * store (javax.net.ssl.keyStore) holds that host's key. This file holds the plumbing: the URL
+ * roots, request parsing, the JSON envelope, OAuth2 token issuing and checking (password,
+ * refresh_token and assertion grants at <oauth root>token), and the routing table; the endpoints
+ * are in Routes.
  *
  * URL roots (the app's torratec_api_root_* templates must point here, see README):
  *   /api/v2/   TorratecApi and TorratecApiGlobal      /oauth/     token, revoke
@@ -19,6 +22,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -27,6 +33,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -34,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.net.ssl.SSLContext;
 
 public class ApiServer {
 
@@ -58,6 +66,7 @@ public class ApiServer {
     final Store store;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
+    private HttpsServer httpsServer;
     private ExecutorService executor;
     private int port;
 
@@ -91,7 +100,24 @@ public class ApiServer {
         return this.port;
     }
 
+    /** Binds 127.0.0.1 on the port over HTTPS too, for the same routes and data (call after start). */
+    public synchronized void startHttps(int port) throws IOException {
+        httpsServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        try {
+            httpsServer.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        httpsServer.createContext("/", this::handle);
+        httpsServer.setExecutor(executor);
+        httpsServer.start();
+    }
+
     public synchronized void stop() {
+        if (httpsServer != null) {
+            httpsServer.stop(0);
+            httpsServer = null;
+        }
         if (server != null) {
             server.stop(0);
             executor.shutdownNow();
@@ -272,7 +298,7 @@ public class ApiServer {
 
         String baseUrl() {
             String h = ex.getRequestHeaders().getFirst("Host");
-            return "http://" + (h != null ? h : "127.0.0.1:" + port);
+            return (ex instanceof HttpsExchange ? "https://" : "http://") + (h != null ? h : "127.0.0.1:" + port);
         }
     }
 

@@ -238,10 +238,17 @@ final class Routes {
         s.get("countries", Auth.TOKEN, req -> seedCopy("countries"));
         s.get("countries_filters", Auth.TOKEN, req -> seedCopy("countries"));
         s.get("country_filters", Auth.TOKEN, req -> seedCopy("countries"));
-        // Every portal is served by this server: its API address is this server's.
+        // Every portal is served by this server: its API address is this server's. Sandbox portals
+        // are listed only when asked for.
         s.get("portals", Auth.NONE, req -> {
-            JsonObject o = seedCopy("portals");
-            for (JsonElement e : arr(o, "portals")) e.getAsJsonObject().addProperty("api_url", req.baseUrl());
+            JsonArray portals = new JsonArray();
+            for (JsonElement e : arr(st.seed, "portals")) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                p.addProperty("api_url", req.baseUrl());
+                if (!bool(p, "sandbox") || req.qInt("include_sandboxes", 0) == 1) portals.add(p);
+            }
+            JsonObject o = one("portals", portals);
+            o.add("translations", obj(st.seed, "portal_translations"));
             return o;
         });
         s.get("portals/{code}", Auth.NONE, req -> {

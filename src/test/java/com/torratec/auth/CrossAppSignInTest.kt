@@ -2,41 +2,59 @@ package com.torratec.auth
 
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.view.View
 import com.torratec.AppTest
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.welcome.CrossAppLoginFragment
+import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.globalTokenFor
 import com.torratec.stubs.apiserver.globalTokenUser
 import com.torratec.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import java.net.URL
 import uk.torratec.R
 
-/** Job 10: signed out, the app asks the related portal's app for its user and signs in as them with one tap. */
+/**
+ * Job 10: signed out, the app asks the related portal's app (named by this portal's configuration,
+ * which the start stores from the global API) for its user and signs in as them with one tap, or
+ * goes to the welcome screen to use another account.
+ */
 class CrossAppSignInTest : AppTest() {
 
     @Test
     fun aUserOfARelatedAppContinuesAsThemselves() {
-        RelatedPortalApp.token = server.globalTokenFor("ben")
-        Robolectric.buildContentProvider(RelatedPortalApp::class.java).create("de.torratec.crossappauthentication")
-        storePortalConfig()
-        val activity = startApp()
-        waitFor("the cross-app screen") { activity.shownFragments().any { it is CrossAppLoginFragment && it.isResumed } }
+        val activity = startToTheCrossAppScreen()
         activity.shownFragments().filterIsInstance<CrossAppLoginFragment>().single()
             .requireView().findViewById<View>(R.id.cross_app_login_continue).performClick()
         waitFor("the signed-in tabs") { activity.shownFragments().any { it is NavigationTabsFragment } }
         assertEquals("ben", activity.userSession.user.login)
+    }
+
+    @Test
+    fun anotherAccountLeadsToTheWelcomeScreen() {
+        val activity = startToTheCrossAppScreen()
+        activity.shownFragments().filterIsInstance<CrossAppLoginFragment>().single()
+            .requireView().findViewById<View>(R.id.cross_app_login_skip).performClick()
+        waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment && it.isResumed } }
+        assertFalse(activity.isFinishing)
+    }
+
+    /** Starts signed out, with the related portal's app signed in as ben, up to the cross-app screen. */
+    private fun startToTheCrossAppScreen(): MDActivity {
+        RelatedPortalApp.token = server.globalTokenFor("ben")
+        Robolectric.buildContentProvider(RelatedPortalApp::class.java).create("de.torratec.crossappauthentication")
+        val activity = startApp()
+        waitFor("the cross-app screen") { activity.shownFragments().any { it is CrossAppLoginFragment && it.isResumed } }
+        return activity
     }
 
     /** The related portal's app on the device, signed in as ben (stands in for another app). */
@@ -60,7 +78,6 @@ class CrossAppProviderTest : SignedInAppTest() {
 
     @Test
     fun aRelatedAppAskingGetsAGlobalTokenForTheSignedInUser() {
-        storePortalConfig()
         val activity = startApp()
         val cursor = activity.contentResolver.query(Uri.parse("content://uk.torratec.crossappauthentication"), null, "portal", arrayOf("de"), null)!!
         cursor.moveToFirst()
@@ -68,15 +85,4 @@ class CrossAppProviderTest : SignedInAppTest() {
         assertEquals("anna", JSONObject(cursor.getString(cursor.getColumnIndex("_user"))).getString("login"))
         assertEquals("1", server.globalTokenUser(token))
     }
-}
-
-/**
- * This portal's configuration (its related portals' apps among it) stored where the app keeps it, as
- * the global API gives it. The app fetches it at start-up from the global API, whose host is fixed to
- * the real one, unreachable here; the stand-in server answers the same call with its data.
- */
-private fun storePortalConfig() {
-    val portal = JSONObject(URL(AppTest.server.host() + "/api/v2/portals/uk").readText()).getJSONObject("portal")
-    RuntimeEnvironment.getApplication().getSharedPreferences("user_session", Context.MODE_PRIVATE).edit()
-        .putString("portal_config", portal.toString()).commit()
 }

@@ -187,7 +187,7 @@ abstract class DataModule {
                 .sslSocketFactory(
                     SSLSocketFactoryDecorator(socketFactory) {
                         // Enable TLS 1.2 and 1.3 where the socket supports them
-                        val sslSocket = this as SSLSocket
+                        val sslSocket = it as SSLSocket
                         val supportedProtocols: List<String> = sslSocket.supportedProtocols.toList()
                         // The intersection keeps this list's order. If the socket supports neither
                         // version, the enabled list is empty.

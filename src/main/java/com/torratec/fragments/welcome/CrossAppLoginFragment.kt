@@ -26,6 +26,7 @@ import lt.neworld.spanner.Spans.underline
 import navigation.formattedLogin
 import navigation.getAvatar
 import navigation.unwrap
+import unnamed.CrossAppLoginClickListener
 
 /**
  * Opens without an authorised session. It expects a User under the "user" argument key.
@@ -72,10 +73,7 @@ class CrossAppLoginFragment : MDFragment() {
             phrases.get(uk.torratec.R.string.cross_app_login_other_account),
             underline()
         )
-        crossAppLoginSkipText.setOnClickListener {
-            // Going back leaves this screen so another account can be chosen.
-            requireActivity().onBackPressed()
-        }
+        crossAppLoginSkipText.setOnClickListener(CrossAppLoginClickListener(1, this))
 
         // requireArguments() throws if the fragment has no arguments, so "user" must be set when
         // it is created.
