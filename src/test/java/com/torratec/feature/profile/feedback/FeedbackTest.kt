@@ -28,9 +28,10 @@ class FeedbackTest : SignedInAppTest() {
         form.findViewById<FeedbackStarsRateView>(R.id.feedback_rating_container).rating = 4
         form.findViewById<TorratecTextInputView>(R.id.new_feedback_feedback).text = "Quick and friendly"
         shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
-        waitFor("the feedback at the server") { server.asBen("GET", "feedbacks?user_id=2").getJSONArray("user_feedbacks").length() == 1 }
+        fun bensFeedback() = server.asBen("GET", "feedbacks?user_id=2").getJSONArray("user_feedbacks").let { all -> (0 until all.length()).map { all.getJSONObject(it) } }
+        waitFor("the feedback at the server") { bensFeedback().any { it.getString("feedback") == "Quick and friendly" } }
 
-        val feedback = server.asBen("GET", "feedbacks?user_id=2").getJSONArray("user_feedbacks").getJSONObject(0)
+        val feedback = bensFeedback().single { it.getString("feedback") == "Quick and friendly" }
         assertEquals(listOf("4", "Quick and friendly", "1"), listOf(feedback.getString("rating"), feedback.getString("feedback"), feedback.getString("feedback_user_id")))
     }
 
