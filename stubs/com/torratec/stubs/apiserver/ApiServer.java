@@ -46,6 +46,7 @@ public class ApiServer {
     public static final int INVALID_CREDENTIALS = 4;
     public static final int ACCOUNT_BANNED = 7;
     public static final int TWO_FACTOR_AUTH_REQUIRED = 13;
+    public static final int LOGIN_WITHOUT_EMAIL = 12;
 
     public static final String V2 = "/api/v2/";
     public static final String OAUTH = "/oauth/";
@@ -472,6 +473,9 @@ public class ApiServer {
                         oauthError(req, 400, "invalid_grant", "Wrong username or password", INVALID_CREDENTIALS);
                         return;
                     }
+                    // Signing in from the link screen links the social identity that was refused for this e-mail.
+                    String link = p.get("control_code") == null ? null : store.pendingLinks.remove(p.get("control_code"));
+                    if (link != null) store.externalIdentities.put(link, Store.str(user, "id"));
                     // With two-factor sign-in on, the password grant only sends a code (kept in the
                     // store, as an SMS would bring it).
                     if (Store.bool(user, "voluntary_2fa")) {
@@ -503,6 +507,25 @@ public class ApiServer {
                 String userId = store.userForAssertion(p.get("provider"), assertion);
                 if (userId == null && "magic_link".equals(p.get("provider"))) {
                     oauthError(req, 400, "invalid_grant", "The link is invalid or has expired", INVALID_CREDENTIALS);
+                    return;
+                }
+                // A Google identity token (a JWT) names its e-mail: an account with it is offered to be linked.
+                JsonObject owner = null;
+                String[] jwt = assertion.split("\\.");
+                if (userId == null && "google".equals(p.get("provider")) && jwt.length == 3) {
+                    try {
+                        JsonObject claims = new JsonParser().parse(new String(Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+                        if (claims.has("email")) owner = store.userByLoginOrEmail(claims.get("email").getAsString());
+                    } catch (RuntimeException ignored) {
+                        // not a JWT: an identity without an e-mail
+                    }
+                }
+                if (owner != null) {
+                    String control = store.randomToken();
+                    store.pendingLinks.put(control, "google:" + assertion);
+                    JsonObject payload = new JsonObject();
+                    payload.addProperty("control_code", control);
+                    oauthError(req, 400, "link_required", "Sign in to your account to link this identity", LOGIN_WITHOUT_EMAIL, payload);
                     return;
                 }
                 if (userId == null) {

@@ -98,6 +98,8 @@ public class Store {
     final Map<String, String> externalIdentities = new HashMap<>();
     final Map<String, String> globalTokens = new HashMap<>();
     final Map<String, String> magicCodes = new HashMap<>();
+    /** Social identities waiting to be linked by their e-mail's account signing in: control code -> provider:identity. */
+    final Map<String, String> pendingLinks = new HashMap<>();
     /** Two-factor sign-in: control code -> {user id, code sent}. */
     final Map<String, String[]> twoFaCodes = new LinkedHashMap<>();
     final Map<String, Set<String>> devices = new HashMap<>();

@@ -8,9 +8,12 @@ import com.torratec.AppTest
 import com.torratec.activities.MDActivity
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.auth.OAuthRegistrationFragment
+import com.torratec.fragments.auth.SocialLoginLinkFragment
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.identityOwner
 import com.torratec.stubs.apiserver.userRecord
+import com.torratec.views.containers.input.TorratecPasswordInputView
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.views.organisms.sheet.TorratecBottomSheet
 import com.torratec.waitFor
@@ -18,11 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.util.Base64
 import uk.torratec.R
 
 /**
  * Job 8: the sheet's Google and Facebook choices hand over to the providers' own sign-in screens;
- * an identity Google hands back that no account is linked to registers through the sign-up form.
+ * an identity Google hands back that no account is linked to registers through the sign-up form, and
+ * one whose e-mail is a member's is linked once that member signs in on the link screen.
  */
 class SocialSignInTest : AppTest() {
 
@@ -50,6 +55,23 @@ class SocialSignInTest : AppTest() {
         assertEquals("elsa@example.com", server.userRecord("elsa")!!.get("email").asString)
         waitFor("the signed-in tabs") { activity.shownFragments().any { it is NavigationTabsFragment } }
         assertEquals("elsa", activity.userSession.user.login)
+    }
+
+    @Test
+    fun aGoogleIdentityWithAMembersEmailIsLinkedOnceTheMemberSignsIn() {
+        val activity = startApp()
+        val google = choose(activity, R.id.sign_in_google_button)
+        val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"g-77\",\"email\":\"ben@example.com\"}".toByteArray())
+        val idToken = "e30.$claims.c2ln"
+        val account = GoogleSignInAccount.zab("g-77", idToken, "ben@example.com", "Ben", "Ben", "B", null, 0L, "ben", emptySet())
+        shadowOf(activity).receiveResult(google, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        waitFor("the link screen") { activity.shownFragments().any { it is SocialLoginLinkFragment && it.isResumed } }
+        val link = activity.shownFragments().filterIsInstance<SocialLoginLinkFragment>().single().requireView()
+        link.findViewById<TorratecPasswordInputView>(R.id.social_login_link_password).text = "secret456"
+        link.findViewById<View>(R.id.social_login_link_btn_submit).performClick()
+
+        waitFor("ben signed in") { activity.userSession.user.login == "ben" }
+        assertEquals(server.userRecord("ben")!!.get("id").asString, server.identityOwner("google:$idToken"))
     }
 
     private fun choose(activity: MDActivity, button: Int): Intent {

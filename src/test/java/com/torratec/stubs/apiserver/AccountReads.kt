@@ -40,3 +40,6 @@ fun ApiServer.globalTokenFor(login: String): String = synchronized(store()) {
 
 /** The user a global sign-in token was issued for. */
 fun ApiServer.globalTokenUser(token: String): String? = synchronized(store()) { store().globalTokens[token] }
+
+/** The user a social identity ("google:<identity token>") is linked to, if any. */
+fun ApiServer.identityOwner(identity: String): String? = synchronized(store()) { store().externalIdentities[identity] }
