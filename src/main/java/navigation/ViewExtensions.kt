@@ -39,7 +39,7 @@ fun View.invisible() {
  * Shows the view when the condition holds; otherwise hides it with hideAction, which makes it
  * gone unless the caller passes another action (e.g. one that makes it invisible).
  */
-fun View.visibleIf(condition: Boolean, hideAction: (View) -> Unit = { it.gone() }) {
+fun View.visibleIf(condition: Boolean, hideAction: View.() -> Unit = { gone() }) {
     if (condition) visible() else hideAction(this)
 }
 

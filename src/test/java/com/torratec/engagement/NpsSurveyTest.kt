@@ -6,6 +6,8 @@ import com.torratec.SignedInAppTest
 import com.torratec.waitForText
 import com.torratec.waitForView
 import com.torratec.feature.homepage.banners.nps.NpsSurveyScoreBar
+import com.torratec.fragments.NpsSurveyFragment
+import com.torratec.shownFragments
 import com.torratec.restartServerWithSeed
 import com.torratec.stubs.apiserver.member
 import com.torratec.views.containers.input.TorratecTextAreaInputView
@@ -16,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 65: the server asks anna the NPS question; she picks 9 on the home card and sends a comment. */
+/** Job 65: the server asks anna the NPS question; she picks 9 on the home card and sends a comment, which closes the survey. */
 class NpsSurveyTest : SignedInAppTest() {
 
     @Test
@@ -32,6 +34,7 @@ class NpsSurveyTest : SignedInAppTest() {
         waitFor("the answers at the server") { server.member("1").has("nps") }
         val answers = server.member("1").getAsJsonObject("nps")
         assertEquals(listOf("9", "More shoes", "false"), listOf("score", "comment", "incomplete").map { answers[it].asString })
+        waitFor("the survey screen closed") { activity.shownFragments().none { it is NpsSurveyFragment } }
     }
 
     companion object {

@@ -10,6 +10,7 @@ import com.torratec.fragments.grid.UserFavoriteItemsFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments
 import com.torratec.waitFor
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import uk.torratec.R
 
@@ -33,5 +34,7 @@ class ItemPageTest : SignedInAppTest() {
         waitFor("the shirt among the favourites") {
             activity.shownFragments().any { it is UserFavoriteItemsFragment && it.isResumed && it.requireView().shownTexts().contains("Mapleworks") }
         }
+        val favourites = activity.shownFragments().filterIsInstance<UserFavoriteItemsFragment>().single().requireView().shownTexts()
+        assertFalse(favourites.toString(), favourites.any { it.startsWith("Empty state") })
     }
 }
