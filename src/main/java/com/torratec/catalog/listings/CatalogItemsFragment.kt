@@ -38,6 +38,7 @@ import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.analytics.item.impression.ItemImpressionTracker
 import com.torratec.catalog.filters.HorizontalFiltersAdapter
 import unnamed.AfterDismissCallbackGroup
+import unnamed.SubscribeSearchToggleLambda
 import com.torratec.catalog.search.SavedSearchesInteractor
 import com.torratec.catalog.search.SubscribeSearchViewMenuImpl
 import com.torratec.data.rx.api.ApiError
@@ -388,9 +389,6 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                     torratecAnalytics,
                     savedSearchesInteractor)
                 subscribeSearchMenuDelegate?.presenter?.attach()
-                // Clicks on the custom menu view are routed back through onOptionsItemSelected, so
-                // both entry points share one handler.
-                subscribeSearchMenuDelegate?.clickListener = { onOptionsItemSelected(menuItem) }
                 // With null filtering properties in the entity, the view state is left as the new
                 // delegate set it.
                 filteringProperties?.let {
@@ -412,8 +410,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 subscribeSearchMenuDelegate?.run {
                     val filteringProperties = viewModel.filteringProperties
                     if (userSession.user.isLogged) {
-                        // Both branches call the same toggle. Only the analytics target and the
-                        // resulting view state differ.
+                        // Both branches call the same toggle. Only the analytics target, the
+                        // resulting view state and the message shown differ.
                         if (filteringProperties.isSubscribed) {
                             presenter.analytics.click(ClickableTarget.remove_search, Screen.catalog)
                             presenter.bind(
@@ -421,7 +419,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                                     .observeOn(presenter.uiScheduler)
                                     .subscribeBy(
                                         onError = { presenter.view.showErrorMessage(ApiError.of(it)) },
-                                        onSuccess = { presenter.view.setViewState(false) }
+                                        onSuccess = { SubscribeSearchToggleLambda(1, presenter).invoke(it) }
                                     )
                             )
                         } else {
@@ -431,7 +429,7 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                                     .observeOn(presenter.uiScheduler)
                                     .subscribeBy(
                                         onError = { presenter.view.showErrorMessage(ApiError.of(it)) },
-                                        onSuccess = { presenter.view.setViewState(true) }
+                                        onSuccess = { SubscribeSearchToggleLambda(0, presenter).invoke(it) }
                                     )
                             )
                         }

@@ -74,9 +74,7 @@ class CatalogV2Fragment : BaseUiFragment(), CatalogV2View, Toolbarless {
                     .flatMap(presenter::saveSearch)
                     .observeOn(presenter.uiScheduler)
                     .let { with(presenter) { it.bindProgressView(this@CatalogV2Fragment) } }
-                    .subscribeBy(onError = { showError(ApiError.of(it)) }) {
-                        showItemGrid(properties)
-                    }
+                    .subscribeBy(onError = { showError(ApiError.of(it)) }, onSuccess = ::showItemGrid)
                     .let(presenter::bind)
 
                 is FilteringProperties.SavedSearch -> with(presenter) {

@@ -12,6 +12,7 @@ import com.torratec.room.ItemsRepository
 import io.reactivex.Flowable
 import io.reactivex.Single
 import navigation.filterValuesNotNull
+import unnamed.SearchResponseConsumer
 
 class ItemProviderImpl(
     private val api: TorratecApi,
@@ -44,8 +45,8 @@ class ItemProviderImpl(
         } ?: prepareParams(filteringProperties)
 
 
-        // Pagination is stored before the analytics step, so the first-page check reads this
-        // response's page.
+        // Pagination and the search ids are stored before the analytics step, so the first-page
+        // check reads this response's page and search.
         return data.flatMap { params -> api.getItems(params) }
             .doOnSuccess { response ->
                 itemsRepository.putItems(response.items)
@@ -53,6 +54,7 @@ class ItemProviderImpl(
             .doOnSuccess { response ->
                 pagination = response.pagination
             }
+            .doOnSuccess(SearchResponseConsumer<Any>(1, this))
             .doOnSuccess { response ->
 
                 if (pagination?.currentPage == 1) {

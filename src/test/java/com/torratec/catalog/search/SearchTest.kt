@@ -1,6 +1,9 @@
 package com.torratec.catalog.search
 
 import android.view.View
+import android.widget.ImageView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.read
@@ -10,6 +13,8 @@ import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
 import com.torratec.shownFragments
 import com.torratec.views.containers.input.TorratecInputBar
 import com.torratec.waitFor
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
@@ -31,17 +36,25 @@ class SearchTest : SignedInAppTest() {
         waitFor("the search's listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
         activity.waitForText("Mapleworks")
 
-        // Job 21: the listing's bookmark saves the search on the server.
+        // Job 21: the listing's bookmark subscribes the search on the server.
         shadowOf(activity).clickMenuItem(R.id.action_menu_subscribe_search)
-        waitFor("the saved search on the server") {
-            server.read("users/1/searches/sorted").getJSONArray("searches").toString().contains("linen")
-        }
-        // Back home, the search screen lists the saved search.
+        waitFor("the subscribed search on the server") { linenSearch()?.getBoolean("subscribed") == true }
+        // Back home, the search screen lists the saved search as subscribed; its bookmark unsubscribes it.
         activity.onBackPressed()
         waitFor("the home feed again") { activity.shownFragments().any { it is NewsFeedFragment && it.isResumed } }
         activity.findViewById<View>(R.id.search_container).performClick()
+        lateinit var row: View
         waitFor("the saved search listed") {
-            activity.shownFragments().any { it is ItemSearchFragment && it.isResumed && it.requireView().findViewById<View>(R.id.fragment_item_search_list).shownTexts().any { text -> "linen" in text } }
+            val list = activity.shownFragments().firstOrNull { it is ItemSearchFragment && it.isResumed }?.requireView()?.findViewById<RecyclerView>(R.id.fragment_item_search_list)
+            list?.children?.firstOrNull { it.shownTexts().any { text -> "linen" in text } }?.also { row = it } != null
         }
+        assertEquals(activity.getColor(R.color.torratec_menu_active), row.findViewById<ImageView>(R.id.search_row_icon).imageTintList!!.defaultColor)
+        row.findViewById<View>(R.id.search_row_icon_container).performClick()
+        waitFor("the search unsubscribed on the server") { linenSearch()?.getBoolean("subscribed") == false }
+    }
+
+    private fun linenSearch(): JSONObject? {
+        val searches = server.read("users/1/searches/sorted").getJSONArray("searches")
+        return (0 until searches.length()).map { searches.getJSONObject(it) }.lastOrNull { "linen" in it.toString() }
     }
 }
