@@ -476,6 +476,7 @@ final class Routes {
             for (JsonObject it : st.items.values())
                 if (Store.isListed(it) && str(it, "title").toLowerCase().contains(q) && seen.add(str(it, "title").toLowerCase())) {
                     JsonObject sgg = new JsonObject();
+                    sgg.addProperty("id", str(it, "id"));
                     sgg.addProperty("title", str(it, "title"));
                     sgg.addProperty("query", str(it, "title"));
                     out.add(sgg);

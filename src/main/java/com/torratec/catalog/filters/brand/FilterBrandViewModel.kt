@@ -74,6 +74,7 @@ class FilterBrandViewModel @AssistedInject constructor(
 
   fun submit(showResults: Boolean) {
     _filterBrandState.updateAndSetValue { it.copy(filterAction = FilterAction.SendData(showResults)) }
+    navigation.goBack()
   }
 
   private suspend fun showSearchedBrandsView(query: String) {
