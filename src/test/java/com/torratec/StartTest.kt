@@ -8,6 +8,7 @@ import com.torratec.fragments.SplashFragment
 import com.torratec.fragments.welcome.WelcomeFragment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,5 +55,22 @@ class StartWithServerDownTest {
         waitFor("the start-up error") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(activity.shownFragments().none { it is WelcomeFragment })
         assertNotNull(ShadowDialog.getLatestDialog())
+    }
+}
+
+/** Info banners that the app can't read are left out: the start still ends in the welcome screen. */
+class StartWithUnreadableInfoBannersTest : AppTest() {
+
+    @Test
+    fun unreadableInfoBannersDontStopTheStart() {
+        val activity = startApp()
+        assertTrue(activity.shownFragments().any { it is WelcomeFragment })
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun unreadableInfoBanners() {
+            restartServerWithSeed { seed -> seed.addProperty("info_banners", "unreadable") }
+        }
     }
 }

@@ -150,8 +150,10 @@ final class CheckoutRoutes {
             return o;
         });
         s.get("transactions/{id}/pay_in_methods", Auth.USER, req -> {
-            r.mine(req);
-            return one("pay_in_methods", PaymentRoutes.payInMethods());
+            JsonObject seller = s.store.users.get(str(r.mine(req), "seller_id"));
+            // A seller who takes no payments leaves the buyer no way to pay.
+            boolean takesPayments = !seller.has("accepts_payments") || seller.get("accepts_payments").getAsBoolean();
+            return one("pay_in_methods", takesPayments ? PaymentRoutes.payInMethods() : new JsonArray());
         });
         s.get("transactions/{id}/shipment_instructions", Auth.USER, req -> {
             JsonObject t = r.sellers(req);

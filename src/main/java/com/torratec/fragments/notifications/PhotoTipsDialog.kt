@@ -28,6 +28,9 @@ import navigation.fromHtml
 import navigation.inflate
 import navigation.unwrap
 import navigation.visible
+import unnamed.PhotoGlideConfigurer
+import unnamed.PhotoTipsClickListener
+import unnamed.PhotoTipsDialogArguments
 
 @TrackScreen(Screen.photo_tips)
 class PhotoTipsDialog : BaseFragment() {
@@ -40,12 +43,10 @@ class PhotoTipsDialog : BaseFragment() {
     }
 
     /**
-     * Zero, the default when the key is absent, means no single tip was requested and the whole
+     * -1, the default when the key is absent, means no single tip was requested and the whole
      * list is shown.
      */
-    private val photoTipId: Int by lazy {
-        requireArguments().getInt("photo_tip_id", 0)
-    }
+    private val photoTipId: Int by lazy { PhotoTipsDialogArguments(1, this)() as Int }
 
     private val type: PhotoTip.Type by lazy {
         // Only the first two Type constants are matched; any other or unknown code falls back to
@@ -58,10 +59,7 @@ class PhotoTipsDialog : BaseFragment() {
             } ?: PhotoTip.Type.DEFAULT_PHOTO_TIP
     }
 
-    val photoTipHeight: Int by lazy {
-        // Defaults to 0 when absent; passed as the image size override in the pager.
-        requireArguments().getInt("photo_tip_height")
-    }
+    val photoTipHeight: Int by lazy { PhotoTipsDialogArguments(0, this)() as Int }
 
     var createdView: View? = null
 
@@ -91,7 +89,7 @@ class PhotoTipsDialog : BaseFragment() {
         val view = LayoutInflater.from(requireActivity()).inflate(uk.torratec.R.layout.dialog_photo_tips, null)
 
         with(view) {
-            findViewById<TorratecButton>(R.id.photo_tip_edit_item).setOnClickListener { dismiss() }
+            findViewById<TorratecButton>(R.id.photo_tip_edit_item).setOnClickListener(PhotoTipsClickListener(0, this@PhotoTipsDialog))
             findViewById<TorratecButton>(R.id.photo_tip_dismiss).setOnClickListener { dismiss() }
 
             // The edit button appears only when an item was passed; otherwise the dismiss button
@@ -120,7 +118,7 @@ class PhotoTipsDialog : BaseFragment() {
                             var listOfPhotoTips = photoTips
                             // If the requested id is not in the list, the full list is shown
                             // instead of an empty carousel.
-                            if (photoTipId != 0) {
+                            if (photoTipId != -1) {
                                 val selectedPhotoTip = photoTips.find { photoTip -> photoTip.id == photoTipId }
                                 if (selectedPhotoTip != null) {
                                     listOfPhotoTips = listOf(selectedPhotoTip)
@@ -176,8 +174,7 @@ class PhotoTipsDialog : BaseFragment() {
             val description: TorratecCell = dialogContainer.findViewById(R.id.photo_tip_description)
 
             image.source.load(tip.imageUrl) {
-                // Image size is taken from the photo_tip_height argument.
-                glideConfig { it.override(photoTipHeight) }
+                glideConfig(PhotoGlideConfigurer(1, this@PhotoTipsDialog))
             }
             description.body = tip.body.fromHtml().trim()
 

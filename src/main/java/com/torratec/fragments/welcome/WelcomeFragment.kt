@@ -55,6 +55,8 @@ import navigation.gone
 import navigation.visibleIf
 import uk.torratec.R
 import unnamed.OAuthSignInPresenterFactory
+import unnamed.SkipRegistrationFlag
+import unnamed.WelcomeAnnouncementLinkHandler
 import unnamed.WelcomeClickAction
 
 @TrackScreen(Screen.welcome)
@@ -74,12 +76,9 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
     @Inject lateinit var authNavigationManager: AuthNavigationManager
 
     /**
-     * The key is read once, on first use. newInstance never writes "is_skip_visible", and a
-     * missing key reads as false, so the skip action stays hidden.
+     * Read once, on first use: the skip-registration feature and its A/B test variant.
      */
-    private val isSkipRegistrationTestOn by lazy {
-        requireArguments().getBoolean("is_skip_visible")
-    }
+    private val isSkipRegistrationTestOn by lazy(SkipRegistrationFlag(1, this))
     /**
      * Holds !isMainContent from newInstance. When the screen is not the main content, skip returns
      * to the previous screen instead of going on to the consent flow.
@@ -190,7 +189,7 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
         // handler.
         if (authButtonsLayout is PrimaryCtaLinkView) {
             (authButtonsLayout as PrimaryCtaLinkView).onPrimaryCtaClick = { url ->
-                navigation.goToWebview(url)
+                WelcomeAnnouncementLinkHandler(1, this)(url)
             }
         }
 

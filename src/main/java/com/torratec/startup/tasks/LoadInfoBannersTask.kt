@@ -3,6 +3,7 @@ package com.torratec.startup.tasks
 import com.torratec.info_banners.InfoBannersManager
 import com.torratec.shared.performance.PerformanceTrackerFactory
 import io.reactivex.Single
+import unnamed.StartupRefreshFunction
 
 class LoadInfoBannersTask(
     private val apiTask: ApiWithLanguageTask,
@@ -12,9 +13,10 @@ class LoadInfoBannersTask(
     override fun createTask(): Single<Unit> {
         return apiTask.task
             .flatMap {
-                // Waits for the language-aware API, refreshes the banners through it, and maps the
-                // Completable's completion to Unit.
-                infoBannersManager.refreshInfoBanners(it).toSingleDefault(Unit)
+                // Waits for the language-aware API and refreshes the banners through it; a failed
+                // refresh still ends in Unit, so the start-up goes on.
+                @Suppress("UNCHECKED_CAST")
+                StartupRefreshFunction<Any, Any>(0, this).apply(it) as Single<Unit>
             }
     }
 }

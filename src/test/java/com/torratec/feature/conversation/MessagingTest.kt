@@ -19,12 +19,15 @@ import com.torratec.feature.conversation.offer.BuyerOfferFragment
 import com.torratec.feature.conversation.offer.CreateTransactionOfferFragment
 import com.torratec.feature.conversation.view.ConversationInputView
 import com.torratec.feature.conversation.view.MessageThreadFragment
+import com.torratec.fragments.checkout.CheckoutFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.stubs.apiserver.setFeature
+import com.torratec.stubs.apiserver.userRecord
 import com.torratec.view.MessageInputView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.waitFor
+import com.torratec.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,6 +113,18 @@ class MessagingTest : SignedInAppTest() {
         offer.findViewById<View>(R.id.offer_submit).performClick()
         val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
         waitFor("the new price at the server") { server.asAnna("GET", transaction).getJSONObject("transaction").getJSONObject("offer").getString("price").toBigDecimal().compareTo(BigDecimal("16")) == 0 }
+    }
+
+    @Test
+    fun payingBenWhoTakesNoPaymentsSaysSoInsteadOfOpeningTheCheckout() {
+        server.setFeature("PAYMENTS", true)
+        server.userRecord("ben")!!.addProperty("accepts_payments", false)
+        val thread = server.asAnna("POST", "user_msg_threads", """{"receiver_id":"2","item_id":"103"}""").getJSONObject("msg_thread")
+        val activity = openTheConversationAndTap(thread.getString("id"), R.string.transaction_btn_buy)
+
+        val conversation = activity.shownFragments().filterIsInstance<MessageThreadFragment>().single()
+        activity.waitForText(conversation.phrases.get(R.string.pay_in_method_seller_has_not_enabled_payments_methods))
+        assertTrue(activity.shownFragments().none { it is CheckoutFragment })
     }
 
     @Test

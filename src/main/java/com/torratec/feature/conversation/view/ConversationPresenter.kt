@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.annotation.Keep
 import androidx.recyclerview.widget.DiffUtil
 import unnamed.ConversationActionConsumer
+import unnamed.PaymentOptionsHandler
+import unnamed.ThreadReplyMapper
 import com.torratec.api.entity.shipping.PackageSize
 import com.torratec.shared.events.MessageThreadViewedEvent
 import com.torratec.model.admin.AdminAlertType
@@ -117,7 +119,10 @@ class ConversationPresenter(
                 personalizedInfoBanner = infoBannerResponse.infoBanner
                 messageThread
             })
-            .flatMap { markAsReadAndSendEvents() }
+            .flatMap {
+                @Suppress("UNCHECKED_CAST")
+                ThreadReplyMapper<Any, Any>(1, this).apply(it) as Single<MessageThread>
+            }
             .observeOn(uiScheduler)
             .bindProgressView(view)
             .subscribeBy(
@@ -906,9 +911,7 @@ class ConversationPresenter(
                 .bindProgressView(view)
                 .subscribeBy(
                     onError = { showError(it) },
-                    onSuccess = {
-                        navigation.goToCheckout(transaction)
-                    }
+                    onSuccess = { PaymentOptionsHandler(0, this, transaction)(it) }
                 )
         )
     }

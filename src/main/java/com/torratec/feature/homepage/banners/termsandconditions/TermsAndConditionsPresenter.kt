@@ -10,7 +10,12 @@ import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.containers.TorratecCell
 import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.subscribeBy
 import navigation.inflate
+import unnamed.AccountObligationsSuccessHandler
+import unnamed.PresenterAction
+import unnamed.ProgressShowConsumer
+import unnamed.UpcomingTermsNavigationLambda
 
 class TermsAndConditionsPresenter(
         val view: TermsAndConditionsView,
@@ -42,7 +47,14 @@ class TermsAndConditionsPresenter(
             viewImpl.linkifyer.addLinks(viewImpl.findViewById<TorratecTextView>(R.id.terms_and_conditions_subtitle), termsAndConditions.subtitle)
             viewImpl.findViewById<TorratecCell>(R.id.terms_and_conditions_cell).title = termsAndConditions.title
             viewImpl.findViewById<TorratecButton>(R.id.terms_and_conditions_action).text = termsAndConditions.buttonTitle
-            viewImpl.findViewById<TorratecButton>(R.id.terms_and_conditions_action).setOnClickListener { }
+            viewImpl.findViewById<TorratecButton>(R.id.terms_and_conditions_action).setOnClickListener {
+                api.getTermsUpdate()
+                    .observeOn(uiScheduler)
+                    .doOnSubscribe(ProgressShowConsumer(6, this))
+                    .doFinally(PresenterAction(7, this))
+                    .subscribeBy(onError = { AccountObligationsSuccessHandler(23, this)(it) }, onSuccess = UpcomingTermsNavigationLambda(0, this))
+                    .bind()
+            }
         }
     }
 }

@@ -1,0 +1,46 @@
+package com.torratec.auth
+
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.torratec.AppTest
+import com.torratec.clickText
+import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.welcome.WelcomeFragment
+import com.torratec.restartServerWithSeed
+import com.torratec.shownFragments
+import com.torratec.waitFor
+import org.junit.BeforeClass
+import org.junit.Test
+import uk.torratec.R
+
+/** Browsing without an account (feature and A/B test on): a tab that needs one shows the welcome screen, whose "Skip" goes back to browsing. */
+class SkipRegistrationTest : AppTest() {
+
+    @Test
+    fun skipOnTheWelcomeScreenGoesBackToBrowsing() {
+        val activity = startApp()
+        waitFor("the tabs") { activity.shownFragments().any { it is NavigationTabsFragment && it.view != null } }
+        activity.shownFragments().filterIsInstance<NavigationTabsFragment>().single()
+            .requireView().findViewById<TabLayout>(R.id.navigation_tabs_tab_strip).getTabAt(3)!!.select()
+        waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment && it.isResumed } }
+
+        val welcome = activity.shownFragments().filterIsInstance<WelcomeFragment>().single()
+        activity.clickText(welcome.phrases.get(R.string.welcome_screen_skip))
+
+        waitFor("browsing again") { activity.shownFragments().none { it is WelcomeFragment } }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun optionalRegistrationOn() {
+            restartServerWithSeed { seed ->
+                val features = seed.getAsJsonArray("features")
+                features.removeAll { it.asJsonObject["name"].asString == "ANDROID_SKIP_REGISTRATION" }
+                features.add(JsonObject().apply { addProperty("name", "ANDROID_SKIP_REGISTRATION"); addProperty("enabled", true) })
+                seed.getAsJsonArray("ab_tests").add(JsonObject().apply {
+                    addProperty("id", "90"); addProperty("name", "LUIGI_OPTIONAL_REGISTRATION"); addProperty("variant", "on")
+                })
+            }
+        }
+    }
+}
