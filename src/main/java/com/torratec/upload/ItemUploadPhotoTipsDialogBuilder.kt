@@ -3,8 +3,10 @@ package com.torratec.upload
 import com.torratec.views.organisms.sheet.TorratecBottomSheet
 import com.torratec.api.entity.education.PhotoTip
 import com.torratec.analytics.TorratecAnalytics
+import com.torratec.analytics.attributes.Screen
 import com.torratec.feature.base.ui.BaseActivity
 import com.torratec.shared.localization.Phrases
+import unnamed.PhotoTipsPopupTracker
 
 /**
  * Holds the phrases, analytics and activity. The activity supplies the layout inflater and content
@@ -19,6 +21,8 @@ class ItemUploadPhotoTipsDialogBuilder(val phrases: Phrases, val analytics: Torr
         TorratecBottomSheet().apply {
             header = TorratecBottomSheet.NavigationInfo(titleText = phrases.get(uk.torratec.R.string.photo_tips_title))
             body = PhotoTipsBodyFactory(this@ItemUploadPhotoTipsDialogBuilder, photoTips)
+            onShowAction = { PhotoTipsPopupTracker(0, this@ItemUploadPhotoTipsDialogBuilder, Screen.photo_tips)() }
+            onDismissAction = { PhotoTipsPopupTracker(1, this@ItemUploadPhotoTipsDialogBuilder, Screen.photo_tips)() }
         }.display(activity.supportFragmentManager)
     }
 }

@@ -56,6 +56,7 @@ import navigation.inflate
 import navigation.parcelableOptArgAsProperty
 import navigation.visible
 import navigation.visibleIf
+import unnamed.PaymentMethodSelectLambda
 
 @TrackScreen(Screen.payment_options)
 @Fullscreen
@@ -133,7 +134,10 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
             configuration = configuration,
             currentFormatter = currencyFormatter,
             isGdprTestOn = isGdprTestOn,
-            onMethodSelected = { presenter.onMethodSelected(it) },
+            onMethodSelected = {
+                presenter.onMethodSelected(it)
+                PaymentMethodSelectLambda(0, this)(it)
+            },
             onCreateClick = { presenter.onSubmitSelectedMethod(it) },
             paymentMethodInfoBinder = paymentMethodInfoBinder
         )

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import navigation.themedContext
 import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.MiscCheckedChangeListener
 
 class MiscFragment : MDFragment() {
 
@@ -153,8 +154,8 @@ class MiscFragment : MDFragment() {
                 torratecPreferences.phraseMode.set(PhraseMode.values()[i])
             }
         requireView().findViewById<Switch>(R.id.debug_location_override)
-            .setOnCheckedChangeListener { _, isChecked ->
-                torratecPreferences.customLocationEnabled.set(isChecked)
+            .setOnCheckedChangeListener { buttonView, isChecked ->
+                MiscCheckedChangeListener(1, this).onCheckedChanged(buttonView, isChecked)
                 // When the override turns off, the current debug location is copied into the
                 // stored current coordinates.
                 if (!isChecked) {

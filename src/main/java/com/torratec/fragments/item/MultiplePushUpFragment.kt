@@ -44,6 +44,7 @@ import navigation.visible
 import navigation.gone
 import navigation.visibleIf
 import navigation.publish
+import unnamed.MultiplePushUpPhraseBuilder
 
 @Fullscreen
 @TrackScreen(Screen.multiple_push_up)
@@ -115,16 +116,12 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
                 // used.
                 pushUpAvailability.freePushUpBatch != null -> {
                     val data = pushUpAvailability.freePushUpBatch!!
-                    // The remaining-count phrase uses itemCount minus the selection. With
-                    // itemCount 5 and 2 selected, it gives the plural text for 3.
                     PushUpDiscountConditions(
                         requiredItemCount = data.itemCount,
                         discountAppliedMessage = phrase(uk.torratec.R.string.item_push_up_bulk_free_bumps_applied)
                             .replace("%{bump_count}", data.freePushUpCount.toString())
                             .replace("%{bumps_plural}", phrases.getPluralText(data.freePushUpCount, uk.torratec.R.string.bump_count)),
-                        promotionalMessageBuilder = { count ->
-                            phrases.getPluralText(data.itemCount - count, uk.torratec.R.string.bump_count)
-                        },
+                        promotionalMessageBuilder = MultiplePushUpPhraseBuilder(0, this, data),
                         isVisible = { selectedItemsCount -> selectedItemsCount >= userSession.userStats.freePushUpsCount }
                     )
                 }
@@ -134,10 +131,7 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
                         requiredItemCount = data.itemCount,
                         discountAppliedMessage = phrase(uk.torratec.R.string.item_push_up_bulk_discount_applied)
                             .replace("%{discount_value}", data.discountPercent.toString()),
-                        promotionalMessageBuilder = { count ->
-                            phrase(uk.torratec.R.string.item_push_up_bulk_discount_applied)
-                                .replace("%{discount_value}", data.discountPercent.toString())
-                        },
+                        promotionalMessageBuilder = MultiplePushUpPhraseBuilder(1, this, data),
                         isVisible = { true }
                     )
                 }

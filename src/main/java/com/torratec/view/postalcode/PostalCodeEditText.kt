@@ -22,6 +22,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import navigation.wrap
 import org.parceler.Parcels
+import unnamed.MultiTaskRunnable
 
 class PostalCodeEditText : TorratecTextInputView {
     @Inject lateinit var api: TorratecApi
@@ -142,7 +143,7 @@ class PostalCodeEditText : TorratecTextInputView {
                             // started. For example, a failure after 300 ms is reported 700 ms
                             // later, and one after 1200 ms is reported at once. At maxLength there
                             // is no delay.
-                            postDelayed((Runnable { onPostalCodeReceived(null, initialLookup) }),
+                            postDelayed(MultiTaskRunnable(6, this, PostalCodeLookup(trimmedCode, this@PostalCodeEditText)),
                                     if (this@PostalCodeEditText.trimmedCode(trimmedCode).length == constraints.maxLength) 0 else {
                                         // Keep the updating state for at least a second, unless the code already has its maximum length
                                         Math.max(1000 - (System.currentTimeMillis() - lookupStartTime), 0)

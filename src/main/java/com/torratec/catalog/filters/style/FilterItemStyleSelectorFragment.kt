@@ -37,6 +37,7 @@ import navigation.boolArgAsProperty
 import navigation.createViewModelLazy
 import navigation.observeNonNull
 import org.parceler.Parcels
+import unnamed.StyleFilterStateUpdater
 
 @AllowUnauthorised
 @Fullscreen
@@ -88,7 +89,7 @@ class FilterItemStyleSelectorFragment : BaseUiFragment() {
                     val selection: ItemStyleSelection = Parcels.unwrap(data.getParcelableExtra("extra_result"))
                     val selectedStyles = selection.selectedStyles
                     viewModel.savedStateHandle.set("state_selected_styles", selectedStyles)
-                    viewModel._styleFilterStateHolder.updateAndPostValue { it.copy(allSelectedStyles = selectedStyles) }
+                    viewModel._styleFilterStateHolder.updateAndPostValue(StyleFilterStateUpdater(1, viewModel, selectedStyles))
                     // When the nested screen asked to show results, posting the selection triggers
                     // handleSubmittedStyles. That hands the selection back and closes this screen
                     // too.
@@ -133,7 +134,7 @@ class FilterItemStyleSelectorFragment : BaseUiFragment() {
             R.id.action_menu_catalog_filter_clear -> {
                 viewModel.torratecAnalytics.click(ClickableTarget.clear_filters, viewModel.arguments.screen)
                 viewModel.savedStateHandle.set("state_selected_styles", emptyList<ItemStyle>())
-                viewModel._styleFilterStateHolder.updateAndSetValue { it.copy(allSelectedStyles = emptyList()) }
+                viewModel._styleFilterStateHolder.updateAndSetValue(StyleFilterStateUpdater(1, viewModel, emptyList<ItemStyle>()))
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -3,10 +3,7 @@ package com.torratec.feature.conversation.list
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.torratec.ab.Ab
-import com.torratec.ab.AbImpl
 import com.torratec.ab.AbTests
-import com.torratec.ab.Variant
 import com.torratec.ads.Ad
 import com.torratec.ads.AdManager
 import com.torratec.ads.AdSource
@@ -29,6 +26,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.launch
+import unnamed.MessageNativeAdFeatureFlags
 
 class MessageThreadListViewModel(
     private val repository: MessageThreadRepository,
@@ -41,13 +39,9 @@ class MessageThreadListViewModel(
     userSession: UserSession
 ) : TorratecViewModel() {
 
-    private val showAds = lazy {
-        (abTests as AbImpl).getVariant(Ab.MESSAGE_NATIVE_AD_ANDROID).let { it == Variant.a || it == Variant.b }
-    }
+    private val showAds = lazy(MessageNativeAdFeatureFlags(0, this))
 
-    private val showBannerAd = lazy {
-        (abTests as AbImpl).getVariant(Ab.MESSAGE_NATIVE_AD_ANDROID) == Variant.b
-    }
+    private val showBannerAd = lazy(MessageNativeAdFeatureFlags(1, this))
 
     /**
      * Any UserSession that is not a UserSessionImpl throws a ClassCastException here.

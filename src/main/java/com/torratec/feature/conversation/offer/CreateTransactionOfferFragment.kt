@@ -27,6 +27,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import navigation.inflate
 import navigation.stringArgAsProperty
+import unnamed.TransactionActionGroup
 
 /**
  * Offer screen. The presenter reads the views and adapter declared here, so the layout ids and
@@ -103,7 +104,7 @@ class CreateTransactionOfferFragment : BaseUiFragment(), CreateTransactionOfferV
                 bind(interactor.submitOffer(transactionId, price, shippingOfferType?.id)
                     .observeOn(uiScheduler)
                     .bindProgressView(this.view)
-                    .subscribe({ navigation.goBack() }, errorHandler))
+                    .subscribe(TransactionActionGroup(0, this, price), errorHandler))
             }
         }
 

@@ -3,6 +3,7 @@ package com.torratec.feature.profile.edit
 import com.torratec.feature.profile.R
 import com.torratec.shared.localization.Phrases
 import com.torratec.views.containers.input.TorratecSelectInputView
+import unnamed.PreferenceSelectionListener
 
 class GenderSelector(
     val selectView: TorratecSelectInputView,
@@ -27,8 +28,7 @@ class GenderSelector(
 
     init {
         selectView.items = genders.values.toList()
-        selectView.onItemSelectedCallback = { _, _, _ ->
-        }
+        selectView.onItemSelectedCallback = { view, index, text -> PreferenceSelectionListener(0, this)(view, index, text) }
     }
 
     fun setGender(gender: String?) {

@@ -46,6 +46,7 @@ import common.android.util.extensions.wrap
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
 import org.parceler.Parcels
+import unnamed.UserProfileEntityHandler
 
 @AllowBrazeMessages
 @SuppressLint("TrackScreen")
@@ -80,12 +81,9 @@ class UserProfileWithTabsFragment :
     fun initialize() {
         viewModel.apply {
             observe(progressState) { handleProgressState(it) }
-            observeNonNull(user) {
-                // Each new user replaces the entity, and the menu is rebuilt so the block/unblock
-                // label and visibility follow the latest state.
-                this@UserProfileWithTabsFragment.viewEntity = it
-                activity?.invalidateOptionsMenu()
-            }
+            // Each new user replaces the entity, and the menu is rebuilt so the block/unblock
+            // label and visibility follow the latest state.
+            observeNonNull(user, UserProfileEntityHandler(0, this@UserProfileWithTabsFragment))
             observeNonNull(errorEvents) { showError(it) }
             // Seeds the view model's current user from the entity passed in. Translation is
             // requested only for other users' profiles whose localization is auto.

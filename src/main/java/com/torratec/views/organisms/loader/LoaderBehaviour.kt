@@ -1,6 +1,8 @@
 package com.torratec.views.organisms.loader
 
 import android.os.Handler
+import kotlin.jvm.internal.Ref
+import unnamed.LoaderDelayedShowHandler
 
 class LoaderBehaviour(
     val onSuccess: (TorratecLiftedLoader) -> Unit = { },
@@ -9,26 +11,20 @@ class LoaderBehaviour(
 ) {
 
     companion object {
-        // Dismisses the loader once it has finished, successfully or not.
+        // Dismisses the loader two seconds after it has finished, successfully or not.
         fun simple(): LoaderBehaviour {
-            var loader: TorratecLiftedLoader? = null
+            val loader = Ref.ObjectRef<TorratecLiftedLoader?>()
             // Handler() binds to the calling thread's Looper, so simple() must run on a thread
             // that has one.
             val handler = Handler()
             // Only a TorratecLiftedLoaderDialog can be dismissed here; if no loader was stored,
             // nothing happens.
-            val dismissRunnable = Runnable { (loader as TorratecLiftedLoaderDialog?)?.dismiss() }
-            val onComplete: (TorratecLiftedLoader) -> Unit = {
-                loader = it
-                handler.post(dismissRunnable)
-            }
+            val dismissRunnable = Runnable { (loader.element as TorratecLiftedLoaderDialog?)?.dismiss() }
+            val onComplete = LoaderDelayedShowHandler(1, loader, handler, dismissRunnable)
             return LoaderBehaviour(
                 onSuccess = onComplete,
                 onFail = onComplete,
-                onDismiss = {
-                    loader = null
-                    handler.removeCallbacks(dismissRunnable)
-                },
+                onDismiss = LoaderDelayedShowHandler(0, loader, handler, dismissRunnable),
             )
         }
     }

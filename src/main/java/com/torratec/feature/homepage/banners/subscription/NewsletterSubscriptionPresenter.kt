@@ -10,6 +10,7 @@ import com.torratec.shared.session.UserSessionImpl
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
+import unnamed.VerificationConsumerGroup
 
 class NewsletterSubscriptionPresenter(
         val view: NewsletterSubscriptionView,
@@ -72,7 +73,7 @@ class NewsletterSubscriptionPresenter(
         val d = interactor.api.newsletterSubscription(interactor.userSession.user.id)
                 .map(SubscribeResultMapper)
                 .observeOn(uiScheduler)
-                .subscribe({}, OnSubscribeClickedErrorConsumer)
+                .subscribe(VerificationConsumerGroup(0, this), OnSubscribeClickedErrorConsumer)
 
         bind(d)
     }

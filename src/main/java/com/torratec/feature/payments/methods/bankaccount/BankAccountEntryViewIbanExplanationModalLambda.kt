@@ -3,6 +3,7 @@ package com.torratec.feature.payments.methods.bankaccount
 import com.torratec.feature.payments.R
 import com.torratec.views.containers.input.TorratecInputView
 import com.torratec.views.organisms.modal.TorratecModalBuilder
+import unnamed.StringCallbackHandler
 
 class BankAccountEntryViewIbanExplanationModalLambda(
     private val view: BankAccountEntryView,
@@ -14,10 +15,8 @@ class BankAccountEntryViewIbanExplanationModalLambda(
             body = view.linkifyer.createLinkifiedSpannable(
                 context,
                 view.phrases.get(R.string.create_bank_account_iban_modal_info_body_html),
-            ) {
-                // The predicate matches only a link equal to the terms-and-conditions phrase.
-                view.phrases.get(R.string.terms_and_conditions_html) == it
-            }
+                onClick = StringCallbackHandler(5, view),
+            )
             setPrimaryButton(view.phrases.get(R.string.create_bank_account_iban_info_modal_button_title))
         }.build()
         view.accountNumberModal?.show()

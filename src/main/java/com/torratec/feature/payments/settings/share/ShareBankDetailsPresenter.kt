@@ -6,6 +6,7 @@ import com.torratec.feature.base.mvp.BasePresenter
 import com.torratec.navigation.NavigationController
 import io.reactivex.Scheduler
 import kotlinx.android.synthetic.main.fragment_share_bank_details.*
+import unnamed.ResponseConsumerGroup
 
 class ShareBankDetailsPresenter(
     private val interactor: ShareBankDetailsInteractor,
@@ -48,10 +49,9 @@ class ShareBankDetailsPresenter(
         )
             .observeOn(uiScheduler)
             .bindProgressView(view)
-            .subscribe({
-                // Success closes the screen; failures go through error to showError for per-field display.
-                navigation.goBack()
-            }, view::error)
+            // Success hands the details to the conversation and closes the screen; failures go
+            // through error to showError for per-field display.
+            .subscribe(ResponseConsumerGroup(2, this, details), view::error)
 
         bind(disposable)
     }
