@@ -9,6 +9,7 @@
  *   /api/v2/   TorratecApi and TorratecApiGlobal      /oauth/     token, revoke
  *   /service/  TorratecServiceApi                      /tracker/   TrackerApi (relay/events)
  *   /geocoding/ GeocodingApi (json)                    /media/     uploaded photo files
+ *   /card_provider/ the card provider's registration form (PaymentRoutes.registerCard)
  */
 package com.torratec.stubs.apiserver;
 
@@ -53,6 +54,7 @@ public class ApiServer {
     public static final String TRACKER = "/tracker/";
     public static final String GEOCODING = "/geocoding/";
     public static final String MEDIA = "/media/";
+    public static final String CARD_PROVIDER = "/card_provider/";
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
     final Store store;
@@ -320,6 +322,14 @@ public class ApiServer {
                 Store.Media m = store.media(path.substring(MEDIA.length()));
                 if (m == null) { sendError(ex, notFound("Photo")); return; }
                 send(ex, 200, m.contentType, m.data);
+                return;
+            }
+            if (path.startsWith(CARD_PROVIDER) && req.method.equals("POST")) {
+                String answer;
+                synchronized (store) {
+                    answer = PaymentRoutes.registerCard(store, path.substring(CARD_PROVIDER.length()), req);
+                }
+                send(ex, 200, "text/plain; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             String root = null;

@@ -3,7 +3,8 @@
  * seller and a buyer carries a transaction (seed.json may hold some that were paid before); the
  * checkout pre-estimates and saves the buyer's choices on it (delivery, package type, pick-up point,
  * address, how to pay) and the server prices it: item, shipping of the chosen carrier, the buyer's
- * service fee. The debit itself needs the payment provider, which has no stand-in here. The seller
+ * service fee. The debit charges the chosen card through the card provider (see PaymentRoutes), which
+ * declines unless a test has set it to accept; a declined debit leaves the order unpaid. The seller
  * then gets the shipping instructions and a label, marks it shipped, and the parcel's journey is
  * kept until it is delivered. Before paying, the buyer may propose up to three lower prices, which
  * the seller accepts or declines, and the seller may offer a new price; the seller may cancel the
@@ -84,6 +85,21 @@ final class CheckoutRoutes {
         });
         s.put("transactions/{id}/preestimate", Auth.USER, req -> one("transaction", view(s.store, r.update(req), req.userId(), req.baseUrl())));
         s.put("transactions/{id}", Auth.USER, req -> one("transaction", view(s.store, r.update(req), req.userId(), req.baseUrl())));
+        s.put("transactions/{id}/debit", Auth.USER, req -> {
+            JsonObject t = r.mine(req);
+            if (!req.userId().equals(str(t, "buyer_id")) || t.get("status").getAsInt() >= DEBIT_PROCESSED) throw denied("Only the buyer pays, before it is paid");
+            JsonObject debit = obj(t, "debit");
+            JsonObject card = debit == null || str(debit, "credit_card_id") == null ? null : s.store.cards.get(str(debit, "credit_card_id"));
+            if (card == null || !req.userId().equals(str(card, "user_id"))) throw ApiServer.validation(Collections.singletonMap("credit_card_id", "Choose a card"));
+            debit.addProperty("failed", !s.store.cardPaymentsAccepted);
+            if (s.store.cardPaymentsAccepted) {
+                t.addProperty("status", DEBIT_PROCESSED);
+                r.event(t, "Paid");
+            }
+            JsonObject o = one("transaction", view(s.store, t, req.userId(), req.baseUrl()));
+            o.add("authentication_action", null);
+            return o;
+        });
         s.post("transactions/{id}/shipping_destination", Auth.USER, req -> {
             JsonObject t = r.mine(req);
             if (!req.userId().equals(str(t, "buyer_id")) || t.get("status").getAsInt() >= DEBIT_PROCESSED) throw denied("Only the buyer sets where it goes, before paying");
@@ -418,6 +434,7 @@ final class CheckoutRoutes {
             JsonObject kept = obj(t, "debit") != null ? obj(t, "debit") : new JsonObject();
             if (str(debit, "pay_in_method_id") != null) kept.addProperty("pay_in_method_id", str(debit, "pay_in_method_id"));
             if (str(debit, "credit_card_id") != null) kept.addProperty("credit_card_id", str(debit, "credit_card_id"));
+            kept.remove("failed");
             t.add("debit", kept);
         }
         return t;
@@ -573,7 +590,7 @@ final class CheckoutRoutes {
         int status = t.get("status").getAsInt();
         JsonObject o = new JsonObject();
         o.addProperty("id", str(t, "id"));
-        o.addProperty("status", status >= DEBIT_PROCESSED ? 40 : 1);
+        o.addProperty("status", status >= DEBIT_PROCESSED ? 40 : Store.bool(in, "failed") ? 30 : 1);
         o.addProperty("item_price", item.toPlainString());
         o.addProperty("item_discount", "0");
         o.addProperty("service_fee", fee.toPlainString());

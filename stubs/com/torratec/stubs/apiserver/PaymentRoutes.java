@@ -1,9 +1,12 @@
 /*
- * Part of the API server stand-in (see ApiServer): money. How a buyer can pay (card only: a card is
- * registered through the card provider, which has no stand-in, so the server holds only the cards
- * seed.json gives), the seller's wallet (balance from the orders delivered to their buyers, less
- * payouts), payouts to a bank account, the payments account, the identity check (KYC) and the
- * share of sales given to charity. What the app sends is kept in memory per user.
+ * Part of the API server stand-in (see ApiServer): money. How a buyer can pay (card only), the
+ * card provider (a stand-in of the MangoPay-style registration the app speaks to: the server
+ * prepares a registration whose URL points at this server's CARD_PROVIDER root, the provider takes
+ * the card form there and answers a token, which the app hands back to keep the card; payments
+ * with it are declined unless a test calls Store.setCardPaymentsAccepted), the seller's wallet
+ * (balance from the orders delivered to their buyers, less payouts), the two-factor check before a
+ * payout, payouts to a bank account, the payments account, the identity check (KYC) and the share
+ * of sales given to charity. What the app sends is kept in memory per user.
  */
 package com.torratec.stubs.apiserver;
 
@@ -73,6 +76,63 @@ final class PaymentRoutes {
             JsonArray fields = new JsonArray();
             for (String f : new String[]{"card_number", "expiration_date", "cvv"}) fields.add(f);
             return one("required_fields", fields);
+        });
+        s.post("payments/credit_card_registrations/prepare", Auth.USER, req -> {
+            JsonObject in = obj(req.json(), "credit_card_registration");
+            if (in == null || str(in, "name") == null || str(in, "name").trim().isEmpty()) throw validation(java.util.Collections.singletonMap("name", "Enter the card holder's name"));
+            JsonObject info = new JsonObject();
+            info.addProperty("id", s.store.nextId());
+            info.addProperty("access_key", s.store.randomToken());
+            info.addProperty("preregistration_data", s.store.randomToken());
+            info.addProperty("card_registration_url", req.baseUrl() + ApiServer.CARD_PROVIDER + str(info, "id"));
+            JsonObject kept = info.deepCopy();
+            kept.addProperty("user_id", req.userId());
+            kept.addProperty("brand", str(in, "card_brand"));
+            r.st.cardRegistrations.put(str(info, "id"), kept);
+            JsonObject o = new JsonObject();
+            o.addProperty("provider_name", "mangopay");
+            o.add("info", info);
+            return o;
+        });
+        s.post("payments/credit_cards", Auth.USER, req -> {
+            JsonObject in = obj(req.json(), "credit_card_registration");
+            JsonObject reg = in == null ? null : r.st.cardRegistrations.get(str(in, "id"));
+            if (reg == null || !req.userId().equals(str(reg, "user_id")) || str(reg, "registration_data") == null || !str(reg, "registration_data").equals(str(in, "registration_data")))
+                throw notFound("Card registration");
+            r.st.cardRegistrations.remove(str(reg, "id"));
+            JsonObject card = new JsonObject();
+            card.addProperty("id", s.store.nextId());
+            card.addProperty("user_id", req.userId());
+            for (String k : new String[]{"last_four", "brand"}) card.addProperty(k, str(reg, k));
+            for (String k : new String[]{"expiration_month", "expiration_year"}) card.add(k, reg.get(k));
+            card.addProperty("is_default", true);
+            card.addProperty("expired", false);
+            for (JsonObject old : r.st.cards.values()) if (req.userId().equals(str(old, "user_id"))) old.addProperty("is_default", false);
+            r.st.cards.put(str(card, "id"), card);
+            return one("credit_card", card.deepCopy());
+        });
+        // A two-factor check by text message to the member's verified phone number; without one there is nothing to check.
+        s.post("users/{user_id}/user_2fa", Auth.USER, req -> {
+            JsonObject u = r.st.users.get(r.self(req));
+            String phone = str(u, "phone_number");
+            JsonObject o = new JsonObject();
+            o.addProperty("ask_user_2fa", phone != null);
+            if (phone == null) return o;
+            JsonObject check = new JsonObject();
+            check.addProperty("id", s.store.nextId());
+            check.addProperty("code", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+            u.add("user_2fa", check);
+            o.addProperty("id", Integer.parseInt(str(check, "id")));
+            o.addProperty("masked_phone_number", phone.replaceAll("[0-9](?=[0-9]{2})", "*"));
+            o.addProperty("show_resend_option", false);
+            return o;
+        });
+        s.put("users/{user_id}/user_2fa/{id}", Auth.USER, req -> {
+            JsonObject check = obj(r.st.users.get(r.self(req)), "user_2fa");
+            if (check == null || !req.param("id").equals(str(check, "id"))) throw notFound("Two-factor check");
+            if (!str(check, "code").equals(str(req.json(), "code"))) throw validation(java.util.Collections.singletonMap("code", "The code is not correct"));
+            r.st.users.get(req.userId()).remove("user_2fa");
+            return new JsonObject();
         });
         s.get("wallet/invoices/current", Auth.USER, req -> r.invoice(req.userId()));
         s.get("bank_accounts", Auth.USER, req -> {
@@ -175,6 +235,26 @@ final class PaymentRoutes {
             s.store.users.get(req.userId()).add("donation_configuration", c);
             return new JsonObject();
         });
+    }
+
+    /**
+     * The card provider's registration endpoint (ApiServer.CARD_PROVIDER + registration id): takes the card form
+     * (data, accessKeyRef, cardNumber, cardExpirationDate as MMYY, cardCvx) of a prepared registration and answers
+     * the token "data=..." that the app hands to payments/credit_cards, or "errorCode=..." as the provider does.
+     */
+    static String registerCard(Store st, String registrationId, Req req) {
+        JsonObject reg = st.cardRegistrations.get(registrationId);
+        if (reg == null || !str(reg, "preregistration_data").equals(req.f("data")) || !str(reg, "access_key").equals(req.f("accessKeyRef"))) return "errorCode=09101";
+        String number = String.valueOf(req.f("cardNumber"));
+        String expiry = String.valueOf(req.f("cardExpirationDate"));
+        if (!number.matches("[0-9]{12,19}")) return "errorCode=02625";
+        if (!expiry.matches("[0-9]{4}")) return "errorCode=02626";
+        reg.addProperty("last_four", number.substring(number.length() - 4));
+        reg.addProperty("expiration_month", Integer.parseInt(expiry.substring(0, 2)));
+        reg.addProperty("expiration_year", 2000 + Integer.parseInt(expiry.substring(2)));
+        if (str(reg, "brand") == null) reg.addProperty("brand", number.startsWith("4") ? "VISA" : "MASTERCARD");
+        reg.addProperty("registration_data", "data=" + st.randomToken());
+        return str(reg, "registration_data");
     }
 
     private String self(Req req) throws ApiException {

@@ -3,7 +3,8 @@
  * push-ups (bumps) of items and the promotion of a whole closet: what is offered, orders prepared
  * from the stand-in's price list, their confirmation and payment, and the promotion's stats. Free
  * push-ups are a user's "free_push_ups_count"; an order they cover in full is confirmed without a
- * payment. This server takes no card payment: a payment of a payable order is recorded as failed.
+ * payment. A payable order is paid through the card provider (see PaymentRoutes): the payment is
+ * recorded as failed unless a test has set the provider to accept.
  * Also the referral programme's invitation: its texts and the member's invitation link.
  */
 package com.torratec.stubs.apiserver;
@@ -225,14 +226,14 @@ final class PromotionRoutes {
         return p;
     }
 
-    /** A payable order's payment fails: the stand-in takes no payment. */
+    /** A payable order's payment fails unless the card provider accepts payments. */
     private JsonObject pay(JsonObject order, Req req) {
-        boolean free = new BigDecimal(str(order, "payable_amount")).signum() == 0;
+        boolean paid = new BigDecimal(str(order, "payable_amount")).signum() == 0 || st.cardPaymentsAccepted;
         JsonObject p = new JsonObject();
         p.addProperty("id", st.nextId());
         p.addProperty("user_id", req.userId());
-        p.addProperty("status", free ? STATUS_PROCESSED : STATUS_FAILED);
-        if (!free) p.addProperty("failure_reason", "This server takes no payments");
+        p.addProperty("status", paid ? STATUS_PROCESSED : STATUS_FAILED);
+        if (!paid) p.addProperty("failure_reason", "The card was declined");
         payments.put(str(p, "id"), p);
         return p;
     }

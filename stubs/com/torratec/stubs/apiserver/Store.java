@@ -90,6 +90,9 @@ public class Store {
     final Map<String, List<JsonObject>> payouts = new HashMap<>();
     final Map<String, JsonObject> paymentsAccounts = new HashMap<>();
     final Map<String, JsonObject> identities = new HashMap<>();
+    /** The card provider (PaymentRoutes): card registrations by id; whether it accepts payments (it declines unless a test sets it). */
+    final Map<String, JsonObject> cardRegistrations = new HashMap<>();
+    boolean cardPaymentsAccepted;
     /** Shipping (ShippingRoutes): user id -> carrier id -> enabled; ship-from places and auto-enable choices by user id. */
     final Map<String, Map<String, Boolean>> preferences = new HashMap<>();
     final Map<String, JsonObject> shipFrom = new HashMap<>();
@@ -154,6 +157,11 @@ public class Store {
 
     public synchronized void setTokenLifetimeSeconds(long seconds) {
         tokenLifetimeSeconds = seconds;
+    }
+
+    /** For tests of paying: the card provider accepts the payments made from now on (it declines them until then). */
+    public synchronized void setCardPaymentsAccepted(boolean accepted) {
+        cardPaymentsAccepted = accepted;
     }
 
     // ---------------------------------------------------------------- ids, tokens

@@ -3,20 +3,24 @@ package com.torratec.payments
 import android.view.View
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.shownTexts
+import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitForText
 import com.torratec.waitForView
 import com.torratec.stubs.apiserver.cards
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.shownViews
+import com.torratec.viewWithText
 import com.torratec.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
 /**
- * Job 41: Settings → Payments lists anna's saved card (…4242, expiring 12/2029) and she deletes it. Adding a card
- * needs the card provider's tokenizer, which has no stand-in. The same screen's payout section (job 42) offers anna,
- * who has no bank account yet, to add one.
+ * Job 41: Settings → Payments lists anna's saved card (…4242, expiring 12/2029) and she deletes it, once she has
+ * confirmed; she adds a card, which the card provider registers, and a number that fails its check is refused on
+ * its field. The same screen's payout section (job 42) offers anna, who has no bank account yet, to add one.
  */
 class PaymentMethodsTest : SignedInAppTest() {
 
@@ -25,8 +29,33 @@ class PaymentMethodsTest : SignedInAppTest() {
         val activity = openThePaymentSettings()
         activity.waitForText("12/2029", part = true)
         activity.waitForView<View>(R.id.credit_card_list_item_delete).performClick()
+        waitFor("the delete prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        var ok = ShadowDialog.getLatestDialog().window!!.decorView.viewWithText("General delete prompt ok")
+        while (ok != null && !ok.isClickable) ok = ok.parent as? View
+        ok!!.performClick()
 
-        waitFor("the card deleted on the server") { server.cards.none { it["user_id"].asString == "1" } }
+        waitFor("the card deleted on the server") { server.cards.none { it["id"].asString == "601" } }
+    }
+
+    @Test
+    fun aCardAddedFromPaymentsIsRegisteredAndListed() {
+        val activity = openThePaymentSettings()
+        activity.waitForView<View>(R.id.credit_card_add).performClick()
+        fillTheCardForm(activity, "5555 5555 5555 4444")
+
+        waitFor("the card kept on the server") { server.cards.any { it["user_id"].asString == "1" && it["last_four"].asString == "4444" } }
+        activity.waitForText("08/2028", part = true)
+    }
+
+    @Test
+    fun aCardNumberFailingItsCheckIsRefusedOnItsField() {
+        val activity = openThePaymentSettings()
+        activity.waitForView<View>(R.id.credit_card_add).performClick()
+        fillTheCardForm(activity, "5555 5555 5555 4445")
+
+        val number = activity.waitForView<View>(R.id.credit_card_number_input)
+        waitFor("the message on the number") { "Credit card error credit card invalid" in number.shownTexts() }
+        assertTrue(server.cards.none { it["last_four"].asString == "4445" })
     }
 
     @Test
@@ -34,6 +63,14 @@ class PaymentMethodsTest : SignedInAppTest() {
         val activity = openThePaymentSettings()
         activity.waitForText("Payment settings add bank account")
         assertTrue(activity.window.decorView.shownViews(R.id.torratec_payout_info).isEmpty())
+    }
+
+    private fun fillTheCardForm(activity: MDActivity, number: String) {
+        activity.waitForView<TorratecTextInputView>(R.id.credit_card_holder_name_input).text = "Anna Example"
+        activity.waitForView<TorratecTextInputView>(R.id.credit_card_number_input).text = number
+        activity.waitForView<TorratecTextInputView>(R.id.credit_card_expiration).text = "08/28"
+        activity.waitForView<TorratecTextInputView>(R.id.credit_card_cvv).text = "321"
+        activity.waitForView<View>(R.id.credit_card_submit).performClick()
     }
 
     /** Settings → Payments, with payments switched on at the server. */

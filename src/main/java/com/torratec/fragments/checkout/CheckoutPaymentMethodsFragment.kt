@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,8 +23,6 @@ import com.torratec.core.json.JsonSerializer
 import com.torratec.drawables.TorratecDividerDrawable
 import com.torratec.drawables.TorratecSpacerDrawable
 import com.torratec.entities.Configuration
-import com.torratec.feature.base.ui.BundleOptionalEntryAsProperty
-import com.torratec.feature.base.ui.FragmentArgsBundleContainer
 import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.fragments.MDFragment
 import com.torratec.model.checkout.CheckoutPaymentMethodEntity
@@ -78,18 +75,7 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
 
     val preselectedMethod: PayInMethod? by parcelableOptArgAsProperty("pay_in_method")
     val preselectedCreditCard: CreditCard? by parcelableOptArgAsProperty("credit_card")
-    /**
-     * The list is stored as a single Parcelable, so the stored List must itself implement
-     * Parcelable, or the cast throws.
-     */
-    private val paymentMethods: List<CheckoutPaymentMethodEntity>? by BundleOptionalEntryAsProperty(
-        FragmentArgsBundleContainer(this),
-        "payment_method_list",
-        { bundle: Bundle, name: String -> bundle.getParcelable<Parcelable>(name) as List<CheckoutPaymentMethodEntity>? },
-        { bundle: Bundle, name: String, value: List<CheckoutPaymentMethodEntity>? ->
-            bundle.putParcelable(name, value as Parcelable?)
-        }
-    )
+    private val paymentMethods: List<CheckoutPaymentMethodEntity>? by parcelableOptArgAsProperty("payment_method_list")
     /**
      * The variant is read once, on first access, and kept for the life of the fragment.
      */

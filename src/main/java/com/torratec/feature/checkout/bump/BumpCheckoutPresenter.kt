@@ -38,6 +38,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
+import unnamed.BumpPaymentStatusConsumer
 
 /**
  * Several handlers here require the view to be a BumpCheckoutFragment and navigation to be a
@@ -162,6 +163,7 @@ class BumpCheckoutPresenter(
                 throw PushUpPaymentError(payment.status, details.payInMethod?.translatedName ?: "", null)
               }
             }
+            .doOnSuccess(BumpPaymentStatusConsumer(0, details))
             .doOnSuccess { onSuccessPushUp(order) }
             .doOnSuccess { handlePushUpPayment(details, it) }
             .doOnSubscribe { view.showOrderSubmitProgress() }
@@ -186,13 +188,14 @@ class BumpCheckoutPresenter(
 
   /**
    * Resumes a payment that went on in the web checkout: the pending notice stays up while the
-   * payment is fetched again every second, until its status is 40.
+   * payment is fetched again every second, until its status is 40 (or 30, a failure).
    */
   fun onPendingPushUpPayment(details: PushPrepareDetails, payment: PushUpPayment) {
     (view as BumpCheckoutFragment).onPushUpPaymentPending()
     bind(
       Observable.interval(PENDING_PAYMENT_POLL_SECONDS, TimeUnit.SECONDS, ioScheduler)
         .flatMap(OnPendingPushUpPayment1(this, payment))
+        .doOnNext(BumpPaymentStatusConsumer(1, details))
         .filter(OnPendingPushUpPayment3)
         .firstOrError()
         .observeOn(uiScheduler)

@@ -34,6 +34,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import unnamed.ClosetPromoPaymentErrorConsumer
 
 class ClosetPromoCheckoutPresenter(
     val view: ClosetPromoCheckoutView,
@@ -91,6 +92,7 @@ class ClosetPromoCheckoutPresenter(
     fun confirmOrderRequestSingle(details: ClosetPromotionDetails, token: String?): Single<ClosetPromotionPayment> {
         return interactor
             .confirmClosetPromotionOrder(details.order.id, details.payInMethod, details.creditCard, token)
+            .doOnSuccess(ClosetPromoPaymentErrorConsumer(0, details))
             .doOnSuccess { Log.d("Closet promotion order ${details.order.id} confirmed") }
             .doOnSubscribe { view.showOrderSubmitProgress() }
     }
@@ -156,15 +158,16 @@ class ClosetPromoCheckoutPresenter(
         details: ClosetPromotionDetails,
         payment: ClosetPromotionPayment
     ) {
-        // Polls every second on the IO scheduler until a payment with status 40 arrives; any
-        // failed request ends polling and goes to the shared error handler, and stopping the
-        // screen disposes the poll.
+        // Polls every second on the IO scheduler until a payment with status 40 arrives; a failed
+        // payment (status 30) or any failed request ends polling and goes to the shared error
+        // handler, and stopping the screen disposes the poll.
         Observable.interval(1, TimeUnit.SECONDS, ioScheduler)
             .flatMap {
                 interactor
                     .getClosetPromotionPayment(payment.id)
                     .toObservable()
             }
+            .doOnNext(ClosetPromoPaymentErrorConsumer(1, details))
             .filter { it.status == 40 }
             .firstOrError()
             .observeOn(uiScheduler)

@@ -69,7 +69,6 @@ class ItemBumpPreparePresenter(
 
     /** Loads what the selected items can be pushed up for; the default option is preselected. */
     fun checkPushUpAvailability(details: PushPrepareDetails) {
-        details.pushUpOrder = null
         interactor.checkPushUpAvailability(details.items.size)
             .observeOn(uiScheduler)
             .bindProgressView(view)

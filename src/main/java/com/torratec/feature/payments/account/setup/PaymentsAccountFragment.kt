@@ -35,6 +35,7 @@ import navigation.observeNonNull
 import navigation.unwrap
 import navigation.visibleIf
 import org.parceler.Parcels
+import unnamed.PaymentsAccountClickListener
 
 @Fullscreen
 @TrackScreen(Screen.none)
@@ -139,7 +140,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
 
         payments_account_submit_button.apply {
             text = flowManager.submitButtonText
-            setOnClickListener { viewModel.submit(payments_account_details.providePaymentAccount(), getBankAccountValidator()) }
+            setOnClickListener(PaymentsAccountClickListener(0, this@PaymentsAccountFragment))
         }
 
         (toolbar as DefaultToolbar).setShowButton(flowManager.isBackEnabled)

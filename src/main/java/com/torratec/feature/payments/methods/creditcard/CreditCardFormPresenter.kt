@@ -25,6 +25,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.Callable
+import unnamed.ErrorHandlerConsumer
 
 class CreditCardFormPresenter(
     val view: CreditCardFormView,
@@ -126,7 +127,7 @@ class CreditCardFormPresenter(
             .bindProgressView(view, true)
             .subscribe(
                 CreditCardSubmitConsumer(this, details, closetPromoDetails, payInMethod, disableSubmitNavigation),
-                { view.showError(ApiError.of(it)) }
+                ErrorHandlerConsumer<Throwable>(37, this)
             )
         bind(submission)
     }

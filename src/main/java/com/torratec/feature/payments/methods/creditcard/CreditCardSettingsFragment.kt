@@ -30,6 +30,7 @@ import navigation.boolArgAsProperty
 import navigation.goneIf
 import navigation.inflate
 import navigation.stringArgAsProperty
+import unnamed.CreditCardClickListener
 
 class CreditCardSettingsFragment : BaseUiFragment() {
 
@@ -117,10 +118,7 @@ class CreditCardSettingsFragment : BaseUiFragment() {
         publishCreditCardSelectionEvent(creditCard)
     }
 
-    val onDeleteMenuClick = View.OnClickListener { clickedView ->
-        val creditCard = clickedView.tag as CreditCard
-        DeleteCreditCardAction(this, creditCard).invoke()
-    }
+    val onDeleteMenuClick = CreditCardClickListener(1, this)
 
     companion object {
         const val SELECTION_MODE = "selection_mode"

@@ -17,6 +17,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
+import unnamed.QueryStringEncoder
+
 class MangoPayTokenizeCardSubscriber(
     private val service: MangoPayService,
     private val registrationInfo: CreditCardRegistration,
@@ -34,10 +36,11 @@ class MangoPayTokenizeCardSubscriber(
             String.format("%02d%02d", dto.expirationMonth, (dto.expirationYear - 2000))
         params["cardCvx"] = dto.cvv ?: "null"
 
+        val encoder = QueryStringEncoder(0, params)
         val request = Request.Builder()
             .url(registrationInfo.cardRegistrationUrl!!)
             .post(
-                params.map { "${it.key}=${it.value}" }.joinToString("&")
+                params.keys.mapNotNull { encoder.invoke(it) }.joinToString("&")
                     .toRequestBody(MangoPayService.FORM)
             )
             .build()
