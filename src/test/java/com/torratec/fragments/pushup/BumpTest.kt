@@ -1,18 +1,30 @@
 package com.torratec.fragments.pushup
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.feature.checkout.bump.BumpCheckoutFragment
 import com.torratec.shownFragments
+import com.torratec.shownTexts
+import com.torratec.shownViews
 import com.torratec.stubs.apiserver.member
 import com.torratec.stubs.apiserver.storedItem
 import com.torratec.waitFor
+import com.torratec.waitForText
+import com.torratec.waitForView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 51: anna bumps her dress with a free push-up: the options, the order review, the confirmation. */
+/**
+ * Job 51: anna bumps her dress with a free push-up: the options, the order review, the confirmation. With no free
+ * push-up left she pays with her saved card (…4242), which the card provider declines: the failure shows and
+ * nothing is bumped.
+ */
 class BumpTest : SignedInAppTest() {
 
     @Test
@@ -33,5 +45,33 @@ class BumpTest : SignedInAppTest() {
         activity.shownFragments().filterIsInstance<BumpCheckoutFragment>().single().requireView().findViewById<View>(R.id.item_bump_confirmation_submit).performClick()
         waitFor("the dress pushed up at the server") { server.storedItem("101").has("promoted") }
         assertEquals(0, server.member("1").get("free_push_ups_count").asInt)
+    }
+
+    @Test
+    fun aDeclinedBumpPaymentShowsTheFailure() {
+        server.member("1").addProperty("free_push_ups_count", 0)
+        val activity = startApp()
+        activity.navigation.goToPushUp("102")
+        waitFor("the prepared order") {
+            activity.shownFragments().filterIsInstance<ItemBumpPrepareFragment>().any { it.isResumed && it.pushPrepareDetails.pushUpOrder != null }
+        }
+        payWithTheSavedCard(activity)
+
+        waitFor("the failure") {
+            ShadowDialog.getLatestDialog()?.isShowing == true &&
+                "Prepared push up order confirmation progress failure" in ShadowDialog.getLatestDialog().window!!.decorView.shownTexts()
+        }
+        assertFalse(server.storedItem("102").has("promoted"))
+    }
+
+    /** From the prepared order: the saved card among the ways to pay, then the review's confirmation. */
+    private fun payWithTheSavedCard(activity: MDActivity) {
+        activity.waitForView<View>(R.id.item_bump_prepare_submit).performClick()
+        activity.waitForText("12/2029", part = true)
+        var row: View? = activity.shownViews().first { it is TextView && "12/2029" in it.text }
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        waitFor("the order review") { activity.shownFragments().any { it is BumpCheckoutFragment && it.isResumed } }
+        activity.waitForView<View>(R.id.item_bump_confirmation_submit).performClick()
     }
 }
