@@ -12,6 +12,7 @@
  *   /api/v2/   TorratecApi and TorratecApiGlobal      /oauth/     token, revoke
  *   /service/  TorratecServiceApi                      /tracker/   TrackerApi (relay/events)
  *   /geocoding/ GeocodingApi (json)                    /media/     uploaded photo files
+ *   /card_provider/ the card provider's registration form (PaymentRoutes.registerCard)
  */
 package com.torratec.stubs.apiserver;
 
@@ -64,6 +65,7 @@ public class ApiServer {
     public static final String MEDIA = "/media/";
     /** The page the configuration's forgot_password URL opens. */
     public static final String FORGOT_PASSWORD = "/forgot_password";
+    public static final String CARD_PROVIDER = "/card_provider/";
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
     final Store store;
@@ -354,6 +356,14 @@ public class ApiServer {
             if (path.equals(FORGOT_PASSWORD) && req.method.equals("GET")) {
                 send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>Forgot your password?</h1>"
                         + "<p>This server sends no e-mail, so it can't reset passwords.</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.startsWith(CARD_PROVIDER) && req.method.equals("POST")) {
+                String answer;
+                synchronized (store) {
+                    answer = PaymentRoutes.registerCard(store, path.substring(CARD_PROVIDER.length()), req);
+                }
+                send(ex, 200, "text/plain; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             String root = null;
