@@ -44,6 +44,7 @@ import navigation.goneIf
 import navigation.invisible
 import navigation.visible
 import navigation.visibleIf
+import unnamed.ForumListItemClickListener
 
 @TrackScreen(Screen.forum_posts)
 @AllowBrazeMessages
@@ -245,12 +246,7 @@ class ForumFragment : BaseUiFragment() {
         forum_tab_list.setOnScrollListener(scrollListener)
 
         forum_tab_list.adapter = forumAdapter
-        forum_tab_list.setOnItemClickListener { _, _, position, _ ->
-            val item = forum_tab_list.adapter.getItem(position)
-            if (item is ForumTopic) {
-                navigation.goToForumTopic(item.id)
-            }
-        }
+        forum_tab_list.setOnItemClickListener(ForumListItemClickListener(0, this))
 
         bind(
             api.getForumTree()

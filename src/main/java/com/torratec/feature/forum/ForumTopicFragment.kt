@@ -84,6 +84,7 @@ import navigation.tintCompat
 import navigation.visible
 import navigation.visibleIf
 import navigation.wrap
+import unnamed.ForumPostsScrollRunnable
 
 @TrackScreen(Screen.forum_topic)
 @AllowBrazeMessages
@@ -657,7 +658,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
       posts = ForumPostList()
       posts.topicPostCount = topic.postCount
       notifyDataSetChanged()
-      loadAdditionalTopPosts(Runnable { if (loadAfterSplitter) loadAdditionalBottomPosts(true) })
+      loadAdditionalTopPosts(ForumPostsScrollRunnable(1, this, loadAfterSplitter))
     }
 
     /**

@@ -1,15 +1,33 @@
 package com.torratec.feature.forum
 
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
 import com.torratec.SignedInAppTest
+import com.torratec.asBen
+import com.torratec.read
 import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.startAppFromLink
+import com.torratec.viewWithText
 import com.torratec.waitFor
+import com.torratec.waitForText
+import com.torratec.waitForView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import uk.torratec.R
 
 class ForumTest : SignedInAppTest() {
+
+    /** Taps the row of [list] that shows [text], as a finger on the list would. */
+    private fun ListView.tapRow(text: String) {
+        waitFor("\"$text\" in the list") { viewWithText(text) != null }
+        val row = viewWithText(text)!!
+        performItemClick(row, getPositionForView(row), 0)
+    }
 
     @Test
     fun theForumLinkShowsTheServersForums() {
@@ -17,5 +35,39 @@ class ForumTest : SignedInAppTest() {
 
         waitFor("the server's forums") { activity.shownTexts().any { "Selling tips" in it } }
         assertTrue(activity.shownFragments().any { it is ForumFragment })
+    }
+
+    @Test
+    fun annaRepliesToBensTopic() {
+        val topic = server.asBen("POST", "forums/1/forum_topics", """{"forum_topic": {"title": "Wide jeans again?", "body": "Are they back this spring?"}}""")
+            .getJSONObject("forum_topic").getString("id")
+        val activity = startAppFromLink(TorratecUri.UriBuilder().route(TorratecUri.Route.FORUM).build())
+
+        activity.waitForView<ListView>(R.id.forum_tab_list).tapRow("Wide jeans again?")
+        activity.waitForView<EditText>(R.id.conversation_input_text_entry).setText("Yes, with short boots.")
+        activity.waitForView<View>(R.id.conversation_input_submit_button).performClick()
+
+        activity.waitForText("Yes, with short boots.")
+        val posts = server.read("forum_topics/$topic/forum_posts").getJSONArray("forum_posts")
+        assertEquals("Yes, with short boots.", posts.getJSONObject(posts.length() - 1).getString("body"))
+    }
+
+    @Test
+    fun annaStartsATopicInASubForum() {
+        val activity = startAppFromLink(TorratecUri.UriBuilder().route(TorratecUri.Route.FORUM).build())
+        activity.waitForView<ListView>(R.id.forum_tab_navigation).tapRow("Selling tips")
+        activity.waitForView<ListView>(R.id.forum_tab_list).tapRow("Pricing")
+        waitFor("the sub-forum's topics") { activity.shownFragments().any { it is ForumTopicListFragment && it.isResumed } }
+
+        activity.shownFragments().filterIsInstance<ForumTopicListFragment>().single().requireView()
+            .findViewById<View>(R.id.floating_action_button).performClick()
+        activity.waitForView<EditText>(R.id.forum_edit_subject).setText("Pricing a wool coat")
+        activity.waitForView<EditText>(R.id.forum_edit_message).setText("Bought for 120, worn twice.")
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+
+        waitFor("the new topic open") { activity.shownFragments().any { it is ForumTopicFragment && it.isResumed } }
+        activity.waitForText("Bought for 120, worn twice.")
+        val topics = server.read("forums/2/forum_topics?sub_forum_id=21").getJSONArray("forum_topics")
+        assertEquals("Pricing a wool coat", topics.getJSONObject(0).getString("title"))
     }
 }
