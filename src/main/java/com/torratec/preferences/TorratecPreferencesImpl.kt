@@ -76,7 +76,7 @@ class TorratecPreferencesImpl(
     BooleanPreferenceImpl(pref, "facebook_events_logging", false)
   }
   override val featuresOverrideEnabled: BooleanPreference by lazy {
-    BooleanPreferenceImpl(pref, "features_override_enabled", false)
+    BooleanPreferenceImpl(pref, "override_features", false)
   }
   override val forceUpdateUrl: StringPreference by lazy { StringPreferenceImpl(pref, "force_update_url", "") }
   override val forceUpdateVersion: IntPreference by lazy { IntPreferenceImpl(pref, "force_update_version", 0) }

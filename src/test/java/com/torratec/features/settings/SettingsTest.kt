@@ -1,20 +1,25 @@
 package com.torratec.features.settings
 
 import android.view.View
+import androidx.viewpager.widget.ViewPager
 import com.torratec.SignedInAppTest
 import com.torratec.data.NavigationTab
 import com.torratec.fragments.DataSettingsFragment
+import com.torratec.fragments.DonationsOverviewFragment
 import com.torratec.fragments.HolidayFragment
 import com.torratec.fragments.UserSettingsFragment
+import com.torratec.fragments.debug.ApplicationSettingsFragment
+import com.torratec.fragments.debug.FeaturesSwitchesFragment
 import com.torratec.activities.MDActivity
 import com.torratec.shownFragments
+import com.torratec.viewWithText
 import com.torratec.stubs.apiserver.member
 import com.torratec.views.common.TorratecToggle
 import com.torratec.waitFor
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 57 and 58: the Me menu's holiday mode, and the privacy settings reached from the settings. */
+/** Jobs 57 and 58: the Me menu's holiday mode, and the privacy settings reached from the settings; a feature switched on in the developer settings. */
 class SettingsTest : SignedInAppTest() {
 
     private fun MDActivity.openMeMenuRow(row: Int) {
@@ -46,5 +51,21 @@ class SettingsTest : SignedInAppTest() {
 
         activity.shownFragments().filterIsInstance<DataSettingsFragment>().single().requireView().findViewById<TorratecToggle>(R.id.third_party_tracking_toggle).toggle()
         waitFor("the tracking consent at the server") { server.member("1").get("third_party_tracking")?.asBoolean == true }
+    }
+
+    @Test
+    fun aFeatureSwitchedOnInTheDeveloperSettingsShowsItsScreen() {
+        val activity = startApp()
+        activity.navigation.goToApplicationDebug()
+        waitFor("the developer settings") { activity.shownFragments().any { it is ApplicationSettingsFragment && it.view != null } }
+        activity.findViewById<ViewPager>(R.id.application_settings_pager).currentItem = 2
+        waitFor("the features page") { activity.shownFragments().any { it is FeaturesSwitchesFragment && it.view != null } }
+        val page = activity.shownFragments().first { it is FeaturesSwitchesFragment }.requireView()
+
+        page.findViewById<View>(R.id.debug_features_override).performClick()
+        (page.viewWithText("Donations")!!.parent as View).findViewById<View>(R.id.features_customization_toggle).performClick()
+        activity.openMeMenuRow(R.id.user_menu_donations)
+
+        waitFor("the donations screen") { activity.shownFragments().any { it is DonationsOverviewFragment && it.isResumed } }
     }
 }
