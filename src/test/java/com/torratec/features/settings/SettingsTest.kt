@@ -1,11 +1,15 @@
 package com.torratec.features.settings
 
 import android.view.View
+import androidx.viewpager.widget.ViewPager
 import com.torratec.SignedInAppTest
 import com.torratec.data.NavigationTab
 import com.torratec.fragments.DataSettingsFragment
+import com.torratec.fragments.DonationsOverviewFragment
 import com.torratec.fragments.HolidayFragment
 import com.torratec.fragments.UserSettingsFragment
+import com.torratec.fragments.debug.ApplicationSettingsFragment
+import com.torratec.fragments.debug.FeaturesSwitchesFragment
 import com.torratec.activities.MDActivity
 import com.torratec.shownFragments
 import com.torratec.viewWithText
@@ -16,7 +20,7 @@ import com.torratec.waitForText
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 57 and 58: the Me menu's holiday mode, the push notification settings, and the privacy settings reached from the settings. */
+/** Jobs 57 and 58: the Me menu's holiday mode, the push notification settings, and the privacy settings reached from the settings; a feature switched on in the developer settings. */
 class SettingsTest : SignedInAppTest() {
 
     private fun MDActivity.openMeMenuRow(row: Int) {
@@ -63,5 +67,21 @@ class SettingsTest : SignedInAppTest() {
 
         activity.shownFragments().filterIsInstance<DataSettingsFragment>().single().requireView().findViewById<TorratecToggle>(R.id.third_party_tracking_toggle).toggle()
         waitFor("the tracking consent at the server") { server.member("1").get("third_party_tracking")?.asBoolean == true }
+    }
+
+    @Test
+    fun aFeatureSwitchedOnInTheDeveloperSettingsShowsItsScreen() {
+        val activity = startApp()
+        activity.navigation.goToApplicationDebug()
+        waitFor("the developer settings") { activity.shownFragments().any { it is ApplicationSettingsFragment && it.view != null } }
+        activity.findViewById<ViewPager>(R.id.application_settings_pager).currentItem = 2
+        waitFor("the features page") { activity.shownFragments().any { it is FeaturesSwitchesFragment && it.view != null } }
+        val page = activity.shownFragments().first { it is FeaturesSwitchesFragment }.requireView()
+
+        page.findViewById<View>(R.id.debug_features_override).performClick()
+        (page.viewWithText("Donations")!!.parent as View).findViewById<View>(R.id.features_customization_toggle).performClick()
+        activity.openMeMenuRow(R.id.user_menu_donations)
+
+        waitFor("the donations screen") { activity.shownFragments().any { it is DonationsOverviewFragment && it.isResumed } }
     }
 }
