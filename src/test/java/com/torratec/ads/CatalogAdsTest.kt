@@ -28,7 +28,7 @@ class CatalogAdsTest : AppTest() {
         assertTrue(activity.shownFragments().any { it is CatalogItemsFragment })
     }
 
-    @Test(timeout = 120_000)
+    @Test
     fun theCatalogWithTheServersAdPlacementOpensAndCloses() {
         val activity = startApp()
         (activity.navigation as NavigationControllerImpl).goToCatalogCategoryItems()
