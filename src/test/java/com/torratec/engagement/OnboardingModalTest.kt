@@ -1,10 +1,10 @@
 package com.torratec.engagement
 
 import android.os.Looper
-import android.view.View
 import com.torratec.AppTest
 import com.torratec.auth.openLogin
 import com.torratec.auth.submit
+import com.torratec.clickText
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.onboarding.OnboardingFragment
 import com.torratec.fragments.upload.ItemUploadFormFragment
@@ -12,7 +12,6 @@ import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.userRecord
 import com.torratec.waitFor
 import com.torratec.waitForText
-import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +30,7 @@ class OnboardingModalTest : AppTest() {
         waitFor("the onboarding modal") { activity.shownFragments().any { it is OnboardingFragment && it.isResumed } }
         activity.waitForText("Sell what you no longer wear")
         assertEquals(3, activity.shownFragments().filterIsInstance<OnboardingFragment>().single().adapter.count)
-        activity.waitForView<View>(R.id.onboarding_navigate_upload_button).performClick()
+        activity.clickText(activity.getString(R.string.new_member_onboarding_cta_title))
         waitFor("the upload form") { activity.shownFragments().any { it is ItemUploadFormFragment && it.isResumed } }
         waitFor("the modal seen on the server") { server.userRecord("ben")!!.getAsJsonArray("seen_banners")?.any { it.asString == "onboarding_modal" } == true }
 

@@ -41,6 +41,9 @@ class PaymentMethodsTest : SignedInAppTest() {
     fun aCardAddedFromPaymentsIsRegisteredAndListed() {
         val activity = openThePaymentSettings()
         activity.waitForView<View>(R.id.credit_card_add).performClick()
+        val fields = listOf(R.id.credit_card_holder_name_input, R.id.credit_card_number_input, R.id.credit_card_expiration, R.id.credit_card_cvv)
+            .map { activity.waitForView<View>(it) }
+        waitFor("the card form's fields one under another") { fields.zipWithNext().all { (above, below) -> above.height > 0 && below.top >= above.bottom } }
         fillTheCardForm(activity, "5555 5555 5555 4444")
 
         waitFor("the card kept on the server") { server.cards.any { it["user_id"].asString == "1" && it["last_four"].asString == "4444" } }

@@ -74,7 +74,7 @@ class ForumTopicCreateFragment : ForumPhotoEditorFragment() {
         }
         inflateGallery()
 
-        // The anonymous checkbox stays visible only when the forum tree contains this forum and
+        // The anonymous checkbox is shown only when the forum tree contains this forum and
         // that forum allows anonymous posts; a failed load hides it.
         bind(
             api.getForumTree()
