@@ -44,9 +44,11 @@ class ForumTest : SignedInAppTest() {
         val activity = startAppFromLink(TorratecUri.UriBuilder().route(TorratecUri.Route.FORUM).build())
 
         activity.waitForView<ListView>(R.id.forum_tab_list).tapRow("Wide jeans again?")
-        activity.waitForView<EditText>(R.id.conversation_input_text_entry).setText("Yes, with short boots.")
+        val input = activity.waitForView<EditText>(R.id.conversation_input_text_entry)
+        input.setText("Yes, with short boots.")
         activity.waitForView<View>(R.id.conversation_input_submit_button).performClick()
 
+        waitFor("the reply sent") { input.text.isEmpty() }
         activity.waitForText("Yes, with short boots.")
         val posts = server.read("forum_topics/$topic/forum_posts").getJSONArray("forum_posts")
         assertEquals("Yes, with short boots.", posts.getJSONObject(posts.length() - 1).getString("body"))
@@ -55,6 +57,7 @@ class ForumTest : SignedInAppTest() {
     @Test
     fun annaStartsATopicInASubForum() {
         val activity = startAppFromLink(TorratecUri.UriBuilder().route(TorratecUri.Route.FORUM).build())
+        activity.waitForView<ListView>(R.id.forum_tab_list)
         activity.waitForView<ListView>(R.id.forum_tab_navigation).tapRow("Selling tips")
         activity.waitForView<ListView>(R.id.forum_tab_list).tapRow("Pricing")
         waitFor("the sub-forum's topics") { activity.shownFragments().any { it is ForumTopicListFragment && it.isResumed } }
