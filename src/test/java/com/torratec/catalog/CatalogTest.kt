@@ -2,6 +2,8 @@ package com.torratec.catalog
 
 import com.torratec.SignedInAppTest
 import com.torratec.clickText
+import com.torratec.catalog.filters.brand.FilterBrandFragment
+import com.torratec.catalog.listings.CatalogFilterFragment
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.shownFragments
@@ -12,6 +14,7 @@ import com.torratec.waitForText
 import kotlinx.android.synthetic.main.fragment_tab_navigation.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Jobs 18 (category tree) and 19 (listings): the Browse tab down to a category's items. */
@@ -28,5 +31,36 @@ class CatalogTest : SignedInAppTest() {
         assertNull(activity.window.decorView.viewWithText("Bluefield"))
         // The item boxes show the item's own texts, none of their layout's placeholder words.
         assertEquals(emptyList<String>(), activity.shownTexts().filter { it.startsWith("Item box") })
+    }
+
+    @Test
+    fun brandsFromTheFilterAndASortChangeTheListedItems() {
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
+        activity.clickText("Catalog navigation all subcategories")
+        waitFor("the listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
+        activity.waitForText("No brand")
+        activity.clickText("Filter")
+        waitFor("the filters") { activity.shownFragments().any { it is CatalogFilterFragment && it.isResumed } }
+        activity.clickText("Filter brand")
+        waitFor("the brands") { activity.shownFragments().any { it is FilterBrandFragment && it.isResumed } }
+        activity.clickText("Northwind")
+        activity.clickText("Bluefield")
+        activity.clickText("Results")
+        waitFor("the listing again") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+        waitFor("only the brands' items") { activity.window.decorView.viewWithText("No brand") == null }
+        activity.waitForText("Northwind")
+        val newestFirst = activity.shownTexts()
+        assertTrue(newestFirst.indexOf("Bluefield") < newestFirst.indexOf("Northwind"))
+
+        activity.clickText("Filter")
+        activity.clickText("Filter sorting")
+        activity.clickText("Price: low to high")
+        activity.clickText("Results")
+        waitFor("the items sorted by price") {
+            val shown = activity.shownTexts()
+            activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } && shown.indexOf("Northwind") in 0 until shown.indexOf("Bluefield")
+        }
     }
 }
