@@ -5,11 +5,14 @@ import android.widget.ImageView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.read
 import com.torratec.shownTexts
 import com.torratec.waitForText
 import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
+import com.torratec.feature.profile.UserFragment
+import com.torratec.clickText
 import com.torratec.shownFragments
 import com.torratec.views.containers.input.TorratecInputBar
 import com.torratec.waitFor
@@ -51,6 +54,30 @@ class SearchTest : SignedInAppTest() {
         assertEquals(activity.getColor(R.color.torratec_menu_active), row.findViewById<ImageView>(R.id.search_row_icon).imageTintList!!.defaultColor)
         row.findViewById<View>(R.id.search_row_icon_container).performClick()
         waitFor("the search unsubscribed on the server") { linenSearch()?.getBoolean("subscribed") == false }
+    }
+
+    @Test
+    fun typingInTheSearchBarSuggestsItems() {
+        typeInTheSearchBar(startApp(), "lea").waitForText("Black leather shoes")
+    }
+
+    @Test
+    fun aMemberFoundBySearchOpensTheirProfile() {
+        val activity = typeInTheSearchBar(startApp(), "chl")
+        activity.clickText("Search tab title members")
+        activity.clickText("chloe")
+        waitFor("chloe's profile") { activity.shownFragments().any { it is UserFragment && it.isResumed } }
+    }
+
+    /** Opens the search from the home feed's search bar and types [text] into its field, a letter at a time. */
+    private fun typeInTheSearchBar(activity: MDActivity, text: String): MDActivity {
+        waitFor("the home feed") { activity.shownFragments().any { it is NewsFeedFragment } }
+        activity.findViewById<View>(R.id.search_container).performClick()
+        waitFor("the search screen") { activity.shownFragments().any { it is SearchQueryFragment } }
+        val input = activity.findViewById<TorratecInputBar>(R.id.actionbar_search_input)
+        input.requestFocus()
+        text.forEach { input.textView.append(it.toString()) }
+        return activity
     }
 
     private fun linenSearch(): JSONObject? {
