@@ -70,6 +70,8 @@ public class ApiServer {
     final Gson gson = new GsonBuilder().serializeNulls().create();
     final Store store;
     private final List<Route> routes = new ArrayList<>();
+    /** Each call it answered with an error status, as "status METHOD path", in the order answered. */
+    public final List<String> failedCalls = java.util.Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
     private HttpsServer httpsServer;
     private ExecutorService executor;
@@ -397,6 +399,7 @@ public class ApiServer {
             o.addProperty("message", "Internal error: " + e);
             sendJson(ex, 500, o);
         } finally {
+            if (ex.getResponseCode() >= 400) failedCalls.add(ex.getResponseCode() + " " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
             ex.close();
         }
     }

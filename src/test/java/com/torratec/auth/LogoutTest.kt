@@ -11,6 +11,7 @@ import com.torratec.viewWithText
 import com.torratec.stubs.apiserver.takesToken
 import com.torratec.waitFor
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -34,9 +35,12 @@ class LogoutTest : SignedInAppTest() {
         assertTrue(server.takesToken(token))
         var yes = ShadowDialog.getLatestDialog().window!!.decorView.viewWithText("User settings logout yes")
         while (yes != null && !yes.isClickable) yes = yes.parent as? View
+        val callsBefore = server.failedCalls.size
         yes!!.performClick()
         waitFor("the token revoked") { !server.takesToken(token) }
-        waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment } }
+        waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment && it.isResumed } }
         assertTrue(activity.userSession.user.isAnonymous)
+        // Issue 29: after log-out no call is refused (a signed-out token's 401 had the app refresh and retry it 21 times).
+        assertEquals(emptyList<String>(), server.failedCalls.drop(callsBefore))
     }
 }
