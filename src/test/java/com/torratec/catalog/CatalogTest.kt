@@ -3,6 +3,7 @@ package com.torratec.catalog
 import com.torratec.SignedInAppTest
 import com.torratec.clickText
 import com.torratec.catalog.filters.brand.FilterBrandFragment
+import com.torratec.catalog.filters.sorting.SortingSelectorFragment
 import com.torratec.catalog.listings.CatalogFilterFragment
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.fragments.NavigationTabsFragment
@@ -55,7 +56,9 @@ class CatalogTest : SignedInAppTest() {
         assertTrue(newestFirst.indexOf("Bluefield") < newestFirst.indexOf("Northwind"))
 
         activity.clickText("Filter")
+        waitFor("the filters again") { activity.shownFragments().any { it is CatalogFilterFragment && it.isResumed } }
         activity.clickText("Filter sorting")
+        waitFor("the sorting") { activity.shownFragments().any { it is SortingSelectorFragment && it.isResumed } }
         activity.clickText("Price: low to high")
         activity.clickText("Results")
         waitFor("the items sorted by price") {
