@@ -7,6 +7,8 @@ import com.torratec.analytics.attributes.EventName
 import com.torratec.analytics.attributes.Extra
 import com.torratec.analytics.attributes.TransactionShipmentType
 import com.torratec.api.response.BaseResponse
+import com.torratec.events.eventbus.EventBusSender
+import com.torratec.events.eventbus.TransactionUpdatedEventIdOnly
 import com.torratec.feature.forum.ForumTopicFragment
 import com.torratec.feature.homepage.banners.migration.data.MergeDataMigrationPresenter
 import com.torratec.feature.payments.R
@@ -81,6 +83,7 @@ class DeleteResponseHandler(
 				event.addExtra(Extra.PHOTO_PROOF_REQUIRED, proofMandatory)
 				event.addExtra(Extra.SHIPMENT_TYPE, shipmentType.name)
 				analyticsImpl.track(event)
+				EventBusSender.sendEvent(TransactionUpdatedEventIdOnly(transactionId))
 				(shippingInstructionsPresenter.navigationController as NavigationControllerImpl).popAllTillConversation()
 				invoke = Unit
 			}

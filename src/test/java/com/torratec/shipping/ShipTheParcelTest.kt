@@ -1,17 +1,22 @@
 package com.torratec.shipping
 
 import com.torratec.SignedInAppTest
+import android.os.Looper
 import com.torratec.clickText
+import com.torratec.shownTexts
 import com.torratec.waitForView
 import com.torratec.stubs.apiserver.transaction
 import com.torratec.views.common.TorratecButton
 import com.torratec.waitFor
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import uk.torratec.R
 
 /**
  * Job 48: chloe has paid for anna's black shoes (order 501). In the order's conversation anna opens
- * the shipping instructions and marks the parcel as shipped.
+ * the shipping instructions and marks the parcel as shipped; back in the conversation the order no longer
+ * waits to be shipped and the shipping instructions are no longer offered.
  */
 class ShipTheParcelTest : SignedInAppTest() {
 
@@ -23,5 +28,10 @@ class ShipTheParcelTest : SignedInAppTest() {
         activity.waitForView<TorratecButton>(R.id.shipping_instructions_action).performClick()
 
         waitFor("the order shipped on the server") { server.transaction("501")["status"].asInt == 400 }
+        // The old action message leaves the list with the list's animation, so the clock runs on as on a device.
+        waitFor("the conversation without the shipping instructions") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            activity.shownTexts().none { it == "Shipping instructions" || it == "Paid, waiting to be shipped" }
+        }
     }
 }
