@@ -46,7 +46,7 @@ final class PaymentRoutes {
         JsonArray out = new JsonArray();
         JsonObject card = new JsonObject();
         card.addProperty("id", "1");
-        card.addProperty("code", "credit_card");
+        card.addProperty("code", "CREDIT_CARD");
         card.addProperty("translated_name", "Card");
         card.addProperty("enabled", true);
         card.addProperty("preferred", true);
