@@ -305,12 +305,13 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                     itemView.setOnClickListener {
                         // The setter calls notifyDataSetChanged, so every row rebinds against the
                         // new position.
-                        selectedPosition = adapterPosition
+                        val position = adapterPosition
+                        selectedPosition = position
                         // The old cell is unchecked right away because binding never sets
                         // isChecked to false.
                         lastSelectedCell?.findViewById<TorratecRadioButton>(R.id.checkout_payment_method_check)?.isChecked = false
                         lastSelectedCell = this.itemView as TorratecCell
-                        this@MethodsAdapter.onMethodSelected?.invoke(items[adapterPosition])
+                        this@MethodsAdapter.onMethodSelected?.invoke(items[position])
                     }
                 }
                 PAY_IN_METHOD_TYPE_CREATE_CARD -> SimpleViewHolder(
