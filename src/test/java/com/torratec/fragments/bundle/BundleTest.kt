@@ -1,6 +1,8 @@
 package com.torratec.fragments.bundle
 
+import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import com.torratec.AppTest
 import com.torratec.StartApplication
 import com.torratec.asBen
@@ -29,6 +31,10 @@ class BundleTest : AppTest() {
         }
     }
 
+    /** A user adds the next item once the header shows the dress's total: a summary asked for earlier may otherwise answer last. */
+    private fun waitForDressSummary(activity: Activity) =
+        waitFor("the dress's total") { activity.findViewById<TextView>(R.id.bundle_header_price)?.let { it.isShown && it.text.toString() == "€18.00" } == true }
+
     @Test
     fun benBundlesTwoOfAnnasItems() {
         val activity = startApp()
@@ -39,6 +45,7 @@ class BundleTest : AppTest() {
         waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }
 
         // The dress comes selected; the shoes are added, and the confirmation waits for the header's total of both (18 + 25).
+        waitForDressSummary(activity)
         activity.clickText("Multiple selection select")
         activity.waitForText("€43.00")
         shadowOf(activity).optionsMenu.performIdentifierAction(R.id.menu_one_button, 0)
@@ -62,6 +69,7 @@ class BundleTest : AppTest() {
         activity.findViewById<View>(R.id.conversation_input_add_more_items).performClick()
         waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }
 
+        waitForDressSummary(activity)
         activity.clickText("Multiple selection select")
         activity.waitForText("€43.00")
         val submit = shadowOf(activity).optionsMenu.findItem(R.id.menu_one_button)
