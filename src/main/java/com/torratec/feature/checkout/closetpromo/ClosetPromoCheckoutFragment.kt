@@ -51,6 +51,7 @@ import navigation.format
 import navigation.unwrap
 import navigation.visible
 import navigation.wrap
+import unnamed.ClosetPromoCheckoutClickListener
 
 @TrackScreen(Screen.closet_promo_confirm)
 @Fullscreen
@@ -107,13 +108,9 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        closet_promo_confirmation_submit.setOnClickListener {
-            presenter.onSubmitCheckoutForm()
-        }
+        closet_promo_confirmation_submit.setOnClickListener(ClosetPromoCheckoutClickListener(0, this))
 
-        closet_promo_confirmation_pay_in_method_info.setOnClickListener {
-            presenter.onChangePaymentOption()
-        }
+        closet_promo_confirmation_pay_in_method_info.setOnClickListener(ClosetPromoCheckoutClickListener(1, this))
 
         // The presenter is attached before its fields are set and before anything is bound to it.
         presenter.attach()

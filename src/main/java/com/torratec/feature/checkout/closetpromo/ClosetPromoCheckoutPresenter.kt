@@ -3,11 +3,9 @@ package com.torratec.feature.checkout.closetpromo
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.Screen
 import com.torratec.api.entity.payment.PaymentMethod
-import com.torratec.feature.checkout.R
 import com.torratec.fragments.checkout.WebCheckoutFragment
 import com.torratec.model.checkout.Payment
 import com.torratec.navigation.NavigationControllerImpl
-import com.torratec.views.containers.TorratecCell
 import com.torratec.api.entity.payment.CreditCard
 import com.torratec.api.entity.payment.PayInMethod
 import com.torratec.api.entity.promotion.ClosetPromotionOrder
@@ -182,21 +180,6 @@ class ClosetPromoCheckoutPresenter(
                 { handleClosetPromotionPaymentError(details.order, it) }
             )
             .bind()
-    }
-
-    /** An expired card or method is flagged on the pay-in cell instead of being submitted. */
-    fun onSubmitCheckoutForm() {
-        val fragment = view as ClosetPromoCheckoutFragment
-        if (!ValidatePaymentMethodPredicate(fragment).invoke(Unit)) {
-            fragment.requireView().findViewById<TorratecCell>(R.id.closet_promo_confirmation_pay_in_method_info)
-                .setValidationMessage(fragment.phrase(R.string.checkout_credit_card_expired_validation_message))
-            return
-        }
-        confirmOrder(fragment.details)
-    }
-
-    fun onChangePaymentOption() {
-        navigation.goToPaymentOptionSelectionForExtraServices((view as ClosetPromoCheckoutFragment).details.order.payableAmount)
     }
 
     /** Runs once the success dialog has closed. */
