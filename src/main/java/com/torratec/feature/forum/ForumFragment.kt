@@ -45,6 +45,7 @@ import navigation.invisible
 import navigation.visible
 import navigation.visibleIf
 import unnamed.ForumListItemClickListener
+import unnamed.HyperlinkClickAnalyticsLambda
 
 @TrackScreen(Screen.forum_posts)
 @AllowBrazeMessages
@@ -207,7 +208,7 @@ class ForumFragment : BaseUiFragment() {
             infoBannerView.bindInfoBanner(
                 infoBanner,
                 linkifyer
-            ) { uri -> torratecUriHandler.open(uri) }
+            ) { HyperlinkClickAnalyticsLambda(0, this, null)(it) }
             headerLayout.addView(infoBannerView)
             forum_tab_list.addHeaderView(headerLayout)
             isHeaderSet = true
