@@ -56,6 +56,11 @@ public class ApiServer {
     public static final int ACCOUNT_BANNED = 7;
     public static final int TWO_FACTOR_AUTH_REQUIRED = 13;
     public static final int LOGIN_WITHOUT_EMAIL = 12;
+    /**
+     * A forum topic that no longer exists: the app's forum reads the response code at ordinal 3 of its enum, which
+     * is 11 (NOT_FOUND, 3, sits at ordinal 11, where the app's social sign-in reads it).
+     */
+    public static final int TOPIC_GONE = 11;
 
     public static final String V2 = "/api/v2/";
     public static final String OAUTH = "/oauth/";

@@ -1810,7 +1810,7 @@ final class Routes {
 
     private JsonObject topic(String id) throws ApiException {
         JsonObject t = topics.get(id);
-        if (t == null) throw notFound("Forum topic");
+        if (t == null) throw new ApiException(404, ApiServer.TOPIC_GONE, "Forum topic not found", null);
         return t;
     }
 

@@ -1,5 +1,6 @@
 package com.torratec.feature.forum
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import uk.torratec.R
 
 class ForumTest : SignedInAppTest() {
@@ -52,6 +54,24 @@ class ForumTest : SignedInAppTest() {
         activity.waitForText("Yes, with short boots.")
         val posts = server.read("forum_topics/$topic/forum_posts").getJSONArray("forum_posts")
         assertEquals("Yes, with short boots.", posts.getJSONObject(posts.length() - 1).getString("body"))
+    }
+
+    @Test
+    fun aTopicDeletedSinceTheListLoadedNoLongerExists() {
+        val topic = server.asBen("POST", "forums/1/forum_topics", """{"forum_topic": {"title": "Linen in October?", "body": "Too cold by then?"}}""")
+            .getJSONObject("forum_topic").getString("id")
+        val activity = startAppFromLink(TorratecUri.UriBuilder().route(TorratecUri.Route.FORUM).build())
+        activity.waitForText("Linen in October?")
+        server.asBen("DELETE", "forum_topics/$topic")
+
+        activity.waitForView<ListView>(R.id.forum_tab_list).tapRow("Linen in October?")
+
+        // The app's message shows after the screen transition's time, so the clock runs on as on a device.
+        waitFor("the topic's absence told") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            activity.window.decorView.viewWithText(activity.getString(R.string.forum_topic_no_longer_exist_deleted)) != null
+        }
+        assertTrue(activity.shownFragments().none { it is ForumTopicFragment })
     }
 
     @Test
