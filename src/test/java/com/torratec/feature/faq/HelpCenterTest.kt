@@ -50,6 +50,23 @@ class HelpCenterTest : SignedInAppTest() {
         assertEquals("How do I contact a seller?", form.faqEntry!!.title)
     }
 
+    /** Changed while it shows answers (the search field's button showing too), a query is searched anew. */
+    @Test
+    fun aSearchChangedToOneWithNoAnswerLeavesNoOldAnswers() {
+        val activity = startApp()
+        (activity.navigation as NavigationControllerImpl).goToHelpCenter(HelpCenterAccessChannel.hc_topics)
+        activity.waitForView<View>(R.id.actionbar_search_view).performClick()
+        waitFor("the FAQ search") { activity.shownFragments().any { it is FaqSearchFragment && it.isResumed } }
+        val input = activity.waitForView<TorratecInputBar>(R.id.actionbar_search_input)
+        input.requestFocus()
+        input.value = "photos"
+        activity.waitForText("Taking good photos")
+
+        input.value = "photos of the receipt"
+        activity.waitForText("Search no results contact us", part = true)
+        assertTrue(activity.shownTexts().none { "Taking good photos" in it })
+    }
+
     @Test
     fun aSearchWithNoAnswerLeadsToContactSupportAndATicketTheServerKeeps() {
         val activity = startApp()
