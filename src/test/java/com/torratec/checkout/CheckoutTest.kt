@@ -1,39 +1,85 @@
 package com.torratec.checkout
 
+import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
+import com.torratec.clickText
+import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.checkout.CheckoutDetailsFragment
 import com.torratec.mvp.item.models.ItemToken
+import com.torratec.saveAnnasAddress
 import com.torratec.shownFragments
+import com.torratec.shownTexts
 import com.torratec.stubs.apiserver.transactionOfItem
+import com.torratec.views.common.TorratecLoaderView
+import com.torratec.views.organisms.loader.TorratecLiftedLoaderDialog
 import com.torratec.waitFor
 import com.torratec.waitForText
 import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
+import java.time.Duration
 
 /**
  * Job 40: anna buys ben's linen shirt (item 103, 30.00) from its page. The checkout shows the price
- * breakdown the server makes, and choosing a carrier prices its shipping in. Paying needs the card
- * provider, which has no stand-in: the test stops before the payment.
+ * breakdown the server makes, and choosing a carrier prices its shipping in. She pays with her saved
+ * card: the card provider declines, until it is set to accept, and then the order is paid.
  */
 class CheckoutTest : SignedInAppTest() {
 
     @Test
     fun buyOpensTheCheckoutAndTheChosenCarrierIsPricedIn() {
+        val activity = openTheCheckoutWithCarrier(0)
+        activity.waitForText("35.70", part = true) // 30.00 for the item, 2.20 service fee, 3.50 with Parcel Post
+        assertEquals("21", server.transactionOfItem("103")["shipment"].asJsonObject["package_type_id"].asString)
+    }
+
+    @Test
+    fun anOrderPaidWithTheSavedCardIsDeclinedAndThenPaid() {
+        val activity = openTheCheckoutWithCarrier(2)
+        activity.waitForText("38.10", part = true) // with home delivery's 5.90
+        activity.waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
+        activity.saveAnnasAddress()
+        activity.clickText("Checkout add payment method row")
+        activity.clickText("Checkout credit card spinner expiring prefix 12/2029")
+        activity.waitForView<View>(R.id.checkout_pay_in_methods_submit).performClick()
+        activity.waitForText("12/2029", part = true)
+
+        activity.waitForView<View>(R.id.checkout_details_button).performClick()
+        waitFor("the loader's failure") { (ShadowDialog.getLatestDialog() as? TorratecLiftedLoaderDialog)?.loaderView?.state == TorratecLoaderView.State.FAIL }
+        assertEquals(1, server.transactionOfItem("103")["status"].asInt)
+        // the loader closes after 3 s, as the clock runs on
+        waitFor("the checkout again") { idleOnTheClock(); ShadowDialog.getLatestDialog()?.isShowing != true }
+
+        server.store().setCardPaymentsAccepted(true)
+        activity.waitForView<View>(R.id.checkout_details_button).performClick()
+        waitFor("the order's conversation") {
+            idleOnTheClock()
+            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } && "White linen shirt" in activity.shownTexts()
+        }
+        assertEquals(230, server.transactionOfItem("103")["status"].asInt)
+    }
+
+    /** From the item's page: Buy, then the carrier at [position]. */
+    private fun openTheCheckoutWithCarrier(position: Int): MDActivity {
         val activity = startApp()
         activity.navigation.goToItem(ItemToken.of("103"))
-        activity.waitForView<android.view.View>(R.id.item_action_buy_button).performClick()
+        activity.waitForView<View>(R.id.item_action_buy_button).performClick()
 
         waitFor("the checkout") { activity.shownFragments().any { it is CheckoutDetailsFragment } }
         activity.waitForText("30.00", part = true)
         val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
-        waitFor("the carriers") { carriers.findViewHolderForAdapterPosition(0) != null }
-        carriers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-
-        // 30.00 for the item, 2.20 service fee, 3.50 with Parcel Post
-        activity.waitForText("35.70", part = true)
-        assertEquals("21", server.transactionOfItem("103")["shipment"].asJsonObject["package_type_id"].asString)
+        waitFor("the carriers") { carriers.adapter?.itemCount == 3 }
+        carriers.scrollToPosition(position)
+        waitFor("the carrier") { carriers.findViewHolderForAdapterPosition(position) != null }
+        carriers.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return activity
     }
+
+    private fun idleOnTheClock() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 }
