@@ -34,6 +34,7 @@ import static com.torratec.stubs.apiserver.Store.obj;
 import static com.torratec.stubs.apiserver.Store.str;
 
 final class PaymentRoutes {
+    private static final String IBAN = "[A-Z]{2}[0-9]{2}[A-Z0-9]{8,30}";
     private final Store st;
     private PaymentRoutes(Store st) {
         this.st = st;
@@ -135,6 +136,22 @@ final class PaymentRoutes {
             return new JsonObject();
         });
         s.get("wallet/invoices/current", Auth.USER, req -> r.invoice(req.userId()));
+        // The members' countries all pay out to an IBAN: the form asks for the holder's name and the IBAN, checked as bank_accounts checks it.
+        s.post("payments/bank_account_registrations/prepare", Auth.USER, req -> {
+            JsonObject fields = new JsonObject();
+            JsonObject name = new JsonObject();
+            name.addProperty("required", true);
+            fields.add("name", name);
+            JsonObject number = new JsonObject();
+            number.addProperty("required", true);
+            number.addProperty("format", IBAN);
+            number.addProperty("adjust_pattern", " ");
+            fields.add("account_number", number);
+            JsonObject o = new JsonObject();
+            o.addProperty("account_type", "IBAN");
+            o.add("fields", fields);
+            return o;
+        });
         s.get("bank_accounts", Auth.USER, req -> {
             if (!req.userId().equals(req.q("user_id"))) throw denied("Not your bank accounts");
             JsonArray out = new JsonArray();
@@ -147,7 +164,7 @@ final class PaymentRoutes {
             Map<String, String> errors = new LinkedHashMap<>();
             if (str(in, "name") == null || str(in, "name").trim().isEmpty()) errors.put("name", "Enter the account holder's name");
             String number = str(in, "account_number");
-            if (number == null || !number.replace(" ", "").matches("[A-Z]{2}[0-9]{2}[A-Z0-9]{8,30}")) errors.put("account_number", "Enter a valid IBAN");
+            if (number == null || !number.replace(" ", "").matches(IBAN)) errors.put("account_number", "Enter a valid IBAN");
             if (!errors.isEmpty()) throw validation(errors);
             JsonObject a = in.deepCopy();
             a.addProperty("id", s.store.nextId());
