@@ -127,7 +127,9 @@ class ConversationPresenter(
             .bindProgressView(view)
             .subscribeBy(
                 onError = { showError(it) },
-                onSuccess = { handleThread(it, false) }
+                // A reload that came back while this view was marking its cached thread as read is
+                // newer than that thread, so the newest fetched thread is shown.
+                onSuccess = { handleThread(interactor.messageThread ?: it, false) }
             ))
     }
 
