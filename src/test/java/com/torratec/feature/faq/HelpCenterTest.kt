@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.feature.faq.support.fragments.ContactSupportV2Fragment
 import com.torratec.feature.faq.support.fragments.FaqSearchFragment
 import com.torratec.feature.faq.support.fragments.HelpCenterFragment
@@ -54,11 +55,7 @@ class HelpCenterTest : SignedInAppTest() {
     @Test
     fun aSearchChangedToOneWithNoAnswerLeavesNoOldAnswers() {
         val activity = startApp()
-        (activity.navigation as NavigationControllerImpl).goToHelpCenter(HelpCenterAccessChannel.hc_topics)
-        activity.waitForView<View>(R.id.actionbar_search_view).performClick()
-        waitFor("the FAQ search") { activity.shownFragments().any { it is FaqSearchFragment && it.isResumed } }
-        val input = activity.waitForView<TorratecInputBar>(R.id.actionbar_search_input)
-        input.requestFocus()
+        val input = openTheFaqSearch(activity)
         input.value = "photos"
         activity.waitForText("Taking good photos")
 
@@ -70,12 +67,7 @@ class HelpCenterTest : SignedInAppTest() {
     @Test
     fun aSearchWithNoAnswerLeadsToContactSupportAndATicketTheServerKeeps() {
         val activity = startApp()
-        (activity.navigation as NavigationControllerImpl).goToHelpCenter(HelpCenterAccessChannel.hc_topics)
-        activity.waitForView<View>(R.id.actionbar_search_view).performClick()
-        waitFor("the FAQ search") { activity.shownFragments().any { it is FaqSearchFragment && it.isResumed } }
-
-        val input = activity.waitForView<TorratecInputBar>(R.id.actionbar_search_input)
-        input.requestFocus()
+        val input = openTheFaqSearch(activity)
         input.value = "parcel arrived damaged"
         activity.waitForText("Search no results contact us", part = true)
         val body = activity.shownViews().filterIsInstance<TextView>().first { "Search no results contact us" in it.text }
@@ -91,5 +83,13 @@ class HelpCenterTest : SignedInAppTest() {
         assertEquals("My parcel came with a torn sleeve.", ticket["message"].asString)
         assertEquals("4", ticket["faq_entry_id"].asString)
         waitFor("back in the help centre") { activity.shownFragments().lastOrNull { it.isResumed } is HelpCenterFragment }
+    }
+
+    /** Help centre → the toolbar's search, with its field focused as a tap leaves it. */
+    private fun openTheFaqSearch(activity: MDActivity): TorratecInputBar {
+        (activity.navigation as NavigationControllerImpl).goToHelpCenter(HelpCenterAccessChannel.hc_topics)
+        activity.waitForView<View>(R.id.actionbar_search_view).performClick()
+        waitFor("the FAQ search") { activity.shownFragments().any { it is FaqSearchFragment && it.isResumed } }
+        return activity.waitForView<TorratecInputBar>(R.id.actionbar_search_input).apply { requestFocus() }
     }
 }

@@ -5,12 +5,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.clickText
 import com.torratec.feature.checkout.bump.BumpCheckoutFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.shownViews
 import com.torratec.stubs.apiserver.member
 import com.torratec.stubs.apiserver.storedItem
+import com.torratec.view.promotion.MultipleItemSelectionCounter
 import com.torratec.waitFor
 import com.torratec.waitForText
 import com.torratec.waitForView
@@ -63,15 +65,42 @@ class BumpTest : SignedInAppTest() {
         }
         assertFalse(server.storedItem("102").has("promoted"))
     }
+}
 
-    /** From the prepared order: the saved card among the ways to pay, then the review's confirmation. */
-    private fun payWithTheSavedCard(activity: MDActivity) {
-        activity.waitForView<View>(R.id.item_bump_prepare_submit).performClick()
-        activity.waitForText("12/2029", part = true)
-        var row: View? = activity.shownViews().first { it is TextView && "12/2029" in it.text }
-        while (row != null && !row.isClickable) row = row.parent as? View
-        row!!.performClick()
-        waitFor("the order review") { activity.shownFragments().any { it is BumpCheckoutFragment && it.isResumed } }
-        activity.waitForView<View>(R.id.item_bump_confirmation_submit).performClick()
+/**
+ * Job 51 for two items: from her dress's Bump, anna adds her shoes ("add more"), and the order for both is paid
+ * with her saved card, the card provider set to accept. A class of its own, as its server then bumps both items.
+ */
+class BumpOfTwoItemsTest : SignedInAppTest() {
+
+    @Test
+    fun annaBumpsHerTwoItemsInOnePaidOrder() {
+        server.member("1").addProperty("free_push_ups_count", 0)
+        server.store().setCardPaymentsAccepted(true)
+        val activity = startApp()
+        activity.navigation.goToPushUp("101")
+        activity.waitForView<View>(R.id.item_bump_prepare_add_more).performClick()
+        activity.clickText(activity.getString(R.string.multiple_selection_select_action))
+        val selection = activity.waitForView<MultipleItemSelectionCounter>(R.id.selected_items)
+        waitFor("both items in the selection") { selection.itemCount == 2 }
+        selection.findViewById<View>(R.id.submit_button).performClick()
+
+        waitFor("the order for both") {
+            activity.shownFragments().filterIsInstance<ItemBumpPrepareFragment>().any { it.isResumed && it.pushPrepareDetails.pushUpOrder?.totalCount == 2 }
+        }
+        payWithTheSavedCard(activity)
+
+        waitFor("both items pushed up at the server") { server.storedItem("101").has("promoted") && server.storedItem("102").has("promoted") }
     }
+}
+
+/** From the prepared order: the saved card among the ways to pay, then the review's confirmation. */
+private fun payWithTheSavedCard(activity: MDActivity) {
+    activity.waitForView<View>(R.id.item_bump_prepare_submit).performClick()
+    activity.waitForText("12/2029", part = true)
+    var row: View? = activity.shownViews().first { it is TextView && "12/2029" in it.text }
+    while (row != null && !row.isClickable) row = row.parent as? View
+    row!!.performClick()
+    waitFor("the order review") { activity.shownFragments().any { it is BumpCheckoutFragment && it.isResumed } }
+    activity.waitForView<View>(R.id.item_bump_confirmation_submit).performClick()
 }
