@@ -79,6 +79,9 @@ class BumpOfTwoItemsTest : SignedInAppTest() {
         server.store().setCardPaymentsAccepted(true)
         val activity = startApp()
         activity.navigation.goToPushUp("101")
+        waitFor("the dress in the bump") {
+            activity.shownFragments().filterIsInstance<ItemBumpPrepareFragment>().any { it.isResumed && it.pushPrepareDetails.items.isNotEmpty() }
+        }
         activity.waitForView<View>(R.id.item_bump_prepare_add_more).performClick()
         activity.clickText(activity.getString(R.string.multiple_selection_select_action))
         val selection = activity.waitForView<MultipleItemSelectionCounter>(R.id.selected_items)
