@@ -1,9 +1,12 @@
 package com.torratec
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The texts of every text view under this view that is laid out and visible. */
 fun View.shownTexts(): List<String> = when {
@@ -58,6 +61,12 @@ fun Activity.waitForText(text: String, part: Boolean = false) = try {
     waitFor("\"$text\" on the screen") { if (part) root.shownTexts().any { text in it } else root.viewWithText(text) != null }
 } catch (e: AssertionError) {
     throw AssertionError("${e.message}; it shows ${shownTexts().filter { it.isNotBlank() }}")
+}
+
+/** Waits for [text] with the clock running on, as on a device: the app's messages show after a screen transition's or an indicator's time. */
+fun Activity.waitForMessage(text: String) = waitFor("\"$text\" on the screen") {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    window.decorView.viewWithText(text) != null
 }
 
 /** Taps the shown text [text] as a finger would: the nearest clickable view holding it gets the click. */

@@ -1,13 +1,12 @@
 package com.torratec.payments
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.asAnna
 import com.torratec.shownViews
-import com.torratec.viewWithText
+import com.torratec.waitForMessage
 import com.torratec.waitForText
 import com.torratec.waitForView
 import com.torratec.data.NavigationTab
@@ -20,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
-import java.time.Duration
 import uk.torratec.R
 
 /**
@@ -69,12 +67,6 @@ class WalletTest : SignedInAppTest() {
         assertEquals(account, server.payouts("1").last()["bank_account_id"].asString)
         activity.waitForMessage("Payout submit successful confirmation")
         activity.waitForBalance("€0.00")
-    }
-
-    /** The app's message shows after the screen transition's time, so the clock runs on as on a device. */
-    private fun MDActivity.waitForMessage(text: String) = waitFor("\"$text\" on the screen") {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        window.decorView.viewWithText(text) != null
     }
 
     private fun MDActivity.waitForBalance(balance: String) =

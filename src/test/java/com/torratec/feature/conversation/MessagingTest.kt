@@ -1,6 +1,5 @@
 package com.torratec.feature.conversation
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -28,15 +27,13 @@ import com.torratec.stubs.apiserver.userRecord
 import com.torratec.view.MessageInputView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.waitFor
-import com.torratec.viewWithText
+import com.torratec.waitForMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 import java.math.BigDecimal
-import java.time.Duration
 
 /** Jobs 32, 33, 34 and 39: the inbox, a conversation, a new message, price offers both ways and the notifications, between anna and the other members. */
 class MessagingTest : SignedInAppTest() {
@@ -129,12 +126,7 @@ class MessagingTest : SignedInAppTest() {
         val thread = server.asAnna("POST", "user_msg_threads", """{"receiver_id":"2","item_id":"103"}""").getJSONObject("msg_thread")
         val activity = openTheConversationAndTap(thread.getString("id"), R.string.transaction_btn_buy)
 
-        // The app's message shows after the screen transition's time, so the clock runs on as on a device.
-        val noPayments = activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().phrases.get(R.string.pay_in_method_seller_has_not_enabled_payments_methods)
-        waitFor("the seller's lack of payments") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            activity.window.decorView.viewWithText(noPayments) != null
-        }
+        activity.waitForMessage(activity.shownFragments().filterIsInstance<MessageThreadFragment>().single().phrases.get(R.string.pay_in_method_seller_has_not_enabled_payments_methods))
         assertTrue(activity.shownFragments().none { it is CheckoutFragment })
     }
 

@@ -1,6 +1,5 @@
 package com.torratec.feature.forum
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -12,6 +11,7 @@ import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.startAppFromLink
 import com.torratec.viewWithText
+import com.torratec.waitForMessage
 import com.torratec.waitFor
 import com.torratec.waitForText
 import com.torratec.waitForView
@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import uk.torratec.R
 
 class ForumTest : SignedInAppTest() {
@@ -66,11 +65,7 @@ class ForumTest : SignedInAppTest() {
 
         activity.waitForView<ListView>(R.id.forum_tab_list).tapRow("Linen in October?")
 
-        // The app's message shows after the screen transition's time, so the clock runs on as on a device.
-        waitFor("the topic's absence told") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            activity.window.decorView.viewWithText(activity.getString(R.string.forum_topic_no_longer_exist_deleted)) != null
-        }
+        activity.waitForMessage(activity.getString(R.string.forum_topic_no_longer_exist_deleted))
         assertTrue(activity.shownFragments().none { it is ForumTopicFragment })
     }
 

@@ -21,7 +21,7 @@ import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.read
 import com.torratec.shownFragments
 import com.torratec.shownTexts
-import com.torratec.viewWithText
+import com.torratec.waitForMessage
 import com.torratec.view.UploadCarouselView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.views.containers.input.TorratecTextInputView
@@ -37,7 +37,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 import uk.torratec.R
 import java.math.BigDecimal
-import java.time.Duration
 
 /**
  * Jobs 25 (list an item) and 26 (take or pick photos): the Sell tab opens the upload form; without a
@@ -106,12 +105,8 @@ class ItemUploadTest : SignedInAppTest() {
         assertEquals("Black canvas tote", bag.getString("title"))
         assertEquals(1, bag.getJSONArray("photos").length())
 
-        // The app's success indicator stays three seconds before its message, so the clock runs on as on a device.
         val uploaded = activity.getString(R.string.item_upload_success_message)
-        waitFor("the upload's success message") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            activity.window.decorView.viewWithText(uploaded) != null
-        }
+        activity.waitForMessage(uploaded)
         activity.clickText(uploaded)
         waitFor("the bag's page") {
             activity.shownFragments().any { it is ItemFragment && it.view?.shownTexts()?.contains("Black canvas tote") == true }
