@@ -8,6 +8,7 @@ import com.torratec.fragments.UserSettingsFragment
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shownFragments
 import com.torratec.viewWithText
+import com.torratec.waitForText
 import com.torratec.stubs.apiserver.takesToken
 import com.torratec.waitFor
 import org.json.JSONObject
@@ -24,6 +25,8 @@ class LogoutTest : SignedInAppTest() {
     fun logOutRevokesTheTokenAndShowsTheWelcomeScreen() {
         val activity = startApp()
         waitFor("the tabs") { activity.shownFragments().any { it is NavigationTabsFragment && it.isResumed } }
+        // The feed has made its last request: one still going out at log-out would carry the revoked token.
+        activity.waitForText("Mapleworks")
         val token = JSONObject(activity.getSharedPreferences("user_session", Context.MODE_PRIVATE).all.entries
             .single { it.key.startsWith("token-JWT-") }.value as String).getString("access_token")
         assertTrue(server.takesToken(token))
