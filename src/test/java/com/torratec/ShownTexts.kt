@@ -63,9 +63,12 @@ fun Activity.waitForText(text: String, part: Boolean = false) = try {
     throw AssertionError("${e.message}; it shows ${shownTexts().filter { it.isNotBlank() }}")
 }
 
+/** Runs the main thread's clock on by half a second, as time passes on a device (transitions, animations, indicators). */
+fun idleOnTheClock() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
 /** Waits for [text] with the clock running on, as on a device: the app's messages show after a screen transition's or an indicator's time. */
 fun Activity.waitForMessage(text: String) = waitFor("\"$text\" on the screen") {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    idleOnTheClock()
     window.decorView.viewWithText(text) != null
 }
 

@@ -1,11 +1,11 @@
 package com.torratec.checkout
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.clickText
+import com.torratec.idleOnTheClock
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.checkout.CheckoutDetailsFragment
 import com.torratec.mvp.item.models.ItemToken
@@ -20,10 +20,8 @@ import com.torratec.waitForText
 import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
-import java.time.Duration
 
 /**
  * Job 40: anna buys ben's linen shirt (item 103, 30.00) from its page. The checkout shows the price
@@ -80,6 +78,4 @@ class CheckoutTest : SignedInAppTest() {
         carriers.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         return activity
     }
-
-    private fun idleOnTheClock() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 }

@@ -1,16 +1,14 @@
 package com.torratec.shipping
 
 import com.torratec.SignedInAppTest
-import android.os.Looper
 import com.torratec.clickText
+import com.torratec.idleOnTheClock
 import com.torratec.shownTexts
 import com.torratec.waitForView
 import com.torratec.stubs.apiserver.transaction
 import com.torratec.views.common.TorratecButton
 import com.torratec.waitFor
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import uk.torratec.R
 
 /**
@@ -30,7 +28,7 @@ class ShipTheParcelTest : SignedInAppTest() {
         waitFor("the order shipped on the server") { server.transaction("501")["status"].asInt == 400 }
         // The old action message leaves the list with the list's animation, so the clock runs on as on a device.
         waitFor("the conversation without the shipping instructions") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            idleOnTheClock()
             activity.shownTexts().none { it == "Shipping instructions" || it == "Paid, waiting to be shipped" }
         }
     }
