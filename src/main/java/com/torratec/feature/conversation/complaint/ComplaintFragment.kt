@@ -20,6 +20,7 @@ import com.torratec.views.common.TorratecImageView
 import com.torratec.views.params.Scaling
 import io.reactivex.Single
 import kotlinx.android.synthetic.main.fragment_complaint.*
+import unnamed.ComplaintConsumer
 import navigation.formattedLogin
 import navigation.gone
 
@@ -82,7 +83,7 @@ class ComplaintFragment : BaseUiFragment(), ComplaintView {
             .observeOn(presenter.uiScheduler)
         presenter.bind(
             presenter.bindProgressView(complaintSingle, presenter.view)
-                .subscribe({ presenter.onComplaintLoaded(it) }, { presenter.onError(it) })
+                .subscribe(ComplaintConsumer(0, presenter), { presenter.onError(it) })
         )
     }
 

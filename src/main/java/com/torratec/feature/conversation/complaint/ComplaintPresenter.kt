@@ -13,10 +13,8 @@ import com.torratec.feature.base.mvp.complaint.ComplaintInteractor
 import com.torratec.feature.conversation.ui.R
 import com.torratec.log.Log
 import com.torratec.model.complaint.Complaint
-import com.torratec.views.containers.carousel.TorratecCarouselView
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import io.reactivex.Scheduler
-import navigation.visible
 
 class ComplaintPresenter(
     val view: ComplaintView,
@@ -25,20 +23,6 @@ class ComplaintPresenter(
     val jsonSerializer: JsonSerializer,
     val torratecAnalytics: TorratecAnalytics
 ) : BasePresenter() {
-
-    /**
-     * Logs the self-service view, then shows the complaint; the photo carousel is shown only when
-     * the complaint has photos.
-     */
-    fun onComplaintLoaded(complaint: Complaint) {
-        torratecAnalytics.viewSelfService(complaint.transactionId, Screen.complaint_proof)
-        val fragment = view as ComplaintFragment
-        fragment.showComplaint(complaint)
-        if (complaint.photos.isNotEmpty()) {
-            fragment.requireView().findViewById<TorratecCarouselView>(R.id.complaint_carousel).visible()
-            fragment.requireView().findViewById<TorratecCarouselView>(R.id.complaint_carousel).attach(fragment.PhotosAdapter(complaint.photos))
-        }
-    }
 
     fun onError(throwable: Throwable) {
         Log.e(throwable)
