@@ -3,11 +3,14 @@ package com.torratec.navigation
 import android.view.View
 import com.google.android.material.tabs.TabLayout
 import com.torratec.SignedInAppTest
+import com.torratec.asBen
+import com.torratec.activities.MDActivity
 import com.torratec.auth.texts
 import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
 import com.torratec.features.settings.container.UserMenuTabFragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.TransactionListFragment
+import com.torratec.read
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.notifyUser
 import com.torratec.stubs.apiserver.userRecord
@@ -32,6 +35,23 @@ class NavigationTabsTest : SignedInAppTest() {
         waitFor("the inbox badge") { inbox.customView!!.texts().contains("1") }
         inbox.view.performClick()
         waitFor("the inbox page") { tabs.requireView().findViewById<NavigationTabsPagerLayout>(R.id.navigation_tabs_pager).currentItemPosition == 3 }
+    }
+
+    @Test
+    fun aConversationReadLeavesTheInboxBadge() {
+        val thread = server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Is%20the%20dress%20still%20there%3F")
+            .getJSONObject("msg_thread").getString("id")
+        val tabs = startTabs()
+        fun badge() = tabs.requireView().findViewById<TabLayout>(R.id.navigation_tabs_tab_strip).getTabAt(3)!!.customView!!.texts().mapNotNull { it.toIntOrNull() }.singleOrNull() ?: 0
+        waitFor("ben's message in the inbox badge") { badge() > 0 }
+        val unread = badge()
+
+        val activity = tabs.requireActivity() as MDActivity
+        activity.navigation.goToConversation(thread)
+        waitFor("the conversation read") { server.read("users/1/stats").getJSONObject("stats").getInt("unread_private_msg_count") == 0 }
+        activity.onBackPressed()
+        waitFor("the tabs again") { tabs.isResumed }
+        waitFor("the inbox badge without it") { badge() == unread - 1 }
     }
 
     @Test

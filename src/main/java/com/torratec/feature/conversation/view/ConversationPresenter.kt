@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.annotation.Keep
 import androidx.recyclerview.widget.DiffUtil
 import unnamed.ConversationActionConsumer
+import unnamed.ConversationMessageThreadLambda
 import unnamed.PaymentOptionsHandler
 import unnamed.ThreadReplyMapper
 import com.torratec.api.entity.shipping.PackageSize
@@ -129,7 +130,7 @@ class ConversationPresenter(
                 onError = { showError(it) },
                 // A reload that came back while this view was marking its cached thread as read is
                 // newer than that thread, so the newest fetched thread is shown.
-                onSuccess = { handleThread(interactor.messageThread ?: it, false) }
+                onSuccess = { ConversationMessageThreadLambda(4, this).invoke(interactor.messageThread ?: it) }
             ))
     }
 
@@ -927,6 +928,7 @@ class ConversationPresenter(
         return interactor.markAsRead()
             .doOnSuccess { messageThread -> messageThread.item?.let { sendItemRefreshEvent(it) } }
             .doOnSuccess { externalEventTracker.track(MessageThreadViewedEvent) }
+            .doOnSuccess(MarkAsReadSendEventsConsumer(this))
     }
 
     fun sendItemRefreshEvent(item: Item) {
