@@ -614,9 +614,7 @@ class MDActivity : BaseActivity() {
                             // Shown for 10 seconds; tapping dismisses it and opens the screen.
                             builder.duration = 10000
                             builder.dismissOnViewClick = true
-                            builder.onViewClickListener = {
-                                torratecUriHandler.open(screenUri.toString())
-                            }
+                            builder.onViewClickListener = GcmNotificationClickHandler(this@MDActivity, gcmMessage, screenUri)
                             builder.build(appMsgSenderImpl.manager).show()
 
                             EventBus.publish(NotificationReceivedEvent())
