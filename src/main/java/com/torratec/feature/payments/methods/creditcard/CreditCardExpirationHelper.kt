@@ -20,11 +20,12 @@ class CreditCardExpirationHelper {
     val ccExpirationMaxLength: Int = 5
 
     /**
-     * Attaches the separator watcher and the length limit to the expiration field.
+     * Attaches the separator watcher, the length limit and the digits-and-slash filter to the expiration field.
      */
     fun setUp(input: TorratecTextInputView) {
         input.addTextChangedListener(ccExpirationTextWatcher)
         input.addFilter(InputFilter.LengthFilter(ccExpirationMaxLength))
+        input.addFilter(ExpirationInputFilter)
     }
 
     // Adds the "/" separator after the month while typing; when deleting back to two characters, drops the second one too.
