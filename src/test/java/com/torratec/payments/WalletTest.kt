@@ -2,6 +2,7 @@ package com.torratec.payments
 
 import android.view.View
 import android.widget.TextView
+import com.torratec.AppTest
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.asAnna
@@ -71,19 +72,19 @@ class WalletTest : SignedInAppTest() {
 
     private fun MDActivity.waitForBalance(balance: String) =
         waitFor("the balance $balance") { shownViews().any { it.id == R.id.invoice_balance && (it as TextView).text.toString() == balance } }
+}
 
-    /** What the payments account job leaves: anna's billing address and payments account. */
-    private fun annaConfirmsHerDetails() {
-        val address = server.asAnna("POST", "user_addresses", """{"user_address": {"name": "Anna Example", "line1": "Torstrasse 5", "postal_code": "10119", "city": "Berlin"}}""")
-        server.asAnna("POST", "users/1/payments_account", """{"payments_account": {"first_name": "Anna", "last_name": "Example", "birthdate": "1990-05-17", "user_address_id": "${address.getJSONObject("user_address").getString("id")}"}}""")
-    }
+/** What the payments account job leaves: anna's billing address and payments account. */
+fun annaConfirmsHerDetails() {
+    val address = AppTest.server.asAnna("POST", "user_addresses", """{"user_address": {"name": "Anna Example", "line1": "Torstrasse 5", "postal_code": "10119", "city": "Berlin"}}""")
+    AppTest.server.asAnna("POST", "users/1/payments_account", """{"payments_account": {"first_name": "Anna", "last_name": "Example", "birthdate": "1990-05-17", "user_address_id": "${address.getJSONObject("user_address").getString("id")}"}}""")
+}
 
-    /** Me → Wallet, with payments switched on at the server. */
-    private fun openTheWallet(): MDActivity {
-        server.setFeature("PAYMENTS", true)
-        val activity = startApp()
-        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
-        activity.waitForView<View>(R.id.user_menu_wallet).performClick()
-        return activity
-    }
+/** Me → Wallet, with payments switched on at the server. */
+fun AppTest.openTheWallet(): MDActivity {
+    AppTest.server.setFeature("PAYMENTS", true)
+    val activity = startApp()
+    activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+    activity.waitForView<View>(R.id.user_menu_wallet).performClick()
+    return activity
 }

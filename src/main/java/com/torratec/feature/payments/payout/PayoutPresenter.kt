@@ -145,9 +145,7 @@ class PayoutPresenter(
             fragment.new_payout_amount.text = fragment.currencyFormatter.format(amount, false, true)
             // The listener captures the displayed amount, so the submitted payout equals the
             // balance shown.
-            fragment.new_payout_submit.setOnClickListener {
-                createNewPayout(amount)
-            }
+            fragment.new_payout_submit.setOnClickListener(PayoutClickListener(fragment, amount))
 
             val payoutCommission = configuration.config.payoutCommission
             // Only a positive commission makes the fee line visible; zero leaves it untouched.

@@ -1,0 +1,39 @@
+package com.torratec.payments
+
+import android.view.View
+import com.torratec.SignedInAppTest
+import com.torratec.asAnna
+import com.torratec.restartServerWithSeed
+import com.torratec.stubs.apiserver.payouts
+import com.torratec.waitFor
+import com.torratec.waitForMessage
+import com.torratec.waitForView
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import uk.torratec.R
+
+/** Job 42: the server pays out at least 20.00, more than anna's balance of 18.00: her payout is not sent, the screen says so. */
+class MinimalPayoutTest : SignedInAppTest() {
+
+    @Test
+    fun aBalanceBelowTheMinimalPayoutIsNotPaidOut() {
+        annaConfirmsHerDetails()
+        server.asAnna("POST", "bank_accounts", """{"bank_account": {"name": "Anna Example", "account_number": "DE89 3704 0044 0532 0130 00"}}""")
+        val activity = openTheWallet()
+        activity.waitForView<View>(R.id.invoice_pay_out_action).performClick()
+        val submit = activity.waitForView<View>(R.id.new_payout_submit)
+        waitFor("her bank account on the payout screen") { submit.isEnabled }
+        submit.performClick()
+
+        activity.waitForMessage("Payout error insufficient balance")
+        assertEquals(0, server.payouts("1").size)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun minimalPayoutAboveHerBalance() {
+            restartServerWithSeed { seed -> seed.getAsJsonObject("system_configuration").addProperty("minimal_payout_amount", "20.0") }
+        }
+    }
+}
