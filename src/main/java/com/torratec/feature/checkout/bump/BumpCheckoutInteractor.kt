@@ -22,9 +22,10 @@ class BumpCheckoutInteractor(
     val ioDispatcher: CoroutineDispatcher
 ) {
 
-    /** Pays the order; a payment that asks for authentication passes the 3-D Secure check first. */
+    /** Pays the order; a payment that asks for authentication passes the 3-D Secure check first, and one from the wallet refreshes the user's status. */
     @Suppress("UNCHECKED_CAST")
     fun confirmPushUpOrder(orderId: String, payInMethod: PayInMethod?, creditCard: CreditCard?, googlePayToken: String?): Single<PushUpPayment> =
         api.confirmPushUpOrder(orderId, ConfirmPushUpOrderRequest(payInMethod?.id, creditCard?.id), googlePayToken)
             .flatMap { ConfirmPushUpOrderMapper(this).apply(it) as Single<PushUpPayment> }
+            .doOnSuccess(PayInMethodWalletRefreshConsumer(this, payInMethod))
 }
