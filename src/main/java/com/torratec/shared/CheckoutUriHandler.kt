@@ -8,6 +8,7 @@ import com.torratec.fragments.checkout.CheckoutFragment
 import com.torratec.log.Log
 import com.torratec.navigation.NavigationController
 import com.torratec.navigation.NavigationManager
+import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -45,5 +46,8 @@ class CheckoutUriHandler(val navigationManager: NavigationManager,
         )
   }
 
-  fun handleCompletePayInUri(torratecUri: TorratecUri) = CompletePayInAction(this, torratecUri).run()
+  /** A link without a known operation type is logged and otherwise ignored. */
+  fun handleCompletePayInUri(torratecUri: TorratecUri) {
+    Completable.fromAction(CompletePayInAction(this, torratecUri)).subscribeBy(onError = CompletePayInErrorHandler)
+  }
 }
