@@ -155,7 +155,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
      */
     override fun onBackPressed(): Boolean {
         // Strips the fields that are not entered by the user before comparing addresses
-        val normalizer = { address: UserAddress -> address.copy(id = "", entryType = 0, userId = "0") }
+        val normalizer = { address: UserAddress -> UserAddressFragmentOnBackPressed1.INSTANCE(address).copy(userId = "0") }
         val builtAddress = normalizer.invoke(buildAddress())
         // With nothing prefilled, the form is compared against an empty address, so any typed
         // value counts as a change.
@@ -375,7 +375,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             full_address_city.setupFocusValidator(ClickableTarget.city) { buildFieldValidation { validateCityDecoupled(it) } }
         }
 
-        full_address_country.onUserSelectItem = { presenter.handleUserInputAnalyticEvent(ClickableTarget.country, true) }
+        full_address_country.onUserSelectItem = UserAddressFragmentAddListeners5(this)
 
         // The full-name length limit is also applied to both address lines.
         if (fullNameValidation?.maxLength != null) {
