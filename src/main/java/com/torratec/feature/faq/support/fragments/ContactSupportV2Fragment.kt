@@ -8,14 +8,12 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
-import android.text.Editable
 import android.text.TextWatcher
 import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import androidx.annotation.Keep
 import androidx.lifecycle.lifecycleScope
@@ -558,9 +556,8 @@ class ContactSupportV2Fragment : BaseUiFragment() {
                     }
                 }
             )
-            // Setting a WebViewClient makes links open inside this WebView instead of an external
-            // browser.
-            webView.webViewClient = object : WebViewClient() {}
+            // The page shows progress while it loads, and its links open in a webview of their own.
+            webView.webViewClient = DescriptionWebViewClient(this)
             requireView().findViewById<LinearLayout>(R.id.cs_form_container).addView(webView)
         }
 
@@ -604,18 +601,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
                 messageView,
                 StringWriter(ContactSupportRequestBuilder.Field.message)
             )
-            val textWatcher = object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-
-                // A null Editable gives a null length, which is not equal to 0, so the button is
-                // enabled in that case too. Only an empty message disables it.
-                override fun afterTextChanged(editable: Editable?) {
-                    requireView().findViewById<TorratecButton>(R.id.submit).isEnabled =
-                        editable?.length != 0
-                }
-            }
+            val textWatcher = PlugMessageInputTextWatcher(this)
             messageView.editText.addTextChangedListener(textWatcher)
             // Kept so onDestroyView can detach it from the message field.
             messageTextWatcher = textWatcher
