@@ -33,6 +33,7 @@ import com.torratec.feature.verification.prompt.VerificationPromptPresenter
 import com.torratec.fragments.NewFeedbackFragment
 import com.torratec.fragments.referral.ReferralsFragment
 import com.torratec.fragments.referral.ShareContactsFragment
+import com.torratec.fragments.referral.ShareContactsOnContactsError
 import com.torratec.fragments.settings.CMPDataSettingsFragment
 import com.torratec.log.Log
 import com.torratec.mvp.ban.BannedAccountPresenter
@@ -717,7 +718,7 @@ class AccountObligationsSuccessHandler(
                                 view.dialogHelper
                                     .showOkDialog(
                                         view.phrases.get(uk.torratec.R.string.referral2_contacts_error_no_contacts),
-                                        { view.navigation.goBack() },
+                                        ShareContactsOnContactsError(view),
                                     )
                             }
                     }

@@ -7,6 +7,7 @@ import com.torratec.mvp.referrals.interactors.ContactsInteractor
 import com.torratec.mvp.referrals.view.ShareContactsView
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
+import unnamed.AccountObligationsSuccessHandler
 
 class ShareContactsPresenter(
 	val view: ShareContactsView,
@@ -22,7 +23,7 @@ class ShareContactsPresenter(
 				.bindProgressView(view)
 				.doOnNext {
 					// Throwing here ends the stream through onError, so an empty contact list is
-					// only logged and the adapter keeps its previous contents.
+					// logged and told in a dialog that closes the screen.
 					if (it.isEmpty()) throw IllegalStateException("Contacts empty!")
 				}
 				.map {
@@ -46,7 +47,10 @@ class ShareContactsPresenter(
 							shareAdapter.notifyDataSetChanged()
 						}
 					},
-					onError = { Log.e(it) }
+					onError = {
+						Log.e(it)
+						AccountObligationsSuccessHandler(52, this)(it)
+					}
 				)
 		)
 	}
