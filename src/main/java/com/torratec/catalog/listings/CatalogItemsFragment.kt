@@ -290,9 +290,12 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
             val itemSpacingDefault: Int = resources.getDimensionPixelSize(R.dimen.torratec_unit_2)
             val itemSpacingIndependent: Int = resources.getDimensionPixelSize(R.dimen.torratec_unit_4)
             addItemDecoration(EvenSpacingItemDecorator(itemSpacingDefault, itemSpacingIndependent))
-            // The refresh layout's nested scrolling follows the flag passed on each empty state
-            // change.
-            onEmptyStateChange = { item_grid_refresh_layout.isNestedScrollingEnabled = it }
+            // The refresh layout's nested scrolling and the empty state view follow the flag
+            // passed on each empty state change.
+            onEmptyStateChange = {
+                item_grid_refresh_layout.isNestedScrollingEnabled = it
+                ListEmptyStateVisibilityAction(this@CatalogItemsFragment)(it)
+            }
             addOnScrollListener(scrollListener)
             setRecyclerListener(this@CatalogItemsFragment.adapter)
             addOnScrollListener(CatalogItemsScrollListener(this@CatalogItemsFragment))

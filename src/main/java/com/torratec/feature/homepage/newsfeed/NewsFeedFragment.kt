@@ -508,7 +508,8 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
                     shouldDisplayBumpClosetRibbon = true,
                     torratecAnalytics = torratecAnalytics,
                     authNavigationManager = authNavigationManager,
-                    closetAction = ::reloadFeed
+                    closetAction = ::reloadFeed,
+                    onFavoriteSuccess = NewsFeedFragmentFavoriteSuccessHandler(this@NewsFeedFragment)
                 )
             )
 

@@ -180,13 +180,10 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         bind(
             api.changeUserEmail(userSession.user.id.toString(), ChangeUserEmailRequest(email))
                 .observeOn(uiScheduler)
-                .doOnSubscribe { showProgress() }
+                .doOnSubscribe(EmailConfirmClickConsumer(this))
                 .subscribeBy(
-                    onError = { hideProgress() },
-                    onSuccess = {
-                        hideProgress()
-                        appMsgSender.makeMessage(email).show()
-                    }
+                    onError = EmailConfirmErrorHandler(this),
+                    onSuccess = EmailConfirmRefreshAction(this, email)
                 )
         )
     }
@@ -318,7 +315,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
     }
 
     private fun refreshAvatar(uri: Uri) {
-        user_profile_form_avatar.source.load(uri) { circle() }
+        user_profile_form_avatar.source.load(uri) { circle(); AvatarLoaderConfigurer(this) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -12,7 +12,7 @@ internal suspend fun UserProfileFormFragment.submitAccountChanges() {
     val result = runCatching {
         val userNameInput = requireView().findViewById<TorratecTextInputView>(R.id.user_profile_form_user_name)
         val userName = userNameInput.text
-        validateUserNameIfNeeded(userName).await()
+        validateUserNameIfNeeded(userName).observeOn(uiScheduler).map(UserNameValidationFunction(this)).await()
 
         val uploadResults = mediaUploadService.getSuccessfulResults()
         // A photo uploaded now takes priority over the one already selected. The uuid stays null

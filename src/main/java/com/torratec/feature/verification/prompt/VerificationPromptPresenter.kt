@@ -52,8 +52,7 @@ class VerificationPromptPresenter(
         if (prompt.mandatory) {
             val navigationView: TorratecNavigationView = (fragment.toolbar as TorratecToolbar).navigationView
             navigationView.leftActionText = fragment.phrase(R.string.verification_logout)
-            val presenter = fragment.presenter
-            navigationView.onLeftActionClicked = { presenter.onCloseClicked() }
+            navigationView.onLeftActionClicked = OnLogoutClickedReference(fragment.presenter)
         } else {
             val navigationView: TorratecNavigationView = (fragment.toolbar as TorratecToolbar).navigationView
             navigationView.leftIcon = R.drawable.x_24

@@ -47,10 +47,11 @@ class NpsSurveyCardView(context: Context) : FrameLayout(context), NpsSurveyView,
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        // Dismiss only hides the content on this card. The survey stays in the session, so the
-        // next refresh shows the card again.
+        // Dismiss hides the content on this card and tells the server, which then no longer
+        // offers the survey.
         findViewById<TorratecPlainCell>(R.id.nps_survey_card_dismiss).setOnClickListener {
             setSurveyContentVisible(false)
+            api.dismissNpsSurvey(userSession.user.id).subscribe(DismissCurrentSurveyResponseConsumer, DismissCurrentSurveyErrorConsumer)
         }
         val scoreBar = findViewById<NpsSurveyScoreBar>(R.id.nps_survey_card_score_bar)
         // Listeners are set before the presenter attaches, so picks made after the first render
