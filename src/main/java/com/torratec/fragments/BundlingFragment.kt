@@ -27,6 +27,7 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.analytics.item.impression.ItemImpressionTracker
+import com.torratec.auth.PostAuthNavigationAction
 import com.torratec.dialog.DialogHelper
 import com.torratec.events.eventbus.BundleItemAddRemoveEvent
 import com.torratec.extensions.getColorCompat
@@ -45,6 +46,7 @@ import com.torratec.model.item.ItemBoxViewEntity
 import com.torratec.model.item.ItemBoxViewFactory
 import com.torratec.model.user.User
 import com.torratec.mvp.bundling.viewmodels.BundlingViewModel
+import com.torratec.mvp.bundling.viewmodels.CreateBundleAction
 import com.torratec.view.headeritem.HeaderItemAdapter
 import com.torratec.view.helpers.MultipleSelectionAnimationManagerImpl
 import com.torratec.view.item.MiniActionTypeResolver
@@ -298,9 +300,15 @@ class BundlingFragment : MDFragment() {
 
     inflater.inflate(R.menu.one_button, menu)
     submitMenuItem = menu.findItem(R.id.menu_one_button)
-    // Returning true marks the click as handled.
+    // Returning true marks the click as handled. A guest is asked to log in first, and the bundle
+    // is created after it.
     submitMenuItem?.setOnMenuItemClickListener {
-      viewModel.loadSummaryForCreation(ArrayList(headerAdapter.items), user.id, transactionId, isEditMode)
+      val createBundle = CreateBundleAction(viewModel, ArrayList(headerAdapter.items), user.id, transactionId, isEditMode)
+      if (userSession.user.isLogged) {
+        createBundle()
+      } else {
+        viewModel.authNavigationManager.requestAuth(PostAuthNavigationAction.Callback(createBundle))
+      }
       true
     }
   }

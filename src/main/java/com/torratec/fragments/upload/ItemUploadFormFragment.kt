@@ -368,9 +368,7 @@ class ItemUploadFormFragment : MDFragment() {
 
         val titleInput = requireView().findViewById<TorratecTextInputView>(R.id.input_title)
         titleInput.hint = titleInput.getPhrases(titleInput).get(uk.torratec.R.string.upload_form_title_input_placeholder)
-        // Losing focus requests validation with true, the same call the submit button makes. Field
-        // results use false.
-        titleInput.onFocusChangedListener = { _, hasFocus -> if (!hasFocus) itemUploadFormViewModel.onFormValidationRequest(true) }
+        titleInput.onFocusChangedListener = TitleFieldFocusChangeListener(titleInput, this@ItemUploadFormFragment)
         titleInput.onTextChanged().subscribe(itemUploadFormViewModel.titleTextChangeObserver)
 
         val descriptionInput = requireView().findViewById<TorratecAutoCompleteTextView>(R.id.input_description)

@@ -3,13 +3,14 @@ package com.torratec.fragments.upload
 import android.view.View
 import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ErrorType
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnSubmitClickLambda
 
 class SubmitButtonClickListener(private val fragment: ItemUploadFormFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val viewModel = fragment.itemUploadFormViewModel
         // This is marked before validation runs, so the validation request sees that submit was
-        // clicked.
-        viewModel.itemUploadFormStateDataHolder.update { it.copy(submitButtonWasClicked = true) }
+        // clicked; an earlier draft save's flag is cleared.
+        viewModel.itemUploadFormStateDataHolder.update(ItemUploadFormViewModelOnSubmitClickLambda)
         // Validation is expected to always return a result here; a null result throws.
         val validationError = viewModel.onFormValidationRequest(true)!!
         if (validationError.validationErrors.isEmpty()) {

@@ -57,6 +57,14 @@ class SearchTest : SignedInAppTest() {
     }
 
     @Test
+    fun aSearchWithoutResultsSaysSo() {
+        val activity = typeInTheSearchBar(startApp(), "zebra")
+        activity.findViewById<TorratecInputBar>(R.id.actionbar_search_input).actionButton.performClick()
+        waitFor("the search's listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
+        activity.waitForText(activity.getString(R.string.empty_screen_no_results_title))
+    }
+
+    @Test
     fun typingInTheSearchBarSuggestsItems() {
         typeInTheSearchBar(startApp(), "lea").waitForText("Black leather shoes")
     }

@@ -17,6 +17,7 @@ import com.torratec.feature.photopicker.camera.CameraFragment
 import com.torratec.feature.photopicker.camera.ImageFragment
 import com.torratec.feature.photopicker.camera.MediaFragment
 import com.torratec.feature.photopicker.gallery.GalleryActivity
+import com.torratec.feature.shipping.size.PackagingOptionsFragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.read
 import com.torratec.shownFragments
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 import java.math.BigDecimal
 
@@ -161,6 +163,30 @@ class ItemUploadTest : SignedInAppTest() {
         assertEquals("46", server.read("users/1/items").getJSONArray("items").getJSONObject(0).getString("material_id"))
     }
 
+    /** The form's package size, tapped before any size is chosen, opens the package sizes. */
+    @Test
+    fun theFormsPackageSizeOpensBeforeASizeIsChosen() {
+        val (activity, _) = openTheForm()
+        activity.findViewById<View>(R.id.item_form_packaging_option).performClick()
+        waitFor("the package sizes") { activity.shownFragments().any { it is PackagingOptionsFragment && it.isResumed } }
+    }
+
+    /** Back on a begun form asks whether to keep it; "Keep it" stores the form as a draft, and lists nothing. */
+    @Test
+    fun annaKeepsHerBegunFormAsADraft() {
+        val (activity, form) = openTheForm()
+        form.requireView().findViewById<TorratecTextInputView>(R.id.input_title).value = "Striped wool scarf"
+        waitFor("the typed title in the form") { form.itemUploadFormViewModel.itemUploadFormDataHolder.state.title == "Striped wool scarf" }
+        activity.onBackPressed()
+        waitFor("the question whether to keep it") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.modal_primary_button).performClick()
+
+        waitFor("the draft at the server") {
+            server.read("users/1/items").getJSONArray("drafts").toString().contains("Striped wool scarf")
+        }
+        assertEquals(2, server.read("users/1/items").getJSONArray("items").length())
+    }
+
     /** The device's back camera takes the picture; the camera screen's done hands it through the gallery to the form. */
     @Test
     @Config(shadows = [DeviceCamera::class])
@@ -225,15 +251,20 @@ class ItemUploadTest : SignedInAppTest() {
         assertEquals(formPhoto.uri, media.gallery.getMediaList().single().uri)
     }
 
-    /** Anna's Sell tab, its form, and the gallery that the form's add-photo starts for a result (the device's photo library in place). */
-    private fun openTheGalleryFromTheForm(): OpenGallery {
-        DevicePhotos.install()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+    /** Anna's Sell tab and its form. */
+    private fun openTheForm(): Pair<MDActivity, ItemUploadFormFragment> {
         val activity = startApp()
         val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
         tabs.navigation_tabs_tab_strip.getTabAt(2)!!.select()
         waitFor("the upload form") { activity.shownFragments().any { it is ItemUploadFormFragment && it.isResumed } }
-        val form = activity.shownFragments().filterIsInstance<ItemUploadFormFragment>().single()
+        return activity to activity.shownFragments().filterIsInstance<ItemUploadFormFragment>().single()
+    }
+
+    /** Anna's Sell tab, its form, and the gallery that the form's add-photo starts for a result (the device's photo library in place). */
+    private fun openTheGalleryFromTheForm(): OpenGallery {
+        DevicePhotos.install()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val (activity, form) = openTheForm()
 
         // The gallery's answer comes back to the form as Android hands an activity's result on.
         activity.findViewById<View>(R.id.add_photo).performClick()

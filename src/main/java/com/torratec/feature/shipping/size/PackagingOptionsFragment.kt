@@ -40,19 +40,19 @@ class PackagingOptionsFragment : BaseUiFragment() {
   @Inject
   lateinit var configuration: Configuration
 
-  private val category by BundleOptionalEntryAsProperty<ItemCategory>(
+  private val category by BundleOptionalEntryAsProperty<ItemCategory?>(
     FragmentArgsBundleContainer(this),
     ARG_CATEGORY,
     { bundle, name -> Parcels.unwrap<ItemCategory>(bundle.getParcelable(name)) },
     { bundle, name, value -> bundle.putParcelable(name, Parcels.wrap(value)) }
   )
-  private val previouslySelected by BundleOptionalEntryAsProperty<PackageSize>(
+  private val previouslySelected by BundleOptionalEntryAsProperty<PackageSize?>(
     FragmentArgsBundleContainer(this),
     ARG_SELECTED_PACKAGE,
     { bundle, name -> Parcels.unwrap<PackageSize>(bundle.getParcelable(name)) },
     { bundle, name, value -> bundle.putParcelable(name, Parcels.wrap(value)) }
   )
-  private val customShipmentPrices by BundleOptionalEntryAsProperty<ShipmentPrices>(
+  private val customShipmentPrices by BundleOptionalEntryAsProperty<ShipmentPrices?>(
     FragmentArgsBundleContainer(this),
     ARG_CUSTOM_SHIPMENT_PRICE,
     { bundle, name -> Parcels.unwrap<ShipmentPrices>(bundle.getParcelable(name)) },

@@ -19,6 +19,7 @@ import io.reactivex.Scheduler
 import unnamed.ErrorHandlerConsumer2
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
+import io.reactivex.rxkotlin.subscribeBy
 import java.math.BigDecimal
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans
@@ -168,6 +169,13 @@ class PriceSuggestionPresenter(
             (view as PriceSuggestionFragment).view?.findViewById<TorratecButton>(R.id.submit_button)?.isEnabled = true
         } else {
             view.disableSubmit()
+        }
+
+        // The pricing tip follows the typed price, from the cached suggestion.
+        if (price != null) {
+            bind(pricingTipInteractor.priceSuggestion()
+                .observeOn(uiScheduler)
+                .subscribeBy(onError = bindErrorHandler(), onSuccess = PriceEnteredCallback(this, price)))
         }
     }
 

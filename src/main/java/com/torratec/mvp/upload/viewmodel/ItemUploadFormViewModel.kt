@@ -126,11 +126,16 @@ class ItemUploadFormViewModel(
     class ItemUploadFormException(message: String) : IllegalStateException(message)
 
     /**
-     * Keeping the draft on leaving saves the form as a draft.
+     * Keeping the draft on leaving saves the form as a draft, after sign-in for a logged-out user.
      */
     fun draftAction() {
-        itemUploadFormStateDataHolder.update(ItemUploadFormViewModelOnSaveDraftClick1)
-        loginIfNeededAndSubmit()
+        if (userSession.user.isLogged) {
+            onSaveDraftClick()
+
+            return
+        }
+
+        authNavigationManager.requestAuth(PostAuthNavigationAction.Callback { onSaveDraftClick() })
     }
 
     /**
@@ -617,11 +622,11 @@ class ItemUploadFormViewModel(
 
             val wasItemFetchedExternally = alreadySavedItemToken != null
 
-            itemUploadFormStateDataHolder.update {
-                // This is true only for a saved item that is not a draft. New uploads and drafts
-                // leave it false.
-                it.copy(isFillingFormFromTheSavedItem = wasItemFetchedExternally && !isFillingItemDraft)
-            }
+            // The loaded form is the initial state that Back compares with. A saved item, draft
+            // or not, is one the repository updates; a draft is completed on submit.
+            itemUploadFormStateDataHolder.update(
+                InitialFormStateMapper(this@ItemUploadFormViewModel, uploadFormData, wasItemFetchedExternally, isFillingItemDraft)
+            )
 
             itemUploadFormDataHolder.updateWholeState(uploadFormData)
             // Form data is published before the saved-item and scroll events, so observers have it
