@@ -789,9 +789,9 @@ final class Routes {
         });
     }
 
-    /** Creates (existing == null) or updates an item from the body {"item": {...}}. */
+    /** Creates (existing == null) or updates an item from the body {"item": {...}} (the draft endpoints': {"draft": {...}}). */
     private JsonObject uploadItem(Req req, JsonObject existing, boolean draft) throws ApiException {
-        JsonObject in = obj(req.json(), "item");
+        JsonObject in = obj(req.json(), req.json().has("draft") ? "draft" : "item");
         if (in == null) throw badRequest("item is required");
         JsonObject it = existing != null ? existing.deepCopy() : new JsonObject();
         for (String k : new String[]{"title", "description", "catalog_id", "brand_id", "brand", "size_id", "status_id",
