@@ -70,6 +70,8 @@ public class ApiServer {
     public static final String MEDIA = "/media/";
     /** The page the configuration's forgot_password URL opens. */
     public static final String FORGOT_PASSWORD = "/forgot_password";
+    /** The page of the terms update that the banners offer (seed.json's terms_and_conditions). */
+    public static final String TERMS_UPDATE = "/terms_update";
     public static final String CARD_PROVIDER = "/card_provider/";
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -363,6 +365,12 @@ public class ApiServer {
             if (path.equals(FORGOT_PASSWORD) && req.method.equals("GET")) {
                 send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>Forgot your password?</h1>"
                         + "<p>This server sends no e-mail, so it can't reset passwords.</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.equals(TERMS_UPDATE) && req.method.equals("GET")) {
+                JsonObject terms = Store.obj(store.seed, "terms_and_conditions");
+                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>" + Store.str(terms, "title") + "</h1><p>"
+                        + Store.str(terms, "body") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith(CARD_PROVIDER) && req.method.equals("POST")) {

@@ -35,7 +35,7 @@ import static com.torratec.stubs.apiserver.Store.obj;
 import static com.torratec.stubs.apiserver.Store.str;
 
 final class CheckoutRoutes {
-    static final int NEW = 1, DEBIT_PROCESSED = 230, INSTRUCTIONS_CONFIRMED = 250, LABEL_SENT = 330, SHIPPED = 400, DELIVERED = 425, CANCELED_MANUALLY = 520, MAX_OFFER_REQUESTS = 3;
+    static final int NEW = 1, DEBIT_PROCESSED = 230, INSTRUCTIONS_CONFIRMED = 250, LABEL_SENT = 330, SHIPPED = 400, DELIVERED = 425, COMPLETED_MANUALLY = 455, CANCELED_MANUALLY = 520, MAX_OFFER_REQUESTS = 3;
 
     private final Store st;
 
@@ -447,7 +447,7 @@ final class CheckoutRoutes {
         return s == null ? null : Store.find(arr(st.seed, "carriers"), str(s, "package_type_id"));
     }
 
-    /** What the viewer is asked to do next in the order's conversation (the seller ships, the buyer follows the parcel), and the feedback left on the order. */
+    /** What the viewer is asked to do next in the order's conversation (the seller ships, the buyer follows the parcel, the seller sees it on its way), and the feedback left on the order. */
     static JsonArray actionMessages(Store st, JsonObject t, String viewerId) {
         JsonArray out = new JsonArray();
         JsonObject complaint = ComplaintRoutes.actionMessage(st, t, viewerId);
@@ -476,6 +476,15 @@ final class CheckoutRoutes {
             title = "The parcel is on its way";
             action = "track_shipment";
             button = "Track the parcel";
+        } else if (seller && status == SHIPPED) {
+            JsonObject entity = new JsonObject();
+            entity.addProperty("title", "The parcel is on its way");
+            entity.addProperty("subtitle", statusTitle(status));
+            JsonObject m = new JsonObject();
+            m.addProperty("entity_type", "status_message");
+            m.add("entity", entity);
+            m.addProperty("created_at_ts", Store.now());
+            out.add(m);
         }
         if (action == null) return out;
         JsonObject a = new JsonObject();
@@ -625,7 +634,7 @@ final class CheckoutRoutes {
         return o;
     }
 
-    private static JsonObject shipmentOption(JsonObject carrier) {
+    static JsonObject shipmentOption(JsonObject carrier) {
         JsonObject o = new JsonObject();
         o.addProperty("carrier_id", str(carrier, "id"));
         o.add("carrier", carrier.deepCopy());

@@ -259,15 +259,7 @@ final class Routes {
             p.addProperty("api_url", req.baseUrl());
             return one("portal", p);
         });
-        s.get("banners", Auth.TOKEN, req -> {
-            JsonObject b = obj(st.seed, "banners") == null ? new JsonObject() : obj(st.seed, "banners").deepCopy();
-            JsonObject u = st.users.get(req.userId());
-            if (u != null && !bool(obj(u, "settings"), "newsletter")) b.add("enable_newsletter", new JsonObject());
-            // A new member (the user's data says so) is shown the onboarding modal until it is marked seen.
-            if (u != null && bool(u, "onboarding_modal")) b.add("onboarding_modal", obj(st.seed, "onboarding_modal").deepCopy());
-            if (u != null) for (JsonElement seen : arr(u, "seen_banners")) b.remove(seen.getAsString());
-            return one("banners", b);
-        });
+        s.get("banners", Auth.TOKEN, req -> one("banners", banners(req)));
         s.put("banners/{type}/seen", Auth.USER, req -> {
             JsonObject u = me(req);
             if (!u.has("seen_banners")) u.add("seen_banners", new JsonArray());
@@ -282,10 +274,16 @@ final class Routes {
         });
         s.get("app_version", Auth.TOKEN, req -> seedCopy("app_version"));
         s.get("terms_and_conditions", Auth.TOKEN, req -> seedCopy("terms_and_conditions"));
-        s.get("terms_update", Auth.TOKEN, req -> one("terms_update", null));
+        // The terms update that the banners offer, on a page of this server's own; none when they offer none.
+        s.get("terms_update", Auth.TOKEN, req -> {
+            if (!banners(req).has("terms_and_conditions")) return one("terms_update", null);
+            return one("terms_update", one("url", new JsonPrimitive(req.baseUrl() + ApiServer.TERMS_UPDATE)));
+        });
         s.post("terms/skip", Auth.USER, req -> ok());
         s.put("users/{user_id}/agree_terms", Auth.USER, req -> {
-            self(req, "user_id").addProperty("restricted_by_terms", false);
+            JsonObject u = self(req, "user_id");
+            u.addProperty("restricted_by_terms", false);
+            seen(u, "terms_and_conditions");
             return ok();
         });
         s.post("user_device", Auth.TOKEN, req -> {
@@ -302,6 +300,23 @@ final class Routes {
         });
         s.post("in_app_campaign_events", Auth.TOKEN, req -> seedCopy("in_app_campaigns"));
         s.get("app_links", Auth.TOKEN, req -> one("app_links", new JsonArray()));
+    }
+
+    /** The seed's banners for the user: the newsletter card until subscribed, the onboarding modal of a new member, less those seen. */
+    private JsonObject banners(Req req) {
+        JsonObject b = obj(st.seed, "banners") == null ? new JsonObject() : obj(st.seed, "banners").deepCopy();
+        JsonObject u = st.users.get(req.userId());
+        if (u != null && !bool(obj(u, "settings"), "newsletter")) b.add("enable_newsletter", new JsonObject());
+        // A new member (the user's data says so) is shown the onboarding modal until it is marked seen.
+        if (u != null && bool(u, "onboarding_modal")) b.add("onboarding_modal", obj(st.seed, "onboarding_modal").deepCopy());
+        if (u != null) for (JsonElement seen : arr(u, "seen_banners")) b.remove(seen.getAsString());
+        return b;
+    }
+
+    /** The banner of this type is no longer offered to the user. */
+    private static void seen(JsonObject u, String type) {
+        if (!u.has("seen_banners")) u.add("seen_banners", new JsonArray());
+        u.getAsJsonArray("seen_banners").add(type);
     }
 
     // ---------------------------------------------------------------- accounts
@@ -555,17 +570,7 @@ final class Routes {
     }
 
     private JsonObject brandView(JsonObject b, Req req) {
-        JsonObject o = b.deepCopy();
-        String id = str(b, "id");
-        int items = 0, favs = 0;
-        for (JsonObject it : st.items.values()) if (id.equals(str(it, "brand_id")) && Store.isListed(it)) items++;
-        for (Set<String> f : st.favourites.values()) if (f.contains("brand:" + id)) favs++;
-        o.addProperty("item_count", items);
-        o.addProperty("pretty_item_count", Integer.toString(items));
-        o.addProperty("favourite_count", favs);
-        o.addProperty("pretty_favourite_count", Integer.toString(favs));
-        o.addProperty("is_favourite", req.userId() != null && st.favs(req.userId()).contains("brand:" + id));
-        return o;
+        return st.brandView(b, req.userId());
     }
 
     /** Listed items matching the query's filters, sorted by its "order". */
@@ -742,7 +747,9 @@ final class Routes {
         });
         s.get("items/{item_id}/shipment_options", Auth.TOKEN, req -> {
             itemOr404(req, req.param("item_id"));
-            return seedCopy("package_sizes");
+            JsonArray out = new JsonArray();
+            for (JsonElement c : arr(st.seed, "carriers")) out.add(CheckoutRoutes.shipmentOption(c.getAsJsonObject()));
+            return one("shipment_options", out);
         });
         s.get("item_price_suggestions", Auth.TOKEN, req -> {
             List<BigDecimal> prices = new ArrayList<>();
@@ -1278,6 +1285,7 @@ final class Routes {
             if (name == null || name.trim().isEmpty()) throw validation(Collections.singletonMap("real_name", "Enter your name"));
             me(req).addProperty("real_name", name);
             me(req).addProperty("restricted_by_unconfirmed_real_name", false);
+            seen(me(req), "full_name_confirmation");
             return ok();
         });
         s.put("users/{user_id}/settings", Auth.USER, req -> merge(self(req, "user_id"), "settings", req.json()));
@@ -1667,10 +1675,18 @@ final class Routes {
             me(req).addProperty("country_selection_needed", false);
             return ok();
         });
+        // Sold to a member outside the checkout: the order of their conversation about the item, completed at the price given.
         s.post("items/{item_id}/mark_as_sold", Auth.USER, req -> {
             JsonObject it = ownItem(req, req.param("item_id"));
+            String buyer = str(userOr404(req.q("receiver_id")), "id");
             it.addProperty("is_closed", true);
-            return one("item", st.itemView(it, req.userId(), req.baseUrl()));
+            Store.Thread t = findOrCreateThread(req.userId(), buyer, str(it, "id"));
+            CheckoutRoutes.open(st, t);
+            JsonObject tx = st.transactions.get(t.transactionId);
+            BigDecimal price = decimal(req.q("price"));
+            if (price != null && price.signum() > 0) tx.addProperty("offer_price", price.toPlainString());
+            tx.addProperty("status", CheckoutRoutes.COMPLETED_MANUALLY);
+            return one("transaction", CheckoutRoutes.view(st, tx, req.userId(), req.baseUrl()));
         });
         s.post("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("answers", req.json())));
         s.delete("users/{user_id}/nps", Auth.USER, req -> merge(self(req, "user_id"), "nps", one("dismissed", new JsonPrimitive(true))));
@@ -1852,6 +1868,7 @@ final class Routes {
         o.addProperty("like_count", liked.size());
         o.addProperty("is_liked", req.userId() != null && liked.contains(new JsonPrimitive(req.userId())));
         o.addProperty("can_edit", String.valueOf(req.userId()).equals(str(p, "user_id")));
+        o.addProperty("topic_id", str(p, "forum_topic_id"));
         o.add("user", st.tinyUser(str(p, "user_id"), req.userId(), req.baseUrl()));
         return o;
     }

@@ -334,6 +334,8 @@ public class Store {
         o.addProperty("profile_url", baseUrl + "/member/" + id);
         o.addProperty("can_bundle", viewerId != null && !self);
         if (!o.has("about")) o.addProperty("about", "");
+        JsonObject country = find(arr(seed, "countries"), str(u, "country_id"));
+        if (country != null) o.addProperty("country_title_local", str(country, "title"));
         return o;
     }
 
@@ -344,7 +346,7 @@ public class Store {
         JsonObject o = new JsonObject();
         for (String k : new String[]{"id", "login", "photo", "is_favourite", "item_count", "feedback_reputation",
                 "positive_feedback_count", "neutral_feedback_count", "negative_feedback_count", "country_code",
-                "country_id", "city", "is_on_holiday", "followers_count", "following_count", "profile_url"}) {
+                "country_id", "country_title_local", "city", "expose_location", "is_on_holiday", "followers_count", "following_count", "profile_url"}) {
             if (full.has(k)) o.add(k, full.get(k));
         }
         return o;
@@ -417,7 +419,7 @@ public class Store {
         o.addProperty("url", baseUrl + "/items/" + id);
         JsonObject brand = brand(str(it, "brand_id"));
         if (brand != null) {
-            o.add("brand_dto", brand);
+            o.add("brand_dto", brandView(brand, viewerId));
             o.addProperty("brand", str(brand, "title"));
         } else if (str(it, "brand") != null) {
             JsonObject custom = new JsonObject();
@@ -444,6 +446,21 @@ public class Store {
     String currency() {
         JsonObject cfg = obj(seed, "system_configuration");
         return cfg != null && str(cfg, "currency") != null ? str(cfg, "currency") : "EUR";
+    }
+
+    /** The brand with its listed items and followers counted. */
+    JsonObject brandView(JsonObject b, String viewerId) {
+        JsonObject o = b.deepCopy();
+        String id = str(b, "id");
+        int items = 0, favs = 0;
+        for (JsonObject it : this.items.values()) if (id.equals(str(it, "brand_id")) && isListed(it)) items++;
+        for (Set<String> f : favourites.values()) if (f.contains("brand:" + id)) favs++;
+        o.addProperty("item_count", items);
+        o.addProperty("pretty_item_count", Integer.toString(items));
+        o.addProperty("favourite_count", favs);
+        o.addProperty("pretty_favourite_count", Integer.toString(favs));
+        o.addProperty("is_favourite", viewerId != null && favs(viewerId).contains("brand:" + id));
+        return o;
     }
 
     JsonObject brand(String id) {
