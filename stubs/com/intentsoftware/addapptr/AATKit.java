@@ -1,7 +1,10 @@
-// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. It loads no ad.
+// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. Each banner
+// request is answered with a plain placeholder view, each native request with a placeholder ad (a title, a body and a
+// plain grey image).
 package com.intentsoftware.addapptr;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,12 +49,36 @@ public final class AATKit {
     }
 
     public static boolean reloadPlacement(int placementId) {
-        return false;
+        return true;
     }
 
-    /** No ad is ever loaded, so there is none to hand out. */
+    /** A placeholder native ad of the placement, served as by Google's network. */
     public static NativeAdData getNativeAd(int placementId) {
-        return null;
+        String name;
+        synchronized (nativePlacements) {
+            name = nativePlacements.get(placementId);
+        }
+        if (name == null) return null;
+        NativeAdData ad = new NativeAdData();
+        ad.title = "Placeholder ad";
+        ad.description = "An ad of the placement " + name;
+        ad.callToAction = "Open";
+        ad.iconUrl = PLAIN_IMAGE;
+        ad.network = AdNetwork.ADMOB;
+        return ad;
+    }
+
+    /** A 1x1 grey PNG. */
+    private static final String PLAIN_IMAGE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGM4AAAAwgDBUl5XUQAAAABJRU5ErkJggg==";
+
+    /** A banner: a plain grey view of a banner's height. */
+    static BannerPlacementLayout placeholderBanner() {
+        BannerPlacementLayout layout = new BannerPlacementLayout(configuration.application);
+        View view = new View(configuration.application);
+        view.setBackgroundColor(Color.LTGRAY);
+        int height = (int) (50 * configuration.application.getResources().getDisplayMetrics().density);
+        layout.addView(view, new BannerPlacementLayout.LayoutParams(BannerPlacementLayout.LayoutParams.MATCH_PARENT, height));
+        return layout;
     }
 
     public static void reportAdSpaceForPlacement(int placementId) {
@@ -104,7 +131,7 @@ public final class AATKit {
 
         @Override
         public void requestAd(BannerRequest request, BannerRequestCompletionListener listener) {
-            listener.onRequestCompleted(null, new BannerRequestError("No ad: stand-in"));
+            listener.onRequestCompleted(placeholderBanner(), null);
         }
 
         @Override

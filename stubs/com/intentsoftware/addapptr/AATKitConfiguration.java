@@ -1,10 +1,10 @@
-// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. It loads no ad.
+// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. Its ads are plain placeholders (see AATKit).
 package com.intentsoftware.addapptr;
 
 import android.app.Application;
 
 public class AATKitConfiguration {
-    private final Application application;
+    final Application application;
     private int testModeAccountId;
 
     public AATKitConfiguration(Application application) {

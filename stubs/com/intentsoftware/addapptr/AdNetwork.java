@@ -1,4 +1,4 @@
-// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. It loads no ad.
+// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. Its ads are plain placeholders (see AATKit).
 package com.intentsoftware.addapptr;
 
 public enum AdNetwork {

@@ -1,4 +1,4 @@
-// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. It loads no ad.
+// Stand-in for the AddApptr AATKit ad SDK, which the registry does not serve: the members the app calls. Its ads are plain placeholders (see AATKit).
 package com.intentsoftware.addapptr;
 
 public class BannerCache {
@@ -9,9 +9,9 @@ public class BannerCache {
         this.placementName = placementName;
     }
 
-    /** The cache never fills, since no ad is loaded. */
+    /** A placeholder banner each time (see AATKit). */
     public BannerPlacementLayout consume() {
-        return null;
+        return AATKit.placeholderBanner();
     }
 
     public void destroy() {

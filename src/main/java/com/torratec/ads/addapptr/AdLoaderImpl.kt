@@ -28,8 +28,9 @@ class AdLoaderImpl(
 
     override fun close() {
         bannerAdLoader.close()
-        // Cancels the loader before its queue, then destroys any ads still queued.
-        nativeAdLoader.cancel()
+        // Cancels the queue before its loader, as the banner loader does: a queue whose loader is
+        // cancelled first closes only once its producer runs again, which this loop would wait for
+        // forever on the main thread. Then destroys any ads still queued.
         val nativeMessagesAds = nativeAdLoader.nativeMessagesAds
         if (nativeMessagesAds != null) {
             nativeMessagesAds.cancel()
@@ -38,5 +39,6 @@ class AdLoaderImpl(
                 nativeMessagesAds.poll()?.destroy()
             }
         }
+        nativeAdLoader.cancel()
     }
 }
