@@ -21,6 +21,7 @@ import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecRadioButton
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import com.torratec.views.containers.TorratecCell
+import kotlin.jvm.internal.Ref
 import navigation.inflate
 
 class AdReportingModalBuilder(
@@ -31,8 +32,8 @@ class AdReportingModalBuilder(
 ) {
 
     /**
-     * The modal that lists the report reasons; submitting tracks the chosen reason with the ad's
-     * details and closes it. Opening it tracks the report form's view.
+     * The modal that lists the report reasons; submitting closes it, confirms the report and tracks
+     * the chosen reason with the ad's details. Opening it tracks the report form's view.
      */
     fun build(
         reportTypes: List<AdReportType>,
@@ -51,7 +52,12 @@ class AdReportingModalBuilder(
             layoutManager = LinearLayoutManager(activity)
             this.adapter = adapter
         }
+        val adReportModal = Ref.ObjectRef<Dialog>()
+        submitButton.setOnClickListener(
+            ReportSubmitClickListener(adapter, this, adReportModal, reportTypes, screen, position, placementId, title, description, imageUrl)
+        )
         val dialog = TorratecModalBuilder(activity).apply { customBody = body }.build()
+        adReportModal.element = dialog
         fun adEvent(name: EventName) = Event(name)
             .addExtra(Extra.SCREEN, screen)
             .addExtra(Extra.PLACEMENT_ID, placementId)
@@ -59,10 +65,6 @@ class AdReportingModalBuilder(
             .addExtra(Extra.TITLE, title?.toString())
             .addExtra(Extra.DESCRIPTION, description?.toString())
             .addExtra(Extra.IMAGE_URL, imageUrl?.toString())
-        submitButton.setOnClickListener {
-            torratecAnalytics.track(adEvent(EventName.REPORT_AD_SUBMIT).addExtra(Extra.REPORT_TYPE, adapter.selectedAdReportType?.code))
-            dialog.dismiss()
-        }
         torratecAnalytics.track(adEvent(EventName.REPORT_AD_IMPRESSION))
         return dialog
     }

@@ -41,7 +41,7 @@ class UserAdConsentHandlerImpl(
   api.updateUserAdConsent(userSession.user.id.toString(), UserAdConsentRequest(userAdConsent))
    .flatMap { userService.refreshUser() }
    .ignoreElement()
-   .doOnComplete { updateAdProvidersConsent() }
+   .doOnComplete(UpdateUserPersonalizedAdsConsentAction(this))
 
  override fun updateAdProvidersConsent() {
   AATKit.reconfigure(AATKitRuntimeConfiguration().apply {
