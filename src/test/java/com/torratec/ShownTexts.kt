@@ -75,7 +75,12 @@ fun Activity.waitForMessage(text: String) = waitFor("\"$text\" on the screen") {
 /** Taps the shown text [text] as a finger would: the nearest clickable view holding it gets the click. */
 fun Activity.clickText(text: String) {
     waitForText(text)
-    var view: View? = window.decorView.viewWithText(text)
+    window.decorView.clickText(text)
+}
+
+/** Taps the text [text] shown under this view (a dialog's, say) as a finger would. */
+fun View.clickText(text: String) {
+    var view: View? = viewWithText(text)
     while (view != null && !view.isClickable) view = view.parent as? View
     checkNotNull(view) { "nothing clickable holds \"$text\"" }.performClick()
 }

@@ -7,6 +7,7 @@ import com.torratec.catalog.filters.sorting.SortingSelectorFragment
 import com.torratec.catalog.listings.CatalogFilterFragment
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.model.item.ItemBrand
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.viewWithText
@@ -18,7 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 18 (category tree) and 19 (listings): the Browse tab down to a category's items. */
+/** Jobs 18 (category tree) and 19 (listings, a brand's page): the Browse tab down to a category's items. */
 class CatalogTest : SignedInAppTest() {
 
     @Test
@@ -32,6 +33,15 @@ class CatalogTest : SignedInAppTest() {
         assertNull(activity.window.decorView.viewWithText("Bluefield"))
         // The item boxes show the item's own texts, none of their layout's placeholder words.
         assertEquals(emptyList<String>(), activity.shownTexts().filter { it.startsWith("Item box") })
+    }
+
+    @Test
+    fun aBrandsPageListsItsItemsUnderTheBrand() {
+        val activity = startApp()
+        activity.navigation.goToBrandPage(ItemBrand(id = "10", title = "Northwind"))
+        waitFor("the brand's listing") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+        activity.waitForText("€18.00")
+        activity.waitForText("0 followers \u2022 1 item")
     }
 
     @Test

@@ -5,11 +5,13 @@ import android.widget.EditText
 import android.widget.ListView
 import com.torratec.SignedInAppTest
 import com.torratec.asBen
+import com.torratec.clickText
 import com.torratec.read
 import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.startAppFromLink
+import com.torratec.views.containers.input.TorratecInputBar
 import com.torratec.viewWithText
 import com.torratec.waitForMessage
 import com.torratec.waitFor
@@ -67,6 +69,29 @@ class ForumTest : SignedInAppTest() {
 
         activity.waitForMessage(activity.getString(R.string.forum_topic_no_longer_exist_deleted))
         assertTrue(activity.shownFragments().none { it is ForumTopicFragment })
+    }
+
+    @Test
+    fun aSearchResultOpensItsTopic() {
+        val topic = server.asBen("POST", "forums/1/forum_topics", """{"forum_topic": {"title": "Cord in spring?", "body": "Who still wears cord trousers?"}}""")
+            .getJSONObject("forum_topic").getString("id")
+        val activity = startAppFromLink(TorratecUri.UriBuilder().route(TorratecUri.Route.FORUM).build())
+        val navigation = activity.waitForView<ListView>(R.id.forum_tab_navigation)
+        navigation.performItemClick(navigation.getChildAt(0), 0, 0)
+        waitFor("the forum search") { activity.shownFragments().any { it is ForumSearchFragment && it.isResumed } }
+
+        val input = activity.waitForView<TorratecInputBar>(R.id.actionbar_search_input)
+        input.requestFocus()
+        input.value = "cord trousers"
+        input.actionButton.performClick()
+        activity.clickText("Who still wears cord trousers?")
+
+        waitFor("the topic open") { activity.shownFragments().any { it is ForumTopicFragment && it.isResumed } }
+        val topicScreen = activity.shownFragments().filterIsInstance<ForumTopicFragment>().single()
+        assertEquals(topic, topicScreen.topicId)
+        waitFor("the topic's post") { topicScreen.requireView().shownTexts().contains("Who still wears cord trousers?") }
+        // The class shares its server, and the sub-forum test expects the forum without topics.
+        server.asBen("DELETE", "forum_topics/$topic")
     }
 
     @Test
