@@ -3,7 +3,6 @@ package navigation
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import org.parceler.ParcelerRuntimeException
 import org.parceler.Parcels
 
 /**
@@ -19,11 +18,13 @@ fun <T> wrap(value: T): Parcelable? = parcel(value)
 
 /**
  * Parceler knows a collection by its exact class or by its interface: a list it has no class for
- * (emptyList(), listOf(x) …) is wrapped as a List, a set or map likewise.
+ * (emptyList(), listOf(x) …) is wrapped as a List, a set or map likewise. Parceler fails on such a
+ * class with a ParcelerRuntimeException, or with a NullPointerException when the class has no class
+ * loader (the JDK's own, as listOf(x) gives).
  */
 private fun <T> parcel(value: T): Parcelable? = try {
     Parcels.wrap(value)
-} catch (unknownClass: ParcelerRuntimeException) {
+} catch (unknownClass: RuntimeException) {
     when (value) {
         is List<*> -> Parcels.wrap(List::class.java, value)
         is Set<*> -> Parcels.wrap(Set::class.java, value)

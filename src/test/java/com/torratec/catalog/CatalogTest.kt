@@ -3,6 +3,7 @@ package com.torratec.catalog
 import com.torratec.SignedInAppTest
 import com.torratec.clickText
 import com.torratec.catalog.filters.brand.FilterBrandFragment
+import com.torratec.catalog.filters.size.FilterItemSizeSelectorFragment
 import com.torratec.catalog.filters.sorting.SortingSelectorFragment
 import com.torratec.catalog.listings.CatalogFilterFragment
 import com.torratec.catalog.listings.CatalogV2Fragment
@@ -32,6 +33,22 @@ class CatalogTest : SignedInAppTest() {
         assertNull(activity.window.decorView.viewWithText("Bluefield"))
         // The item boxes show the item's own texts, none of their layout's placeholder words.
         assertEquals(emptyList<String>(), activity.shownTexts().filter { it.startsWith("Item box") })
+    }
+
+    @Test
+    fun aSizeFromTheFilterBarNarrowsTheDresses() {
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
+        activity.clickText("Dresses")
+        activity.waitForText("Northwind")
+        activity.clickText("Filter size")
+        waitFor("the sizes") { activity.shownFragments().any { it is FilterItemSizeSelectorFragment && it.isResumed } }
+        // The dress in the listing is an M.
+        activity.clickText("S")
+        activity.clickText("Results")
+        waitFor("the listing again") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+        waitFor("no M dress listed") { activity.window.decorView.viewWithText("Northwind") == null }
     }
 
     @Test
