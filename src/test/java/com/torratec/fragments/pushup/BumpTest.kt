@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
 import uk.torratec.R
 
 /**
@@ -97,13 +98,48 @@ class BumpOfTwoItemsTest : SignedInAppTest() {
     }
 }
 
-/** From the prepared order: the saved card among the ways to pay, then the review's confirmation. */
-private fun payWithTheSavedCard(activity: MDActivity) {
+/**
+ * Job 51 with the shorter option: anna bumps her dress for 3 days and pays with her saved card, the card provider
+ * set to accept; the order she reviewed (3 days, at the 3-day price) is the one paid. A class of its own, as its
+ * server then accepts card payments.
+ */
+class BumpForThreeDaysTest : SignedInAppTest() {
+
+    @Test
+    fun annaPaysTheThreeDayBumpSheReviewed() {
+        server.member("1").addProperty("free_push_ups_count", 0)
+        server.store().setCardPaymentsAccepted(true)
+        val activity = startApp()
+        activity.navigation.goToPushUp("101")
+        val options = activity.waitForView<RecyclerView>(R.id.item_bump_prepare_durations_recycler)
+        val details = activity.shownFragments().filterIsInstance<ItemBumpPrepareFragment>().single().pushPrepareDetails
+        waitFor("the order for the default option") { options.findViewHolderForAdapterPosition(1) != null && details.pushUpOrder != null }
+        // The server's first option: 3 days, at 1.45 for one item.
+        options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.push_up_period_details).performClick()
+        waitFor("the 3-day order") { details.pushUpOrder?.payableAmount?.compareTo(BigDecimal("1.45")) == 0 }
+        val reviewedAvailability = details.availability
+        payWithTheSavedCard(activity) {
+            // While anna looks the review over, the bump screen under it has loaded its options again (it attaches
+            // again once the card is chosen) and holds an order for its chosen option.
+            waitFor("the bump screen loaded again") {
+                details.availability !== reviewedAvailability && details.pushUpOrder!!.payableAmount.compareTo(details.pushUpOption!!.price) == 0
+            }
+        }
+
+        waitFor("the dress pushed up at the server") { server.storedItem("101").has("promoted") }
+        val days = (server.storedItem("101").get("pushed_up_until").asLong - System.currentTimeMillis() / 1000) / 86400.0
+        assertEquals(3.0, days, 0.01)
+    }
+}
+
+/** From the prepared order: the saved card among the ways to pay, then the review (while [reviewing]) and its confirmation. */
+private fun payWithTheSavedCard(activity: MDActivity, reviewing: () -> Unit = {}) {
     activity.waitForView<View>(R.id.item_bump_prepare_submit).performClick()
     activity.waitForText("12/2029", part = true)
     var row: View? = activity.shownViews().first { it is TextView && "12/2029" in it.text }
     while (row != null && !row.isClickable) row = row.parent as? View
     row!!.performClick()
     waitFor("the order review") { activity.shownFragments().any { it is BumpCheckoutFragment && it.isResumed } }
+    reviewing()
     activity.waitForView<View>(R.id.item_bump_confirmation_submit).performClick()
 }

@@ -67,17 +67,21 @@ class ItemBumpPreparePresenter(
         (initializer as BasePresenter).detach()
     }
 
-    /** Loads what the selected items can be pushed up for; the default option is preselected. */
+    /**
+     * Loads what the selected items can be pushed up for; the chosen option stays, else the default
+     * one is preselected. The order prepared for these items stays too: it is the one reviewed and paid.
+     */
     fun checkPushUpAvailability(details: PushPrepareDetails) {
         interactor.checkPushUpAvailability(details.items.size)
             .observeOn(uiScheduler)
             .bindProgressView(view)
             .subscribe({ availability ->
                 details.availability = availability
-                details.pushUpOption = availability.pushUpOptions.firstOrNull { it.isDefault } ?: availability.pushUpOptions.firstOrNull()
+                details.pushUpOption = availability.pushUpOptions.firstOrNull { it.days == details.pushUpOption?.days }
+                    ?: availability.pushUpOptions.firstOrNull { it.isDefault } ?: availability.pushUpOptions.firstOrNull()
                 availability.pushUpOptions.forEach { it.selected = it === details.pushUpOption }
                 fragment.showPushUpOptions(availability)
-                onPushUpOptionChanged(details)
+                if (details.pushUpOrder?.pushUpOrderItems?.map { it.getItemId() } != details.items.map { it.id }) onPushUpOptionChanged(details)
             }, { view.showError(ApiError.of(it)) })
             .bind()
     }
