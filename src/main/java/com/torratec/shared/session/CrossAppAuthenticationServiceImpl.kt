@@ -40,10 +40,20 @@ class CrossAppAuthenticationServiceImpl(
     private val buildCountryLocale = "uk"
 
     /**
+     * The start's request for this portal's configuration; getCrossConfig waits for its answer while
+     * nothing is stored.
+     */
+    private var configurationUpdate = Completable.complete()
+
+    /**
      * Asks each related portal app, through its cross-app authentication provider, for a signed-in
      * user; the first one with credentials wins. A portal that fails counts as absent.
      */
-    override fun getCrossConfig(): Single<CrossConfig> {
+    override fun getCrossConfig(): Single<CrossConfig> =
+        (if (torratecPreferences.portalConfig.isSet()) Completable.complete() else configurationUpdate)
+            .andThen(Single.defer { crossConfigOfStoredPortal() })
+
+    private fun crossConfigOfStoredPortal(): Single<CrossConfig> {
         val portal = jsonSerializer.fromJson(torratecPreferences.portalConfig.get(), Portal::class.java)
             ?: return Single.just(CrossConfig.ABSENT)
         val queries = portal.relatedPortals.mapNotNull { it.androidApplicationId }.map { packageName ->
@@ -63,8 +73,11 @@ class CrossAppAuthenticationServiceImpl(
     override fun login(globalToken: String): Completable = Completable.create(ExistingTorratecUserLogin(this, globalToken))
 
     override fun updateCrossAppConfiguration() {
-        globalApi.getPortalByFlavor(configBridge.portal)
+        configurationUpdate = globalApi.getPortalByFlavor(configBridge.portal)
             .subscribeOn(ioScheduler)
-            .subscribe(PortalConfigUpdater(this), PortalConfigUpdateErrorLogger)
+            .doOnSuccess(PortalConfigUpdater(this))
+            .doOnError(PortalConfigUpdateErrorLogger)
+            .ignoreElement().onErrorComplete().cache()
+        configurationUpdate.subscribe()
     }
 }
