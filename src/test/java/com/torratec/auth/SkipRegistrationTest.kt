@@ -1,16 +1,20 @@
 package com.torratec.auth
 
 import com.google.android.material.tabs.TabLayout
+import android.view.View
 import com.google.gson.JsonObject
 import com.torratec.AppTest
 import com.torratec.clickText
+import com.torratec.fragments.BundlingFragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.welcome.WelcomeFragment
+import com.torratec.mvp.item.models.ItemToken
 import com.torratec.restartServerWithSeed
 import com.torratec.shownFragments
 import com.torratec.waitFor
 import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
 /** Browsing without an account (feature and A/B test on): a tab that needs one shows the welcome screen, whose "Skip" goes back to browsing. */
@@ -28,6 +32,18 @@ class SkipRegistrationTest : AppTest() {
         activity.clickText(welcome.phrases.get(R.string.welcome_screen_skip))
 
         waitFor("browsing again") { activity.shownFragments().none { it is WelcomeFragment } }
+    }
+
+    /** Job 29 without an account: "create bundle" on the bundling screen asks to log in first. */
+    @Test
+    fun aGuestsBundleAsksToLogInFirst() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken("101"))
+        waitFor("the bundle header") { activity.findViewById<View>(R.id.bundle_header_button)?.isShown == true }
+        activity.findViewById<View>(R.id.bundle_header_button).performClick()
+        waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }
+        shadowOf(activity).optionsMenu.performIdentifierAction(R.id.menu_one_button, 0)
+        waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment && it.isResumed } }
     }
 
     companion object {

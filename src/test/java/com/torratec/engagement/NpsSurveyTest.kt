@@ -31,10 +31,18 @@ class NpsSurveyTest : SignedInAppTest() {
         activity.waitForView<TorratecTextAreaInputView>(R.id.nps_survey_comment).text = "More shoes"
         shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
 
-        waitFor("the answers at the server") { server.member("1").has("nps") }
+        waitFor("the answers at the server") { server.member("1").getAsJsonObject("nps")?.has("score") == true }
         val answers = server.member("1").getAsJsonObject("nps")
         assertEquals(listOf("9", "More shoes", "false"), listOf("score", "comment", "incomplete").map { answers[it].asString })
         waitFor("the survey screen closed") { activity.shownFragments().none { it is NpsSurveyFragment } }
+    }
+
+    /** Job 65: anna dismisses the home card instead; the server is told, so that it no longer asks her. */
+    @Test
+    fun annaDismissesTheHomeCard() {
+        val activity = startApp()
+        activity.waitForView<View>(R.id.nps_survey_card_dismiss).performClick()
+        waitFor("the dismissal at the server") { server.member("1").getAsJsonObject("nps")?.get("dismissed")?.asBoolean == true }
     }
 
     companion object {

@@ -29,6 +29,7 @@ import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import kotlinx.android.synthetic.main.fragment_tab_navigation.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -184,7 +185,7 @@ class ItemUploadTest : SignedInAppTest() {
         waitFor("the draft at the server") {
             server.read("users/1/items").getJSONArray("drafts").toString().contains("Striped wool scarf")
         }
-        assertEquals(2, server.read("users/1/items").getJSONArray("items").length())
+        assertFalse(server.read("users/1/items").getJSONArray("items").toString().contains("Striped wool scarf"))
     }
 
     /** The device's back camera takes the picture; the camera screen's done hands it through the gallery to the form. */
