@@ -1,7 +1,7 @@
 package com.torratec.auth
 
-import com.google.android.material.tabs.TabLayout
 import android.view.View
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.torratec.AppTest
 import com.torratec.clickText

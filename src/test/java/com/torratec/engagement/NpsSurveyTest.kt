@@ -37,7 +37,7 @@ class NpsSurveyTest : SignedInAppTest() {
         waitFor("the survey screen closed") { activity.shownFragments().none { it is NpsSurveyFragment } }
     }
 
-    /** Job 65: anna dismisses the home card instead; the server is told, so that it no longer asks her. */
+    /** Job 65: anna dismisses the home card instead; the server is told of it. */
     @Test
     fun annaDismissesTheHomeCard() {
         val activity = startApp()
