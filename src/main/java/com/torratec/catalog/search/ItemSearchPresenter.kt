@@ -140,7 +140,8 @@ class ItemSearchPresenter(
                     onError = { Log.e("Failed toggling search ${it.message}") },
                     onSuccess = { updated ->
                         recentSearchesItems.replaceAll { row ->
-                            if (row is SavedSearchRow && row.search.id == updated.id) SavedSearchRow(updated) else row
+                            if (row is SavedSearchRow && row.search.id == updated.id) SavedSearchRow(updated)
+                            else if (row is RecentSearchRow && row.search.id == updated.id) RecentSearchRow(updated) else row
                         }
                         itemSearchView.showList(recentSearchesItems.toList())
                     }

@@ -12,6 +12,7 @@ import com.torratec.shownTexts
 import com.torratec.waitForText
 import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
 import com.torratec.feature.profile.UserFragment
+import com.torratec.model.filter.SavedSearch
 import com.torratec.clickText
 import com.torratec.shownFragments
 import com.torratec.views.containers.input.TorratecInputBar
@@ -46,14 +47,16 @@ class SearchTest : SignedInAppTest() {
         activity.onBackPressed()
         waitFor("the home feed again") { activity.shownFragments().any { it is NewsFeedFragment && it.isResumed } }
         activity.findViewById<View>(R.id.search_container).performClick()
-        lateinit var row: View
-        waitFor("the saved search listed") {
-            val list = activity.shownFragments().firstOrNull { it is ItemSearchFragment && it.isResumed }?.requireView()?.findViewById<RecyclerView>(R.id.fragment_item_search_list)
-            list?.children?.firstOrNull { it.shownTexts().any { text -> "linen" in text } }?.also { row = it } != null
-        }
-        assertEquals(activity.getColor(R.color.torratec_menu_active), row.findViewById<ImageView>(R.id.search_row_icon).imageTintList!!.defaultColor)
-        row.findViewById<View>(R.id.search_row_icon_container).performClick()
+        fun row(): View? = activity.shownFragments().firstOrNull { it is ItemSearchFragment && it.isResumed }?.requireView()
+            ?.findViewById<RecyclerView>(R.id.fragment_item_search_list)?.children?.firstOrNull { it.shownTexts().any { text -> "linen" in text } }
+        waitFor("the saved search listed") { row() != null }
+        assertEquals(activity.getColor(R.color.torratec_menu_active), row()!!.findViewById<ImageView>(R.id.search_row_icon).imageTintList!!.defaultColor)
+        row()!!.findViewById<View>(R.id.search_row_icon_container).performClick()
         waitFor("the search unsubscribed on the server") { linenSearch()?.getBoolean("subscribed") == false }
+        // The row shows the search unsubscribed, and its bookmark subscribes it again.
+        waitFor("the row showing the search unsubscribed") { (row()?.tag as? SavedSearch)?.subscribed == false }
+        row()!!.findViewById<View>(R.id.search_row_icon_container).performClick()
+        waitFor("the search subscribed again on the server") { linenSearch()?.getBoolean("subscribed") == true }
     }
 
     @Test
