@@ -165,6 +165,7 @@ class BumpCheckoutPresenter(
             }
             .doOnSuccess(BumpPaymentStatusConsumer(0, details))
             .doOnSuccess { onSuccessPushUp(order) }
+            .observeOn(uiScheduler)
             .doOnSuccess { handlePushUpPayment(details, it) }
             .doOnSubscribe { view.showOrderSubmitProgress() }
   }
