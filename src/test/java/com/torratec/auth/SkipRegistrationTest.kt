@@ -12,6 +12,7 @@ import com.torratec.mvp.item.models.ItemToken
 import com.torratec.restartServerWithSeed
 import com.torratec.shownFragments
 import com.torratec.waitFor
+import com.torratec.waitForText
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +40,7 @@ class SkipRegistrationTest : AppTest() {
     fun aGuestsBundleAsksToLogInFirst() {
         val activity = startApp()
         activity.navigation.goToItem(ItemToken("101"))
+        activity.waitForText("Blue summer dress")
         waitFor("the bundle header") { activity.findViewById<View>(R.id.bundle_header_button)?.isShown == true }
         activity.findViewById<View>(R.id.bundle_header_button).performClick()
         waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }

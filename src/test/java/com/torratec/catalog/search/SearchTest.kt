@@ -8,6 +8,7 @@ import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.read
+import com.torratec.restartServerWithSeed
 import com.torratec.shownTexts
 import com.torratec.waitForText
 import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
@@ -19,6 +20,7 @@ import com.torratec.views.containers.input.TorratecInputBar
 import com.torratec.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
@@ -94,5 +96,16 @@ class SearchTest : SignedInAppTest() {
     private fun linenSearch(): JSONObject? {
         val searches = server.read("users/1/searches/sorted").getJSONArray("searches")
         return (0 until searches.length()).map { searches.getJSONObject(it) }.lastOrNull { "linen" in it.toString() }
+    }
+
+    companion object {
+        /** The catalog's ad counts as a listed row, so a listing without items shows no empty state while it holds one. */
+        @BeforeClass @JvmStatic
+        fun noCatalogAd() {
+            restartServerWithSeed { seed ->
+                seed.getAsJsonObject("user_configuration").getAsJsonObject("ads").getAsJsonArray("placements")
+                    .removeAll { it.asJsonObject["page"].asString == "catalog" }
+            }
+        }
     }
 }
