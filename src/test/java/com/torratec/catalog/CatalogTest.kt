@@ -35,6 +35,25 @@ class CatalogTest : SignedInAppTest() {
     }
 
     @Test
+    fun aConditionFromTheFilterNarrowsTheListing() {
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
+        activity.clickText("Catalog navigation all subcategories")
+        waitFor("the listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
+        activity.waitForText("No brand")
+        activity.clickText("Filter")
+        waitFor("the filters") { activity.shownFragments().any { it is CatalogFilterFragment && it.isResumed } }
+        activity.clickText("Filter condition")
+        activity.clickText("Good")
+        activity.clickText("Results")
+        waitFor("the listing again") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+        waitFor("only the items in good condition") { activity.window.decorView.viewWithText("No brand") == null }
+        activity.waitForText("Bluefield")
+        assertNull(activity.window.decorView.viewWithText("Northwind"))
+    }
+
+    @Test
     fun brandsFromTheFilterAndASortChangeTheListedItems() {
         val activity = startApp()
         val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment

@@ -2,10 +2,13 @@ package com.torratec.feature.item
 
 import android.view.View
 import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
 import com.torratec.clickText
 import com.torratec.read
+import com.torratec.shownViews
 import com.torratec.shownTexts
+import com.torratec.viewWithText
 import com.torratec.waitForText
 import com.torratec.waitForView
 import com.torratec.fragments.ReservationFragment
@@ -13,12 +16,27 @@ import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.deletedItem
 import com.torratec.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
 /** Jobs 27 (manage my listings: hide, delete with a reason) and 28 (reserve an item): anna's own item, from its page's menu. */
 class MyItemTest : SignedInAppTest() {
+
+    /** Job 29's entry point is for buyers: under her own dress, down to her shoes among her items, anna is offered no bundle of her own items. */
+    @Test
+    fun ownersItemPageOffersNoBundle() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken("101"))
+        activity.waitForText("Light cotton dress, worn twice.")
+        val page = activity.findViewById<RecyclerView>(R.id.item_list)
+        waitFor("her shoes among her items, down the page") {
+            page.scrollToPosition(page.adapter!!.itemCount - 1)
+            activity.window.decorView.viewWithText("Bluefield") != null
+        }
+        assertEquals(emptyList<View>(), activity.shownViews().filter { it.id == R.id.bundle_header_button })
+    }
 
     @Test
     fun ownerHidesAnItemFromItsPage() {

@@ -3,11 +3,13 @@ package com.torratec.fragments.bundle
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.torratec.AppTest
 import com.torratec.StartApplication
 import com.torratec.asBen
 import com.torratec.clickText
 import com.torratec.waitForText
+import com.torratec.waitForView
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.BundlingFragment
 import com.torratec.mvp.item.models.ItemToken
@@ -40,8 +42,9 @@ class BundleTest : AppTest() {
         val activity = startApp()
         activity.navigation.goToItem(ItemToken("101"))
         activity.waitForText("Light cotton dress, worn twice.")
-        waitFor("the bundle header") { activity.findViewById<View>(R.id.bundle_header_button)?.isShown == true }
-        activity.findViewById<View>(R.id.bundle_header_button).performClick()
+        // The bundle header sits above the member's other items, further down the page.
+        activity.findViewById<RecyclerView>(R.id.item_list).run { scrollToPosition(adapter!!.itemCount - 1) }
+        activity.waitForView<View>(R.id.bundle_header_button).performClick()
         waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }
 
         // The dress comes selected; the shoes are added, and the confirmation waits for the header's total of both (18 + 25).
