@@ -1,6 +1,7 @@
 package com.torratec.catalog
 
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.clickText
 import com.torratec.catalog.filters.brand.FilterBrandFragment
 import com.torratec.catalog.filters.size.FilterItemSizeSelectorFragment
@@ -25,10 +26,7 @@ class CatalogTest : SignedInAppTest() {
 
     @Test
     fun browseTabShowsTheCategoryTreeAndACategorysItems() {
-        val activity = startApp()
-        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
-        tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
-        activity.clickText("Dresses")
+        val activity = openTheDresses()
         waitFor("the listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
         activity.waitForText("Northwind")
         assertNull(activity.window.decorView.viewWithText("Bluefield"))
@@ -47,10 +45,7 @@ class CatalogTest : SignedInAppTest() {
 
     @Test
     fun aSizeFromTheFilterBarNarrowsTheDresses() {
-        val activity = startApp()
-        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
-        tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
-        activity.clickText("Dresses")
+        val activity = openTheDresses()
         activity.waitForText("Northwind")
         activity.clickText("Filter size")
         waitFor("the sizes") { activity.shownFragments().any { it is FilterItemSizeSelectorFragment && it.isResumed } }
@@ -62,15 +57,20 @@ class CatalogTest : SignedInAppTest() {
     }
 
     @Test
+    fun aConditionFromTheFilterNarrowsTheListing() {
+        val activity = openTheFiltersOfAllItems()
+        activity.clickText("Filter condition")
+        activity.clickText("Good")
+        activity.clickText("Results")
+        waitFor("the listing again") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+        waitFor("only the items in good condition") { activity.window.decorView.viewWithText("No brand") == null }
+        activity.waitForText("Bluefield")
+        assertNull(activity.window.decorView.viewWithText("Northwind"))
+    }
+
+    @Test
     fun brandsFromTheFilterAndASortChangeTheListedItems() {
-        val activity = startApp()
-        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
-        tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
-        activity.clickText("Catalog navigation all subcategories")
-        waitFor("the listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
-        activity.waitForText("No brand")
-        activity.clickText("Filter")
-        waitFor("the filters") { activity.shownFragments().any { it is CatalogFilterFragment && it.isResumed } }
+        val activity = openTheFiltersOfAllItems()
         activity.clickText("Filter brand")
         waitFor("the brands") { activity.shownFragments().any { it is FilterBrandFragment && it.isResumed } }
         activity.clickText("Northwind")
@@ -92,5 +92,27 @@ class CatalogTest : SignedInAppTest() {
             val shown = activity.shownTexts()
             activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } && shown.indexOf("Northwind") in 0 until shown.indexOf("Bluefield")
         }
+    }
+
+    /** Browse tab → Dresses. */
+    private fun openTheDresses(): MDActivity {
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
+        activity.clickText("Dresses")
+        return activity
+    }
+
+    /** Browse tab → all items → Filter. */
+    private fun openTheFiltersOfAllItems(): MDActivity {
+        val activity = startApp()
+        val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
+        tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
+        activity.clickText("Catalog navigation all subcategories")
+        waitFor("the listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
+        activity.waitForText("No brand")
+        activity.clickText("Filter")
+        waitFor("the filters") { activity.shownFragments().any { it is CatalogFilterFragment && it.isResumed } }
+        return activity
     }
 }
