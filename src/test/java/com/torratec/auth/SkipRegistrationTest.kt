@@ -1,18 +1,15 @@
 package com.torratec.auth
 
-import android.view.View
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.torratec.AppTest
 import com.torratec.clickText
-import com.torratec.fragments.BundlingFragment
 import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.bundle.openTheBundleFromTheDress
 import com.torratec.fragments.welcome.WelcomeFragment
-import com.torratec.mvp.item.models.ItemToken
 import com.torratec.restartServerWithSeed
 import com.torratec.shownFragments
 import com.torratec.waitFor
-import com.torratec.waitForText
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -39,11 +36,7 @@ class SkipRegistrationTest : AppTest() {
     @Test
     fun aGuestsBundleAsksToLogInFirst() {
         val activity = startApp()
-        activity.navigation.goToItem(ItemToken("101"))
-        activity.waitForText("Blue summer dress")
-        waitFor("the bundle header") { activity.findViewById<View>(R.id.bundle_header_button)?.isShown == true }
-        activity.findViewById<View>(R.id.bundle_header_button).performClick()
-        waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }
+        activity.openTheBundleFromTheDress()
         shadowOf(activity).optionsMenu.performIdentifierAction(R.id.menu_one_button, 0)
         waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment && it.isResumed } }
     }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.AppTest
 import com.torratec.StartApplication
+import com.torratec.activities.MDActivity
 import com.torratec.asBen
 import com.torratec.clickText
 import com.torratec.waitForText
@@ -40,12 +41,7 @@ class BundleTest : AppTest() {
     @Test
     fun benBundlesTwoOfAnnasItems() {
         val activity = startApp()
-        activity.navigation.goToItem(ItemToken("101"))
-        activity.waitForText("Light cotton dress, worn twice.")
-        // The bundle header sits above the member's other items, further down the page.
-        activity.findViewById<RecyclerView>(R.id.item_list).run { scrollToPosition(adapter!!.itemCount - 1) }
-        activity.waitForView<View>(R.id.bundle_header_button).performClick()
-        waitFor("the bundling screen") { activity.shownFragments().any { it is BundlingFragment && it.isResumed } }
+        activity.openTheBundleFromTheDress()
 
         // The dress comes selected; the shoes are added, and the confirmation waits for the header's total of both (18 + 25).
         waitForDressSummary(activity)
@@ -84,4 +80,13 @@ class BundleTest : AppTest() {
         waitFor("the edited order") { server.transaction(order.getString("id"))["item_ids"].asJsonArray.size() == 2 }
         assertEquals(listOf("101", "102"), server.transaction(order.getString("id"))["item_ids"].asJsonArray.map { it.asString })
     }
+}
+
+/** The dress's page → its bundle header, which sits above the member's other items, further down the page. */
+fun MDActivity.openTheBundleFromTheDress() {
+    navigation.goToItem(ItemToken("101"))
+    waitForText("Light cotton dress, worn twice.")
+    findViewById<RecyclerView>(R.id.item_list).run { scrollToPosition(adapter!!.itemCount - 1) }
+    waitForView<View>(R.id.bundle_header_button).performClick()
+    waitFor("the bundling screen") { shownFragments().any { it is BundlingFragment && it.isResumed } }
 }
