@@ -1,6 +1,7 @@
 package com.torratec.payments
 
 import android.view.View
+import android.widget.TextView
 import com.torratec.SignedInAppTest
 import com.torratec.asAnna
 import com.torratec.restartServerWithSeed
@@ -23,7 +24,8 @@ class MinimalPayoutTest : SignedInAppTest() {
         val activity = openTheWallet()
         activity.waitForView<View>(R.id.invoice_pay_out_action).performClick()
         val submit = activity.waitForView<View>(R.id.new_payout_submit)
-        waitFor("her bank account on the payout screen") { submit.isEnabled }
+        // The button is enabled from the start; its click listener comes with the amount shown.
+        waitFor("her balance on the payout screen") { activity.findViewById<TextView>(R.id.new_payout_amount).text.toString() == "€18.00" }
         submit.performClick()
 
         activity.waitForMessage("Payout error insufficient balance")
