@@ -261,15 +261,11 @@ final class Routes {
         });
         s.get("banners", Auth.TOKEN, req -> one("banners", banners(req)));
         s.put("banners/{type}/seen", Auth.USER, req -> {
-            JsonObject u = me(req);
-            if (!u.has("seen_banners")) u.add("seen_banners", new JsonArray());
-            u.getAsJsonArray("seen_banners").add(req.param("type"));
+            seen(me(req), req.param("type"));
             return ok();
         });
         s.post("banners/lister_activation/dismissed", Auth.USER, req -> {
-            JsonObject u = me(req);
-            if (!u.has("seen_banners")) u.add("seen_banners", new JsonArray());
-            u.getAsJsonArray("seen_banners").add("lister_activation");
+            seen(me(req), "lister_activation");
             return ok();
         });
         s.get("app_version", Auth.TOKEN, req -> seedCopy("app_version"));
