@@ -128,15 +128,7 @@ class ItemUploadFormViewModel(
     /**
      * Keeping the draft on leaving saves the form as a draft, after sign-in for a logged-out user.
      */
-    fun draftAction() {
-        if (userSession.user.isLogged) {
-            onSaveDraftClick()
-
-            return
-        }
-
-        authNavigationManager.requestAuth(PostAuthNavigationAction.Callback { onSaveDraftClick() })
-    }
+    fun draftAction() = loginIfNeeded { onSaveDraftClick() }
 
     /**
      * Forgetting the draft leaves the form without saving it.
@@ -351,15 +343,17 @@ class ItemUploadFormViewModel(
         ).isNotEmpty()
     }
 
-    fun loginIfNeededAndSubmit() {
+    fun loginIfNeededAndSubmit() = loginIfNeeded { submitItem() }
+
+    private fun loginIfNeeded(action: () -> Unit) {
         if (userSession.user.isLogged) {
-            submitItem()
+            action()
 
             return
         }
 
-        // For a logged-out user, the submit runs only from the auth callback after login succeeds.
-        authNavigationManager.requestAuth(PostAuthNavigationAction.Callback { submitItem() })
+        // For a logged-out user, the action runs only from the auth callback after login succeeds.
+        authNavigationManager.requestAuth(PostAuthNavigationAction.Callback { action() })
     }
 
     private fun submitItem() {
