@@ -1,20 +1,25 @@
 package com.torratec.navigation
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.torratec.SignedInAppTest
 import com.torratec.asBen
-import com.torratec.activities.MDActivity
 import com.torratec.auth.texts
+import com.torratec.feature.conversation.list.MessageThreadListFragment
 import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
 import com.torratec.features.settings.container.UserMenuTabFragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.TransactionListFragment
 import com.torratec.read
 import com.torratec.shownFragments
+import com.torratec.shownTexts
 import com.torratec.stubs.apiserver.notifyUser
 import com.torratec.stubs.apiserver.userRecord
 import com.torratec.view.NavigationTabsPagerLayout
+import com.torratec.views.containers.TorratecCell
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,20 +43,27 @@ class NavigationTabsTest : SignedInAppTest() {
     }
 
     @Test
-    fun aConversationReadLeavesTheInboxBadge() {
-        val thread = server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Is%20the%20dress%20still%20there%3F")
-            .getJSONObject("msg_thread").getString("id")
+    fun aConversationReadLeavesTheInboxBadgeAndItsRowUnhighlighted() {
+        server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Is%20the%20dress%20still%20there%3F")
         val tabs = startTabs()
-        fun badge() = tabs.requireView().findViewById<TabLayout>(R.id.navigation_tabs_tab_strip).getTabAt(3)!!.customView!!.texts().mapNotNull { it.toIntOrNull() }.singleOrNull() ?: 0
+        // The shell's own strip, not the inbox page's tabs with the same id: the tabs' view is made anew after the conversation.
+        fun strip() = (tabs.requireView() as ViewGroup).children.filterIsInstance<TabLayout>().single()
+        fun badge() = strip().getTabAt(3)!!.customView!!.texts().mapNotNull { it.toIntOrNull() }.singleOrNull() ?: 0
         waitFor("ben's message in the inbox badge") { badge() > 0 }
         val unread = badge()
 
-        val activity = tabs.requireActivity() as MDActivity
-        activity.navigation.goToConversation(thread)
+        val activity = tabs.requireActivity()
+        strip().getTabAt(3)!!.view.performClick()
+        fun row(): TorratecCell? = activity.shownFragments().firstOrNull { it is MessageThreadListFragment && it.view != null }?.requireView()
+            ?.findViewById<RecyclerView>(R.id.message_list)?.children?.firstOrNull { it.shownTexts().any { t -> "Is the dress still there?" in t } }
+            ?.findViewById(R.id.conversation_list_cell)
+        waitFor("ben's message highlighted as unread in the inbox") { row()?.highlighted == true }
+        row()!!.performClick()
         waitFor("the conversation read") { server.read("users/1/stats").getJSONObject("stats").getInt("unread_private_msg_count") == 0 }
         activity.onBackPressed()
         waitFor("the tabs again") { tabs.isResumed }
         waitFor("the inbox badge without it") { badge() == unread - 1 }
+        waitFor("its row no longer highlighted") { row()?.highlighted == false }
     }
 
     @Test

@@ -15,8 +15,8 @@ import kotlinx.coroutines.rx2.await
 
 /**
  * Loads the catalog listing for the filters it was last initialised with. Each collection of
- * itemFlow loads the next page; on the first page a closet promotion, when there is one, follows
- * the first six items.
+ * itemFlow loads the next page; on the first page, when it has items, a closet promotion, when there
+ * is one, follows the first six items.
  */
 class CatalogLoaderInteractor(
     private val api: TorratecApi,
@@ -49,7 +49,7 @@ class CatalogLoaderInteractor(
         get() = flow {
             val firstPage = itemProvider.pagination == null
             val result = itemProvider.loadNextPage().await()
-            val promotion = if (firstPage) {
+            val promotion = if (firstPage && result.items.isNotEmpty()) {
                 adClosetPromotionProvider.get().fetch(filteringProperties).onErrorComplete().toSingle(Unit).await()
             } else {
                 Unit

@@ -8,7 +8,6 @@ import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.read
-import com.torratec.restartServerWithSeed
 import com.torratec.shownTexts
 import com.torratec.waitForText
 import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
@@ -20,7 +19,6 @@ import com.torratec.views.containers.input.TorratecInputBar
 import com.torratec.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
@@ -31,7 +29,7 @@ class SearchTest : SignedInAppTest() {
     @Test
     fun searchFromTheFeedFindsItemsAndMembers() {
         val activity = startApp()
-        waitFor("the home feed") { activity.shownFragments().any { it is NewsFeedFragment } }
+        waitFor("the home feed's search bar") { activity.shownFragments().any { it is NewsFeedFragment && it.view?.findViewById<View>(R.id.search_container)?.isShown == true } }
         activity.findViewById<View>(R.id.search_container).performClick()
         waitFor("the search screen") { activity.shownFragments().any { it is SearchQueryFragment } }
 
@@ -84,7 +82,7 @@ class SearchTest : SignedInAppTest() {
 
     /** Opens the search from the home feed's search bar and types [text] into its field, a letter at a time. */
     private fun typeInTheSearchBar(activity: MDActivity, text: String): MDActivity {
-        waitFor("the home feed") { activity.shownFragments().any { it is NewsFeedFragment } }
+        waitFor("the home feed's search bar") { activity.shownFragments().any { it is NewsFeedFragment && it.view?.findViewById<View>(R.id.search_container)?.isShown == true } }
         activity.findViewById<View>(R.id.search_container).performClick()
         waitFor("the search screen") { activity.shownFragments().any { it is SearchQueryFragment } }
         val input = activity.findViewById<TorratecInputBar>(R.id.actionbar_search_input)
@@ -96,16 +94,5 @@ class SearchTest : SignedInAppTest() {
     private fun linenSearch(): JSONObject? {
         val searches = server.read("users/1/searches/sorted").getJSONArray("searches")
         return (0 until searches.length()).map { searches.getJSONObject(it) }.lastOrNull { "linen" in it.toString() }
-    }
-
-    companion object {
-        /** The catalog's ad counts as a listed row, so a listing without items shows no empty state while it holds one. */
-        @BeforeClass @JvmStatic
-        fun noCatalogAd() {
-            restartServerWithSeed { seed ->
-                seed.getAsJsonObject("user_configuration").getAsJsonObject("ads").getAsJsonArray("placements")
-                    .removeAll { it.asJsonObject["page"].asString == "catalog" }
-            }
-        }
     }
 }

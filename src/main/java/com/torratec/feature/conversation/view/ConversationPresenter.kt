@@ -5,6 +5,7 @@ import androidx.annotation.Keep
 import androidx.recyclerview.widget.DiffUtil
 import unnamed.ConversationActionConsumer
 import unnamed.ConversationMessageThreadLambda
+import unnamed.MessageThreadActionConsumer
 import unnamed.PaymentOptionsHandler
 import unnamed.ThreadReplyMapper
 import com.torratec.api.entity.shipping.PackageSize
@@ -929,6 +930,7 @@ class ConversationPresenter(
             .doOnSuccess { messageThread -> messageThread.item?.let { sendItemRefreshEvent(it) } }
             .doOnSuccess { externalEventTracker.track(MessageThreadViewedEvent) }
             .doOnSuccess(MarkAsReadSendEventsConsumer(this))
+            .doOnSuccess(MessageThreadActionConsumer(15, this))
     }
 
     fun sendItemRefreshEvent(item: Item) {
