@@ -9,6 +9,7 @@ import com.torratec.catalog.filters.sorting.SortingSelectorFragment
 import com.torratec.catalog.listings.CatalogFilterFragment
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.filter.CategorySelectorListFragment
 import com.torratec.model.item.ItemBrand
 import com.torratec.shownFragments
 import com.torratec.shownTexts
@@ -61,11 +62,18 @@ class CatalogTest : SignedInAppTest() {
         val activity = openTheFiltersOfAllItems()
         activity.clickText("Filter condition")
         activity.clickText("Good")
-        activity.clickText("Results")
-        waitFor("the listing again") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
-        waitFor("only the items in good condition") { activity.window.decorView.viewWithText("No brand") == null }
-        activity.waitForText("Bluefield")
-        assertNull(activity.window.decorView.viewWithText("Northwind"))
+        activity.showTheResultsListingOnly("Bluefield")
+    }
+
+    @Test
+    fun aCategoryFromTheFilterNarrowsTheListing() {
+        val activity = openTheFiltersOfAllItems()
+        activity.clickText("Filter category")
+        waitFor("the categories") { activity.shownFragments().any { it is CategorySelectorListFragment && it.isResumed } }
+        // The filters stay shown beneath, their category cell reading "Women" too.
+        activity.shownFragments().filterIsInstance<CategorySelectorListFragment>().single().requireView().clickText("Women")
+        activity.clickText("Bags")
+        activity.showTheResultsListingOnly("No brand")
     }
 
     @Test
@@ -101,6 +109,14 @@ class CatalogTest : SignedInAppTest() {
         tabs.navigation_tabs_tab_strip.getTabAt(1)!!.select()
         activity.clickText("Dresses")
         return activity
+    }
+
+    /** The filters' Results: the listing again, of the three brands' items ("No brand", Bluefield, Northwind) only [brand]'s. */
+    private fun MDActivity.showTheResultsListingOnly(brand: String) {
+        clickText("Results")
+        waitFor("the listing again") { shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+        waitFor("only $brand's items") { (listOf("No brand", "Bluefield", "Northwind") - brand).all { window.decorView.viewWithText(it) == null } }
+        waitForText(brand)
     }
 
     /** Browse tab → all items → Filter. */

@@ -289,7 +289,7 @@ class ItemUploadFormFragment : MDFragment() {
                 viewModel.itemUploadFormDataHolder.updateWholeState(itemUploadFormData)
                 viewModel._itemUploadFormData.setValue(viewModel.itemUploadFormDataHolder.state)
                 // The description field is filled from this one-time event, not from the data
-                // observer, which only feeds the photo carousel.
+                // observer, which feeds the photo carousel and the cells.
                 viewModel._itemUploadFormEvents.setValue(ItemUploadFormEvent.SetDataFromSavedInstanceStateOnce(viewModel.itemUploadFormDataHolder.state))
                 val currentlySelectedImagePaths = viewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths
                 viewModel.apply {
@@ -336,6 +336,14 @@ class ItemUploadFormFragment : MDFragment() {
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewLifecycleOwner, itemUploadFormViewModel.itemUploadFormData) { itemUploadFormData ->
             requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).setImages(itemUploadFormData.currentlySelectedImagePaths, mediaCarouselListScrollState)
+            requireView().findViewById<TorratecCell>(R.id.item_form_brand_cell).body = itemUploadFormData.selectedBrand?.title
+            requireView().findViewById<TorratecCell>(R.id.item_form_categories_style_container).body = itemUploadFormData.selectedCategory?.catalogTitle
+            requireView().findViewById<TorratecCell>(R.id.item_form_size_container).body = itemUploadFormData.selectedSize?.title
+            requireView().findViewById<TorratecCell>(R.id.item_form_status_container).body = itemUploadFormData.selectedItemStatus?.title
+            requireView().findViewById<TorratecCell>(R.id.item_form_color_container).body = itemUploadFormData.selectedColors.joinToString { it.title }
+            requireView().findViewById<TorratecCell>(R.id.item_form_material_container).body = itemUploadFormData.selectedMaterial?.title
+            requireView().findViewById<TorratecCell>(R.id.item_info_price_cell).body = currencyFormatter.format(itemUploadFormData.price)
+            requireView().findViewById<TorratecCell>(R.id.item_form_packaging_option).body = itemUploadFormData.selectedPackageSize?.title
         }
         observeNonNull(this, itemUploadFormViewModel.itemUploadFormEvents) { event ->
             if (event is ItemUploadFormEvent.SetDataFromSavedInstanceStateOnce) {

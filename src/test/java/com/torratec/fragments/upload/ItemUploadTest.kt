@@ -45,7 +45,7 @@ import java.math.BigDecimal
  * Jobs 25 (list an item) and 26 (take or pick photos): the Sell tab opens the upload form; without a
  * photo it refuses to submit. With a photo picked in the app's gallery (from the device's photo
  * library) and the fields filled through their selectors, the item is kept by the server and the
- * app's success message opens its page; a dress is kept with the material picked for it. A photo taken with the device's camera (from the gallery's
+ * app's success message opens its page, the form showing the chosen category and brand; a dress is kept with the material picked for it. A photo taken with the device's camera (from the gallery's
  * camera tile) reaches the form too, and the camera screen's gallery button replaces a photo
  * being edited.
  */
@@ -84,6 +84,9 @@ class ItemUploadTest : SignedInAppTest() {
         formField(R.id.item_form_brand_cell).performClick()
         activity.clickText("Northwind")
         backOnTheForm()
+        waitFor("the chosen category and brand on the form") {
+            formField(R.id.item_form_categories_style_container).shownTexts().contains("Bags") && formField(R.id.item_form_brand_cell).shownTexts().contains("Northwind")
+        }
         formField(R.id.item_form_color_container).performClick()
         activity.clickText("Black")
         // The picked colour is posted to the main thread, which a device runs before the next tap.
