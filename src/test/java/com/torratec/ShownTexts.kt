@@ -4,8 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import java.time.Duration
 
 /** The texts of every text view under this view that is laid out and visible. */
@@ -62,6 +64,9 @@ fun Activity.waitForText(text: String, part: Boolean = false) = try {
 } catch (e: AssertionError) {
     throw AssertionError("${e.message}; it shows ${shownTexts().filter { it.isNotBlank() }}")
 }
+
+/** The page the app gave the web view, as its address answers it (Robolectric's web view loads none). */
+fun WebView.loadedPage(): String = URL(shadowOf(this).lastLoadedUrl).readText()
 
 /** Runs the main thread's clock on by half a second, as time passes on a device (transitions, animations, indicators). */
 fun idleOnTheClock() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))

@@ -70,8 +70,12 @@ public class ApiServer {
     public static final String MEDIA = "/media/";
     /** The page the configuration's forgot_password URL opens. */
     public static final String FORGOT_PASSWORD = "/forgot_password";
-    /** The page of the terms update that the banners offer (seed.json's terms_and_conditions). */
-    public static final String TERMS_UPDATE = "/terms_update";
+    /**
+     * The legal pages, at LEGAL + a name of LEGAL_PAGES, each seed.json's {title, body} of that name: the terms (of the
+     * terms update that the banners offer and of the terms screen), the privacy policy and the imprint.
+     */
+    public static final String LEGAL = "/legal/";
+    public static final List<String> LEGAL_PAGES = java.util.Arrays.asList("terms_and_conditions", "privacy_policy", "impressum");
     public static final String CARD_PROVIDER = "/card_provider/";
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -367,10 +371,10 @@ public class ApiServer {
                         + "<p>This server sends no e-mail, so it can't reset passwords.</p></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            if (path.equals(TERMS_UPDATE) && req.method.equals("GET")) {
-                JsonObject terms = Store.obj(store.seed, "terms_and_conditions");
-                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>" + Store.str(terms, "title") + "</h1><p>"
-                        + Store.str(terms, "body") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+            if (path.startsWith(LEGAL) && LEGAL_PAGES.contains(path.substring(LEGAL.length())) && req.method.equals("GET")) {
+                JsonObject page = Store.obj(store.seed, path.substring(LEGAL.length()));
+                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>" + Store.str(page, "title") + "</h1><p>"
+                        + Store.str(page, "body") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith(CARD_PROVIDER) && req.method.equals("POST")) {
@@ -518,7 +522,7 @@ public class ApiServer {
                     String verification = p.get("verification_code");
                     // The second step of a two-factor sign-in brings the control code and the code
                     // sent instead of the password.
-                    if (user != null && Store.bool(user, "voluntary_2fa") && verification != null && !verification.isEmpty()) {
+                    if (user != null && Store.bool(user, "voluntary_2fa") && verification != null) {
                         String[] sent = store.twoFaCodes.get(p.get("control_code"));
                         if (sent == null || !sent[0].equals(Store.str(user, "id")) || !sent[1].equals(verification)) {
                             oauthError(req, 400, "invalid_grant", "Wrong verification code", INVALID_CREDENTIALS);

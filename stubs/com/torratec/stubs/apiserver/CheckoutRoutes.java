@@ -120,7 +120,7 @@ final class CheckoutRoutes {
         s.get("transactions/{id}/shipment_options", Auth.USER, req -> {
             r.mine(req);
             JsonArray out = new JsonArray();
-            for (JsonElement c : arr(s.store.seed, "carriers")) out.add(shipmentOption(c.getAsJsonObject()));
+            for (JsonElement c : arr(s.store.seed, "carriers")) out.add(shipmentOption(s.store, c.getAsJsonObject()));
             return one("shipment_options", out);
         });
         s.get("transactions/{id}/delivery_options", Auth.USER, req -> {
@@ -133,12 +133,12 @@ final class CheckoutRoutes {
             BigDecimal lowestPickup = null;
             for (JsonElement e : arr(s.store.seed, "carriers")) {
                 JsonObject c = e.getAsJsonObject();
-                if ("1".equals(str(c, "delivery_type"))) homeOptions.add(shipmentOption(c));
+                if ("1".equals(str(c, "delivery_type"))) homeOptions.add(shipmentOption(s.store, c));
                 else if (lowestPickup == null || new BigDecimal(str(c, "price")).compareTo(lowestPickup) < 0) lowestPickup = new BigDecimal(str(c, "price"));
             }
             home.add("shipment_options", homeOptions);
-            home.addProperty("price_label", homeOptions.size() == 0 ? null : str(homeOptions.get(0).getAsJsonObject(), "price"));
-            pickup.addProperty("price_label", lowestPickup == null ? null : "from " + lowestPickup.toPlainString());
+            home.addProperty("price_label", homeOptions.size() == 0 ? null : str(homeOptions.get(0).getAsJsonObject(), "price_label"));
+            pickup.addProperty("price_label", lowestPickup == null ? null : "from " + lowestPickup.toPlainString() + " " + s.store.currency());
             JsonObject options = new JsonObject();
             options.add("home", home);
             options.add("pickup", pickup);
@@ -157,7 +157,7 @@ final class CheckoutRoutes {
                 JsonObject c = e.getAsJsonObject();
                 for (JsonElement p : points)
                     if (str(c, "id").equals(str(p.getAsJsonObject().getAsJsonObject("point"), "carrier_id"))) {
-                        options.add(shipmentOption(c));
+                        options.add(shipmentOption(s.store, c));
                         break;
                     }
             }
@@ -183,7 +183,7 @@ final class CheckoutRoutes {
             if (status >= DEBIT_PROCESSED && status < SHIPPED) actions.add("mark_as_shipped");
             o.add("actions", actions);
             o.addProperty("price_title", "Shipping paid by the buyer");
-            o.addProperty("price_label", carrier == null ? null : str(carrier, "price"));
+            o.addProperty("price_label", carrier == null ? null : str(carrier, "price") + " " + s.store.currency());
             o.add("carrier", carrier == null ? null : carrier.deepCopy());
             o.addProperty("instructions", carrier == null ? null : "Pack the item and drop it off at any " + str(carrier, "name") + " point.");
             o.addProperty("receiver_title", "Send to");
@@ -591,7 +591,7 @@ final class CheckoutRoutes {
             type.addProperty("id", str(carrier, "id"));
             type.addProperty("title", str(carrier, "name"));
             o.add("package_type", type);
-            o.addProperty("price_label", str(carrier, "price"));
+            o.addProperty("price_label", str(carrier, "price") + " " + st.currency());
         }
         String address = str(in, "to_address_id");
         if (address != null && st.addresses.containsKey(address)) o.add("to_address", st.addresses.get(address).deepCopy());
@@ -634,7 +634,7 @@ final class CheckoutRoutes {
         return o;
     }
 
-    static JsonObject shipmentOption(JsonObject carrier) {
+    static JsonObject shipmentOption(Store st, JsonObject carrier) {
         JsonObject o = new JsonObject();
         o.addProperty("carrier_id", str(carrier, "id"));
         o.add("carrier", carrier.deepCopy());
@@ -642,7 +642,7 @@ final class CheckoutRoutes {
         o.addProperty("title", str(carrier, "buyer_title"));
         o.addProperty("description", str(carrier, "description"));
         o.addProperty("price", str(carrier, "price"));
-        o.addProperty("price_label", str(carrier, "price"));
+        o.addProperty("price_label", str(carrier, "price") + " " + st.currency());
         o.addProperty("delivery_type", str(carrier, "delivery_type"));
         o.addProperty("buyer_title", str(carrier, "buyer_title"));
         o.addProperty("pickup_only", "2".equals(str(carrier, "delivery_type")));

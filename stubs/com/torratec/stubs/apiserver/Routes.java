@@ -180,6 +180,7 @@ final class Routes {
         s.get("system_configuration", Auth.TOKEN, req -> {
             JsonObject cfg = obj(st.seed, "system_configuration").deepCopy();
             obj(cfg, "urls").addProperty("forgot_password", req.baseUrl() + ApiServer.FORGOT_PASSWORD);
+            for (String page : ApiServer.LEGAL_PAGES) obj(cfg, "urls").addProperty(page, req.baseUrl() + ApiServer.LEGAL + page);
             JsonObject u = st.users.get(req.userId());
             if (u != null) {
                 cfg.addProperty("user_country", str(u, "country_code"));
@@ -269,11 +270,15 @@ final class Routes {
             return ok();
         });
         s.get("app_version", Auth.TOKEN, req -> seedCopy("app_version"));
-        s.get("terms_and_conditions", Auth.TOKEN, req -> seedCopy("terms_and_conditions"));
+        s.get("terms_and_conditions", Auth.TOKEN, req -> {
+            JsonObject o = seedCopy("terms_and_conditions");
+            obj(o, "terms_and_conditions").addProperty("agreements_url", req.baseUrl() + ApiServer.LEGAL + "terms_and_conditions");
+            return o;
+        });
         // The terms update that the banners offer, on a page of this server's own; none when they offer none.
         s.get("terms_update", Auth.TOKEN, req -> {
             if (!banners(req).has("terms_and_conditions")) return one("terms_update", null);
-            return one("terms_update", one("url", new JsonPrimitive(req.baseUrl() + ApiServer.TERMS_UPDATE)));
+            return one("terms_update", one("url", new JsonPrimitive(req.baseUrl() + ApiServer.LEGAL + "terms_and_conditions")));
         });
         s.post("terms/skip", Auth.USER, req -> ok());
         s.put("users/{user_id}/agree_terms", Auth.USER, req -> {
@@ -306,6 +311,8 @@ final class Routes {
         // A new member (the user's data says so) is shown the onboarding modal until it is marked seen.
         if (u != null && bool(u, "onboarding_modal")) b.add("onboarding_modal", obj(st.seed, "onboarding_modal").deepCopy());
         if (u != null) for (JsonElement seen : arr(u, "seen_banners")) b.remove(seen.getAsString());
+        // A survey answered or dismissed (the user's nps record) is no longer offered.
+        if (u != null && u.has("nps")) b.remove("nps");
         return b;
     }
 
@@ -327,7 +334,8 @@ final class Routes {
         if (all || u.has("email")) {
             String email = str(u, "email");
             if (email == null || !EMAIL.matcher(email).matches()) errors.put("email", "Enter a valid e-mail address");
-            else if (st.userByLoginOrEmail(email) != null) errors.put("email", "This e-mail is already registered");
+            // One's own address (the fields' id is the member's) is not taken by another.
+            else if (st.userByLoginOrEmail(email) != null && st.userByLoginOrEmail(email) != st.users.get(str(u, "id"))) errors.put("email", "This e-mail is already registered");
         }
         if (all || u.has("password")) {
             String pw = str(u, "password");
@@ -486,6 +494,8 @@ final class Routes {
         });
         s.get("brands/{brand_id}", Auth.TOKEN, req -> {
             JsonObject b = st.brand(req.param("brand_id"));
+            // The item page asks for its brand by the brand's title.
+            for (JsonElement e : arr(st.seed, "brands")) if (b == null && req.param("brand_id").equalsIgnoreCase(str(e.getAsJsonObject(), "title"))) b = e.getAsJsonObject();
             if (b == null) throw notFound("Brand");
             return one("brand", brandView(b, req));
         });
@@ -744,7 +754,7 @@ final class Routes {
         s.get("items/{item_id}/shipment_options", Auth.TOKEN, req -> {
             itemOr404(req, req.param("item_id"));
             JsonArray out = new JsonArray();
-            for (JsonElement c : arr(st.seed, "carriers")) out.add(CheckoutRoutes.shipmentOption(c.getAsJsonObject()));
+            for (JsonElement c : arr(st.seed, "carriers")) out.add(CheckoutRoutes.shipmentOption(st, c.getAsJsonObject()));
             return one("shipment_options", out);
         });
         s.get("item_price_suggestions", Auth.TOKEN, req -> {
@@ -754,9 +764,9 @@ final class Routes {
                     prices.add(decimal(str(it, "price_numeric")));
             Collections.sort(prices);
             JsonObject o = new JsonObject();
-            o.addProperty("min", prices.isEmpty() ? null : prices.get(0).toPlainString());
-            o.addProperty("max", prices.isEmpty() ? null : prices.get(prices.size() - 1).toPlainString());
-            return o;
+            o.addProperty("minimum", prices.isEmpty() ? null : prices.get(0).toPlainString());
+            o.addProperty("maximum", prices.isEmpty() ? null : prices.get(prices.size() - 1).toPlainString());
+            return one("price_suggestion", o);
         });
         s.put("item_positions", Auth.USER, req -> ok());
         s.get("users/{user_id}/items", Auth.TOKEN, req -> {
@@ -1323,7 +1333,9 @@ final class Routes {
         s.put("users/{user_id}/change_email", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
             JsonObject in = obj(req.json(), "user") != null ? obj(req.json(), "user") : req.json();
-            Map<String, String> errors = validateUserFields(one("email", in.get("email") == null ? in.get("new_email") : in.get("email")), false);
+            JsonObject fields = one("email", in.get("email") == null ? in.get("new_email") : in.get("email"));
+            fields.add("id", u.get("id"));
+            Map<String, String> errors = validateUserFields(fields, false);
             if (!errors.isEmpty()) throw validation(errors);
             u.addProperty("email", str(in, "email") != null ? str(in, "email") : str(in, "new_email"));
             return ok();

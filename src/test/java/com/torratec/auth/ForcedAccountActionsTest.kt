@@ -1,13 +1,16 @@
 package com.torratec.auth
 
 import android.view.View
+import android.webkit.WebView
 import com.torratec.SignedInAppTest
 import com.torratec.fragments.AcceptTermsFragment
 import com.torratec.fragments.verification.ConfirmationNameFragment
+import com.torratec.loadedPage
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.userRecord
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import uk.torratec.R
 
@@ -19,8 +22,10 @@ class ForcedAccountActionsTest : SignedInAppTest() {
         server.userRecord("anna")!!.addProperty("restricted_by_terms", true)
         val activity = startApp()
         waitFor("the terms") { activity.shownFragments().any { it is AcceptTermsFragment && it.view?.findViewById<View>(R.id.webview_accept_root)?.visibility == View.VISIBLE } }
-        activity.shownFragments().filterIsInstance<AcceptTermsFragment>().single()
-            .requireView().findViewById<View>(R.id.webview_accept).performClick()
+        val terms = activity.shownFragments().filterIsInstance<AcceptTermsFragment>().single().requireView()
+        val page = terms.findViewById<WebView>(R.id.webview).loadedPage()
+        assertTrue(page, "Sample terms of the stand-in server." in page)
+        terms.findViewById<View>(R.id.webview_accept).performClick()
         waitFor("the terms accepted on the server") { !server.userRecord("anna")!!.get("restricted_by_terms").asBoolean }
         waitFor("the terms to close") { activity.shownFragments().none { it is AcceptTermsFragment } }
     }

@@ -1,5 +1,8 @@
 package com.torratec.catalog
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.clickText
@@ -9,19 +12,20 @@ import com.torratec.catalog.filters.sorting.SortingSelectorFragment
 import com.torratec.catalog.listings.CatalogFilterFragment
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.fragments.NavigationTabsFragment
-import com.torratec.model.item.ItemBrand
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.viewWithText
 import com.torratec.waitFor
 import com.torratec.waitForText
+import com.torratec.waitForView
 import kotlinx.android.synthetic.main.fragment_tab_navigation.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uk.torratec.R
 
-/** Jobs 18 (category tree) and 19 (listings, a brand's page): the Browse tab down to a category's items. */
+/** Jobs 18 (category tree) and 19 (listings, a brand's page, from an item's): the Browse tab down to a category's items. */
 class CatalogTest : SignedInAppTest() {
 
     @Test
@@ -35,9 +39,12 @@ class CatalogTest : SignedInAppTest() {
     }
 
     @Test
-    fun aBrandsPageListsItsItemsUnderTheBrand() {
-        val activity = startApp()
-        activity.navigation.goToBrandPage(ItemBrand(id = "10", title = "Northwind"))
+    fun aBrandsPageOpensFromAnItemAndListsItsItemsUnderTheBrand() {
+        val activity = openTheDresses()
+        activity.clickText("Northwind")
+        val subtitle = activity.waitForView<TextView>(R.id.item_header_info_subtitle)
+        waitFor("the item's brand") { "Northwind" in subtitle.text }
+        (subtitle.text as Spanned).getSpans(0, subtitle.text.length, ClickableSpan::class.java).single().onClick(subtitle)
         waitFor("the brand's listing") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
         activity.waitForText("€18.00")
         activity.waitForText("0 followers \u2022 1 item")

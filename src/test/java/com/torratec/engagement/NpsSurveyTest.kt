@@ -13,6 +13,7 @@ import com.torratec.stubs.apiserver.member
 import com.torratec.views.containers.input.TorratecTextAreaInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +21,12 @@ import uk.torratec.R
 
 /** Job 65: the server asks anna the NPS question; she picks 9 on the home card and sends a comment, which closes the survey. */
 class NpsSurveyTest : SignedInAppTest() {
+
+    /** The server offers a survey only until it is answered or dismissed: each test starts before either. */
+    @Before
+    fun surveyNotYetTaken() {
+        server.member("1").remove("nps")
+    }
 
     @Test
     fun annaAnswersTheSurveyFromTheHomeCard() {
