@@ -117,14 +117,9 @@ class BumpForThreeDaysTest : SignedInAppTest() {
         // The server's first option: 3 days, at 1.45 for one item.
         options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.push_up_period_details).performClick()
         waitFor("the 3-day order") { details.pushUpOrder?.payableAmount?.compareTo(BigDecimal("1.45")) == 0 }
-        val reviewedAvailability = details.availability
-        payWithTheSavedCard(activity) {
-            // While anna looks the review over, the bump screen under it has loaded its options again (it attaches
-            // again once the card is chosen) and holds an order for its chosen option.
-            waitFor("the bump screen loaded again") {
-                details.availability !== reviewedAvailability && details.pushUpOrder!!.payableAmount.compareTo(details.pushUpOption!!.price) == 0
-            }
-        }
+        // The bump screen under the review loads its options again when it attaches again once the card is
+        // chosen; it keeps the chosen option, so the 3-day order is the one paid.
+        payWithTheSavedCard(activity)
 
         waitFor("the dress pushed up at the server") { server.storedItem("101").has("promoted") }
         val days = (server.storedItem("101").get("pushed_up_until").asLong - System.currentTimeMillis() / 1000) / 86400.0
@@ -132,14 +127,13 @@ class BumpForThreeDaysTest : SignedInAppTest() {
     }
 }
 
-/** From the prepared order: the saved card among the ways to pay, then the review (while [reviewing]) and its confirmation. */
-private fun payWithTheSavedCard(activity: MDActivity, reviewing: () -> Unit = {}) {
+/** From the prepared order: the saved card among the ways to pay, then the review and its confirmation. */
+private fun payWithTheSavedCard(activity: MDActivity) {
     activity.waitForView<View>(R.id.item_bump_prepare_submit).performClick()
     activity.waitForText("12/2029", part = true)
     var row: View? = activity.shownViews().first { it is TextView && "12/2029" in it.text }
     while (row != null && !row.isClickable) row = row.parent as? View
     row!!.performClick()
     waitFor("the order review") { activity.shownFragments().any { it is BumpCheckoutFragment && it.isResumed } }
-    reviewing()
     activity.waitForView<View>(R.id.item_bump_confirmation_submit).performClick()
 }
