@@ -138,7 +138,7 @@ final class CheckoutRoutes {
             }
             home.add("shipment_options", homeOptions);
             home.addProperty("price_label", homeOptions.size() == 0 ? null : str(homeOptions.get(0).getAsJsonObject(), "price_label"));
-            pickup.addProperty("price_label", lowestPickup == null ? null : "from " + lowestPickup.toPlainString() + " " + s.store.currency());
+            pickup.addProperty("price_label", lowestPickup == null ? null : "from " + s.store.withCurrency(lowestPickup.toPlainString()));
             JsonObject options = new JsonObject();
             options.add("home", home);
             options.add("pickup", pickup);
@@ -183,7 +183,7 @@ final class CheckoutRoutes {
             if (status >= DEBIT_PROCESSED && status < SHIPPED) actions.add("mark_as_shipped");
             o.add("actions", actions);
             o.addProperty("price_title", "Shipping paid by the buyer");
-            o.addProperty("price_label", carrier == null ? null : str(carrier, "price") + " " + s.store.currency());
+            o.addProperty("price_label", carrier == null ? null : s.store.withCurrency(str(carrier, "price")));
             o.add("carrier", carrier == null ? null : carrier.deepCopy());
             o.addProperty("instructions", carrier == null ? null : "Pack the item and drop it off at any " + str(carrier, "name") + " point.");
             o.addProperty("receiver_title", "Send to");
@@ -591,7 +591,7 @@ final class CheckoutRoutes {
             type.addProperty("id", str(carrier, "id"));
             type.addProperty("title", str(carrier, "name"));
             o.add("package_type", type);
-            o.addProperty("price_label", str(carrier, "price") + " " + st.currency());
+            o.addProperty("price_label", st.withCurrency(str(carrier, "price")));
         }
         String address = str(in, "to_address_id");
         if (address != null && st.addresses.containsKey(address)) o.add("to_address", st.addresses.get(address).deepCopy());
@@ -642,7 +642,7 @@ final class CheckoutRoutes {
         o.addProperty("title", str(carrier, "buyer_title"));
         o.addProperty("description", str(carrier, "description"));
         o.addProperty("price", str(carrier, "price"));
-        o.addProperty("price_label", str(carrier, "price") + " " + st.currency());
+        o.addProperty("price_label", st.withCurrency(str(carrier, "price")));
         o.addProperty("delivery_type", str(carrier, "delivery_type"));
         o.addProperty("buyer_title", str(carrier, "buyer_title"));
         o.addProperty("pickup_only", "2".equals(str(carrier, "delivery_type")));

@@ -414,7 +414,7 @@ public class Store {
         o.addProperty("is_for_sell", true);
         o.addProperty("instant_buy", !mine && isListed(it) && !reservedForOther);
         String price = str(it, "price_numeric");
-        if (price != null) o.addProperty("price", price + " " + currency());
+        if (price != null) o.addProperty("price", withCurrency(price));
         o.addProperty("currency", currency());
         o.addProperty("url", baseUrl + "/items/" + id);
         JsonObject brand = brand(str(it, "brand_id"));
@@ -446,6 +446,11 @@ public class Store {
     String currency() {
         JsonObject cfg = obj(seed, "system_configuration");
         return cfg != null && str(cfg, "currency") != null ? str(cfg, "currency") : "EUR";
+    }
+
+    /** An amount as the server's prices show it: with the currency after it. */
+    String withCurrency(String amount) {
+        return amount + " " + currency();
     }
 
     /** The brand with its listed items and followers counted. */
