@@ -105,7 +105,7 @@ class ComplaintFragment : BaseUiFragment(), ComplaintView {
         complaint_resolve.text = complaint.resolution.button
 
         complaint_resolve.setOnClickListener {
-            // With a confirm modal, resolve runs only from the modal's primary button.
+            // With a confirm modal, the review is asked for only from the modal's primary button.
             if (complaint.escalation.confirmModal) {
                 EscalationNoteAction(this, complaint).invoke()
             } else {

@@ -5,13 +5,14 @@ import com.torratec.feature.conversation.ui.R
 import com.torratec.model.complaint.Complaint
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import kotlinx.android.synthetic.main.view_complaint_check.view.*
+import unnamed.DialogClickLambda
 
 class EscalationNoteAction(
     private val fragment: ComplaintFragment,
     private val complaint: Complaint
 ) : () -> Unit {
 
-    // The secondary button gets only a label, so only the primary button resolves the complaint.
+    // The secondary button gets only a label, so only the primary button asks support to review the complaint.
     override operator fun invoke() {
         with(TorratecModalBuilder(fragment.requireContext(), TorratecModalBuilder.Style.FRAMED)) {
             title = complaint.escalation.confirmTitle
@@ -19,7 +20,7 @@ class EscalationNoteAction(
 
             // The server-provided label wins, and the local phrase is used only when it is null.
             val confirmButton = complaint.escalation.confirmButton ?: fragment.phrase(R.string.complaint_proof_confirm_ticket)
-            setPrimaryButton(confirmButton) { fragment.presenter.resolve(fragment.requireContext(), complaint) }
+            setPrimaryButton(confirmButton) { DialogClickLambda(1, fragment, complaint).invoke(this) }
 
             // The checkbox appears only when asked for. Otherwise isEnglishAllowed keeps its
             // current value.
