@@ -18,6 +18,7 @@ package com.torratec.stubs.apiserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -76,6 +77,8 @@ public class ApiServer {
      */
     public static final String LEGAL = "/legal/";
     public static final List<String> LEGAL_PAGES = java.util.Arrays.asList("terms_and_conditions", "privacy_policy", "impressum");
+    /** Each FAQ entry's page, at HELP + its id: seed.json's entry's title and body, as the legal pages. */
+    public static final String HELP = "/help/";
     public static final String CARD_PROVIDER = "/card_provider/";
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -377,6 +380,13 @@ public class ApiServer {
                         + Store.str(page, "body") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (path.startsWith(HELP) && req.method.equals("GET")) {
+                JsonObject page = faqEntry(Store.arr(store.seed, "faq_entries"), path.substring(HELP.length()));
+                if (page == null) { sendError(ex, notFound("FAQ entry")); return; }
+                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>" + Store.str(page, "title") + "</h1><p>"
+                        + Store.str(page, "body") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (path.startsWith(CARD_PROVIDER) && req.method.equals("POST")) {
                 String answer;
                 synchronized (store) {
@@ -419,6 +429,16 @@ public class ApiServer {
             if (ex.getResponseCode() >= 400) failedCalls.add(ex.getResponseCode() + " " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
             ex.close();
         }
+    }
+
+    /** The FAQ entry of that id among these entries and every entry under them; null when none has it. */
+    private static JsonObject faqEntry(JsonArray entries, String id) {
+        for (JsonElement e : entries) {
+            JsonObject f = e.getAsJsonObject();
+            JsonObject found = id.equals(Store.str(f, "id")) ? f : faqEntry(Store.arr(f, "children"), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Checks "Authorization: Bearer <token>"; 401 for an unknown or expired token, or a missing one where a user is required. */

@@ -549,16 +549,19 @@ final class CheckoutRoutes {
         o.add("offer", offer);
         JsonArray items = new JsonArray();
         String title = null;
+        boolean packageSizes = true;
         for (JsonElement id : arr(t, "item_ids")) {
             JsonObject it = st.items.get(id.getAsString());
             if (it == null) continue;
             items.add(st.itemView(it, viewerId, baseUrl));
             if (title == null) title = str(it, "title");
+            if (str(it, "package_size_id") == null) packageSizes = false;
         }
         JsonObject order = new JsonObject();
         order.addProperty("id", str(t, "id"));
         order.add("items", items);
         order.addProperty("title", title);
+        order.addProperty("package_size_selected", packageSizes && items.size() > 0);
         order.addProperty("status", status >= DEBIT_PROCESSED ? "30" : "10");
         o.add("order", order);
         o.addProperty("title", title);

@@ -1338,6 +1338,19 @@ final class Routes {
             Map<String, String> errors = validateUserFields(fields, false);
             if (!errors.isEmpty()) throw validation(errors);
             u.addProperty("email", str(in, "email") != null ? str(in, "email") : str(in, "new_email"));
+            // The confirmation mail's link brings this code back to users/{user_id}/confirmation.
+            u.addProperty("email_confirmation_code", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+            return ok();
+        });
+        s.post("users/{user_id}/confirmation", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            if (str(u, "email_confirmation_code") == null || !str(u, "email_confirmation_code").equals(str(req.json(), "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
+            u.remove("email_confirmation_code");
+            if (obj(u, "verification") == null) u.add("verification", new JsonObject());
+            JsonObject emailCheck = new JsonObject();
+            emailCheck.addProperty("valid", true);
+            emailCheck.addProperty("available", true);
+            obj(u, "verification").add("email", emailCheck);
             return ok();
         });
         s.post("users/{user_id}/holiday", Auth.USER, req -> {
@@ -1732,7 +1745,7 @@ final class Routes {
 
     private JsonObject faqView(JsonObject e, Req req, List<JsonObject> under) {
         JsonObject o = e.deepCopy();
-        if (!o.has("children")) o.addProperty("url", req.baseUrl() + "/help/" + str(e, "id"));
+        if (!o.has("children")) o.addProperty("url", req.baseUrl() + ApiServer.HELP + str(e, "id"));
         JsonArray children = new JsonArray();
         for (JsonElement c : arr(e, "children")) {
             JsonObject child = faqView(c.getAsJsonObject(), req, under);
@@ -1801,6 +1814,8 @@ final class Routes {
             String tid = str(topic(req.param("forum_topic_id")), "id");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : posts.values()) if (tid.equals(str(p, "forum_topic_id"))) out.add(postView(p, req));
+            // Kept in the order written; the bottom pages are asked for newest first.
+            if ("create_desc".equals(req.q("order"))) Collections.reverse(out);
             return page(out, req, "forum_posts");
         });
         s.post("forum_topics/{forum_topic_id}/forum_posts", Auth.USER, req -> {

@@ -3,13 +3,18 @@ package com.torratec.feature.faq
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.clickText
 import com.torratec.feature.faq.support.fragments.ContactSupportV2Fragment
 import com.torratec.feature.faq.support.fragments.FaqSearchFragment
 import com.torratec.feature.faq.support.fragments.HelpCenterFragment
+import com.torratec.fragments.WebViewFragment
+import com.torratec.idleOnTheClock
+import com.torratec.loadedPage
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
@@ -25,6 +30,7 @@ import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
 class HelpCenterTest : SignedInAppTest() {
@@ -37,6 +43,18 @@ class HelpCenterTest : SignedInAppTest() {
 
         waitFor("the server's FAQ entries") { activity.shownTexts().any { "How do I sell an item?" in it } }
         assertTrue(activity.shownFragments().any { it is HelpCenterFragment })
+    }
+
+    /** An answer of the help centre opens its page: the server's title and text of that entry. */
+    @Test
+    fun aHelpAnswersPageOpens() {
+        val activity = startApp()
+        (activity.navigation as NavigationControllerImpl).goToHelpCenter(HelpCenterAccessChannel.hc_topics)
+
+        activity.clickText("How do I contact a seller?")
+        waitFor("the answer's page") { idleOnTheClock(); activity.shownFragments().any { it is WebViewFragment && it.view?.findViewById<WebView>(R.id.webview)?.let { w -> shadowOf(w).lastLoadedUrl } != null } }
+        val page = activity.shownFragments().filterIsInstance<WebViewFragment>().single().requireView().findViewById<WebView>(R.id.webview).loadedPage()
+        assertTrue(page, "Open the item and tap Message." in page)
     }
 
     /** A contact-support link opens the form of the server's FAQ entry it names. */
