@@ -84,9 +84,9 @@ final class Routes {
         return new JsonObject();
     }
 
-    /** Pages a list by page / per_page (or page_size) and adds the pagination block. */
+    /** Pages a list by page / per_page (or perPage, as the forum topic asks, or page_size) and adds the pagination block. */
     private static JsonObject page(List<JsonObject> list, Req req, String key) {
-        int perPage = Math.max(1, req.qInt("per_page", req.qInt("page_size", 20)));
+        int perPage = Math.max(1, req.qInt("per_page", req.qInt("perPage", req.qInt("page_size", 20))));
         int page = Math.max(1, req.qInt("page", 1));
         int from = Math.min(list.size(), (page - 1) * perPage);
         int to = Math.min(list.size(), from + perPage);
