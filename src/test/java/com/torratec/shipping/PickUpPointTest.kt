@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.torratec.SignedInAppTest
+import com.torratec.clickText
 import com.torratec.read
 import com.torratec.saveAnnasAddress
 import com.torratec.shownViews
@@ -27,7 +28,7 @@ import uk.torratec.R
  * lists the carrier's points the server finds near it, nearest first, and the one she chooses
  * becomes the order's pick-up point at the checkout and on the server. The picker's address search
  * asks the places service, which finds a town through the same geocoder, and the picker then lists
- * the points near that town.
+ * the points near that town. A chosen point is changed by tapping its cell at the checkout.
  */
 @Config(shadows = [DeviceGeocoder::class])
 class PickUpPointTest : SignedInAppTest() {
@@ -59,6 +60,30 @@ class PickUpPointTest : SignedInAppTest() {
         activity.waitForView<ViewPager>(R.id.shipping_point_tabs_pager).currentItem = 1
         val points = activity.waitForView<RecyclerView>(R.id.shipping_point_list_selection_recyclerview)
         waitFor("the lockers near the town, nearest first") { points.names() == listOf("Locker Marienplatz", "Locker Alexanderplatz") }
+    }
+
+    @Test
+    fun theChosenPointIsChangedFromItsCell() {
+        val activity = openThePickUpPicker(carrier = 1)
+        activity.choosePoint("Locker Alexanderplatz")
+        val chosen = activity.waitForView<TextView>(R.id.carrier_item_pick_up_point_details_body)
+        waitFor("the chosen point at the checkout") { chosen.text.startsWith("Locker Alexanderplatz") }
+
+        activity.clickText(chosen.text.toString())
+        activity.choosePoint("Locker Marienplatz")
+        waitFor("the new point at the checkout") {
+            activity.window.decorView.shownViews(R.id.carrier_item_pick_up_point_details_body).any { (it as TextView).text.startsWith("Locker Marienplatz\nMarienplatz 8") }
+        }
+        assertEquals("LG-MUC-1", server.transactionOfItem("103")["shipment"].asJsonObject["pickup_point_code"].asString)
+    }
+
+    /** Chooses the point named [name] from the open picker's list and takes it. */
+    private fun MDActivity.choosePoint(name: String) {
+        waitForView<ViewPager>(R.id.shipping_point_tabs_pager).currentItem = 1
+        val points = waitForView<RecyclerView>(R.id.shipping_point_list_selection_recyclerview)
+        waitFor("$name in the list") { name in points.names() }
+        points.findViewHolderForAdapterPosition(points.names().indexOf(name))!!.itemView.performClick()
+        waitForView<View>(R.id.shipping_point_information_submit_button).performClick()
     }
 
     /** Anna buys ben's shirt with the carrier at [carrier], gives her address (once) and opens the carrier's pick-up picker. */
