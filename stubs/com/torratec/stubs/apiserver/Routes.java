@@ -1085,7 +1085,7 @@ final class Routes {
         o.addProperty("is_read_by_opposite_user", t.readBy.contains(other));
         boolean blocked = st.hates.getOrDefault(other, Collections.<String>emptySet()).contains(me);
         o.addProperty("allow_reply", !blocked && st.users.containsKey(other));
-        o.addProperty("updated_at", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(new java.util.Date(t.updatedAt * 1000L)));
+        o.addProperty("updated_at", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new java.util.Date(t.updatedAt * 1000L)));
         o.addProperty("created_at", str(t.messages.isEmpty() ? null : t.messages.get(0), "created_at_ts"));
         JsonObject last = t.messages.isEmpty() ? null : obj(t.messages.get(t.messages.size() - 1), "entity");
         o.addProperty("subtitle", last == null ? t.subject : str(last, "body"));

@@ -22,6 +22,7 @@ import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.checkout.CheckoutFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.stubs.apiserver.ageThread
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.stubs.apiserver.userRecord
 import com.torratec.view.MessageInputView
@@ -62,6 +63,18 @@ class MessagingTest : SignedInAppTest() {
         input.text = "Yes, it is."
         input.findViewById<View>(R.id.view_conversation_input_submit).performClick()
         waitFor("anna's reply at the server") { server.asBen("GET", "users/2/msg_threads/$thread").toString().contains("Yes, it is.") }
+    }
+
+    @Test
+    fun anInboxTimeReadsInMinutes() {
+        val thread = server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Can%20you%20post%20it%20today%3F")
+            .getJSONObject("msg_thread").getString("id")
+        server.ageThread(thread, 25)
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_INBOX, null)
+        waitFor("ben's message in the inbox, 25 minutes old") {
+            activity.shownFragments().any { it is MessageThreadListFragment && it.view != null && it.requireView().shownTexts().contains("25 minutes ago") }
+        }
     }
 
     @Test
