@@ -405,7 +405,7 @@ final class CheckoutRoutes {
         JsonObject e = new JsonObject();
         e.addProperty("title", title);
         e.addProperty("status", String.valueOf(t.get("status").getAsInt()));
-        e.addProperty("date", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(new java.util.Date()));
+        e.addProperty("date", Store.date(Store.now()));
         arr(t, "journey").add(e);
     }
 

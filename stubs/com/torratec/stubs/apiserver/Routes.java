@@ -1013,6 +1013,7 @@ final class Routes {
         if (author != null) o.add("feedback_user", author);
         o.addProperty("can_reply", str(f, "user_id").equals(req.userId()) && !f.has("comment"));
         o.addProperty("can_delete", str(f, "feedback_user_id").equals(req.userId()));
+        o.addProperty("created_at_ts", Store.date(f.get("created_at_ts").getAsLong()));
         return o;
     }
 
@@ -1085,7 +1086,7 @@ final class Routes {
         o.addProperty("is_read_by_opposite_user", t.readBy.contains(other));
         boolean blocked = st.hates.getOrDefault(other, Collections.<String>emptySet()).contains(me);
         o.addProperty("allow_reply", !blocked && st.users.containsKey(other));
-        o.addProperty("updated_at", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new java.util.Date(t.updatedAt * 1000L)));
+        o.addProperty("updated_at", Store.date(t.updatedAt));
         o.addProperty("created_at", str(t.messages.isEmpty() ? null : t.messages.get(0), "created_at_ts"));
         JsonObject last = t.messages.isEmpty() ? null : obj(t.messages.get(t.messages.size() - 1), "entity");
         o.addProperty("subtitle", last == null ? t.subject : str(last, "body"));
@@ -1108,6 +1109,7 @@ final class Routes {
                 msgs.add(mv);
             }
             if (t.transactionId != null) msgs.addAll(CheckoutRoutes.actionMessages(st, st.transactions.get(t.transactionId), me));
+            for (JsonElement m : msgs) m.getAsJsonObject().addProperty("created_time_ago", Store.timeAgo(m.getAsJsonObject().get("created_at_ts").getAsLong()));
             o.add("messages", msgs);
         }
         return o;
@@ -1235,6 +1237,7 @@ final class Routes {
             for (JsonObject n : st.notifications.getOrDefault(req.userId(), new ArrayList<JsonObject>())) {
                 JsonObject v = n.deepCopy();
                 if (str(n, "link") != null) v.addProperty("link", st.linkScheme + "://" + str(n, "link"));
+                v.addProperty("updated_at", Store.date(n.get("updated_at").getAsLong()));
                 list.add(v);
             }
             return page(list, req, "notifications");
@@ -1877,6 +1880,7 @@ final class Routes {
         o.addProperty("is_liked", req.userId() != null && liked.contains(new JsonPrimitive(req.userId())));
         o.addProperty("can_edit", String.valueOf(req.userId()).equals(str(p, "user_id")));
         o.addProperty("topic_id", str(p, "forum_topic_id"));
+        o.addProperty("created_at_ts", Store.date(p.get("created_at_ts").getAsLong()));
         o.add("user", st.tinyUser(str(p, "user_id"), req.userId(), req.baseUrl()));
         return o;
     }

@@ -189,6 +189,21 @@ public class Store {
         return System.currentTimeMillis() / 1000L;
     }
 
+    /** A stored time (epoch seconds) as the app reads a date with its time of day: yyyy-MM-dd'T'HH:mm:ssZ, e.g. 2026-12-17T09:25:11+0000. */
+    static String date(long seconds) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new java.util.Date(seconds * 1000L));
+    }
+
+    /** How long ago a stored time (epoch seconds) was, as the ready text the app shows ("2 hours ago"), in the app's own steps. */
+    static String timeAgo(long seconds) {
+        long minutes = (now() - seconds) / 60, hours = minutes / 60, days = hours / 24;
+        if (minutes < 10) return "moments ago";
+        if (hours < 1) return minutes + " minutes ago";
+        if (days < 1) return hours == 1 ? "an hour ago" : hours + " hours ago";
+        if (days < 93) return days == 1 ? "a day ago" : days + " days ago";
+        return days / 31 + " months ago";
+    }
+
     Token issueToken(String userId, String scope) {
         Token t = new Token(randomToken(), randomToken(), userId, scope, tokenLifetimeSeconds);
         tokensByAccess.put(t.access, t);
@@ -313,6 +328,7 @@ public class Store {
             o.remove("notification_settings");
             o.remove("phone_number");
         }
+        if (u.has("last_loged_on")) o.addProperty("last_loged_on", timeAgo(u.get("last_loged_on").getAsLong()));
         o.addProperty("item_count", visibleItemCount(id));
         o.addProperty("followers_count", followersCount(id));
         o.addProperty("following_count", countFavs(id, "member"));
@@ -346,7 +362,7 @@ public class Store {
         JsonObject o = new JsonObject();
         for (String k : new String[]{"id", "login", "photo", "is_favourite", "item_count", "feedback_reputation",
                 "positive_feedback_count", "neutral_feedback_count", "negative_feedback_count", "country_code",
-                "country_id", "country_title_local", "city", "expose_location", "is_on_holiday", "followers_count", "following_count", "profile_url"}) {
+                "country_id", "country_title_local", "city", "expose_location", "is_on_holiday", "followers_count", "following_count", "profile_url", "last_loged_on"}) {
             if (full.has(k)) o.add(k, full.get(k));
         }
         return o;

@@ -18,3 +18,8 @@ val ApiServer.photoCount: Int get() = store().media.size
 
 /** The support tickets the server has taken (fields of the contact form, photo ids, entry and channel); no API reads them back. */
 val ApiServer.supportTickets: List<JsonObject> get() = store().supportTickets
+
+/** Dates a conversation's last message [minutes] back, as one written a while ago is. */
+fun ApiServer.ageThread(id: String, minutes: Long) {
+    synchronized(store()) { store().threads.getValue(id).updatedAt = Store.now() - minutes * 60 }
+}
