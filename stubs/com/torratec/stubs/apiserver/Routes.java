@@ -84,9 +84,9 @@ final class Routes {
         return new JsonObject();
     }
 
-    /** Pages a list by page / per_page (or page_size) and adds the pagination block. */
+    /** Pages a list by page / per_page (or perPage, as the forum topic asks, or page_size) and adds the pagination block. */
     private static JsonObject page(List<JsonObject> list, Req req, String key) {
-        int perPage = Math.max(1, req.qInt("per_page", req.qInt("page_size", 20)));
+        int perPage = Math.max(1, req.qInt("per_page", req.qInt("perPage", req.qInt("page_size", 20))));
         int page = Math.max(1, req.qInt("page", 1));
         int from = Math.min(list.size(), (page - 1) * perPage);
         int to = Math.min(list.size(), from + perPage);
@@ -1013,6 +1013,7 @@ final class Routes {
         if (author != null) o.add("feedback_user", author);
         o.addProperty("can_reply", str(f, "user_id").equals(req.userId()) && !f.has("comment"));
         o.addProperty("can_delete", str(f, "feedback_user_id").equals(req.userId()));
+        o.addProperty("created_at_ts", Store.date(f.get("created_at_ts").getAsLong()));
         return o;
     }
 
@@ -1085,7 +1086,7 @@ final class Routes {
         o.addProperty("is_read_by_opposite_user", t.readBy.contains(other));
         boolean blocked = st.hates.getOrDefault(other, Collections.<String>emptySet()).contains(me);
         o.addProperty("allow_reply", !blocked && st.users.containsKey(other));
-        o.addProperty("updated_at", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(new java.util.Date(t.updatedAt * 1000L)));
+        o.addProperty("updated_at", Store.date(t.updatedAt));
         o.addProperty("created_at", str(t.messages.isEmpty() ? null : t.messages.get(0), "created_at_ts"));
         JsonObject last = t.messages.isEmpty() ? null : obj(t.messages.get(t.messages.size() - 1), "entity");
         o.addProperty("subtitle", last == null ? t.subject : str(last, "body"));
@@ -1108,6 +1109,7 @@ final class Routes {
                 msgs.add(mv);
             }
             if (t.transactionId != null) msgs.addAll(CheckoutRoutes.actionMessages(st, st.transactions.get(t.transactionId), me));
+            for (JsonElement m : msgs) m.getAsJsonObject().addProperty("created_time_ago", Store.timeAgo(m.getAsJsonObject().get("created_at_ts").getAsLong()));
             o.add("messages", msgs);
         }
         return o;
@@ -1235,6 +1237,7 @@ final class Routes {
             for (JsonObject n : st.notifications.getOrDefault(req.userId(), new ArrayList<JsonObject>())) {
                 JsonObject v = n.deepCopy();
                 if (str(n, "link") != null) v.addProperty("link", st.linkScheme + "://" + str(n, "link"));
+                v.addProperty("updated_at", Store.date(n.get("updated_at").getAsLong()));
                 list.add(v);
             }
             return page(list, req, "notifications");
@@ -1338,6 +1341,19 @@ final class Routes {
             Map<String, String> errors = validateUserFields(fields, false);
             if (!errors.isEmpty()) throw validation(errors);
             u.addProperty("email", str(in, "email") != null ? str(in, "email") : str(in, "new_email"));
+            // The confirmation mail's link brings this code back to users/{user_id}/confirmation.
+            u.addProperty("email_confirmation_code", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+            return ok();
+        });
+        s.post("users/{user_id}/confirmation", Auth.USER, req -> {
+            JsonObject u = self(req, "user_id");
+            if (str(u, "email_confirmation_code") == null || !str(u, "email_confirmation_code").equals(str(req.json(), "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
+            u.remove("email_confirmation_code");
+            if (obj(u, "verification") == null) u.add("verification", new JsonObject());
+            JsonObject emailCheck = new JsonObject();
+            emailCheck.addProperty("valid", true);
+            emailCheck.addProperty("available", true);
+            obj(u, "verification").add("email", emailCheck);
             return ok();
         });
         s.post("users/{user_id}/holiday", Auth.USER, req -> {
@@ -1732,7 +1748,7 @@ final class Routes {
 
     private JsonObject faqView(JsonObject e, Req req, List<JsonObject> under) {
         JsonObject o = e.deepCopy();
-        if (!o.has("children")) o.addProperty("url", req.baseUrl() + "/help/" + str(e, "id"));
+        if (!o.has("children")) o.addProperty("url", req.baseUrl() + ApiServer.HELP + str(e, "id"));
         JsonArray children = new JsonArray();
         for (JsonElement c : arr(e, "children")) {
             JsonObject child = faqView(c.getAsJsonObject(), req, under);
@@ -1801,6 +1817,8 @@ final class Routes {
             String tid = str(topic(req.param("forum_topic_id")), "id");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : posts.values()) if (tid.equals(str(p, "forum_topic_id"))) out.add(postView(p, req));
+            // Kept in the order written; the bottom pages are asked for newest first.
+            if ("create_desc".equals(req.q("order"))) Collections.reverse(out);
             return page(out, req, "forum_posts");
         });
         s.post("forum_topics/{forum_topic_id}/forum_posts", Auth.USER, req -> {
@@ -1877,6 +1895,7 @@ final class Routes {
         o.addProperty("is_liked", req.userId() != null && liked.contains(new JsonPrimitive(req.userId())));
         o.addProperty("can_edit", String.valueOf(req.userId()).equals(str(p, "user_id")));
         o.addProperty("topic_id", str(p, "forum_topic_id"));
+        o.addProperty("created_at_ts", Store.date(p.get("created_at_ts").getAsLong()));
         o.add("user", st.tinyUser(str(p, "user_id"), req.userId(), req.baseUrl()));
         return o;
     }
