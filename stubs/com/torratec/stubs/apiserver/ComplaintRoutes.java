@@ -94,6 +94,8 @@ final class ComplaintRoutes {
         JsonObject o = c.deepCopy();
         o.addProperty("escalated", Store.bool(c, "escalated"));
         if (!o.has("photos")) o.add("photos", new JsonArray());
+        // The complaint's help entry opens as the FAQ's page of that entry.
+        if (o.has("faq_entry")) o.getAsJsonObject("faq_entry").addProperty("url", baseUrl + ApiServer.HELP + str(o.getAsJsonObject("faq_entry"), "id"));
         JsonObject user = st.users.get(str(c, "user_id"));
         if (user != null) o.add("user", st.userView(user, viewerId, baseUrl));
         return o;
