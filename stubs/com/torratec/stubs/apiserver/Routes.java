@@ -84,6 +84,15 @@ final class Routes {
         return new JsonObject();
     }
 
+    /** Marks the member's e-mail or phone ("email", "phone") as confirmed in their verification block. */
+    private static void verified(JsonObject u, String what) {
+        if (obj(u, "verification") == null) u.add("verification", new JsonObject());
+        JsonObject check = new JsonObject();
+        check.addProperty("valid", true);
+        check.addProperty("available", true);
+        obj(u, "verification").add(what, check);
+    }
+
     /** Pages a list by page / per_page (or perPage, as the forum topic asks, or page_size) and adds the pagination block. */
     private static JsonObject page(List<JsonObject> list, Req req, String key) {
         int perPage = Math.max(1, req.qInt("per_page", req.qInt("perPage", req.qInt("page_size", 20))));
@@ -1349,11 +1358,7 @@ final class Routes {
             JsonObject u = self(req, "user_id");
             if (str(u, "email_confirmation_code") == null || !str(u, "email_confirmation_code").equals(str(req.json(), "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
             u.remove("email_confirmation_code");
-            if (obj(u, "verification") == null) u.add("verification", new JsonObject());
-            JsonObject emailCheck = new JsonObject();
-            emailCheck.addProperty("valid", true);
-            emailCheck.addProperty("available", true);
-            obj(u, "verification").add("email", emailCheck);
+            verified(u, "email");
             return ok();
         });
         s.post("users/{user_id}/holiday", Auth.USER, req -> {
@@ -1420,11 +1425,7 @@ final class Routes {
             if (pending == null || !str(pending, "code").equals(str(req.json(), "code"))) throw validation(Collections.singletonMap("code", "The code is not correct"));
             u.addProperty("phone_number", str(pending, "number"));
             u.remove("pending_phone");
-            if (obj(u, "verification") == null) u.add("verification", new JsonObject());
-            JsonObject phoneCheck = new JsonObject();
-            phoneCheck.addProperty("valid", true);
-            phoneCheck.addProperty("available", true);
-            obj(u, "verification").add("phone", phoneCheck);
+            verified(u, "phone");
             return ok();
         });
         // An e-mail change is confirmed with a code sent to the current address.
