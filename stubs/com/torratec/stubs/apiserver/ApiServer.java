@@ -370,21 +370,18 @@ public class ApiServer {
                 return;
             }
             if (path.equals(FORGOT_PASSWORD) && req.method.equals("GET")) {
-                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>Forgot your password?</h1>"
-                        + "<p>This server sends no e-mail, so it can't reset passwords.</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                sendPage(ex, "Forgot your password?", "This server sends no e-mail, so it can't reset passwords.");
                 return;
             }
             if (path.startsWith(LEGAL) && LEGAL_PAGES.contains(path.substring(LEGAL.length())) && req.method.equals("GET")) {
                 JsonObject page = Store.obj(store.seed, path.substring(LEGAL.length()));
-                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>" + Store.str(page, "title") + "</h1><p>"
-                        + Store.str(page, "body") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                sendPage(ex, Store.str(page, "title"), Store.str(page, "body"));
                 return;
             }
             if (path.startsWith(HELP) && req.method.equals("GET")) {
                 JsonObject page = faqEntry(Store.arr(store.seed, "faq_entries"), path.substring(HELP.length()));
                 if (page == null) { sendError(ex, notFound("FAQ entry")); return; }
-                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>" + Store.str(page, "title") + "</h1><p>"
-                        + Store.str(page, "body") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                sendPage(ex, Store.str(page, "title"), Store.str(page, "body"));
                 return;
             }
             if (path.startsWith(CARD_PROVIDER) && req.method.equals("POST")) {
@@ -475,6 +472,11 @@ public class ApiServer {
 
     void sendJson(HttpExchange ex, int status, JsonElement body) throws IOException {
         send(ex, status, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A plain web page of a title and a body, as the legal, help and forgotten-password pages are served. */
+    static void sendPage(HttpExchange ex, String title, String body) throws IOException {
+        send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>" + title + "</h1><p>" + body + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange ex, int status, String contentType, byte[] data) throws IOException {
