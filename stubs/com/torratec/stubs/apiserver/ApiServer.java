@@ -72,11 +72,16 @@ public class ApiServer {
     /** The page the configuration's forgot_password URL opens. */
     public static final String FORGOT_PASSWORD = "/forgot_password";
     /**
-     * The legal pages, at LEGAL + a name of LEGAL_PAGES, each seed.json's {title, body} of that name: the terms (of the
-     * terms update that the banners offer and of the terms screen), the privacy policy and the imprint.
+     * The pages of the configuration's urls (each key the app reads but forgot_password), at LEGAL + a name of
+     * LEGAL_PAGES, each seed.json's {title, body} of that name: among them the terms (also of the terms update that the
+     * banners offer and of the terms screen), the privacy policy and the imprint.
      */
     public static final String LEGAL = "/legal/";
-    public static final List<String> LEGAL_PAGES = java.util.Arrays.asList("terms_and_conditions", "privacy_policy", "impressum");
+    public static final List<String> LEGAL_PAGES = java.util.Arrays.asList("terms_and_conditions", "privacy_policy", "impressum",
+            "about", "how_it_works", "payments_news", "escrow_seller_landing", "escrow_buyer_landing", "safety", "buyer_protection",
+            "civil_code", "law_of_obligations", "private_message_terms_and_conditions", "professional_seller", "our_platform",
+            "torratec_guide", "extra_services", "closet_promo_landing_page", "pending_balance_help", "feedback_description",
+            "relevancy_description", "captcha");
     /** Each FAQ entry's page, at HELP + its id: seed.json's entry's title and body, as the legal pages. */
     public static final String HELP = "/help/";
     public static final String CARD_PROVIDER = "/card_provider/";

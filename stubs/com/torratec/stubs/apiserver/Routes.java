@@ -190,6 +190,8 @@ final class Routes {
             JsonObject cfg = obj(st.seed, "system_configuration").deepCopy();
             obj(cfg, "urls").addProperty("forgot_password", req.baseUrl() + ApiServer.FORGOT_PASSWORD);
             for (String page : ApiServer.LEGAL_PAGES) obj(cfg, "urls").addProperty(page, req.baseUrl() + ApiServer.LEGAL + page);
+            // the Me menu's guide row opens its url as one of the app's own links: the guide's page in the app's web-view link
+            obj(cfg, "urls").addProperty("torratec_guide", st.linkScheme + "://webview?url=" + req.baseUrl() + ApiServer.LEGAL + "torratec_guide");
             JsonObject u = st.users.get(req.userId());
             if (u != null) {
                 cfg.addProperty("user_country", str(u, "country_code"));
