@@ -3,13 +3,14 @@
  * seller and a buyer carries a transaction (seed.json may hold some that were paid before); the
  * checkout pre-estimates and saves the buyer's choices on it (delivery, package type, pick-up point,
  * address, how to pay) and the server prices it: item, shipping of the chosen carrier, the buyer's
- * service fee. The debit charges the chosen card through the card provider (see PaymentRoutes), which
- * declines unless a test has set it to accept; a declined debit leaves the order unpaid. The seller
- * then gets the shipping instructions and a label, marks it shipped, and the parcel's journey is
- * kept until it is delivered. Before paying, the buyer may propose up to three lower prices, which
- * the seller accepts or declines, and the seller may offer a new price; the seller may cancel the
- * order with a reason from seed.json until it is shipped, and either side may delete the
- * conversation. "My orders" lists the member's transactions.
+ * service fee. The buyer's wallet balance pays first, up to the total; the debit charges the rest to
+ * the chosen card through the card provider (see PaymentRoutes), which declines unless a test has set
+ * it to accept; a declined debit leaves the order unpaid, a paid one takes its wallet part from the
+ * balance. The seller then gets the shipping instructions and a label, marks it shipped, and the
+ * parcel's journey is kept until it is delivered. Before paying, the buyer may propose up to three
+ * lower prices, which the seller accepts or declines, and the seller may offer a new price; the seller
+ * may cancel the order with a reason from seed.json until it is shipped, and either side may delete
+ * the conversation. "My orders" lists the member's transactions.
  */
 package com.torratec.stubs.apiserver;
 
@@ -93,6 +94,7 @@ final class CheckoutRoutes {
             if (card == null || !req.userId().equals(str(card, "user_id"))) throw ApiServer.validation(Collections.singletonMap("credit_card_id", "Choose a card"));
             debit.addProperty("failed", !s.store.cardPaymentsAccepted);
             if (s.store.cardPaymentsAccepted) {
+                debit.addProperty("wallet_amount", str(debit(s.store, t), "wallet_amount"));
                 t.addProperty("status", DEBIT_PROCESSED);
                 r.event(t, "Paid");
             }
@@ -606,7 +608,10 @@ final class CheckoutRoutes {
         return o;
     }
 
-    /** The price breakdown: item, shipping of the chosen carrier, and the service fee (0.70 and 5 % of the item). */
+    /**
+     * The price breakdown: item, shipping of the chosen carrier, and the service fee (0.70 and 5 % of the item);
+     * the buyer's wallet balance pays up to the total (kept on the debit once paid), the card the rest.
+     */
     static JsonObject debit(Store st, JsonObject t) {
         JsonObject in = obj(t, "debit") != null ? obj(t, "debit") : new JsonObject();
         BigDecimal item = new BigDecimal(str(t, "offer_price"));
@@ -616,6 +621,8 @@ final class CheckoutRoutes {
         BigDecimal without = item.add(fee);
         BigDecimal total = shipping == null ? without : without.add(shipping);
         int status = t.get("status").getAsInt();
+        BigDecimal wallet = status >= DEBIT_PROCESSED ? new BigDecimal(str(in, "wallet_amount") == null ? "0" : str(in, "wallet_amount"))
+                : PaymentRoutes.balance(st, str(t, "buyer_id")).min(total);
         JsonObject o = new JsonObject();
         o.addProperty("id", str(t, "id"));
         o.addProperty("status", status >= DEBIT_PROCESSED ? 40 : Store.bool(in, "failed") ? 30 : 1);
@@ -625,9 +632,9 @@ final class CheckoutRoutes {
         o.addProperty("total_shipment_price", shipping == null ? null : shipping.toPlainString());
         o.addProperty("total_without_shipment", without.toPlainString());
         o.addProperty("total_amount", total.toPlainString());
-        o.addProperty("wallet_amount", "0");
-        o.addProperty("card_amount", total.toPlainString());
-        o.addProperty("pay_in_amount", total.toPlainString());
+        o.addProperty("wallet_amount", wallet.toPlainString());
+        o.addProperty("card_amount", total.subtract(wallet).toPlainString());
+        o.addProperty("pay_in_amount", total.subtract(wallet).toPlainString());
         o.addProperty("credit_card_id", str(in, "credit_card_id"));
         o.addProperty("offer_id", "offer-" + str(t, "id"));
         JsonObject method = null;

@@ -1,12 +1,12 @@
 /*
- * Part of the API server stand-in (see ApiServer): money. How a buyer can pay (card only), the
- * card provider (a stand-in of the MangoPay-style registration the app speaks to: the server
- * prepares a registration whose URL points at this server's CARD_PROVIDER root, the provider takes
- * the card form there and answers a token, which the app hands back to keep the card; payments
- * with it are declined unless a test calls Store.setCardPaymentsAccepted), the seller's wallet
- * (balance from the orders delivered to their buyers, less payouts), the two-factor check before a
- * payout, payouts to a bank account, the payments account, the identity check (KYC) and the share
- * of sales given to charity. What the app sends is kept in memory per user.
+ * Part of the API server stand-in (see ApiServer): money. How a buyer can pay (card only), the card
+ * provider (a stand-in of the MangoPay-style registration the app speaks to: the server prepares a
+ * registration whose URL points at this server's CARD_PROVIDER root, the provider takes the card form
+ * there and answers a token, which the app hands back to keep the card; payments with it are declined
+ * unless a test calls Store.setCardPaymentsAccepted), the member's wallet (balance from the orders
+ * delivered to their buyers, less payouts and what it paid of the member's own orders), the two-factor
+ * check before a payout, payouts to a bank account, the payments account, the identity check (KYC) and
+ * the share of sales given to charity. What the app sends is kept in memory per user.
  */
 package com.torratec.stubs.apiserver;
 
@@ -188,7 +188,7 @@ final class PaymentRoutes {
             JsonObject account = r.st.bankAccounts.get(str(in, "bank_account_id"));
             if (account == null || !user.equals(str(account, "user_id"))) throw validation(java.util.Collections.singletonMap("bank_account_id", "Add a bank account first"));
             BigDecimal amount = new BigDecimal(str(in, "amount"));
-            if (amount.signum() <= 0 || amount.compareTo(r.balance(user)) > 0) throw validation(java.util.Collections.singletonMap("amount", "The amount must be more than 0 and at most your balance"));
+            if (amount.signum() <= 0 || amount.compareTo(balance(r.st, user)) > 0) throw validation(java.util.Collections.singletonMap("amount", "The amount must be more than 0 and at most your balance"));
             JsonObject p = new JsonObject();
             p.addProperty("id", s.store.nextId());
             p.addProperty("amount", amount.toPlainString());
@@ -302,7 +302,7 @@ final class PaymentRoutes {
     }
 
     /** Sales the buyer has received, as wallet lines. */
-    private List<JsonObject> sales(String user, boolean settled) {
+    private static List<JsonObject> sales(Store st, String user, boolean settled) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject t : st.transactions.values()) {
             int status = t.get("status").getAsInt();
@@ -312,16 +312,25 @@ final class PaymentRoutes {
         return out;
     }
 
-    private BigDecimal balance(String user) {
+    /** The member's orders that the wallet paid a part of. */
+    private static List<JsonObject> purchases(Store st, String user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : st.transactions.values())
+            if (user.equals(str(t, "buyer_id")) && obj(t, "debit") != null && str(obj(t, "debit"), "wallet_amount") != null) out.add(t);
+        return out;
+    }
+
+    static BigDecimal balance(Store st, String user) {
         BigDecimal b = BigDecimal.ZERO;
-        for (JsonObject t : sales(user, true)) b = b.add(new BigDecimal(str(t, "offer_price")));
+        for (JsonObject t : sales(st, user, true)) b = b.add(new BigDecimal(str(t, "offer_price")));
+        for (JsonObject t : purchases(st, user)) b = b.subtract(new BigDecimal(str(obj(t, "debit"), "wallet_amount")));
         for (JsonObject p : st.payouts.getOrDefault(user, new ArrayList<>())) b = b.subtract(new BigDecimal(str(p, "amount")));
         return b;
     }
 
     private JsonObject invoice(String user) {
         JsonArray lines = new JsonArray();
-        for (JsonObject t : sales(user, true)) {
+        for (JsonObject t : sales(st, user, true)) {
             JsonObject l = new JsonObject();
             JsonObject item = st.items.get(arr(t, "item_ids").get(0).getAsString());
             l.addProperty("title", item == null ? "Sale" : str(item, "title"));
@@ -340,11 +349,22 @@ final class PaymentRoutes {
             l.addProperty("entity_type", "payout");
             lines.add(l);
         }
+        for (JsonObject t : purchases(st, user)) {
+            JsonObject l = new JsonObject();
+            JsonObject item = st.items.get(arr(t, "item_ids").get(0).getAsString());
+            l.addProperty("title", item == null ? "Purchase" : str(item, "title"));
+            l.addProperty("subtitle", "Paid from the wallet");
+            l.addProperty("amount", new BigDecimal(str(obj(t, "debit"), "wallet_amount")).negate().toPlainString());
+            l.addProperty("user_msg_thread_id", str(t, "thread_id"));
+            l.addProperty("entity_id", str(t, "id"));
+            l.addProperty("entity_type", "transaction");
+            lines.add(l);
+        }
         BigDecimal pending = BigDecimal.ZERO;
-        for (JsonObject t : sales(user, false)) pending = pending.add(new BigDecimal(str(t, "offer_price")));
+        for (JsonObject t : sales(st, user, false)) pending = pending.add(new BigDecimal(str(t, "offer_price")));
         JsonObject o = new JsonObject();
         o.addProperty("id", 1);
-        o.addProperty("balance", balance(user).toPlainString());
+        o.addProperty("balance", balance(st, user).toPlainString());
         o.addProperty("previous_balance", "0");
         o.addProperty("pending_balance", pending.toPlainString());
         o.add("invoice_lines", lines);

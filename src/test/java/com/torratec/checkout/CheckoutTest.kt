@@ -1,10 +1,13 @@
 package com.torratec.checkout
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.torratec.AppTest
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.clickText
+import com.torratec.data.NavigationTab
 import com.torratec.idleOnTheClock
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.checkout.CheckoutDetailsFragment
@@ -12,6 +15,8 @@ import com.torratec.mvp.item.models.ItemToken
 import com.torratec.saveAnnasAddress
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.shownViews
+import com.torratec.stubs.apiserver.setFeature
 import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.views.common.TorratecLoaderView
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderDialog
@@ -25,28 +30,24 @@ import uk.torratec.R
 
 /**
  * Job 40: anna buys ben's linen shirt (item 103, 30.00) from its page. The checkout shows the price
- * breakdown the server makes, and choosing a carrier prices its shipping in. She pays with her saved
- * card: the card provider declines, until it is set to accept, and then the order is paid.
+ * breakdown the server makes, and choosing a carrier prices its shipping in; her wallet's 18.00 pays
+ * first, her card the rest. She pays with her saved card: the card provider declines, until it is set
+ * to accept, and then the order is paid.
  */
 class CheckoutTest : SignedInAppTest() {
 
     @Test
     fun buyOpensTheCheckoutAndTheChosenCarrierIsPricedIn() {
         val activity = openTheCheckoutWithCarrier(0)
-        activity.waitForText("35.70", part = true) // 30.00 for the item, 2.20 service fee, 3.50 with Parcel Post
+        activity.waitForText("17.70", part = true) // 30.00 for the item, 2.20 service fee, 3.50 with Parcel Post, less her wallet's 18.00
         assertEquals("21", server.transactionOfItem("103")["shipment"].asJsonObject["package_type_id"].asString)
     }
 
     @Test
     fun anOrderPaidWithTheSavedCardIsDeclinedAndThenPaid() {
         val activity = openTheCheckoutWithCarrier(2)
-        activity.waitForText("38.10", part = true) // with home delivery's 5.90
-        activity.waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
-        activity.saveAnnasAddress()
-        activity.clickText("Checkout add payment method row")
-        activity.clickText("Checkout credit card spinner expiring prefix 12/2029")
-        activity.waitForView<View>(R.id.checkout_pay_in_methods_submit).performClick()
-        activity.waitForText("12/2029", part = true)
+        activity.waitForText("20.10", part = true) // with home delivery's 5.90
+        activity.chooseHerAddressAndCard()
 
         activity.waitForView<View>(R.id.checkout_details_button).performClick()
         waitFor("the loader's failure") { (ShadowDialog.getLatestDialog() as? TorratecLiftedLoaderDialog)?.loaderView?.state == TorratecLoaderView.State.FAIL }
@@ -56,26 +57,61 @@ class CheckoutTest : SignedInAppTest() {
 
         server.store().setCardPaymentsAccepted(true)
         activity.waitForView<View>(R.id.checkout_details_button).performClick()
-        waitFor("the order's conversation") {
-            idleOnTheClock()
-            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } && "White linen shirt" in activity.shownTexts()
-        }
+        activity.waitForTheOrdersConversation()
         assertEquals(230, server.transactionOfItem("103")["status"].asInt)
     }
+}
 
-    /** From the item's page: Buy, then the carrier at [position]. */
-    private fun openTheCheckoutWithCarrier(position: Int): MDActivity {
-        val activity = startApp()
-        activity.navigation.goToItem(ItemToken.of("103"))
-        activity.waitForView<View>(R.id.item_action_buy_button).performClick()
+/**
+ * Job 40 with the wallet: the checkout shows what her wallet pays, and that leaves her balance once the
+ * order is paid. A class of its own, as the paid order empties her wallet.
+ */
+class CheckoutWithTheWalletTest : SignedInAppTest() {
 
-        waitFor("the checkout") { activity.shownFragments().any { it is CheckoutDetailsFragment } }
-        activity.waitForText("30.00", part = true)
-        val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
-        waitFor("the carriers") { carriers.adapter?.itemCount == 3 }
-        carriers.scrollToPosition(position)
-        waitFor("the carrier") { carriers.findViewHolderForAdapterPosition(position) != null }
-        carriers.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        return activity
+    @Test
+    fun herWalletPaysFirstAndThePaidOrderTakesItFromHerBalance() {
+        server.setFeature("PAYMENTS", true)
+        server.store().setCardPaymentsAccepted(true)
+        val activity = openTheCheckoutWithCarrier(0)
+        waitFor("her wallet's 18.00") { activity.shownViews().any { it.id == R.id.checkout_header_wallet_amount_value && "18.00" in (it as TextView).text } }
+        activity.waitForText("17.70", part = true) // the rest of 35.70, on her card
+        activity.chooseHerAddressAndCard()
+        activity.waitForView<View>(R.id.checkout_details_button).performClick()
+        activity.waitForTheOrdersConversation()
+
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+        activity.waitForView<View>(R.id.user_menu_wallet).performClick()
+        waitFor("her balance €0.00") { activity.shownViews().any { it.id == R.id.invoice_balance && (it as TextView).text.toString() == "€0.00" } }
     }
+}
+
+/** From the item's page: Buy, then the carrier at [position]. */
+private fun AppTest.openTheCheckoutWithCarrier(position: Int): MDActivity {
+    val activity = startApp()
+    activity.navigation.goToItem(ItemToken.of("103"))
+    activity.waitForView<View>(R.id.item_action_buy_button).performClick()
+
+    waitFor("the checkout") { activity.shownFragments().any { it is CheckoutDetailsFragment } }
+    activity.waitForText("30.00", part = true)
+    val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
+    waitFor("the carriers") { carriers.adapter?.itemCount == 3 }
+    carriers.scrollToPosition(position)
+    waitFor("the carrier") { carriers.findViewHolderForAdapterPosition(position) != null }
+    carriers.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    return activity
+}
+
+/** Her address, and her saved card to pay with. */
+private fun MDActivity.chooseHerAddressAndCard() {
+    waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
+    saveAnnasAddress()
+    clickText("Checkout add payment method row")
+    clickText("Checkout credit card spinner expiring prefix 12/2029")
+    waitForView<View>(R.id.checkout_pay_in_methods_submit).performClick()
+    waitForText("12/2029", part = true)
+}
+
+private fun MDActivity.waitForTheOrdersConversation() = waitFor("the order's conversation") {
+    idleOnTheClock()
+    shownFragments().any { it is MessageThreadFragment && it.isResumed } && "White linen shirt" in shownTexts()
 }
