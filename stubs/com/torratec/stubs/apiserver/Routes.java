@@ -1019,7 +1019,7 @@ final class Routes {
     private JsonObject feedbackView(JsonObject f, Req req) {
         JsonObject o = f.deepCopy();
         JsonObject author = st.tinyUser(str(f, "feedback_user_id"), req.userId(), req.baseUrl());
-        if (author != null) o.add("feedback_user", author);
+        if (author != null) o.add("user", author);
         o.addProperty("can_reply", str(f, "user_id").equals(req.userId()) && !f.has("comment"));
         o.addProperty("can_delete", str(f, "feedback_user_id").equals(req.userId()));
         o.addProperty("created_at_ts", Store.date(f.get("created_at_ts").getAsLong()));

@@ -433,6 +433,7 @@ public class Store {
         if (price != null) o.addProperty("price", withCurrency(price));
         o.addProperty("currency", currency());
         o.addProperty("url", baseUrl + "/items/" + id);
+        o.addProperty("created_at", timeAgo(it.get("created_at_ts").getAsLong()));
         JsonObject brand = brand(str(it, "brand_id"));
         if (brand != null) {
             o.add("brand_dto", brandView(brand, viewerId));

@@ -10,6 +10,7 @@ import com.torratec.fragments.grid.UserFavoriteItemsFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.shownFragments
 import com.torratec.waitFor
+import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -25,6 +26,9 @@ class ItemPageTest : SignedInAppTest() {
         activity.navigation.goToItem(ItemToken("103"))
         waitFor("the item page") { activity.shownFragments().any { it is ItemFragment } }
         activity.waitForText("Classic fit, never worn, tags attached.")
+        // "Read more" opens its details, the upload time among them.
+        activity.waitForView<View>(R.id.item_description_more).performClick()
+        assertEquals(listOf("moments ago"), activity.waitForView<View>(R.id.item_description_date).shownTexts())
 
         // Its menu offers a report, and none of the owner's actions.
         waitFor("the item page's report action") { shadowOf(activity).optionsMenu?.findItem(R.id.action_menu_item_report)?.isVisible == true }

@@ -2,9 +2,12 @@ package com.torratec.feature.profile.feedback
 
 import com.torratec.SignedInAppTest
 import com.torratec.asBen
+import com.torratec.clickText
 import com.torratec.fragments.NewFeedbackFragment
+import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
 import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
+import com.torratec.shownTexts
 import com.torratec.stubs.apiserver.transaction
 import com.torratec.view.feedback.FeedbackStarsRateView
 import com.torratec.views.containers.input.TorratecTextInputView
@@ -15,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it. */
+/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it. Issue 51: a review on a profile shows its author. */
 class FeedbackTest : SignedInAppTest() {
 
     @Test
@@ -50,5 +53,16 @@ class FeedbackTest : SignedInAppTest() {
         activity.navigation.goToConversation(server.transaction("503")["thread_id"].asString)
         activity.waitForText("You rated ben 5/5")
         activity.waitForText("Paid at once, thank you")
+    }
+
+    @Test
+    fun chloesReviewsShowBenAsTheAuthorOfHisReview() {
+        server.asBen("POST", "feedbacks", """{"feedback": {"user_id": "3", "rating": 5, "feedback": "Lovely dress, fast post"}}""")
+        val activity = startApp()
+        activity.navigation.goToUserProfile("3")
+        activity.clickText(activity.getString(R.string.user_profile_tabs_reviews))
+        waitFor("ben as the author of chloe's review") {
+            activity.shownFragments().any { it is FeedbackListFragment && it.view != null && it.requireView().shownTexts().containsAll(listOf("ben", "Lovely dress, fast post")) }
+        }
     }
 }
