@@ -558,6 +558,11 @@ public class ApiServer {
                         oauthError(req, 400, "invalid_grant", "Wrong username or password", INVALID_CREDENTIALS);
                         return;
                     }
+                    // A banned member (a "ban" record) is refused a token with code 4, the app's INVALID_USER: the log-in screen's blocked-user message.
+                    if (user.has("ban")) {
+                        oauthError(req, 400, "access_denied", "This account is blocked", INVALID_CREDENTIALS);
+                        return;
+                    }
                     // Signing in from the link screen links the social identity that was refused for this e-mail.
                     String link = p.get("control_code") == null ? null : store.pendingLinks.remove(p.get("control_code"));
                     if (link != null) store.externalIdentities.put(link, Store.str(user, "id"));
@@ -570,8 +575,7 @@ public class ApiServer {
                         payload.addProperty("control_code", control);
                         String phone = Store.str(user, "phone_number");
                         payload.addProperty("masked_phone_number", phone == null || phone.length() < 2 ? "***" : "***" + phone.substring(phone.length() - 2));
-                        payload.addProperty("next_resend_available_in", 30);
-                        payload.addProperty("show_resend_option", true);
+                        resendTerms(payload);
                         oauthError(req, 400, "two_factor_required", "Enter the code we sent to your phone", TWO_FACTOR_AUTH_REQUIRED, payload);
                         return;
                     }
@@ -624,6 +628,12 @@ public class ApiServer {
             }
         }
         sendJson(req.ex, 200, Store.tokenJson(issued));
+    }
+
+    /** When a two-factor sign-in's code may be sent again, as the first answer and each resend tell it. */
+    static void resendTerms(JsonObject o) {
+        o.addProperty("next_resend_available_in", 30);
+        o.addProperty("show_resend_option", true);
     }
 
     private void oauthError(Req req, int status, String error, String description, int code) throws IOException {

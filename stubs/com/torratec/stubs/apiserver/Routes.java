@@ -433,6 +433,15 @@ final class Routes {
             st.notify(str(u, "id"), "Your sign-in code: " + code, st.appLink("passwordless/login", "code", code), code, 0);
             return one("login_type", new JsonPrimitive("passwordless_login"));
         });
+        // A two-factor sign-in's code sent again: a new code for the control code, so the old one is refused.
+        s.post("user_login_2fa/{control_code}/resend", Auth.TOKEN, req -> {
+            String[] sent = st.twoFaCodes.get(req.param("control_code"));
+            if (sent == null) throw notFound("Two-factor sign-in");
+            sent[1] = String.format("%04d", (Integer.parseInt(sent[1]) + 1 + new java.util.Random().nextInt(9999)) % 10000);
+            JsonObject o = new JsonObject();
+            ApiServer.resendTerms(o);
+            return o;
+        });
         s.put("users/{user_id}/password", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
             JsonObject b = req.json();

@@ -8,6 +8,7 @@ import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.auth.LoginFragment
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.ban
 import com.torratec.views.organisms.sheet.TorratecBottomSheet
 import com.torratec.views.containers.input.TorratecPasswordInputView
 import com.torratec.views.containers.input.TorratecTextInputView
@@ -39,6 +40,17 @@ class LoginTest : AppTest() {
         val texts = ShadowDialog.getLatestDialog().window!!.decorView.texts()
         assertTrue(texts.toString(), texts.any { it.contains("Wrong username or password") })
         assertTrue(activity.shownFragments().any { it is LoginFragment })
+    }
+
+    @Test
+    fun aBannedMemberIsToldTheyAreBlockedAndNotSignedIn() {
+        server.ban("ben", "Suspended")
+        val activity = startApp()
+        submit(openLogin(activity), "ben", "secret456")
+        waitFor("the blocked-user dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val texts = ShadowDialog.getLatestDialog().window!!.decorView.texts()
+        assertTrue(texts.toString(), "This account is blocked" in texts && activity.getString(R.string.login_error_banned_info_button_title) in texts)
+        assertTrue(activity.userSession.user.isAnonymous)
     }
 }
 

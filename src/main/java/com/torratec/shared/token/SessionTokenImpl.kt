@@ -84,7 +84,7 @@ class SessionTokenImpl(
 
     /**
      * Stores the token and completes on success. On failure the checks run in this order:
-     * two-factor, invalid grant, then a generic FailedLoadTokenException.
+     * two-factor, invalid grant, blocked user, then a generic FailedLoadTokenException.
      */
     internal fun handleAccessToken(response: OAuthResponse, emitter: CompletableEmitter) {
         if (response.isSuccessful) {
@@ -115,6 +115,10 @@ class SessionTokenImpl(
                 )
             } else if (isInvalidGrant(response)) {
                 emitter.tryOnError(InvalidGrant(response.oAuthError.errorDescription))
+            } else if (baseResponse?.responseCode == BaseResponse.ResponseCode.INVALID_USER) {
+                // A blocked user is refused with the answer's code and message, which the log-in
+                // screen shows as the blocked-user message.
+                emitter.tryOnError(ApiError(baseResponse, null))
             } else {
                 emitter.tryOnError(FailedLoadTokenException(response))
             }
