@@ -328,19 +328,22 @@ final class PaymentRoutes {
         return b;
     }
 
+    /** An order's wallet line: its item's title (else the fallback), the subtitle and the amount, leading to its conversation. */
+    private JsonObject orderLine(JsonObject t, String fallbackTitle, String subtitle, String amount) {
+        JsonObject l = new JsonObject();
+        JsonObject item = st.items.get(arr(t, "item_ids").get(0).getAsString());
+        l.addProperty("title", item == null ? fallbackTitle : str(item, "title"));
+        l.addProperty("subtitle", subtitle);
+        l.addProperty("amount", amount);
+        l.addProperty("user_msg_thread_id", str(t, "thread_id"));
+        l.addProperty("entity_id", str(t, "id"));
+        l.addProperty("entity_type", "transaction");
+        return l;
+    }
+
     private JsonObject invoice(String user) {
         JsonArray lines = new JsonArray();
-        for (JsonObject t : sales(st, user, true)) {
-            JsonObject l = new JsonObject();
-            JsonObject item = st.items.get(arr(t, "item_ids").get(0).getAsString());
-            l.addProperty("title", item == null ? "Sale" : str(item, "title"));
-            l.addProperty("subtitle", "Sale");
-            l.addProperty("amount", str(t, "offer_price"));
-            l.addProperty("user_msg_thread_id", str(t, "thread_id"));
-            l.addProperty("entity_id", str(t, "id"));
-            l.addProperty("entity_type", "transaction");
-            lines.add(l);
-        }
+        for (JsonObject t : sales(st, user, true)) lines.add(orderLine(t, "Sale", "Sale", str(t, "offer_price")));
         for (JsonObject p : st.payouts.getOrDefault(user, new ArrayList<>())) {
             JsonObject l = new JsonObject();
             l.addProperty("title", "Payout");
@@ -349,17 +352,8 @@ final class PaymentRoutes {
             l.addProperty("entity_type", "payout");
             lines.add(l);
         }
-        for (JsonObject t : purchases(st, user)) {
-            JsonObject l = new JsonObject();
-            JsonObject item = st.items.get(arr(t, "item_ids").get(0).getAsString());
-            l.addProperty("title", item == null ? "Purchase" : str(item, "title"));
-            l.addProperty("subtitle", "Paid from the wallet");
-            l.addProperty("amount", new BigDecimal(str(obj(t, "debit"), "wallet_amount")).negate().toPlainString());
-            l.addProperty("user_msg_thread_id", str(t, "thread_id"));
-            l.addProperty("entity_id", str(t, "id"));
-            l.addProperty("entity_type", "transaction");
-            lines.add(l);
-        }
+        for (JsonObject t : purchases(st, user))
+            lines.add(orderLine(t, "Purchase", "Paid from the wallet", new BigDecimal(str(obj(t, "debit"), "wallet_amount")).negate().toPlainString()));
         BigDecimal pending = BigDecimal.ZERO;
         for (JsonObject t : sales(st, user, false)) pending = pending.add(new BigDecimal(str(t, "offer_price")));
         JsonObject o = new JsonObject();
