@@ -7,11 +7,11 @@ import com.torratec.AppTest
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.clickText
-import com.torratec.data.NavigationTab
 import com.torratec.idleOnTheClock
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.checkout.CheckoutDetailsFragment
 import com.torratec.mvp.item.models.ItemToken
+import com.torratec.payments.goToTheWallet
 import com.torratec.saveAnnasAddress
 import com.torratec.shownFragments
 import com.torratec.shownTexts
@@ -79,8 +79,7 @@ class CheckoutWithTheWalletTest : SignedInAppTest() {
         activity.waitForView<View>(R.id.checkout_details_button).performClick()
         activity.waitForTheOrdersConversation()
 
-        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
-        activity.waitForView<View>(R.id.user_menu_wallet).performClick()
+        activity.goToTheWallet()
         waitFor("her balance €0.00") { activity.shownViews().any { it.id == R.id.invoice_balance && (it as TextView).text.toString() == "€0.00" } }
     }
 }

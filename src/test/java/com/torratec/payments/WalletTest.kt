@@ -83,8 +83,11 @@ fun annaConfirmsHerDetails() {
 /** Me → Wallet, with payments switched on at the server. */
 fun AppTest.openTheWallet(): MDActivity {
     AppTest.server.setFeature("PAYMENTS", true)
-    val activity = startApp()
-    activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
-    activity.waitForView<View>(R.id.user_menu_wallet).performClick()
-    return activity
+    return startApp().apply { goToTheWallet() }
+}
+
+/** Me → Wallet. */
+fun MDActivity.goToTheWallet() {
+    navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+    waitForView<View>(R.id.user_menu_wallet).performClick()
 }

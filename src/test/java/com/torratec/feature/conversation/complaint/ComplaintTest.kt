@@ -1,7 +1,9 @@
 package com.torratec.feature.conversation.complaint
 
 import android.view.View
+import com.torratec.AppTest
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.clickText
 import com.torratec.waitForText
 import com.torratec.waitForView
@@ -22,9 +24,7 @@ class ComplaintTest : SignedInAppTest() {
     @Test
     fun annaReadsHerIssueAboutTheParcelAndCancelsIt() {
         val activity = startApp()
-        activity.navigation.goToConversation(server.transaction("502")["thread_id"].asString)
-        activity.clickText("View the issue")
-        waitFor("the issue") { activity.shownFragments().any { it is ComplaintFragment && it.isResumed } }
+        activity.openAnnasIssueFromItsConversation()
         activity.waitForText("The tracking hasn't moved for five days", part = true)
         activity.waitForText("My parcel hasn't arrived", part = true)
 
@@ -34,4 +34,11 @@ class ComplaintTest : SignedInAppTest() {
         waitFor("the issue cancelled on the server") { server.complaint("701")["status"].asString == "resolved" }
         waitFor("the conversation again") { activity.shownFragments().none { it is ComplaintFragment } }
     }
+}
+
+/** anna opens her issue about the red handbag (order 502) from the order's conversation. */
+fun MDActivity.openAnnasIssueFromItsConversation() {
+    navigation.goToConversation(AppTest.server.transaction("502")["thread_id"].asString)
+    clickText("View the issue")
+    waitFor("the issue") { shownFragments().any { it is ComplaintFragment && it.isResumed } }
 }

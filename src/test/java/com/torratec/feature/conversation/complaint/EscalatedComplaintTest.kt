@@ -45,9 +45,7 @@ class EscalatedComplaintTest : SignedInAppTest() {
     @Test
     fun annaAsksSupportToReviewHerIssueWithTheCheckBoxsChoice() {
         val activity = startApp()
-        activity.navigation.goToConversation(server.transaction("502")["thread_id"].asString)
-        activity.clickText("View the issue")
-        waitFor("the issue") { activity.shownFragments().any { it is ComplaintFragment && it.isResumed } }
+        activity.openAnnasIssueFromItsConversation()
         activity.waitForText("My parcel hasn't arrived", part = true)
 
         activity.waitForView<View>(R.id.complaint_resolve).performClick()
