@@ -96,6 +96,7 @@ final class CheckoutRoutes {
             if (s.store.cardPaymentsAccepted) {
                 debit.addProperty("wallet_amount", str(debit(s.store, t), "wallet_amount"));
                 t.addProperty("status", DEBIT_PROCESSED);
+                t.addProperty("debit_processed_at", Store.date(Store.now()));
                 r.event(t, "Paid");
             }
             JsonObject o = one("transaction", view(s.store, t, req.userId(), req.baseUrl()));
@@ -568,6 +569,7 @@ final class CheckoutRoutes {
         o.add("order", order);
         o.addProperty("title", title);
         o.addProperty("status_title", statusTitle(status));
+        o.addProperty("debit_processed_at", str(t, "debit_processed_at"));
         if (obj(t, "shipment") != null) o.add("shipment", shipment(st, t));
         if (obj(t, "debit") != null || obj(t, "shipment") != null) o.add("buyer_debit", debit(st, t));
         return o;
@@ -627,6 +629,7 @@ final class CheckoutRoutes {
         o.addProperty("id", str(t, "id"));
         o.addProperty("status", status >= DEBIT_PROCESSED ? 40 : Store.bool(in, "failed") ? 30 : 1);
         o.addProperty("item_price", item.toPlainString());
+        o.addProperty("seller_share", item.toPlainString());
         o.addProperty("item_discount", "0");
         o.addProperty("service_fee", fee.toPlainString());
         o.addProperty("total_shipment_price", shipping == null ? null : shipping.toPlainString());

@@ -193,6 +193,7 @@ final class PaymentRoutes {
             p.addProperty("id", s.store.nextId());
             p.addProperty("amount", amount.toPlainString());
             p.addProperty("bank_account_id", str(account, "id"));
+            p.addProperty("date", Store.date(Store.now()));
             r.st.payouts.computeIfAbsent(user, k -> new ArrayList<>()).add(p);
             return one("payout", p.deepCopy());
         });
@@ -316,7 +317,7 @@ final class PaymentRoutes {
     private static List<JsonObject> purchases(Store st, String user) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject t : st.transactions.values())
-            if (user.equals(str(t, "buyer_id")) && obj(t, "debit") != null && str(obj(t, "debit"), "wallet_amount") != null) out.add(t);
+            if (user.equals(str(t, "buyer_id")) && obj(t, "debit") != null && str(obj(t, "debit"), "wallet_amount") != null && new BigDecimal(str(obj(t, "debit"), "wallet_amount")).signum() > 0) out.add(t);
         return out;
     }
 
@@ -335,6 +336,7 @@ final class PaymentRoutes {
         l.addProperty("title", item == null ? fallbackTitle : str(item, "title"));
         l.addProperty("subtitle", subtitle);
         l.addProperty("amount", amount);
+        l.addProperty("date", str(t, "debit_processed_at"));
         l.addProperty("user_msg_thread_id", str(t, "thread_id"));
         l.addProperty("entity_id", str(t, "id"));
         l.addProperty("entity_type", "transaction");
@@ -348,6 +350,7 @@ final class PaymentRoutes {
             JsonObject l = new JsonObject();
             l.addProperty("title", "Payout");
             l.addProperty("amount", new BigDecimal(str(p, "amount")).negate().toPlainString());
+            l.addProperty("date", str(p, "date"));
             l.addProperty("entity_id", str(p, "id"));
             l.addProperty("entity_type", "payout");
             lines.add(l);

@@ -24,8 +24,8 @@ import uk.torratec.R
 
 /**
  * Jobs 35 and 37, and job 31's block: a member asks about one of anna's items, which opens an
- * order between them (or finds the one they had); anna sees it in her orders, cancels it from the
- * order details, or blocks the member there.
+ * order between them (or finds the one they had); anna sees it in her orders (a sold one with her
+ * share and the day it was paid), cancels it from the order details, or blocks the member there.
  */
 class OrderTest : SignedInAppTest() {
 
@@ -57,21 +57,32 @@ class OrderTest : SignedInAppTest() {
         throw AssertionError("no row says $text")
     }
 
-    @Test
-    fun annaSeesBensOrderInHerOrdersAndOpensItsConversation() {
-        val threadId = questionAbout("101").getString("id")
-        val activity = startApp()
+    /** Me → My orders, once it lists an order of [title]: that order's row. */
+    private fun rowInHerOrders(activity: MDActivity, title: String): View {
         activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
         waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_my_orders)?.isShown == true }
         activity.findViewById<View>(R.id.user_menu_my_orders).performClick()
         waitFor("the order in the list") {
-            activity.shownFragments().any { it is TransactionListFragment && it.view != null && it.requireView().shownTexts().contains("Blue summer dress") }
+            activity.shownFragments().any { it is TransactionListFragment && it.view != null && it.requireView().shownTexts().contains(title) }
         }
 
         val list = activity.shownFragments().filterIsInstance<TransactionListFragment>().single().requireView().findViewById<ViewGroup>(R.id.autoloading_list_list)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.shownTexts().contains("Blue summer dress") }
-        row.performClick()
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { it.shownTexts().contains(title) }
+    }
+
+    @Test
+    fun annaSeesBensOrderInHerOrdersAndOpensItsConversation() {
+        val threadId = questionAbout("101").getString("id")
+        val activity = startApp()
+        rowInHerOrders(activity, "Blue summer dress").performClick()
         waitFor("the order's conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.arguments?.getString("conversation_id") == threadId } }
+    }
+
+    @Test
+    fun herSoldOrdersRowShowsHerShareAndThePaymentDate() {
+        // chloe paid 25.00 for anna's shoes (order 501) on 14 December 2026.
+        val texts = rowInHerOrders(startApp(), "Black leather shoes").shownTexts()
+        assertTrue(texts.toString(), texts.any { "25.00" in it } && "14/12/2026" in texts)
     }
 
     @Test
