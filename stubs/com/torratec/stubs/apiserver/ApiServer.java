@@ -563,11 +563,7 @@ public class ApiServer {
                         oauthError(req, 400, "invalid_grant", "Wrong username or password", INVALID_CREDENTIALS);
                         return;
                     }
-                    // A banned member (a "ban" record) is refused a token with code 4, the app's INVALID_USER: the log-in screen's blocked-user message.
-                    if (user.has("ban")) {
-                        oauthError(req, 400, "access_denied", "This account is blocked", INVALID_CREDENTIALS);
-                        return;
-                    }
+                    if (refusedBanned(req, user)) return;
                     // Signing in from the link screen links the social identity that was refused for this e-mail.
                     String link = p.get("control_code") == null ? null : store.pendingLinks.remove(p.get("control_code"));
                     if (link != null) store.externalIdentities.put(link, Store.str(user, "id"));
@@ -626,6 +622,7 @@ public class ApiServer {
                     oauthError(req, 400, "invalid_resource_owner", "No account is linked to this identity", NOT_FOUND);
                     return;
                 }
+                if (refusedBanned(req, store.users.get(userId))) return;
                 issued = store.issueToken(userId, p.get("scope") == null ? "user" : p.get("scope"));
             } else {
                 oauthError(req, 400, "unsupported_grant_type", "Unsupported grant type: " + grant, VALIDATION_ERROR);
@@ -639,6 +636,13 @@ public class ApiServer {
     static void resendTerms(JsonObject o) {
         o.addProperty("next_resend_available_in", 30);
         o.addProperty("show_resend_option", true);
+    }
+
+    /** A banned member (a "ban" record) is refused a token by every grant that names them (the password, the related app's, Google's, Facebook's and the magic link's assertions) with code 4, the app's INVALID_USER: the log-in screen's blocked-user message. */
+    private boolean refusedBanned(Req req, JsonObject user) throws IOException {
+        if (!user.has("ban")) return false;
+        oauthError(req, 400, "access_denied", "This account is blocked", INVALID_CREDENTIALS);
+        return true;
     }
 
     private void oauthError(Req req, int status, String error, String description, int code) throws IOException {

@@ -179,7 +179,7 @@ final class Routes {
             stats.addProperty("item_count", st.visibleItemCount(id));
             stats.addProperty("unread_private_msg_count", unread);
             stats.addProperty("unread_notification_count", unreadNotes);
-            stats.addProperty("wallet_balance", u.has("wallet_balance") ? str(u, "wallet_balance") : "0.0");
+            stats.addProperty("wallet_balance", PaymentRoutes.balance(st, id).toPlainString());
             stats.addProperty("free_push_ups_count", u.has("free_push_ups_count") ? u.get("free_push_ups_count").getAsInt() : 0);
             long promoEnd = obj(u, "closet_promotion") == null ? 0 : obj(u, "closet_promotion").get("ends_at").getAsLong();
             stats.addProperty("promoted_closet", promoEnd > Store.now());

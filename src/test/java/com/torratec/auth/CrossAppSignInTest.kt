@@ -13,12 +13,15 @@ import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.welcome.CrossAppLoginFragment
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.ban
 import com.torratec.stubs.apiserver.globalTokenFor
 import com.torratec.stubs.apiserver.globalTokenUser
 import com.torratec.waitFor
+import com.torratec.waitForMessage
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import uk.torratec.R
@@ -33,10 +36,18 @@ class CrossAppSignInTest : AppTest() {
     @Test
     fun aUserOfARelatedAppContinuesAsThemselves() {
         val activity = startToTheCrossAppScreen()
-        activity.shownFragments().filterIsInstance<CrossAppLoginFragment>().single()
-            .requireView().findViewById<View>(R.id.cross_app_login_continue).performClick()
+        continueAsBen(activity)
         waitFor("the signed-in tabs") { activity.shownFragments().any { it is NavigationTabsFragment } }
         assertEquals("ben", activity.userSession.user.login)
+    }
+
+    @Test
+    fun aMemberBannedHereIsRefusedThroughTheRelatedAppAndNobodyIsSignedIn() {
+        server.ban("ben", "Suspended")
+        val activity = startToTheCrossAppScreen()
+        continueAsBen(activity)
+        activity.waitForMessage("This account is blocked")
+        assertTrue(activity.userSession.user.isAnonymous)
     }
 
     @Test
@@ -56,6 +67,9 @@ class CrossAppSignInTest : AppTest() {
         waitFor("the cross-app screen") { activity.shownFragments().any { it is CrossAppLoginFragment && it.isResumed } }
         return activity
     }
+
+    private fun continueAsBen(activity: MDActivity) = activity.shownFragments().filterIsInstance<CrossAppLoginFragment>().single()
+        .requireView().findViewById<View>(R.id.cross_app_login_continue).performClick()
 
     /** The related portal's app on the device, signed in as ben (stands in for another app). */
     class RelatedPortalApp : ContentProvider() {

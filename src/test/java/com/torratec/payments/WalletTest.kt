@@ -69,10 +69,11 @@ class WalletTest : SignedInAppTest() {
         activity.waitForMessage("Payout submit successful confirmation")
         activity.waitForBalance("€0.00")
     }
-
-    private fun MDActivity.waitForBalance(balance: String) =
-        waitFor("the balance $balance") { shownViews().any { it.id == R.id.invoice_balance && (it as TextView).text.toString() == balance } }
 }
+
+/** Waits for the wallet's balance (or the balance shown by the view [id]) to read [balance]. */
+fun MDActivity.waitForBalance(balance: String, id: Int = R.id.invoice_balance) =
+    waitFor("the balance $balance") { shownViews().any { it.id == id && (it as TextView).text.toString() == balance } }
 
 /** What the payments account job leaves: anna's billing address and payments account. */
 fun annaConfirmsHerDetails() {

@@ -11,6 +11,8 @@ import com.torratec.fragments.UserSettingsFragment
 import com.torratec.fragments.debug.ApplicationSettingsFragment
 import com.torratec.fragments.debug.FeaturesSwitchesFragment
 import com.torratec.activities.MDActivity
+import com.torratec.payments.openTheWallet
+import com.torratec.payments.waitForBalance
 import com.torratec.shownFragments
 import com.torratec.viewWithText
 import com.torratec.stubs.apiserver.member
@@ -20,7 +22,7 @@ import com.torratec.waitForText
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 57 and 58: the Me menu's holiday mode, the push notification settings, and the privacy settings reached from the settings; a feature switched on in the developer settings. */
+/** Jobs 57 and 58: the Me menu's holiday mode and balance line (what the wallet holds), the push notification settings, and the privacy settings reached from the settings; a feature switched on in the developer settings. */
 class SettingsTest : SignedInAppTest() {
 
     private fun MDActivity.openMeMenuRow(row: Int) {
@@ -40,6 +42,14 @@ class SettingsTest : SignedInAppTest() {
         waitFor("the switch on") {
             activity.shownFragments().filterIsInstance<HolidayFragment>().single().requireView().findViewById<TorratecToggle>(R.id.holiday_switch).isChecked
         }
+    }
+
+    @Test
+    fun theMeMenusBalanceLineShowsWhatTheWalletHolds() {
+        val activity = openTheWallet()
+        activity.waitForBalance("€18.00")
+        activity.onBackPressed()
+        activity.waitForBalance("€18.00", R.id.user_menu_current_balance)
     }
 
     @Test
