@@ -50,4 +50,14 @@ class ItemPageTest : SignedInAppTest() {
         val favourites = activity.shownFragments().filterIsInstance<UserFavoriteItemsFragment>().single().requireView().shownTexts()
         assertFalse(favourites.toString(), favourites.any { it.startsWith("Empty state") })
     }
+
+    /** Job 24: the item page's collapsed buyer-rights note shows no placeholder left unfilled. */
+    @Test
+    fun theCollapsedBuyerRightsNoteShowsNoPlaceholder() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken("103"))
+        activity.waitForText(activity.getString(R.string.buyer_rights_more_truncation_tail), part = true)
+        val note = activity.waitForView<View>(R.id.item_buyer_rights_faq).shownTexts()
+        assertFalse(note.toString(), note.any { "%{" in it })
+    }
 }
