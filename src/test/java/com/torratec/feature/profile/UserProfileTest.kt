@@ -16,7 +16,10 @@ import com.torratec.fragments.profile.UserClosetFilterFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.stubs.apiserver.follows
+import com.torratec.stubs.apiserver.member
+import com.torratec.stubs.apiserver.setFeature
 import com.torratec.waitFor
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import uk.torratec.R
 
@@ -77,5 +80,25 @@ class UserProfileTest : SignedInAppTest() {
         waitFor("the brand anna follows") {
             activity.shownFragments().any { it is FollowedBrandsFragment && it.view != null && it.requireView().shownTexts().contains("Bluefield") }
         }
+    }
+
+    /** Issue 56: About offers to translate another member's about text, never one's own. */
+    @Test
+    fun bensAboutTextOffersATranslationAndAnnasOwnDoesNot() {
+        server.member("2").addProperty("about", "Linen and wool, mostly.")
+        server.member("2").addProperty("localization", "manual")
+        server.setFeature("CONTENT_TRANSLATION_ANDROID", true)
+        val activity = startApp()
+        val translate = activity.getString(R.string.translate_message)
+        activity.navigation.goToUserProfile()
+        activity.clickText(activity.getString(R.string.user_profile_tabs_about))
+        activity.waitForText("Selling what I no longer wear.")
+        assertFalse(activity.shownTexts().contains(translate))
+
+        activity.navigation.goToUserProfile("2")
+        activity.clickText(activity.getString(R.string.user_profile_tabs_about))
+        activity.waitForText("Linen and wool, mostly.")
+        activity.clickText(translate)
+        activity.waitForText(activity.getString(R.string.translation_show_original), part = true)
     }
 }
