@@ -82,7 +82,7 @@ class UserProfileTest : SignedInAppTest() {
         }
     }
 
-    /** Issue 56: About offers to translate another member's about text, never one's own. */
+    /** Job 54: About offers to translate another member's about text, never one's own. */
     @Test
     fun bensAboutTextOffersATranslationAndAnnasOwnDoesNot() {
         server.member("2").addProperty("about", "Linen and wool, mostly.")
