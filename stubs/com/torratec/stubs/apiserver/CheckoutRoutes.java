@@ -623,8 +623,7 @@ final class CheckoutRoutes {
         BigDecimal without = item.add(fee);
         BigDecimal total = shipping == null ? without : without.add(shipping);
         int status = t.get("status").getAsInt();
-        BigDecimal wallet = status >= DEBIT_PROCESSED ? new BigDecimal(str(in, "wallet_amount") == null ? "0" : str(in, "wallet_amount"))
-                : PaymentRoutes.balance(st, str(t, "buyer_id")).min(total);
+        BigDecimal wallet = status >= DEBIT_PROCESSED ? PaymentRoutes.walletPaid(t) : PaymentRoutes.balance(st, str(t, "buyer_id")).min(total);
         JsonObject o = new JsonObject();
         o.addProperty("id", str(t, "id"));
         o.addProperty("status", status >= DEBIT_PROCESSED ? 40 : Store.bool(in, "failed") ? 30 : 1);

@@ -317,14 +317,20 @@ final class PaymentRoutes {
     private static List<JsonObject> purchases(Store st, String user) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject t : st.transactions.values())
-            if (user.equals(str(t, "buyer_id")) && obj(t, "debit") != null && str(obj(t, "debit"), "wallet_amount") != null && new BigDecimal(str(obj(t, "debit"), "wallet_amount")).signum() > 0) out.add(t);
+            if (user.equals(str(t, "buyer_id")) && walletPaid(t).signum() > 0) out.add(t);
         return out;
+    }
+
+    /** What the wallet paid of the order (kept on its debit once paid): zero when nothing is kept. */
+    static BigDecimal walletPaid(JsonObject t) {
+        String paid = obj(t, "debit") == null ? null : str(obj(t, "debit"), "wallet_amount");
+        return paid == null ? BigDecimal.ZERO : new BigDecimal(paid);
     }
 
     static BigDecimal balance(Store st, String user) {
         BigDecimal b = BigDecimal.ZERO;
         for (JsonObject t : sales(st, user, true)) b = b.add(new BigDecimal(str(t, "offer_price")));
-        for (JsonObject t : purchases(st, user)) b = b.subtract(new BigDecimal(str(obj(t, "debit"), "wallet_amount")));
+        for (JsonObject t : purchases(st, user)) b = b.subtract(walletPaid(t));
         for (JsonObject p : st.payouts.getOrDefault(user, new ArrayList<>())) b = b.subtract(new BigDecimal(str(p, "amount")));
         return b;
     }
@@ -356,7 +362,7 @@ final class PaymentRoutes {
             lines.add(l);
         }
         for (JsonObject t : purchases(st, user))
-            lines.add(orderLine(t, "Purchase", "Paid from the wallet", new BigDecimal(str(obj(t, "debit"), "wallet_amount")).negate().toPlainString()));
+            lines.add(orderLine(t, "Purchase", "Paid from the wallet", walletPaid(t).negate().toPlainString()));
         BigDecimal pending = BigDecimal.ZERO;
         for (JsonObject t : sales(st, user, false)) pending = pending.add(new BigDecimal(str(t, "offer_price")));
         JsonObject o = new JsonObject();

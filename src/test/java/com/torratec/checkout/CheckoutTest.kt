@@ -12,6 +12,7 @@ import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.checkout.CheckoutDetailsFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.payments.goToTheWallet
+import com.torratec.payments.waitForBalance
 import com.torratec.saveAnnasAddress
 import com.torratec.shownFragments
 import com.torratec.shownTexts
@@ -80,7 +81,7 @@ class CheckoutWithTheWalletTest : SignedInAppTest() {
         activity.waitForTheOrdersConversation()
 
         activity.goToTheWallet()
-        waitFor("her balance €0.00") { activity.shownViews().any { it.id == R.id.invoice_balance && (it as TextView).text.toString() == "€0.00" } }
+        activity.waitForBalance("€0.00")
     }
 }
 

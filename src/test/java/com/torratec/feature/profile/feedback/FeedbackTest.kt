@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it. Issue 51: a review on a profile shows its author. */
+/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it; a review on a profile shows its author. */
 class FeedbackTest : SignedInAppTest() {
 
     @Test
