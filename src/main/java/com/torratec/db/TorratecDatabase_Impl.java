@@ -32,6 +32,7 @@ public final class TorratecDatabase_Impl extends TorratecDatabase {
             @Override
             protected void createAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `feedbacks` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT NOT NULL, `json` TEXT NOT NULL, `owner_id` TEXT NOT NULL, `translation_status` INTEGER NOT NULL, `translation` TEXT, `comment_translation` TEXT, `created_at` INTEGER NOT NULL)");
+                db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_feedbacks_id` ON `feedbacks` (`id`)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `items` (`id` TEXT NOT NULL, `json` TEXT NOT NULL, `expires_at` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `KeyVal` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `tracking_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT NOT NULL, `event_data` TEXT NOT NULL)");

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.clickText
+import com.torratec.idleOnTheClock
 import com.torratec.catalog.filters.brand.FilterBrandFragment
 import com.torratec.catalog.filters.size.FilterItemSizeSelectorFragment
 import com.torratec.catalog.filters.sorting.SortingSelectorFragment
@@ -26,7 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 18 (category tree) and 19 (listings, a brand's page, from an item's): the Browse tab down to a category's items. */
+/** Jobs 18 (category tree) and 19 (listings, a brand's page, from an item's or the filter): the Browse tab down to a category's items. */
 class CatalogTest : SignedInAppTest() {
 
     @Test
@@ -84,10 +85,21 @@ class CatalogTest : SignedInAppTest() {
     }
 
     @Test
+    fun oneBrandFromTheFilterShowsItsBanner() {
+        val activity = openTheBrandsFilterOfAllItems()
+        activity.clickText("Bluefield")
+        synchronized(server.store()) {
+            activity.clickText("Results")
+            // The listing's frames run on as on a device while its page is still on its way.
+            idleOnTheClock()
+        }
+        waitFor("the listing again") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+        activity.waitForText("0 followers \u2022 1 item")
+    }
+
+    @Test
     fun brandsFromTheFilterAndASortChangeTheListedItems() {
-        val activity = openTheFiltersOfAllItems()
-        activity.clickText("Filter brand")
-        waitFor("the brands") { activity.shownFragments().any { it is FilterBrandFragment && it.isResumed } }
+        val activity = openTheBrandsFilterOfAllItems()
         activity.clickText("Northwind")
         activity.clickText("Bluefield")
         activity.clickText("Results")
@@ -124,6 +136,14 @@ class CatalogTest : SignedInAppTest() {
         waitFor("the listing again") { shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
         waitFor("only $brand's items") { (listOf("No brand", "Bluefield", "Northwind") - brand).all { window.decorView.viewWithText(it) == null } }
         waitForText(brand)
+    }
+
+    /** Browse tab → all items → Filter → Brand. */
+    private fun openTheBrandsFilterOfAllItems(): MDActivity {
+        val activity = openTheFiltersOfAllItems()
+        activity.clickText("Filter brand")
+        waitFor("the brands") { activity.shownFragments().any { it is FilterBrandFragment && it.isResumed } }
+        return activity
     }
 
     /** Browse tab → all items → Filter. */

@@ -12,11 +12,14 @@ import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Loads the catalog listing for the filters it was last initialised with. Each collection of
  * itemFlow loads the next page; on the first page, when it has items, a closet promotion, when there
- * is one, follows the first six items.
+ * is one, follows the first six items. A collection that starts while another still loads waits
+ * for it, so the pages come in their order.
  */
 class CatalogLoaderInteractor(
     private val api: TorratecApi,
@@ -31,6 +34,7 @@ class CatalogLoaderInteractor(
 
     private lateinit var filteringProperties: FilteringProperties.Default
     private lateinit var itemProvider: AbstractItemProvider
+    private val pageLoad = Mutex()
 
     fun init(properties: FilteringProperties.Default) {
         filteringProperties = properties
@@ -47,20 +51,22 @@ class CatalogLoaderInteractor(
 
     val itemFlow: Flow<FetchItemsResult>
         get() = flow {
-            val firstPage = itemProvider.pagination == null
-            val result = itemProvider.loadNextPage().await()
-            val promotion = if (firstPage && result.items.isNotEmpty()) {
-                adClosetPromotionProvider.get().fetch(filteringProperties).onErrorComplete().toSingle(Unit).await()
-            } else {
-                Unit
-            }
-            emit(
-                if (promotion != Unit && promotion != null) {
-                    result.copy(items = result.items.take(6) + promotion + result.items.drop(6))
+            pageLoad.withLock {
+                val firstPage = itemProvider.pagination == null
+                val result = itemProvider.loadNextPage().await()
+                val promotion = if (firstPage && result.items.isNotEmpty()) {
+                    adClosetPromotionProvider.get().fetch(filteringProperties).onErrorComplete().toSingle(Unit).await()
                 } else {
-                    result
+                    Unit
                 }
-            )
+                emit(
+                    if (promotion != Unit && promotion != null) {
+                        result.copy(items = result.items.take(6) + promotion + result.items.drop(6))
+                    } else {
+                        result
+                    }
+                )
+            }
         }
 
     companion object {

@@ -4,6 +4,7 @@ import com.torratec.SignedInAppTest
 import com.torratec.asBen
 import com.torratec.clickText
 import com.torratec.fragments.NewFeedbackFragment
+import com.torratec.idleOnTheClock
 import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
 import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
@@ -18,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it; a review on a profile shows its author. */
+/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it; a review on a profile shows its author, once on each visit. */
 class FeedbackTest : SignedInAppTest() {
 
     @Test
@@ -56,13 +57,19 @@ class FeedbackTest : SignedInAppTest() {
     }
 
     @Test
-    fun chloesReviewsShowBenAsTheAuthorOfHisReview() {
+    fun chloesReviewsShowBenAsTheAuthorOfHisReviewOnceEachVisit() {
         server.asBen("POST", "feedbacks", """{"feedback": {"user_id": "3", "rating": 5, "feedback": "Lovely dress, fast post"}}""")
         val activity = startApp()
-        activity.navigation.goToUserProfile("3")
-        activity.clickText(activity.getString(R.string.user_profile_tabs_reviews))
-        waitFor("ben as the author of chloe's review") {
-            activity.shownFragments().any { it is FeedbackListFragment && it.view != null && it.requireView().shownTexts().containsAll(listOf("ben", "Lovely dress, fast post")) }
+        repeat(2) {
+            activity.navigation.goToUserProfile("3")
+            activity.clickText(activity.getString(R.string.user_profile_tabs_reviews))
+            waitFor("ben as the author of chloe's review") {
+                activity.shownFragments().any { it is FeedbackListFragment && it.isResumed && it.requireView().shownTexts().containsAll(listOf("ben", "Lovely dress, fast post")) }
+            }
+            idleOnTheClock()
+            val reviews = activity.shownFragments().filterIsInstance<FeedbackListFragment>().single { it.isResumed }.requireView().shownTexts()
+            assertEquals(1, reviews.count { it == "Lovely dress, fast post" })
+            activity.onBackPressed()
         }
     }
 }
