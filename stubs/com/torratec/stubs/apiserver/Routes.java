@@ -321,6 +321,8 @@ final class Routes {
         if (u != null && !bool(obj(u, "settings"), "newsletter")) b.add("enable_newsletter", new JsonObject());
         // A new member (the user's data says so) is shown the onboarding modal until it is marked seen.
         if (u != null && bool(u, "onboarding_modal")) b.add("onboarding_modal", obj(st.seed, "onboarding_modal").deepCopy());
+        // The full-name card carries the member's own real name, for its input.
+        if (u != null && b.has("full_name_confirmation")) obj(b, "full_name_confirmation").addProperty("real_name", str(u, "real_name"));
         if (u != null) for (JsonElement seen : arr(u, "seen_banners")) b.remove(seen.getAsString());
         // A survey answered or dismissed (the user's nps record) is no longer offered.
         if (u != null && u.has("nps")) b.remove("nps");
@@ -1457,6 +1459,8 @@ final class Routes {
         s.post("users/{user_id}/searches", Auth.USER, req -> {
             self(req, "user_id");
             JsonObject in = obj(req.json(), "search") != null ? obj(req.json(), "search") : req.json();
+            // A search the member already holds (the same text, catalog and filters) is answered, not stored again.
+            for (JsonObject old : st.searches.values()) if (req.userId().equals(str(old, "user_id")) && sameSearch(old, in)) return one("search", old);
             JsonObject sr = in.deepCopy();
             sr.addProperty("id", st.nextId());
             sr.addProperty("user_id", req.userId());
@@ -1502,6 +1506,12 @@ final class Routes {
             if (a == null || !req.userId().equals(str(a, "user_id"))) throw notFound("Address");
             return one("user_address", a);
         });
+    }
+
+    /** Whether two searches have the same text, catalog and filters. */
+    private static boolean sameSearch(JsonObject a, JsonObject b) {
+        for (String k : new String[]{"search_text", "catalog_id", "brand_ids", "size_ids", "color_ids", "status_ids", "material_ids", "country_ids", "city_ids", "price_from", "price_to", "is_for_sell", "is_for_swap"}) if (!java.util.Objects.equals(a.get(k), b.get(k))) return false;
+        return true;
     }
 
     /** A saved search's title, as its list shows it: the searched text, else the category, else all items. */

@@ -47,8 +47,9 @@ class SearchTest : SignedInAppTest() {
         activity.onBackPressed()
         waitFor("the home feed again") { activity.shownFragments().any { it is NewsFeedFragment && it.isResumed } }
         activity.findViewById<View>(R.id.search_container).performClick()
-        fun row(): View? = activity.shownFragments().firstOrNull { it is ItemSearchFragment && it.isResumed }?.requireView()
-            ?.findViewById<RecyclerView>(R.id.fragment_item_search_list)?.children?.firstOrNull { it.shownTexts().any { text -> "linen" in text } }
+        fun rows(): List<View> = activity.shownFragments().firstOrNull { it is ItemSearchFragment && it.isResumed }?.requireView()
+            ?.findViewById<RecyclerView>(R.id.fragment_item_search_list)?.children?.filter { it.shownTexts().any { text -> "linen" in text } }?.toList().orEmpty()
+        fun row(): View? = rows().firstOrNull()
         waitFor("the saved search listed") { row() != null }
         assertEquals(activity.getColor(R.color.torratec_menu_active), row()!!.findViewById<ImageView>(R.id.search_row_icon).imageTintList!!.defaultColor)
         row()!!.findViewById<View>(R.id.search_row_icon_container).performClick()
@@ -57,6 +58,14 @@ class SearchTest : SignedInAppTest() {
         waitFor("the row showing the search unsubscribed") { (row()?.tag as? SavedSearch)?.subscribed == false }
         row()!!.findViewById<View>(R.id.search_row_icon_container).performClick()
         waitFor("the search subscribed again on the server") { linenSearch()?.getBoolean("subscribed") == true }
+        // Opened from the list, the subscribed search is still one row there.
+        row()!!.performClick()
+        activity.waitForText("Mapleworks")
+        activity.onBackPressed()
+        waitFor("the home feed again") { activity.shownFragments().any { it is NewsFeedFragment && it.isResumed } }
+        activity.findViewById<View>(R.id.search_container).performClick()
+        waitFor("the saved search listed") { row() != null }
+        assertEquals(1, rows().size)
     }
 
     @Test

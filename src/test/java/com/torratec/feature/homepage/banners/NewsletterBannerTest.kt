@@ -16,13 +16,14 @@ import com.torratec.waitForMessage
 import com.torratec.waitFor
 import com.torratec.waitForText
 import com.torratec.waitForView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 17: the home feed's newsletter card subscribes the member on the server; its full-name card shows the server's refusal of an empty name; its new-terms card opens the terms to agree to. */
+/** Job 17: the home feed's newsletter card subscribes the member on the server; its full-name card holds the member's name and shows the server's refusal of an empty name; its new-terms card opens the terms to agree to. */
 class NewsletterBannerTest : SignedInAppTest() {
 
     @Test
@@ -34,6 +35,11 @@ class NewsletterBannerTest : SignedInAppTest() {
             server.read("users/current").getJSONObject("user").optJSONObject("settings")?.optBoolean("newsletter") == true
         }
         activity.waitForMessage(activity.getString(R.string.email_newsletters_confirmation_success_message))
+    }
+
+    @Test
+    fun theFullNameCardHoldsTheMembersName() {
+        assertEquals("Anna Example", startApp().waitForView<TorratecTextInputView>(R.id.full_name_confirmation_input).text)
     }
 
     @Test
