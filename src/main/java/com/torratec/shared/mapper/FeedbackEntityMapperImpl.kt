@@ -4,6 +4,7 @@ import com.torratec.core.json.GsonSerializer
 import com.torratec.core.json.JsonSerializer
 import com.torratec.model.feedback.Feedback
 import com.torratec.model.feedback.FeedbackEntity
+import com.torratec.shared.util.DateUtils
 
 class FeedbackEntityMapperImpl(private val jsonSerializer: JsonSerializer) : FeedbackEntityMapper {
 
@@ -20,7 +21,7 @@ class FeedbackEntityMapperImpl(private val jsonSerializer: JsonSerializer) : Fee
       translationStatus = FeedbackEntity.TRANSLATION_STATUS_UNTRANSLATED,
       translation = null,
       commentTranslation = null,
-      createdAt = System.currentTimeMillis()
+      createdAt = DateUtils.parseDateInKnownFormats(feedback.createdAtTs)?.time ?: System.currentTimeMillis()
     )
   }
 }

@@ -23,3 +23,8 @@ val ApiServer.supportTickets: List<JsonObject> get() = store().supportTickets
 fun ApiServer.ageThread(id: String, minutes: Long) {
     synchronized(store()) { store().threads.getValue(id).updatedAt = Store.now() - minutes * 60 }
 }
+
+/** Dates a review [days] back, as one written a while ago is. */
+fun ApiServer.ageFeedback(id: String, days: Long) {
+    synchronized(store()) { store().feedbacks.getValue(id).addProperty("created_at_ts", Store.now() - days * 24 * 3600) }
+}

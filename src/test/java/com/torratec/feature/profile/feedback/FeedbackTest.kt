@@ -1,6 +1,8 @@
 package com.torratec.feature.profile.feedback
 
+import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.asAnna
 import com.torratec.asBen
 import com.torratec.clickText
 import com.torratec.fragments.NewFeedbackFragment
@@ -9,6 +11,7 @@ import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
 import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.stubs.apiserver.ageFeedback
 import com.torratec.stubs.apiserver.transaction
 import com.torratec.view.feedback.FeedbackStarsRateView
 import com.torratec.views.containers.input.TorratecTextInputView
@@ -19,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it; a review on a profile shows its author, once on each visit. */
+/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it; a review on a profile shows its author, once on each visit; two pages of reviews list newest first. */
 class FeedbackTest : SignedInAppTest() {
 
     @Test
@@ -71,5 +74,25 @@ class FeedbackTest : SignedInAppTest() {
             assertEquals(1, reviews.count { it == "Lovely dress, fast post" })
             activity.onBackPressed()
         }
+    }
+
+    @Test
+    fun chloesTwoPagesOfReviewsListNewestFirst() {
+        for (n in 1..12) {
+            val review = server.asAnna("POST", "feedbacks", """{"feedback": {"user_id": "3", "rating": 5, "feedback": "Review $n"}}""")
+            server.ageFeedback(review.getJSONObject("feedback").getString("id"), days = 13L - n)
+        }
+        val activity = startApp()
+        activity.navigation.goToUserProfile("3")
+        activity.clickText(activity.getString(R.string.user_profile_tabs_reviews))
+        activity.waitForText("anna")
+        val list = activity.findViewById<RecyclerView>(R.id.feedback_list_recycler_view)
+        fun reviews() = (0 until list.adapter!!.itemCount).flatMap { position ->
+            list.scrollToPosition(position)
+            waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+            list.findViewHolderForAdapterPosition(position)!!.itemView.shownTexts().filter { it.startsWith("Review ") }
+        }
+        waitFor("both pages of her reviews") { reviews().size == 12 }
+        assertEquals((12 downTo 1).map { "Review $it" }, reviews())
     }
 }
