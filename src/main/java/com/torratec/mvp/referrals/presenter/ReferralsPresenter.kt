@@ -99,13 +99,14 @@ class ReferralsPresenter(
     }
 
     /**
-     * Unlike the other loads, this one has no progress view.
+     * Unlike the other loads, this one has no progress view. No sign-ups (the interactor's
+     * IllegalStateException) leave the screen without its sign-ups section and show no error.
      */
     private fun loadReferralRegistrations() {
         bind(referralsInteractor.referralRegistrations()
                 .observeOn(uiScheduler)
                 .subscribeBy(
-                    onError = { view.showError(ApiError.of(it)) },
+                    onError = { if (it !is IllegalStateException) view.showError(ApiError.of(it)) },
                     onSuccess = { registrations ->
                         val fragment = view as ReferralsFragment
                         fragment.requireView().findViewById<RecyclerView>(R.id.referral_list)
