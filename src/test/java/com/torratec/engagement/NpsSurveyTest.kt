@@ -1,5 +1,6 @@
 package com.torratec.engagement
 
+import android.view.MotionEvent
 import android.view.View
 import com.google.gson.JsonObject
 import com.torratec.SignedInAppTest
@@ -42,6 +43,18 @@ class NpsSurveyTest : SignedInAppTest() {
         val answers = server.member("1").getAsJsonObject("nps")
         assertEquals(listOf("9", "More shoes", "false"), listOf("score", "comment", "incomplete").map { answers[it].asString })
         waitFor("the survey screen closed") { activity.shownFragments().none { it is NpsSurveyFragment } }
+    }
+
+    /** Job 65: a finger on score 4's round button on the home card opens the survey with 4. */
+    @Test
+    fun annaTapsAScoresRoundButton() {
+        val activity = startApp()
+        val radio = activity.waitForView<NpsSurveyScoreBar>(R.id.nps_survey_card_score_bar).getChildAt(4).findViewById<View>(R.id.nps_survey_score_radio_button)
+        val at = IntArray(2).also { radio.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + radio.width / 2f, at[1] + radio.height / 2f, 0))
+        }
+        assertEquals(4, activity.waitForView<NpsSurveyScoreBar>(R.id.nps_survey_score_bar).score)
     }
 
     /** Job 65: anna dismisses the home card instead; the server is told of it. */
