@@ -101,4 +101,15 @@ class UserProfileTest : SignedInAppTest() {
         activity.clickText(translate)
         activity.waitForText(activity.getString(R.string.translation_show_original), part = true)
     }
+
+    /** Job 54: one's own About offers neither to follow nor to message oneself. */
+    @Test
+    fun annasOwnAboutOffersNeitherFollowNorSendMessage() {
+        val activity = startApp()
+        activity.navigation.goToUserProfile()
+        activity.clickText(activity.getString(R.string.user_profile_tabs_about))
+        activity.waitForText("Selling what I no longer wear.")
+        val offers = listOf(activity.getString(R.string.user_info_button_follow), "Send message")
+        assertFalse(activity.shownTexts().any { it in offers })
+    }
 }
