@@ -106,7 +106,9 @@ public final class FeedbackDaoImpl_Impl extends FeedbackDaoImpl {
 
     @Override
     public DataSource.Factory<Integer, FeedbackEntity> getFeedbacks(String ownerId) {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM feedbacks WHERE owner_id = ? ORDER BY created_at DESC", 1);
+        // Newest first by the review's own date in its json (e.g. 2026-12-17T09:25:11+0000), read as a
+        // point in time so dates of any offset compare; created_at is when the row was stored.
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM feedbacks WHERE owner_id = ? ORDER BY julianday(substr(json_extract(json, '$.created_at_ts'), 1, 22) || ':' || substr(json_extract(json, '$.created_at_ts'), -2)) DESC", 1);
         statement.bindString(1, ownerId);
         return new FeedbackDataSourceFactory(this, statement);
     }

@@ -4,7 +4,6 @@ import com.torratec.core.json.GsonSerializer
 import com.torratec.core.json.JsonSerializer
 import com.torratec.model.feedback.Feedback
 import com.torratec.model.feedback.FeedbackEntity
-import com.torratec.shared.util.DateUtils
 
 class FeedbackEntityMapperImpl(private val jsonSerializer: JsonSerializer) : FeedbackEntityMapper {
 
@@ -21,7 +20,7 @@ class FeedbackEntityMapperImpl(private val jsonSerializer: JsonSerializer) : Fee
       translationStatus = FeedbackEntity.TRANSLATION_STATUS_UNTRANSLATED,
       translation = null,
       commentTranslation = null,
-      createdAt = DateUtils.parseDateInKnownFormats(feedback.createdAtTs)?.time ?: System.currentTimeMillis()
+      createdAt = System.currentTimeMillis()
     )
   }
 }

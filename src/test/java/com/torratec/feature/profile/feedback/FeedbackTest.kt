@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it; a review on a profile shows its author, once on each visit; two pages of reviews list newest first. */
+/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it; a review on a profile shows its author, once on each visit; two pages of reviews list newest first, also when the app is left and reopened. */
 class FeedbackTest : SignedInAppTest() {
 
     @Test
@@ -77,7 +77,7 @@ class FeedbackTest : SignedInAppTest() {
     }
 
     @Test
-    fun chloesTwoPagesOfReviewsListNewestFirst() {
+    fun chloesTwoPagesOfReviewsListNewestFirstAlsoWhenTheAppIsLeftAndReopened() {
         for (n in 1..12) {
             val review = server.asAnna("POST", "feedbacks", """{"feedback": {"user_id": "3", "rating": 5, "feedback": "Review $n"}}""")
             server.ageFeedback(review.getJSONObject("feedback").getString("id"), days = 13L - n)
@@ -93,6 +93,10 @@ class FeedbackTest : SignedInAppTest() {
             list.findViewHolderForAdapterPosition(position)!!.itemView.shownTexts().filter { it.startsWith("Review ") }
         }
         waitFor("both pages of her reviews") { reviews().size == 12 }
+        assertEquals((12 downTo 1).map { "Review $it" }, reviews())
+
+        controller.pause().stop().restart().resume()
+        repeat(10) { idleOnTheClock(); Thread.sleep(100) }
         assertEquals((12 downTo 1).map { "Review $it" }, reviews())
     }
 }
