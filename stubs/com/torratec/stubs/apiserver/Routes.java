@@ -1033,8 +1033,18 @@ final class Routes {
         JsonObject o = f.deepCopy();
         JsonObject author = st.tinyUser(str(f, "feedback_user_id"), req.userId(), req.baseUrl());
         if (author != null) o.add("user", author);
-        o.addProperty("can_reply", str(f, "user_id").equals(req.userId()) && !f.has("comment"));
-        o.addProperty("can_delete", str(f, "feedback_user_id").equals(req.userId()));
+        boolean rated = str(f, "user_id").equals(req.userId()), own = str(f, "feedback_user_id").equals(req.userId());
+        if (f.has("comment")) {
+            JsonObject c = new JsonObject();
+            c.addProperty("comment", str(f, "comment"));
+            c.add("user", st.tinyUser(str(f, "user_id"), req.userId(), req.baseUrl()));
+            o.add("comment", c);
+        }
+        o.addProperty("can_comment", rated && !f.has("comment"));
+        o.addProperty("can_change_comment", rated && f.has("comment"));
+        o.addProperty("can_delete_comment", rated && f.has("comment"));
+        o.addProperty("can_change", own);
+        o.addProperty("can_delete", own);
         o.addProperty("created_at_ts", Store.date(f.get("created_at_ts").getAsLong()));
         return o;
     }

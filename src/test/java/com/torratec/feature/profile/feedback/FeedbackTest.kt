@@ -95,4 +95,20 @@ class FeedbackTest : SignedInAppTest() {
         waitFor("both pages of her reviews") { reviews().size == 12 }
         assertEquals((12 downTo 1).map { "Review $it" }, reviews())
     }
+
+    @Test
+    fun annaRepliesToBensReviewOfHerAndSeesTheReplyUnderIt() {
+        server.asBen("POST", "feedbacks", """{"feedback": {"user_id": "1", "rating": 4, "feedback": "Nice coat, slow post"}}""")
+        val activity = startApp()
+        activity.navigation.goToUserProfile()
+        activity.clickText(activity.getString(R.string.user_profile_tabs_reviews))
+        activity.waitForText("Nice coat, slow post")
+        activity.clickText(activity.getString(R.string.feedback_btn_reply))
+        waitFor("the reply form") { activity.shownFragments().any { it is com.torratec.fragments.FeedbackReplyFragment && it.isResumed } }
+        activity.findViewById<com.torratec.views.containers.input.TorratecTextAreaInputView>(R.id.message).text = "Sorry, the post office was shut"
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+        waitFor("anna's reply under ben's review") {
+            activity.shownFragments().any { it is FeedbackListFragment && it.isResumed && it.requireView().findViewById<android.view.View>(R.id.feedback_comment_cell).shownTexts().containsAll(listOf("anna", "Sorry, the post office was shut")) }
+        }
+    }
 }
