@@ -116,6 +116,7 @@ final class CheckoutRoutes {
             a.addProperty("id", s.store.nextId());
             a.addProperty("user_id", req.userId());
             s.store.addresses.put(str(a, "id"), a);
+            s.store.users.get(req.userId()).add("default_address", a);
             if (obj(t, "shipment") == null) t.add("shipment", new JsonObject());
             obj(t, "shipment").addProperty("to_address_id", str(a, "id"));
             return one("user_address", a.deepCopy());
@@ -306,6 +307,9 @@ final class CheckoutRoutes {
             t.addProperty("status", NEW);
             t.addProperty("offer_price", str(item, "price_numeric"));
             t.add("journey", new JsonArray());
+            // the shipment goes to the buyer's saved address, if any
+            JsonObject home = obj(st.users.get(buyer), "default_address");
+            if (home != null) t.add("shipment", one("to_address_id", home.get("id")));
             st.transactions.put(str(t, "id"), t);
             thread.transactionId = str(t, "id");
         }

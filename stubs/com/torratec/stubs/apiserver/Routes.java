@@ -1459,7 +1459,7 @@ final class Routes {
         s.post("users/{user_id}/searches", Auth.USER, req -> {
             self(req, "user_id");
             JsonObject in = obj(req.json(), "search") != null ? obj(req.json(), "search") : req.json();
-            // A search the member already holds (the same text, catalog and filters) is answered, not stored again.
+            // A search the member already holds (the same text, catalog, filters and subscription) is answered, not stored again.
             for (JsonObject old : st.searches.values()) if (req.userId().equals(str(old, "user_id")) && sameSearch(old, in)) return one("search", old);
             JsonObject sr = in.deepCopy();
             sr.addProperty("id", st.nextId());
@@ -1508,9 +1508,9 @@ final class Routes {
         });
     }
 
-    /** Whether two searches have the same text, catalog and filters. */
+    /** Whether two searches have the same text, catalog, filters and subscription. */
     private static boolean sameSearch(JsonObject a, JsonObject b) {
-        for (String k : new String[]{"search_text", "catalog_id", "brand_ids", "size_ids", "color_ids", "status_ids", "material_ids", "country_ids", "city_ids", "price_from", "price_to", "is_for_sell", "is_for_swap"}) if (!java.util.Objects.equals(a.get(k), b.get(k))) return false;
+        for (String k : new String[]{"search_text", "catalog_id", "brand_ids", "size_ids", "color_ids", "status_ids", "material_ids", "country_ids", "city_ids", "price_from", "price_to", "is_for_sell", "is_for_swap", "subscribed"}) if (!java.util.Objects.equals(a.get(k), b.get(k))) return false;
         return true;
     }
 

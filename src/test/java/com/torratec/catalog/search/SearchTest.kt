@@ -6,6 +6,8 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.catalog.filters.brand.FilterBrandFragment
+import com.torratec.catalog.listings.CatalogFilterFragment
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.read
 import com.torratec.shownTexts
@@ -66,6 +68,18 @@ class SearchTest : SignedInAppTest() {
         activity.findViewById<View>(R.id.search_container).performClick()
         waitFor("the saved search listed") { row() != null }
         assertEquals(1, rows().size)
+        // Typed again and given a brand, "linen" is a search of its own: the subscribed one stays as it was.
+        activity.findViewById<TorratecInputBar>(R.id.actionbar_search_input).apply { requestFocus(); value = "linen"; actionButton.performClick() }
+        waitFor("the typed search's listing") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+        activity.clickText("Filter")
+        waitFor("the filters") { activity.shownFragments().any { it is CatalogFilterFragment && it.isResumed } }
+        activity.clickText("Filter brand")
+        waitFor("the brands") { activity.shownFragments().any { it is FilterBrandFragment && it.isResumed } }
+        activity.clickText("Mapleworks")
+        activity.clickText("Results")
+        waitFor("the typed search's brand on the server") { linenSearch()?.getJSONArray("brand_ids")?.length() == 1 }
+        val subscribed = server.read("users/1/searches/sorted").getJSONArray("searches").let { all -> (0 until all.length()).map { all.getJSONObject(it) } }.single { it.getBoolean("subscribed") }
+        assertEquals(listOf("linen", "[]"), listOf(subscribed.getString("search_text"), subscribed.getJSONArray("brand_ids").toString()))
     }
 
     @Test
