@@ -47,7 +47,7 @@ abstract class AppTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            StartApplication.server = ApiServer().also { it.start(0); it.startGlobal() }
+            StartApplication.server = ApiServer().startAfresh()
         }
 
         @AfterClass @JvmStatic
@@ -65,6 +65,16 @@ abstract class AppTest {
  * The app's OkHttp handshakes with it only with Robolectric's Conscrypt off.
  */
 fun ApiServer.startGlobal() = startHttps(443)
+
+/** Ports that an earlier server of this run bound: apps of earlier tests may still call them. */
+private val usedPorts = mutableSetOf<Int>()
+
+/** Starts the server on a port no earlier server of this run had, so no earlier test's app reaches it, and at the global host. */
+fun ApiServer.startAfresh(): ApiServer {
+    while (!usedPorts.add(start(0))) stop()
+    startGlobal()
+    return this
+}
 
 /** A job test that starts the app signed in as anna, a user of the server's data. */
 abstract class SignedInAppTest : AppTest() {

@@ -11,5 +11,5 @@ fun restartServerWithSeed(change: (JsonObject) -> Unit) {
     val seed = JsonParser.parseString(File("stubs/com/torratec/stubs/apiserver/seed.json").readText()).asJsonObject
     change(seed)
     StartApplication.server?.stop()
-    StartApplication.server = ApiServer(Store(seed)).also { it.start(0); it.startGlobal() }
+    StartApplication.server = ApiServer(Store(seed)).startAfresh()
 }
