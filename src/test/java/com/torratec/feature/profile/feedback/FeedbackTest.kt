@@ -1,10 +1,12 @@
 package com.torratec.feature.profile.feedback
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
 import com.torratec.asAnna
 import com.torratec.asBen
 import com.torratec.clickText
+import com.torratec.fragments.FeedbackReplyFragment
 import com.torratec.fragments.NewFeedbackFragment
 import com.torratec.idleOnTheClock
 import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
@@ -14,6 +16,7 @@ import com.torratec.shownTexts
 import com.torratec.stubs.apiserver.ageFeedback
 import com.torratec.stubs.apiserver.transaction
 import com.torratec.view.feedback.FeedbackStarsRateView
+import com.torratec.views.containers.input.TorratecTextAreaInputView
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import com.torratec.waitForText
@@ -108,11 +111,11 @@ class FeedbackTest : SignedInAppTest() {
         activity.clickText(activity.getString(R.string.user_profile_tabs_reviews))
         activity.waitForText("Nice coat, slow post")
         activity.clickText(activity.getString(R.string.feedback_btn_reply))
-        waitFor("the reply form") { activity.shownFragments().any { it is com.torratec.fragments.FeedbackReplyFragment && it.isResumed } }
-        activity.findViewById<com.torratec.views.containers.input.TorratecTextAreaInputView>(R.id.message).text = "Sorry, the post office was shut"
+        waitFor("the reply form") { activity.shownFragments().any { it is FeedbackReplyFragment && it.isResumed } }
+        activity.findViewById<TorratecTextAreaInputView>(R.id.message).text = "Sorry, the post office was shut"
         shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
         waitFor("anna's reply under ben's review") {
-            activity.shownFragments().any { it is FeedbackListFragment && it.isResumed && it.requireView().findViewById<android.view.View>(R.id.feedback_comment_cell).shownTexts().containsAll(listOf("anna", "Sorry, the post office was shut")) }
+            activity.shownFragments().any { it is FeedbackListFragment && it.isResumed && it.requireView().findViewById<View>(R.id.feedback_comment_cell).shownTexts().containsAll(listOf("anna", "Sorry, the post office was shut")) }
         }
     }
 }
