@@ -11,7 +11,6 @@ import com.torratec.stubs.apiserver.ban
 import com.torratec.stubs.apiserver.takesToken
 import com.torratec.waitFor
 import org.json.JSONObject
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -33,6 +32,6 @@ class BannedAccountTest : SignedInAppTest() {
         waitFor("the token revoked") { !server.takesToken(token) }
         waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment && it.isResumed } }
         assertTrue(activity.userSession.user.isAnonymous)
-        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        waitFor("no dialog left open") { ShadowDialog.getLatestDialog()?.isShowing != true }
     }
 }
