@@ -20,6 +20,7 @@ import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.shownViews
+import com.torratec.stubs.apiserver.askForAMemberIn
 import com.torratec.stubs.apiserver.supportTickets
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import com.torratec.views.containers.input.TorratecInputBar
@@ -101,6 +102,20 @@ class HelpCenterTest : SignedInAppTest() {
         assertEquals("My parcel came with a torn sleeve.", ticket["message"].asString)
         assertEquals("4", ticket["faq_entry_id"].asString)
         waitFor("back in the help centre") { activity.shownFragments().lastOrNull { it.isResumed } is HelpCenterFragment }
+    }
+
+    /** The member search of a form with a member field: a search with no match after one with matches says so. */
+    @Test
+    fun aMemberSearchWithNoMatchAfterOneWithMatchesSaysSo() {
+        server.askForAMemberIn("4")
+        val activity = startApp()
+        activity.torratecUriHandler.open(TorratecUri.UriBuilder().route(TorratecUri.Route.CONTACT_SUPPORT).appendQueryParameter("faq_entry_id", "4").build())
+        activity.clickText("Contact support relevant member")
+        val input = activity.waitForView<TorratecInputBar>(R.id.actionbar_search_input).apply { requestFocus() }
+        input.value = "an"
+        activity.waitForText("anna")
+        input.value = "anx"
+        activity.waitForText("Contact support user search empty")
     }
 
     /** Help centre → the toolbar's search, with its field focused as a tap leaves it. */

@@ -17,6 +17,7 @@ import com.torratec.feature.photopicker.camera.CameraFragment
 import com.torratec.feature.photopicker.camera.ImageFragment
 import com.torratec.feature.photopicker.camera.MediaFragment
 import com.torratec.feature.photopicker.gallery.GalleryActivity
+import com.torratec.feature.photopicker.gallery.sources.GallerySourcesFragment
 import com.torratec.feature.shipping.size.PackagingOptionsFragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.read
@@ -27,6 +28,8 @@ import com.torratec.view.UploadCarouselView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
+import com.torratec.waitForText
+import com.torratec.waitForView
 import kotlinx.android.synthetic.main.fragment_tab_navigation.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -253,6 +256,19 @@ class ItemUploadTest : SignedInAppTest() {
         waitFor("the picked photo in the camera screen's strip") { media.gallery.getMediaList().isNotEmpty() }
         val formPhoto = form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.single()!!
         assertEquals(formPhoto.uri, media.gallery.getMediaList().single().uri)
+    }
+
+    /** The gallery's title opens the device's albums, each row with its name, count and picture; a tap opens that album again. */
+    @Test
+    fun theGallerysTitleListsTheAlbumsAndATapOpensOne() {
+        val gallery = openTheGalleryFromTheForm().gallery
+        gallery.clickText("Camera")
+        waitFor("the albums screen") { gallery.shownFragments().any { it is GallerySourcesFragment && it.isResumed } }
+        gallery.waitForText("1")
+        gallery.waitForView<View>(R.id.media_source_image)
+        gallery.clickText("Camera")
+        waitFor("the album's photo") { gallery.gridTiles().any { it.findViewById<View>(R.id.gallery_image) != null } }
+        assertTrue(gallery.shownFragments().none { it is GallerySourcesFragment })
     }
 
     /** Anna's Sell tab and its form. */
