@@ -4,7 +4,8 @@
  * from the stand-in's price list, their confirmation and payment, and the promotion's stats. Free
  * push-ups are a user's "free_push_ups_count"; an order they cover in full is confirmed without a
  * payment. A payable order is paid through the card provider (see PaymentRoutes): the payment is
- * recorded as failed unless a test has set the provider to accept.
+ * recorded as failed unless a test has set the provider to accept. A bumped item is promoted until its
+ * push-up ends; its owner sees its performance since the latest bump (see performance).
  * Also the referral programme's invitation: its texts and the member's invitation link.
  */
 package com.torratec.stubs.apiserver;
@@ -18,9 +19,14 @@ import com.torratec.stubs.apiserver.ApiServer.Req;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import static com.torratec.stubs.apiserver.ApiServer.denied;
 import static com.torratec.stubs.apiserver.ApiServer.notFound;
@@ -246,9 +252,50 @@ final class PromotionRoutes {
         for (JsonElement e : arr(order, "push_up_order_items")) {
             JsonObject it = st.items.get(str(e.getAsJsonObject(), "item_id"));
             if (it == null) continue;
-            it.addProperty("promoted", true);
+            it.addProperty("pushed_up_at", Store.now());
             it.addProperty("pushed_up_until", until);
         }
+    }
+
+    /**
+     * A bumped item's performance since its latest bump. The stand-in counts no impressions, so the item's
+     * views stand in for them: the chart has each day's views since the bump's day, the impressions are
+     * their sum, and the difference is their daily mean over the daily mean of the views before (0 with
+     * none before). Views, favourites and conversations are the item's totals.
+     */
+    static JsonObject performance(Store st, JsonObject it) {
+        long now = Store.now(), left = it.get("pushed_up_until").getAsLong() - now;
+        LocalDate bumped = day(it.get("pushed_up_at").getAsLong()), today = day(now);
+        JsonObject byDay = obj(it, "views_by_day");
+        JsonArray chart = new JsonArray();
+        int impressions = 0;
+        for (LocalDate d = bumped; !d.isAfter(today); d = d.plusDays(1)) {
+            int views = byDay != null && byDay.has(d.toString()) ? byDay.get(d.toString()).getAsInt() : 0;
+            JsonObject e = new JsonObject();
+            e.addProperty("date", d.toString());
+            e.addProperty("impressions", views);
+            chart.add(e);
+            impressions += views;
+        }
+        int views = it.has("view_count") ? it.get("view_count").getAsInt() : 0, favourites = 0, conversations = 0;
+        double before = (views - impressions) / (double) Math.max(1, ChronoUnit.DAYS.between(day(it.get("created_at_ts").getAsLong()), bumped));
+        for (Set<String> f : st.favourites.values()) if (f.contains("item:" + str(it, "id"))) favourites++;
+        for (Store.Thread t : st.threads.values()) if (str(it, "id").equals(t.itemId)) conversations++;
+        JsonObject p = new JsonObject();
+        p.addProperty("impressions", impressions);
+        p.addProperty("impression_difference", before > 0 ? Math.round(impressions * 10.0 / chart.size() / before) / 10.0 : 0);
+        p.addProperty("favorites", favourites);
+        p.addProperty("views", views);
+        p.addProperty("conversations", conversations);
+        p.addProperty("promotion_ends_in_days", Math.max(0, (left + 86399) / 86400));
+        p.addProperty("promotion_ended_days_ago", Math.max(0, -left / 86400));
+        p.addProperty("humanized_hours_left", Math.max(0, (left + 3599) / 3600) + " hours left");
+        p.add("chart_data", chart);
+        return p;
+    }
+
+    private static LocalDate day(long seconds) {
+        return Instant.ofEpochSecond(seconds).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
     private void promoteCloset(JsonObject order) {

@@ -709,6 +709,10 @@ final class Routes {
         s.post("items/{item_id}/views", Auth.TOKEN, req -> {
             JsonObject it = itemOr404(req, req.param("item_id"));
             it.addProperty("view_count", (it.has("view_count") ? it.get("view_count").getAsInt() : 0) + 1);
+            JsonObject byDay = obj(it, "views_by_day");
+            if (byDay == null) it.add("views_by_day", byDay = new JsonObject());
+            String day = java.time.LocalDate.now().toString();
+            byDay.addProperty(day, (byDay.has(day) ? byDay.get(day).getAsInt() : 0) + 1);
             return ok();
         });
         s.post("items/{item_id}/delete", Auth.USER, req -> {

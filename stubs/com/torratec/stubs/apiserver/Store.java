@@ -424,6 +424,11 @@ public class Store {
         o.addProperty("can_delete", mine);
         o.addProperty("can_reserve", mine && isListed(it));
         o.addProperty("can_push_up", mine && isListed(it));
+        if (it.has("pushed_up_until")) o.addProperty("promoted", it.get("pushed_up_until").getAsLong() > now());
+        if (mine && it.has("pushed_up_at")) {
+            o.addProperty("stats_visible", true);
+            o.add("performance", PromotionRoutes.performance(this, it));
+        }
         boolean reservedForOther = bool(it, "is_reserved") && (viewerId == null || !viewerId.equals(str(obj(it, "reservation"), "to_whom_id")));
         o.addProperty("can_buy", !mine && isListed(it) && !reservedForOther);
         o.addProperty("can_bundle", !mine && isListed(it));

@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.asAnna
+import com.torratec.asBen
 import com.torratec.clickText
 import com.torratec.feature.checkout.bump.BumpCheckoutFragment
 import com.torratec.shownFragments
@@ -46,7 +48,7 @@ class BumpTest : SignedInAppTest() {
         waitFor("the order review") { activity.shownFragments().any { it is BumpCheckoutFragment && it.isResumed } }
 
         activity.shownFragments().filterIsInstance<BumpCheckoutFragment>().single().requireView().findViewById<View>(R.id.item_bump_confirmation_submit).performClick()
-        waitFor("the dress pushed up at the server") { server.storedItem("101").has("promoted") }
+        waitFor("the dress pushed up at the server") { server.storedItem("101").has("pushed_up_until") }
         assertEquals(0, server.member("1").get("free_push_ups_count").asInt)
     }
 
@@ -64,7 +66,7 @@ class BumpTest : SignedInAppTest() {
             ShadowDialog.getLatestDialog()?.isShowing == true &&
                 "Prepared push up order confirmation progress failure" in ShadowDialog.getLatestDialog().window!!.decorView.shownTexts()
         }
-        assertFalse(server.storedItem("102").has("promoted"))
+        assertFalse(server.storedItem("102").has("pushed_up_until"))
     }
 }
 
@@ -94,14 +96,14 @@ class BumpOfTwoItemsTest : SignedInAppTest() {
         }
         payWithTheSavedCard(activity)
 
-        waitFor("both items pushed up at the server") { server.storedItem("101").has("promoted") && server.storedItem("102").has("promoted") }
+        waitFor("both items pushed up at the server") { server.storedItem("101").has("pushed_up_until") && server.storedItem("102").has("pushed_up_until") }
     }
 }
 
 /**
  * Job 51 with the shorter option: anna bumps her dress for 3 days and pays with her saved card, the card provider
- * set to accept; the order she reviewed (3 days, at the 3-day price) is the one paid. A class of its own, as its
- * server then accepts card payments.
+ * set to accept; the order she reviewed (3 days, at the 3-day price) is the one paid. After a paid bump, anna opens
+ * the dress's performance from her closet. A class of its own, as its server then accepts card payments.
  */
 class BumpForThreeDaysTest : SignedInAppTest() {
 
@@ -121,9 +123,30 @@ class BumpForThreeDaysTest : SignedInAppTest() {
         // chosen; it keeps the chosen option, so the 3-day order is the one paid.
         payWithTheSavedCard(activity)
 
-        waitFor("the dress pushed up at the server") { server.storedItem("101").has("promoted") }
+        waitFor("the dress pushed up at the server") { server.storedItem("101").has("pushed_up_until") }
         val days = (server.storedItem("101").get("pushed_up_until").asLong - System.currentTimeMillis() / 1000) / 86400.0
         assertEquals(3.0, days, 0.01)
+    }
+
+    @Test
+    fun annaSeesHerBumpedDressPerformanceFromHerCloset() {
+        server.member("1").addProperty("free_push_ups_count", 0)
+        server.store().setCardPaymentsAccepted(true)
+        val order = server.asAnna("POST", "push_ups/orders/prepare", """{"effective_days": 7, "item_ids": ["101"]}""").getJSONObject("push_up_order")
+        server.asAnna("PUT", "push_ups/orders/${order.get("id")}/pay")
+        server.asBen("POST", "items/101/views")
+        server.asBen("POST", "user_favourites/toggle", """{"type": "item", "user_favourites": ["101"]}""")
+        // The push-up over: the closet offers the performance of items no longer promoted.
+        server.storedItem("101").addProperty("pushed_up_until", System.currentTimeMillis() / 1000 - 1)
+        val activity = startApp()
+        activity.navigation.goToUserProfile()
+        val closet = activity.waitForView<RecyclerView>(R.id.user_closet_recycler_view)
+        waitFor("her items in the closet") { closet.adapter!!.itemCount >= 4 }
+        closet.scrollToPosition(closet.adapter!!.itemCount - 1)
+        activity.clickText(activity.getString(R.string.item_see_performance_action))
+        // ben's view today, his favourite, and the conversation of the dress's order.
+        activity.waitForText("1 views, 1 favourites, 1 conversations")
+        activity.waitForText("saw your item in the last 1 days", part = true)
     }
 }
 
