@@ -197,6 +197,9 @@ final class Routes {
                 cfg.addProperty("user_country", str(u, "country_code"));
                 cfg.addProperty("user_country_id", str(u, "country_id"));
             }
+            // The postal codes of the user's country, for address forms that have no country yet.
+            JsonObject country = Store.find(arr(st.seed, "countries"), str(cfg, "user_country_id"));
+            if (country != null) cfg.add("postal_code", obj(country, "postal_code_constraints"));
             return one("system_configuration", cfg);
         });
         s.get("user_configuration", Auth.TOKEN, req -> {
@@ -314,11 +317,12 @@ final class Routes {
         s.get("app_links", Auth.TOKEN, req -> one("app_links", new JsonArray()));
     }
 
-    /** The seed's banners for the user: the newsletter card until subscribed, the onboarding modal of a new member, less those seen. */
+    /** The seed's banners for the user: the newsletter card until subscribed, the e-mail card until confirmed, the onboarding modal of a new member, less those seen. */
     private JsonObject banners(Req req) {
         JsonObject b = obj(st.seed, "banners") == null ? new JsonObject() : obj(st.seed, "banners").deepCopy();
         JsonObject u = st.users.get(req.userId());
         if (u != null && !bool(obj(u, "settings"), "newsletter")) b.add("enable_newsletter", new JsonObject());
+        if (u != null && !bool(obj(obj(u, "verification"), "email"), "valid")) b.add("email_confirmation", new JsonObject());
         // A new member (the user's data says so) is shown the onboarding modal until it is marked seen.
         if (u != null && bool(u, "onboarding_modal")) b.add("onboarding_modal", obj(st.seed, "onboarding_modal").deepCopy());
         // The full-name card carries the member's own real name, for its input.
@@ -1475,6 +1479,7 @@ final class Routes {
             sr.addProperty("id", st.nextId());
             sr.addProperty("user_id", req.userId());
             if (str(sr, "title") == null) sr.addProperty("title", searchTitle(sr));
+            sr.addProperty("subtitle", searchSubtitle(sr));
             st.searches.put(str(sr, "id"), sr);
             return one("search", sr);
         });
@@ -1485,6 +1490,7 @@ final class Routes {
             JsonObject in = obj(req.json(), "search") != null ? obj(req.json(), "search") : req.json();
             for (Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) sr.add(e.getKey(), e.getValue());
             if (!in.has("title")) sr.addProperty("title", searchTitle(sr));
+            sr.addProperty("subtitle", searchSubtitle(sr));
             return one("search", sr);
         });
         s.delete("users/{user_id}/searches/{id}", Auth.USER, req -> {
@@ -1529,6 +1535,22 @@ final class Routes {
         String text = str(sr, "search_text");
         JsonObject cat = st.catalog(str(sr, "catalog_id"));
         return text != null && !text.isEmpty() ? text : cat != null ? str(cat, "title") : "All items";
+    }
+
+    /** A saved search's subtitle, as the filters show their choices: the names of its brands, sizes, colours, materials and conditions, then its price range. */
+    private String searchSubtitle(JsonObject sr) {
+        List<JsonObject> named = new ArrayList<>();
+        for (JsonElement id : arr(sr, "brand_ids")) named.add(st.brand(id.getAsString()));
+        for (JsonElement id : arr(sr, "size_ids")) named.add(st.size(id.getAsString()));
+        for (JsonElement id : arr(sr, "color_ids")) named.add(Store.find(arr(st.seed, "colors"), id.getAsString()));
+        for (JsonElement id : arr(sr, "material_ids"))
+            for (JsonElement g : arr(st.seed, "material_groups")) named.add(Store.find(arr(g.getAsJsonObject(), "materials"), id.getAsString()));
+        for (JsonElement id : arr(sr, "status_ids")) named.add(Store.find(arr(st.seed, "statuses"), id.getAsString()));
+        List<String> parts = new ArrayList<>();
+        for (JsonObject o : named) if (o != null) parts.add(str(o, "title"));
+        String from = str(sr, "price_from"), to = str(sr, "price_to");
+        if (from != null || to != null) parts.add(to == null ? "from " + st.withCurrency(from) : st.withCurrency(from == null ? "0" : from) + " - " + st.withCurrency(to));
+        return String.join(", ", parts);
     }
 
     private JsonObject pendingPhone(JsonObject u, String phone) throws ApiException {

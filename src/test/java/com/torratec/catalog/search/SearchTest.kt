@@ -9,6 +9,7 @@ import com.torratec.activities.MDActivity
 import com.torratec.catalog.filters.brand.FilterBrandFragment
 import com.torratec.catalog.listings.CatalogFilterFragment
 import com.torratec.catalog.listings.CatalogV2Fragment
+import com.torratec.asAnna
 import com.torratec.read
 import com.torratec.shownTexts
 import com.torratec.waitForText
@@ -80,6 +81,12 @@ class SearchTest : SignedInAppTest() {
         waitFor("the typed search's brand on the server") { linenSearch()?.getJSONArray("brand_ids")?.length() == 1 }
         val subscribed = server.read("users/1/searches/sorted").getJSONArray("searches").let { all -> (0 until all.length()).map { all.getJSONObject(it) } }.single { it.getBoolean("subscribed") }
         assertEquals(listOf("linen", "[]"), listOf(subscribed.getString("search_text"), subscribed.getJSONArray("brand_ids").toString()))
+    }
+
+    @Test
+    fun aSavedSearchsRowShowsItsFilters() {
+        server.asAnna("POST", "users/1/searches", """{"search": {"search_text": "skirt", "brand_ids": ["11"], "size_ids": ["102"], "color_ids": ["3"], "price_from": 10, "price_to": 20, "subscribed": false}}""")
+        typeInTheSearchBar(startApp(), "").waitForText("Bluefield, M, Red, 10 EUR - 20 EUR")
     }
 
     @Test
