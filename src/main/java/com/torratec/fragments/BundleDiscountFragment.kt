@@ -140,8 +140,8 @@ class BundleDiscountFragment : MDFragment() {
     }
 
     private fun submitDiscount() {
-        // Edits are made in place before the request; on failure the state is reloaded from the
-        // session, dropping them.
+        // Edits are made in place before the request (on the session user's own discount when it
+        // has one); on failure the state is reloaded from the session.
         api.submitBundleDiscounts((userSession as UserSessionImpl).user.id, BundleDiscountRequest(bundleDiscount))
             .bindProgress()
             .observeOn(uiScheduler)

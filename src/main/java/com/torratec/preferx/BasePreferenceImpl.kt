@@ -91,6 +91,8 @@ class EnumPreferenceImpl<T : Enum<T>>(preferences: SharedPreferences, key: Strin
 
 /**
  * Stored as the serializer's string; a stored string it cannot read back gives the default.
+ * The object last read or set is given back, changes made to it included, while its string is still
+ * the stored one; after a delete, or another instance's write of the key, the next read builds it anew.
  */
 class ObjectPreferenceImpl<T : Any>(
     preferences: SharedPreferences,
@@ -99,16 +101,26 @@ class ObjectPreferenceImpl<T : Any>(
     private val serializer: PreferxSerializer<T>,
     private val type: java.lang.reflect.Type
 ) : BasePreferenceImpl<T>(preferences, key, defaultValue), ObjectPreference<T> {
+    private var cached: Pair<String, T>? = null
+
     override fun read(): T {
         val stored = preferences.getString(key, null) ?: return defaultValue
+        cached?.let { if (it.first == stored) return it.second }
         return try {
-            serializer.fromString(stored, type)
+            serializer.fromString(stored, type).also { cached = stored to it }
         } catch (e: RuntimeException) {
             defaultValue
         }
     }
 
     override fun write(editor: SharedPreferences.Editor, value: T) {
-        editor.putString(key, serializer.toString(value, type))
+        val stored = serializer.toString(value, type)
+        cached = stored to value
+        editor.putString(key, stored)
+    }
+
+    override fun delete() {
+        cached = null
+        super.delete()
     }
 }

@@ -3,24 +3,31 @@ package com.torratec.payments
 import android.view.View
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.asAnna
+import com.torratec.clickText
+import com.torratec.saveAnnasAddress
 import com.torratec.shownTexts
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitForText
 import com.torratec.waitForView
+import com.torratec.stubs.apiserver.bankAccounts
 import com.torratec.stubs.apiserver.cards
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.shownViews
 import com.torratec.viewWithText
 import com.torratec.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
 /**
  * Job 41: Settings → Payments lists anna's saved card (…4242, expiring 12/2029) and she deletes it, once she has
  * confirmed; she adds a card, which the card provider registers, and a number that fails its check is refused on
- * its field. The same screen's payout section (job 42) offers anna, who has no bank account yet, to add one.
+ * its field. The same screen's payout section (job 42) offers anna, who has no bank account yet, to add one; with
+ * no billing address either, she gives one on the bank account form and saves the account.
  */
 class PaymentMethodsTest : SignedInAppTest() {
 
@@ -62,10 +69,24 @@ class PaymentMethodsTest : SignedInAppTest() {
     }
 
     @Test
-    fun payoutInfoWithoutABankAccountOffersToAddOne() {
+    fun payoutInfoWithoutABankAccountOffersToAddOneSavedFromItsForm() {
         val activity = openThePaymentSettings()
         activity.waitForText("Payment settings add bank account")
         assertTrue(activity.window.decorView.shownViews(R.id.torratec_payout_info).isEmpty())
+
+        // With no billing address either, she gets the form, gives her address there and saves the account.
+        activity.clickText("Payment settings add bank account")
+        val name = activity.waitForView<TorratecTextInputView>(R.id.bank_account_name)
+        waitFor("her name from her account") { name.text == "Anna Example" }
+        activity.waitForView<View>(R.id.address_block_new_address).performClick()
+        activity.saveAnnasAddress()
+        activity.waitForView<View>(R.id.address_block_existing_address)
+        activity.waitForView<TorratecTextInputView>(R.id.bank_account_account_no).text = "DE89 3704 0044 0532 0130 00"
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+
+        waitFor("the account kept on the server") { server.bankAccounts.any { it["user_id"].asString == "1" } }
+        val address = server.asAnna("GET", "user_addresses/default_billing_address").getJSONObject("user_address").getString("id")
+        assertEquals(address, server.bankAccounts.single { it["user_id"].asString == "1" }["user_address_id"].asString)
     }
 
     private fun fillTheCardForm(activity: MDActivity, number: String) {

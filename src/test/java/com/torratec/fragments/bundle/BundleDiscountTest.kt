@@ -3,6 +3,7 @@ package com.torratec.fragments.bundle
 import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.torratec.SignedInAppTest
 import com.torratec.asBen
 import com.torratec.data.NavigationTab
@@ -10,12 +11,13 @@ import com.torratec.fragments.BundleDiscountFragment
 import com.torratec.shownFragments
 import com.torratec.views.common.TorratecToggle
 import com.torratec.waitFor
+import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 30: anna turns on bundle discounts from the Me tab and raises the 3-item tier; buyers then see her tiers. */
+/** Job 30: anna turns on bundle discounts from the Me tab (its row then reads on) and raises the 3-item tier; buyers then see her tiers. */
 class BundleDiscountTest : SignedInAppTest() {
 
     @Test
@@ -29,9 +31,12 @@ class BundleDiscountTest : SignedInAppTest() {
         val screen = activity.shownFragments().filterIsInstance<BundleDiscountFragment>().single().requireView()
         screen.findViewById<TorratecToggle>(R.id.bundle_discount_switch).toggle()
         waitFor("the discounts at the server") { server.asBen("GET", "users/1").getJSONObject("user").has("bundle_discount") }
+        activity.onBackPressed()
+        waitFor("the Me menu's row reading on") { activity.waitForView<TextView>(R.id.user_menu_bundle_discount_info).text == "General on" }
+        activity.findViewById<View>(R.id.user_menu_bundle_discount).performClick()
 
         // The tiers are 2, 3 and 5 items; choosing 20 % for 3 items lifts the 5-item tier to 20 % too.
-        (screen.findViewById<ViewGroup>(R.id.discount_list_container)).getChildAt(1).performClick()
+        activity.waitForView<ViewGroup>(R.id.discount_list_container).getChildAt(1).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.listView.performItemClick(null, 4, 0)
         waitFor("the raised tiers at the server") {

@@ -154,7 +154,7 @@ class BankAccountPresenter @Inject constructor(
     private fun getUserAddress(): Single<Optional<UserAddress>> {
         // A null Single from the interactor becomes an empty Optional, so the zip still gets a
         // value and only the server address is skipped.
-        return interactor.getUserAddress()?.map { address -> Optional(address) }
+        return interactor.getUserAddress()
             ?: Single.just(Optional(null))
     }
 
