@@ -20,7 +20,6 @@ import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.shownViews
-import com.torratec.stubs.apiserver.askForAMemberIn
 import com.torratec.stubs.apiserver.supportTickets
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import com.torratec.views.containers.input.TorratecInputBar
@@ -104,10 +103,9 @@ class HelpCenterTest : SignedInAppTest() {
         waitFor("back in the help centre") { activity.shownFragments().lastOrNull { it.isResumed } is HelpCenterFragment }
     }
 
-    /** The member search of a form with a member field: a search with no match after one with matches says so. */
+    /** The member search of the contact form: a search with no match after one with matches says so. */
     @Test
     fun aMemberSearchWithNoMatchAfterOneWithMatchesSaysSo() {
-        server.askForAMemberIn("4")
         val activity = startApp()
         activity.torratecUriHandler.open(TorratecUri.UriBuilder().route(TorratecUri.Route.CONTACT_SUPPORT).appendQueryParameter("faq_entry_id", "4").build())
         activity.clickText("Contact support relevant member")

@@ -13,11 +13,6 @@ fun ApiServer.addInAppCampaign(campaign: JsonObject) {
     seed.getAsJsonArray("in_app_campaigns").add(campaign)
 }
 
-/** Gives the contact form of the FAQ entry [id] a field for the member concerned. */
-fun ApiServer.askForAMemberIn(id: String) = synchronized(store()) {
-    store().seed.getAsJsonArray("faq_entries").map { it.asJsonObject }.single { it["id"].asString == id }.addProperty("member_id_visible", true)
-}
-
 /** How many photos the server has taken from uploads. */
 val ApiServer.photoCount: Int get() = store().media.size
 
