@@ -26,7 +26,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import static com.torratec.stubs.apiserver.ApiServer.denied;
 import static com.torratec.stubs.apiserver.ApiServer.notFound;
@@ -261,9 +260,9 @@ final class PromotionRoutes {
      * A bumped item's performance since its latest bump. The stand-in counts no impressions, so the item's
      * views stand in for them: the chart has each day's views since the bump's day, the impressions are
      * their sum, and the difference is their daily mean over the daily mean of the views before (0 with
-     * none before). Views, favourites and conversations are the item's totals.
+     * none before). Views, favourites (counted by the item's view) and conversations are the item's totals.
      */
-    static JsonObject performance(Store st, JsonObject it) {
+    static JsonObject performance(Store st, JsonObject it, int favourites) {
         long now = Store.now(), left = it.get("pushed_up_until").getAsLong() - now;
         LocalDate bumped = day(it.get("pushed_up_at").getAsLong()), today = day(now);
         JsonObject byDay = obj(it, "views_by_day");
@@ -277,9 +276,8 @@ final class PromotionRoutes {
             chart.add(e);
             impressions += views;
         }
-        int views = it.has("view_count") ? it.get("view_count").getAsInt() : 0, favourites = 0, conversations = 0;
+        int views = it.has("view_count") ? it.get("view_count").getAsInt() : 0, conversations = 0;
         double before = (views - impressions) / (double) Math.max(1, ChronoUnit.DAYS.between(day(it.get("created_at_ts").getAsLong()), bumped));
-        for (Set<String> f : st.favourites.values()) if (f.contains("item:" + str(it, "id"))) favourites++;
         for (Store.Thread t : st.threads.values()) if (str(it, "id").equals(t.itemId)) conversations++;
         JsonObject p = new JsonObject();
         p.addProperty("impressions", impressions);

@@ -427,7 +427,7 @@ public class Store {
         if (it.has("pushed_up_until")) o.addProperty("promoted", it.get("pushed_up_until").getAsLong() > now());
         if (mine && it.has("pushed_up_at")) {
             o.addProperty("stats_visible", true);
-            o.add("performance", PromotionRoutes.performance(this, it));
+            o.add("performance", PromotionRoutes.performance(this, it, favCount));
         }
         boolean reservedForOther = bool(it, "is_reserved") && (viewerId == null || !viewerId.equals(str(obj(it, "reservation"), "to_whom_id")));
         o.addProperty("can_buy", !mine && isListed(it) && !reservedForOther);
