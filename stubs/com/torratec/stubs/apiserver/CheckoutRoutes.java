@@ -490,7 +490,7 @@ final class CheckoutRoutes {
             JsonObject m = new JsonObject();
             m.addProperty("entity_type", "status_message");
             m.add("entity", entity);
-            m.addProperty("created_at_ts", Store.now());
+            m.addProperty("created_at_ts", reachedAt(t));
             out.add(m);
         }
         if (action == null) return out;
@@ -507,9 +507,21 @@ final class CheckoutRoutes {
         JsonObject m = new JsonObject();
         m.addProperty("entity_type", "action_message");
         m.add("entity", entity);
-        m.addProperty("created_at_ts", Store.now());
+        m.addProperty("created_at_ts", reachedAt(t));
         out.add(m);
         return out;
+    }
+
+    /** When the order reached the status that its status line tells (paid, on its way, delivered), in epoch seconds, from its stored dates. */
+    private static long reachedAt(JsonObject t) {
+        int status = t.get("status").getAsInt(), from = status >= DELIVERED ? DELIVERED : status >= SHIPPED ? SHIPPED : Integer.MAX_VALUE;
+        String date = str(t, "debit_processed_at");
+        for (JsonElement e : arr(t, "journey")) {
+            if (Integer.parseInt(str(e.getAsJsonObject(), "status")) < from) continue;
+            date = str(e.getAsJsonObject(), "date");
+            break;
+        }
+        return java.time.OffsetDateTime.parse(date, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")).toEpochSecond();
     }
 
     /** The transaction as the viewer (buyer or seller) sees it. */

@@ -461,6 +461,7 @@ final class Routes {
             if (next == null || next.length() < 6) errors.put("password", "Password must have at least 6 characters");
             if (!errors.isEmpty()) throw validation(errors);
             st.passwords.put(str(u, "id"), next);
+            u.addProperty("is_login_via_external_system_only", false);
             return ok();
         });
     }
@@ -1129,8 +1130,10 @@ final class Routes {
         o.addProperty("updated_at", Store.date(t.updatedAt));
         o.addProperty("created_at", str(t.messages.isEmpty() ? null : t.messages.get(0), "created_at_ts"));
         JsonObject last = t.messages.isEmpty() ? null : obj(t.messages.get(t.messages.size() - 1), "entity");
-        o.addProperty("subtitle", last == null ? t.subject : str(last, "body"));
-        o.addProperty("description", last == null ? t.subject : str(last, "body"));
+        // A price offer has no body: its row reads the offer with its price in the item's currency.
+        String text = last == null ? t.subject : str(last, "offer_request_id") != null ? str(last, "title") + ": " + st.withCurrency(str(last, "price")) : str(last, "body");
+        o.addProperty("subtitle", text);
+        o.addProperty("description", text);
         o.addProperty("subject", t.subject != null ? t.subject : item != null ? str(item, "title") : "");
         o.addProperty("is_my_reply", last != null && me.equals(str(last, "user_id")));
         o.addProperty("item_count", item == null ? 0 : 1);
@@ -1301,6 +1304,7 @@ final class Routes {
             JsonObject in = obj(req.json(), "user") != null ? obj(req.json(), "user") : req.json();
             Map<String, String> errors = new LinkedHashMap<>();
             if (in.has("login") && !str(in, "login").equalsIgnoreCase(str(u, "login"))) errors.putAll(validateUserFields(one("login", in.get("login")), false));
+            if (in.has("real_name")) errors.putAll(validateUserFields(one("real_name", in.get("real_name")), false));
             if (!errors.isEmpty()) throw validation(errors);
             for (Map.Entry<String, JsonElement> e : in.entrySet()) {
                 if (e.getKey().equals("id") || e.getKey().equals("email") || e.getKey().equals("password") || e.getValue().isJsonNull()) continue;
