@@ -66,6 +66,15 @@ class MessagingTest : SignedInAppTest() {
     }
 
     @Test
+    fun tappingAConversationRowsMessageWordsOpensTheConversation() {
+        server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Are%20the%20shoes%20leather%3F")
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_INBOX, null)
+        activity.clickText("Are the shoes leather?")
+        waitFor("the conversation") { activity.shownFragments().any { it is MessageThreadFragment && it.isResumed } }
+    }
+
+    @Test
     fun anInboxTimeReadsInMinutes() {
         val thread = server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Can%20you%20post%20it%20today%3F")
             .getJSONObject("msg_thread").getString("id")
