@@ -658,6 +658,17 @@ final class Routes {
         return out;
     }
 
+    /** A listed item that can be bumped now: not reserved, not bumped until a later time, and in no paid order that stands (sold). */
+    private boolean canBumpNow(JsonObject it) {
+        if (bool(it, "is_reserved") || it.has("pushed_up_until") && it.get("pushed_up_until").getAsLong() > Store.now()) return false;
+        for (JsonObject t : st.transactions.values()) {
+            int status = t.get("status").getAsInt();
+            if (status < CheckoutRoutes.DEBIT_PROCESSED || status == CheckoutRoutes.CANCELED_MANUALLY) continue;
+            for (JsonElement id : arr(t, "item_ids")) if (str(it, "id").equals(id.getAsString())) return false;
+        }
+        return true;
+    }
+
     private static BigDecimal decimal(String s) {
         try { return s == null || s.isEmpty() ? null : new BigDecimal(s.trim().replace(',', '.')); } catch (NumberFormatException e) { return null; }
     }
@@ -802,13 +813,15 @@ final class Routes {
         s.get("users/{user_id}/items", Auth.TOKEN, req -> {
             JsonObject u = userOr404(req.param("user_id"));
             String uid = str(u, "id");
+            boolean pushable = "pushable".equals(req.q("cond"));
             List<JsonObject> list = search(req, uid);
+            if (pushable) list.removeIf(it -> !uid.equals(req.userId()) || !canBumpNow(it));
             JsonObject out = page(itemViews(list, req), req, "items");
             if (uid.equals(req.userId())) {
                 JsonArray drafts = new JsonArray();
                 for (JsonObject it : newestFirst(st.itemsOf(uid))) {
                     if (bool(it, "is_draft")) drafts.add(st.itemView(it, req.userId(), req.baseUrl()));
-                    else if (bool(it, "is_hidden") && req.qInt("page", 1) == 1) out.getAsJsonArray("items").add(st.itemView(it, req.userId(), req.baseUrl()));
+                    else if (bool(it, "is_hidden") && !pushable && req.qInt("page", 1) == 1) out.getAsJsonArray("items").add(st.itemView(it, req.userId(), req.baseUrl()));
                 }
                 out.add("drafts", drafts);
             }

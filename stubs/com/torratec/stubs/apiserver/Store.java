@@ -362,7 +362,8 @@ public class Store {
         JsonObject o = new JsonObject();
         for (String k : new String[]{"id", "login", "photo", "is_favourite", "item_count", "feedback_reputation",
                 "positive_feedback_count", "neutral_feedback_count", "negative_feedback_count", "country_code",
-                "country_id", "country_title_local", "city", "expose_location", "is_on_holiday", "followers_count", "following_count", "profile_url", "last_loged_on"}) {
+                "country_id", "country_title_local", "city", "expose_location", "is_on_holiday", "followers_count", "following_count", "profile_url", "last_loged_on",
+                "is_hated", "hates_you"}) {
             if (full.has(k)) o.add(k, full.get(k));
         }
         return o;

@@ -14,6 +14,7 @@ import com.torratec.shownTexts
 import com.torratec.shownViews
 import com.torratec.stubs.apiserver.member
 import com.torratec.stubs.apiserver.storedItem
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.view.promotion.MultipleItemSelectionCounter
 import com.torratec.waitFor
 import com.torratec.waitForText
@@ -79,6 +80,8 @@ class BumpOfTwoItemsTest : SignedInAppTest() {
     @Test
     fun annaBumpsHerTwoItemsInOnePaidOrder() {
         server.member("1").addProperty("free_push_ups_count", 0)
+        // The seed's orders of her dress and shoes cancelled, so both can be bumped.
+        listOf("501", "503").forEach { server.transaction(it).addProperty("status", 520) }
         server.store().setCardPaymentsAccepted(true)
         val activity = startApp()
         activity.navigation.goToPushUp("101")

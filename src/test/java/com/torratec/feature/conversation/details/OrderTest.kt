@@ -25,7 +25,8 @@ import uk.torratec.R
 /**
  * Jobs 35 and 37, and job 31's block: a member asks about one of anna's items, which opens an
  * order between them (or finds the one they had); anna sees it in her orders (a sold one with her
- * share and the day it was paid), cancels it from the order details, or blocks the member there.
+ * share and the day it was paid), cancels it from the order details, or blocks the member there,
+ * after which the menu offers Unblock.
  */
 class OrderTest : SignedInAppTest() {
 
@@ -116,5 +117,9 @@ class OrderTest : SignedInAppTest() {
         waitFor("chloe blocked at the server") { server.asAnna("GET", "users/3").getJSONObject("user").getBoolean("is_hated") }
         val refused = server.callAs("chloe", "secret789", "PUT", "users/3/msg_threads/${thread.getString("id")}", """{"reply":{"body":"Hello?"}}""")
         assertTrue(refused.toString(), refused.optInt("code") != 0)
+
+        // The order opened again, as read from the server: its menu offers Unblock.
+        clickRow(openOrderDetails(activity, thread.getString("id")).findViewById(R.id.order_details_recycler_view), phrases.get(R.string.user_profile_menu_unblock))
+        waitFor("chloe unblocked at the server") { !server.asAnna("GET", "users/3").getJSONObject("user").getBoolean("is_hated") }
     }
 }
