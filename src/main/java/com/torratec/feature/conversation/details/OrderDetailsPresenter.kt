@@ -75,7 +75,7 @@ class OrderDetailsPresenter(
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
                 .subscribe(
-                    { },
+                    { onMessageThreadLoaded(it) },
                     { error -> handleError(error) }
                 )
         )

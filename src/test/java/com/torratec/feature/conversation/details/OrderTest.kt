@@ -26,7 +26,7 @@ import uk.torratec.R
  * Jobs 35 and 37, and job 31's block: a member asks about one of anna's items, which opens an
  * order between them (or finds the one they had); anna sees it in her orders (a sold one with her
  * share and the day it was paid), cancels it from the order details, or blocks the member there,
- * after which the menu offers Unblock.
+ * after which its menu offers Unblock.
  */
 class OrderTest : SignedInAppTest() {
 
@@ -47,13 +47,13 @@ class OrderTest : SignedInAppTest() {
         return activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().requireView()
     }
 
-    /** Clicks the row that says [text], scrolling the list to each row in turn as a user would. */
-    private fun clickRow(list: RecyclerView, text: String) {
+    /** The row that says [text], found by scrolling the list to each row in turn as a user would. */
+    private fun rowSaying(list: RecyclerView, text: String): View {
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
             waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
             val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-            if (row.shownTexts().contains(text)) return row.performClick().let { }
+            if (row.shownTexts().contains(text)) return row
         }
         throw AssertionError("no row says $text")
     }
@@ -92,7 +92,7 @@ class OrderTest : SignedInAppTest() {
         val activity = startApp()
         val details = openOrderDetails(activity, thread.getString("id"))
         val phrases = activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().phrases
-        clickRow(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.order_details_action_cancel))
+        rowSaying(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.order_details_action_cancel)).performClick()
         waitFor("the cancellation reasons") {
             activity.shownFragments().any { it is CancellationReasonFragment && it.isResumed && it.requireView().findViewById<ViewGroup>(R.id.reasons_container).childCount == 3 }
         }
@@ -112,14 +112,16 @@ class OrderTest : SignedInAppTest() {
         val activity = startApp()
         val details = openOrderDetails(activity, thread.getString("id"))
         val phrases = activity.shownFragments().filterIsInstance<OrderDetailsFragment>().single().phrases
-        clickRow(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.user_profile_menu_block))
+        rowSaying(details.findViewById(R.id.order_details_recycler_view), phrases.get(R.string.user_profile_menu_block)).performClick()
 
         waitFor("chloe blocked at the server") { server.asAnna("GET", "users/3").getJSONObject("user").getBoolean("is_hated") }
         val refused = server.callAs("chloe", "secret789", "PUT", "users/3/msg_threads/${thread.getString("id")}", """{"reply":{"body":"Hello?"}}""")
         assertTrue(refused.toString(), refused.optInt("code") != 0)
 
-        // The order opened again, as read from the server: its menu offers Unblock.
-        clickRow(openOrderDetails(activity, thread.getString("id")).findViewById(R.id.order_details_recycler_view), phrases.get(R.string.user_profile_menu_unblock))
+        // The open order's menu now offers Unblock, and so does the order opened again, as read from the server.
+        val unblock = phrases.get(R.string.user_profile_menu_unblock)
+        waitFor("Unblock in the open order's menu") { runCatching { rowSaying(details.findViewById(R.id.order_details_recycler_view), unblock) }.isSuccess }
+        rowSaying(openOrderDetails(activity, thread.getString("id")).findViewById(R.id.order_details_recycler_view), unblock).performClick()
         waitFor("chloe unblocked at the server") { !server.asAnna("GET", "users/3").getJSONObject("user").getBoolean("is_hated") }
     }
 }
