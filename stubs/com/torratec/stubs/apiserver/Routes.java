@@ -1478,14 +1478,14 @@ final class Routes {
             self(req, "user_id");
             JsonObject in = obj(req.json(), "search") != null ? obj(req.json(), "search") : req.json();
             // A search the member already holds (the same text, catalog, filters and subscription) is answered, not stored again.
-            for (JsonObject old : st.searches.values()) if (req.userId().equals(str(old, "user_id")) && sameSearch(old, in)) return one("search", old);
+            for (JsonObject old : st.searches.values()) if (req.userId().equals(str(old, "user_id")) && sameSearch(old, in)) return one("search", searchView(old));
             JsonObject sr = in.deepCopy();
             sr.addProperty("id", st.nextId());
             sr.addProperty("user_id", req.userId());
             if (str(sr, "title") == null) sr.addProperty("title", searchTitle(sr));
             sr.addProperty("subtitle", searchSubtitle(sr));
             st.searches.put(str(sr, "id"), sr);
-            return one("search", sr);
+            return one("search", searchView(sr));
         });
         s.put("users/{user_id}/searches/{id}", Auth.USER, req -> {
             self(req, "user_id");
@@ -1495,7 +1495,7 @@ final class Routes {
             for (Map.Entry<String, JsonElement> e : in.entrySet()) if (!e.getKey().equals("id")) sr.add(e.getKey(), e.getValue());
             if (!in.has("title")) sr.addProperty("title", searchTitle(sr));
             sr.addProperty("subtitle", searchSubtitle(sr));
-            return one("search", sr);
+            return one("search", searchView(sr));
         });
         s.delete("users/{user_id}/searches/{id}", Auth.USER, req -> {
             self(req, "user_id");
@@ -1507,14 +1507,14 @@ final class Routes {
         s.get("users/{user_id}/searches/sorted", Auth.USER, req -> {
             self(req, "user_id");
             JsonArray out = new JsonArray();
-            for (JsonObject sr : st.searches.values()) if (req.userId().equals(str(sr, "user_id"))) out.add(sr);
+            for (JsonObject sr : st.searches.values()) if (req.userId().equals(str(sr, "user_id"))) out.add(searchView(sr));
             return one("searches", out);
         });
         s.get("users/{user_id}/searches/{id}", Auth.USER, req -> {
             self(req, "user_id");
             JsonObject sr = st.searches.get(req.param("id"));
             if (sr == null || !req.userId().equals(str(sr, "user_id"))) throw notFound("Search");
-            return one("search", sr);
+            return one("search", searchView(sr));
         });
         s.post("user_addresses", Auth.USER, req -> saveAddress(req));
         s.get("user_addresses/default_billing_address", Auth.USER, req -> {
@@ -1532,6 +1532,23 @@ final class Routes {
     private static boolean sameSearch(JsonObject a, JsonObject b) {
         for (String k : new String[]{"search_text", "catalog_id", "brand_ids", "size_ids", "color_ids", "status_ids", "material_ids", "country_ids", "city_ids", "price_from", "price_to", "is_for_sell", "is_for_swap", "subscribed"}) if (!java.util.Objects.equals(a.get(k), b.get(k))) return false;
         return true;
+    }
+
+    /** A saved search as answered: with its brands and cities, looked up from its ids. */
+    private JsonObject searchView(JsonObject sr) {
+        JsonObject o = sr.deepCopy();
+        JsonArray brands = new JsonArray(), cities = new JsonArray();
+        for (JsonElement id : arr(sr, "brand_ids")) {
+            JsonObject b = st.brand(id.getAsString());
+            if (b != null) brands.add(b);
+        }
+        for (JsonElement id : arr(sr, "city_ids")) {
+            JsonObject c = Store.find(arr(st.seed, "cities"), id.getAsString());
+            if (c != null) cities.add(c);
+        }
+        o.add("brands", brands);
+        o.add("cities", cities);
+        return o;
     }
 
     /** A saved search's title, as its list shows it: the searched text, else the category, else all items. */

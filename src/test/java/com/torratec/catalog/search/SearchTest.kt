@@ -17,11 +17,13 @@ import com.torratec.feature.homepage.newsfeed.NewsFeedFragment
 import com.torratec.feature.profile.UserFragment
 import com.torratec.model.filter.SavedSearch
 import com.torratec.clickText
+import com.torratec.idleOnTheClock
 import com.torratec.shownFragments
 import com.torratec.views.containers.input.TorratecInputBar
 import com.torratec.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
@@ -87,6 +89,23 @@ class SearchTest : SignedInAppTest() {
     fun aSavedSearchsRowShowsItsFilters() {
         server.asAnna("POST", "users/1/searches", """{"search": {"search_text": "skirt", "brand_ids": ["11"], "size_ids": ["102"], "color_ids": ["3"], "price_from": 10, "price_to": 20, "subscribed": false}}""")
         typeInTheSearchBar(startApp(), "").waitForText("Bluefield, M, Red, 10 EUR - 20 EUR")
+    }
+
+    @Test
+    fun aReopenedSearchKeepsItsBrandsAndStaysOneRow() {
+        val id = server.asAnna("POST", "users/1/searches", """{"search": {"search_text": "", "brand_ids": ["10", "11"], "size_ids": [], "color_ids": [], "status_ids": [], "material_ids": [], "country_ids": [], "city_ids": [], "is_for_sell": false, "is_for_swap": false, "subscribed": true}}""").getJSONObject("search").getString("id")
+        fun rows() = server.read("users/1/searches/sorted").getJSONArray("searches").length()
+        val rowsBefore = rows()
+        val activity = typeInTheSearchBar(startApp(), "")
+        activity.clickText("Northwind, Bluefield")
+        waitFor("the search's listing") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+        activity.waitForText("Northwind")
+        activity.waitForText("Bluefield")
+        idleOnTheClock()
+        assertFalse("Mapleworks" in activity.shownTexts())
+        assertEquals(rowsBefore, rows())
+        // Gone again, so that the other tests' searches are the ones in the list.
+        server.asAnna("DELETE", "users/1/searches/$id")
     }
 
     @Test
