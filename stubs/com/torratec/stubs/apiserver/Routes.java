@@ -661,7 +661,7 @@ final class Routes {
 
     /** A listed item that can be bumped now: not reserved, not bumped until a later time, and in no paid order that stands (sold). */
     private boolean canBumpNow(JsonObject it) {
-        if (bool(it, "is_reserved") || it.has("pushed_up_until") && it.get("pushed_up_until").getAsLong() > Store.now()) return false;
+        if (bool(it, "is_reserved") || Store.isPromoted(it)) return false;
         for (JsonObject t : st.transactions.values()) {
             int status = t.get("status").getAsInt();
             if (status < CheckoutRoutes.DEBIT_PROCESSED || status == CheckoutRoutes.CANCELED_MANUALLY) continue;

@@ -317,6 +317,11 @@ public class Store {
         return !bool(it, "is_draft") && !bool(it, "is_hidden") && !bool(it, "is_closed");
     }
 
+    /** An item bumped until a later time. */
+    static boolean isPromoted(JsonObject it) {
+        return it.has("pushed_up_until") && it.get("pushed_up_until").getAsLong() > now();
+    }
+
     /** The user as the API shows it to the viewer; e-mail and settings only to the user itself. */
     JsonObject userView(JsonObject u, String viewerId, String baseUrl) {
         JsonObject o = u.deepCopy();
@@ -425,7 +430,7 @@ public class Store {
         o.addProperty("can_delete", mine);
         o.addProperty("can_reserve", mine && isListed(it));
         o.addProperty("can_push_up", mine && isListed(it));
-        if (it.has("pushed_up_until")) o.addProperty("promoted", it.get("pushed_up_until").getAsLong() > now());
+        if (it.has("pushed_up_until")) o.addProperty("promoted", isPromoted(it));
         if (mine && it.has("pushed_up_at")) {
             o.addProperty("stats_visible", true);
             o.add("performance", PromotionRoutes.performance(this, it, favCount));
