@@ -1,5 +1,6 @@
 package com.torratec.checkout
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +34,7 @@ import uk.torratec.R
  * Job 40: anna buys ben's linen shirt (item 103, 30.00) from its page. The checkout shows the price
  * breakdown the server makes, and choosing a carrier prices its shipping in; her wallet's 18.00 pays
  * first, her card the rest. She pays with her saved card: the card provider declines, until it is set
- * to accept, and then the order is paid.
+ * to accept, and then the order is paid. Buy is tapped where it is drawn (issue 80 item 1).
  */
 class CheckoutTest : SignedInAppTest() {
 
@@ -85,11 +86,16 @@ class CheckoutWithTheWalletTest : SignedInAppTest() {
     }
 }
 
-/** From the item's page: Buy, then the carrier at [position]. */
+/** From the item's page: a finger on Buy where it is drawn (below the photos, not under the toolbar), then the carrier at [position]. */
 private fun AppTest.openTheCheckoutWithCarrier(position: Int): MDActivity {
     val activity = startApp()
     activity.navigation.goToItem(ItemToken.of("103"))
-    activity.waitForView<View>(R.id.item_action_buy_button).performClick()
+    activity.waitForText("Classic fit, never worn, tags attached.")
+    val buy = activity.waitForView<View>(R.id.item_action_buy_button)
+    val at = IntArray(2).also { buy.getLocationInWindow(it) }
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + buy.width / 2f, at[1] + buy.height / 2f, 0))
+    }
 
     waitFor("the checkout") { activity.shownFragments().any { it is CheckoutDetailsFragment } }
     activity.waitForText("30.00", part = true)
