@@ -1354,42 +1354,16 @@ final class Routes {
             seen(me(req), "full_name_confirmation");
             return ok();
         });
-        s.put("users/{user_id}/settings", Auth.USER, req -> merge(self(req, "user_id"), "settings", req.json()));
-        s.put("users/{user_id}/notification_settings", Auth.USER, req -> {
-            JsonObject in = req.json();
-            JsonElement value = in.get("value");
-            int v = value == null || value.isJsonNull() ? 0 : value.getAsJsonPrimitive().isBoolean() ? (value.getAsBoolean() ? 1 : 0) : value.getAsInt();
-            // The app names the category as its enum does (PUSH, EMAIL); it reads them as the types mobile and email.
-            String category = "PUSH".equals(str(in, "category")) ? "mobile" : String.valueOf(str(in, "category")).toLowerCase();
-            JsonObject u = self(req, "user_id");
-            if (obj(u, "notification_settings") == null) u.add("notification_settings", new JsonObject());
-            JsonObject all = obj(u, "notification_settings");
-            if (obj(all, category) == null) all.add(category, new JsonObject());
-            obj(all, category).addProperty(str(in, "name"), v);
-            return ok();
-        });
-        s.get("users/{user_id}/notification_settings", Auth.USER, req -> {
-            // The settings of the asked category (mobile or email): seed.json's groups with the member's own values.
-            String category = req.q("type");
-            JsonObject mine = obj(obj(self(req, "user_id"), "notification_settings"), category);
-            JsonArray groups = obj(st.seed, "notification_settings").has(category) ? arr(obj(st.seed, "notification_settings"), category).deepCopy() : new JsonArray();
-            for (JsonElement g : groups)
-                for (JsonElement item : arr(g.getAsJsonObject(), "value")) {
-                    String name = str(item.getAsJsonObject(), "name");
-                    if (mine != null && mine.has(name)) item.getAsJsonObject().add("value", mine.get(name));
-                }
-            return one("notification_settings", one(category, groups));
-        });
+        s.put("users/{user_id}/settings", Auth.USER, req -> setting(self(req, "user_id"), "settings", req.json(), String.valueOf(str(req.json(), "category")).toLowerCase()));
+        // The app names the category as its enum does (PUSH, EMAIL); it reads them as the types mobile and email.
+        s.put("users/{user_id}/notification_settings", Auth.USER, req -> setting(self(req, "user_id"), "notification_settings", req.json(),
+                "PUSH".equals(str(req.json(), "category")) ? "mobile" : String.valueOf(str(req.json(), "category")).toLowerCase()));
+        s.get("users/{user_id}/notification_settings", Auth.USER, req -> one("notification_settings", one(req.q("type"), settingGroups(self(req, "user_id"), "notification_settings", req.q("type")))));
         s.post("users/{user_id}/ad_consent", Auth.USER, req -> {
             self(req, "user_id").add("ad_consent", req.json().get("status"));
             return ok();
         });
-        s.get("users/{user_id}/settings", Auth.USER, req -> {
-            JsonObject u = self(req, "user_id");
-            JsonObject o = new JsonObject();
-            o.add("settings", obj(u, "settings") == null ? new JsonObject() : obj(u, "settings"));
-            return o;
-        });
+        s.get("users/{user_id}/settings", Auth.USER, req -> one("preferences", one("preferences", settingGroups(self(req, "user_id"), "settings", req.q("type")))));
         s.put("users/{user_id}/change_email", Auth.USER, req -> {
             JsonObject u = self(req, "user_id");
             JsonObject in = obj(req.json(), "user") != null ? obj(req.json(), "user") : req.json();
@@ -1613,6 +1587,29 @@ final class Routes {
         st.addresses.put(str(a, "id"), a);
         me(req).add("default_address", a);
         return one("user_address", a);
+    }
+
+    /** Stores one switch of the member's settings (key "settings" or "notification_settings") under its category: its name and value, a boolean as 1 or 0. */
+    private static JsonObject setting(JsonObject u, String key, JsonObject in, String category) {
+        JsonElement value = in.get("value");
+        int v = value == null || value.isJsonNull() ? 0 : value.getAsJsonPrimitive().isBoolean() ? (value.getAsBoolean() ? 1 : 0) : value.getAsInt();
+        if (obj(u, key) == null) u.add(key, new JsonObject());
+        JsonObject all = obj(u, key);
+        if (obj(all, category) == null) all.add(category, new JsonObject());
+        obj(all, category).addProperty(str(in, "name"), v);
+        return ok();
+    }
+
+    /** The settings of the asked category (mobile, email, privacy): seed.json's groups under key with the member's own values. */
+    private JsonArray settingGroups(JsonObject u, String key, String category) {
+        JsonObject mine = obj(obj(u, key), category);
+        JsonArray groups = obj(st.seed, key).has(category) ? arr(obj(st.seed, key), category).deepCopy() : new JsonArray();
+        for (JsonElement g : groups)
+            for (JsonElement item : arr(g.getAsJsonObject(), "value")) {
+                String name = str(item.getAsJsonObject(), "name");
+                if (mine != null && mine.has(name)) item.getAsJsonObject().add("value", mine.get(name));
+            }
+        return groups;
     }
 
     private static JsonObject merge(JsonObject u, String key, JsonObject in) {

@@ -22,7 +22,7 @@ import com.torratec.waitForText
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 57 and 58: the Me menu's holiday mode and balance line (what the wallet holds), the push notification settings, and the privacy settings reached from the settings; a feature switched on in the developer settings. */
+/** Jobs 57 and 58: the Me menu's holiday mode and balance line (what the wallet holds), the push notification settings, and the privacy settings reached from the settings (a privacy switch kept when reopened); a feature switched on in the developer settings. */
 class SettingsTest : SignedInAppTest() {
 
     private fun MDActivity.openMeMenuRow(row: Int) {
@@ -65,6 +65,26 @@ class SettingsTest : SignedInAppTest() {
         waitFor("the setting at the server") {
             server.member("1").getAsJsonObject("notification_settings")?.getAsJsonObject("mobile")?.get("new_message")?.asInt == 0
         }
+    }
+
+    @Test
+    fun annaSwitchesOffAPrivacySettingAndFindsItOffOnReturn() {
+        val activity = startApp()
+        activity.openMeMenuRow(R.id.user_menu_account_settings)
+        fun privacySwitch(): TorratecToggle {
+            waitFor("the settings") { activity.shownFragments().any { it is UserSettingsFragment && it.isResumed } }
+            activity.shownFragments().filterIsInstance<UserSettingsFragment>().single().requireView().findViewById<View>(R.id.user_privacy_enabled_container).performClick()
+            activity.waitForText("Items I have viewed")
+            return (activity.window.decorView.viewWithText("Items I have viewed")!!.parent as View).findViewById(R.id.settings_group_item_toggle_switch)
+        }
+
+        privacySwitch().toggle()
+        waitFor("the setting at the server") {
+            server.member("1").getAsJsonObject("settings")?.getAsJsonObject("privacy")?.get("viewed_items")?.asInt == 0
+        }
+        activity.onBackPressed()
+        val switch = privacySwitch()
+        waitFor("the switch shown off") { !switch.isChecked }
     }
 
     @Test
