@@ -598,7 +598,7 @@ final class Routes {
             o.add("center", bound((south + north) / 2, (west + east) / 2));
             return one("country_bounds", o);
         });
-        s.get("popular_cities", Auth.TOKEN, req -> seedCopy("cities"));
+        s.get("popular_cities", Auth.TOKEN, req -> one("popular_cities", arr(cities(req, req.q("country_id")), "cities")));
         s.get("cities", Auth.TOKEN, req -> seedCopy("cities"));
     }
 
@@ -622,6 +622,11 @@ final class Routes {
         colors.addAll(req.qList("color_id"));
         List<String> materials = req.qList("material_ids");
         materials.addAll(req.qList("material_id"));
+        List<String> cityIds = req.qList("city_ids"), cities = new ArrayList<>();
+        for (String c : cityIds) {
+            JsonObject city = Store.find(arr(st.seed, "cities"), c);
+            if (city != null) cities.add(str(city, "title"));
+        }
         BigDecimal from = decimal(req.q("price_from")), to = decimal(req.q("price_to"));
         String userId = onlyUser != null ? onlyUser : req.q("user_id");
         List<JsonObject> out = new ArrayList<>();
@@ -634,6 +639,7 @@ final class Routes {
             if (!sizes.isEmpty() && !sizes.contains(str(it, "size_id"))) continue;
             if (!statuses.isEmpty() && !statuses.contains(str(it, "status_id"))) continue;
             if (!materials.isEmpty() && !materials.contains(str(it, "material_id"))) continue;
+            if (!cityIds.isEmpty() && !cities.contains(str(st.users.get(str(it, "user_id")), "city"))) continue;
             if (!colors.isEmpty()) {
                 boolean any = false;
                 for (JsonElement c : arr(it, "color_ids")) any |= colors.contains(c.getAsString());
@@ -1575,7 +1581,7 @@ final class Routes {
         return text != null && !text.isEmpty() ? text : cat != null ? str(cat, "title") : "All items";
     }
 
-    /** A saved search's subtitle, as the filters show their choices: the names of its brands, sizes, colours, materials and conditions, then its price range. */
+    /** A saved search's subtitle, as the filters show their choices: the names of its brands, sizes, colours, materials, conditions and cities, then its price range. */
     private String searchSubtitle(JsonObject sr) {
         List<JsonObject> named = new ArrayList<>();
         for (JsonElement id : arr(sr, "brand_ids")) named.add(st.brand(id.getAsString()));
@@ -1584,6 +1590,7 @@ final class Routes {
         for (JsonElement id : arr(sr, "material_ids"))
             for (JsonElement g : arr(st.seed, "material_groups")) named.add(Store.find(arr(g.getAsJsonObject(), "materials"), id.getAsString()));
         for (JsonElement id : arr(sr, "status_ids")) named.add(Store.find(arr(st.seed, "statuses"), id.getAsString()));
+        for (JsonElement id : arr(sr, "city_ids")) named.add(Store.find(arr(st.seed, "cities"), id.getAsString()));
         List<String> parts = new ArrayList<>();
         for (JsonObject o : named) if (o != null) parts.add(str(o, "title"));
         String from = str(sr, "price_from"), to = str(sr, "price_to");
