@@ -27,6 +27,7 @@ final class ComplaintRoutes {
         Store st = s.store;
         for (JsonElement e : arr(st.seed, "complaints")) {
             JsonObject c = e.getAsJsonObject().deepCopy();
+            if (!c.has("created_at_ts")) c.addProperty("created_at_ts", Store.now());
             st.complaints.put(str(c, "id"), c);
         }
         s.get("complaints/{id}", Auth.USER, req -> CheckoutRoutes.one("complaint", view(st, party(st, req), req.userId(), req.baseUrl())));
@@ -78,7 +79,7 @@ final class ComplaintRoutes {
         JsonObject m = new JsonObject();
         m.addProperty("entity_type", "action_message");
         m.add("entity", entity);
-        m.addProperty("created_at_ts", Store.now());
+        m.addProperty("created_at_ts", c.get("created_at_ts").getAsLong());
         return m;
     }
 

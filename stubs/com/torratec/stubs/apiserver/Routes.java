@@ -1134,6 +1134,8 @@ final class Routes {
         JsonObject item = t.itemId == null ? null : st.items.get(t.itemId);
         if (item != null) o.add("item", st.itemView(item, me, req.baseUrl()));
         if (item != null) o.add("transaction", CheckoutRoutes.forThread(st, t, me, req.baseUrl()));
+        // the row shows the photos of the order's items (the item's, or a bundle's)
+        if (item != null) o.add("order", obj(obj(o, "transaction"), "order"));
         o.addProperty("read_by_current_user", t.readBy.contains(me));
         o.addProperty("is_read_by_current_user", t.readBy.contains(me));
         o.addProperty("read_by_opposite_user", t.readBy.contains(other));
@@ -1151,7 +1153,7 @@ final class Routes {
         o.addProperty("is_my_reply", last != null && me.equals(str(last, "user_id")));
         o.addProperty("item_count", item == null ? 0 : 1);
         if (withMessages) {
-            JsonArray msgs = new JsonArray();
+            List<JsonObject> lines = new ArrayList<>();
             for (JsonObject m : t.messages) {
                 JsonObject mv = m.deepCopy();
                 JsonObject e = mv.getAsJsonObject("entity");
@@ -1162,10 +1164,17 @@ final class Routes {
                 }
                 e.remove("photo_ids");
                 e.add("photos", photos);
-                msgs.add(mv);
+                lines.add(mv);
             }
-            if (t.transactionId != null) msgs.addAll(CheckoutRoutes.actionMessages(st, st.transactions.get(t.transactionId), me));
-            for (JsonElement m : msgs) m.getAsJsonObject().addProperty("created_time_ago", Store.timeAgo(m.getAsJsonObject().get("created_at_ts").getAsLong()));
+            if (t.transactionId != null)
+                for (JsonElement m : CheckoutRoutes.actionMessages(st, st.transactions.get(t.transactionId), me)) lines.add(m.getAsJsonObject());
+            // messages and the order's lines in the order of their times; a line of the same second stays after the messages
+            lines.sort(Comparator.comparingLong(m -> m.get("created_at_ts").getAsLong()));
+            JsonArray msgs = new JsonArray();
+            for (JsonObject m : lines) {
+                m.addProperty("created_time_ago", Store.timeAgo(m.get("created_at_ts").getAsLong()));
+                msgs.add(m);
+            }
             o.add("messages", msgs);
         }
         return o;

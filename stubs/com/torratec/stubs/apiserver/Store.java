@@ -403,7 +403,13 @@ public class Store {
         p.addProperty("width", 800);
         p.addProperty("height", 1067);
         p.addProperty("is_main", main);
-        p.add("thumbnails", new JsonArray());
+        // the app scales a photo from its thumbnails: the photo itself is the one it has
+        JsonObject thumb = new JsonObject();
+        thumb.addProperty("type", "thumb800x1067");
+        thumb.addProperty("url", url);
+        JsonArray thumbnails = new JsonArray();
+        thumbnails.add(thumb);
+        p.add("thumbnails", thumbnails);
         return p;
     }
 
