@@ -2,6 +2,7 @@ package com.torratec
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -81,6 +82,14 @@ fun Activity.waitForMessage(text: String) = waitFor("\"$text\" on the screen") {
 fun Activity.clickText(text: String) {
     waitForText(text)
     window.decorView.clickText(text)
+}
+
+/** A finger down and up on the middle of [view] where it is drawn: the window hands the touch to whatever lies on top there. */
+fun Activity.tapWhereDrawn(view: View) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
 }
 
 /** Taps the text [text] shown under this view (a dialog's, say) as a finger would. */

@@ -1,6 +1,5 @@
 package com.torratec.checkout
 
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +19,7 @@ import com.torratec.shownTexts
 import com.torratec.shownViews
 import com.torratec.stubs.apiserver.setFeature
 import com.torratec.stubs.apiserver.transactionOfItem
+import com.torratec.tapWhereDrawn
 import com.torratec.views.common.TorratecLoaderView
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderDialog
 import com.torratec.waitFor
@@ -91,11 +91,7 @@ private fun AppTest.openTheCheckoutWithCarrier(position: Int): MDActivity {
     val activity = startApp()
     activity.navigation.goToItem(ItemToken.of("103"))
     activity.waitForText("Classic fit, never worn, tags attached.")
-    val buy = activity.waitForView<View>(R.id.item_action_buy_button)
-    val at = IntArray(2).also { buy.getLocationInWindow(it) }
-    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + buy.width / 2f, at[1] + buy.height / 2f, 0))
-    }
+    activity.tapWhereDrawn(activity.waitForView<View>(R.id.item_action_buy_button))
 
     waitFor("the checkout") { activity.shownFragments().any { it is CheckoutDetailsFragment } }
     activity.waitForText("30.00", part = true)

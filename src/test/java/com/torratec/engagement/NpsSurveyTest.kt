@@ -1,6 +1,5 @@
 package com.torratec.engagement
 
-import android.view.MotionEvent
 import android.view.View
 import com.google.gson.JsonObject
 import com.torratec.SignedInAppTest
@@ -11,6 +10,7 @@ import com.torratec.fragments.NpsSurveyFragment
 import com.torratec.shownFragments
 import com.torratec.restartServerWithSeed
 import com.torratec.stubs.apiserver.member
+import com.torratec.tapWhereDrawn
 import com.torratec.views.containers.input.TorratecTextAreaInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
@@ -49,11 +49,7 @@ class NpsSurveyTest : SignedInAppTest() {
     @Test
     fun annaTapsAScoresRoundButton() {
         val activity = startApp()
-        val radio = activity.waitForView<NpsSurveyScoreBar>(R.id.nps_survey_card_score_bar).getChildAt(4).findViewById<View>(R.id.nps_survey_score_radio_button)
-        val at = IntArray(2).also { radio.getLocationInWindow(it) }
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + radio.width / 2f, at[1] + radio.height / 2f, 0))
-        }
+        activity.tapWhereDrawn(activity.waitForView<NpsSurveyScoreBar>(R.id.nps_survey_card_score_bar).getChildAt(4).findViewById<View>(R.id.nps_survey_score_radio_button))
         assertEquals(4, activity.waitForView<NpsSurveyScoreBar>(R.id.nps_survey_score_bar).score)
     }
 
