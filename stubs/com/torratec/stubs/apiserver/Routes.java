@@ -624,7 +624,7 @@ final class Routes {
         materials.addAll(req.qList("material_id"));
         List<String> cityIds = req.qList("city_ids"), cities = new ArrayList<>();
         for (String c : cityIds) {
-            JsonObject city = Store.find(arr(st.seed, "cities"), c);
+            JsonObject city = st.city(c);
             if (city != null) cities.add(str(city, "title"));
         }
         BigDecimal from = decimal(req.q("price_from")), to = decimal(req.q("price_to"));
@@ -1347,7 +1347,7 @@ final class Routes {
                     continue;
                 }
                 if (e.getKey().equals("city_id")) {
-                    JsonObject city = Store.find(arr(st.seed, "cities"), e.getValue().getAsString());
+                    JsonObject city = st.city(e.getValue().getAsString());
                     if (city != null) u.addProperty("city", str(city, "title"));
                 }
                 if (e.getKey().equals("update_photos")) continue;
@@ -1549,7 +1549,7 @@ final class Routes {
             if (b != null) brands.add(b);
         }
         for (JsonElement id : arr(sr, "city_ids")) {
-            JsonObject c = Store.find(arr(st.seed, "cities"), id.getAsString());
+            JsonObject c = st.city(id.getAsString());
             if (c != null) cities.add(c);
         }
         o.add("brands", brands);
@@ -1573,7 +1573,7 @@ final class Routes {
         for (JsonElement id : arr(sr, "material_ids"))
             for (JsonElement g : arr(st.seed, "material_groups")) named.add(Store.find(arr(g.getAsJsonObject(), "materials"), id.getAsString()));
         for (JsonElement id : arr(sr, "status_ids")) named.add(Store.find(arr(st.seed, "statuses"), id.getAsString()));
-        for (JsonElement id : arr(sr, "city_ids")) named.add(Store.find(arr(st.seed, "cities"), id.getAsString()));
+        for (JsonElement id : arr(sr, "city_ids")) named.add(st.city(id.getAsString()));
         List<String> parts = new ArrayList<>();
         for (JsonObject o : named) if (o != null) parts.add(str(o, "title"));
         String from = str(sr, "price_from"), to = str(sr, "price_to");

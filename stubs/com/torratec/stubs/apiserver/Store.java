@@ -506,6 +506,10 @@ public class Store {
         return id == null ? null : find(arr(seed, "brands"), id);
     }
 
+    JsonObject city(String id) {
+        return find(arr(seed, "cities"), id);
+    }
+
     JsonObject size(String id) {
         if (id == null) return null;
         for (JsonElement g : arr(seed, "size_groups")) {
