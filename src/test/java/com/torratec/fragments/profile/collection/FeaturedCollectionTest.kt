@@ -3,6 +3,7 @@ package com.torratec.fragments.profile.collection
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.asAnna
 import com.torratec.clickText
 import com.torratec.read
 import com.torratec.shownFragments
@@ -11,9 +12,10 @@ import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowListPopupWindow
 import uk.torratec.R
 
-/** Job 30 (featured collections): anna features her two items in a collection from her closet. */
+/** Job 30 (featured collections): anna features her two items in a collection from her closet, and edits a saved one. */
 class FeaturedCollectionTest : SignedInAppTest() {
 
     @Test
@@ -41,5 +43,28 @@ class FeaturedCollectionTest : SignedInAppTest() {
         val collection = server.read("users/1/featured_collections").getJSONArray("featured_collections").getJSONObject(0)
         assertEquals("Summer picks", collection.getString("title"))
         assertEquals(2, collection.getJSONArray("items").length())
+    }
+
+    @Test
+    fun annaEditsHerSavedCollection() {
+        // The class's server is shared: anna drops what an earlier job saved, then has one collection of her two items.
+        server.setFeature("FEATURED_COLLECTIONS", true)
+        val saved = server.read("users/1/featured_collections").getJSONArray("featured_collections")
+        (0 until saved.length()).forEach { server.asAnna("DELETE", "featured_collections/" + saved.getJSONObject(it).getString("id")) }
+        server.asAnna("POST", "featured_collections", """{"title":"Weekend","item_ids":["101","102"]}""")
+        val activity = startApp()
+        activity.navigation.goToUserProfile("1")
+        waitFor("anna's closet") { activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view)?.adapter?.itemCount ?: 0 > 1 }
+        activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view).scrollToPosition(1)
+        waitFor("the collection's actions") { activity.findViewById<View>(R.id.closet_collection_cell_actions)?.isShown == true }
+        activity.findViewById<View>(R.id.closet_collection_cell_actions).performClick()
+        val actions = ShadowListPopupWindow.getLatestListPopupWindow()
+        actions.performItemClick((0 until actions.listView!!.count).first { actions.listView!!.getItemAtPosition(it).toString() == "General edit" })
+
+        waitFor("the collection form") { activity.shownFragments().any { it is ItemCollectionEditFragment && it.isResumed } }
+        val form = activity.shownFragments().filterIsInstance<ItemCollectionEditFragment>().single().requireView()
+        assertEquals("Weekend", form.findViewById<TorratecTextInputView>(R.id.user_closet_collection_title).value)
+        // Her two items and the cell to add more are laid out in the form's list.
+        waitFor("the collection's items in the form") { form.findViewById<RecyclerView>(R.id.recycler_view).childCount == 3 }
     }
 }
