@@ -622,7 +622,7 @@ final class Routes {
         colors.addAll(req.qList("color_id"));
         List<String> materials = req.qList("material_ids");
         materials.addAll(req.qList("material_id"));
-        List<String> cityIds = req.qList("city_ids"), cities = new ArrayList<>();
+        List<String> countryIds = req.qList("country_ids"), cityIds = req.qList("city_ids"), cities = new ArrayList<>();
         for (String c : cityIds) {
             JsonObject city = st.city(c);
             if (city != null) cities.add(str(city, "title"));
@@ -640,6 +640,7 @@ final class Routes {
             if (!statuses.isEmpty() && !statuses.contains(str(it, "status_id"))) continue;
             if (!materials.isEmpty() && !materials.contains(str(it, "material_id"))) continue;
             if (!cityIds.isEmpty() && !cities.contains(str(st.users.get(str(it, "user_id")), "city"))) continue;
+            if (!countryIds.isEmpty() && !countryIds.contains(str(st.users.get(str(it, "user_id")), "country_id"))) continue;
             if (!colors.isEmpty()) {
                 boolean any = false;
                 for (JsonElement c : arr(it, "color_ids")) any |= colors.contains(c.getAsString());

@@ -432,6 +432,14 @@ public class Store {
         for (Set<String> s : favourites.values()) if (s.contains("item:" + id)) favCount++;
         o.addProperty("favourite_count", favCount);
         o.addProperty("is_favourite", viewerId != null && favs(viewerId).contains("item:" + id));
+        // people interested: the price offers on the item that wait for the seller's answer in an unpaid order
+        int bids = 0;
+        for (JsonObject t : transactions.values()) {
+            if (t.get("status").getAsInt() >= CheckoutRoutes.DEBIT_PROCESSED) continue;
+            for (JsonElement i : arr(t, "item_ids")) if (id.equals(i.getAsString()))
+                for (JsonElement r : arr(t, "offer_requests")) if (r.getAsJsonObject().get("status").getAsInt() == 10) bids++;
+        }
+        o.addProperty("active_bid_count", bids);
         o.addProperty("can_edit", mine);
         o.addProperty("can_delete", mine);
         o.addProperty("can_reserve", mine && isListed(it));
