@@ -322,7 +322,7 @@ public class Store {
         return it.has("pushed_up_until") && it.get("pushed_up_until").getAsLong() > now();
     }
 
-    /** The user as the API shows it to the viewer; e-mail and settings only to the user itself. */
+    /** The user as the API shows it to the viewer; e-mail, settings and a hidden city only to the user itself. */
     JsonObject userView(JsonObject u, String viewerId, String baseUrl) {
         JsonObject o = u.deepCopy();
         String id = str(u, "id");
@@ -332,6 +332,10 @@ public class Store {
             o.remove("settings");
             o.remove("notification_settings");
             o.remove("phone_number");
+            if (!bool(u, "expose_location")) {
+                o.remove("city");
+                o.remove("city_id");
+            }
         }
         if (u.has("last_loged_on")) o.addProperty("last_loged_on", timeAgo(u.get("last_loged_on").getAsLong()));
         o.addProperty("item_count", visibleItemCount(id));

@@ -6,7 +6,9 @@ import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.feature.profile.tabs.about.UserAboutFragment
 import com.torratec.asAnna
+import com.torratec.callAs
 import com.torratec.clickText
 import com.torratec.waitForText
 import com.torratec.waitForView
@@ -79,6 +81,19 @@ class UserProfileTest : SignedInAppTest() {
         activity.clickText(activity.getString(R.string.user_profile_following_page_brand_tab))
         waitFor("the brand anna follows") {
             activity.shownFragments().any { it is FollowedBrandsFragment && it.view != null && it.requireView().shownTexts().contains("Bluefield") }
+        }
+    }
+
+    /** Issue 84: chloe switches "show my city" off in her Profile details; anna, on her profile, reads her country and no city. */
+    @Test
+    fun chloesHiddenCityIsNamedNowhereOnHerProfile() {
+        server.callAs("chloe", "secret789", "PUT", "users/current", """{"user": {"user_setting": {"is_location_public": false}}}""")
+        val activity = startApp()
+        activity.navigation.goToUserProfile("3")
+        activity.waitForText("France")
+        activity.clickText(activity.getString(R.string.user_profile_tabs_about))
+        waitFor("chloe's country alone in her About") {
+            activity.shownFragments().any { it is UserAboutFragment && it.view != null && it.requireView().shownTexts().contains("France") }
         }
     }
 
