@@ -11,6 +11,7 @@ import com.torratec.stubs.apiserver.setFeature
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowListPopupWindow
 import uk.torratec.R
@@ -57,6 +58,8 @@ class FeaturedCollectionTest : SignedInAppTest() {
         waitFor("anna's closet") { activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view)?.adapter?.itemCount ?: 0 > 1 }
         activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view).scrollToPosition(1)
         waitFor("the collection's actions") { activity.findViewById<View>(R.id.closet_collection_cell_actions)?.isShown == true }
+        // The collection's row shows its items' boxes.
+        waitFor("the collection's items in its row") { activity.findViewById<View>(R.id.closet_collection_wrapper).findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0)?.width ?: 0 > 0 }
         activity.findViewById<View>(R.id.closet_collection_cell_actions).performClick()
         val actions = ShadowListPopupWindow.getLatestListPopupWindow()
         actions.performItemClick((0 until actions.listView!!.count).first { actions.listView!!.getItemAtPosition(it).toString() == "General edit" })
@@ -66,5 +69,6 @@ class FeaturedCollectionTest : SignedInAppTest() {
         assertEquals("Weekend", form.findViewById<TorratecTextInputView>(R.id.user_closet_collection_title).value)
         // Her two items and the cell to add more are laid out in the form's list.
         waitFor("the collection's items in the form") { form.findViewById<RecyclerView>(R.id.recycler_view).childCount == 3 }
+        assertTrue("the add-more cell is drawn", form.findViewById<View>(R.id.item_bump_prepare_add_more).height > 0)
     }
 }
