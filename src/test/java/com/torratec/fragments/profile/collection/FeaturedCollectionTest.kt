@@ -3,6 +3,7 @@ package com.torratec.fragments.profile.collection
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.asAnna
 import com.torratec.clickText
 import com.torratec.read
@@ -23,10 +24,7 @@ class FeaturedCollectionTest : SignedInAppTest() {
     fun annaFeaturesHerItemsInACollection() {
         server.setFeature("FEATURED_COLLECTIONS", true)
         val activity = startApp()
-        activity.navigation.goToUserProfile("1")
-        waitFor("anna's closet") { activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view)?.adapter?.itemCount ?: 0 > 1 }
-        // The collection row sits below her profile's header: she scrolls down to it.
-        activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view).scrollToPosition(1)
+        activity.scrollToAnnasCollectionRow()
         waitFor("the closet's collection button") { activity.findViewById<View>(R.id.closet_collection_create_btn)?.isShown == true }
         activity.findViewById<View>(R.id.closet_collection_create_btn).performClick()
         waitFor("the item selection") { activity.shownFragments().any { it is ItemCollectionItemSelectionFragment && it.isResumed } }
@@ -54,9 +52,7 @@ class FeaturedCollectionTest : SignedInAppTest() {
         (0 until saved.length()).forEach { server.asAnna("DELETE", "featured_collections/" + saved.getJSONObject(it).getString("id")) }
         server.asAnna("POST", "featured_collections", """{"title":"Weekend","item_ids":["101","102"]}""")
         val activity = startApp()
-        activity.navigation.goToUserProfile("1")
-        waitFor("anna's closet") { activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view)?.adapter?.itemCount ?: 0 > 1 }
-        activity.findViewById<RecyclerView>(R.id.user_closet_recycler_view).scrollToPosition(1)
+        activity.scrollToAnnasCollectionRow()
         waitFor("the collection's actions") { activity.findViewById<View>(R.id.closet_collection_cell_actions)?.isShown == true }
         // The collection's row shows its items' boxes.
         waitFor("the collection's items in its row") { activity.findViewById<View>(R.id.closet_collection_wrapper).findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0)?.width ?: 0 > 0 }
@@ -71,4 +67,11 @@ class FeaturedCollectionTest : SignedInAppTest() {
         waitFor("the collection's items in the form") { form.findViewById<RecyclerView>(R.id.recycler_view).childCount == 3 }
         assertTrue("the add-more cell is drawn", form.findViewById<View>(R.id.item_bump_prepare_add_more).height > 0)
     }
+}
+
+/** anna's closet opened, scrolled to the collection row below her profile's header. */
+private fun MDActivity.scrollToAnnasCollectionRow() {
+    navigation.goToUserProfile("1")
+    waitFor("anna's closet") { findViewById<RecyclerView>(R.id.user_closet_recycler_view)?.adapter?.itemCount ?: 0 > 1 }
+    findViewById<RecyclerView>(R.id.user_closet_recycler_view).scrollToPosition(1)
 }
