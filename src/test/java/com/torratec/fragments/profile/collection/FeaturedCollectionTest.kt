@@ -12,7 +12,6 @@ import com.torratec.stubs.apiserver.setFeature
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowListPopupWindow
 import uk.torratec.R
@@ -65,7 +64,7 @@ class FeaturedCollectionTest : SignedInAppTest() {
         assertEquals("Weekend", form.findViewById<TorratecTextInputView>(R.id.user_closet_collection_title).value)
         // Her two items and the cell to add more are laid out in the form's list.
         waitFor("the collection's items in the form") { form.findViewById<RecyclerView>(R.id.recycler_view).childCount == 3 }
-        assertTrue("the add-more cell is drawn", form.findViewById<View>(R.id.item_bump_prepare_add_more).height > 0)
+        waitFor("the add-more cell drawn") { form.findViewById<View>(R.id.item_bump_prepare_add_more).height > 0 }
     }
 }
 
