@@ -30,6 +30,7 @@ import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.fragments.MDFragment
 import com.torratec.model.item.ItemBoxViewEntity
 import com.torratec.model.item.ItemBoxViewFactory
+import com.torratec.model.pushup.ItemBoxWithDiscountViewEntity
 import com.torratec.model.pushup.PushPrepareDetails
 import com.torratec.mvp.bump.BumpConditionalNavigator
 import com.torratec.mvp.bump.BumpInteractor
@@ -385,6 +386,13 @@ class ItemBumpPrepareFragment : MDFragment(),
         }
 
         presenter.checkPushUpAvailability(pushPrepareDetails)
+    }
+
+    /** The chosen items with their amounts in the prepared order, before the add-more tile. */
+    fun showItemPrices(items: List<ItemBoxWithDiscountViewEntity>) {
+        dynamicPriceAdapterDynamic.items.clear()
+        dynamicPriceAdapterDynamic.items.addAll(items)
+        dynamicPriceAdapterDynamic.notifyDataSetChanged()
     }
 
     /**

@@ -3,12 +3,14 @@ package com.torratec.fragments.pushup
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.asAnna
 import com.torratec.asBen
 import com.torratec.clickText
 import com.torratec.feature.checkout.bump.BumpCheckoutFragment
+import com.torratec.restartServerWithSeed
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.shownViews
@@ -21,6 +23,7 @@ import com.torratec.waitForText
 import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
@@ -150,6 +153,31 @@ class BumpForThreeDaysTest : SignedInAppTest() {
         // ben's view today, his favourite, and the conversation of the dress's order.
         activity.waitForText("1 views, 1 favourites, 1 conversations")
         activity.waitForText("saw your item in the last 1 days", part = true)
+    }
+}
+
+/**
+ * Job 51 with dynamic pricing (her country, DE, among the configuration's dynamic push-up pricing countries): the
+ * push-up screen lists anna's dress at its amounts in the prepared order, her free push-up paying the 7-day price.
+ * A class of its own, as its server then prices push-ups dynamically.
+ */
+class BumpWithDynamicPricingTest : SignedInAppTest() {
+
+    @Test
+    fun annaSeesHerDressAtItsPushUpPrice() {
+        server.member("1").addProperty("free_push_ups_count", 1)
+        val activity = startApp()
+        activity.navigation.goToPushUp("101")
+        val list = activity.waitForView<RecyclerView>(R.id.dynamic_bump_price_selected_items)
+        // The dress pays nothing of the 7-day price, which shows beside it; then the add-more cell.
+        waitFor("the dress with its prices") { list.shownTexts() == listOf("€0.00", "€2.95") && list.adapter?.itemCount == 2 }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun dynamicPricingInGermany() {
+            restartServerWithSeed { it.getAsJsonObject("system_configuration").add("dynamic_push_up_pricing_countries", JsonArray().apply { add("DE") }) }
+        }
     }
 }
 

@@ -14,6 +14,7 @@ import com.torratec.fragments.pushup.ItemBumpPrepareFragment
 import com.torratec.helpers.faq.FaqOpenHelper
 import com.torratec.model.faq.FaqEntryType
 import com.torratec.model.item.ItemBoxViewFactory
+import com.torratec.model.pushup.ItemBoxWithDiscountViewEntity
 import com.torratec.model.pushup.PushPrepareDetails
 import com.torratec.mvp.bump.BumpConditionalNavigator
 import com.torratec.mvp.bump.BumpConditionalNavigatorImpl
@@ -82,6 +83,7 @@ class ItemBumpPreparePresenter(
                 availability.pushUpOptions.forEach { it.selected = it === details.pushUpOption }
                 fragment.showPushUpOptions(availability)
                 if (details.pushUpOrder?.pushUpOrderItems?.map { it.getItemId() } != details.items.map { it.id }) onPushUpOptionChanged(details)
+                else showItemPrices(details)
             }, { view.showError(ApiError.of(it)) })
             .bind()
     }
@@ -94,8 +96,17 @@ class ItemBumpPreparePresenter(
         interactor.preparePushUpOrder(details.items.map { it.id }, option)
             .observeOn(uiScheduler)
             .bindProgressView(view)
-            .subscribe({ details.pushUpOrder = it }, { view.showError(ApiError.of(it)) })
+            .subscribe({ details.pushUpOrder = it; showItemPrices(details) }, { view.showError(ApiError.of(it)) })
             .bind()
+    }
+
+    /** With dynamic pricing, the list shows each chosen item at its amounts in the prepared order. */
+    private fun showItemPrices(details: PushPrepareDetails) {
+        if (!bumpInteractor.isPriceDynamic()) return
+        fragment.showItemPrices(details.items.mapNotNull { item ->
+            details.pushUpOrder!!.pushUpOrderItems.firstOrNull { it.getItemId() == item.id }
+                ?.let { ItemBoxWithDiscountViewEntity(item, it.getPayableAmount(), it.getTotalAmount(), item.badge) }
+        })
     }
 
     fun onPushUpClick() {
