@@ -99,7 +99,7 @@ fun View.clickText(text: String) {
     checkNotNull(view) { "nothing clickable holds \"$text\"" }.performClick()
 }
 
-/** Fills the open address form with anna's address, once it has its country, and saves it when the postal code has given the city. */
+/** Fills the open address form with anna's address, once it has its country, and saves it when the postal code has given the city: Save scrolled into the window and tapped where it is drawn. */
 fun Activity.saveAnnasAddress() {
     val postalCode = waitForView<com.torratec.view.PostalCodeCityView>(uk.torratec.R.id.full_address_postal_code_input)
     waitFor("the address form's country") { postalCode.country != null }
@@ -107,5 +107,7 @@ fun Activity.saveAnnasAddress() {
     waitForView<com.torratec.views.containers.input.TorratecTextInputView>(uk.torratec.R.id.full_address_line_1).text = "Torstrasse 5"
     postalCode.postalCodeEditText.text = "10119"
     waitFor("the city of the postal code") { postalCode.selectedCity == "Berlin" }
-    waitForView<View>(uk.torratec.R.id.full_address_save).performClick()
+    val save = waitForView<View>(uk.torratec.R.id.full_address_save)
+    save.requestRectangleOnScreen(android.graphics.Rect(0, 0, save.width, save.height), true)
+    tapWhereDrawn(save)
 }
