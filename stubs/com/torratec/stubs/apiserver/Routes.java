@@ -639,8 +639,8 @@ final class Routes {
             if (!sizes.isEmpty() && !sizes.contains(str(it, "size_id"))) continue;
             if (!statuses.isEmpty() && !statuses.contains(str(it, "status_id"))) continue;
             if (!materials.isEmpty() && !materials.contains(str(it, "material_id"))) continue;
-            if (!cityIds.isEmpty() && !cities.contains(str(st.users.get(str(it, "user_id")), "city"))) continue;
-            if (!countryIds.isEmpty() && !countryIds.contains(str(st.users.get(str(it, "user_id")), "country_id"))) continue;
+            JsonObject owner = st.users.get(str(it, "user_id"));
+            if ((!cityIds.isEmpty() || !countryIds.isEmpty()) && !cities.contains(str(owner, "city")) && !countryIds.contains(str(owner, "country_id"))) continue;
             if (!colors.isEmpty()) {
                 boolean any = false;
                 for (JsonElement c : arr(it, "color_ids")) any |= colors.contains(c.getAsString());
@@ -1021,6 +1021,7 @@ final class Routes {
         s.put("feedbacks/{feedback_id}", Auth.USER, req -> {
             JsonObject f = ownFeedback(req);
             JsonObject in = obj(req.json(), "feedback") != null ? obj(req.json(), "feedback") : req.json();
+            if (in.has("feedback") && (str(in, "feedback") == null || str(in, "feedback").trim().isEmpty())) throw validation(Collections.singletonMap("feedback", "Write a comment"));
             if (in.has("rating")) f.addProperty("rating", in.get("rating").getAsInt());
             if (in.has("feedback")) f.addProperty("feedback", str(in, "feedback"));
             return one("feedback", feedbackView(f, req));
@@ -1565,7 +1566,7 @@ final class Routes {
         return text != null && !text.isEmpty() ? text : cat != null ? str(cat, "title") : "All items";
     }
 
-    /** A saved search's subtitle, as the filters show their choices: the names of its brands, sizes, colours, materials, conditions and cities, then its price range. */
+    /** A saved search's subtitle, as the filters show their choices: the names of its brands, sizes, colours, materials, conditions, countries and cities, then its price range. */
     private String searchSubtitle(JsonObject sr) {
         List<JsonObject> named = new ArrayList<>();
         for (JsonElement id : arr(sr, "brand_ids")) named.add(st.brand(id.getAsString()));
@@ -1574,6 +1575,7 @@ final class Routes {
         for (JsonElement id : arr(sr, "material_ids"))
             for (JsonElement g : arr(st.seed, "material_groups")) named.add(Store.find(arr(g.getAsJsonObject(), "materials"), id.getAsString()));
         for (JsonElement id : arr(sr, "status_ids")) named.add(Store.find(arr(st.seed, "statuses"), id.getAsString()));
+        for (JsonElement id : arr(sr, "country_ids")) named.add(Store.find(arr(st.seed, "countries"), id.getAsString()));
         for (JsonElement id : arr(sr, "city_ids")) named.add(st.city(id.getAsString()));
         List<String> parts = new ArrayList<>();
         for (JsonObject o : named) if (o != null) parts.add(str(o, "title"));

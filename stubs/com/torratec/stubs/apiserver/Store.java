@@ -344,16 +344,17 @@ public class Store {
         o.addProperty("is_favourite", viewerId != null && favs(viewerId).contains("member:" + id));
         o.addProperty("is_hated", viewerId != null && hates.getOrDefault(viewerId, new LinkedHashSet<>()).contains(id));
         o.addProperty("hates_you", viewerId != null && hates.getOrDefault(id, new LinkedHashSet<>()).contains(viewerId));
-        int pos = 0, neu = 0, neg = 0;
+        int pos = 0, neu = 0, neg = 0, stars = 0;
         for (JsonObject f : feedbacks.values()) {
             if (!id.equals(str(f, "user_id"))) continue;
             int rating = f.has("rating") ? f.get("rating").getAsInt() : 5;
+            stars += rating;
             if (rating >= 4) pos++; else if (rating == 3) neu++; else neg++;
         }
         o.addProperty("positive_feedback_count", pos);
         o.addProperty("neutral_feedback_count", neu);
         o.addProperty("negative_feedback_count", neg);
-        o.addProperty("feedback_reputation", pos + neu + neg == 0 ? 0f : (pos + 0.5f * neu) / (pos + neu + neg));
+        o.addProperty("feedback_reputation", pos + neu + neg == 0 ? 0f : stars / 5f / (pos + neu + neg));
         String photo = str(u, "photo_id");
         if (photo != null && media.containsKey(photo)) o.add("photo", photoJson(media.get(photo), baseUrl, true));
         o.addProperty("profile_url", baseUrl + "/member/" + id);

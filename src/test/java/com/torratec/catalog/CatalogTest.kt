@@ -8,6 +8,7 @@ import com.torratec.activities.MDActivity
 import com.torratec.clickText
 import com.torratec.idleOnTheClock
 import com.torratec.catalog.filters.brand.FilterBrandFragment
+import com.torratec.catalog.filters.location.FilterLocationFragment
 import com.torratec.catalog.filters.size.FilterItemSizeSelectorFragment
 import com.torratec.catalog.filters.sorting.SortingSelectorFragment
 import com.torratec.catalog.listings.CatalogFilterFragment
@@ -16,6 +17,7 @@ import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.filter.CategorySelectorListFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.stubs.apiserver.setAbTest
 import com.torratec.viewWithText
 import com.torratec.waitFor
 import com.torratec.waitForText
@@ -119,6 +121,38 @@ class CatalogTest : SignedInAppTest() {
             val shown = activity.shownTexts()
             activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } && shown.indexOf("Northwind") in 0 until shown.indexOf("Bluefield")
         }
+    }
+
+    @Test
+    fun aCountryAndACityOfAnotherFromTheLocationFilterListBoth() {
+        server.setAbTest("LOCATION_CITY_COUNTRY", "b")
+        try {
+            val activity = openTheFiltersOfAllItems()
+            // Cleared, the filters search every category.
+            activity.clickText("Catalog filter clear")
+            activity.clickText("Location filter")
+            // The whole of France (chloe's handbag), and Munich (ben's shirt) but not Berlin (anna's dress and shoes).
+            activity.clickText("France")
+            activity.clickText("Location filter all")
+            activity.backToTheLocations()
+            activity.clickText("Germany")
+            activity.clickText("Munich")
+            activity.backToTheLocations()
+            activity.waitForText("Munich")
+            activity.clickText("Results")
+            waitFor("the listing again") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
+            waitFor("only France's and Munich's items") { listOf("Northwind", "Bluefield").all { activity.window.decorView.viewWithText(it) == null } }
+            activity.waitForText("No brand")
+            activity.waitForText("Mapleworks")
+        } finally {
+            server.setAbTest("LOCATION_CITY_COUNTRY", "off")
+        }
+    }
+
+    /** Back from a country's cities to the location filter's countries. */
+    private fun MDActivity.backToTheLocations() {
+        onBackPressed()
+        waitFor("the countries") { shownFragments().any { it is FilterLocationFragment && it.isResumed } }
     }
 
     /** Browse tab → Dresses. */

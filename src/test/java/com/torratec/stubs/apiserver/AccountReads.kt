@@ -13,6 +13,14 @@ fun ApiServer.setFeature(name: String, enabled: Boolean) {
     feature.addProperty("enabled", enabled)
 }
 
+/** Puts the app in a variant of an A/B test of the server's data (added when the data lacks it). */
+fun ApiServer.setAbTest(name: String, variant: String) {
+    val tests = store().seed.getAsJsonArray("ab_tests")
+    val test = tests.map { it.asJsonObject }.firstOrNull { it.get("name").asString == name }
+        ?: JsonObject().also { it.addProperty("id", (tests.size() + 1).toString()); it.addProperty("name", name); tests.add(it) }
+    test.addProperty("variant", variant)
+}
+
 /** The passwordless-login codes the server has sent and not yet taken. */
 val ApiServer.magicCodes: Map<String, String> get() = store().magicCodes
 
