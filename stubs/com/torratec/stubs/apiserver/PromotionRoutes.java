@@ -88,7 +88,7 @@ final class PromotionRoutes {
             for (int i = 0; i < ids.size(); i++) {
                 JsonObject it = r.st.items.get(ids.get(i).getAsString());
                 if (it == null || !str(me, "id").equals(str(it, "user_id"))) throw denied("Only your own items can be pushed up");
-                if (!Store.isListed(it)) throw validation(Collections.singletonMap("item_ids", "Only listed items can be pushed up"));
+                if (!r.st.isListed(it)) throw validation(Collections.singletonMap("item_ids", "Only listed items can be pushed up"));
                 JsonObject line = new JsonObject();
                 line.addProperty("item_id", str(it, "id"));
                 line.addProperty("total_amount", price);
@@ -182,7 +182,7 @@ final class PromotionRoutes {
                 c.add("user", r.st.userView(u, req.userId(), req.baseUrl()));
                 JsonArray items = new JsonArray();
                 for (JsonObject it : r.st.itemsOf(str(u, "id")))
-                    if (Store.isListed(it) && items.size() < itemCount) items.add(r.st.itemView(it, req.userId(), req.baseUrl()));
+                    if (r.st.isListed(it) && items.size() < itemCount) items.add(r.st.itemView(it, req.userId(), req.baseUrl()));
                 c.add("items", items);
                 closets.add(c);
             }

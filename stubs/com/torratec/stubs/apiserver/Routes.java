@@ -532,7 +532,7 @@ final class Routes {
             JsonArray out = new JsonArray();
             Set<String> seen = new LinkedHashSet<>();
             for (JsonObject it : st.items.values())
-                if (Store.isListed(it) && str(it, "title").toLowerCase().contains(q) && seen.add(str(it, "title").toLowerCase())) {
+                if (st.isListed(it) && str(it, "title").toLowerCase().contains(q) && seen.add(str(it, "title").toLowerCase())) {
                     JsonObject sgg = new JsonObject();
                     sgg.addProperty("id", str(it, "id"));
                     sgg.addProperty("title", str(it, "title"));
@@ -554,7 +554,7 @@ final class Routes {
             JsonArray events = new JsonArray();
             for (JsonObject it : newestFirst(new ArrayList<>(st.items.values()))) {
                 long score = Long.parseLong(str(it, "id"));
-                if (!Store.isListed(it) || score >= max || events.size() >= size) continue;
+                if (!st.isListed(it) || score >= max || events.size() >= size) continue;
                 if (str(it, "user_id").equals(req.userId())) continue;
                 JsonObject ev = new JsonObject();
                 ev.addProperty("id", "item-" + str(it, "id"));
@@ -568,7 +568,7 @@ final class Routes {
         s.get("homepage", Auth.TOKEN, req -> {
             JsonObject o = new JsonObject();
             List<JsonObject> listed = new ArrayList<>();
-            for (JsonObject it : st.items.values()) if (Store.isListed(it)) listed.add(it);
+            for (JsonObject it : st.items.values()) if (st.isListed(it)) listed.add(it);
             JsonArray popular = new JsonArray();
             for (JsonObject v : itemViews(newestFirst(listed), req)) if (popular.size() < 10) popular.add(v);
             o.add("popular_items", popular);
@@ -631,7 +631,7 @@ final class Routes {
         String userId = onlyUser != null ? onlyUser : req.q("user_id");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject it : st.items.values()) {
-            if (!Store.isListed(it)) continue;
+            if (!st.isListed(it)) continue;
             if (userId != null && !userId.equals(str(it, "user_id"))) continue;
             if (text != null && !(str(it, "title") + " " + str(it, "description")).toLowerCase().contains(text)) continue;
             if (!catalogs.isEmpty() && !catalogs.contains(str(it, "catalog_id"))) continue;
@@ -668,13 +668,7 @@ final class Routes {
 
     /** A listed item that can be bumped now: not reserved, not bumped until a later time, and in no paid order that stands (sold). */
     private boolean canBumpNow(JsonObject it) {
-        if (bool(it, "is_reserved") || Store.isPromoted(it)) return false;
-        for (JsonObject t : st.transactions.values()) {
-            int status = t.get("status").getAsInt();
-            if (status < CheckoutRoutes.DEBIT_PROCESSED || status == CheckoutRoutes.CANCELED_MANUALLY) continue;
-            for (JsonElement id : arr(t, "item_ids")) if (str(it, "id").equals(id.getAsString())) return false;
-        }
-        return true;
+        return !bool(it, "is_reserved") && !Store.isPromoted(it) && !st.isSold(it);
     }
 
     private static BigDecimal decimal(String s) {
@@ -705,7 +699,7 @@ final class Routes {
         s.get("items/similar_sold_items", Auth.TOKEN, req -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : st.items.values())
-                if (bool(o, "is_closed") && (req.q("brand_id") == null || req.q("brand_id").equals(str(o, "brand_id")))
+                if ((bool(o, "is_closed") || st.isSold(o)) && (req.q("brand_id") == null || req.q("brand_id").equals(str(o, "brand_id")))
                         && (req.q("catalog_id") == null || req.q("catalog_id").equals(str(o, "catalog_id")))
                         && (req.q("status_id") == null || req.q("status_id").equals(str(o, "status_id")))) out.add(o);
             return page(itemViews(newestFirst(out), req), req, "items");
@@ -752,7 +746,7 @@ final class Routes {
             JsonObject it = itemOr404(req, req.param("item_id"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : st.items.values())
-                if (Store.isListed(o) && o != it && String.valueOf(str(o, "catalog_id")).equals(str(it, "catalog_id"))) out.add(o);
+                if (st.isListed(o) && o != it && String.valueOf(str(o, "catalog_id")).equals(str(it, "catalog_id"))) out.add(o);
             return page(itemViews(newestFirst(out), req), req, "items");
         });
         s.post("bundle_summary", Auth.USER, req -> {
@@ -761,7 +755,7 @@ final class Routes {
             BigDecimal total = BigDecimal.ZERO;
             for (JsonElement id : arr(in, "item_ids")) {
                 JsonObject it = st.items.get(id.getAsString());
-                if (it == null || !Store.isListed(it) || !str(it, "user_id").equals(seller)) throw notFound("Item");
+                if (it == null || !st.isListed(it) || !str(it, "user_id").equals(seller)) throw notFound("Item");
                 BigDecimal price = decimal(str(it, "price_numeric"));
                 if (price != null) total = total.add(price);
             }
@@ -809,7 +803,7 @@ final class Routes {
         s.get("item_price_suggestions", Auth.TOKEN, req -> {
             List<BigDecimal> prices = new ArrayList<>();
             for (JsonObject it : st.items.values())
-                if (Store.isListed(it) && req.q("catalog_id") != null && req.q("catalog_id").equals(str(it, "catalog_id")) && decimal(str(it, "price_numeric")) != null)
+                if (st.isListed(it) && req.q("catalog_id") != null && req.q("catalog_id").equals(str(it, "catalog_id")) && decimal(str(it, "price_numeric")) != null)
                     prices.add(decimal(str(it, "price_numeric")));
             Collections.sort(prices);
             JsonObject o = new JsonObject();
@@ -839,7 +833,7 @@ final class Routes {
         s.get("users/{user_id}/item_facets", Auth.TOKEN, req -> {
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (JsonObject it : st.itemsOf(str(userOr404(req.param("user_id")), "id")))
-                if (Store.isListed(it)) counts.merge(String.valueOf(str(it, "catalog_id")), 1, Integer::sum);
+                if (st.isListed(it)) counts.merge(String.valueOf(str(it, "catalog_id")), 1, Integer::sum);
             JsonArray out = new JsonArray();
             for (Map.Entry<String, Integer> e : counts.entrySet()) {
                 JsonObject f = new JsonObject();
@@ -1206,7 +1200,7 @@ final class Routes {
             BigDecimal total = BigDecimal.ZERO;
             for (JsonElement id : ids) {
                 JsonObject it = st.items.get(id.getAsString());
-                if (it == null || !Store.isListed(it)) throw notFound("Item");
+                if (it == null || !st.isListed(it)) throw notFound("Item");
                 if (seller != null && !seller.equals(str(it, "user_id"))) throw validation(Collections.singletonMap("item_ids", "A bundle holds one seller's items"));
                 seller = str(it, "user_id");
                 if (decimal(str(it, "price_numeric")) != null) total = total.add(decimal(str(it, "price_numeric")));
@@ -1229,7 +1223,7 @@ final class Routes {
             BigDecimal total = BigDecimal.ZERO;
             for (JsonElement id : ids) {
                 JsonObject it = st.items.get(id.getAsString());
-                if (it == null || !Store.isListed(it)) throw notFound("Item");
+                if (it == null || !st.isListed(it)) throw notFound("Item");
                 if (!str(tx, "seller_id").equals(str(it, "user_id"))) throw validation(Collections.singletonMap("item_ids", "A bundle holds one seller's items"));
                 if (decimal(str(it, "price_numeric")) != null) total = total.add(decimal(str(it, "price_numeric")));
             }

@@ -313,8 +313,18 @@ public class Store {
         return n;
     }
 
-    static boolean isListed(JsonObject it) {
-        return !bool(it, "is_draft") && !bool(it, "is_hidden") && !bool(it, "is_closed");
+    boolean isListed(JsonObject it) {
+        return !bool(it, "is_draft") && !bool(it, "is_hidden") && !bool(it, "is_closed") && !isSold(it);
+    }
+
+    /** An item in a paid order that stands (sold). */
+    boolean isSold(JsonObject it) {
+        for (JsonObject t : transactions.values()) {
+            int status = t.get("status").getAsInt();
+            if (status < CheckoutRoutes.DEBIT_PROCESSED || status == CheckoutRoutes.CANCELED_MANUALLY) continue;
+            for (JsonElement id : arr(t, "item_ids")) if (str(it, "id").equals(id.getAsString())) return true;
+        }
+        return false;
     }
 
     /** An item bumped until a later time. */
@@ -444,6 +454,7 @@ public class Store {
                 for (JsonElement r : arr(t, "offer_requests")) if (r.getAsJsonObject().get("status").getAsInt() == 10) bids++;
         }
         o.addProperty("active_bid_count", bids);
+        if (isSold(it)) o.addProperty("is_closed", true);
         o.addProperty("can_edit", mine);
         o.addProperty("can_delete", mine);
         o.addProperty("can_reserve", mine && isListed(it));

@@ -8,12 +8,14 @@ import com.torratec.clickText
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.viewWithText
 import com.torratec.waitFor
 import com.torratec.waitForText
 import com.torratec.waitForView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -25,6 +27,10 @@ import uk.torratec.R
  */
 @Config(qualifiers = "h640dp")
 class CatalogAdsTest : AppTest() {
+
+    /** The seed's orders cancelled, so that all four items are for sale. */
+    @Before
+    fun theSeedsItemsForSale() = listOf("501", "502", "503").forEach { server.transaction(it).addProperty("status", 520) }
 
     @Test
     fun theCatalogGridShowsTheServersItems() {

@@ -9,6 +9,7 @@ import com.torratec.fragments.bundle.openTheBundleFromTheDress
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.restartServerWithSeed
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.waitFor
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,6 +36,8 @@ class SkipRegistrationTest : AppTest() {
     /** Job 29 without an account: "create bundle" on the bundling screen asks to log in first. */
     @Test
     fun aGuestsBundleAsksToLogInFirst() {
+        // The seed's orders of anna's dress and shoes cancelled, so both are for sale.
+        listOf("501", "503").forEach { server.transaction(it).addProperty("status", 520) }
         val activity = startApp()
         activity.openTheBundleFromTheDress()
         shadowOf(activity).optionsMenu.performIdentifierAction(R.id.menu_one_button, 0)

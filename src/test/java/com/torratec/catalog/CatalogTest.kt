@@ -16,6 +16,7 @@ import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.filter.CategorySelectorListFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.viewWithText
 import com.torratec.waitFor
 import com.torratec.waitForText
@@ -24,11 +25,16 @@ import kotlinx.android.synthetic.main.fragment_tab_navigation.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import uk.torratec.R
 
 /** Jobs 18 (category tree) and 19 (listings, a brand's page, from an item's or the filter): the Browse tab down to a category's items. */
 class CatalogTest : SignedInAppTest() {
+
+    /** The seed's orders cancelled, so that all four items are for sale. */
+    @Before
+    fun theSeedsItemsForSale() = listOf("501", "502", "503").forEach { server.transaction(it).addProperty("status", 520) }
 
     @Test
     fun browseTabShowsTheCategoryTreeAndACategorysItems() {

@@ -13,6 +13,7 @@ import com.torratec.fragments.checkout.CheckoutDetailsFragment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.payments.goToTheWallet
 import com.torratec.payments.waitForBalance
+import com.torratec.read
 import com.torratec.saveAnnasAddress
 import com.torratec.shownFragments
 import com.torratec.shownTexts
@@ -26,6 +27,7 @@ import com.torratec.waitFor
 import com.torratec.waitForText
 import com.torratec.waitForView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
@@ -83,6 +85,20 @@ class CheckoutWithTheWalletTest : SignedInAppTest() {
 
         activity.goToTheWallet()
         activity.waitForBalance("€0.00")
+    }
+}
+
+/** Issue 87 item 6: once anna has paid for ben's shirt at checkout, it is sold; another member can no longer buy it. */
+class AnItemPaidAtCheckoutTest : SignedInAppTest() {
+
+    @Test
+    fun anotherMemberCanNoLongerBuyIt() {
+        server.store().setCardPaymentsAccepted(true)
+        val activity = openTheCheckoutWithCarrier(0)
+        activity.chooseHerAddressAndCard()
+        activity.waitForView<View>(R.id.checkout_details_button).performClick()
+        activity.waitForTheOrdersConversation()
+        assertFalse(server.read("items/103", "chloe", "secret789").getJSONObject("item").getBoolean("can_buy"))
     }
 }
 

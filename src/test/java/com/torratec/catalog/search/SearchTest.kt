@@ -19,6 +19,7 @@ import com.torratec.model.filter.SavedSearch
 import com.torratec.clickText
 import com.torratec.idleOnTheClock
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.views.containers.input.TorratecInputBar
 import com.torratec.waitFor
 import org.json.JSONObject
@@ -95,6 +96,8 @@ class SearchTest : SignedInAppTest() {
     fun aReopenedSearchKeepsItsBrandsAndStaysOneRow() {
         val id = server.asAnna("POST", "users/1/searches", """{"search": {"search_text": "", "brand_ids": ["10", "11"], "size_ids": [], "color_ids": [], "status_ids": [], "material_ids": [], "country_ids": [], "city_ids": [], "is_for_sell": false, "is_for_swap": false, "subscribed": true}}""").getJSONObject("search").getString("id")
         fun rows() = server.read("users/1/searches/sorted").getJSONArray("searches").length()
+        // The seed's orders of anna's dress (Northwind) and shoes (Bluefield) cancelled, so both are for sale.
+        listOf("501", "503").forEach { server.transaction(it).addProperty("status", 520) }
         val rowsBefore = rows()
         val activity = typeInTheSearchBar(startApp(), "")
         activity.clickText("Northwind, Bluefield")
@@ -118,6 +121,7 @@ class SearchTest : SignedInAppTest() {
 
     @Test
     fun typingInTheSearchBarSuggestsItems() {
+        server.transaction("501").addProperty("status", 520) // the seed's order of the shoes cancelled, so they are for sale
         typeInTheSearchBar(startApp(), "lea").waitForText("Black leather shoes")
     }
 

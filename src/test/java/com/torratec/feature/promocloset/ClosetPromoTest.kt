@@ -3,6 +3,7 @@ package com.torratec.feature.promocloset
 import com.torratec.SignedInAppTest
 import com.torratec.feature.promocloset.preparation.ClosetPromoPrepareFragment
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.views.common.TorratecTextView
 import com.torratec.waitFor
 import org.junit.Test
@@ -14,6 +15,7 @@ class ClosetPromoTest : SignedInAppTest() {
 
     @Test
     fun theClosetPromotionShowsThePreparedOrder() {
+        server.transaction("503").addProperty("status", 520) // the seed's order of her dress cancelled, so her closet lists it
         val activity = startApp()
         activity.navigation.goToClosetPromoPrepare()
         // 7 days at 0.85 a day.

@@ -19,6 +19,7 @@ import com.torratec.stubs.apiserver.transaction
 import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,10 @@ class BundleTest : AppTest() {
             StartApplication.login = "ben" to "secret456"
         }
     }
+
+    /** The seed's orders of anna's dress and shoes cancelled, so that both are for sale. */
+    @Before
+    fun annasItemsForSale() = listOf("501", "503").forEach { server.transaction(it).addProperty("status", 520) }
 
     /** A user adds the next item once the header shows the dress's total: a summary asked for earlier may otherwise answer last. */
     private fun waitForDressSummary(activity: Activity) =

@@ -36,6 +36,7 @@ class BumpTest : SignedInAppTest() {
     @Test
     fun annaBumpsHerDressWithAFreePushUp() {
         server.member("1").addProperty("free_push_ups_count", 1)
+        server.transaction("503").addProperty("status", 520) // the seed's order of her dress cancelled, so it can be bumped
         val activity = startApp()
         // As the item's "Bump" button and the PUSH_UP deep link do.
         activity.navigation.goToPushUp("101")
@@ -56,6 +57,7 @@ class BumpTest : SignedInAppTest() {
     @Test
     fun aDeclinedBumpPaymentShowsTheFailure() {
         server.member("1").addProperty("free_push_ups_count", 0)
+        server.transaction("501").addProperty("status", 520) // the seed's order of her shoes cancelled, so they can be bumped
         val activity = startApp()
         activity.navigation.goToPushUp("102")
         waitFor("the prepared order") {
@@ -114,6 +116,7 @@ class BumpForThreeDaysTest : SignedInAppTest() {
     fun annaPaysTheThreeDayBumpSheReviewed() {
         server.member("1").addProperty("free_push_ups_count", 0)
         server.store().setCardPaymentsAccepted(true)
+        server.transaction("503").addProperty("status", 520) // the seed's order of her dress cancelled, so it can be bumped
         val activity = startApp()
         activity.navigation.goToPushUp("101")
         val options = activity.waitForView<RecyclerView>(R.id.item_bump_prepare_durations_recycler)
@@ -135,6 +138,8 @@ class BumpForThreeDaysTest : SignedInAppTest() {
     fun annaSeesHerBumpedDressPerformanceFromHerCloset() {
         server.member("1").addProperty("free_push_ups_count", 0)
         server.store().setCardPaymentsAccepted(true)
+        // The seed's orders of her dress and shoes cancelled, so both are for sale.
+        listOf("501", "503").forEach { server.transaction(it).addProperty("status", 520) }
         val order = server.asAnna("POST", "push_ups/orders/prepare", """{"effective_days": 7, "item_ids": ["101"]}""").getJSONObject("push_up_order")
         server.asAnna("PUT", "push_ups/orders/${order.get("id")}/pay")
         server.asBen("POST", "items/101/views")

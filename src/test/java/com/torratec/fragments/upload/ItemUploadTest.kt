@@ -23,6 +23,7 @@ import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.read
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.waitForMessage
 import com.torratec.view.UploadCarouselView
 import com.torratec.views.containers.input.TorratecPriceInputView
@@ -56,6 +57,8 @@ class ItemUploadTest : SignedInAppTest() {
 
     @Test
     fun sellTabOpensTheFormWhichWantsAPhotoFirst() {
+        // The seed's orders of her dress and shoes cancelled, so both are for sale.
+        listOf("501", "503").forEach { server.transaction(it).addProperty("status", 520) }
         val activity = startApp()
         val tabs = activity.shownFragments().first { it is NavigationTabsFragment } as NavigationTabsFragment
         tabs.navigation_tabs_tab_strip.getTabAt(2)!!.select()

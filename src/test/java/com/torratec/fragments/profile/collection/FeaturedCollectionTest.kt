@@ -9,6 +9,7 @@ import com.torratec.clickText
 import com.torratec.read
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.setFeature
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
@@ -22,6 +23,8 @@ class FeaturedCollectionTest : SignedInAppTest() {
     @Test
     fun annaFeaturesHerItemsInACollection() {
         server.setFeature("FEATURED_COLLECTIONS", true)
+        // The seed's orders of her dress and shoes cancelled, so both are for sale.
+        listOf("501", "503").forEach { server.transaction(it).addProperty("status", 520) }
         val activity = startApp()
         activity.scrollToAnnasCollectionRow()
         waitFor("the closet's collection button") { activity.findViewById<View>(R.id.closet_collection_create_btn)?.isShown == true }
