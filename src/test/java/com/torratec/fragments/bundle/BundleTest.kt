@@ -18,7 +18,9 @@ import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.transaction
 import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.waitFor
+import com.torratec.stubs.apiserver.cancelOrders
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +35,10 @@ class BundleTest : AppTest() {
             StartApplication.login = "ben" to "secret456"
         }
     }
+
+    /** The seed's orders of anna's dress and shoes cancelled, so that both are for sale. */
+    @Before
+    fun annasItemsForSale() = server.cancelOrders("501", "503")
 
     /** A user adds the next item once the header shows the dress's total: a summary asked for earlier may otherwise answer last. */
     private fun waitForDressSummary(activity: Activity) =

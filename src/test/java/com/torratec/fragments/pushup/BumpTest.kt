@@ -16,7 +16,7 @@ import com.torratec.shownTexts
 import com.torratec.shownViews
 import com.torratec.stubs.apiserver.member
 import com.torratec.stubs.apiserver.storedItem
-import com.torratec.stubs.apiserver.transaction
+import com.torratec.stubs.apiserver.cancelOrders
 import com.torratec.view.promotion.MultipleItemSelectionCounter
 import com.torratec.waitFor
 import com.torratec.waitForText
@@ -39,6 +39,7 @@ class BumpTest : SignedInAppTest() {
     @Test
     fun annaBumpsHerDressWithAFreePushUp() {
         server.member("1").addProperty("free_push_ups_count", 1)
+        server.cancelOrders("503") // the seed's order of her dress cancelled, so it can be bumped
         val activity = startApp()
         // As the item's "Bump" button and the PUSH_UP deep link do.
         activity.navigation.goToPushUp("101")
@@ -59,6 +60,7 @@ class BumpTest : SignedInAppTest() {
     @Test
     fun aDeclinedBumpPaymentShowsTheFailure() {
         server.member("1").addProperty("free_push_ups_count", 0)
+        server.cancelOrders("501") // the seed's order of her shoes cancelled, so they can be bumped
         val activity = startApp()
         activity.navigation.goToPushUp("102")
         waitFor("the prepared order") {
@@ -84,7 +86,7 @@ class BumpOfTwoItemsTest : SignedInAppTest() {
     fun annaBumpsHerTwoItemsInOnePaidOrder() {
         server.member("1").addProperty("free_push_ups_count", 0)
         // The seed's orders of her dress and shoes cancelled, so both can be bumped.
-        listOf("501", "503").forEach { server.transaction(it).addProperty("status", 520) }
+        server.cancelOrders("501", "503")
         server.store().setCardPaymentsAccepted(true)
         val activity = startApp()
         activity.navigation.goToPushUp("101")
@@ -117,6 +119,7 @@ class BumpForThreeDaysTest : SignedInAppTest() {
     fun annaPaysTheThreeDayBumpSheReviewed() {
         server.member("1").addProperty("free_push_ups_count", 0)
         server.store().setCardPaymentsAccepted(true)
+        server.cancelOrders("503") // the seed's order of her dress cancelled, so it can be bumped
         val activity = startApp()
         activity.navigation.goToPushUp("101")
         val options = activity.waitForView<RecyclerView>(R.id.item_bump_prepare_durations_recycler)
@@ -138,6 +141,8 @@ class BumpForThreeDaysTest : SignedInAppTest() {
     fun annaSeesHerBumpedDressPerformanceFromHerCloset() {
         server.member("1").addProperty("free_push_ups_count", 0)
         server.store().setCardPaymentsAccepted(true)
+        // The seed's orders of her dress and shoes cancelled, so both are for sale.
+        server.cancelOrders("501", "503")
         val order = server.asAnna("POST", "push_ups/orders/prepare", """{"effective_days": 7, "item_ids": ["101"]}""").getJSONObject("push_up_order")
         server.asAnna("PUT", "push_ups/orders/${order.get("id")}/pay")
         server.asBen("POST", "items/101/views")

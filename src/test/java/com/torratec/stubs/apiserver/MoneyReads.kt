@@ -5,6 +5,9 @@ import com.google.gson.JsonObject
 /** What the server keeps of orders and money, for tests to check what the app sent. */
 fun ApiServer.transaction(id: String): JsonObject = store().transactions.getValue(id)
 
+/** Cancels the server's orders [ids] by hand (status 520), so that their items are for sale again. */
+fun ApiServer.cancelOrders(vararg ids: String) = ids.forEach { transaction(it).addProperty("status", 520) }
+
 /** The transaction of anna's conversation about an item, once the app has opened it. */
 fun ApiServer.transactionOfItem(itemId: String): JsonObject = store().transactions.values.last { it["item_ids"].asJsonArray[0].asString == itemId }
 
