@@ -171,6 +171,7 @@ class BumpWithDynamicPricingTest : SignedInAppTest() {
     @Test
     fun annaSeesHerDressAtItsPushUpPrice() {
         server.member("1").addProperty("free_push_ups_count", 1)
+        server.cancelOrders("503") // the seed's order of her dress cancelled, so it can be bumped
         val activity = startApp()
         activity.navigation.goToPushUp("101")
         val list = activity.waitForView<RecyclerView>(R.id.dynamic_bump_price_selected_items)
