@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
+import com.torratec.AppTest
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.asAnna
@@ -38,11 +39,7 @@ class BumpTest : SignedInAppTest() {
 
     @Test
     fun annaBumpsHerDressWithAFreePushUp() {
-        server.member("1").addProperty("free_push_ups_count", 1)
-        server.cancelOrders("503") // the seed's order of her dress cancelled, so it can be bumped
-        val activity = startApp()
-        // As the item's "Bump" button and the PUSH_UP deep link do.
-        activity.navigation.goToPushUp("101")
+        val activity = openHerDressBumpWithAFreePushUp()
         waitFor("the push-up options") {
             activity.shownFragments().any { it is ItemBumpPrepareFragment && it.isResumed && it.requireView().findViewById<RecyclerView>(R.id.item_bump_prepare_durations_recycler).adapter?.itemCount == 2 }
         }
@@ -170,10 +167,7 @@ class BumpWithDynamicPricingTest : SignedInAppTest() {
 
     @Test
     fun annaSeesHerDressAtItsPushUpPrice() {
-        server.member("1").addProperty("free_push_ups_count", 1)
-        server.cancelOrders("503") // the seed's order of her dress cancelled, so it can be bumped
-        val activity = startApp()
-        activity.navigation.goToPushUp("101")
+        val activity = openHerDressBumpWithAFreePushUp()
         val list = activity.waitForView<RecyclerView>(R.id.dynamic_bump_price_selected_items)
         // The dress pays nothing of the 7-day price, which shows beside it; then the add-more cell.
         waitFor("the dress with its prices") { list.shownTexts() == listOf("€0.00", "€2.95") && list.adapter?.itemCount == 2 }
@@ -196,4 +190,11 @@ private fun payWithTheSavedCard(activity: MDActivity) {
     row!!.performClick()
     waitFor("the order review") { activity.shownFragments().any { it is BumpCheckoutFragment && it.isResumed } }
     activity.waitForView<View>(R.id.item_bump_confirmation_submit).performClick()
+}
+
+/** anna, with one free push-up and the seed's order of her dress cancelled so it can be bumped, opens its push-up screen as the item's "Bump" button and the PUSH_UP deep link do. */
+private fun SignedInAppTest.openHerDressBumpWithAFreePushUp(): MDActivity {
+    AppTest.server.member("1").addProperty("free_push_ups_count", 1)
+    AppTest.server.cancelOrders("503")
+    return startApp().also { it.navigation.goToPushUp("101") }
 }
