@@ -40,7 +40,10 @@ class OrderTest : SignedInAppTest() {
     private fun openOrderDetails(activity: MDActivity, threadId: String): View {
         activity.navigation.goToConversation(threadId)
         waitFor("the conversation") {
-            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.requireView().shownTexts().any { t -> t.contains("Would you sell it?") } }
+            activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.requireView().findViewById<RecyclerView>(R.id.message_recycler_view).let { list ->
+                list.scrollToPosition(list.adapter!!.itemCount - 1) // the newest message, below the order's lines
+                list.shownTexts().any { t -> t.contains("Would you sell it?") }
+            } }
         }
         shadowOf(activity).clickMenuItem(R.id.conversation_order_details)
         waitFor("the order details") { activity.shownFragments().any { it is OrderDetailsFragment && it.isResumed && it.requireView().shownTexts().isNotEmpty() } }
