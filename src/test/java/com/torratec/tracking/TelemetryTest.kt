@@ -6,6 +6,7 @@ import com.torratec.AppTest
 import com.torratec.fragments.debug.MiscFragment
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shownFragments
+import com.torratec.stubs.apiserver.cancelOrders
 import com.torratec.waitFor
 import org.junit.Test
 import uk.torratec.R
@@ -15,6 +16,7 @@ class TelemetryTest : AppTest() {
     /** With the developer settings' event-tracker switch on, the app posts its events in batches of three. */
     @Test
     fun browsingEventsReachTheEventTracker() {
+        server.cancelOrders("501", "502", "503") // the seed's orders cancelled, so that the catalog lists all four items
         val activity = startApp()
         activity.navigation.goToApplicationDebug()
         waitFor("the developer settings") { activity.findViewById<ViewPager>(R.id.application_settings_pager) != null }
