@@ -89,6 +89,7 @@ final class CheckoutRoutes {
         s.put("transactions/{id}/debit", Auth.USER, req -> {
             JsonObject t = r.mine(req);
             if (!req.userId().equals(str(t, "buyer_id")) || t.get("status").getAsInt() >= DEBIT_PROCESSED) throw denied("Only the buyer pays, before it is paid");
+            if (itemSold(s.store, t)) throw ApiServer.validation(Collections.singletonMap("item_ids", "This item is already sold"));
             JsonObject debit = obj(t, "debit");
             JsonObject card = debit == null || str(debit, "credit_card_id") == null ? null : s.store.cards.get(str(debit, "credit_card_id"));
             if (card == null || !req.userId().equals(str(card, "user_id"))) throw ApiServer.validation(Collections.singletonMap("credit_card_id", "Choose a card"));
@@ -524,6 +525,12 @@ final class CheckoutRoutes {
         return java.time.OffsetDateTime.parse(date, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")).toEpochSecond();
     }
 
+    /** An unpaid order's item already sold in another order (a paid one counts its own items). */
+    static boolean itemSold(Store st, JsonObject t) {
+        for (JsonElement id : arr(t, "item_ids")) if (st.items.containsKey(id.getAsString()) && st.isSold(st.items.get(id.getAsString()))) return true;
+        return false;
+    }
+
     /** The transaction as the viewer (buyer or seller) sees it. */
     static JsonObject view(Store st, JsonObject t, String viewerId, String baseUrl) {
         boolean buyer = viewerId.equals(str(t, "buyer_id"));
@@ -540,7 +547,7 @@ final class CheckoutRoutes {
         o.add("buyer", st.tinyUser(str(t, "buyer_id"), viewerId, baseUrl));
         JsonArray actions = new JsonArray();
         if (buyer && status < DEBIT_PROCESSED) {
-            actions.add("buy");
+            if (!itemSold(st, t)) actions.add("buy");
             actions.add("request_offer");
             actions.add("bundle");
         }

@@ -455,7 +455,10 @@ public class Store {
                 for (JsonElement r : arr(t, "offer_requests")) if (r.getAsJsonObject().get("status").getAsInt() == 10) bids++;
         }
         o.addProperty("active_bid_count", bids);
-        if (isSold(it)) o.addProperty("is_closed", true);
+        if (isSold(it)) {
+            o.addProperty("is_closed", true);
+            o.addProperty("item_closing_action", "sold");
+        }
         o.addProperty("can_edit", mine);
         o.addProperty("can_delete", mine);
         o.addProperty("can_reserve", mine && isListed(it));

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torratec.AppTest
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.callAs
 import com.torratec.clickText
 import com.torratec.idleOnTheClock
 import com.torratec.feature.conversation.view.MessageThreadFragment
@@ -88,17 +89,23 @@ class CheckoutWithTheWalletTest : SignedInAppTest() {
     }
 }
 
-/** Issue 87 item 6: once anna has paid for ben's shirt at checkout, it is sold; another member can no longer buy it. */
+/**
+ * Issue 87 item 6: once anna has paid for ben's shirt at checkout, it is sold; another member can no longer buy it.
+ * Issue 90 item 14: nor can chloe pay for it in the order she had started before.
+ */
 class AnItemPaidAtCheckoutTest : SignedInAppTest() {
 
     @Test
     fun anotherMemberCanNoLongerBuyIt() {
+        server.callAs("chloe", "secret789", "POST", "user_msg_threads", """{"receiver_id":"2","item_id":"103"}""")
+        val chloes = server.transactionOfItem("103")["id"].asString
         server.store().setCardPaymentsAccepted(true)
         val activity = openTheCheckoutWithCarrier(0)
         activity.chooseHerAddressAndCard()
         activity.waitForView<View>(R.id.checkout_details_button).performClick()
         activity.waitForTheOrdersConversation()
         assertFalse(server.read("items/103", "chloe", "secret789").getJSONObject("item").getBoolean("can_buy"))
+        assertEquals("This item is already sold", server.callAs("chloe", "secret789", "PUT", "transactions/$chloes/debit").getString("message"))
     }
 }
 
