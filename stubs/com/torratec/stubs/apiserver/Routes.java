@@ -1999,6 +1999,7 @@ final class Routes {
         o.addProperty("topic_id", str(p, "forum_topic_id"));
         o.addProperty("created_at_ts", Store.date(p.get("created_at_ts").getAsLong()));
         o.add("user", st.tinyUser(str(p, "user_id"), req.userId(), req.baseUrl()));
+        if (!o.has("photos")) o.add("photos", new JsonArray());
         return o;
     }
 

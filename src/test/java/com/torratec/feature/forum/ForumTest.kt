@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import com.torratec.SignedInAppTest
+import com.torratec.feature.forum.adapters.ForumPostViewBuilder
+import com.torratec.asAnna
 import com.torratec.asBen
 import com.torratec.clickText
 import com.torratec.read
@@ -11,6 +13,7 @@ import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
 import com.torratec.shownTexts
 import com.torratec.startAppFromLink
+import com.torratec.tapWhereDrawn
 import com.torratec.views.containers.input.TorratecInputBar
 import com.torratec.viewWithText
 import com.torratec.waitForMessage
@@ -21,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
 import uk.torratec.R
 
 class ForumTest : SignedInAppTest() {
@@ -112,5 +116,26 @@ class ForumTest : SignedInAppTest() {
         activity.waitForText("Bought for 120, worn twice.")
         val topics = server.read("forums/2/forum_topics?sub_forum_id=21").getJSONArray("forum_topics")
         assertEquals("Pricing a wool coat", topics.getJSONObject(0).getString("title"))
+    }
+
+    @Test
+    fun annaEditsHerPostFromItsActions() {
+        val topic = server.asAnna("POST", "forums/1/forum_topics", """{"forum_topic": {"title": "Suede after rain?", "body": "How do I dry suede boots?"}}""")
+            .getJSONObject("forum_topic").getString("id")
+        val activity = startAppFromLink(TorratecUri.UriBuilder().route(TorratecUri.Route.FORUM).build())
+        activity.waitForView<ListView>(R.id.forum_tab_list).tapRow("Suede after rain?")
+
+        activity.tapWhereDrawn(activity.waitForView(R.id.forum_post_actions_button))
+        waitFor("the post's actions") { ShadowListPopupWindow.getLatestListPopupWindow() != null }
+        val actions = ShadowListPopupWindow.getLatestListPopupWindow()
+        actions.performItemClick((0 until actions.listView!!.count).first { (actions.listView!!.getItemAtPosition(it) as ForumPostViewBuilder.MenuAction).actionId == R.id.forum_menu_action_edit })
+        val message = activity.waitForView<EditText>(R.id.forum_edit_message)
+        assertEquals("How do I dry suede boots?", message.text.toString())
+        message.setText("Stuffed with newspaper, away from the heater.")
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+
+        waitFor("the edited post at the server") {
+            server.read("forum_topics/$topic/forum_posts").getJSONArray("forum_posts").getJSONObject(0).getString("body") == "Stuffed with newspaper, away from the heater."
+        }
     }
 }
