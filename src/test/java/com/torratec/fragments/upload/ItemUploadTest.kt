@@ -217,6 +217,7 @@ class ItemUploadTest : SignedInAppTest() {
 
         camera.findViewById<View>(R.id.camera_capture_photo).performClick()
         waitFor("the photo in the camera screen's strip") { media.gallery.getMediaList().isNotEmpty() }
+        assertTrue(camera.findViewById<View>(R.id.media_button_done).isEnabled)
         camera.findViewById<View>(R.id.media_button_done).performClick()
         shadowOf(gallery).receiveResult(cameraRequest.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
         waitFor("the gallery's answer") { gallery.isFinishing }

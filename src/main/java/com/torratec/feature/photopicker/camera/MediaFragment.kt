@@ -183,12 +183,14 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
         })
         gallery.setOnItemSelectedListener(object : LineGalleryView.OnItemSelectedListener {
             override fun onSelect(imageView: ImageView, index: Int, media: MediaUriEntity?) {
-                // The selected item is reported with whether it holds media.
+                // The selected item is reported with whether it holds media, and as a taken photo
+                // selects the next slot, the submit button is re-evaluated against the minimum.
                 if (media != null) {
                     onDeleteListener?.onMediaFileSelected(index, true)
                 } else {
                     onDeleteListener?.onMediaFileSelected(index, false)
                 }
+                refreshSubmitButtonVisibility()
             }
         })
 
