@@ -3,6 +3,7 @@ package com.torratec
 import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.core.content.FileProvider
 import com.torratec.shared.TorratecUri
 import com.torratec.stubs.apiserver.ApiServer
 import org.json.JSONObject
@@ -46,6 +47,9 @@ class StartApplication : MDApplication() {
                 error.printStackTrace()
             }
         }
+        // A device's new process has FileProvider's cache of path roots empty; Robolectric keeps it
+        // from an earlier test, whose files directories are gone.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // Android creates the manifest's content providers (Firebase's and Facebook's init providers
         // among them), highest initOrder first, before the application's onCreate; Robolectric leaves that to the test.
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().sortedByDescending { it.initOrder }.forEach {

@@ -628,6 +628,7 @@ final class Routes {
             if (city != null) cities.add(str(city, "title"));
         }
         BigDecimal from = decimal(req.q("price_from")), to = decimal(req.q("price_to"));
+        boolean forSwap = "1".equals(req.q("is_for_swap"));
         String userId = onlyUser != null ? onlyUser : req.q("user_id");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject it : st.items.values()) {
@@ -639,6 +640,7 @@ final class Routes {
             if (!sizes.isEmpty() && !sizes.contains(str(it, "size_id"))) continue;
             if (!statuses.isEmpty() && !statuses.contains(str(it, "status_id"))) continue;
             if (!materials.isEmpty() && !materials.contains(str(it, "material_id"))) continue;
+            if (forSwap && !bool(it, "is_for_swap")) continue;
             JsonObject owner = st.users.get(str(it, "user_id"));
             if ((!cityIds.isEmpty() || !countryIds.isEmpty()) && !cities.contains(str(owner, "city")) && !countryIds.contains(str(owner, "country_id"))) continue;
             if (!colors.isEmpty()) {
@@ -1889,6 +1891,7 @@ final class Routes {
             if (str(in, "title") == null || str(in, "title").trim().length() < 3) errors.put("title", "Title must have at least 3 characters");
             if (str(in, "body") == null || str(in, "body").trim().isEmpty()) errors.put("body", "Write something");
             if (!errors.isEmpty()) throw validation(errors);
+            JsonArray photos = postPhotos(in);
             JsonObject t = new JsonObject();
             t.addProperty("id", st.nextId());
             t.addProperty("forum_id", req.param("forum_id"));
@@ -1897,7 +1900,7 @@ final class Routes {
             t.addProperty("title", str(in, "title"));
             t.addProperty("created_at_ts", Store.now());
             topics.put(str(t, "id"), t);
-            addPost(t, req.userId(), str(in, "body"));
+            addPost(t, req.userId(), str(in, "body"), photos);
             return one("forum_topic", topicView(t, req));
         });
         s.get("forum_topics/{id}", Auth.TOKEN, req -> one("forum_topic", topicView(topic(req.param("id")), req)));
@@ -1927,7 +1930,7 @@ final class Routes {
             JsonObject t = topic(req.param("forum_topic_id"));
             JsonObject in = obj(req.json(), "forum_post") == null ? new JsonObject() : obj(req.json(), "forum_post");
             if (str(in, "body") == null || str(in, "body").trim().isEmpty()) throw validation(Collections.singletonMap("body", "Write something"));
-            addPost(t, req.userId(), str(in, "body"));
+            addPost(t, req.userId(), str(in, "body"), postPhotos(in));
             return ok();
         });
         s.put("forum_posts/{id}", Auth.USER, req -> {
@@ -1965,12 +1968,20 @@ final class Routes {
         return p;
     }
 
-    private void addPost(JsonObject topic, String userId, String body) {
+    /** The uploads a new post is sent with: its photo_temp_uuid, their uuids joined by commas. */
+    private JsonArray postPhotos(JsonObject in) throws ApiException {
+        List<String> refs = new ArrayList<>();
+        if (str(in, "photo_temp_uuid") != null) for (String r : str(in, "photo_temp_uuid").split(",")) if (!r.trim().isEmpty()) refs.add(r.trim());
+        return photoRefs(refs);
+    }
+
+    private void addPost(JsonObject topic, String userId, String body, JsonArray photoIds) {
         JsonObject p = new JsonObject();
         p.addProperty("id", st.nextId());
         p.addProperty("forum_topic_id", str(topic, "id"));
         p.addProperty("user_id", userId);
         p.addProperty("body", body);
+        p.add("photo_ids", photoIds);
         p.addProperty("created_at_ts", Store.now());
         p.add("liked_by", new JsonArray());
         posts.put(str(p, "id"), p);
@@ -1999,7 +2010,10 @@ final class Routes {
         o.addProperty("topic_id", str(p, "forum_topic_id"));
         o.addProperty("created_at_ts", Store.date(p.get("created_at_ts").getAsLong()));
         o.add("user", st.tinyUser(str(p, "user_id"), req.userId(), req.baseUrl()));
-        if (!o.has("photos")) o.add("photos", new JsonArray());
+        JsonArray photos = new JsonArray();
+        for (JsonElement pid : arr(o, "photo_ids")) photos.add(Store.photoJson(st.media(pid.getAsString()), req.baseUrl(), false));
+        o.remove("photo_ids");
+        o.add("photos", photos);
         return o;
     }
 

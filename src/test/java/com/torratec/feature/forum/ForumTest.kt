@@ -1,14 +1,23 @@
 package com.torratec.feature.forum
 
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
 import com.torratec.SignedInAppTest
 import com.torratec.feature.forum.adapters.ForumPostViewBuilder
 import com.torratec.asAnna
 import com.torratec.asBen
 import com.torratec.clickText
+import com.torratec.idleOnTheClock
 import com.torratec.read
+import com.torratec.shared.legacyimageuploader.MediaUploadService
 import com.torratec.shared.TorratecUri
 import com.torratec.shownFragments
 import com.torratec.shownTexts
@@ -23,7 +32,10 @@ import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import uk.torratec.R
 
@@ -62,6 +74,43 @@ class ForumTest : SignedInAppTest() {
     }
 
     @Test
+    fun annaRepliesWithAPhotoFromTheCamera() {
+        val topic = server.asBen("POST", "forums/1/forum_topics", """{"forum_topic": {"title": "Boots for a wedding?", "body": "Which colour goes with navy?"}}""")
+            .getJSONObject("forum_topic").getString("id")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val activity = startAppFromLink(TorratecUri.UriBuilder().route(TorratecUri.Route.FORUM).build())
+        activity.waitForView<ListView>(R.id.forum_tab_list).tapRow("Boots for a wedding?")
+
+        activity.tapWhereDrawn(activity.waitForView(R.id.conversation_input_gallery_toggle_button))
+        idleOnTheClock()
+        activity.tapWhereDrawn(activity.waitForView(R.id.take_photo_gallery_image_1))
+        waitFor("the image chooser") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.tapRow(activity.getString(R.string.photo_editor_camera))
+        waitFor("the camera") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        app.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        // Android runs the upload service the app starts; Robolectric leaves that to the test.
+        waitFor("the photo's upload") { shadowOf(app).allStartedServices.any { it.component?.className == MediaUploadService::class.java.name } }
+        Robolectric.buildService(MediaUploadService::class.java, shadowOf(app).allStartedServices.last { it.component?.className == MediaUploadService::class.java.name }).create().startCommand(0, 1)
+        val photo = activity.shownFragments().filterIsInstance<ForumTopicFragment>().single().photos!!.single()
+        waitFor("the photo uploaded") { photo.resource.uuid != null }
+        val input = activity.waitForView<EditText>(R.id.conversation_input_text_entry)
+        input.setText("Tan suede, like these.")
+        activity.waitForView<View>(R.id.conversation_input_submit_button).performClick()
+
+        waitFor("the reply sent") { input.text.isEmpty() }
+        val posts = server.read("forum_topics/$topic/forum_posts").getJSONArray("forum_posts")
+        val photos = posts.getJSONObject(posts.length() - 1).getJSONArray("photos")
+        assertEquals(1, photos.length())
+        assertEquals(photo.resource.uuid, photos.getJSONObject(0).getString("temp_uuid"))
+    }
+
+    @Test
     fun aTopicDeletedSinceTheListLoadedNoLongerExists() {
         val topic = server.asBen("POST", "forums/1/forum_topics", """{"forum_topic": {"title": "Linen in October?", "body": "Too cold by then?"}}""")
             .getJSONObject("forum_topic").getString("id")
@@ -81,7 +130,11 @@ class ForumTest : SignedInAppTest() {
             .getJSONObject("forum_topic").getString("id")
         val activity = startAppFromLink(TorratecUri.UriBuilder().route(TorratecUri.Route.FORUM).build())
         val navigation = activity.waitForView<ListView>(R.id.forum_tab_navigation)
-        navigation.performItemClick(navigation.getChildAt(0), 0, 0)
+        idleOnTheClock() // the navigation folds away once laid out
+        activity.tapWhereDrawn(activity.waitForView(R.id.forum_tab_spinner))
+        idleOnTheClock()
+        activity.tapWhereDrawn(navigation.getChildAt(0))
+        idleOnTheClock() // the list performs a tapped row's click after its pressed state
         waitFor("the forum search") { activity.shownFragments().any { it is ForumSearchFragment && it.isResumed } }
 
         val input = activity.waitForView<TorratecInputBar>(R.id.actionbar_search_input)
