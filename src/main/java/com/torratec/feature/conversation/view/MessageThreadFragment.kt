@@ -103,6 +103,31 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
     @Inject lateinit var abTests: AbTests
     @Inject lateinit var payInMethodsInteractor: PayInMethodsInteractor
     @Inject lateinit var itemBoxViewFactory: ItemBoxViewFactory
+    /**
+     * This array is reused for every getLocationInWindow call made while scrolling. Index 1 is the
+     * y coordinate.
+     */
+    private val measuringArray = IntArray(2)
+    /**
+     * This is 0 when the platform dimension is not found. Being lazy, it needs the fragment
+     * attached on first use.
+     */
+    private val statusBarHeight: Int by lazy {
+        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+        if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+    }
+    /**
+     * This is 0 when the theme does not resolve actionBarSize. It is lazy, so requireActivity()
+     * must succeed on first read.
+     */
+    private val actionBarHeight: Int by lazy {
+        val typedValue = TypedValue()
+        if (requireActivity().theme.resolveAttribute(android.R.attr.actionBarSize, typedValue, true)) {
+            TypedValue.complexToDimensionPixelSize(typedValue.data, resources.displayMetrics)
+        } else {
+            0
+        }
+    }
     private var keyboardVisible: Boolean = false
 
     private val threadId: String? by stringArgAsProperty(KEY_THREAD_ID)
@@ -303,11 +328,9 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
             )
         )
 
-        // Stacked from the end, the newest rows keep their place above the input when a sticky
-        // copy beside the list shows or hides.
         message_recycler_view.layoutManager = object : LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false) {
             override fun supportsPredictiveItemAnimations(): Boolean = false
-        }.apply { stackFromEnd = true }
+        }
         message_recycler_view.adapter = adapter
 
         observeCollapsibleTextState()
@@ -536,10 +559,23 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
             return
         }
 
-        // The copy stands above the list and resizes it, so it shows only once the header's row
-        // has left the list whole, and is shown or hidden after the pass that laid the rows out.
-        val scrolledVisibility = layoutManager.findFirstVisibleItemPosition()
-        view?.post { message_sticky_header_action_container?.visibleIf(scrolledVisibility > actionMessageIndex) }
+        val viewHolder = message_recycler_view.findViewHolderForAdapterPosition(actionsIndex)
+        if (viewHolder != null) {
+            viewHolder.itemView.getLocationInWindow(measuringArray)
+            val divider = measuringArray[1]
+            // The item's window y minus the toolbar and status bar heights is <= 0 once the item
+            // has reached the bottom of the toolbar. For example, y 250 with heights 168 and 72
+            // gives 10, so the header stays hidden.
+            if (divider - (actionBarHeight + statusBarHeight) <= 0) {
+                view?.post { message_sticky_header_action_container?.visible() }
+            } else {
+                message_sticky_header_action_container?.gone()
+            }
+        } else {
+            val scrolledVisibility = layoutManager.findFirstVisibleItemPosition()
+            // This means, the scroll position is below the action message.
+            view?.post { message_sticky_header_action_container?.visibleIf(scrolledVisibility > actionMessageIndex) }
+        }
     }
 
     private fun modifyStickyActionMessageViewVisibility(itemViewTop: Int) {
