@@ -273,6 +273,20 @@ final class CheckoutRoutes {
             thread.members.add(str(t, "seller_id"));
             thread.transactionId = str(t, "id");
             thread.updatedAt = Store.now();
+            // its messages, read before, each photo kept as an upload (with its suspicion)
+            for (JsonElement m : arr(t, "messages")) {
+                JsonObject entity = obj(m.getAsJsonObject(), "entity");
+                JsonArray ids = new JsonArray();
+                for (JsonElement p : arr(entity, "photos")) {
+                    Store.Media photo = st.seedPhoto("msg", str(p.getAsJsonObject(), "file"));
+                    photo.suspicious = Store.bool(p.getAsJsonObject(), "is_suspicious");
+                    ids.add(photo.id);
+                }
+                entity.remove("photos");
+                entity.add("photo_ids", ids);
+                thread.messages.add(m.getAsJsonObject());
+            }
+            thread.readBy.addAll(thread.members);
             st.threads.put(thread.id, thread);
             t.addProperty("thread_id", thread.id);
             if (!t.has("journey")) t.add("journey", new JsonArray());
@@ -338,6 +352,7 @@ final class CheckoutRoutes {
         entity.addProperty("offer_request_id", str(r, "id"));
         entity.addProperty("user_id", req.userId());
         entity.addProperty("price", str(r, "price"));
+        entity.addProperty("body", st.withCurrency(str(r, "price")));
         entity.addProperty("title", "Offer");
         entity.addProperty("status", 10);
         entity.addProperty("status_title", "Waiting for the seller");
@@ -484,9 +499,9 @@ final class CheckoutRoutes {
             title = "The parcel is on its way";
             action = "track_shipment";
             button = "Track the parcel";
-        } else if (seller && status == SHIPPED) {
+        } else if (seller && status == SHIPPED || status == DELIVERED) {
             JsonObject entity = new JsonObject();
-            entity.addProperty("title", "The parcel is on its way");
+            entity.addProperty("title", status == SHIPPED ? "The parcel is on its way" : "The parcel was delivered");
             entity.addProperty("subtitle", statusTitle(status));
             JsonObject m = new JsonObject();
             m.addProperty("entity_type", "status_message");

@@ -270,7 +270,7 @@ final class PaymentRoutes {
         reg.addProperty("last_four", number.substring(number.length() - 4));
         reg.addProperty("expiration_month", Integer.parseInt(expiry.substring(0, 2)));
         reg.addProperty("expiration_year", 2000 + Integer.parseInt(expiry.substring(2)));
-        if (str(reg, "brand") == null) reg.addProperty("brand", number.startsWith("4") ? "VISA" : "MASTERCARD");
+        if (str(reg, "brand") == null) reg.addProperty("brand", number.startsWith("4") ? "Visa" : "MasterCard");
         reg.addProperty("registration_data", "data=" + st.randomToken());
         return str(reg, "registration_data");
     }

@@ -1147,7 +1147,7 @@ final class Routes {
         o.addProperty("updated_at", Store.date(t.updatedAt));
         o.addProperty("created_at", str(t.messages.isEmpty() ? null : t.messages.get(0), "created_at_ts"));
         JsonObject last = t.messages.isEmpty() ? null : obj(t.messages.get(t.messages.size() - 1), "entity");
-        // A price offer has no body: its row reads the offer with its price in the item's currency.
+        // A price offer's row reads the offer with its price in the item's currency.
         String text = last == null ? t.subject : str(last, "offer_request_id") != null ? str(last, "title") + ": " + st.withCurrency(str(last, "price")) : str(last, "body");
         o.addProperty("subtitle", text);
         o.addProperty("description", text);
@@ -1175,11 +1175,22 @@ final class Routes {
             JsonArray msgs = new JsonArray();
             for (JsonObject m : lines) {
                 m.addProperty("created_time_ago", Store.timeAgo(m.get("created_at_ts").getAsLong()));
+                m.addProperty("created_at_ts", Store.date(m.get("created_at_ts").getAsLong()));
                 msgs.add(m);
             }
             o.add("messages", msgs);
         }
         return o;
+    }
+
+    /** Clears the suspicion of the conversation's photo photoId, or of all its photos (photoId null), for a member of it. */
+    private JsonObject clearSuspicion(Req req, Store.Thread t, String photoId) throws ApiException {
+        if (t == null) throw notFound("Conversation");
+        if (!t.members.contains(req.userId())) throw denied("Not your conversation");
+        for (JsonObject m : t.messages)
+            for (JsonElement pid : arr(obj(m, "entity"), "photo_ids"))
+                if (photoId == null || photoId.equals(pid.getAsString())) st.media(pid.getAsString()).suspicious = false;
+        return ok();
     }
 
     private void messages() {
@@ -1298,6 +1309,14 @@ final class Routes {
         s.delete("users/{user_id}/msg_threads/{thread_id}", Auth.USER, req -> {
             threadFor(req, "user_id", "thread_id").deletedBy.add(req.userId());
             return ok();
+        });
+        // a conversation's suspicion is its photos' (is_suspicious); a member of it clears it, or one photo's
+        s.delete("msg_threads/{thread_id}/suspicion", Auth.USER, req -> clearSuspicion(req, st.threads.get(req.param("thread_id")), null));
+        s.delete("user_msg_photos/{photo_id}/suspicion", Auth.USER, req -> {
+            for (Store.Thread t : st.threads.values())
+                for (JsonObject m : t.messages)
+                    if (arr(obj(m, "entity"), "photo_ids").contains(new JsonPrimitive(req.param("photo_id")))) return clearSuspicion(req, t, req.param("photo_id"));
+            throw notFound("Photo");
         });
         s.get("notifications", Auth.USER, req -> {
             List<JsonObject> list = new ArrayList<>();

@@ -49,6 +49,8 @@ public class Store {
     public static final class Media {
         final String id, tempUuid, type, contentType;
         final byte[] data;
+        /** A message photo hidden as suspicious until a member of its conversation reveals it. */
+        boolean suspicious;
 
         Media(String id, String tempUuid, String type, String contentType, byte[] data) {
             this.id = id;
@@ -131,6 +133,7 @@ public class Store {
         for (JsonElement e : arr(seed, "items")) {
             JsonObject it = e.getAsJsonObject().deepCopy();
             if (!it.has("photo_ids")) it.add("photo_ids", new JsonArray());
+            if (it.has("photo")) arr(it, "photo_ids").add(seedPhoto("item", it.remove("photo").getAsString()).id);
             if (!it.has("created_at_ts")) it.addProperty("created_at_ts", now());
             items.put(str(it, "id"), it);
         }
@@ -138,7 +141,7 @@ public class Store {
 
     /** Reads seed.json from the class path, else from the source folder beside this class. */
     public static Store fromSeed() {
-        try (InputStream in = openSeed()) {
+        try (InputStream in = openSeed("seed.json")) {
             JsonObject seed = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             return new Store(seed);
         } catch (IOException e) {
@@ -146,12 +149,21 @@ public class Store {
         }
     }
 
-    private static InputStream openSeed() throws IOException {
-        InputStream in = Store.class.getResourceAsStream("seed.json");
+    private static InputStream openSeed(String name) throws IOException {
+        InputStream in = Store.class.getResourceAsStream(name);
         if (in != null) return in;
-        File f = new File("stubs/com/torratec/stubs/apiserver/seed.json");
+        File f = new File("stubs/com/torratec/stubs/apiserver/" + name);
         if (f.isFile()) return new FileInputStream(f);
-        throw new IOException("seed.json not found on the class path nor at " + f.getPath());
+        throw new IOException(name + " not found on the class path nor at " + f.getPath());
+    }
+
+    /** A photo of the seed's data (a picture file beside seed.json), kept as an uploaded one. */
+    Media seedPhoto(String type, String name) {
+        try (InputStream in = openSeed(name)) {
+            return addMedia(type, "image/png", in.readAllBytes());
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read the API stand-in's " + name, e);
+        }
     }
 
     /** For tests of token expiry: the lifetime of tokens issued from now on. */
@@ -418,6 +430,7 @@ public class Store {
         p.addProperty("width", 800);
         p.addProperty("height", 1067);
         p.addProperty("is_main", main);
+        p.addProperty("is_suspicious", m.suspicious);
         // the app scales a photo from its thumbnails: the photo itself is the one it has
         JsonObject thumb = new JsonObject();
         thumb.addProperty("type", "thumb800x1067");

@@ -3,13 +3,15 @@ package com.torratec.feature.conversation
 import com.torratec.SignedInAppTest
 import com.torratec.data.NavigationTab
 import com.torratec.feature.conversation.list.MessageThreadListFragment
+import com.torratec.restartServerWithSeed
 import com.torratec.shownFragments
 import com.torratec.waitFor
 import com.torratec.waitForText
+import org.junit.BeforeClass
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 32 on its own server (MessagingTest's tests give anna conversations): an inbox with none says so. */
+/** Job 32 on its own server (MessagingTest's tests give anna conversations), without the seed's messages: an inbox with none says so. */
 class EmptyInboxTest : SignedInAppTest() {
 
     @Test
@@ -19,5 +21,10 @@ class EmptyInboxTest : SignedInAppTest() {
         waitFor("the messages list") { activity.shownFragments().any { it is MessageThreadListFragment && it.view != null } }
 
         activity.waitForText(activity.shownFragments().filterIsInstance<MessageThreadListFragment>().single().phrase(R.string.empty_state_no_conversations))
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun noSeededMessages() = restartServerWithSeed { seed -> seed.getAsJsonArray("transactions").forEach { it.asJsonObject.remove("messages") } }
     }
 }

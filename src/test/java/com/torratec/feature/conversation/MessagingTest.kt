@@ -20,15 +20,20 @@ import com.torratec.feature.conversation.offer.CreateTransactionOfferFragment
 import com.torratec.feature.conversation.view.ConversationInputView
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.checkout.CheckoutFragment
+import com.torratec.fragments.report.ReportPostActionFragment
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.stubs.apiserver.adminAlerts
 import com.torratec.stubs.apiserver.ageThread
 import com.torratec.stubs.apiserver.setFeature
+import com.torratec.stubs.apiserver.transaction
 import com.torratec.stubs.apiserver.userRecord
+import com.torratec.tapWhereDrawn
 import com.torratec.view.MessageInputView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.waitFor
 import com.torratec.waitForMessage
+import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +41,7 @@ import org.junit.Test
 import uk.torratec.R
 import java.math.BigDecimal
 
-/** Jobs 32, 33, 34 and 39: the inbox, a conversation, a new message, price offers both ways and the notifications, between anna and the other members. */
+/** Jobs 32, 33, 34 and 39: the inbox, a conversation, a new message, price offers both ways and the notifications, between anna and the other members; job 31 from a conversation's report suggestion. */
 class MessagingTest : SignedInAppTest() {
 
     @Test
@@ -171,6 +176,23 @@ class MessagingTest : SignedInAppTest() {
         waitFor("the conversation with ben") {
             activity.shownFragments().any { it is MessageThreadFragment && it.isResumed && it.requireView().shownTexts().any { t -> t.contains("Nice shoes") } }
         }
+    }
+
+    @Test
+    fun reportingBensConversationFromItsSuggestionOffersToBlockOrSkip() {
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_INBOX, null)
+        activity.clickText("It came today, thank you! A photo of it:")
+        activity.waitForView<View>(R.id.view_chat_photo_reveal)
+        // The suggestion stands above the messages: the list scrolled to its top, as a finger does.
+        activity.waitForView<RecyclerView>(R.id.message_recycler_view).scrollToPosition(0)
+        activity.tapWhereDrawn(activity.waitForView(R.id.report_suggestion_action))
+        activity.clickText("Counterfeit")
+        activity.tapWhereDrawn(activity.waitForView(R.id.submit))
+        waitFor("the block or skip screen") { activity.shownFragments().any { it is ReportPostActionFragment && it.isResumed } }
+
+        val alert = server.adminAlerts.single()
+        assertEquals(listOf("msg_thread", server.transaction("503")["thread_id"].asString, "2"), listOf("ref_type", "ref_id", "report_reason_id").map { alert[it].asString })
     }
 
     /** Opens the conversation as its link does and taps the thread's action titled [action]. */

@@ -110,7 +110,8 @@ class MessageThreadRepositoryTest {
         val repository = MessageThreadRepository(api, session)
 
         val first = repository.loadMore(RefreshStatus.NoRefresh)
-        assertEquals(1, first.messageThreads.size)
+        // ben's and the seed's conversation about order 503
+        assertEquals(2, first.messageThreads.size)
         assertFalse(first.hasMore)
 
         write("chloe", "secret789", "3", "Hi there")
@@ -121,7 +122,7 @@ class MessageThreadRepositoryTest {
         assertTrue(next.messageThreads.isEmpty())
 
         val full = repository.loadMore(RefreshStatus.Full)
-        assertEquals(2, full.messageThreads.size)
+        assertEquals(3, full.messageThreads.size)
         assertEquals(RefreshStatus.Full, full.refreshStatus)
     }
 }
