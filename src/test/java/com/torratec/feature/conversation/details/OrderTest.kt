@@ -84,9 +84,9 @@ class OrderTest : SignedInAppTest() {
 
     @Test
     fun herSoldOrdersRowShowsHerShareAndThePaymentDate() {
-        // chloe paid 25.00 for anna's shoes (order 501) on 14 December 2026.
-        val texts = rowInHerOrders(startApp(), "Black leather shoes").shownTexts()
-        assertTrue(texts.toString(), texts.any { "25.00" in it } && "14/12/2026" in texts)
+        // chloe paid 25.00 for anna's shoes (order 501) on 14 December 2026; ben's order of them, cancelled by an earlier test of this class, shows above it.
+        val texts = rowInHerOrders(startApp(), "14/12/2026").shownTexts()
+        assertTrue(texts.toString(), texts.any { "25.00" in it } && "Black leather shoes" in texts)
     }
 
     @Test
