@@ -285,6 +285,7 @@ final class CheckoutRoutes {
                 entity.remove("photos");
                 entity.add("photo_ids", ids);
                 thread.messages.add(m.getAsJsonObject());
+                thread.updatedAt = m.getAsJsonObject().get("created_at_ts").getAsLong();
             }
             thread.readBy.addAll(thread.members);
             st.threads.put(thread.id, thread);
