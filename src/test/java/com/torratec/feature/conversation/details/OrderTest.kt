@@ -12,8 +12,10 @@ import com.torratec.data.NavigationTab
 import com.torratec.feature.conversation.cancellation.CancellationReasonFragment
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.TransactionListFragment
+import com.torratec.idleOnTheClock
 import com.torratec.shownFragments
 import com.torratec.shownTexts
+import com.torratec.tapWhereDrawn
 import com.torratec.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -101,7 +103,8 @@ class OrderTest : SignedInAppTest() {
         }
 
         val reasons = activity.shownFragments().filterIsInstance<CancellationReasonFragment>().single().requireView().findViewById<ViewGroup>(R.id.reasons_container)
-        reasons.getChildAt(0).performClick()
+        activity.tapWhereDrawn(reasons.getChildAt(0))
+        idleOnTheClock() // the row performs a tapped reason's click after its pressed state
         shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
         val transaction = "transactions/" + thread.getJSONObject("transaction").getString("id")
         waitFor("the cancelled order at the server") { server.asBen("GET", transaction).getJSONObject("transaction").getInt("status") == 520 }
