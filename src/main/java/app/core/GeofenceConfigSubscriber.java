@@ -72,6 +72,8 @@ public class GeofenceConfigSubscriber implements IEventSubscriber {
                 AppboyLogger.i(ReEligibilityManager.LOG_TAG, "Min time since last geofence report reset via server configuration: " + minTimeSinceLastReport + "s.");
             }
         }
-        controller.locationManager.configureFromServerConfig(configEvent.config.locationConfig);
+        if (config != null) {
+            controller.locationManager.configureFromServerConfig(config.locationConfig);
+        }
     }
 }
