@@ -273,7 +273,7 @@ public final class RequestDispatcher implements Dispatcher {
                 }
                 if (fromMethod == null) {
                     try {
-                        fromMethod = Class.forName("androidx.core.app.NotificationManagerCompat").getMethod("from", Context.class);
+                        fromMethod = Class.forName("android.support.v4.app.NotificationManagerCompat").getMethod("from", Context.class);
                     } catch (ClassNotFoundException | NoSuchMethodException e) {
                         // Lookup failed; handled by the null check below
                     }
