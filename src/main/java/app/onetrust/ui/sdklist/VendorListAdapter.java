@@ -135,12 +135,12 @@ public class VendorListAdapter extends RecyclerView.Adapter implements VendorDet
                             listKey = null;
                             break;
                     }
-                    // The try wraps one filter's whole scan, so a vendor missing the array ends
-                    // the scan for this filter only. The remaining filters still run.
-                    try {
-                        final Iterator<String> keys = fullVendorList.keys();
-                        while (keys.hasNext()) {
-                            final String key = keys.next();
+                    // The try wraps one vendor's check, so a vendor missing the array is skipped
+                    // for this filter only. The remaining vendors and filters still run.
+                    final Iterator<String> keys = fullVendorList.keys();
+                    while (keys.hasNext()) {
+                        final String key = keys.next();
+                        try {
                             final JSONObject vendor = fullVendorList.getJSONObject(key);
                             if (listKey.equals("purposes")) {
                                 if (vendor.getJSONArray(listKey).length() > 0) {
@@ -166,9 +166,9 @@ public class VendorListAdapter extends RecyclerView.Adapter implements VendorDet
                                     }
                                 }
                             }
+                        } catch (final Exception e) {
+                            OTLogger.d("VendorArray", "Vendor list data error " + e.getMessage());
                         }
-                    } catch (final Exception e) {
-                        OTLogger.d("VendorArray", "Vendor list data error " + e.getMessage());
                     }
                 }
             }
@@ -300,7 +300,7 @@ public class VendorListAdapter extends RecyclerView.Adapter implements VendorDet
                     for (int i = 0; i < vendorList.names().length(); i++) {
                         final String vendorId = vendorList.names().getString(i);
                         final JSONObject vendor = vendorList.getJSONObject(vendorId);
-                        if ((vendor.getString("name").toLowerCase())
+                        if ((vendor.optString("name").toLowerCase())
                                 .contains(filterText))
                             filteredVendorList.put(vendorId, vendor);
                     }
