@@ -230,7 +230,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
             OTLogger.d("OTSDKBanner", "Unable to access SDK Data!!");
         }
 
-        try {
+        if (bannerData != null) try {
             // Both settings controls start hidden, and the branch below shows at most one.
             // INVISIBLE keeps their layout space, while GONE frees it.
             cookiesSettingsLinkView.setVisibility(View.GONE);
