@@ -183,6 +183,7 @@ public class PreferenceCenterFragment extends BottomSheetDialogFragment implemen
 
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_ot_pc, container, false);
+        context = getContext();
 
         preferencesList = view.findViewById(R.id.preferences_list);
         preferencesList.setHasFixedSize(true);
@@ -214,11 +215,14 @@ public class PreferenceCenterFragment extends BottomSheetDialogFragment implemen
         backButton.setOnClickListener(this);
 
         try {
-            // On failure the error is only logged and preferenceCenterData stays as it was. The
-            // blocks below still read from it.
+            // On failure the error is logged and preferenceCenterData stays as it was, or empty if
+            // it was never set. The blocks below still read from it.
             preferenceCenterData = sdk.getPreferenceCenterData();
         } catch (JSONException e) {
             OTLogger.a(TAG, "Error in PC data initialization. Error msg = " + e.getMessage());
+            if (preferenceCenterData == null) {
+                preferenceCenterData = new JSONObject();
+            }
         }
 
         try {
