@@ -147,6 +147,9 @@ public class PurposeFilterFragment extends BottomSheetDialogFragment implements 
      */
     public void applyFilters() {
         dismiss();
+        if (filterAdapter == null) {
+            return;
+        }
         FilterListener filterListener = this.listener;
         Map<String, String> filterData = filterAdapter.getSelectedFilters();
         // the listener is the vendor list fragment that shows the filtered vendors
