@@ -195,6 +195,7 @@ public class PurposeFilterFragment2 extends BottomSheetDialogFragment implements
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_ot_sdk_list_filter, viewGroup, false);
+        this.context = getContext();
         if (getArguments() != null) {
             getArguments().getString("OT_GROUP_ID_LIST");
         }
@@ -213,6 +214,9 @@ public class PurposeFilterFragment2 extends BottomSheetDialogFragment implements
         this.applyButton.setOnClickListener(this);
         this.resetFilterText.setOnClickListener(this);
         this.cancelFilterText.setOnClickListener(this);
+        if (this.sdk == null) {
+            return inflate;
+        }
         try {
             this.preferenceCenterData = this.sdk.getPreferenceCenterData();
             // applySelected is the initial selection and starts empty.
