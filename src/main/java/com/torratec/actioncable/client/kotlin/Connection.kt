@@ -50,8 +50,11 @@ class Connection(private val uri: URI, val options: Options) {
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                val current = synchronized(this@Connection) { this@Connection.webSocket }
                 closed(webSocket)
-                onClose()
+                if (current == null || current === webSocket) {
+                    onClose()
+                }
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
