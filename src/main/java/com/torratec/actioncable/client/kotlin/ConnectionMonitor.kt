@@ -17,6 +17,7 @@ class ConnectionMonitor(private val connection: Connection) {
     var disconnectedAt = 0L
 
     fun recordConnect() {
+        reconnectAttempts = 0
         pingedAt = System.currentTimeMillis()
     }
 
