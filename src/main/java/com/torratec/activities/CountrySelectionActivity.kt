@@ -32,6 +32,8 @@ import com.torratec.views.organisms.modal.TorratecModalBuilder
 import dagger.android.support.DaggerAppCompatActivity
 
 import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 
 import java.util.Collections
@@ -75,6 +77,8 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
 
     var checkedItemPos = -1
 
+    private val disposables = CompositeDisposable()
+
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
@@ -94,7 +98,7 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
                             storeConfig(portalResponse.portal!!)
                             (getTorratecContext(this) as MDApplication).restartMainActivity()
                         }
-                    )
+                    ).addTo(disposables)
             }
         }
 
@@ -162,7 +166,7 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
                     // Don't show the loading state anymore and show content
                     progress_bar.invisible()
                     main_layout.visible()
-                })
+                }).addTo(disposables)
 
         country_selection_confirm_button.isEnabled = false
 
@@ -177,6 +181,11 @@ class CountrySelectionActivity : DaggerAppCompatActivity() {
     override fun onStart() {
         super.onStart()
         torratecAnalytics.screen(Screen.pick_portal)
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     inner class CountriesAdapter(
