@@ -601,7 +601,9 @@ class MDActivity : BaseActivity() {
                     when (gcmMessage.type.ordinal) {
                         0 -> {
                             val uri = gcmMessage.getTorratecUri(this@MDActivity)
-                            EventBus.publish(ConversationRepliedEvent(gcmMessage.text, uri?.getId().toString(), gcmMessage.meta.privateMessage, gcmMessage.meta.transaction))
+                            uri?.getId()?.let { threadId ->
+                                EventBus.publish(ConversationRepliedEvent(gcmMessage.text, threadId.toString(), gcmMessage.meta.privateMessage, gcmMessage.meta.transaction))
+                            }
                         }
                         1, 2, 7 -> {
                             val forNotificationList = TorratecUri.forNotificationList()
@@ -818,6 +820,7 @@ class MDActivity : BaseActivity() {
         super.onNewIntent(intent)
         // Reads the new intent before setIntent, so the referrer of the incoming intent is what
         // gets tracked.
+        val pushReferred = intent.getStringExtra(KEY_NAVIGATION_REFERRER) == NavigationReferrer.PUSH_NOTIFICATION.name
         checkReferrer(intent)
         // Later reads of intent, including the runnable queued by handleTorratecUri, must see this
         // intent.
@@ -831,7 +834,7 @@ class MDActivity : BaseActivity() {
             val campaignEvent = Event(EventName.APP_LOAD_CONTEXT)
             campaignEvent.addExtra(Extra.TRIGGER, com.torratec.analytics.attributes.Trigger.campaign)
             campaignEvent.addExtra(Extra.CAMPAIGN_TYPE_REFERRAL, intentData.getQueryParameter("referrer"))
-            campaignEvent.addExtra(Extra.CAMPAIGN_TYPE_UTM_SOURCE, intentData.path)
+            campaignEvent.addExtra(Extra.CAMPAIGN_TYPE_UTM_SOURCE, intentData.getQueryParameter("utm_source"))
             (torratecAnalytics as TorratecAnalyticsImpl).track(campaignEvent)
         }
 
@@ -841,7 +844,7 @@ class MDActivity : BaseActivity() {
             Intent.ACTION_VIEW -> with(intent) {
                 val torratecUrl = intent.data?.host
 
-                trackPushNotificationClick(this)
+                if (!pushReferred) trackPushNotificationClick(this)
 
                 if (hasExtra("extra_notification_id")) {
                     // Entry type defaults to 10 and id to 0 when absent, matching
@@ -932,7 +935,7 @@ class MDActivity : BaseActivity() {
     public override fun onResumeFragments() {
         super.onResumeFragments()
         val intent = intent
-        trackPushNotificationClick(intent!!)
+        checkReferrer(intent!!)
         (uiConfigurator as DefaultUiConfigurator).pendingRunnables.add(Runnable {
             // Queued so the restriction check runs only after the configurator has finished, and
             // again on each resume.
@@ -1019,7 +1022,10 @@ class MDActivity : BaseActivity() {
 
             Appboy.configure(application, appboyConfig)
             brazeCrmProxy.setDefaultInAppMessageDisplayPolicy()
-            application.registerActivityLifecycleCallbacks(AppboyLifecycleCallbackListener(true, true, emptySet(), emptySet()))
+            if (!appboyCallbacksRegistered) {
+                application.registerActivityLifecycleCallbacks(AppboyLifecycleCallbackListener(true, true, emptySet(), emptySet()))
+                appboyCallbacksRegistered = true
+            }
             // This line is needed to display in-app campaigns on current activity.
             AppboyInAppMessageManager.getInstance().registerInAppMessageManager(this)
             // The session is opened after configure and the in-app manager registration, so in-app
@@ -1054,7 +1060,7 @@ class MDActivity : BaseActivity() {
     fun trackPushNotificationClick(intent: Intent) {
         intent.data?.let {
             val torratecUrl = intent.getIntExtra("extra_entry_type", 10)
-            val notificationId = intent.getLongExtra("notification_id", 0)
+            val notificationId = intent.getLongExtra("extra_notification_id", 0)
             val actionLabel = if (intent.hasExtra("extra_action_label")) intent.getStringExtra("extra_action_label") else null
 
             if (actionLabel != null) {
@@ -1078,6 +1084,7 @@ class MDActivity : BaseActivity() {
         var isCurrentlyVisibleToUser = false
 
         private const val KEY_NAVIGATION_REFERRER = "navigation_referrer"
+        private var appboyCallbacksRegistered = false
         private const val STATE_UI_CONFIGURATOR = "ui_configurator"
     }
 }
