@@ -60,6 +60,8 @@ class CarriersAdapter(
         // choice.
         if (!shipmentOptionSelection.isSelected) {
             setOnClickListener { onChangeCarrierClick(shipmentOptionSelection.shipmentOption) }
+        } else {
+            setOnClickListener(null)
         }
 
         findViewById<TorratecCell>(R.id.carrier_item_row_container).setupCarrierSelectionOption(
