@@ -95,8 +95,8 @@ class TransactionListAdapter constructor(
 
                 val imageView = viewHolder.view.findViewById<TorratecDoubleImageView>(id.transaction_list_item_image)
 
-                // Throws if the transaction has no order.
-                imageView.primarySource.load(transaction.order!!.firstItem?.mainPhoto) {
+                // The photo is null when the transaction has no order.
+                imageView.primarySource.load(transaction.order?.firstItem?.mainPhoto) {
                     fallback(R.drawable.ic_item_placeholder)
                 }
 
