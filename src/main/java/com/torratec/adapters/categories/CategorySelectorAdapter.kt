@@ -133,7 +133,7 @@ class CategorySelectorAdapter(
         ?.joinToString(" > ")
     } else null
 
-    // When there is no path, the views are left as they are.
+    // When there is no path, the path view is hidden and the body is cleared.
     if (categoryPath != null) {
       if (viewType == 1) {
         itemView.findViewById<TorratecTextView>(R.id.view_search_catalog_category_path).apply {
@@ -143,6 +143,10 @@ class CategorySelectorAdapter(
       } else {
         itemView.body = categoryPath
       }
+    } else if (viewType == 1) {
+      itemView.findViewById<TorratecTextView>(R.id.view_search_catalog_category_path).gone()
+    } else {
+      itemView.body = ""
     }
   }
 
