@@ -60,8 +60,8 @@ class MyItemCheckableAdapterDelegate(
 		itemBoxView.item = itemBoxViewEntity
 		val itemId = itemBoxViewEntity.id
 
-		// Checked if either the position flag is set or the id was preselected.
-		itemBoxView.checked = checkedArray.get(position) || preselectedItemIds.contains(itemId)
+		// A stored position flag wins; without one, the item is checked if its id was preselected.
+		itemBoxView.checked = checkedArray.get(position, preselectedItemIds.contains(itemId))
 
 		itemBoxView.addAction(createActionButton(itemBoxView, viewHolder))
 		// Image, info box and action button all go through updateCheckedState.
