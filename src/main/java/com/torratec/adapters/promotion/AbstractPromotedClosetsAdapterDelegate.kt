@@ -112,7 +112,8 @@ abstract class AbstractPromotedClosetsAdapterDelegate(
     /**
      * Starts at 0 and stays mutable so the owner can shift tracked positions.
      */
-    private var trackingOffset: Int = 0
+    @set:JvmName("assignTrackingOffset")
+    protected var trackingOffset: Int = 0
 
     override fun setTrackingOffset(offset: Int) {
         trackingOffset = offset

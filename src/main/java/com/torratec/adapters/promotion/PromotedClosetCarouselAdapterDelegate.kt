@@ -94,7 +94,7 @@ class PromotedClosetCarouselAdapterDelegate(
                 navigation.goToUserProfile(promotedCloset.user.id)
                 // Clicks on the user's own closet are not tracked.
                 if (promotedCloset.user.id != userSession.user.id) {
-                    closetPromotionTracker.clickItemInList(promotedCloset.user.id, ContentType.promoted_closet, position.toLong(), screen, contentSource)
+                    closetPromotionTracker.clickItemInList(promotedCloset.user.id, ContentType.promoted_closet, (position + trackingOffset).toLong(), screen, contentSource)
                 }
                 onPromotedClosetClick(promotedCloset)
             }
