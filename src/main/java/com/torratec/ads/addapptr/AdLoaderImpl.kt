@@ -28,16 +28,13 @@ class AdLoaderImpl(
 
     override fun close() {
         bannerAdLoader.close()
-        // Cancels the queue before its loader, as the banner loader does: a queue whose loader is
-        // cancelled first closes only once its producer runs again, which this loop would wait for
-        // forever on the main thread. Then destroys any ads still queued.
+        // Destroys any ads still queued, then cancels the queue before its loader, as the banner
+        // loader does; cancelling the queue drops whatever it still holds.
         val nativeMessagesAds = nativeAdLoader.nativeMessagesAds
         if (nativeMessagesAds != null) {
-            nativeMessagesAds.cancel()
             // Destroy any ads still left in the channel
-            while (!nativeMessagesAds.isClosedForReceive) {
-                nativeMessagesAds.poll()?.destroy()
-            }
+            generateSequence { nativeMessagesAds.tryReceive().getOrNull() }.forEach { it.destroy() }
+            nativeMessagesAds.cancel()
         }
         nativeAdLoader.cancel()
     }
