@@ -82,6 +82,7 @@ internal class BannerAdLoaderImpl(
         // Ensure all Ads that were not consumed are released and their resources are cleaned up.
         sequenceOf(feedAds, catalogAds, itemAds, messagesAds).forEach { channel ->
             channel?.run {
+                tryReceive().getOrNull()?.destroy()
                 cancel()
                 while (!isClosedForReceive) {
                     poll()?.destroy()
