@@ -402,10 +402,10 @@ class TorratecAnalyticsImpl(private val eventTracker: EventTracker) : TorratecAn
         val event = Event(EventName.AD_IMPRESSION)
                 .addExtra(Extra.SCREEN, screen.name)
                 .addExtra(Extra.PLACEMENT_ID, adPlacement)
-                .addExtra(Extra.TITLE, "null")
-                .addExtra(Extra.DESCRIPTION, "null")
+                .addExtra(Extra.TITLE, adTitle.toString())
+                .addExtra(Extra.DESCRIPTION, adDescription.toString())
                 .addExtra(Extra.LIST_POSITION, adListingPosition)
-                .addExtra(Extra.IMAGE_URL, null)
+                .addExtra(Extra.IMAGE_URL, adImageUrl?.toString())
                 .addExtra(Extra.CONSENT_STATUS, adConsent?.name)
 
         track(event)
