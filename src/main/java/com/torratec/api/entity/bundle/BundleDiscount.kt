@@ -1,5 +1,7 @@
 package com.torratec.api.entity.bundle
 
+import java.math.BigDecimal
+
 data class BundleDiscount(
 	var enabled: Boolean,
 	val discounts: List<DiscountElement>
@@ -15,6 +17,6 @@ data class BundleDiscount(
 	 */
 	fun getMaximumDiscountPercentage(): Int {
 		val maxFraction = discounts.map { discount -> discount.fraction }.max()!!
-		return (maxFraction * 100).toInt()
+		return BigDecimal.valueOf(maxFraction).movePointRight(2).toInt()
 	}
 }
