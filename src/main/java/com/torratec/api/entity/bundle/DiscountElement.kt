@@ -1,5 +1,7 @@
 package com.torratec.api.entity.bundle
 
+import java.math.BigDecimal
+
 class DiscountElement {
 
 	/**
@@ -12,7 +14,7 @@ class DiscountElement {
 	 * The percent is truncated, not rounded: 0.25 gives "25%" and 0.155 gives "15%".
 	 */
 	fun percentage(): String {
-		return (100 * fraction).toInt().toString() + '%'
+		return BigDecimal.valueOf(fraction).movePointRight(2).toInt().toString() + '%'
 	}
 
 	override fun equals(other: Any?): Boolean {
