@@ -27,6 +27,15 @@ data class DynamicItemCategory(
     override fun toString(): String = title
 
     /**
+     * Compares every property except parent, which would lead back to this node.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is DynamicItemCategory && id == other.id && count == other.count &&
+            title == other.title && children == other.children && photoUrl == other.photoUrl
+
+    override fun hashCode(): Int = listOf(id, count, title, children, photoUrl).hashCode()
+
+    /**
      * Depth-first, returning the first match. Never matches this node itself, and never matches a
      * null id.
      */
