@@ -67,8 +67,8 @@ class `ItemMaterial$$Parcelable`(private val itemMaterial: ItemMaterial) : Parce
                 identityMap.values.add(itemMaterial)
                 // The index is the position in values, the number read() resolves.
                 parcel.writeInt(identityMap.values.size - 1)
-                parcel.writeString(InjectionUtil.getField(ItemMaterial::class.java, itemMaterial, "id") as String?)
-                parcel.writeString(InjectionUtil.getField(ItemMaterial::class.java, itemMaterial, "title") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, ItemMaterial::class.java, itemMaterial, "id") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, ItemMaterial::class.java, itemMaterial, "title") as String?)
             }
         }
     }
