@@ -31,6 +31,9 @@ class `LatLng$$Parcelable`(private val latLng: LatLng?) : Parcelable, ParcelWrap
     @JvmStatic
     fun read(parcel: Parcel, collection: IdentityCollection): LatLng? {
       val identity = parcel.readInt()
+      if (identity == -1) {
+        return null
+      }
       if (collection.containsKey(identity)) {
         if (collection.isReserved(identity)) {
           throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
@@ -49,7 +52,9 @@ class `LatLng$$Parcelable`(private val latLng: LatLng?) : Parcelable, ParcelWrap
     @JvmStatic
     fun write(latLng: LatLng?, parcel: Parcel, collection: IdentityCollection) {
       val key = collection.getKey(latLng)
-      if (key != -1) {
+      if (latLng == null) {
+        parcel.writeInt(-1)
+      } else if (key != -1) {
         parcel.writeInt(key)
       } else {
         collection.values.add(latLng)
