@@ -10,7 +10,7 @@ import org.parceler.Parcel
  */
 @Parcel
 data class Carrier(
-    val id: String = "9",
+    val id: String = "",
     val code: String? = null,
     val name: String? = null,
     val description: String? = null,
