@@ -39,10 +39,13 @@ class `PackageSize$$Parcelable`(private val packageSize: PackageSize?) : Parcela
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, collection: IdentityCollection): PackageSize {
+        fun read(parcel: Parcel, collection: IdentityCollection): PackageSize? {
             // The leading int is the instance key. A key already in the collection returns the
             // earlier instance without reading any fields.
             val identity = parcel.readInt()
+            if (identity == -1) {
+                return null
+            }
             if (collection.containsKey(identity)) {
                 // A reserved key points back to an instance still being built, which cannot be
                 // handed out half-filled.
@@ -72,6 +75,11 @@ class `PackageSize$$Parcelable`(private val packageSize: PackageSize?) : Parcela
 
         @JvmStatic
         fun write(packageSize: PackageSize?, parcel: Parcel, collection: IdentityCollection) {
+            // A null instance is written as the key -1 with no fields.
+            if (packageSize == null) {
+                parcel.writeInt(-1)
+                return
+            }
             // A result of -1 means this instance is not yet in the collection, so its fields
             // follow the key.
             val key = collection.getKey(packageSize)
