@@ -6,7 +6,7 @@ import okhttp3.MultipartBody
  * Each call appends a new part, so a field given twice is sent twice.
  */
 class ContactSupportRequestBuilder {
-    private val builder = MultipartBody.Builder()
+    private val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
     
     /**
      * The part name is the prefix plus the key, e.g. email gives "help_contact_form[email]".
