@@ -15,6 +15,7 @@ import com.torratec.views.organisms.loader.TorratecLiftedLoader
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderBuilder
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderDialog
 import io.reactivex.rxkotlin.subscribeBy
+import java.util.concurrent.CancellationException
 
 /**
  * Resolves app links through the API and serves repeated URLs from appLinksCache; context and
@@ -89,6 +90,10 @@ class TorratecAppLinkResolver(
             if (cachedLink != null) {
                 // Pass a cached AppLink if one was found.
                 cachedLink
+            } else if (resolveTask.isFaulted) {
+                throw resolveTask.error
+            } else if (resolveTask.isCancelled) {
+                throw CancellationException()
             } else {
                 // Each freshly resolved link is stored under its URL, so the next lookup is a
                 // cache hit.
