@@ -134,7 +134,7 @@ import navigation.wrap
                     actionButton.visibleIf(query.isNotEmpty())
                     viewModel.onSearchCriteriaUpdated(query)
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         requireView().findViewById<TorratecButton>(R.id.catalog_filter_show_results)
