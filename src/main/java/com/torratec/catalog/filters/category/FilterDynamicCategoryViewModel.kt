@@ -9,10 +9,12 @@ import com.torratec.FilterDataAction
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.filter.DynamicItemCategory
 import com.torratec.catalog.CatalogTreeLoader
+import com.torratec.data.rx.api.ApiError
 import com.torratec.model.item.ItemCategory
 import com.torratec.navigation.NavigationController
 import com.torratec.viewmodel.EntityHolder
 import com.torratec.viewmodel.TorratecViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
@@ -79,8 +81,15 @@ class FilterDynamicCategoryViewModel @AssistedInject constructor(
         viewModelScope.launch {
             // Both loads run one after the other; the tree is fetched only after the facets
             // arrive.
-            val dynamicItemFacets = api.getItemFacets(arguments.userId).await().catalogs.orEmpty()
-            val allCategoriesTree = catalogTreeLoader.loadCatalog().await().rootCategory
+            val (dynamicItemFacets, allCategoriesTree) = try {
+                val facets = api.getItemFacets(arguments.userId).await().catalogs.orEmpty()
+                facets to catalogTreeLoader.loadCatalog().await().rootCategory
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ApiError.of(e).postError()
+                return@launch
+            }
 
             // A synthetic root with id "-1" holds the top-level categories so that they share one
             // parent.
