@@ -119,10 +119,9 @@ class FilterCityFragment : BaseUiFragment() {
                     ?.takeIf { it != initialSelectedCities }
                     ?.let { putParcelable(STATE_SELECTED_CITIES, wrap(it.toList())) }
 
-            // All-cities is read back from the view entity, which counts it as chosen whenever a
-            // selected country is set. Like the city list, the flag is written only when it
-            // differs from the argument, so restore falls back to the argument.
-            val isAllCitiesSelected = viewModel.cityFilterViewEntity.value?.selectedCountry != null
+            // All-cities is read back from the view model's own flag. Like the city list, the flag
+            // is written only when it differs from the argument, so restore falls back to the argument.
+            val isAllCitiesSelected = viewModel.allCitiesSelected
             if (isAllCitiesSelected != initialAllCitiesSelected)
                 putBoolean(STATE_ALL_CITIES_SELECTED, isAllCitiesSelected)
         }
