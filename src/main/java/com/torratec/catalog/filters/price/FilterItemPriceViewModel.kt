@@ -86,6 +86,8 @@ class FilterItemPriceViewModel @AssistedInject constructor(
     }
 
     fun onClearButtonClick() {
+        savedStateHandle.set(STATE_SELECTED_PRICE_FROM, null as BigDecimal?)
+        savedStateHandle.set(STATE_SELECTED_PRICE_TO, null as BigDecimal?)
         // Clearing marks the data as updated rather than sending it.
         _priceFilterEntityHolder.updateAndSetValue {
             it.copy(priceFrom = null, priceTo = null, filterDataAction = FilterDataAction.DataUpdated)
