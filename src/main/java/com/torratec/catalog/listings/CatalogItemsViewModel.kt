@@ -329,7 +329,10 @@ class CatalogItemsViewModel(
             itemSizesInteractor.getApplicableSizes(updatedFilteringProperties)
                 .observeOn(uiScheduler)
                 .subscribeBy(
-                    onError = { Log.e(it) },
+                    onError = {
+                        Log.e(it)
+                        onFiltersUpdate(updatedFilteringProperties)
+                    },
                     onSuccess = { applicableSizes ->
                         onFilterUpdated(updatedFilteringProperties, HorizontalFilter.SIZE, applicableSizes.isNotEmpty())
                     }
@@ -408,11 +411,13 @@ class CatalogItemsViewModel(
         horizontalFilterSelected: Boolean
     ) {
         // horizontalFilters is lateinit and set only by a successful showHorizontalFilters();
-        // calling this earlier throws.
-        val updatedHorizontalFilters = filterInteractor.updateHorizontalFilters(horizontalFilters, horizontalFilter, horizontalFilterSelected)
-        horizontalFilters = updatedHorizontalFilters
-        _catalogViewEntity.updateAndSetValue { entity ->
-            entity.copy(horizontalFilters = updatedHorizontalFilters)
+        // before that, only the filtering properties are applied.
+        if (::horizontalFilters.isInitialized) {
+            val updatedHorizontalFilters = filterInteractor.updateHorizontalFilters(horizontalFilters, horizontalFilter, horizontalFilterSelected)
+            horizontalFilters = updatedHorizontalFilters
+            _catalogViewEntity.updateAndSetValue { entity ->
+                entity.copy(horizontalFilters = updatedHorizontalFilters)
+            }
         }
         onFiltersUpdate(updatedFilteringProperties)
     }
