@@ -21,6 +21,7 @@ class HandleEventFunction(private val receiver: CatalogItemsFragment) : Function
                 }
                 index++
             }
+            if (position == -1) return
             receiver.items.removeAt(position)
             receiver.adapter.notifyItemRemoved(position)
         }
