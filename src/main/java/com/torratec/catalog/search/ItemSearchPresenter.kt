@@ -15,6 +15,7 @@ import com.torratec.model.filter.SavedSearchRow
 import com.torratec.model.filter.SearchSuggestionRow
 import com.torratec.model.filter.UserTypedSearchRow
 import com.torratec.navigation.NavigationController
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -88,14 +89,16 @@ class ItemSearchPresenter(
     fun restartQueryDisposable() {
         queryDisposable?.dispose()
         // Disposing the previous subscription first keeps a single live subscription on the
-        // subject. An error ends the subscription, and calling this again subscribes anew.
+        // subject. A failed request is logged and skipped, and calling this again subscribes anew.
         queryDisposable =
             queryUpdateSubject
                 .debounce(QUERY_SEARCH_DELAY_MILLIS, TimeUnit.MILLISECONDS, Schedulers.computation())
-                .flatMap { query ->
+                .switchMap { query ->
                     itemSearchInteractor.getSearchSuggestions(query)
                         .toObservable()
                         .map { query to it }
+                        .doOnError { Log.e("Error while fetching members: $it") }
+                        .onErrorResumeNext(Observable.empty())
                 }
                 .observeOn(uiScheduler)
                 .subscribeBy(
