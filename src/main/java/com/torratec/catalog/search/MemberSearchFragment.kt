@@ -44,6 +44,7 @@ class MemberSearchFragment : BaseUiFragment() {
     private var windowSoftInputMode: Int? = null
 
     private var queryDisposable: Disposable? = null
+    private var lookupDisposable: Disposable? = null
     private val queryUpdateSubject: PublishSubject<String> = PublishSubject.create()
     private var adapter: MemberSearchResultAdapter? = null
     private var infoMessageAdapter: MemberSearchInfoMessageAdapter? = null
@@ -56,7 +57,8 @@ class MemberSearchFragment : BaseUiFragment() {
     }
 
     fun fetchMembers(query: String) {
-        api.lookupUsers(query)
+        lookupDisposable?.dispose()
+        lookupDisposable = api.lookupUsers(query)
             .observeOn(uiScheduler)
             .subscribeBy(
                 onError = { Log.e("Error while fetching members: $it") },
@@ -169,6 +171,7 @@ class MemberSearchFragment : BaseUiFragment() {
                     if (query.isNotEmpty()) {
                         fetchMembers(query)
                     } else {
+                        lookupDisposable?.dispose()
                         showEmptyViewSearchForMembers()
                         adapter?.apply {
                             members = emptyList()
