@@ -103,6 +103,7 @@ class SearchQueryFragment : TabsPagerFragment(), SearchToolbar.OnSearchActionLis
         tabsPager?.addOnPageChangeListener(onPageChangeListener)
 
         observeNonNull(searchQueryViewModel.submitFilteringProperties) {
+            searchQueryViewModel._submitFilteringProperties.value = null
             val currentFragment = pagerCurrentFragment
 
             // Submits are acted on only while the items tab is showing; from the members tab
