@@ -12,8 +12,11 @@ class AppHealthApi(val okHttpClient: OkHttpClient) {
     private fun sendRequest(request: Request) = okHttpClient
         .newCall(request)
         .execute()
-        .takeIf { response -> !response.isSuccessful }
-        ?.let { failedResponse -> throw IOException("Failed to send events. Code: ${failedResponse.code}") }
+        .use { response ->
+            response
+                .takeIf { !it.isSuccessful }
+                ?.let { failedResponse -> throw IOException("Failed to send events. Code: ${failedResponse.code}") }
+        }
 
     companion object
 }
