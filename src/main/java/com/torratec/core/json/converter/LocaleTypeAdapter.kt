@@ -14,8 +14,8 @@ class LocaleTypeAdapter : TypeAdapter<Locale?>() {
         } else {
             // "en-US" and "en_US" both give Locale("en", "US"); any third part is ignored.
             val parts = input.nextString().replace("-", "_").split("_")
-            // A value with no country part, such as "en", becomes Locale.ROOT.
-            if (parts.size < 2) Locale.ROOT else Locale(parts[0], parts[1])
+            // A value with no country part, such as "en", keeps only its language.
+            if (parts.size < 2) Locale(parts[0]) else Locale(parts[0], parts[1])
         }
     }
 
