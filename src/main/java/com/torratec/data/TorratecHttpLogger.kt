@@ -14,8 +14,8 @@ class TorratecHttpLogger(private val tokenProvider: () -> String) : HttpLoggingI
                 // gets "&access_token=…", otherwise "?access_token=…".
                 val separator = if (message.contains("?")) "&" else "?"
                 val urlLogRegex = Regex("http(s)?://\\S+")
-                // $0 re-inserts the matched URL. The token is fetched on every matching line.
-                message.replace(urlLogRegex, "$0${separator}access_token=${tokenProvider()}")
+                // $0 re-inserts the matched URL. The token value is masked in the log output.
+                message.replace(urlLogRegex, "$0${separator}access_token=***")
             } else {
                 message
             }
