@@ -94,7 +94,7 @@ class ApiError : RuntimeException {
             response = extractBaseResponse(httpException)
             responseCode = response!!.responseCode
             apiMessage = response!!.message
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
             val url = retrofitResponse?.raw()?.request?.url
             if (url != null) {
                 Log.w("ApiError", "Failed parse response from url: $url", httpException)
