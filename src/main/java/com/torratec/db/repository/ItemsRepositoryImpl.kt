@@ -108,21 +108,25 @@ class ItemsRepositoryImpl(
     override fun deleteItem(id: String): Completable {
         val onComplete = CompletableSubject.create()
         dbScheduler.createWorker().schedule {
-            val impl = itemDao as ItemDaoImpl_Impl
-            impl.__db.assertNotSuspendingTransaction()
-            val statement = impl.__preparedStmtOfDeleteItem.acquire()
-            statement.bindString(1, id)
-            impl.__db.beginTransaction()
             try {
-                statement.executeUpdateDelete()
-                impl.__db.setTransactionSuccessful()
-            } finally {
-                impl.__db.endTransaction()
-                // The statement is released even when the delete throws, so it can be acquired
-                // again.
-                impl.__preparedStmtOfDeleteItem.release(statement)
+                val impl = itemDao as ItemDaoImpl_Impl
+                impl.__db.assertNotSuspendingTransaction()
+                val statement = impl.__preparedStmtOfDeleteItem.acquire()
+                statement.bindString(1, id)
+                impl.__db.beginTransaction()
+                try {
+                    statement.executeUpdateDelete()
+                    impl.__db.setTransactionSuccessful()
+                } finally {
+                    impl.__db.endTransaction()
+                    // The statement is released even when the delete throws, so it can be acquired
+                    // again.
+                    impl.__preparedStmtOfDeleteItem.release(statement)
+                }
+                onComplete.onComplete()
+            } catch (throwable: Throwable) {
+                onComplete.onError(throwable)
             }
-            onComplete.onComplete()
         }
         return onComplete
     }
