@@ -30,8 +30,12 @@ class FeedbackRepositoryImpl(
         // The subject completes only after the row has been written on a dbScheduler worker.
         val response = CompletableSubject.create()
         dbScheduler.createWorker().schedule {
-            dao.insertOrUpdate(listOf(feedback))
-            response.onComplete()
+            try {
+                dao.insertOrUpdate(listOf(feedback))
+                response.onComplete()
+            } catch (e: Throwable) {
+                response.onError(e)
+            }
         }
         return response
     }
