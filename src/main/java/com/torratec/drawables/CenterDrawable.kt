@@ -83,7 +83,7 @@ class CenterDrawable(val source: Drawable) : Drawable(), Drawable.Callback {
     override fun setState(stateSet: IntArray) = wrappedDrawable.setState(stateSet)
     override fun setTint(tint: Int) = wrappedDrawable.setTint(tint)
     override fun setTintList(tint: ColorStateList?) = wrappedDrawable.setTintList(tint)
-    override fun setTintMode(tintMode: PorterDuff.Mode?) = wrappedDrawable.setTintMode(tintMode!!)
-    override fun setVisible(visible: Boolean, restart: Boolean) = super.setVisible(visible, restart) || wrappedDrawable.setVisible(visible, restart)
+    override fun setTintMode(tintMode: PorterDuff.Mode?) = wrappedDrawable.setTintMode(tintMode)
+    override fun setVisible(visible: Boolean, restart: Boolean) = super.setVisible(visible, restart) or wrappedDrawable.setVisible(visible, restart)
     override fun unscheduleDrawable(who: Drawable, what: Runnable) = unscheduleSelf(what)
 }
