@@ -38,6 +38,7 @@ class RatingDrawable(private val drawable: Drawable, private val count: Int, @Co
     override fun draw(canvas: Canvas) {
         val itemSize = bounds.height()
 
+        val layer = canvas.saveLayer(null, null)
         canvas.save()
         for (i in 0 until count) {
             // Items are square, with each side equal to the bounds height.
@@ -53,6 +54,7 @@ class RatingDrawable(private val drawable: Drawable, private val count: Int, @Co
         // is 20*5*0.6 + floor(3.0)*4 = 72.
         rectangle.right = (rectangle.left + itemSize * count * (Math.round(rating * 10f) / 10f) + floor((Math.round(rating * 10f) / 10f).toDouble() * count) * gapWidth).toInt()
         canvas.drawRect(rectangle, overlayPaint)
+        canvas.restoreToCount(layer)
     }
 
     override fun getIntrinsicHeight() = drawable.intrinsicHeight
