@@ -4,8 +4,10 @@ import navigation.setAlpha
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 
 import androidx.annotation.ColorRes
@@ -19,6 +21,8 @@ import kotlin.math.roundToInt
 class TorratecDividerDrawable(private val context: Context) : Drawable() {
 
     private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG)
+
+    private var drawableAlpha = 255
 
     /**
      * One dp rounded to whole pixels, for example density 2.625 gives 3 px. NONE means no locking,
@@ -39,6 +43,7 @@ class TorratecDividerDrawable(private val context: Context) : Drawable() {
         // draw.
         val lineColor = context.resources.getColorCompat(style.colorRes).setAlpha(style.alpha)
         linePaint.color = lineColor
+        linePaint.alpha = Color.alpha(lineColor) * drawableAlpha / 255
         linePaint.strokeWidth = width.toFloat()
 
         when (orientation) {
@@ -72,10 +77,10 @@ class TorratecDividerDrawable(private val context: Context) : Drawable() {
     override fun getIntrinsicHeight() = if (orientation == Orientation.HORIZONTAL) width else 0
 
     @Suppress("OVERRIDE_DEPRECATION")
-    override fun getOpacity() = linePaint.alpha
+    override fun getOpacity() = PixelFormat.TRANSLUCENT
 
     override fun setAlpha(alpha: Int) {
-        linePaint.alpha = alpha
+        drawableAlpha = alpha
         invalidateSelf()
     }
 
