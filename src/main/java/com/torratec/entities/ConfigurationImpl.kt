@@ -81,9 +81,12 @@ class ConfigurationImpl(
                     refreshed.onError(it)
                 }, {
                     val newConfig = it.systemConfiguration
-                    // A null config is logged as invalid before checkNotNull throws on it.
+                    // A null config is logged as invalid, then reported as an error on the result.
                     validateConfig(newConfig)
-                    checkNotNull(newConfig)
+                    if (newConfig == null) {
+                        refreshed.onError(IllegalStateException("Required value was null."))
+                        return@subscribeBy
+                    }
 
                     lastUpdated = System.currentTimeMillis()
                     prepared = true
