@@ -118,6 +118,7 @@ class PreBundledLoaderImpl<T>(
                 // IO failures are only logged. They are not passed to the Completable.
                 Log.e(e)
             }
+            it.onComplete()
         }.subscribeOn(ioScheduler).subscribe(subject)
         return subject
     }
