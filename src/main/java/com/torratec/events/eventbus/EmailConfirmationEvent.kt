@@ -2,22 +2,22 @@ package com.torratec.events.eventbus
 
 import com.torratec.events.Event
 
-// The flag is not kept; every instance reports a confirmed e-mail.
-class EmailConfirmationEvent(confirmed: Boolean) : Event {
+// The flag is kept; each instance reports the confirmation state it was given.
+class EmailConfirmationEvent(val confirmed: Boolean) : Event {
 	/**
-	 * All instances are equal, whatever flag was passed in.
+	 * Instances are equal when their flags match.
 	 */
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true
 		if (other !is EmailConfirmationEvent) return false
 
-		return true
+		return confirmed == other.confirmed
 	}
 
 	/**
-	 * A constant hash stays consistent with equals treating every instance alike.
+	 * The hash follows the flag, consistent with equals.
 	 */
-	override fun hashCode(): Int = 1
+	override fun hashCode(): Int = confirmed.hashCode()
 
-	override fun toString(): String = "EmailConfirmationEvent(confirmed=true)"
+	override fun toString(): String = "EmailConfirmationEvent(confirmed=$confirmed)"
 }
