@@ -141,6 +141,7 @@ class BundleWorkaround(context: Context, val preferences: SharedPreferences, val
             } catch (e: IOException) {
                 fileToStoreBundle.delete()
                 Log.fatal(BundleWorkaroundException(e))
+                return
             }
 
             // Clearing before putLong leaves the file number as the only entry.
