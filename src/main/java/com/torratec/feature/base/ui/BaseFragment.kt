@@ -218,9 +218,13 @@ open class BaseFragment : DaggerAppCompatDialogFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         Log.v("onSaveInstanceState: ${javaClass.simpleName}")
-        // Merges in the state captured at onDestroyView, so a fragment whose view was destroyed
-        // still saves it. The tag and request code are written afterwards and override any
-        // view-state key with the same name.
+        // Merges in the current view state, or the state captured at onDestroyView, so a fragment
+        // whose view was destroyed still saves it. The tag and request code are written afterwards
+        // and override any view-state key with the same name.
+        if (hasViews()) {
+            savedViewState = Bundle()
+            onSaveViewState(savedViewState)
+        }
         outState.putAll(savedViewState)
         targetFragmentTag?.let { outState.putString(KEY_FRAGMENT_TAG, it) }
         requestCode?.let { outState.putInt(KEY_REQUEST_CODE, it) }
