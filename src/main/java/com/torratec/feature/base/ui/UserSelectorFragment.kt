@@ -39,8 +39,10 @@ class UserSelectorFragment : BaseUiFragment() {
      * Detach the watcher and dispose the lookup before the view goes away.
      */
     override fun onDestroyView() {
-        requireView().findViewById<TorratecTextInputView>(R.id.select_user_input)
-                .removeTextChangedListener(textChangeListener!!)
+        textChangeListener?.let {
+            requireView().findViewById<TorratecTextInputView>(R.id.select_user_input)
+                    .removeTextChangedListener(it)
+        }
         lookupListDisposable?.dispose()
         lookupListDisposable = null
         super.onDestroyView()
@@ -76,9 +78,9 @@ class UserSelectorFragment : BaseUiFragment() {
                 itemId
             ).map { response ->
                 (response.users ?: emptyList()).filter { !it.hasBlockRelation() }
-            }.toObservable()
+            }.toObservable().onErrorReturn { emptyList() }
          }
-         .subscribeOn(ioScheduler)
+         .subscribeOn(uiScheduler)
          .observeOn(uiScheduler)
          .onErrorReturn { emptyList() }
          .subscribe {
