@@ -93,7 +93,7 @@ abstract class AutoLoadingListFragment<T, E : ListResponse<T>> : BaseUiFragment(
         // keeps it in sync.
         adapter = onCreateAdapter(items)
         listView.adapter = adapter
-        listView.setOnItemClickListener { _, _, position, _ -> adapter.getItem(position)?.let { onListItemClick(it) } }
+        listView.setOnItemClickListener { _, _, position, _ -> if (position < adapter.count) adapter.getItem(position)?.let { onListItemClick(it) } }
 
         requireView().findViewById<TorratecEmptyStateView>(R.id.autoloading_list_empty_state_view).body = emptyStatePhrase
         loadMoreItems()
