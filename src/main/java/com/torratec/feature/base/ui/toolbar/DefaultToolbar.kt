@@ -110,7 +110,7 @@ class DefaultToolbar : androidx.appcompat.widget.Toolbar {
     }
     
     fun setButtonClickListener(listener: View.OnClickListener?): DefaultToolbar {
-        findViewById<ImageView>(R.id.actionbar_button).setOnClickListener(null)
+        findViewById<ImageView>(R.id.actionbar_button).setOnClickListener(listener)
         
         return this
     }
