@@ -45,6 +45,7 @@ class SuggestionAutoCompleteAdapter(context: Context) : ArrayAdapter<Any?>(conte
     override fun getCount() = originalData.size
     override fun getFilter(): Filter = _filter
     override fun getItem(position: Int): Any = originalData[position]
+    override fun getViewTypeCount() = 3
     /**
      * 0 is a user, 1 a hashtag; any other item type renders as a blank View.
      */
