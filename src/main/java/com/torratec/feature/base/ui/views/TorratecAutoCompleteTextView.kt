@@ -15,6 +15,7 @@ import com.torratec.feature.base.ui.BaseActivity
 import com.torratec.feature.base.ui.dagger.ViewInjection
 import com.torratec.shared.util.SimpleTextWatcher
 import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.regex.Pattern
 import javax.inject.Inject
@@ -36,6 +37,7 @@ class TorratecAutoCompleteTextView(context: Context, attrs: AttributeSet) : AppC
     private var additionalSearchString: String? = null
     private var text: String? = null
     private var textWatcher: SimpleTextWatcher? = null
+    private var searchDisposable: Disposable? = null
 
     init {
         if (!isInEditMode) {
@@ -151,7 +153,8 @@ class TorratecAutoCompleteTextView(context: Context, attrs: AttributeSet) : AppC
     }
 
     private fun makeSuggestionSearch(query: String) {
-        serviceApi.getHashTagSuggestions(query)
+        searchDisposable?.dispose()
+        searchDisposable = serviceApi.getHashTagSuggestions(query)
                 .observeOn(uiScheduler)
                 .subscribeBy(onError = { }, onSuccess = { response ->
                     suggestions = response.hashTags ?: emptyList()
@@ -160,7 +163,8 @@ class TorratecAutoCompleteTextView(context: Context, attrs: AttributeSet) : AppC
     }
 
     private fun makeUserSearch(query: String) {
-        api.getMentionSugesstions(query)
+        searchDisposable?.dispose()
+        searchDisposable = api.getMentionSugesstions(query)
                 .observeOn(uiScheduler)
                 .subscribeBy(onError = { }, onSuccess = { response ->
                     suggestions = response.users ?: emptyList()
@@ -179,8 +183,18 @@ class TorratecAutoCompleteTextView(context: Context, attrs: AttributeSet) : AppC
         performFiltering(text, 0)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        textWatcher?.let {
+            removeTextChangedListener(it)
+            addTextChangedListener(it)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        searchDisposable?.dispose()
+        searchDisposable = null
         removeTextChangedListener(textWatcher)
     }
 }
