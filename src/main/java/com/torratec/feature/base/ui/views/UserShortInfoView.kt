@@ -66,9 +66,8 @@ class UserShortInfoView @JvmOverloads constructor(
     rating_view.text = buildString {
       append(userShortInfo.getTotalFeedbackCount())
       append(" ")
-      // The plural form follows the reputation scaled by 5 and rounded, not the review count. For
-      // example, 0.84 gives 4.2, which rounds to 4.
-      append(phrases.getPluralText((userShortInfo.feedbackReputation * 5).roundToInt(), R.string.rating_star_reviews))
+      // The plural form follows the review count.
+      append(phrases.getPluralText(userShortInfo.getTotalFeedbackCount(), R.string.rating_star_reviews))
     }
 
     // The badge appears only on another user's info, never on the signed-in user's own.
