@@ -77,7 +77,7 @@ class ClosetPromoCheckoutPresenter(
     fun reportGooglePayAvailable(orderId: Int) {
         googlePayWrapper
             .googlePayAvailable
-            .subscribeBy(onSuccess = { googlePayAvailable ->
+            .subscribeBy(onError = { Log.e(it) }, onSuccess = { googlePayAvailable ->
                 torratecAnalytics.googlePayAvailable(
                     orderId = orderId.toString(),
                     isAvailable = googlePayAvailable,
