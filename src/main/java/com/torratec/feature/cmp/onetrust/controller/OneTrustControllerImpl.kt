@@ -61,8 +61,8 @@ class OneTrustControllerImpl(
                     sdk.initOTSDKData(
                         DOMAIN_IDENTIFIER,
                         ANDROID_CONFIG_ID,
-                        // Falls back to the device locale's country when no language is given
-                        languageIso ?: localeService.locale!!.country,
+                        // Falls back to the device locale's language when no language is given
+                        languageIso ?: localeService.locale!!.language,
                         OTSdkParams.SdkParamsBuilder.newInstance().setAPIVersion(API_VERSION).build(),
                         object : OTCallback {
                             override fun onFailure(otErrorResponse: OTResponse) {
