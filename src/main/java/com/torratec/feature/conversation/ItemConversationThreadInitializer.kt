@@ -10,6 +10,7 @@ import com.torratec.log.Log
 import com.torratec.navigation.NavigationController
 import com.torratec.shared.util.ProgressDialogProvider
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.await
 
 class ItemConversationThreadInitializer @Inject constructor(
@@ -25,8 +26,8 @@ class ItemConversationThreadInitializer @Inject constructor(
     suspend fun initAndNavigate(receiverId: String, itemId: String) {
         progressDialogProvider.show()
 
-        // Any failure here, from the request or a missing thread, sends the user to the inbox
-        // instead of throwing.
+        // Any failure here but cancellation, from the request or a missing thread, sends the user
+        // to the inbox instead of throwing.
         val initAndNavigateResult = runCatching {
             val createThreadRequest = CreateThreadRequest(
                 receiverId = receiverId,
@@ -44,6 +45,10 @@ class ItemConversationThreadInitializer @Inject constructor(
         }
 
         initAndNavigateResult.onFailure { exception ->
+            if (exception is CancellationException) {
+                progressDialogProvider.hide()
+                throw exception
+            }
             Log.e("Error navigating to message thread: $exception Falling back to navigation to messages list")
 
             navigation.goToNavigationTabs(tab = NavigationTab.TAB_INBOX)
