@@ -34,10 +34,10 @@ class BoutiqueInvoiceInstructionsViewModel @Inject constructor(
 
   fun copyAddressToClipboard() {
     val address = boutiqueInvoiceInstructionsState.value?.address
-    // Copies one value only: the name if it is non-empty, otherwise the address formatted without
-    // the name.
+    // Copies the name followed by the address formatted without the name if the name is non-empty,
+    // otherwise the address formatted without the name.
     if (address?.name?.isNullOrEmpty() == false) {
-      clipboardHandler.copyToClipboard("name", address.name)
+      clipboardHandler.copyToClipboard("address", "${address.name}\n${address.formatWithoutName()}")
     } else {
       clipboardHandler.copyToClipboard("address", address?.formatWithoutName().orEmpty())
     }
