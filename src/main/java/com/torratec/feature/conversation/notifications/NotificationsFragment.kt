@@ -75,9 +75,9 @@ class NotificationsFragment : AutoLoadingListFragment<NotificationMessage, Notif
             screen = Screen.notification_list,
         )
         // Only high-priority messages are marked read on click. The server call is fire-and-forget
-        // with no error handling, and the local flag is set without waiting for it.
+        // and its errors are ignored, and the local flag is set without waiting for it.
         if (message.getPriority() == NotificationMessage.Priority.HIGH) {
-            api.markNotificationsRead(message.id).subscribeOn(ioScheduler).subscribeBy()
+            api.markNotificationsRead(message.id).subscribeOn(ioScheduler).subscribeBy(onError = {})
             message.isRead = true
         }
         // Assumes every clicked notification has a link; a null link throws here.
@@ -162,6 +162,7 @@ class NotificationsFragment : AutoLoadingListFragment<NotificationMessage, Notif
     override fun onDestroyView() {
         // The subscription is created in onViewCreated, so it is released with the view.
         onUserStatusChangedDisposable?.dispose()
+        handler.removeCallbacks(refreshRunnable)
         super.onDestroyView()
     }
 
