@@ -199,7 +199,7 @@ class ConversationPresenter(
         val item = messageThread.item
         val transaction = messageThread.transaction
 
-        if (item != null && transaction != null) {
+        run {
             when {
                 // Conversation with the system user
                 messageThread.oppositeUser?.isSystem == true -> {
