@@ -11,6 +11,8 @@ internal class EditTextObservableOnSubscribe(private val inputField: TorratecInp
      * Each subscription registers its own watcher on the input.
      */
     override fun subscribe(emitter: ObservableEmitter<Editable>) {
-        inputField.addTextChangedListener(EditTextWatcher(emitter), true)
+        val watcher = EditTextWatcher(emitter)
+        inputField.addTextChangedListener(watcher, true)
+        emitter.setCancellable { inputField.removeTextChangedListener(watcher) }
     }
 }
