@@ -286,7 +286,9 @@ class MessageThreadFragment : BaseUiFragment(), ConversationView, ImageChooser.O
         // presenter reads it on first access. The first such access is the
         // UserMessageAdapterDelegate registration below. The !! throws when the thread id argument
         // is missing.
-        interactor = ConversationMessageThreadInteractor(threadId!!, api, userSession, torratecAnalytics, conversationWebSocketsHandler, itemsRepository, savedState)
+        if (!::interactor.isInitialized) {
+            interactor = ConversationMessageThreadInteractor(threadId!!, api, userSession, torratecAnalytics, conversationWebSocketsHandler, itemsRepository, savedState)
+        }
 
         adapter.registerDelegate(
             UserMessageAdapterDelegate(
