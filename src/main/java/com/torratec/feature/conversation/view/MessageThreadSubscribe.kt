@@ -17,13 +17,14 @@ internal class MessageThreadSubscribe(private val handler: ConversationWebSocket
     override fun subscribe(emitter: FlowableEmitter<WebSocketMessage>) {
         val webSocketUrl = handler.configuration.config.websocketUrl
 
-        // A bad URL is logged as fatal and nothing is opened. The returned flowable then never
-        // emits or terminates.
+        // A bad URL is logged as fatal and nothing is opened. The returned flowable then
+        // completes without emitting, so the caller's retry does not reopen it.
         if (webSocketUrl.isEmpty() || !webSocketUrl.startsWith("wss://")) {
             Log.fatal(ConversationWebSocketsHandler.EmptyOrMalformedWebSocketException(),
                 "Empty of malformed WebSocket url: $webSocketUrl")
             Log.e("Invalid webSocketUrl: $webSocketUrl")
             handler.isWebSocketConnected = false
+            emitter.onComplete()
             return
         }
 

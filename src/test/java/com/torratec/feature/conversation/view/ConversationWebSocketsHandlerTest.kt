@@ -82,7 +82,7 @@ class ConversationWebSocketsHandlerTest {
         val messages = plain.listenWebSocketMessages("7").test()
 
         messages.assertNoValues()
-        messages.assertNotTerminated()
+        messages.assertComplete()
         assertFalse(plain.isWebSocketConnected)
     }
 }
