@@ -48,7 +48,9 @@ class FakeUserMessageAdapterDelegate(
         holder.itemView.findViewById<TorratecTextView>(R.id.fake_seller_message_greeting).text = getGreetingMessageBody(sellerDetails)
 
         // A resource id of 0 means the user has no badge
-        UserBadge.getResourceId(sellerDetails).takeIf { it != 0 }?.let {
+        val badgeResId = UserBadge.getResourceId(sellerDetails)
+        holder.itemView.findViewById<TorratecIconView>(R.id.fake_seller_message_badge).visibleIf(badgeResId != 0)
+        badgeResId.takeIf { it != 0 }?.let {
             holder.itemView.findViewById<TorratecIconView>(R.id.fake_seller_message_badge).source.load(it)
         }
 
@@ -65,6 +67,7 @@ class FakeUserMessageAdapterDelegate(
 
                 "$reviewsed ${phrases.getPluralText(reviewsed, R.string.rating_star_reviews)}"
             } else {
+                holder.itemView.findViewById<TorratecRatingView>(R.id.fake_seller_message_rating).setOnClickListener(null)
                 phrases.get(R.string.user_info_no_reviews)
             }
         }
