@@ -38,12 +38,13 @@ class UserMessageAdapterDelegate(
                 alignment = TorratecChatView.Alignment.LEFT
             }
 
-            // Only text messages carry showSeenMarker; portal messages leave the marker as the
-            // view last had it.
+            // Only text messages carry showSeenMarker; portal messages hide the marker.
             val hasText = entity is ThreadMessageViewEntity.UsersMessage.TextMessage
             if (hasText) {
                 seenMarker.visibleIf((entity as ThreadMessageViewEntity.UsersMessage.TextMessage).showSeenMarker)
                 seenMarker.text = phrases.get(R.string.message_cell_seen_text)
+            } else {
+                seenMarker.visibleIf(false)
             }
 
             bindAvatar(this, entity)
