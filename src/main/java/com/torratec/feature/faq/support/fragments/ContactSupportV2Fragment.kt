@@ -174,7 +174,8 @@ class ContactSupportV2Fragment : BaseUiFragment() {
         messageInput,
         transactionInput,
         memberInput,
-        itemInput
+        itemInput,
+        englishAllowedInput
     )
 
     private val transactionId: String? by stringArgAsProperty(ARGS_TRANSACTION_ID)
@@ -421,7 +422,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
 
         val submitButtonText = if (isLastStep) {
             if (faqEntry?.submitButton.isNullOrEmpty()) {
-                phrase(R.string.continue_to_contact_us)
+                phrase(R.string.cs_submit)
             } else {
                 faqEntry?.submitButton
             }
@@ -596,13 +597,13 @@ class ContactSupportV2Fragment : BaseUiFragment() {
                 phrase(R.string.contact_support_enter_message),
                 R.layout.input_edit_text
             )
+            val textWatcher = PlugMessageInputTextWatcher(this)
+            messageView.editText.addTextChangedListener(textWatcher)
             setupInput(
                 messageInput,
                 messageView,
                 StringWriter(ContactSupportRequestBuilder.Field.message)
             )
-            val textWatcher = PlugMessageInputTextWatcher(this)
-            messageView.editText.addTextChangedListener(textWatcher)
             // Kept so onDestroyView can detach it from the message field.
             messageTextWatcher = textWatcher
         }
