@@ -122,6 +122,9 @@ class FaqSearchFragment: BaseUiFragment() {
                     Single.just(it)
                 ) { response, searchText ->
                     SearchFaqEntriesResponse(searchQuery = searchText, faqEntries = response.faqEntries)
+                }.onErrorReturn { error ->
+                    Log.e(error)
+                    SearchFaqEntriesResponse(searchQuery = it, faqEntries = null)
                 }.toFlowable()
             }, false)
             .flatMap ({
@@ -135,6 +138,9 @@ class FaqSearchFragment: BaseUiFragment() {
                             api.getFaqEntryForType(FaqEntryType.answer_not_found)
                         ) { searchResponse, faqEntryResponse ->
                             FaqEntryAndSearchResponse(searchResponse, faqEntryResponse)
+                        }.onErrorReturn { error ->
+                            Log.e(error)
+                            FaqEntryAndSearchResponse(it, null)
                         }
                     }
                     else -> Single.just(FaqEntryAndSearchResponse(it, null))
@@ -147,7 +153,7 @@ class FaqSearchFragment: BaseUiFragment() {
                 onError = { Log.e(it) },
                 onNext = {
                     // Skip results for a query the user has already moved away from
-                    if(query.startsWith(it.searchResponse.searchQuery)) {
+                    if(query == it.searchResponse.searchQuery) {
                         // hideMessage makes the loader visible, so it must be hidden again
                         // afterwards.
                         hideMessage()
