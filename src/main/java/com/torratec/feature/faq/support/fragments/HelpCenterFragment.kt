@@ -158,6 +158,7 @@ class HelpCenterFragment : BaseUiFragment() {
     fun addFaqSection() {
         addTitleAndSubtitleLabel(phrase(R.string.help_center_general_topics_title), null)
         bind(api.getFaqEntries()
+                .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .bindProgress()
                 .subscribeBy(onError = {
