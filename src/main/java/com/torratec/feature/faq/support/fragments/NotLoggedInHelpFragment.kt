@@ -78,7 +78,7 @@ class NotLoggedInHelpFragment: BaseUiFragment() {
                         faqEntries = entries
                         addFaqEntriesAdapter()
                     }
-                }
+                }.bind()
         } else {
             addFaqEntriesAdapter()
         }
