@@ -33,8 +33,8 @@ class SupportFormUserSelectionFragment : BaseUiFragment(), SearchToolbar.OnSearc
 
     private var lastQuery: String? = null
     /**
-     * Holds the recent users. They are shown for an empty query, after a failed lookup and for an
-     * outdated response.
+     * Holds the recent users. They are shown for an empty query, after a failed lookup and for a
+     * current response without users.
      */
     var emptySearchList: List<TinyUserInfo> = listOf()
     
@@ -87,9 +87,9 @@ class SupportFormUserSelectionFragment : BaseUiFragment(), SearchToolbar.OnSearc
                     showSearchResults(emptySearchList)
                 },
                 onSuccess = { response ->
-                    if (lastQuery?.startsWith(text) == true && response.users != null) {
+                    if (lastQuery == text && response.users != null) {
                         showSearchResults(response.users ?: listOf())
-                    } else {
+                    } else if (lastQuery == text) {
                         showSearchResults(emptySearchList)
                     }
                 }
