@@ -68,6 +68,7 @@ class TransactionSelectionFragment : BaseUiFragment() {
     }
 
     override fun onDestroyView() {
+        recycler_view.adapter = null
         super.onDestroyView()
     }
 
