@@ -65,6 +65,7 @@ class ForumFragment : BaseUiFragment() {
     private var hasMoreItems: Boolean = false
     private var isInitialLoadComplete: Boolean = false
     private var isNavigationOpened: Boolean = false
+    @Volatile private var loadGeneration = 0
     private var footerProgress: HeaderFooterLoaderView? = null
     var navigationPosition = 1
 
@@ -120,6 +121,7 @@ class ForumFragment : BaseUiFragment() {
         )
         // "time" is sent only once a page has been loaded; a cleared state sends none.
         paginationState?.let { params["time"] = it.time.toString() }
+        val generation = loadGeneration
 
         // A null single means no request was made, so isLoading must be reset below or paging
         // would stay blocked.
@@ -160,14 +162,18 @@ class ForumFragment : BaseUiFragment() {
             // isInitialLoadComplete are already set when onSuccess reads them on the UI thread.
             bind(
                 single
-                .doOnSuccess { paginationState = it.pagination }
-                .doOnSuccess { isInitialLoadComplete = true }
+                .doOnSuccess { if (generation == loadGeneration) paginationState = it.pagination }
+                .doOnSuccess { if (generation == loadGeneration) isInitialLoadComplete = true }
                 .observeOn(uiScheduler)
                 .subscribeBy(
                     onError = {
                         Log.e(it)
+                        if (generation != loadGeneration) return@subscribeBy
+                        scrollListener.isLoading = false
 
                         if (!isInitialLoadComplete) {
+                            refreshVisibilities()
+                            if (hasViews()) forum_tab_progress.goneIf(true)
                             showError(ApiError.of(it))
                         } else {
                             refreshVisibilities()
@@ -175,6 +181,7 @@ class ForumFragment : BaseUiFragment() {
                         }
                     },
                     onSuccess = { response ->
+                        if (generation != loadGeneration) return@subscribeBy
                         hasMoreItems = paginationState?.hasMoreItems() ?: true
                         scrollListener.isEnabled = hasMoreItems
                         forumAdapter.entries.addAll(response.items)
@@ -408,6 +415,8 @@ class ForumFragment : BaseUiFragment() {
                     refreshPostButton()
 
                     if (clearList) {
+                        loadGeneration++
+                        scrollListener.isLoading = false
                         isInitialLoadComplete = false
                         paginationState = null
                         forumAdapter.clear()
@@ -424,6 +433,8 @@ class ForumFragment : BaseUiFragment() {
                     refreshPostButton()
 
                     if (clearList) {
+                        loadGeneration++
+                        scrollListener.isLoading = false
                         isInitialLoadComplete = false
                         paginationState = null
                         forumAdapter.clear()
