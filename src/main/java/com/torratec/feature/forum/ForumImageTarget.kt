@@ -18,7 +18,7 @@ internal class ForumImageTarget(val fragment: ForumPhotoEditorFragment) : Custom
         Log.e("Failed to download forum image!")
 
         // The Glide memory category is put back to NORMAL whether the download fails or succeeds.
-        Glide.get(fragment.requireContext()).setMemoryCategory(MemoryCategory.NORMAL)
+        fragment.context?.let { Glide.get(it).setMemoryCategory(MemoryCategory.NORMAL) }
 
         if (fragment.getActivity() != null) {
             fragment.hideProgress()
@@ -41,6 +41,9 @@ internal class ForumImageTarget(val fragment: ForumPhotoEditorFragment) : Custom
             }
         } catch (e: IOException) {
             Log.e(e)
+            if (fragment.getActivity() != null) {
+                fragment.appMsgSender.makeAlertShort(fragment.phrase(R.string.image_gallery_error_could_not_add_new_photo)).show()
+            }
         } finally {
             // Progress is hidden and the memory category restored even when the copy throws.
             fragment.hideProgress()
