@@ -86,7 +86,7 @@ class ForumTopicCreateFragment : ForumPhotoEditorFragment() {
                         btnPostAnonymously.gone()
                     },
                     onSuccess = { response ->
-                        val forum = response.forumGroup.firstOrNull { it.getForum(forumId!!) != null }?.getForum(forumId!!)
+                        val forum = forumId?.let { id -> response.forumGroup.firstOrNull { it.getForum(id) != null }?.getForum(id) }
                         val isAnonymousSupported = forum?.isAllowAnonymous ?: false
                         val btnPostAnonymously = requireView().findViewById<TorratecCheckBox>(R.id.btn_post_anonymously)
                         btnPostAnonymously.visibleIf(isAnonymousSupported)
