@@ -196,6 +196,7 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
     // and events arriving before any topic is loaded.
     if (event.signature != hashCode() && event.forumTopic.id == topicId && null != topic) {
       topic = event.forumTopic
+      view?.findViewById<ObservableListView>(R.id.forum_post_list)?.adapter = adapter
     }
   }
 
@@ -587,11 +588,11 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
               loadAdditionalBottomPosts(false)
             }
           }
-          // posts.size includes the splitter itself, so the count shown is one less than the posts
+          // posts.size includes the splitter itself, so it is left out of the count of posts
           // still missing.
           holder.remainingPosts.text = String.format(
             phrases.get(R.string.forum_topic_split_view_remaining_to_load),
-            topic.postCount - posts.size)
+            topic.postCount - (posts.size - 1))
 
           val list = this@ForumTopicFragment.view?.findViewById<ObservableListView>(R.id.forum_post_list)
           if (list != null) {
@@ -619,7 +620,11 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
       api.getForumPosts(topicId, params)
         .observeOn(uiScheduler)
         .subscribeBy(
-          onError = { Log.e(it) },
+          onError = {
+            Log.e(it)
+            showError(ApiError.of(it))
+            notifyDataSetChanged()
+          },
           onSuccess = { response ->
             time = response.pagination.time
             posts.addBeforeSplitter(response.forumPosts.orEmpty())
@@ -698,8 +703,9 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
               showError(ApiError.of(it))
             },
             onSuccess = {
-              posts.filter { it.user.id == user.id }.forEach { it.user.isHated = !user.isHated }
-              user.isHated = !user.isHated
+              val hated = !user.isHated
+              posts.filter { it.user.id == user.id }.forEach { it.user.isHated = hated }
+              user.isHated = hated
               owner.adapter?.notifyDataSetChanged()
             })
           .bind()
@@ -734,8 +740,8 @@ class ForumTopicFragment : AbstractInlineForumFragment() {
     }
 
     fun countAfterSplitter(): Int {
-      // Example: 25 entries with the splitter at index 20 give 25 - 20 + 1 = 6.
-      return size - indexOfSplitter() + 1
+      // Example: 25 entries with the splitter at index 20 give 25 - 20 - 1 = 4.
+      return size - indexOfSplitter() - 1
     }
 
     /**
