@@ -85,9 +85,13 @@ open class ForumTopicListFragment : BaseUiFragment() {
                 page--
             }
         }, { error ->
+            isInitialLoadComplete = true
+            isLoading = false
             refreshVisibilities()
             // The page counter is already advanced when the first page fails
             if (page == 2 && isActive()) showError(ApiError.of(error))
+            // The counter goes back so the failed page is asked for again.
+            page--
         })
 
         // The counter advances as soon as the request is sent, before the reply arrives, so the
@@ -171,6 +175,7 @@ open class ForumTopicListFragment : BaseUiFragment() {
         forum_topic_refresh.setOnRefreshListener {
             if (!isLoading) {
                 page = FIRST_PAGE
+                paginationState = null
                 forumAdapter?.clear()
                 loadMoreItems()
 
