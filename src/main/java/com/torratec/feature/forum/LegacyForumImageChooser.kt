@@ -131,7 +131,7 @@ class LegacyForumImageChooser<T>(val fragment: T, val index: Int, val phrases: P
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
               putExtra(MediaStore.EXTRA_OUTPUT, cameraFileName)
               // 5 * 1024 * 1024 = 5,242,880 bytes.
-              putExtra(MediaStore.EXTRA_SIZE_LIMIT, 5 * 1024 * 1024)
+              putExtra(MediaStore.EXTRA_SIZE_LIMIT, 5L * 1024 * 1024)
             }
             startActivityForResult(intent, TYPE_CAMERA)
           }
