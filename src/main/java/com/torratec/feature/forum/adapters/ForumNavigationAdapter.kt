@@ -108,7 +108,7 @@ class ForumNavigationAdapter(context: Context, private val phrases: Phrases) : B
     }
 
     override fun hasStableIds(): Boolean {
-        return true
+        return false
     }
 
     /**
