@@ -301,9 +301,16 @@ class ForumPostViewBuilder(
       // The call is chosen from the state before it is flipped below, so unlike removes the like
       // and like adds it.
       val call = if (post.isLiked) builder.apiV2.removeForumPostLike(post.id) else builder.apiV2.likeForumPost(post.id)
-      call.subscribeBy(onError = LikeErrorHandler)
-      // The local state and button change at once, without waiting for the server; failures go to
-      // LikeErrorHandler and the toggle is not undone.
+      call.subscribeBy(onError = { error ->
+        LikeErrorHandler(error)
+        view.post {
+          post.doLike(!post.isLiked)
+          builder.likeButtonAppearance(post)
+          (view.tag as TextView).text = post.likeCount.toString()
+        }
+      })
+      // The local state and button change at once, without waiting for the server; on failure the
+      // toggle is undone.
       post.doLike(!post.isLiked)
       builder.likeButtonAppearance(post)
       (view.tag as TextView).text = post.likeCount.toString()
