@@ -60,7 +60,7 @@ class EmailConfirmationView(
         // The layout is inflated only when the session holds email-confirmation banner data.
         // Otherwise the view stays empty and `inflated` stays false, so attaching logs nothing and
         // does not subscribe.
-        if (userSession.temporalData.banners.emailConfirmation != null) {
+        if (!isInEditMode && userSession.temporalData.banners.emailConfirmation != null) {
             inflated = true
 
             LayoutInflater.from(context).inflate(R.layout.view_email_confirmation, this)
