@@ -73,6 +73,7 @@ class PopularSearchesAdapterDelegate(
             )
             recyclerView.addItemDecoration(itemDecoration)
         }
+        recyclerView.removeOnScrollListener(scrollListener)
         recyclerView.addOnScrollListener(scrollListener)
         val popularItemsAdapter = PopularSearchesAdapter(
             items = items,
