@@ -38,7 +38,7 @@ internal class FeedStatusHandler(
         } else if (status is ListStatus.EndOfList) {
             fragment.scrollListener.isEnabled = false
             fragment.torratecAnalytics.reachedEndOfList(
-                itemsCount = fragment.requireView().findViewById<RecyclerView>(R.id.feed_recycler).childCount,
+                itemsCount = fragment.adapter.feedItems.itemsOnly.size,
                 screen = Screen.news_feed
             )
             // EndOfList can arrive more than once, so the banner footer is added only if it is not
