@@ -1,5 +1,6 @@
 package com.torratec.feature.homepage.newsfeed
 
+import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
@@ -40,12 +41,12 @@ class LeakDiverterSubject<T : Any> private constructor() : Subject<T>() {
     override fun onNext(t: T) {
         // Values are buffered only while there is no observer and no terminal event. After
         // completion or an error they go to the publish subject.
-        if (!publishSubject.hasObservers() && !publishSubject.hasComplete() && !publishSubject.hasThrowable()) {
-            synchronized(bucket) {
+        synchronized(bucket) {
+            if (!publishSubject.hasObservers() && !publishSubject.hasComplete() && !publishSubject.hasThrowable()) {
                 bucket.add(t)
+            } else {
+                publishSubject.onNext(t)
             }
-        } else {
-            publishSubject.onNext(t)
         }
     }
 
@@ -54,10 +55,10 @@ class LeakDiverterSubject<T : Any> private constructor() : Subject<T>() {
      * subscribers never see them.
      */
     override fun subscribeActual(observer: Observer<in T>) {
-        publishSubject.subscribe(observer)
         synchronized(bucket) {
-            bucket.forEach { observer.onNext(it) }
+            val buffered = bucket.toList()
             bucket.clear()
+            Observable.fromIterable(buffered).concatWith(publishSubject).subscribe(observer)
         }
     }
 
