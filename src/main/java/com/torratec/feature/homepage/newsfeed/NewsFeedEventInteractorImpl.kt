@@ -27,14 +27,14 @@ class NewsFeedEventInteractorImpl(
                     it is MySizesStateEvent ||
                     it is OnActiveTabSelected
             }
-            .replay()
+            .publish()
 
         eventObservable = LeakDiverterSubject.create()
 
-        // Connecting before subscribing is fine because replay() keeps every matching event since
-        // connect. Events the subject gets with no subscriber wait in its bucket.
-        connectableObservable.connect()
-
+        // Subscribing before connecting means every matching event since connect reaches the
+        // subject. Events the subject gets with no subscriber wait in its bucket.
         connectableObservable.subscribe(eventObservable)
+
+        connectableObservable.connect()
     }
 }
