@@ -602,6 +602,7 @@ class NewsFeedFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListener 
         // addHeaders finds no header are skipped.
         viewModel.fullRefresh()
         addHeaders()
+        adapter.notifyItemRangeInserted(0, adapter.feedItems.headers.size)
         // Shows the spinner for every reload, including back press and bus events. hideProgress or
         // showError clears it.
         feed_refresh_layout.isRefreshing = true
