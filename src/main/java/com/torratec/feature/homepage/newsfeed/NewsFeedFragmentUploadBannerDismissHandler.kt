@@ -6,6 +6,7 @@ class NewsFeedFragmentUploadBannerDismissHandler(private val fragment: NewsFeedF
     override fun invoke(holder: UploadBannerHolder) {
         // Matches by identity (===), not equals, so the exact holder instance is removed.
         val index = fragment.adapter.feedItems.indexOfFirst { it === holder }
+        if (index < 0) return
 
         fragment.adapter.feedItems.removeAt(index)
         // Only the removed row is notified, not the whole list.
