@@ -219,6 +219,10 @@ class ItemViewModel(
                         ItemFragmentTab.OTHER_USER_ITEMS -> updateLiveData(result as PageLoadResult.Success<ItemBoxViewEntity>, otherUserItems, loadingOtherUserItems)
                     }
                 } else if (result is PageLoadResult.Error<*>) {
+                    when (currentTab) {
+                        ItemFragmentTab.SIMILAR_ITEMS -> loadingSimilarItems.value = false
+                        ItemFragmentTab.OTHER_USER_ITEMS -> loadingOtherUserItems.value = false
+                    }
                     Log.e(result.throwable)
                     postError(ApiError.of(result.throwable))
                 } else {
