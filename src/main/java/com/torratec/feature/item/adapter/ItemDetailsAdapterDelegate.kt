@@ -243,7 +243,7 @@ class ItemDetailsAdapterDelegate(
 
             itemView.findViewById<TorratecCell>(R.id.item_map_pickup_container).visibleIf(isCollectionViewVisible)
             // The title is set even when the cell is hidden.
-            itemView.findViewById<TorratecCell>(R.id.item_map_pickup_container).title = phrases.get(R.string.item_location_map_pickup_at) + " " + formattedDistanceString
+            itemView.findViewById<TorratecCell>(R.id.item_map_pickup_container).title = phrases.get(R.string.item_location_map_pickup_at) + " " + formattedDistanceString.orEmpty()
         }
 
         itemViewEntity.itemShippingViewEntity?.let { shippingViewEntity ->
