@@ -61,6 +61,8 @@ class ItemAlertView : FrameLayout, AlertView {
                     (presenter.navigation as NavigationControllerImpl).transitionFragmentSlideUpAnimation(ItemUploadFormFragment.newInstanceForSavedItemEdit(itemToken, "scroll_to_category_selection"))
                 alertType == ItemAlertType.CHANGE_DESCRIPTION ->
                     (presenter.navigation as NavigationControllerImpl).transitionFragmentSlideUpAnimation(ItemUploadFormFragment.newInstanceForSavedItemEdit(itemToken, "scroll_to_description"))
+                alertType == ItemAlertType.UNDER_REVIEW && hasPhotoTipId ->
+                    (presenter.view as ItemAlertView).showPhotoTips(presenter.itemAlert.photoTipId!!)
             }
         }
     }
