@@ -176,8 +176,8 @@ class ItemActionsHeaderView(context: Context, attrs: AttributeSet) : LinearLayou
         // Inflates into this view, so it must run before any findViewById below.
         inflate(R.layout.item_header_actions_view, true)
 
-        // The favorite/share row is only shown while the portal merge source feature is off
-        val isPortalMergeSourceOff = features.isOff(Feature.PORTAL_MERGE_SOURCE)
+        // The favorite/share row is only shown while the portal merge source feature is off, and always in the editor preview
+        val isPortalMergeSourceOff = isInEditMode || features.isOff(Feature.PORTAL_MERGE_SOURCE)
         findViewById<TorratecPlainCell>(R.id.item_favorite_share_layout).visibleIf(isPortalMergeSourceOff)
         findViewById<TorratecDivider>(R.id.item_favorite_share_layout_divider).visibleIf(isPortalMergeSourceOff)
 
