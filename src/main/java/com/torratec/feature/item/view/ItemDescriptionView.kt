@@ -34,6 +34,7 @@ import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.TorratecLinearLayout
 import com.torratec.views.containers.TorratecPlainCell
 import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import navigation.gone
@@ -88,6 +89,27 @@ class ItemDescriptionView :
     var onTranslateClicked: () -> Unit = {}
     var onExpandDescriptionClicked: () -> Unit = {}
 
+    private var catalogDisposable: Disposable? = null
+    private var catalogLoadInterrupted = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (catalogLoadInterrupted) {
+            catalogLoadInterrupted = false
+            viewEntity = viewEntity
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        catalogDisposable?.let {
+            if (!it.isDisposed) {
+                it.dispose()
+                catalogLoadInterrupted = true
+            }
+        }
+        super.onDetachedFromWindow()
+    }
+
     /**
      * A null value keeps whatever the views already show. A non-null value rewrites every row, so
      * a reused view shows no stale data, except the category row, which only changes on a
@@ -117,7 +139,9 @@ class ItemDescriptionView :
                     findViewById<TorratecLinearLayout>(R.id.item_description_table).gone()
                 }
 
-                (catalogTreeLoader as CatalogTreeLoaderImpl).loadCatalog()
+                catalogDisposable?.dispose()
+                catalogLoadInterrupted = false
+                catalogDisposable = (catalogTreeLoader as CatalogTreeLoaderImpl).loadCatalog()
                         .observeOn(uiScheduler)
                         .subscribeBy(
                                 onError = { Log.e(it) },
@@ -189,6 +213,7 @@ class ItemDescriptionView :
                                 .map { paymentMethod ->
                                     paymentMethod.get().getIconRes()
                                 }
+                                .filter { it != NO_RESOURCE }
                                 .map {
                                     AppCompatResources.getDrawable(
                                             context,
