@@ -78,6 +78,7 @@ class ItemDetailsGalleryView(
         item_status_label_moderated.gone()
         item_status_label_closed_hidden.gone()
         item_status_label_promoted.gone()
+        item_status_info_alert_container.gone()
 
         val closed = itemViewEntity.isClosed
         // The == true turns a missing alert or description into false, and an empty description
