@@ -61,16 +61,16 @@ class ItemInfoHeaderView(context: Context, attrs: AttributeSet?) : LinearLayout(
                     item_header_info_discount_price.gone()
                     item_header_info_price.visible()
 
-                    item_header_info_price.text = currencyFormatter.format(it.price)
+                    item_header_info_price.text = if (isInEditMode) it.price.toString() else currencyFormatter.format(it.price)
                 } else {
                     item_header_info_discount_price.visible()
                     item_header_info_price.visible()
 
                     // With a discount, the main price view shows the discounted amount and the
                     // discount view shows the original price.
-                    item_header_info_price.text = currencyFormatter.format(it.discountPrice)
+                    item_header_info_price.text = if (isInEditMode) it.discountPrice.toString() else currencyFormatter.format(it.discountPrice)
 
-                    item_header_info_discount_price.text = currencyFormatter.format(it.price)
+                    item_header_info_discount_price.text = if (isInEditMode) it.price.toString() else currencyFormatter.format(it.price)
                 }
 
                 if (it.badge != null) {
@@ -79,6 +79,8 @@ class ItemInfoHeaderView(context: Context, attrs: AttributeSet?) : LinearLayout(
                     item_header_info_discount_badge.text = it.badge.body
                     item_header_info_discount_badge.theme = it.badge.resolveTheme()
                     item_header_info_discount_badge.source.load(it.badge.resolveIcon(context))
+                } else {
+                    item_header_info_discount_badge.gone()
                 }
             }
 
