@@ -119,7 +119,7 @@ class KycFormViewModel(
 
     fun onClickSubmit() {
         // Work launched here is cancelled when the view model is cleared.
-        viewModelScope.launch {
+        launch {
             val kycSubmitEntity = collectKycSubmitData()
             // If the request fails, await throws and none of the later steps run.
             kycRepository.kyc = api.submitKyc(KycSubmitRequest(kycSubmitEntity)).await().kyc
