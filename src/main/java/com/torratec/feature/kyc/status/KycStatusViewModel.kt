@@ -2,7 +2,6 @@ package com.torratec.feature.kyc.status
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.ClickableTarget
@@ -44,7 +43,7 @@ class KycStatusViewModel(
 
     fun onClickContactSupport() {
         analytics.kycClick(ClickableTarget.contact_support)
-        viewModelScope.launch { onClickContactSupportButton() }
+        launch { onClickContactSupportButton() }
     }
 
     /**
