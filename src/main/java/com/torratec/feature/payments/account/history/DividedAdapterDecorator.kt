@@ -74,6 +74,10 @@ class DividedAdapterDecorator(
         }
 
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            if (decorated.itemCount > itemCount) {
+                notifyItemRangeInserted(maxOf(positionStart * 2 - 1, 0), itemCount * 2)
+                return
+            }
             calcRange(positionStart, itemCount).let { (start, end) ->
                 notifyItemRangeInserted(start, end - start + 1)
             }
@@ -81,12 +85,23 @@ class DividedAdapterDecorator(
 
         override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
             (1..itemCount).forEach {
-                // Moves only the item rows, one at a time; their dividers stay put.
-                notifyItemMoved((fromPosition + it - 1) * 2, (toPosition + it - 1) * 2)
+                // Moves the item row, then a divider, one item at a time, keeping the even/odd layout.
+                val from = (fromPosition + it - 1) * 2
+                val to = (toPosition + it - 1) * 2
+                notifyItemMoved(from, to)
+                if (from < to) {
+                    notifyItemMoved(from, to - 1)
+                } else if (from > to) {
+                    notifyItemMoved(from, to + 1)
+                }
             }
         }
 
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            if (decorated.itemCount > 0) {
+                notifyItemRangeRemoved(maxOf(positionStart * 2 - 1, 0), itemCount * 2)
+                return
+            }
             calcRange(positionStart, itemCount).let { (start, end) ->
                 notifyItemRangeRemoved(start, end - start + 1)
             }
