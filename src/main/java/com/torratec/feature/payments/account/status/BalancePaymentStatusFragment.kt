@@ -101,7 +101,7 @@ class BalancePaymentStatusFragment : BaseUiFragment() {
          */
         fun newInstance(arguments: Arguments) = BalancePaymentStatusFragment().apply {
             this.arguments = Bundle().apply {
-                putParcelable(KEY_ARGUMENTS, wrap(arguments))
+                putParcelable(KEY_ARGUMENTS, arguments)
             }
         }
     }
