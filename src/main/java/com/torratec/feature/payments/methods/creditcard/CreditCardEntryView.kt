@@ -398,9 +398,11 @@ class CreditCardEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
                 }.joinToString("")
                 currentUserInput = textWithoutNonDigitAndMinus
                 // Clears the editable's own filters so the formatted replacement is not cut or
-                // rejected by them.
+                // rejected by them, then puts them back.
+                val savedFilters = editable.filters
                 editable.filters = arrayOf()
                 editable.replace(0, editable.length, textWithoutNonDigitAndMinus, 0, textWithoutNonDigitAndMinus.length)
+                editable.filters = savedFilters
             }
 
         }
