@@ -20,7 +20,7 @@ object ExpirationInputFilter : InputFilter {
         val isMultipleForwardSlashes = source.count { it == '/' } > 1
         // Only inserted text holding more than one slash is edited here.
         if (isMultipleForwardSlashes) {
-            val lastSlash = source.findLastAnyOf(listOf("/"), 0)
+            val lastSlash = source.findLastAnyOf(listOf("/"))
             if (lastSlash != null) {
                 return source.removeRange(lastSlash.first, lastSlash.first + 1)
             }
