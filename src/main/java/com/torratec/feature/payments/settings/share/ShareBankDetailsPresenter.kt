@@ -47,6 +47,7 @@ class ShareBankDetailsPresenter(
                 BankDetails(details.accountNumber.orEmpty(), details.name.orEmpty())
             ),
         )
+            .subscribeOn(ioScheduler)
             .observeOn(uiScheduler)
             .bindProgressView(view)
             // Success hands the details to the conversation and closes the screen; failures go
