@@ -66,8 +66,13 @@ abstract class AbstractCameraFragment : BaseUiFragment(), SurfaceHolder.Callback
     private fun openCamera(holder: SurfaceHolder) {
         camera = try {
             Camera.open(cameraId)?.apply {
-                setPreviewDisplay(holder)
-                startPreview()
+                try {
+                    setPreviewDisplay(holder)
+                    startPreview()
+                } catch (e: Exception) {
+                    release()
+                    throw e
+                }
             }
         } catch (e: Exception) {
             Log.e(e)
