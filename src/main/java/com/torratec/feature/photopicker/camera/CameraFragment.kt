@@ -266,15 +266,14 @@ class CameraFragment : AbstractCameraFragment(), UploadMediaController.OnDeleteM
     }
 
     /**
-     * Null when no camera is open or it reports an empty flash mode list. A null list still
-     * returns photoFlashMode.
+     * Null when no camera is open or it reports a null or empty flash mode list.
      */
     fun getCurrentFlashMode(): String? {
         val camera = camera
         if (camera != null) {
             val parameters = camera.parameters
             val supportedFlashModes = parameters.supportedFlashModes
-            if (supportedFlashModes == null || supportedFlashModes.isNotEmpty()) {
+            if (supportedFlashModes != null && supportedFlashModes.isNotEmpty()) {
                 return photoFlashMode
             }
         }
