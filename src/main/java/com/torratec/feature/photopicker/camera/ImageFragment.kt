@@ -131,11 +131,12 @@ class ImageFragment : BaseUiFragment() {
                                 val outputStream =
                                     File(photoTempDir, "${UUID.randomUUID().toString().substringBefore("-")}_original${CameraMediaUtils.getPhotoFileExtension(features)}")
                                 try {
-                                    // A compression failure is logged but not rethrown, and the
-                                    // Uri of the target file is still emitted below.
+                                    // A compression failure is logged and rethrown, so no Uri is
+                                    // emitted for the target file.
                                     CameraMediaUtils.compressImageToFile(it, outputStream, features)
                                 } catch (e: Throwable) {
                                     Log.e(e)
+                                    throw e
                                 } finally {
                                     // Recycles the bitmap whether or not compression succeeded,
                                     // since nothing reads it afterwards.
@@ -149,7 +150,10 @@ class ImageFragment : BaseUiFragment() {
                             .subscribeOn(ioScheduler)
                             .observeOn(uiScheduler)
                             .bindProgress(false)
-                            .doFinally { disposables.clear() }
+                            .doFinally {
+                                bottomView.findViewById<TorratecTextView>(R.id.media_image_rotate).isEnabled = true
+                                disposables.clear()
+                            }
                             .subscribeBy(
                                 onError = { Log.e(it) },
                                 onSuccess = { rotatedImageUriEntity ->
