@@ -70,17 +70,22 @@ abstract class JpegPictureCallback(val context: Context, val features: Features)
                 }
 
                 try {
-                    file.outputStream().buffered().use { stream ->
-                        if (features.isOn(Feature.WEBP_COMPRESSION)) {
+                    val compressed = file.outputStream().buffered().use { stream ->
+                        val result = if (features.isOn(Feature.WEBP_COMPRESSION)) {
                             bitmap?.compress(Bitmap.CompressFormat.WEBP, 95, stream)
                         } else {
                             bitmap?.compress(Bitmap.CompressFormat.JPEG, 95, stream)
                         }
 
                         stream.flush()
+                        result
+                    }
+                    if (compressed != true) {
+                        file.delete()
                     }
                 } catch (exception: IOException) {
                     Log.e(TAG, "Failed to save taken photo", exception)
+                    file.delete()
                 } finally {
                     bitmap?.recycle()
                 }
@@ -97,6 +102,7 @@ abstract class JpegPictureCallback(val context: Context, val features: Features)
                     }
                 } catch (exception: IOException) {
                     Log.e(TAG, "Failed to save taken photo", exception)
+                    file.delete()
                 }
             }
 
