@@ -51,7 +51,7 @@ class LineGalleryView constructor(
 
         // Only left and top margins are set, so each slot is spaced from the one before it.
         layoutParams.setMargins(resources.getDimensionPixelSize(R.dimen.size_l), resources.getDimensionPixelSize(R.dimen.size_l), 0, 0)
-        val maxImages = cameraScreenArguments.maxImageCount
+        val maxImages = if (isInEditMode) 0 else cameraScreenArguments.maxImageCount
         repeat(maxImages) {
             val view = inflate(context, R.layout.line_gallery_view, null)
             // Slots are found by comparing image views, because the Item for this view is only
