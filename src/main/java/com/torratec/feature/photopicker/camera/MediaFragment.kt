@@ -251,6 +251,7 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
                         torratecAnalytics.click(ClickableTarget.delete, Screen.upload_item_camera)
                         gallery.draggableItem?.let {
                             gallery.removeItem(it)
+                            mediaChanged = true
                             // After a removal the new count is reported against the maximum, and
                             // the submit button is re-evaluated against the minimum.
                             onDeleteListener?.onMediaListChanged(gallery.getMediaList().size, cameraScreenArguments.maxImageCount)
@@ -360,6 +361,7 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
             objAnim.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {
+                    if (this@MediaFragment.view == null) return
                     requireView().findViewById<View>(R.id.media_hint_image).gone()
                     // Disabled as well as gone, so the hint no longer takes clicks. Selecting the
                     // item with a null uri then moves selection to an empty slot.
