@@ -11,12 +11,13 @@ class GallerySourcesInteractor(
     suspend fun loadImageBucketsData(imageBuckets: List<ImageBucket>): List<ImageBucketData> {
         // The per-bucket image lookups run on the Default dispatcher, off the main thread.
         return withContext(Dispatchers.Default) {
-            imageBuckets.map { imageBucket ->
+            imageBuckets.mapNotNull { imageBucket ->
                 val imagesFromBucket = imageDataRetriever.getImagesFromBucket(imageBucket.bucketId)
+                val firstImage = imagesFromBucket.firstOrNull() ?: return@mapNotNull null
                 ImageBucketData(
                     imageBucket,
                     imagesFromBucket.size,
-                    imagesFromBucket.first()
+                    firstImage
                 )
             }
         }
