@@ -240,7 +240,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         // uploaded temporary photo is carried over.
         savedInstanceState?.let {
             initDataLoaded = true
-            selectedPhotoData = it.getParcelable<Parcelable>(BUNDLE_TEMP_PICTURE_INFO) as SelectedPhotoData?
+            selectedPhotoData = Parcels.unwrap<SelectedPhotoData>(it.getParcelable<Parcelable>(BUNDLE_TEMP_PICTURE_INFO))
         }
     }
 
@@ -373,9 +373,9 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
             user_profile_form_birthday.defaultYearOffset = -20
             user_profile_form_birthday.maxDate = dateBoundsCalculator.maxDateBoundedByLegalAdultAge
 
-            // Requires user.about to be non-null. The text goes through HTML and back to plain
+            // A missing user.about is treated as empty. The text goes through HTML and back to plain
             // text before editing.
-            user_profile_form_description.value = linkifyer.textToHtml(user.about!!)
+            user_profile_form_description.value = linkifyer.textToHtml(user.about.orEmpty())
                 .fromHtml()
                 .toString()
 
@@ -448,7 +448,7 @@ class UserProfileFormFragment : BaseEditorFragment(), ImageChooser.OnImageChoose
         bind(
             publishSubject
                 .debounce(500, TimeUnit.MILLISECONDS, ioScheduler)
-                .flatMap { value -> validateUserNameIfNeeded(value).toObservable() }
+                .flatMap { value -> validateUserNameIfNeeded(value).toMaybe().onErrorComplete().toObservable() }
                 .observeOn(uiScheduler)
                 .subscribeBy(
                     onError = { },
