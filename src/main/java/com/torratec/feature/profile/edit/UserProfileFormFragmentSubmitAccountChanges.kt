@@ -2,12 +2,13 @@ package com.torratec.feature.profile.edit
 
 import com.torratec.feature.profile.R
 import com.torratec.views.containers.input.TorratecTextInputView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.await
 
 internal suspend fun UserProfileFormFragment.submitAccountChanges() {
     showProgress()
 
-    // Any exception from validation, the upload lookup or the update lands in the failure branch.
+    // Any exception other than cancellation from validation, the upload lookup or the update lands in the failure branch.
     // A rejected user name stops the update from being sent.
     val result = runCatching {
         val userNameInput = requireView().findViewById<TorratecTextInputView>(R.id.user_profile_form_user_name)
@@ -32,6 +33,7 @@ internal suspend fun UserProfileFormFragment.submitAccountChanges() {
     }
 
     result.onFailure {
+        if (it is CancellationException) throw it
         UploadFailureAction(this, it)()
     }
 
