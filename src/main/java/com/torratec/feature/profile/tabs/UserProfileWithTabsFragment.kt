@@ -109,10 +109,10 @@ class UserProfileWithTabsFragment :
                     val user = Parcels.unwrap<User>(
                         data.getParcelableExtra("extra_result")
                     )
-                    // Rebuilds the entity from the edited user and reruns initialize() so the view
-                    // model's current user is re-seeded with it.
+                    // Rebuilds the entity from the edited user and re-seeds the view model's
+                    // current user with it.
                     viewEntity = UserProfileViewEntityBuilder.from(user, userSession, features)
-                    initialize()
+                    viewModel._currentUser.value = viewEntity
                 }
                 else -> childFragmentManager.fragments.forEach {
                     it.onActivityResult(requestCode, resultCode, data)
