@@ -170,13 +170,13 @@ class UserProfileWithTabsViewModel(
             launch {
                 try {
                     val translatedUser = api.getTranslatedUser(user.id).await().user
-                    // This copies the argument `user`, not the current value, so changes posted
-                    // while the request runs are overwritten.
+                    // This copies the current value, falling back to the argument `user`, so
+                    // changes posted while the request runs are kept.
                     _currentUser.value =
-                        user.copy(descriptionTranslationStatus = 2, aboutTranslated = translatedUser!!.about)
+                        (_currentUser.value ?: user).copy(descriptionTranslationStatus = 2, aboutTranslated = translatedUser!!.about)
                 } catch (t: Throwable) {
                     Log.e(t)
-                    _currentUser.value = user.copy(descriptionTranslationStatus = 0)
+                    _currentUser.value = (_currentUser.value ?: user).copy(descriptionTranslationStatus = 0)
                 }
             }
         } else {
