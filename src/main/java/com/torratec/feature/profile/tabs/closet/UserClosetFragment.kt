@@ -189,7 +189,7 @@ class UserClosetFragment : BaseUiFragment(), UserProfileWithTabsFragment.UserClo
           miniActionTypeResolver,
           true,
           onHeartClick = { item, contentSource ->
-            itemHandler.toggleFavoriteClick(item, contentSource, Screen.catalog)
+            itemHandler.toggleFavoriteClick(item, contentSource, currentScreen)
           },
           onImageLongClick = { itemHandler.onImageLongClick(it) },
           onUserCellClick = { userId, contentSource ->
