@@ -370,7 +370,7 @@ class UserClosetViewModel(
                 filterProperties,
                 repositoryImpl.api,
                 repositoryImpl.itemBoxViewFactory
-            )
+            ).apply { paginationInfo = initialPaginationInfo }
         if (loadItems) {
             launch {
                 // offer on this unbuffered channel succeeds only while the loop is waiting in
