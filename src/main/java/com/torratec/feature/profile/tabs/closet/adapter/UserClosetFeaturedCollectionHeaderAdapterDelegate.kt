@@ -64,6 +64,7 @@ class UserClosetFeaturedCollectionHeaderAdapterDelegate(
         // shown, and its button opens the same create callback.
         if (collection.isExistingCollection()) {
             holder.itemView.findViewById<LinearLayout>(R.id.closet_collection_wrapper).visible()
+            holder.itemView.findViewById<TorratecPlainCell>(R.id.closet_collection_create_cell).visibleIf(false)
             holder.itemView.findViewById<TorratecCell>(R.id.closet_collection_cell).title = collection.title
 
             // The empty-state cell becomes the recycler's empty view, and its add-items button
@@ -85,7 +86,9 @@ class UserClosetFeaturedCollectionHeaderAdapterDelegate(
             val recyclerView = holder.itemView.findViewById<EmptyStateRecyclerView>(R.id.recycler_view)
             // Item spacing comes from the SMALL spacer dimension, converted to whole pixels.
             val spacing = recyclerView.resources.getDimensionPixelOffset(TorratecSpacerView.Size.SMALL.size)
-            recyclerView.addItemDecoration(HorizontalScrollDecorator(spacing))
+            if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is HorizontalScrollDecorator }) {
+                recyclerView.addItemDecoration(HorizontalScrollDecorator(spacing))
+            }
             // Impressions are tracked on every screen except the current user's own profile.
             recyclerView.adapter = FeaturedCollectionItemsAdapter(
                 collection.items,
@@ -103,6 +106,7 @@ class UserClosetFeaturedCollectionHeaderAdapterDelegate(
                 setOnClickListener { setupCollectionActions(it, collection) }
             }
         } else {
+            holder.itemView.findViewById<LinearLayout>(R.id.closet_collection_wrapper).visibleIf(false)
             holder.itemView.findViewById<TorratecPlainCell>(R.id.closet_collection_create_cell).visible()
             holder.itemView.findViewById<TorratecIconButton>(R.id.closet_collection_create_btn).setOnClickListener { onCreateCollectionClick(collection) }
         }
