@@ -152,7 +152,7 @@ class UserClosetHeaderAdapterDelegate(
 
             // The cell stays visible only if at least one child is visible after
             // setupBlockedRelation.
-            user_closet_interactions_cell.visibleIf(user_closet_interactions_cell.children.any { it.isVisible() })
+            user_closet_interactions_cell.visibleIf(user_closet_interactions_cell.isVisible() && user_closet_interactions_cell.children.any { it.isVisible() })
 
             if (userProfileViewEntity.isCurrentUser) {
                 // The promo and bump CTAs are bound only for the current user with
