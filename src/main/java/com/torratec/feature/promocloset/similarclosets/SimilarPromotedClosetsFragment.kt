@@ -56,7 +56,7 @@ class SimilarPromotedClosetsFragment : BaseUiFragment(), SimilarPromotedClosetsV
 
     val memberList = HeaderFooterArrayList<Any>()
     val adapter = SimpleDelegationAdapter(memberList)
-    private val footerProgress = GridFooterItem(false)
+    private var footerProgress = GridFooterItem(false)
     // requireArguments() throws if the fragment was created without arguments.
     private val filteringProperties: FilteringProperties by lazy { requireArguments().unwrap("filtering_properties") }
     private val feedItemsOnly: Boolean by lazy { requireArguments().getBoolean("feed_items_only", false) }
@@ -87,7 +87,10 @@ class SimilarPromotedClosetsFragment : BaseUiFragment(), SimilarPromotedClosetsV
         if (savedInstanceState == null) {
             memberList.addFooter(footerProgress)
         } else {
-            savedInstanceState.unwrap<Iterable<Any>>("footers").forEach(memberList::addFooter)
+            savedInstanceState.unwrap<Iterable<Any>>("footers").forEach {
+                if (it is GridFooterItem) footerProgress = it
+                memberList.addFooter(it)
+            }
             memberList.addItems(savedInstanceState.unwrap("member_list"))
         }
     }
