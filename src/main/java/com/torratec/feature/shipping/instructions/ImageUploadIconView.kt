@@ -68,6 +68,10 @@ class ImageUploadIconView @JvmOverloads constructor(
      * Null media, or media without a photo, clears the image and hides the view.
      */
     fun display(media: Media?) {
+        with(deleteIcon) {
+            isEnabled = true
+            isLoading = false
+        }
         if (media != null && media.hasPhoto()) {
             isUsed = true
             imageView.source.load(media.photo.preferredUriForImageRendering)
