@@ -13,6 +13,7 @@ import com.torratec.shared.legacyimageuploader.MediaListUploadManager
 import com.torratec.shared.legacyimageuploader.MediaListUploadManagerImpl
 import com.torratec.shared.localization.Phrases
 import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.view_image_upload.view.*
 import navigation.gone
@@ -101,6 +102,7 @@ open class ImageUploadView(
         // Posted so the redraw runs on the view's thread, after pending layout.
         post {
             // Clear every slot first so removed media do not stay on screen.
+            downloads.clear()
             attachmentViews.forEach { iconView -> iconView.display(null) }
             val mediaList = (mediaListManager as MediaListUploadManagerImpl?)?.mediaList?.data ?: emptyList()
             for ((i, media) in mediaList.withIndex()) {
@@ -113,20 +115,38 @@ open class ImageUploadView(
                             ?.downloadMedia(media)
                             ?.subscribeOn(ioScheduler)
                             ?.observeOn(uiScheduler)
-                            ?.subscribe({ iconView.display(it) }, { Log.e(it) })
+                            ?.subscribe({
+                                iconView.display(it)
+                                updateActionLabel()
+                            }, { Log.e(it) })
+                            ?.let { downloads.add(it) }
                     } else {
                         iconView.display(media)
                     }
                 }
             }
-            if (attachmentsCount() > 0) {
-                upload_image_spacer.visible()
-                upload_image_action.text = actionButtonTitleDefault
-            } else {
-                upload_image_spacer.gone()
-                upload_image_action.text = actionButtonTitleWithItems
-            }
+            updateActionLabel()
         }
+    }
+
+    private fun updateActionLabel() {
+        if (attachmentsCount() > 0) {
+            upload_image_spacer.visible()
+            upload_image_action.text = actionButtonTitleDefault
+        } else {
+            upload_image_spacer.gone()
+            upload_image_action.text = actionButtonTitleWithItems
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        refresh()
+    }
+
+    override fun onDetachedFromWindow() {
+        downloads.clear()
+        super.onDetachedFromWindow()
     }
 
     private val dataSetObserver = object : DataSetObserver() {
@@ -140,6 +160,8 @@ open class ImageUploadView(
     }
 
     private val attachmentViews = mutableListOf<ImageUploadIconView>()
+
+    private val downloads = CompositeDisposable()
 
     init {
         @Suppress("LeakingThis")
