@@ -222,8 +222,9 @@ class ShippingInstructionsPresenter<T>(
           .any { !it.photo.uuid.isNullOrBlank() }
       return if (isAttachmentApproved) {
         val transactionId = presenter.transaction.id
-        // Only the first item in the media list is sent as the proof attachment.
-        val attachment = (presenter.mediaManager as MediaListUploadManagerImpl).mediaList.data.first()
+        // Only the first item with a non-blank uuid in the media list is sent as the proof attachment.
+        val attachment = (presenter.mediaManager as MediaListUploadManagerImpl).mediaList.data
+          .first { !it.photo.uuid.isNullOrBlank() }
         val attachmentUuid = attachment.photo.uuid!!
         presenter.shippingInstructionsInteractor.api.markAsShipped(transactionId, MarkAsShippedWithAttachment(transactionId, attachmentUuid))
       } else {
