@@ -1,5 +1,6 @@
 package com.torratec.feature.shipping.label
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -171,7 +172,7 @@ class GetShippingLabelInstructionsFragment : BaseUiFragment() {
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     // Matches the request code passed to goToUserShippingAddress.
-    if (requestCode == REQUEST_CODE_EDIT_SHIPPING_ADDRESS) {
+    if (requestCode == REQUEST_CODE_EDIT_SHIPPING_ADDRESS && resultCode == Activity.RESULT_OK) {
       // The safe call covers a result that arrives without an Intent.
       val address = Parcels.unwrap<UserAddress>(data?.getParcelableExtra("extra_result"))
       viewModel.onActivityResult(address)
