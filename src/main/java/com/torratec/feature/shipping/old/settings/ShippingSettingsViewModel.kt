@@ -13,6 +13,7 @@ import com.torratec.shared.session.UserSessionImpl
 import com.torratec.viewmodel.TorratecViewModel
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
@@ -31,11 +32,16 @@ class ShippingSettingsViewModel(
             // subscribes below.
             val options = interactor.getCarrierOptions()
             // The address is read only after the carrier options arrive. If either request fails,
-            // await throws and the data is never set.
-            _shippingSettingsData.value = ShippingSettingsViewEntity(
-                shippingAddress = (userSession as UserSessionImpl).user.defaultAddress,
-                carrierPreferences = options.await(),
-            )
+            // await throws, the data is never set and the failure is shown as an error.
+            try {
+                _shippingSettingsData.value = ShippingSettingsViewEntity(
+                    shippingAddress = (userSession as UserSessionImpl).user.defaultAddress,
+                    carrierPreferences = options.await(),
+                )
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                SubmitCarrierStatusErrorHandler(this@ShippingSettingsViewModel).invoke(e)
+            }
         }
     }
 
@@ -53,7 +59,7 @@ class ShippingSettingsViewModel(
             .flatMap { userService.refreshUser() }
             .flatMap { SubmitCarrierStatusCarrierOptions(this).apply(it) as Single<List<ShippingCarrierPreference>> }
             .observeOn(uiScheduler)
-            .subscribe({ SubmitCarrierStatusEntityUpdater(this).invoke(it) }, { SubmitCarrierStatusErrorHandler(this).invoke(it) })
+            .subscribe({ SubmitCarrierStatusEntityUpdater(this).invoke(it) }, { SubmitCarrierStatusErrorHandler(this).invoke(it); init() })
             .bind()
     }
 }
