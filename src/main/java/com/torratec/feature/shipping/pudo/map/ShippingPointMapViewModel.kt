@@ -28,6 +28,7 @@ import com.torratec.viewmodel.combineLatest
 import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
@@ -77,10 +78,10 @@ class ShippingPointMapViewModel(
     private val _shippingPointMapEvent = SingleLiveEvent<ShippingPointMapEvent>()
     val shippingPointMapEvent = _shippingPointMapEvent as LiveData<ShippingPointMapEvent>
 
-    // Replacing the request cancels the previous job; an interrupted current location request is tracked as failed
-    var jobRequest: JobRequest? by Delegates.observable(null) { _, oldValue, _ ->
+    // Replacing the request cancels the previous job; a current location request replaced by another request is tracked as failed
+    var jobRequest: JobRequest? by Delegates.observable(null) { _, oldValue, newValue ->
         oldValue?.job?.cancel()
-        if (oldValue?.jobType == JobRequest.JobType.CURRENT_LOCATION) {
+        if (oldValue?.jobType == JobRequest.JobType.CURRENT_LOCATION && newValue != null) {
             trackCurrentLocationAction(isCurrentLocationSuccessfullyCompletedAndMoved = false)
         }
     }
@@ -187,7 +188,7 @@ class ShippingPointMapViewModel(
         val entity = getShippingPoints(location.latitude, location.longitude)
         // Results are applied only while active, so a cancelled request does not overwrite a newer
         // state.
-        if (isActive) {
+        if (currentCoroutineContext().isActive) {
             shippingPointRepository.updateShippingPointState(entity)
             _shippingPointMapProperties.updateAndPostValue {
                 // A fetched location implies permission was granted, so the current location pin
