@@ -70,7 +70,7 @@ class AddressSearchFragment : BaseUiFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Keeps the typed query so it can be put back into the input when the view is restored.
-        outState.putString(ARG_ADDRESS_SEARCH, requireView().findViewById<TorratecInputBar>(R.id.address_search_input).value)
+        view?.let { outState.putString(ARG_ADDRESS_SEARCH, it.findViewById<TorratecInputBar>(R.id.address_search_input).value) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
