@@ -145,7 +145,8 @@ class PackagingOptionsViewModel(
             if (shipmentPrices?.international == null) true
             else validatePrice(PriceType.INTERNATIONAL)
         }
-        return internationalPriceValidation()
+        val domesticPriceValid = validatePrice(PriceType.DOMESTIC)
+        return internationalPriceValidation() && domesticPriceValid
     }
 
     enum class PriceType {
