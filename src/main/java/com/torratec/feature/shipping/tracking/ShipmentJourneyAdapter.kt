@@ -95,6 +95,7 @@ class ShipmentJourneyAdapter(
 
         // A carrier logo replaces the status icon. The tint is applied only to the built-in icon.
         if (item.carrierLogoUrl != null) {
+            checkMarkImageView.clearColorFilter()
             checkMarkImageView.source.load(item.carrierLogoUrl)
         } else {
             checkMarkImageView.source.load(iconResId)
