@@ -27,6 +27,7 @@ import com.torratec.views.organisms.loader.TorratecLiftedLoaderBuilder
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderDialog
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_two_factor_authentication.*
@@ -108,6 +109,7 @@ class TwoFactorAuthenticationFragment : BaseUiFragment() {
                     val time = twoFactorState.timerTimeInMillis
                     val date = Date(time)
                     val timeFormat = SimpleDateFormat("m:ss", (localeService as LocaleServiceImpl).locale!!)
+                            .apply { timeZone = TimeZone.getTimeZone("UTC") }
                     val resendTimerFormattedTime = timeFormat.format(date)
                     val resendTimerPhrase = Spanner(phrases[R.string.two_fa_resend_code]).apply {
                         replace(
