@@ -95,7 +95,7 @@ class ActionWebViewFragment : WebViewFragment(), ActionWebView {
     }
 
     override fun onError(apiError: ApiError) {
-        (appMsgSender as AppMsgSenderImpl).makeAlert((apiErrorMessageResolver as ApiErrorMessageResolverImpl).firstErrorMessage(apiError))
+        (appMsgSender as AppMsgSenderImpl).makeAlert((apiErrorMessageResolver as ApiErrorMessageResolverImpl).firstErrorMessage(apiError)).show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
