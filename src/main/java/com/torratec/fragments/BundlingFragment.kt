@@ -134,8 +134,8 @@ class BundlingFragment : MDFragment() {
 
   // True when the transaction items and the currently selected items differ (symmetric difference is not empty)
   private fun changesMade(): Boolean {
-    val selectedTransactionItems = transactionItems.toSet()
-    val currentSelectedItem = headerAdapter.items.toSet()
+    val selectedTransactionItems = transactionItems.map { it.id }.toSet()
+    val currentSelectedItem = headerAdapter.items.map { it.itemId }.toSet()
     val sameItems = hashSetOf<Any>().apply {
       addAll(selectedTransactionItems)
       retainAll(currentSelectedItem)
@@ -232,7 +232,7 @@ class BundlingFragment : MDFragment() {
       when (event) {
         is BundleItemEvent.AddItem -> {
           headerAdapter.items.add(event.item)
-          headerAdapter.notifyItemInserted(headerAdapter.items.size)
+          headerAdapter.notifyItemInserted(headerAdapter.items.size - 1)
           // With more than one selected entry, the header list scrolls to the newest one.
           if (headerAdapter.itemCount > 1) {
             val recyclerView = requireView().findViewById<RecyclerView>(AppR.id.bundle_header_recycler_view)
@@ -282,7 +282,7 @@ class BundlingFragment : MDFragment() {
         .forEach {
           if (selectedItemIds.contains(it.itemId)) {
             headerAdapter.items.add(it)
-            headerAdapter.notifyItemInserted(headerAdapter.items.size)
+            headerAdapter.notifyItemInserted(headerAdapter.items.size - 1)
           }
           items.addItem(it)
         }
