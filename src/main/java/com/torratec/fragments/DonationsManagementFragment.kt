@@ -72,7 +72,7 @@ class DonationsManagementFragment : MDFragment() {
 
         // Observed here rather than in onCreate because each state touches views. Click listeners
         // are replaced on every state emission.
-        observeNonNull(viewModel.uiState) { uiState ->
+        viewLifecycleOwner.observeNonNull(viewModel.uiState) { uiState ->
             when (uiState) {
                 is DonationsManagementUiState.Inactive -> {
                     val currentPercentage = uiState.currentPercentage
