@@ -50,7 +50,7 @@ class DonationsOverviewFragment : MDFragment() {
         donations_overview_description.body = title
         // handleUiState touches the layout's views, which exist only once the view is created, so
         // state is observed again here for delivery after that point.
-        observeNonNull(viewModel.uiState, ::handleUiState)
+        viewLifecycleOwner.observeNonNull(viewModel.uiState, ::handleUiState)
     }
 
     /**
