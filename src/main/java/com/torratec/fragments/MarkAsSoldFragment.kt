@@ -135,9 +135,9 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
         // buyer is assumed here.
         val user = user!!
         val value = requireView().findViewById<TorratecPriceInputView>(R.id.mark_as_sold_price_input).value
-        // A price is required only when the presenter says so. Null, or a value equal to
-        // BigDecimal.ZERO, keeps the form open with a validation message.
-        if (presenter.isPriceMandatory && (value == null || value == BigDecimal.ZERO)) {
+        // A price is required only when the presenter says so. Null, or a value numerically equal
+        // to BigDecimal.ZERO, keeps the form open with a validation message.
+        if (presenter.isPriceMandatory && (value == null || value.compareTo(BigDecimal.ZERO) == 0)) {
             requireView().findViewById<TorratecPriceInputView>(R.id.mark_as_sold_price_input)
                     .setValidationMessage(phrase(R.string.mark_as_sold_price_is_mandatory))
         } else {
@@ -224,10 +224,15 @@ class MarkAsSoldFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSele
             // The selector needs the item id as a string, taken from the transaction first and
             // otherwise from the item.
             val itemId = presenter.transaction?.itemId?.toString() ?: presenter.item!!.id
-            userSelectorFragment = UserSelectorFragment.newInstance(itemId)
-            childFragmentManager.beginTransaction()
-                    .add(R.id.mark_as_sold_container, userSelectorFragment!!)
-                    .commit()
+            val existingSelector = childFragmentManager.findFragmentById(R.id.mark_as_sold_container) as? UserSelectorFragment
+            if (existingSelector != null) {
+                userSelectorFragment = existingSelector
+            } else {
+                userSelectorFragment = UserSelectorFragment.newInstance(itemId)
+                childFragmentManager.beginTransaction()
+                        .add(R.id.mark_as_sold_container, userSelectorFragment!!)
+                        .commit()
+            }
         } else {
             showUser(user)
         }
