@@ -82,15 +82,15 @@ class PaymentOptionsFragment : MDFragment(), PaymentOptionsView {
 
     @Subscribe
     fun onCreditCardSelected(event: PayInMethodUpdatedEvent) {
-        // With submit navigation disabled, the update is only re-published as a chosen event; no
-        // credit-card check or navigation follows.
+        // With submit navigation disabled, an update carrying a method is only re-published as a
+        // chosen event; no credit-card check or navigation follows.
         if (disableSubmitNavigation) {
-            publish(PayInMethodChosenEvent(event.method!!, event.card))
+            event.method?.let { publish(PayInMethodChosenEvent(it, event.card)) }
             return
         }
 
         // Past this point only credit-card updates are handled.
-        if (event.method!!.get() != PaymentMethod.CREDIT_CARD) return
+        if (event.method?.get() != PaymentMethod.CREDIT_CARD) return
 
         val paymentMethodParent = parent
         // Without a PaymentMethodParent there is nobody to hand the card to, so the screen closes
