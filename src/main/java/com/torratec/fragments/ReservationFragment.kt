@@ -25,8 +25,6 @@ import com.torratec.model.item.Item
 import com.torratec.model.item.ItemBoxViewFactory
 import com.torratec.model.transaction.Transaction
 import com.torratec.navigation.NavigationControllerImpl
-import io.reactivex.Single
-import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_reservation.*
@@ -90,11 +88,10 @@ class ReservationFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSel
 
         // Both calls must succeed before anything is published; if either fails, only the error is
         // shown.
-        val singles = Single.zip(
-            apiReservationObservable.map { it.reservation },
-            api.getItem(item.id).map { it.item!! },
-            BiFunction { itemReservation: Reservation, item: Item -> Pair(itemReservation, item) }
-        )
+        val singles = apiReservationObservable.map { it.reservation }
+            .flatMap { itemReservation: Reservation ->
+                api.getItem(item.id).map { Pair(itemReservation, it.item!!) }
+            }
 
         bind(
             singles
@@ -169,9 +166,8 @@ class ReservationFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSel
             reservation_description.visible()
             reservation_user_item_info.visible()
             reservation_user_item_info.showUser(user!!)
-            // Null unless the pre-reservation was already loaded in this instance, leaving the
-            // description empty.
-            reservation_description.text = preReservationData?.description
+            // Loads the pre-reservation, or reuses it if already loaded in this instance.
+            onUserSelected(user!!)
         }
         if (transaction != null) {
             // On the transaction path the order must be present, or this throws.
