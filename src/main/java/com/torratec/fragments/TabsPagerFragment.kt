@@ -37,6 +37,7 @@ abstract class TabsPagerFragment : BaseUiFragment(), ViewPager.OnPageChangeListe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tabs_pager.adapter = adapter
+        tabs_pager.addOnPageChangeListener(this)
         // More than three pages, e.g. four, scroll and centre; up to three stretch to fill the
         // strip.
         if (adapter.count > 3) {
