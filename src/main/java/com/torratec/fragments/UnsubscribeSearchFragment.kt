@@ -17,14 +17,18 @@ class UnsubscribeSearchFragment : MDFragment(), UnsubscribeSearchView {
         UnsubscribeSearchPresenter(UnsubscribeSearchInteractorImpl(api, userSession), uiScheduler, this)
     }
 
+    private var deleteRequested = false
+
     override fun onResume() {
         super.onResume()
-        // Throws if no dialog exists. The dialog is hidden on every resume, while the delete runs.
+        if (deleteRequested) return
+        deleteRequested = true
+        // Throws if no dialog exists. The dialog is hidden on the first resume, while the delete runs.
         dialog!!.hide()
 
         // Throws if ARG_SEARCH_ID was not supplied.
         val searchId = requireArguments().getString(ARG_SEARCH_ID)!!
-        // Runs on each resume, so every return to the foreground sends the delete again.
+        // Runs on the first resume only, so a return to the foreground does not send the delete again.
         val interactor = presenter.interactor
         // Deletes the saved search of the current user and reports the outcome through the presenter's view
         presenter.bind(interactor.api.deleteSearch(interactor.session.user.id, searchId)
