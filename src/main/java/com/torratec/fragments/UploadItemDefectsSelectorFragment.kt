@@ -118,7 +118,9 @@ class UploadItemDefectsSelectorFragment : MDFragment() {
                 )
             }
             val recyclerView = requireView().findViewById<RecyclerView>(R.id.defects_list)
+            val layoutState = recyclerView.layoutManager?.onSaveInstanceState()
             recyclerView.adapter = mergeAdapter
+            layoutState?.let { recyclerView.layoutManager?.onRestoreInstanceState(it) }
         }
         observeNonNull(viewModel.submitSelectedDefectEvents) { selectedDefects ->
             if (hasFragmentTarget) {
