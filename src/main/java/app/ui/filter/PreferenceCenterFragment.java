@@ -373,7 +373,7 @@ public class PreferenceCenterFragment extends BottomSheetDialogFragment implemen
 
         // Back is handled like the close button: the same event and result 2.
         bottomSheetDialog.setOnKeyListener((arg0, keyCode, event) -> {
-            if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                 consentDispatcher.dispatch(new ConsentEvent(6));
                 dismissAndNotify(2);
             }
