@@ -117,6 +117,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_ot_banner, container, false);
+        context = getContext();
         acceptButton = v.findViewById(R.id.btn_accept_cookies);
         cookiesSettingsLinkView = v.findViewById(R.id.cookies_setting);
         alertNoticeText = v.findViewById(R.id.alert_notice_text);
