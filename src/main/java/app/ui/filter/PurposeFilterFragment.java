@@ -241,6 +241,7 @@ public class PurposeFilterFragment extends BottomSheetDialogFragment implements 
 
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_ot_purpose_list, container, false);
+        context = getContext();
 
         filterList = view.findViewById(R.id.filter_list);
         filterList.setHasFixedSize(true);
