@@ -262,6 +262,9 @@ public class PurposeFilterFragment extends BottomSheetDialogFragment implements 
         applyButton.setOnClickListener(this);
         resetFilterText.setOnClickListener(this);
         cancelFilterText.setOnClickListener(this);
+        if (sdk == null) {
+            return view;
+        }
 
         try {
             preferenceCenterData = sdk.getPreferenceCenterData();
@@ -272,6 +275,9 @@ public class PurposeFilterFragment extends BottomSheetDialogFragment implements 
             filterList.setAdapter(filterAdapter);
         } catch (JSONException e) {
             OTLogger.a(TAG, "Error in PC data initialization. Error msg = " + e.getMessage());
+            if (preferenceCenterData == null) {
+                preferenceCenterData = new JSONObject();
+            }
         }
 
         try {
