@@ -226,6 +226,9 @@ public class PurposeFilterFragment2 extends BottomSheetDialogFragment implements
         } catch (JSONException e) {
             // On failure the error is only logged, and the view is still built and returned.
             GeneratedOutlineSupport.outline113(e, ViewExtensionsKt.buildMessage("Error in PC data initialization. Error msg = "), "OTPurposeListFragment");
+            if (this.preferenceCenterData == null) {
+                this.preferenceCenterData = new JSONObject();
+            }
         }
         try {
             // A missing key stops the remaining styling steps, while the steps already done stay
