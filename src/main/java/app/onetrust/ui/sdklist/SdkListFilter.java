@@ -34,7 +34,7 @@ public class SdkListFilter extends Filter {
             // An empty query keeps every group.
             if (!filterString.isEmpty()) {
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    String SDKName = jsonArray.getJSONObject(i).getString("Name").toLowerCase();
+                    String SDKName = jsonArray.getJSONObject(i).optString("Name").toLowerCase();
                     if (SDKName.contains(filterString)) {
                         jsonObject = jsonArray.getJSONObject(i);
                         sdks.add(jsonObject);
