@@ -3,7 +3,6 @@ package com.torratec.catalog.filters.condition
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.ClickableTarget
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.viewModelScope
 import com.torratec.analytics.TorratecAnalytics
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.item.ItemStatus
@@ -64,7 +63,7 @@ class FilterStatusViewModel(
      * The given selection is kept as-is, even if some entries are not in the fetched statuses.
      */
     fun initWith(selectedStatuses: List<ItemStatus>) {
-        viewModelScope.launch {
+        launch {
             val statuses = api.getStatuses().await().statuses
             _statusFilterStateHolder.postValue(
                 StatusFilterState(
