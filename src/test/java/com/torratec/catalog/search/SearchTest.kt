@@ -133,6 +133,25 @@ class SearchTest : SignedInAppTest() {
         waitFor("chloe's profile") { activity.shownFragments().any { it is UserFragment && it.isResumed } }
     }
 
+    @Test
+    fun aMemberSearchClearedBeforeItsAnswerListsNoOne() {
+        val activity = typeInTheSearchBar(startApp(), "")
+        activity.clickText("Search tab title members")
+        val field = activity.findViewById<TorratecInputBar>(R.id.actionbar_search_input).textView
+        // The typing pause passes and the clock runs on, as on a device.
+        fun pause() = repeat(10) { Thread.sleep(50); idleOnTheClock() }
+        // "chl" is looked up, and the field cleared, while the server has not answered yet.
+        synchronized(server.store()) {
+            field.append("chl")
+            pause()
+            field.setText("")
+            pause()
+        }
+        pause()
+        val members = activity.shownFragments().filterIsInstance<MemberSearchFragment>().single().requireView()
+        assertFalse("chloe" in members.shownTexts())
+    }
+
     /** Opens the search from the home feed's search bar and types [text] into its field, a letter at a time. */
     private fun typeInTheSearchBar(activity: MDActivity, text: String): MDActivity {
         waitFor("the home feed's search bar") { activity.shownFragments().any { it is NewsFeedFragment && it.view?.findViewById<View>(R.id.search_container)?.isShown == true } }
