@@ -126,7 +126,7 @@ class ImageChooser<T>(
 
                         val chooserIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                             .putExtra(MediaStore.EXTRA_OUTPUT, cameraFileName)
-                            .putExtra(MediaStore.EXTRA_SIZE_LIMIT, 5 * 1024 * 1024)
+                            .putExtra(MediaStore.EXTRA_SIZE_LIMIT, 5L * 1024 * 1024)
 
                         startActivityForResult(chooserIntent, TYPE_CAMERA)
                     }
