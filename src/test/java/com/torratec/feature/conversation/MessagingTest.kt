@@ -33,6 +33,7 @@ import com.torratec.view.MessageInputView
 import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.waitFor
 import com.torratec.waitForMessage
+import com.torratec.waitForText
 import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,6 +90,18 @@ class MessagingTest : SignedInAppTest() {
         waitFor("ben's message in the inbox, 25 minutes old") {
             activity.shownFragments().any { it is MessageThreadListFragment && it.view != null && it.requireView().shownTexts().contains("25 minutes ago") }
         }
+    }
+
+    @Test
+    fun aConversationAboutNoItemOpensWithBensGreeting() {
+        val thread = server.asBen("POST", "users/2/msg_threads?recipient_id=1&body=Do%20you%20swap%3F")
+            .getJSONObject("msg_thread").getString("id")
+        val activity = startApp()
+        activity.navigation.goToConversation(thread)
+        activity.waitForText("Do you swap?")
+        // The greeting stands above the messages: the list scrolled to its top, as a finger does.
+        activity.waitForView<RecyclerView>(R.id.message_recycler_view).scrollToPosition(0)
+        activity.waitForText("Hi, I am ben.", part = true)
     }
 
     @Test
