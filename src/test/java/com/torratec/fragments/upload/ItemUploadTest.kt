@@ -262,6 +262,26 @@ class ItemUploadTest : SignedInAppTest() {
         assertEquals(formPhoto.uri, media.gallery.getMediaList().single().uri)
     }
 
+    /** In the camera screen's editor anna turns her item's photo; the turn control is then ready for another turn. */
+    @Test
+    fun annaTurnsHerItemsPhotoAndCanTurnItAgain() {
+        val (activity, form, started, gallery) = openTheGalleryFromTheForm()
+        gallery.pickTheAlbumsPhoto()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+        waitFor("the photo on the form") { form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.isNotEmpty() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        form.requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).onImageViewClick(0)
+        waitFor("the camera screen") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        val media = camera.fragment as MediaFragment
+        waitFor("the photo's editor") { media.childFragmentManager.fragments.any { it is ImageFragment && it.isResumed } }
+        val photo = media.gallery.getMediaList().single().uri
+
+        camera.findViewById<View>(R.id.media_image_rotate).performClick()
+        waitFor("the turned photo in the strip") { media.gallery.getMediaList().single().uri != photo }
+        waitFor("the turn control back") { camera.findViewById<View>(R.id.media_image_rotate).isEnabled }
+    }
+
     /** The gallery's title opens the device's albums, each row with its name, count and picture; a tap opens that album again. */
     @Test
     fun theGallerysTitleListsTheAlbumsAndATapOpensOne() {
