@@ -31,7 +31,7 @@ class CrossPromotionViewProvider(
         } else if (fallbackUri != null && intentUtils.isSchemeAvailable(context, fallbackUri)) {
             intentUtils.openIntent(context, fallbackUri)
         } else {
-            (appMsgSender as AppMsgSenderImpl).makeAlert(phrases.get(R.string.general_error_generic))
+            (appMsgSender as AppMsgSenderImpl).makeAlert(phrases.get(R.string.general_error_generic)).show()
         }
         (torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.open_promoted_app, screen)
     }
