@@ -205,6 +205,6 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 	override fun hideProgress() = progressRenderListener?.hideProgress() ?: Unit
 
 	override fun showError(error: ApiError) {
-		appMsgSender.makeAlert(apiErrorMessageResolver.apiErrorMessage(error))
+		appMsgSender.makeAlert(apiErrorMessageResolver.apiErrorMessage(error)).show()
 	}
 }
