@@ -320,10 +320,11 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
 
     /**
      * Bus event. The selection is written back into details first, then the presenter, tracking
-     * and view are updated in a posted UI task. The event must carry a method.
+     * and view are updated in a posted UI task. An event without a method is ignored.
      */
     @Subscribe
     fun onCreditCardSelected(event: PayInMethodUpdatedEvent) {
+        if (event.method == null) return
         details.payInMethod = event.method
         details.creditCard = event.card
 
