@@ -14,6 +14,7 @@ import com.torratec.waitFor
 import com.torratec.waitForText
 import com.torratec.waitForView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -42,5 +43,22 @@ class MarkAsSoldTest : SignedInAppTest() {
         assertEquals("2", order["buyer_id"].asString)
         assertEquals(0, BigDecimal("40").compareTo(order["offer_price"].asBigDecimal))
         assertTrue(server.storedItem("102")["is_closed"].asBoolean)
+    }
+
+    @Test
+    fun aZeroPriceIsRefusedAndTheItemStaysForSale() {
+        val activity = startApp()
+        activity.navigation.goToItem(ItemToken("102"))
+        activity.waitForText("Comfortable, size 38, small scuff on the left toe.")
+        shadowOf(activity).clickMenuItem(R.id.action_menu_item_mark_as_sold)
+        val members = activity.waitForView<ListView>(R.id.select_user_lookup_list)
+        activity.waitForText("ben")
+        val ben = (0 until members.childCount).first { members.getChildAt(it).shownTexts().contains("ben") }
+        members.performItemClick(members.getChildAt(ben), ben, members.adapter.getItemId(ben))
+        activity.waitForView<TorratecPriceInputView>(R.id.mark_as_sold_price_input).value = BigDecimal.ZERO
+        shadowOf(activity).clickMenuItem(R.id.menu_submit_button)
+
+        activity.waitForText("Mark as sold price is mandatory")
+        assertFalse(server.storedItem("102")["is_closed"]?.asBoolean ?: false)
     }
 }
