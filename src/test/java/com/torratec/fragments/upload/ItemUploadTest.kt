@@ -236,17 +236,7 @@ class ItemUploadTest : SignedInAppTest() {
      */
     @Test
     fun annaReplacesHerItemsPhotoThroughTheCameraScreensGalleryButton() {
-        val (activity, form, started, gallery) = openTheGalleryFromTheForm()
-        gallery.pickTheAlbumsPhoto()
-        shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
-        waitFor("the photo on the form") { form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.isNotEmpty() }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        // What a tap on the carousel's first photo runs (Robolectric leaves the carousel's new cell unlaid).
-        form.requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).onImageViewClick(0)
-        waitFor("the camera screen") { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
-        val media = camera.fragment as MediaFragment
-        waitFor("the photo's editor") { media.childFragmentManager.fragments.any { it is ImageFragment && it.isResumed } }
+        val (form, camera, media) = openThePhotosEditorFromTheForm()
         camera.findViewById<View>(R.id.media_image_delete).performClick()
         waitFor("the camera with an empty strip") {
             media.childFragmentManager.fragments.any { it is CameraFragment && it.isResumed } && media.gallery.getMediaList().isEmpty()
@@ -265,16 +255,7 @@ class ItemUploadTest : SignedInAppTest() {
     /** In the camera screen's editor anna turns her item's photo; the turn control is then ready for another turn. */
     @Test
     fun annaTurnsHerItemsPhotoAndCanTurnItAgain() {
-        val (activity, form, started, gallery) = openTheGalleryFromTheForm()
-        gallery.pickTheAlbumsPhoto()
-        shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
-        waitFor("the photo on the form") { form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.isNotEmpty() }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        form.requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).onImageViewClick(0)
-        waitFor("the camera screen") { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
-        val media = camera.fragment as MediaFragment
-        waitFor("the photo's editor") { media.childFragmentManager.fragments.any { it is ImageFragment && it.isResumed } }
+        val (_, camera, media) = openThePhotosEditorFromTheForm()
         val photo = media.gallery.getMediaList().single().uri
 
         camera.findViewById<View>(R.id.media_image_rotate).performClick()
@@ -319,6 +300,22 @@ class ItemUploadTest : SignedInAppTest() {
     }
 
     private data class OpenGallery(val activity: MDActivity, val form: ItemUploadFormFragment, val request: ShadowActivity.IntentForResult, val gallery: GalleryActivity)
+
+    /** The album's photo picked onto the form, then opened from the form's carousel in the camera screen's editor. */
+    private fun openThePhotosEditorFromTheForm(): Triple<ItemUploadFormFragment, CameraActivity, MediaFragment> {
+        val (activity, form, started, gallery) = openTheGalleryFromTheForm()
+        gallery.pickTheAlbumsPhoto()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+        waitFor("the photo on the form") { form.itemUploadFormViewModel.itemUploadFormDataHolder.state.currentlySelectedImagePaths.isNotEmpty() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // What a tap on the carousel's first photo runs (Robolectric leaves the carousel's new cell unlaid).
+        form.requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).onImageViewClick(0)
+        waitFor("the camera screen") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        val media = camera.fragment as MediaFragment
+        waitFor("the photo's editor") { media.childFragmentManager.fragments.any { it is ImageFragment && it.isResumed } }
+        return Triple(form, camera, media)
+    }
 
     private fun GalleryActivity.gridTiles() = findViewById<RecyclerView>(R.id.photo_grid)?.let { grid ->
         (0 until grid.childCount).map { grid.getChildAt(it) }
