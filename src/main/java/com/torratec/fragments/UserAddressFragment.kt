@@ -186,7 +186,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
 
         // After recreation, the address saved in onSaveInstanceState replaces the argument
         // prefill, so in-progress edits survive.
-        val userAddress = if (savedInstanceState == null) {
+        val userAddress = if (savedInstanceState == null || !savedInstanceState.containsKey("address")) {
             preFillUserAddress
         } else {
             savedInstanceState.unwrap<UserAddress>("address")
@@ -206,7 +206,9 @@ class UserAddressFragment : MDFragment(), UserAddressView {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putParcelable("address", buildAddress().wrap())
+        if (view != null) {
+            outState.putParcelable("address", buildAddress().wrap())
+        }
     }
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = inflater.inflate(R.layout.fragment_user_address, container, false)
@@ -509,7 +511,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             .validate(
                     { address ->
                         phoneNumberRegexValidation?.let { regex ->
-                            address.phoneNumber?.matches(regex) ?: false
+                            address.phoneNumber.isNullOrBlank() || (address.phoneNumber?.matches(regex) ?: false)
                         } ?: true
                     },
                     phrase(R.string.shipping_details_phone_number_invalid),
