@@ -53,7 +53,7 @@ class UserPersonalisationSettings : MDFragment() {
                             postUiTask { faqOpenHelper.open(entry) }
                         }, {
                     showError(ApiError.of(it))
-                })
+                }).bind()
 
                 // Returning true marks the help item as handled, so super never sees it.
                 true
