@@ -109,10 +109,10 @@ class UserPreferencesFragment : MDFragment() {
                                 preferences?.let {
                                     // Only the first item of the first group flagged
                                     // isGlobalSwitch is read, and first() throws if that group has
-                                    // no items. A missing switch group, or any value other than 1,
-                                    // counts as "off".
+                                    // no items. A missing switch group counts as "on"; any value
+                                    // other than 1 counts as "off".
                                     val globalToggle = it.firstOrNull { group -> group.isGlobalSwitch }?.items?.first()
-                                    val isGlobalSwitchChecked = globalToggle?.value == 1
+                                    val isGlobalSwitchChecked = globalToggle == null || globalToggle.value == 1
 
                                     // When notifications are off, a centered note is shown above
                                     // the groups.
