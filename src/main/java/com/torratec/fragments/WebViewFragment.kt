@@ -287,7 +287,7 @@ open class WebViewFragment : MDFragment() {
             if (!handled) {
                 handleCustomUrl(safeUrl)
             }
-        })
+        }, Task.UI_THREAD_EXECUTOR)
     }
 
     fun handleCustomUrl(url: String) {
@@ -411,7 +411,7 @@ open class WebViewFragment : MDFragment() {
         val config = configuration.config
         val host = uri.host ?: return false
         // Suffix match on the host, so "m.example.com" matches domain "example.com".
-        return config.domainNames.any { host.endsWith(it) }
+        return config.domainNames.any { host == it || host.endsWith(".$it") }
     }
 
     /**
