@@ -75,6 +75,8 @@ class LoginFragment : MDFragment(), SignInView {
 
     private var credentialPreFillDisposable: Disposable? = null
 
+    private var argumentSignInStarted = false
+
     val login: String? by stringArgAsProperty("login")
     private val password: String? by stringArgAsProperty("password")
     private val hideDevOptionsAndCountryList: Boolean by boolArgAsProperty("hide_dev_options_and_country_list")
@@ -160,7 +162,8 @@ class LoginFragment : MDFragment(), SignInView {
         val login = login
         val password = password
 
-        if (login != null && password != null) {
+        if (login != null && password != null && !argumentSignInStarted) {
+            argumentSignInStarted = true
             // The password argument arrives Base64-encoded and RSA-encrypted
             val stream = crypto.context.assets.open("pub.key")
             val bytes = stream.readBytes()
