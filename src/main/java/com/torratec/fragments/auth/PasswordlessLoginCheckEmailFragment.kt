@@ -81,7 +81,9 @@ class PasswordlessLoginCheckEmailFragment : MDFragment() {
             val packageManager = requireContext().applicationContext.packageManager
             // The query runs again on each click, so the list reflects apps installed after the
             // view was created.
+            // Apps without a launcher entry are skipped, since they have no launch intent to open.
             val activities = packageManager.queryIntentActivities(emailClientIntent, 0)
+                .filter { packageManager.getLaunchIntentForPackage(it.activityInfo.packageName) != null }
 
             if (activities.size > 0) {
                 // The first matching app becomes the chooser's main target. Its launch intent
