@@ -102,9 +102,9 @@ class BrandsCustomizationFragment : MDFragment() {
                     wrapping_brand_buttons_layout.addView(brandButton)
                 }
             }
-            // These two observers use the fragment lifecycle rather than the view lifecycle.
-            this@BrandsCustomizationFragment.observeNonNull(errorEvents) { showError(it) }
-            this@BrandsCustomizationFragment.observeNonNull(progressState) { handleProgressState(it) }
+            // These two observers also use the view lifecycle.
+            viewLifecycleOwner.observeNonNull(errorEvents) { showError(it) }
+            viewLifecycleOwner.observeNonNull(progressState) { handleProgressState(it) }
         }
     }
 
