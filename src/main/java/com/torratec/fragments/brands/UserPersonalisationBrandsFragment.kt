@@ -114,9 +114,9 @@ class UserPersonalisationBrandsFragment : MDFragment() {
 
   private fun updateUi(uiSpec: ItemBrandPersonalizationViewData) {
 
-    // This branch assumes the else branch already ran and built the full adapter layout; the label
-    // indexes and list-type lookups below depend on it.
-    if (uiSpec.updateCurrentlyPresentedBrandsLists) {
+    // This branch runs only once the else branch has built the full adapter layout for the current
+    // list; the label indexes and list-type lookups below depend on it.
+    if (uiSpec.updateCurrentlyPresentedBrandsLists && brand_personalization_list.adapter === mergeAdapter) {
       // Only submit data to the specific lists that needs to be updated.
 
       val allLabelAdapters = mergeAdapter.adapters.filterIsInstance<UserPersonalizationListLabelAdapter>()
