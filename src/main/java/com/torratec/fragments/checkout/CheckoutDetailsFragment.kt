@@ -192,7 +192,7 @@ class CheckoutDetailsFragment : MDFragment(), CheckoutDetailsView {
             val deliveryValidator = if (!presenter.isDeliveryOptionSelectionEnabled()) {
                 validator.validate(
                     { container: TransactionUpdateContainer ->
-                        (container.deliveryType != ShipmentDeliveryType.PICK_UP || container.shipment?.packageType?.id != null) &&
+                        (container.deliveryType == ShipmentDeliveryType.PICK_UP || container.shipment?.packageType?.id != null) &&
                             presenter.isShipmentOptionsSelectionAvailable()
                     },
                     phrase(R.string.checkout_choose_shipping_method),
