@@ -221,7 +221,7 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
             // A view that is not in a view holder, for example one being removed, gets no gap.
             val viewHolder = parent.findContainingViewHolder(view) ?: return false
 
-            val position = viewHolder.adapterPosition
+            val position = viewHolder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return false
             val childCount = parent.adapter?.itemCount ?: 0
             val viewType = parent.adapter?.getItemViewType(position) ?: return false
 
@@ -307,8 +307,7 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                         // new position.
                         val position = adapterPosition
                         selectedPosition = position
-                        // The old cell is unchecked right away because binding never sets
-                        // isChecked to false.
+                        // The old cell is unchecked right away, before the rebind runs.
                         lastSelectedCell?.findViewById<TorratecRadioButton>(R.id.checkout_payment_method_check)?.isChecked = false
                         lastSelectedCell = this.itemView as TorratecCell
                         this@MethodsAdapter.onMethodSelected?.invoke(items[position])
@@ -348,10 +347,10 @@ class CheckoutPaymentMethodsFragment : MDFragment(), CheckoutPaymentMethodsView 
                                 .visibleIf(configuration.config.payments?.escrowProvider == "stripe")
                         }
                     }
-                    // Binding only ever checks the radio and never unchecks it. The previously
-                    // checked cell is cleared in the click handler instead.
+                    // Binding checks the radio only for the selected position and unchecks it
+                    // otherwise, so a recycled cell never keeps an old check.
+                    findViewById<TorratecRadioButton>(R.id.checkout_payment_method_check).isChecked = position == selectedPosition
                     if (position == selectedPosition) {
-                        findViewById<TorratecRadioButton>(R.id.checkout_payment_method_check).isChecked = true
                         lastSelectedCell = this
                     }
                     // Every item shown with the general layout must carry a payInMethod. A null
