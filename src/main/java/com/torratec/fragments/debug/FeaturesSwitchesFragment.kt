@@ -36,7 +36,7 @@ class FeaturesSwitchesFragment : MDFragment() {
 
             if (isChecked) {
                 Feature.values().forEach { feature ->
-                    installation.setFeature(feature, (features as FeaturesImpl).isOn(feature))
+                    installation.setFeature(feature, try { (features as FeaturesImpl).isOn(feature) } catch (e: RuntimeException) { false })
                 }
             }
 
