@@ -79,7 +79,8 @@ class InfoFragment : MDFragment() {
             override fun onResponse(call: Call, response: Response) {
                 // A 404 still means the server answered, so only a network failure or another
                 // non-2xx code shows OFFLINE.
-                postUiTask { requireView().findViewById<TextView>(R.id.debug_device_server).text = if (response.isSuccessful || response.code == 404) "ONLINE" else "OFFLINE" }
+                val online = response.use { it.isSuccessful || it.code == 404 }
+                postUiTask { requireView().findViewById<TextView>(R.id.debug_device_server).text = if (online) "ONLINE" else "OFFLINE" }
             }
         }
         val url: HttpUrl = retrofit.baseUrl()
