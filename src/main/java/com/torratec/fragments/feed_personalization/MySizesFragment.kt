@@ -73,11 +73,15 @@ class MySizesFragment : MDFragment(), MySizesView {
     }
 
     /**
-     * Always reports back as handled. In the flow, back does nothing. Otherwise the screen stays
-     * open until the save completes, and on error it stays with the error shown.
+     * Always reports back as handled. In the flow, back does nothing. Otherwise, once sizes are
+     * shown, the screen stays open until the save completes, and on error it stays with the error shown.
      */
     override fun onBackPressed(): Boolean {
         if (!enableBuyerCustomizationFlow) {
+            if (!::adapter.isInitialized) {
+                presenter.navigationController.goBack()
+                return true
+            }
             // Saves the selected sizes before leaving the screen
             val selectedSizeIds = adapter._selectedSizeIds
             presenter.bind(
@@ -146,7 +150,9 @@ class MySizesFragment : MDFragment(), MySizesView {
      * than the initial ones.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putStringArray(ARG_SELECTED_SIZES_ID, adapter._selectedSizeIds.toTypedArray())
+        if (::adapter.isInitialized) {
+            outState.putStringArray(ARG_SELECTED_SIZES_ID, adapter._selectedSizeIds.toTypedArray())
+        }
         super.onSaveInstanceState(outState)
     }
 
