@@ -72,7 +72,7 @@ class CategorySelectorListFragment: BaseUiFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        categorySelectorAdapter = CategorySelectorAdapter(
+        categorySelectorAdapter = categorySelectorAdapter ?: CategorySelectorAdapter(
             categories = emptyList(),
             selectedNode = selectedCategory,
             phrases = phrases,
@@ -84,8 +84,7 @@ class CategorySelectorListFragment: BaseUiFragment() {
                 }
             },
             adapterType = CategorySelectorAdapter.Type.ALL_CATEGORIES_ADAPTER
-        )
-        mergeAdapter.addAdapter(categorySelectorAdapter!!)
+        ).also { mergeAdapter.addAdapter(it) }
 
         categoriesList.adapter = mergeAdapter
         categoriesList.addItemDecoration(DividerItemDecoration(TorratecDividerDrawable(requireContext()), true))
