@@ -67,7 +67,7 @@ abstract class ItemGridFragment<T: ItemListResponse>(val showItemStatus: Boolean
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    if (savedInstanceState == null) {
+    if (items._footers.size == 0) {
       items.addFooter(footerItem)
     }
   }
@@ -79,6 +79,7 @@ abstract class ItemGridFragment<T: ItemListResponse>(val showItemStatus: Boolean
   override fun onDestroyView() {
     // Disposing first means a late result is never delivered to a destroyed view.
     itemsFetchDisposable?.dispose()
+    scrollListener.isLoading = false
     super.onDestroyView()
     // The adapter and callback outlive the view, so they are detached here to stop them
     // referencing it.
@@ -265,7 +266,10 @@ abstract class ItemGridFragment<T: ItemListResponse>(val showItemStatus: Boolean
 
   // Observers
   override fun onRefresh() {
-    postUiTask { loadMoreItems() }
+    postUiTask {
+      page = 1
+      loadMoreItems()
+    }
   }
 
   open fun refreshVisibilities() {
