@@ -96,17 +96,17 @@ class IdProofFragment : MDFragment(), IdProofView {
         id_proof_error_container.gone()
 
         // A fresh start loads the identity from the server. After a restore, the saved identity is
-        // rendered instead. If the saved state has no identity, neither runs.
-        if (savedInstanceState == null) {
+        // rendered instead. If the saved state has no identity, it is loaded from the server again.
+        if (savedInstanceState == null || !savedInstanceState.containsKey(INSTANCE_IDENTITY)) {
             presenter.identityLoad()
-        } else if (savedInstanceState.containsKey(INSTANCE_IDENTITY)) {
+        } else {
             presenter.handleRender(savedInstanceState.unwrap(INSTANCE_IDENTITY))
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         mediaManager.mediaList.onSaveInstanceState(outState)
-        // Stored only when non-null, so a restore without it renders nothing.
+        // Stored only when non-null, so a restore without it loads the identity again.
         identity?.let { outState.putParcelable(INSTANCE_IDENTITY, it.wrap()) }
         super.onSaveInstanceState(outState)
     }
