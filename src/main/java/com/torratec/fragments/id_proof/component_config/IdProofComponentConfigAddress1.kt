@@ -47,7 +47,7 @@ class IdProofComponentConfigAddress1(
      */
     override fun inputValidator(component: IdProofComponentItem<String>): Validator<String> =
         Validator.of(component.gather())
-            .validate({ it.length >= 0 }, phrases.get(R.string.id_proof_validation_error_no_first_line))
+            .validate({ it.length > 0 }, phrases.get(R.string.id_proof_validation_error_no_first_line))
             .also { component.validator = it }
 
     override fun prefill(
