@@ -16,6 +16,7 @@ import com.torratec.shared.session.UserSession
 import com.torratec.shared.session.UserSessionImpl
 import com.torratec.view.PostalCodeCityView
 import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -32,6 +33,7 @@ class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofC
 
     override var validator: Validator<PostalCode>? = null
     val zipCodeView = PostalCodeCityView(this.context!!)
+    private var countriesDisposable: Disposable? = null
 
     init {
         if (!isInEditMode) {
@@ -42,7 +44,7 @@ class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofC
         val userCountryId = (userSession as UserSessionImpl).user.countryId
         // Countries are loaded once per view. Progress shows on subscribe and doFinally hides it
         // after success or error. If no country matches, the country is set to null.
-        torratecApi.getCountries()
+        countriesDisposable = torratecApi.getCountries()
                 .observeOn(uiScheduler)
                 .doOnSubscribe { eventSender.sendEvent(ProgressEvent.show()) }
                 .doFinally { eventSender.sendEvent(ProgressEvent.hide(ProgressEvent.DEFAULT_TAG)) }
@@ -52,6 +54,11 @@ class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofC
                             zipCodeView.country = response.countries.firstOrNull { it.id == userCountryId }
                         }
                 )
+    }
+
+    override fun onDetachedFromWindow() {
+        countriesDisposable?.dispose()
+        super.onDetachedFromWindow()
     }
 
     override fun view() = this
