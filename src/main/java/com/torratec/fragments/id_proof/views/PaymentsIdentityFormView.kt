@@ -73,15 +73,15 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 		orientation = VERTICAL
 
 		// Sections are added in display order and start hidden.
-		genericSection.title = phrases.get(R.string.id_proof_section_general)
+		if(!isInEditMode) genericSection.title = phrases.get(R.string.id_proof_section_general)
 		addView(genericSection)
 		genericSection.gone()
 
-		addressSection.title = phrases.get(R.string.id_proof_section_address)
+		if(!isInEditMode) addressSection.title = phrases.get(R.string.id_proof_section_address)
 		addView(addressSection)
 		addressSection.gone()
 
-		additionalDocsSection.title = phrases.get(R.string.id_proof_photo_section_title)
+		if(!isInEditMode) additionalDocsSection.title = phrases.get(R.string.id_proof_photo_section_title)
 		addView(additionalDocsSection)
 		additionalDocsSection.gone()
 	}
