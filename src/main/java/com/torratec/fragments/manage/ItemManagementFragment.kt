@@ -145,6 +145,7 @@ class ItemManagementFragment : MDFragment() {
 
   override fun onDestroyView() {
     item_management_list.clearOnScrollListeners()
+    item_management_list.adapter = null
     touchHelper?.attachToRecyclerView(null)
     super.onDestroyView()
   }
