@@ -138,7 +138,7 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
     fun markAsRead() {
         // Time since the page finished loading, not since the fragment opened. For example, loaded
         // at 1000 and read at 6000 gives 5000 ms.
-        val timeSpent = System.currentTimeMillis() - pageLoadedTimeStamp
+        val timeSpent = if (pageLoadedTimeStamp == 0L) 0L else System.currentTimeMillis() - pageLoadedTimeStamp
         val instructionType: PaymentInstructionType? = when (screenName) {
             Screen.seller_instructions_after_upload -> null
             Screen.seller_instructions_after_sale -> PaymentInstructionType.seller_after_sale
@@ -153,12 +153,14 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
             else -> Observable.empty<Unit>()
         }
 
-        val type = instructionType!!
+        val type = instructionType
         // Tracked before the request is sent, so it is logged whatever the request result is.
-        val event = Event(EventName.PAYMENTS_READ_INSTRUCTIONS)
-        event.addExtra(Extra.TYPE, type)
-        event.addExtra(Extra.DURATION, timeSpent)
-        (torratecAnalytics as TorratecAnalyticsImpl).track(event)
+        if (type != null) {
+            val event = Event(EventName.PAYMENTS_READ_INSTRUCTIONS)
+            event.addExtra(Extra.TYPE, type)
+            event.addExtra(Extra.DURATION, timeSpent)
+            (torratecAnalytics as TorratecAnalyticsImpl).track(event)
+        }
 
         // Both handlers are empty: the result and any error are dropped. The upload screen
         // completes at once without a call.
