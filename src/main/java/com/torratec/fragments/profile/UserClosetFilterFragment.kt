@@ -73,6 +73,11 @@ class UserClosetFilterFragment : MDFragment() {
         refreshAllViews()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("state_filter_properties", Parcels.wrap(currentFilterProperties))
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
