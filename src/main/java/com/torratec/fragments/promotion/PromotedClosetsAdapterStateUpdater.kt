@@ -27,6 +27,7 @@ object PromotedClosetsAdapterStateUpdater {
         // Returns without changes when the first closet or its items list is null.
         val items = promotedCloset.first?.items?.toMutableList() ?: return
         val changedItemIndex = items.indexOfFirst { it.id == favoritable.id }
+        if (changedItemIndex == -1) return
         items[changedItemIndex] = favoritable
         adapterItems.replaceItem(index, promotedCloset.copy(first = promotedCloset.first?.copy(items = items)))
       }
