@@ -440,8 +440,14 @@ class ItemBumpPrepareFragment : MDFragment(),
         postUiTask {
             // The header adapter only exists for standard (non-dynamic) pricing
             if (::headerAdapter.isInitialized) {
+                headerAdapter.items.clear()
+                headerAdapter.items.addAll(pushPrepareDetails.items)
                 headerAdapter.notifyDataSetChanged()
+                val itemCount = pushPrepareDetails.items.size
+                requireView().findViewById<TorratecTextView>(R.id.my_items_selected_counter).text =
+                    "$itemCount " + phrases.getPluralText(itemCount, R.string.item_count)
             }
+            presenter.checkPushUpAvailability(pushPrepareDetails)
         }
     }
 
