@@ -24,6 +24,7 @@ class PerformanceChartTouchListener(
 
   // Selects the touched chart entry and shows its impressions; touching nothing new reloads the item.
   override fun onTouch(view: View?, event: MotionEvent): Boolean {
+    if (event.actionMasked != MotionEvent.ACTION_UP) return false
     val data = chart.data as LineData
 
     // Clears the selected flag on every entry of the first data set. An empty set gives -1 here
