@@ -79,6 +79,7 @@ public class PushUpOptionsAdapter(
                 findViewById<TorratecTextView>(R.id.push_up_option_old_price).visible()
             } ?: run {
                 findViewById<TorratecTextView>(R.id.push_up_option_price).text = currencyFormatter.format(price)
+                findViewById<TorratecTextView>(R.id.push_up_option_old_price).visibility = View.GONE
             }
 
             // The per-day price and best-value badge appear only when there is more than one
