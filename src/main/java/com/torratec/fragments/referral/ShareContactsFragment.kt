@@ -75,7 +75,7 @@ class ShareContactsFragment : MDFragment(), ShareContactsView {
             val sharableModel = SharableModel(
                 phrases[uk.torratec.R.string.referral2_title],
                 shareSubject ?: "",
-                "${shareMessage ?: ""} $shareLink",
+                "${shareMessage ?: ""} ${shareLink ?: ""}",
                 ContentType.profile
             )
             // Relies on the injected TorratecShare being TorratecShareImpl; any other implementation
