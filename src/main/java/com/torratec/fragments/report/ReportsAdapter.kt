@@ -18,7 +18,7 @@ class ReportsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class InnerViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 
-    override fun getItemCount(): Int = reasons?.size ?: -1
+    override fun getItemCount(): Int = reasons?.size ?: 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         InnerViewHolder(parent.inflate(R.layout.item_report_reason, false))
