@@ -336,6 +336,7 @@ class ItemUploadFormFragment : MDFragment() {
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewLifecycleOwner, itemUploadFormViewModel.itemUploadFormData) { itemUploadFormData ->
             requireView().findViewById<UploadCarouselView>(R.id.item_form_gallery).setImages(itemUploadFormData.currentlySelectedImagePaths, mediaCarouselListScrollState)
+            mediaCarouselListScrollState = null
             requireView().findViewById<TorratecCell>(R.id.item_form_brand_cell).body = itemUploadFormData.selectedBrand?.title
             requireView().findViewById<TorratecCell>(R.id.item_form_categories_style_container).body = itemUploadFormData.selectedCategory?.catalogTitle
             requireView().findViewById<TorratecCell>(R.id.item_form_size_container).body = itemUploadFormData.selectedSize?.title
@@ -345,7 +346,7 @@ class ItemUploadFormFragment : MDFragment() {
             requireView().findViewById<TorratecCell>(R.id.item_info_price_cell).body = currencyFormatter.format(itemUploadFormData.price)
             requireView().findViewById<TorratecCell>(R.id.item_form_packaging_option).body = itemUploadFormData.selectedPackageSize?.title
         }
-        observeNonNull(this, itemUploadFormViewModel.itemUploadFormEvents) { event ->
+        observeNonNull(viewLifecycleOwner, itemUploadFormViewModel.itemUploadFormEvents) { event ->
             if (event is ItemUploadFormEvent.SetDataFromSavedInstanceStateOnce) {
                 requireView().findViewById<TorratecAutoCompleteTextView>(R.id.input_description).setText(event.itemUploadFormData.description)
             }
@@ -356,7 +357,6 @@ class ItemUploadFormFragment : MDFragment() {
         // The carousel limit and the top note both use the configured image count.
         uploadCarouselView.maxImageCount = numberOfImagesPerItem
         uploadCarouselView.setupTopNote(numberOfImagesPerItem)
-        mediaCarouselListScrollState = null
         uploadCarouselView.onAddImageClick = {
             itemUploadFormViewModel.apply { launch { openPhotoGallery() } }
         }
