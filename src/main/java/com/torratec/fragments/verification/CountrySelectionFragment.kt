@@ -45,14 +45,14 @@ class CountrySelectionFragment : MDFragment() {
 
         // Each emitted entity builds a fresh adapter that replaces the list's contents; row clicks
         // go straight to the view model.
-        observeNonNull(viewModel.countrySelectionViewEntity) { entity ->
+        viewLifecycleOwner.observeNonNull(viewModel.countrySelectionViewEntity) { entity ->
             country_selection_list.adapter = CountrySelectionAdapter(entity.countries) { country ->
                 viewModel.onCountrySelected(country)
             }
         }
 
-        observeNonNull(viewModel.progressState) { handleProgressState(it) }
-        observeNonNull(viewModel.errorEvents) { showError(it) }
+        viewLifecycleOwner.observeNonNull(viewModel.progressState) { handleProgressState(it) }
+        viewLifecycleOwner.observeNonNull(viewModel.errorEvents) { showError(it) }
 
         // Added once per created view; a recreated view is newly inflated, so decorations do not
         // pile up.
