@@ -319,13 +319,15 @@ class WelcomeFragment : MDFragment(), OAuthSignInView {
                 if (goBackOnSkip) {
                     navigation.goBack()
                 } else {
-                    // Navigation tabs are initialised only after consent is given, and only when
-                    // the consent banner has to be shown.
+                    // When the consent banner has to be shown, navigation tabs are initialised
+                    // only after consent is given. Otherwise they are initialised at once.
                     if (oneTrustController.shouldShowBanner()) {
                         bannerNavigationInteractor.goToConsentBannerIfNeeded()
                         oneTrustPreferencesManager.getOrCreateCurrentSession().doAfterConsentIsGiven {
                             navigation.initializeNavigationTabs()
                         }
+                    } else {
+                        navigation.initializeNavigationTabs()
                     }
                 }
             }
