@@ -35,7 +35,7 @@ class ReplyMessageReceiver : BaseDaggerReceiver() {
         intent ?: return
 
         val remoteInput = RemoteInput.getResultsFromIntent(intent)
-        val replyToMessage = remoteInput?.getCharSequence(resultKey).toString()
+        val replyToMessage = remoteInput?.getCharSequence(resultKey)?.toString().orEmpty()
         // Both extras must be present; a missing one throws before anything else runs.
         val originalMessage = GcmMessage(context, intent.getParcelableExtra(originalMessage)!!, jsonSerializer)
         val originalIntent: PendingIntent = intent.getParcelableExtra(originalIntent)!!
