@@ -68,7 +68,7 @@ class ResourceLoaderWrapperImpl(
             // Starts the request; the result reaches the subscriber through the listener
             Single.fromFuture(builder.submit())
         }.onErrorResumeNext {
-            if (fallback == 0) Single.just(it)
+            if (fallback == 0) return@onErrorResumeNext Single.error<Bitmap>(it)
 
             // The fallback drawable is rasterised and encoded to PNG so it passes through the same
             // resize and circle crop as a remote image. PNG is lossless, so the quality value of
