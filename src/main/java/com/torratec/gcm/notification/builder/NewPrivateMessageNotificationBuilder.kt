@@ -87,7 +87,7 @@ class NewPrivateMessageNotificationBuilder(
 
         allMessageTextsTimePairs
                 .forEach {
-                    val messagePerson = Person.Builder().setName(it.username).build()
+                    val messagePerson = it.username?.let { name -> Person.Builder().setName(name).build() }
                     messagingStyle.addMessage(it.text, it.time, messagePerson)
                 }
 
