@@ -73,8 +73,8 @@ class ImageSourceForDrawable(
     }
 
     fun setLoaded(drawable: Drawable?) {
-        loaded = null
-        callback.invoke(null)
+        loaded = drawable
+        callback.invoke(drawable)
     }
 
     /**
