@@ -40,6 +40,9 @@ class `FeedbackComment$$Parcelable`(
         @JvmStatic
         fun read(parcel: Parcel, collection: IdentityCollection): FeedbackComment? {
             val identity = parcel.readInt()
+            if (identity == -1) {
+                return null
+            }
             if (collection.containsKey(identity)) {
                 // A reserved identity means this comment is still under construction, which
                 // indicates a reference loop.
@@ -64,7 +67,9 @@ class `FeedbackComment$$Parcelable`(
             val key = collection.getKey(comment)
             // -1 means this instance has not been written yet. Any other key is written alone as a
             // back-reference.
-            if (key != -1) {
+            if (comment == null) {
+                parcel.writeInt(-1)
+            } else if (key != -1) {
                 parcel.writeInt(key)
             } else {
                 collection.values.add(comment)
