@@ -9,7 +9,7 @@ import java.util.Locale
  * the same millisecond string compare equal.
  */
 class InAppCampaignEvent(private val inAppCampaignId: String, date: Date) {
-    private val shownAt = dateFormat.format(date)
+    private val shownAt = synchronized(dateFormat) { dateFormat.format(date) }
 
     override fun equals(other: Any?): Boolean {
         return when {
