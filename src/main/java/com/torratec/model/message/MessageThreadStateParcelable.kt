@@ -19,6 +19,10 @@ class `MessageThreadState$$Parcelable`(private val messageThreadState: MessageTh
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         val state = messageThreadState
+        if (state == null) {
+            parcel.writeInt(-1)
+            return
+        }
         val collection = IdentityCollection()
         val key = collection.getKey(state)
         // A known instance is written as its key alone, with no fields after it.
@@ -46,6 +50,9 @@ class `MessageThreadState$$Parcelable`(private val messageThreadState: MessageTh
                 override fun createFromParcel(parcel: Parcel): `MessageThreadState$$Parcelable` {
                     val collection = IdentityCollection()
                     val key = parcel.readInt()
+                    if (key == -1) {
+                        return `MessageThreadState$$Parcelable`(null)
+                    }
                     val state: MessageThreadState
                     if (collection.containsKey(key)) {
                         // A reserved key means this state is still being built, so reading cannot
