@@ -32,6 +32,11 @@ class `ThreadMessageViewEntity$OfferRequestMessage$OwnOffer$$Parcelable` : Parce
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         val ownOffer = ownOffer
+        // A null offer is written as -1 with no fields following.
+        if (ownOffer == null) {
+            dest.writeInt(-1)
+            return
+        }
         // A new collection is made for each write, so identity indices are shared only with the
         // nested User written below.
         val identityCollection = IdentityCollection()
@@ -181,7 +186,10 @@ class `ThreadMessageViewEntity$OfferRequestMessage$OwnOffer$$Parcelable` : Parce
                     var ownOffer: OwnOffer?
                     val identityCollection = IdentityCollection()
                     val intIdentity = source.readInt()
-                    if (identityCollection.containsKey(intIdentity)) {
+                    if (intIdentity == -1) {
+                        // -1 marks a null offer with no fields following.
+                        ownOffer = null
+                    } else if (identityCollection.containsKey(intIdentity)) {
                         // A reserved key means that object is still being built, so returning it
                         // would hand out a half-filled instance.
                         if (identityCollection.isReserved(intIdentity)) {
