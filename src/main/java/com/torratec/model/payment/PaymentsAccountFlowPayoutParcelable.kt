@@ -47,9 +47,9 @@ class `PaymentsAccountFlow$Payout$$Parcelable`(private val payout: PaymentsAccou
 					}
 				} else {
 					val id = collection.reserve()
-					// Built reflectively through the no-argument constructor rather than by taking
-					// the object's instance.
-					result = InjectionUtil.callConstructor(PaymentsAccountFlow.Payout::class.java, emptyArray<Class<*>>(), emptyArray<Any>())
+					// Takes the object's single instance rather than building a new one
+					// through the constructor.
+					result = PaymentsAccountFlow.Payout
 					collection.put(id, result)
 					collection.put(pos, result)
 				}
