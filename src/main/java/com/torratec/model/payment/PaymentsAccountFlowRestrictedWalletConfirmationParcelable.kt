@@ -51,7 +51,7 @@ class `PaymentsAccountFlow$RestrictedWalletConfirmation$$Parcelable`(private val
 					// seen as reserved. The result is then stored under both the reserved id and
 					// the read position.
 					val id = collection.reserve()
-					result = InjectionUtil.callConstructor(PaymentsAccountFlow.RestrictedWalletConfirmation::class.java, emptyArray<Class<*>>(), emptyArray<Any>())
+					result = PaymentsAccountFlow.RestrictedWalletConfirmation
 					collection.put(id, result)
 					collection.put(pos, result)
 				}
