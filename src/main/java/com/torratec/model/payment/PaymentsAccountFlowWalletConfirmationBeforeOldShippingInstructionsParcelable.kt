@@ -31,7 +31,7 @@ class `PaymentsAccountFlow$WalletConfirmationBeforeOldShippingInstructions$$Parc
 				dest.writeInt(collection.values.size - 1)
 				// The transaction goes after the index and shares the same collection, matching
 				// the read order in createFromParcel.
-				`Transaction$$Parcelable`.write(InjectionUtil.getField(PaymentsAccountFlow.WalletConfirmationBeforeOldShippingInstructions::class.java, walletConfirmationBeforeOldShippingInstructions, "transaction") as Transaction, dest, flags, collection)
+				`Transaction$$Parcelable`.write(InjectionUtil.getField(PaymentsAccountFlow.WalletConfirmationBeforeOldShippingInstructions::class.java, walletConfirmationBeforeOldShippingInstructions, "transaction") as Transaction?, dest, flags, collection)
 			}
 		}
 	}
