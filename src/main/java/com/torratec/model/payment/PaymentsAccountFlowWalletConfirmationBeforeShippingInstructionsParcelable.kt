@@ -31,7 +31,7 @@ class `PaymentsAccountFlow$WalletConfirmationBeforeShippingInstructions$$Parcela
 				dest.writeInt(collection.values.size - 1)
 				// The field is read reflectively and passed as nullable, since the constructor
 				// default leaves it null.
-				`Transaction$$Parcelable`.write(InjectionUtil.getField(PaymentsAccountFlow.WalletConfirmationBeforeShippingInstructions::class.java, walletConfirmationBeforeShippingInstructions, "transaction") as Transaction, dest, flags, collection)
+				`Transaction$$Parcelable`.write(InjectionUtil.getField(PaymentsAccountFlow.WalletConfirmationBeforeShippingInstructions::class.java, walletConfirmationBeforeShippingInstructions, "transaction") as Transaction?, dest, flags, collection)
 			}
 		}
 	}
