@@ -31,7 +31,7 @@ class `PaymentsAccountFlow$WalletConfirmationBeforeShippingLabelGeneration$$Parc
 			} else {
 				collection.values.add(walletConfirmationBeforeShippingLabelGeneration)
 				dest.writeInt(collection.values.size - 1)
-				`Transaction$$Parcelable`.write(InjectionUtil.getField(PaymentsAccountFlow.WalletConfirmationBeforeShippingLabelGeneration::class.java, walletConfirmationBeforeShippingLabelGeneration, "transaction") as Transaction, dest, flags, collection)
+				`Transaction$$Parcelable`.write(InjectionUtil.getField(PaymentsAccountFlow.WalletConfirmationBeforeShippingLabelGeneration::class.java, walletConfirmationBeforeShippingLabelGeneration, "transaction") as Transaction?, dest, flags, collection)
 			}
 		}
 	}
