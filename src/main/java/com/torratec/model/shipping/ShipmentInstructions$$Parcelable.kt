@@ -42,9 +42,11 @@ class `ShipmentInstructions$$Parcelable`(private val shipmentInstructions: Shipm
          * Reads one record from write(): an identity key, then either nothing more if the key is
          * known, or every field in write() order.
          */
-        internal fun read(parcel: Parcel, identityCollection: IdentityCollection): ShipmentInstructions {
+        internal fun read(parcel: Parcel, identityCollection: IdentityCollection): ShipmentInstructions? {
             val shipmentInstructions: ShipmentInstructions
             val identityKey = parcel.readInt()
+            // -1 marks a null value, as write() emits it.
+            if (identityKey == -1) return null
             if (identityCollection.containsKey(identityKey)) {
                 // A reserved key belongs to an object still being built, so seeing it again means
                 // the data refers back into itself.
@@ -99,7 +101,9 @@ class `ShipmentInstructions$$Parcelable`(private val shipmentInstructions: Shipm
         internal fun write(shipmentInstructions: ShipmentInstructions?, parcel: Parcel, parcelableFlags: Int, identityCollection: IdentityCollection) {
             // -1 means this object has not yet been written in this parcel.
             val identityKey = identityCollection.getKey(shipmentInstructions)
-            if (identityKey != -1) {
+            if (shipmentInstructions == null) {
+                parcel.writeInt(-1)
+            } else if (identityKey != -1) {
                 parcel.writeInt(identityKey)
             } else {
                 identityCollection.values.add(shipmentInstructions)
