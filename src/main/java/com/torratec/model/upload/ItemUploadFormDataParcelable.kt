@@ -72,10 +72,11 @@ class `ItemUploadFormData$$Parcelable` constructor(itemUploadFormData: ItemUploa
 
         // Fields are read in the same order in which write() stores them.
         @JvmStatic
-        fun read(parcel: Parcel, identityCollection: IdentityCollection): ItemUploadFormData {
+        fun read(parcel: Parcel, identityCollection: IdentityCollection): ItemUploadFormData? {
             // The first int is the identity that write() assigned. It either refers back to an
-            // object already restored or starts a new one.
+            // object already restored or starts a new one; -1 marks a null form.
             val identity = parcel.readInt()
+            if (identity == -1) return null
             // A known identity that is still only reserved means its object is still being built,
             // so it cannot be handed out yet. Otherwise the finished object is returned, so shared
             // references stay shared.
@@ -203,7 +204,9 @@ class `ItemUploadFormData$$Parcelable` constructor(itemUploadFormData: ItemUploa
             // getKey gives -1 for an object not yet written to this parcel. A repeated object gets
             // only its identity, which the reader resolves to the same instance.
             var identity = identityCollection.getKey(itemUploadFormData)
-            if (identity != -1) {
+            if (itemUploadFormData == null) {
+                parcel.writeInt(-1)
+            } else if (identity != -1) {
                 parcel.writeInt(identity)
             } else {
                 // Identities are positions in the values list. The first new object written into a
