@@ -52,11 +52,10 @@ class `UserAddressAnalyticsData$Global$$Parcelable`(private val global: UserAddr
               val existing: Any? = collection.get(readInt)
               global = existing as UserAddressAnalyticsData.Global?
             } else {
-              // The constructor is private, so it is invoked reflectively
+              // Global is a singleton, so its existing instance is reused
               val reserve = collection.reserve()
-              // The constructor is called with no arguments because Global has no fields to
-              // restore.
-              global = InjectionUtil.callConstructor(UserAddressAnalyticsData.Global::class.java, arrayOf<Class<*>>(), arrayOf<Any>())
+              // No constructor is called because Global has no fields to restore.
+              global = UserAddressAnalyticsData.Global
               collection.put(reserve, global)
               collection.put(readInt, global)
             }
