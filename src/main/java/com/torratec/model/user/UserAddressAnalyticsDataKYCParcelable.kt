@@ -52,10 +52,10 @@ class `UserAddressAnalyticsData$KYC$$Parcelable`(private val kyc: UserAddressAna
               val existing: Any? = collection.get(readInt)
               kyc = existing as UserAddressAnalyticsData.KYC?
             } else {
-              // The constructor is private, so it is invoked reflectively
+              // KYC is a singleton object, so its single instance is used
               val reserve = collection.reserve()
-              // The constructor is called with no arguments because KYC has no fields to restore.
-              kyc = InjectionUtil.callConstructor(UserAddressAnalyticsData.KYC::class.java, arrayOf<Class<*>>(), arrayOf<Any>())
+              // No state is restored because KYC has no fields.
+              kyc = UserAddressAnalyticsData.KYC
               collection.put(reserve, kyc)
               collection.put(readInt, kyc)
             }
