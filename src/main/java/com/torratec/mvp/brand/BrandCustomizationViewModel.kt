@@ -28,12 +28,13 @@ class BrandCustomizationViewModel(
     var screen = Screen.buyer_onboarding_brands
 
     fun loadBrandsData() {
-        viewModelScope.launch {
+        // The view model's own scope logs a failed request and posts it as an error event.
+        launch {
             val response = torratecApi
                 .loadBestSellingBrands()
                 .await()
             val brands = response.brands
-            // viewModelScope runs on the main thread, so the value can be set directly.
+            // The scope runs on the main thread, so the value can be set directly.
             _brandsData.value = BrandCustomizationViewData(brands)
         }
     }
