@@ -230,6 +230,7 @@ class BrandPersonalizationViewModel(
                             val newBrandsList = brandsData.brandsBySearchQuery.toMutableList()
                             val indexToUpdate =
                                 newBrandsList.indexOfFirst { it.id == newBrandState.id }
+                            if (indexToUpdate == -1) return@subscribeBy
                             newBrandsList[indexToUpdate] = newBrandState
                             _brandsData.postValue(
                                 brandsData.copy(
