@@ -10,6 +10,7 @@ import com.torratec.model.item.ItemBrand
 import com.torratec.model.item.ItemCategory
 import com.torratec.navigation.NavigationController
 import com.torratec.shared.util.ProgressDialogProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
@@ -52,8 +53,8 @@ class CatalogUriHandler(
 
             progressDialogProvider.show()
 
-            // Any exception from either lookup is caught here and shown as an API error alert
-            // instead of propagating.
+            // Any exception from either lookup, other than cancellation, is caught here and shown
+            // as an API error alert instead of propagating.
             runCatching {
                 withContext(Dispatchers.Default) {
                     // The lookups run one after another, and a failing brand lookup discards the
@@ -72,12 +73,16 @@ class CatalogUriHandler(
             }.onSuccess {
                 navigation.goToCatalog(it)
             }.onFailure {
+                if (it is CancellationException) {
+                    progressDialogProvider.hide()
+                    throw it
+                }
                 Log.e(it)
                 appMsgProvider.apiErrorAlert(ApiError.of(it))
             }
 
-            // Reached after both success and failure because runCatching swallows the exception,
-            // so the dialog is always hidden.
+            // Reached after success and any non-cancellation failure because runCatching swallows
+            // the exception; on cancellation the dialog is hidden before rethrowing.
             progressDialogProvider.hide()
         } else {
             navigation.goToCatalog(
