@@ -154,6 +154,7 @@ class CheckoutPresenter(
                 bind(bindProgressView(interactor.getCreditCards(userSession.user.id)
                         .observeOn(uiScheduler), view)
                         .subscribeBy(
+                                onError = { e -> Log.e(e) },
                                 onSuccess = { result ->
                                     val payInMethod = transactionHolder.payInMethodWithDefault(transactionHolder.transaction)
 
