@@ -70,6 +70,7 @@ class IdProofPresenter(
         val statusMessage = paymentsIdentity.statusMessage ?: ""
         val statusNote = paymentsIdentity.statusNote ?: ""
         val fragment = view as IdProofFragment
+        fragment.requireView().findViewById<LinearLayout>(R.id.id_proof_verification_form).gone()
         val statusContainer = fragment.requireView().findViewById<TorratecEmptyStateView>(R.id.id_proof_verification_status_container)
         statusContainer.visible()
         statusContainer.title = statusMessage
@@ -79,6 +80,7 @@ class IdProofPresenter(
         val statusMessage = paymentsIdentity.statusMessage ?: ""
         val statusNote = paymentsIdentity.statusNote ?: ""
         val fragment = view as IdProofFragment
+        fragment.requireView().findViewById<LinearLayout>(R.id.id_proof_verification_form).gone()
         val statusContainer = fragment.requireView().findViewById<TorratecEmptyStateView>(R.id.id_proof_verification_status_container)
         statusContainer.visible()
         statusContainer.title = statusMessage
@@ -88,6 +90,7 @@ class IdProofPresenter(
         val fragment = view as IdProofFragment
         fragment.identity = paymentsIdentity
         fragment.requireView().findViewById<LinearLayout>(R.id.id_proof_verification_form).visible()
+        fragment.requireView().findViewById<TorratecEmptyStateView>(R.id.id_proof_verification_status_container).gone()
         val formView = fragment.requireView().findViewById<PaymentsIdentityFormView>(R.id.id_proof_form)
         // Containers are emptied first so components from an earlier render don't stay next to the
         // new ones.
