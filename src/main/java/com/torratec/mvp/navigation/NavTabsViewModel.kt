@@ -2,7 +2,6 @@ package com.torratec.mvp.navigation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.torratec.api.TorratecApi
 import com.torratec.events.eventbus.EventReceiver
 import com.torratec.events.eventbus.EventSender
@@ -54,9 +53,9 @@ class NavTabsViewModel(
     }
 
     fun onEndHolidayModeClicked() {
-        viewModelScope.launch {
+        launch {
             // The user is refreshed before the state becomes false and the change event goes out;
-            // if either request fails, neither happens and await throws in the coroutine.
+            // if either request fails, neither happens and the scope's handler posts the error.
             api.stopHoliday((userSession as UserSessionImpl).user.id)
                 .flatMap { (userService as UserServiceImpl).refreshUser() }
                 .doOnSuccess(HolidayModeConsumer(0, this@NavTabsViewModel))
