@@ -24,6 +24,7 @@ import com.torratec.shared.session.UserSession
 import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import com.torratec.viewmodel.SingleLiveEvent
 import com.torratec.viewmodel.TorratecViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.await
 
 class DataSettingsViewModel constructor(
@@ -51,6 +52,8 @@ class DataSettingsViewModel constructor(
             faqEntriesInteractor.getFaqEntry(FaqEntryType.ad_personalization).await().let {
                 faqOpenHelper.open(it)
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             // Fall back to the FAQ search when the entry can't be loaded or opened
             Log.error("Error getting faq entry: $exception")
