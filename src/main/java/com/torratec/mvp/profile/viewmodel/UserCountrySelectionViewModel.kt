@@ -2,7 +2,6 @@ package com.torratec.mvp.profile.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.torratec.api.TorratecApi
 import com.torratec.api.entity.location.Country
 import com.torratec.navigation.NavigationController
@@ -25,12 +24,12 @@ class UserCountrySelectionViewModel @Inject constructor(
     var currentlySelectedCountry: Country? = null
 
     /**
-     * Each call starts a new request. The job is cancelled with viewModelScope when the ViewModel
-     * is cleared.
+     * Each call starts a new request. The job is cancelled with the view model's scope when the
+     * ViewModel is cleared; a failed request is posted as an error event.
      */
     fun init() {
-        viewModelScope.launch {
-            // viewModelScope runs on the main thread, so value can be set directly instead of
+        launch {
+            // The scope runs on the main thread, so value can be set directly instead of
             // through postValue.
             _availableCountries.value = torratecApi.getCountries().await().countries
         }
