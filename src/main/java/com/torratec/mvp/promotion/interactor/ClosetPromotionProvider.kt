@@ -63,7 +63,7 @@ class ClosetPromotionProvider(private val userSession: UserSession,
             }
             .doOnSuccess { holder ->
                 // Prevent the same closet from being promoted twice
-                seenClosetPromoIds.add(holder.first!!.user.id)
+                holder.first?.let { seenClosetPromoIds.add(it.user.id) }
             }
             .cast<Any>(Any::class.java)
     }
