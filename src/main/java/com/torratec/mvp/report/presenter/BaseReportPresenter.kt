@@ -29,8 +29,10 @@ abstract class BaseReportPresenter(open val view: BaseReportView, open val repor
                     // otherwise the default photo stands in for the user.
                     if (item.photos.isNotEmpty() && userPhoto != null) {
                         view.showItemAndUserPhoto(item.photos.first().url, item.user!!.photo!!.url!!)
-                    } else {
+                    } else if (item.photos.isNotEmpty()) {
                         view.showItemAndDefaultPhoto(item.photos.first().url)
+                    } else {
+                        view.showDefaultAvatar()
                     }
                 } else {
                     // A missing login is shown as a deleted user rather than an empty title.
