@@ -1,6 +1,5 @@
 package com.torratec.mvp.signin.viewmodel
 
-import androidx.lifecycle.viewModelScope
 import com.torratec.api.TorratecApi
 import com.torratec.feature.Features
 import com.torratec.model.faq.FaqEntryType
@@ -28,8 +27,9 @@ class PasswordlessLoginCheckEmailViewModel(
     )
 
     fun onHavingTroubleClick() {
-        viewModelScope.launch {
-            // A response without an entry throws inside the coroutine, so the FAQ is not opened.
+        launch {
+            // A response without an entry throws inside the coroutine, so the FAQ is not opened and
+            // the scope's handler posts the error.
             val faqEntry = api.getFaqEntryForType(FaqEntryType.passwordless_login)
                     .await()
                     .faqEntry
