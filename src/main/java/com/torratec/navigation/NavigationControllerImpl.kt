@@ -220,7 +220,7 @@ class NavigationControllerImpl(
       // The back stack is cleaned before the tab event is published, so the selected tab shows
       // without leftover screens over it.
       navigator.cleanupBackStack()
-      EventBus.publish(GoToNavigationTabEvent(tab, null))
+      EventBus.publish(GoToNavigationTabEvent(tab, tabToken))
    }
 
    fun popAllTill(tillClass: Class<out BaseUiFragment>, root: Boolean = false) {
