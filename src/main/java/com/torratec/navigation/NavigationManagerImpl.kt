@@ -68,7 +68,7 @@ open class NavigationManagerImpl(
     override fun showInitialFragment(fragment: BaseUiFragment, animate: Boolean) {
         Log.d(String.format("Initial fragment: %s", fragment.javaClass.name))
         checkConfiguration(fragment)
-        val animationSet = if (animate) AnimationSet(0, 0, R.anim.slide_in_left, 0) else AnimationSet.NO_ANIMATION
+        val animationSet = if (animate) AnimationSet(R.anim.slide_in_left, 0, 0, 0) else AnimationSet.NO_ANIMATION
         // The back stack is cleared first, and this replace is not added to it, so the initial
         // fragment becomes the root.
         cleanupBackStack()
