@@ -44,7 +44,7 @@ public class PayInMethodsInteractor(
     // Google Pay is only kept when the wrapper reports it as available
     private fun filterByGooglePayAvailability(payInMethod: PayInMethod): Maybe<PayInMethod> {
         return when (payInMethod.get()) {
-            PaymentMethod.GOOGLE_PAY -> (googlePayWrapper as GooglePayWrapperImpl).googlePayAvailable
+            PaymentMethod.GOOGLE_PAY -> googlePayWrapper.googlePayAvailable
                 .flatMapMaybe { available ->
                     if (available) Maybe.just(payInMethod) else Maybe.empty()
                 }
