@@ -39,7 +39,7 @@ class FindPredictionsFunction(
         }.map(
             AutocompletePredictionsMapper(
                 query,
-                this@FindPredictionsFunction.countryCodeParam
+                countryCode
             )
         )
     }
