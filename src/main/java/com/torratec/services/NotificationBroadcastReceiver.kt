@@ -73,6 +73,7 @@ class NotificationBroadcastReceiver : BaseDaggerReceiver() {
             val dismissIntent =
                 Intent("com.torratec.notification.DISMISS")
                     .setPackage(notificationHandler.context.packageName)
+                    .putExtra("extra_notification_id", R.id.notification_id_share_reminder.toLong())
             // A random request code keeps this PendingIntent distinct from earlier ones built from
             // an equal Intent.
             val dismissPendingIntentRequestCode = Random().nextInt(java.lang.Integer.MAX_VALUE)
