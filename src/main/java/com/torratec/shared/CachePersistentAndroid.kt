@@ -24,7 +24,7 @@ class CachePersistentAndroid(context: Application): CachePersistent {
   override fun getSafeKey(key: String): String {
     try {
       val instance = MessageDigest.getInstance("MD5")
-      instance.update(key.toByteArray(), 0, key.length)
+      instance.update(key.toByteArray())
       // Signum 1 keeps the digest positive. toString(16) drops leading zeros, so a name can have
       // fewer than 32 hex digits.
       return String.format("cache_%s", BigInteger(1, instance.digest()).toString(16))
