@@ -164,7 +164,7 @@ class TorratecUri private constructor() {
     }
     return uri.pathSegments.let { pathSegments ->
       val path = if (pathSegments.isEmpty()) {
-        uri.host!!
+        uri.host ?: return null
       } else {
         uri.host + "_" + pathSegments.joinToString("_")
       }
