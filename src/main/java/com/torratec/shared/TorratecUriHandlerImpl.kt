@@ -401,7 +401,7 @@ internal class TorratecUriHandlerImpl(
                     val entryId = torratecUri.getStringParam(TorratecUri.UrlParam.ID)!!
                     val channel = torratecUri.getStringParam(TorratecUri.UrlParam.CHANNEL) ?: "help_center"
                     val accessChannel = torratecUri.getStringParam(TorratecUri.UrlParam.ACCESS_CHANNEL)?.let {
-                        HelpCenterAccessChannel.valueOf(it)
+                        runCatching { HelpCenterAccessChannel.valueOf(it) }.getOrNull()
                     } ?: HelpCenterAccessChannel.external_link
 
                     val fragment = FaqEntryListFragment()
@@ -446,7 +446,7 @@ internal class TorratecUriHandlerImpl(
                     return true
                 }
                 48 -> {
-                    val screen = torratecUri.getStringParam(TorratecUri.UrlParam.SCREEN)?.let { Screen.valueOf(it) } ?: Screen.unknown
+                    val screen = torratecUri.getStringParam(TorratecUri.UrlParam.SCREEN)?.let { runCatching { Screen.valueOf(it) }.getOrNull() } ?: Screen.unknown
                     navigation.goToSearch(screen, FilteringProperties.Default())
                     return true
                 }
