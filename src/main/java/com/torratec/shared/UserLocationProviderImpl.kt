@@ -59,10 +59,11 @@ class UserLocationProviderImpl(
   override fun onLocationChanged(location: Location) {
     // Happens only when locations are sent by google play services
     val lastLocation = lastLocation
-    // Keeps whichever fix has the smaller accuracy radius, and a tie goes to the new fix. The kept
-    // fix is emitted again either way.
+    // Keeps the newer fix; an older incoming fix wins only with a smaller or equal accuracy radius.
+    // The kept fix is emitted again either way.
     if (lastLocation != null) {
-      if (location.accuracy <= lastLocation.accuracy) {
+      if (location.elapsedRealtimeNanos >= lastLocation.elapsedRealtimeNanos ||
+          location.accuracy <= lastLocation.accuracy) {
         updateLocation(location)
       } else {
         updateLocation(lastLocation)
