@@ -45,7 +45,7 @@ class FirebaseEvents(
         val userId = userSession.user.id
         // Logged-out ids are left out so they are not reported as real users.
         if (userId != "0" && userId != "-1") {
-            bundle.putString("user_id", userSession.user.id)
+            analytics.setUserId(userSession.user.id)
         }
         // The served analytics library (17.4.0) has no default event parameters; the same values go
         // along with every later event as user properties.
