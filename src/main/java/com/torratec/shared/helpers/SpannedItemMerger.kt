@@ -52,12 +52,12 @@ object SpannedItemMerger {
     }
 
     /**
-     * Ads take two columns; promoted closets and upload banners take the whole row.
+     * Ads take two columns, or the whole row when it is narrower; promoted closets and upload banners take the whole row.
      */
     private fun Any.spanCount(
         spanCount: Int
     ) = when (this) {
-        is Ad -> 2
+        is Ad -> minOf(2, spanCount)
         is PromotedClosetHolder -> spanCount
         is UploadBannerHolder -> spanCount
 
