@@ -26,9 +26,9 @@ class RoundRectTransformation(private val radius: Float) : BitmapTransformation(
         val width = source.width
         val height = source.height
 
-        // The output bitmap comes from the pool at the requested size, with ARGB_8888 keeping the
+        // The output bitmap comes from the pool at the source size, with ARGB_8888 keeping the
         // alpha needed outside the corners.
-        val bitmap = pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888)
+        val bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         val paint = Paint()
         // The shader draws the source at the origin without scaling. CLAMP repeats edge pixels for
