@@ -16,8 +16,8 @@ class DownloadMediaObservable(
 
     override fun subscribe(emitter: ObservableEmitter<Media>) {
         try {
-            // Throws ClassCastException for any other GlideProvider type, and only IOException is
-            // passed to the emitter.
+            // Throws ClassCastException for any other GlideProvider type, which is passed to the
+            // emitter like any other exception.
             val glideProvider = manager.glideProvider as GlideProviderImpl
             val resource = glideProvider.get()
                     .`as`(File::class.java)
@@ -27,11 +27,11 @@ class DownloadMediaObservable(
                     .get()
             FileInputStream(resource).use {
                 manager.storeMediaLocally(it, media, MediaUtils.getPhotoFileExtension(manager.features)) { uri ->
-                    photo.uri = uri
+                    media.photo.uri = uri
                     emitter.onNext(media)
                 }
             }
-        } catch (exception: IOException) {
+        } catch (exception: Exception) {
             emitter.tryOnError(exception)
         } finally {
             // Runs after an error too, and the emitter ignores onComplete once it has errored.
