@@ -85,7 +85,7 @@ open class MediaListUploadManagerImpl(
                 failed.clear()
                 // Clearing failed queue entries lets uploadMedia queue those media again, since
                 // mediaModified skips anything whose uri is still queued.
-                queue.removeAll { it.failReason != null }
+                synchronized(queue) { queue.removeAll { it.failReason != null } }
                 retryMedia.forEach { uploadMedia(it) }
 
                 val progress = mediaUploadProgress()
@@ -111,7 +111,7 @@ open class MediaListUploadManagerImpl(
         when (val media = findMedia(tempMedia)) {
             null -> Unit
             else -> when (tempMedia.resource.mediaType) {
-                MediaType.PHOTO -> media.photo.uuid == tempMedia.resource.uuid
+                MediaType.PHOTO -> media.photo.uuid = tempMedia.resource.uuid
                 else -> Log.w("Unknown resource type $media")
             }
         }
@@ -119,12 +119,12 @@ open class MediaListUploadManagerImpl(
     }
 
     override fun mediaModified() {
-        mediaList.data.filter { it.hasPhoto() }.forEach { files ->
+        synchronized(queue) { mediaList.data.filter { it.hasPhoto() }.forEach { files ->
             val needToBeUploaded = !queue.any { files.matchAnyResource(it.resource.uri) }
             if (needToBeUploaded) {
                 uploadMedia(files)
             }
-        }
+        } }
         subject.onNext(mediaUploadProgress())
     }
 
@@ -198,7 +198,7 @@ open class MediaListUploadManagerImpl(
                 })
     }
 
-    fun uploadMedia(media: Media) = with(queue) {
+    fun uploadMedia(media: Media) = synchronized(queue) { with(queue) {
         // Drop queued uploads whose media is no longer in the list
         removeAll(filter { photo -> mediaList.data.none { it.matchAnyResource(photo.resource.uri) } })
         if (!media.allResourcesUploaded()) {
@@ -232,5 +232,5 @@ open class MediaListUploadManagerImpl(
             // here.
             markUploadSuccessful(TempMedia.from(tempMediaType, media.photo)!!)
         }
-    }
+    } }
 }
