@@ -89,7 +89,7 @@ class MediaUploadService : DaggerIntentService("MediaUploadService") {
         private fun setStateResult(result: StateResult) {
             // Stored before publishing, so a subscriber that reads the collection already sees
             // this result.
-            stateResultCollection.put(result.id, result)
+            synchronized(stateResultCollection) { stateResultCollection.put(result.id, result) }
             EventBus.publish(result)
         }
     }
@@ -103,8 +103,10 @@ class MediaUploadService : DaggerIntentService("MediaUploadService") {
                     val media = intent.getParcelableExtra<TempMedia>("temp_media")!!
                     // onStart runs before the intent is queued for onHandleIntent, so STARTED is
                     // recorded at once. An id that already has a result is left unchanged.
-                    if (stateResultCollection.get(media.id) == null) {
-                        setStateResult(StateResult(media.id, State.STARTED))
+                    synchronized(stateResultCollection) {
+                        if (stateResultCollection.get(media.id) == null) {
+                            setStateResult(StateResult(media.id, State.STARTED))
+                        }
                     }
                 }
             }
