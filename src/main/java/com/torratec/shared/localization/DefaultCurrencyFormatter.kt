@@ -11,7 +11,7 @@ public object DefaultCurrencyFormatter : CurrencyFormatter {
             amount == null -> ""
             // toLong drops the fraction, so 12.99 gives "12 $".
             noDecimal -> "${amount.toLong()} $"
-            else -> String.format(Locale.ENGLISH, "%.2f $", amount.toFloat())
+            else -> String.format(Locale.ENGLISH, "%.2f $", amount)
         }
     }
 
