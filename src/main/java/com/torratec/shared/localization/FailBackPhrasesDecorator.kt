@@ -26,17 +26,17 @@ class FailBackPhrasesDecorator(
         return if (phrases.prepared) {
             phrases.get(key, fallback)
         } else {
-            // getIdentifier returns 0 for an unknown key, and that 0 is passed on to failBack.
+            // getIdentifier returns 0 for an unknown key, in which case the given fallback is used.
             val resourceId = resources.getIdentifier(key, "string", packageName)
-            failBack(resourceId)
+            if (resourceId == 0) fallback else failBack(resourceId)
         }
     }
 
     /**
-     * Delegates even when phrases are not prepared.
+     * Uses the fallback while phrases are not prepared.
      */
     override fun getPluralText(quantity: Int, phraseId: Int): String {
-        return phrases.getPluralText(quantity, phraseId)
+        return if (phrases.prepared) phrases.getPluralText(quantity, phraseId) else failBack(phraseId)
     }
 
     companion object {
