@@ -77,7 +77,7 @@ class PhrasesImpl constructor(
         val key = runCatching {
             resolver.resolveConfiguration().invoke(quantity, PluralConfig(baseName))
         }.getOrDefault(baseName)
-        return getPhrase(key) { context.resources.getQuantityString(pluralId, 1) }
+        return getPhrase(key) { context.resources.getQuantityString(pluralId, quantity) }
     }
 
     override fun prepare(): Completable {
@@ -94,8 +94,8 @@ class PhrasesImpl constructor(
                         phrasesResponse?.phrases?.let { phrases ->
                             if (phrases.isNotEmpty()) {
                                 Log.d("Phrases prepared")
-                                this.prepared = true
                                 this.phrases = phrases
+                                this.prepared = true
                             }
                         }
                     } finally {
@@ -104,6 +104,11 @@ class PhrasesImpl constructor(
                         synchronized(lock) {
                             lock.notify()
                         }
+                    }
+                },
+                onError = {
+                    synchronized(lock) {
+                        lock.notify()
                     }
                 }
             )
@@ -123,13 +128,13 @@ class PhrasesImpl constructor(
                         phrasesResponse?.phrases?.let { ph ->
                             if (ph.isNotEmpty()) {
                                 Log.d("Phrases prepared")
-                                this.prepared = true
                                 this.phrases = ph
+                                this.prepared = true
                             }
                         }
-                        // The API response is written through the prebundled loader whenever this
-                        // branch runs.
-                        prebundledLoader.write(phrasesResponse)
+                        // The API response is written through the prebundled loader when it has
+                        // phrases.
+                        if (phrasesResponse?.phrases?.isNotEmpty() == true) prebundledLoader.write(phrasesResponse)
                         completable.onComplete()
                     } else {
                         completable.onError(IllegalArgumentException("Phrases is empty"))
