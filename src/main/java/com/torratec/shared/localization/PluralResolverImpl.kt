@@ -67,8 +67,8 @@ class PluralResolverImpl(
     private val esConfig: (Int, PluralConfig) -> String by lazy {
         { i, config ->
             when {
-                // For example, 21 gives one, while 11 and 12 give other.
-                i != 11 && i % 10 == 1 -> config.one
+                // Only exactly 1 gives one; for example, 21 and 11 give other.
+                i == 1 -> config.one
                 else -> config.other
             }
         }
