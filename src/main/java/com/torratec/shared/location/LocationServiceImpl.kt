@@ -52,10 +52,12 @@ class LocationServiceImpl(
                                     topRight.latitude,
                                     topRight.longitude
                                 )
+                                .orEmpty()
                                 .map { Address.from(it) }
                         } else {
                             Geocoder(context, locale)
                                 .getFromLocationName(addressQuery, maxResults)
+                                .orEmpty()
                                 .map { Address.from(it) }
                         }
                     }
