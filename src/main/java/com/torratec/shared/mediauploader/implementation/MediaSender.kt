@@ -84,11 +84,17 @@ class MediaSender(
 
       File(photoDir, fileName)
     }
-    FileOutputStream(fileImage).use { fileOutputStream ->
-      bitmap.get().compress(bitmapFormat, 95, fileOutputStream)
+    try {
+      FileOutputStream(fileImage).use { fileOutputStream ->
+        bitmap.get().compress(bitmapFormat, 95, fileOutputStream)
+      }
+    } catch (e: Throwable) {
+      fileImage.delete()
+      throw e
+    } finally {
+      // Must come after compress, since it hands the bitmap back to Glide.
+      glideProvider.get().clear(bitmap)
     }
-    // Must come after compress, since it hands the bitmap back to Glide.
-    glideProvider.get().clear(bitmap)
 
     return fileImage
   }
