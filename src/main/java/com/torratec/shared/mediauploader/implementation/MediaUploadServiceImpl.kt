@@ -70,7 +70,7 @@ class MediaUploadServiceImpl private constructor(
 
     override fun restartFailedUploads() {
         uploads.entries.forEach { entry ->
-            if (entry.value.isCompleted && !entry.value.isCancelled && entry.value.getCompletionExceptionOrNull() != null) {
+            if (entry.value.isCompleted && entry.value.getCompletionExceptionOrNull().let { it != null && it !is CancellationException }) {
                 entry.setValue(startUpload(entry.key))
             }
         }
