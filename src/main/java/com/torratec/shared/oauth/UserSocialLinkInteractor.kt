@@ -29,6 +29,7 @@ class UserSocialLinkInteractor(val userService: UserService,
         }.flatMap { linkActions.linkOAuthUser(it) }
                 .flatMapCompletable { userService.updateAccountPart() }
                 .doOnError { userService.hideProgress() }
+                .doOnComplete { userService.hideProgress() }
                 .subscribe(subject)
         // hide() stops callers from casting back to the subject and completing it themselves.
         return subject.hide()
