@@ -22,7 +22,7 @@ class OAuthManagerImpl(
                         // Completes or fails from the Task's listeners, not when this block
                         // returns.
                         googleSignInClientProvider.client.signOut()
-                                .addOnCompleteListener { _: Task<Void?>? -> it.onComplete() }
+                                .addOnCompleteListener { task: Task<Void?>? -> if (task?.exception == null) it.onComplete() }
                                 .addOnFailureListener { error -> it.onError(error) }
                     }
                 }
