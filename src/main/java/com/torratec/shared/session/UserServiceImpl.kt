@@ -182,7 +182,11 @@ class UserServiceImpl : UserService {
             .observeOn(uiScheduler)
             .subscribeBy(
                     onSuccess = { response ->
-                        if (callSessionId != sessionId.get()) throw CancelRefreshException("Request was cancelled due to logout()")
+                        if (callSessionId != sessionId.get()) {
+                            refreshingBanners = false
+                            subject.onError(CancelRefreshException("Request was cancelled due to logout()"))
+                            return@subscribeBy
+                        }
 
                         val banners = response.banners ?: Banners()
 
@@ -285,7 +289,10 @@ class UserServiceImpl : UserService {
                 return@flatMap Single.just(user)
             }.subscribe(
                     { user ->
-                        if (callSessionId != sessionId.get()) throw CancelRefreshException("Request was cancelled due to logout()")
+                        if (callSessionId != sessionId.get()) {
+                            result.onError(ApiError.of(CancelRefreshException("Request was cancelled due to logout()")))
+                            return@subscribe
+                        }
 
                         if (user.isGod) {
                             installation.prefs.edit().putBoolean("god_was_here", true).apply()
@@ -319,7 +326,13 @@ class UserServiceImpl : UserService {
                 .observeOn(uiScheduler)
                 .subscribeBy(
                         onSuccess = { response ->
-                            if (callSessionId != sessionId.get()) throw CancelRefreshException("Request was cancelled due to logout()")
+                            if (callSessionId != sessionId.get()) {
+                                refreshingUserStats = false
+
+                                handler.removeMessages(TRIGGER_STATS_REFRESH)
+                                handler.sendEmptyMessageDelayed(TRIGGER_STATS_REFRESH, 60_000)
+                                return@subscribeBy
+                            }
 
                             val stats = response.stats
 
