@@ -53,7 +53,7 @@ object DateUtils {
         }
 
         try {
-            return SimpleDateFormat("dd.MM.yyyy").parse(dateStr)
+            return SimpleDateFormat("dd.MM.yyyy").apply { isLenient = false }.parse(dateStr)
         } catch (ignored: Exception) {
         }
 
