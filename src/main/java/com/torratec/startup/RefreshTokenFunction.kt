@@ -9,9 +9,10 @@ internal class RefreshTokenFunction(
 
     override fun apply(it: Any): Flowable<Unit> {
         // Each event starts a public token refresh, which is retried on every error except too
-        // many requests.
+        // many requests; that one only ends this refresh, not the event subscription.
         return refresher.sessionSessionToken.refreshPublicToken()
             .retryWhen(RetryErrorsFunction(this))
+            .onErrorComplete()
             .toFlowable<Unit>()
     }
 }
