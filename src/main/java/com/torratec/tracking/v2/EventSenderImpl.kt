@@ -9,6 +9,7 @@ import com.torratec.preferences.TorratecPreferences
 import com.torratec.room.TrackingEventDao
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -77,7 +78,9 @@ class EventSenderImpl(
 
         // An unsupported event throws inside the coroutine. That fails the returned Job, not the
         // caller.
-        return launch {
+        return launch(CoroutineExceptionHandler { _, e ->
+            Log.fatal(EventSenderException("Failed to post event ${event::class.java}", e))
+        }) {
             val adapter = resolveAdapter(event)
             writeEventToDatabase(adapter.name, event)
             workers.getValue(adapter).tryToSend(false)
