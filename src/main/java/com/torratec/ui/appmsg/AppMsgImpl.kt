@@ -15,7 +15,7 @@ class AppMsgImpl(val activity: Activity, val manager: AppMsgManager,
 
     fun cancel() {
         with(manager) {
-            if (msgQueue.contains(this@AppMsgImpl)) {
+            if (parent == null && msgQueue.contains(this@AppMsgImpl)) {
                 msgQueue.remove(this@AppMsgImpl)
             }
 
