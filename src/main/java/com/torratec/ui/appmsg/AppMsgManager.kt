@@ -122,16 +122,15 @@ class AppMsgManager(
     }
 
     fun removeMsg(appMsg: AppMsgImpl) {
-        // A detached message is ignored and not polled.
-        if (appMsg.parent != null) {
+        // A detached message, or one already taken off the queue while its view fades out, is
+        // ignored.
+        if (appMsg.parent != null && msgQueue.remove(appMsg)) {
             EventBus.publish(NO_MESSAGE)
 
-            // poll removes the queue head, which is assumed to be appMsg.
-            msgQueue.poll()
-
             if (appMsg.parent != null) {
+                val parent = appMsg.parent!!
                 appMsg.view.startAnimation(slideOutDownAnimation)
-                appMsg.parent!!.removeView(appMsg.view)
+                handler.postDelayed({ parent.removeView(appMsg.view) }, slideOutDownAnimation.duration)
             }
 
             // Lets the next queued message be shown.
