@@ -16,7 +16,7 @@ class BuyerSatisfactionSurveyQuestionView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, null, defStyleAttr) {
+) : LinearLayout(context, attrs, defStyleAttr) {
 
     var question: Question? = null
         set(question) {
