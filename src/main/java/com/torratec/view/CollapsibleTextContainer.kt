@@ -150,6 +150,7 @@ class CollapsibleTextContainer(context: Context, attrs: AttributeSet?) : FrameLa
     }
 
     fun setText(text: Spannable) {
+        isExpandable = false
         if (canCollapse) {
             // Registered before the text is set so it catches the layout of the new, full-length
             // text.
@@ -169,11 +170,13 @@ class CollapsibleTextContainer(context: Context, attrs: AttributeSet?) : FrameLa
 
                         var endOfLastCompleteLine = 0
                         var lastLine = ""
+                        var lastLineStart = 0
 
                         // Find the last visible line that is not just a line break
                         for (i in maxCollapsedVisibleLines - 1 downTo 0) {
                             endOfLastCompleteLine = layout.getLineVisibleEnd(i)
                             val startOfLine = layout.getLineStart(i)
+                            lastLineStart = startOfLine
                             val endOfLine = layout.getLineEnd(i)
                             lastLine = findViewById<TorratecTextView>(R.id.collapsible_torratec_text_view).text.subSequence(startOfLine, endOfLine).toString()
                             if (lastLine != "\n") {
@@ -277,9 +280,9 @@ class CollapsibleTextContainer(context: Context, attrs: AttributeSet?) : FrameLa
                                 }
                             }
 
-                            // The kept prefix is found by its last occurrence in the full text,
+                            // The kept prefix starts at the start of the last visible line,
                             // and everything after it is dropped.
-                            val lastLineStartingIndex = originalExpandableText.lastIndexOf(charCounter)
+                            val lastLineStartingIndex = lastLineStart
                             originalExpandableText.delete(lastLineStartingIndex + charCounter.length, originalExpandableText.length)
                             val spanAreaIndex = originalExpandableText.lastIndexOf(charCounter)
 
