@@ -141,7 +141,7 @@ class NavigationTabsPagerLayout @JvmOverloads constructor(
             return
         }
 
-        val adapter = adapter!!
+        val adapter = adapter ?: return
         adapter.startUpdate(this)
 
         // Check if we need to activate a current item as no current item is set
@@ -158,6 +158,10 @@ class NavigationTabsPagerLayout @JvmOverloads constructor(
 
         // Destroy old page if needed
         curInfo?.let {
+            items.remove(it)
+            adapter.destroyItem(this, it.position, it.obj!!)
+        }
+        items.filter { it.position != currentItemPosition }.forEach {
             items.remove(it)
             adapter.destroyItem(this, it.position, it.obj!!)
         }
