@@ -89,15 +89,15 @@ class UploadCarouselView @JvmOverloads constructor(
             )
         }
 
-        // Dropping onto the last index is refused. While fewer than maxImageCount images are
-        // shown, that index holds the add button. When the list is full, it holds the last image
+        // Dropping onto the add button is refused. While fewer than maxImageCount images are
+        // shown, the last index holds the add button. When the list is full, it holds the last image
         // instead.
         val callback = UploadItemTouchHelperCallback(
             moveItemHandler = { from, to ->
                 val currentList = mediaAdapter.list
 
-                // Do not allow moving an item onto the last position
-                if (to >= currentList.size - 1) {
+                // Do not allow moving an item onto the add button
+                if (currentList[to] is UploadCarouselViewItem.AddMoreMediaButton) {
                     false
                 } else {
                     // Works on an array copy so the adapter's current list is never changed in
