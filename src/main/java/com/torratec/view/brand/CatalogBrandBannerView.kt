@@ -25,7 +25,7 @@ class CatalogBrandBannerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : LinearLayout(context, null, defStyle), BrandFollowToggleView {
+) : LinearLayout(context, attrs, defStyle), BrandFollowToggleView {
     @Inject
     lateinit var uiScheduler: Scheduler
 
