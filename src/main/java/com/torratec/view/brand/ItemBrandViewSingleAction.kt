@@ -15,7 +15,7 @@ internal class ItemBrandViewSingleAction @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : FrameLayout(context, null, defStyle) {
+) : FrameLayout(context, attrs, defStyle) {
     @Inject
     lateinit var phrases: Phrases
 
