@@ -11,9 +11,10 @@ class PreferencesToggleCheckedListener(
 ) : (Boolean) -> Unit {
 
     override fun invoke(checked: Boolean) {
-        // Clear the marker tag; the update is posted either way
+        // Clear the marker tag; when it was set, the update is not posted
         if (toggleView.view.getTag(R.id.no_post_preference_update) != null) {
             toggleView.view.setTag(R.id.no_post_preference_update, null)
+            return
         }
 
         // isGlobalSwitch passes through unchanged, so one class serves both the global switch and
