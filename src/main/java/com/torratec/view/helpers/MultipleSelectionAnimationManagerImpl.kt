@@ -22,13 +22,13 @@ class MultipleSelectionAnimationManagerImpl {
     }
 
     fun showItemSelectionHeader(view: View?): Boolean {
-        // Start action moves the view one height up so it slides down into place.
+        // The view is moved one height up before animating so it slides down into place.
         return view?.let { itemSelectedView ->
+            itemSelectedView.translationY = -itemSelectedView.height.toFloat()
             itemSelectedView.animate()
                     .translationY(0f)
                     .alpha(1f)
                     .setDuration(150)
-                    .withStartAction { itemSelectedView.translationY = -itemSelectedView.height.toFloat() }
                     .start()
             true
         } ?: false
