@@ -28,7 +28,7 @@ public class LightItemBoxView @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
   defStyleAttr: Int = 0
-) : FrameLayout(context, null, defStyleAttr), TorratecView, ViewAspectRatio {
+) : FrameLayout(context, attrs, defStyleAttr), TorratecView, ViewAspectRatio {
 
     override val aspectRatio = AspectRatio.ITEM_BOX
 
