@@ -15,7 +15,7 @@ class FakeSearchToolbar(
   context: Context,
   attrs: AttributeSet? = null,
   defStyle: Int = androidx.appcompat.R.attr.toolbarStyle
-) : Toolbar(context, null, defStyle) {
+) : Toolbar(context, attrs, defStyle) {
 
   /**
    * Read at click time, so reassigning it later takes effect.
