@@ -10,6 +10,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +107,7 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         }
 
 
-    // Errors of type Exception go to the default handler and yield null; other throwables propagate.
+    // Errors of type Exception, except cancellation, go to the default handler and yield null; other throwables propagate.
     protected suspend fun <T> suspendWithProgress(
         long: Boolean = false,
         block: suspend () -> T?
@@ -115,6 +116,8 @@ abstract class TorratecViewModel : ViewModel(), CoroutineScope {
         try {
             _progressState.postValue(if (long) ProgressState.show_long else ProgressState.show)
             result = block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Routed through the same handler as uncaught launch failures, so callers get null
             // plus an error event.
