@@ -241,9 +241,9 @@ class TorratecImageView @JvmOverloads constructor(
 		}
 
 		val strokeHalfWidth = strokeWidth / 2
-		// The border path spans from half the stroke width to the full measured size. For example,
-		// 100px wide with a 4px stroke gives x from 2 to 100.
-		val borderPath = style.pathGenerator.generate(measuredWidth.toFloat() - strokeHalfWidth, measuredHeight.toFloat() - strokeHalfWidth, resources)
+		// The border path is inset by half the stroke width on every side. For example,
+		// 100px wide with a 4px stroke gives x from 2 to 98.
+		val borderPath = style.pathGenerator.generate(measuredWidth.toFloat() - strokeWidth, measuredHeight.toFloat() - strokeWidth, resources)
 		canvas.save()
 		canvas.translate(strokeHalfWidth, strokeHalfWidth)
 		canvas.drawPath(borderPath, strokePaint)
