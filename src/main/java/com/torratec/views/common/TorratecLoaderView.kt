@@ -33,6 +33,7 @@ class TorratecLoaderView @JvmOverloads constructor(context: Context, attrs: Attr
                 Style.NORMAL -> navigation.inflate(this, R.layout.view_loader_normal, true)
                 Style.LIFTED -> navigation.inflate(this, R.layout.view_loader_lifted, true)
             }
+            refreshLoader()
         }
 
     fun setState(state: State) {
