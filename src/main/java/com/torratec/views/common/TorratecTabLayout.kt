@@ -17,7 +17,7 @@ import navigation.setAlpha
 class TorratecTabLayout @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null
-) : TabLayout(context, attrs, R.style.TorratecTabLayout), TorratecView {
+) : TabLayout(context, attrs, uk.torratec.R.attr.torratec_tab_layout_style), TorratecView {
 
     /**
      * Used when the layout sets no theme attribute.
