@@ -175,12 +175,12 @@ class TorratecBubbleView(context: Context, attrs: AttributeSet?) : CardView(cont
         val computedWidth = this.measuredWidth
 
         // e.g. measured 400 with maxWidth 300 gives 300, and maxWidth 0 collapses the width to
-        // zero. The height is kept from the unclamped measure.
+        // zero. The children are measured again at the clamped width.
         if (maxWidth < 0 || computedWidth <= maxWidth) {
             return
         }
 
-        this.setMeasuredDimension(maxWidth, this.measuredHeight)
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.EXACTLY), heightMeasureSpec)
     }
 
     class LayoutParams : FrameLayout.LayoutParams {
