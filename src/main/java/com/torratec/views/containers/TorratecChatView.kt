@@ -111,7 +111,8 @@ open class TorratecChatView
         // Unless the parent fixes the width exactly, the width is capped at torratec_unit_96.
         val sizeMode = widthMeasureSpec.extractFromMeasuredSpec().second
         when (sizeMode) {
-            MeasureSpec.UNSPECIFIED, MeasureSpec.AT_MOST -> super.onMeasure(MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.AT_MOST), heightMeasureSpec)
+            MeasureSpec.UNSPECIFIED -> super.onMeasure(MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.AT_MOST), heightMeasureSpec)
+            MeasureSpec.AT_MOST -> super.onMeasure(MeasureSpec.makeMeasureSpec(minOf(maxWidth, MeasureSpec.getSize(widthMeasureSpec)), MeasureSpec.AT_MOST), heightMeasureSpec)
             MeasureSpec.EXACTLY -> super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }
     }
