@@ -1,6 +1,5 @@
 package com.torratec.views.containers.carousel
 
-import navigation.dpToPx
 import android.animation.ArgbEvaluator
 import android.content.Context
 import android.graphics.Canvas
@@ -22,9 +21,9 @@ class TorratecIndicatorView(context: Context, attrs: AttributeSet?) : View(conte
 
     private var dotCountInitialized = false
 
-    private val bulletNormalSize = dpToPx(resources.getDimensionPixelSize(R.dimen.torratec_carousel_indicator_normal_dot_size))
-    private val bulletSelectedSize = dpToPx(resources.getDimensionPixelSize(R.dimen.torratec_carousel_indicator_selected_dot_size))
-    private val spaceBetweenBulletCenters = dpToPx(resources.getDimensionPixelSize(R.dimen.torratec_carousel_indicator_distance_between_dot_centers))
+    private val bulletNormalSize = resources.getDimensionPixelSize(R.dimen.torratec_carousel_indicator_normal_dot_size)
+    private val bulletSelectedSize = resources.getDimensionPixelSize(R.dimen.torratec_carousel_indicator_selected_dot_size)
+    private val spaceBetweenBulletCenters = resources.getDimensionPixelSize(R.dimen.torratec_carousel_indicator_distance_between_dot_centers)
     /**
      * Each bullet's scale is a value from 0 to 1, where 1 means fully selected. An index with no
      * entry counts as 0, so only bullets that are changing are stored.
