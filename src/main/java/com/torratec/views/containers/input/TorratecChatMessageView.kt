@@ -19,7 +19,7 @@ class TorratecChatMessageView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         @AttrRes defStyleAttr: Int = 0
-) : TorratecChatView(context, null, defStyleAttr) {
+) : TorratecChatView(context, attrs, defStyleAttr) {
 
     private val view_chat_text: TorratecTextView
         get() = findViewById(R.id.view_chat_text)
