@@ -26,6 +26,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
 
     var priceHint: BigDecimal = ZERO
         set(value) {
+            field = value
             hint = getPriceInputConfiguration(this).currencyFormatter.format(value)
         }
 
@@ -113,7 +114,7 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
                 }
                 // Matching the bare unit, case-insensitively, means the amount was deleted and
                 // only the unit is left, so the field is emptied.
-                if (text.equals(getPriceInputConfiguration(this@TorratecPriceInputView).currencyUnit, true)) {
+                if (text.trim().equals(getPriceInputConfiguration(this@TorratecPriceInputView).currencyUnit, true)) {
                     // This re-enters the watcher with empty text, which returns at once.
                     rawValue = ""
                     priceFromText.let {
@@ -316,6 +317,5 @@ class TorratecPriceInputView(context: Context, attrs: AttributeSet?) :
         rawValue = getPriceInputConfiguration(this).currencyFormatter
             .format(value).toString()
         formatReadOnly()
-        valueView.addTextChangedListener(textWatcher)
     }
 }
