@@ -105,7 +105,6 @@ class TorratecSelectInputView
             if (state.containsKey("selectedPosition")) {
                 val selectedItemIndex = state.getInt("selectedPosition")
                 value = selectedItemIndex
-                onItemSelected(selectedItemIndex)
             }
         } else {
             // Only the Bundle built by onSaveInstanceState is accepted, and it must contain
