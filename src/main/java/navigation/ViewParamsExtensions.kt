@@ -22,6 +22,7 @@ fun ViewAspectRatio.measureWithAspectRatio(widthSize: Int, widthMode: Int, heigh
     return when {
         ratio <= 0f -> null
         widthMode == View.MeasureSpec.EXACTLY && heightMode == View.MeasureSpec.EXACTLY -> null
+        heightMode == View.MeasureSpec.EXACTLY -> (heightSize * ratio).toInt() to heightSize
         widthMode != View.MeasureSpec.UNSPECIFIED -> widthSize to (widthSize / ratio).toInt()
         heightMode != View.MeasureSpec.UNSPECIFIED -> (heightSize * ratio).toInt() to heightSize
         else -> null
