@@ -301,7 +301,7 @@ class AccountObligationsSuccessHandler(
 
                 (captured as FullNameConfirmationBannerPresenter)
                     .appMsgSender
-                    .makeAlert(throwable.message!!)
+                    .makeAlert(throwable.message ?: throwable.toString())
                     .show()
             }
 
