@@ -103,7 +103,7 @@ class CallbackLambdaGroup(
             0 -> (o as EditText).removeTextChangedListener((capture1 as TextChangedListener))
             1 -> (o as SortingSelectorFragment).navigation.goToWebview((capture1 as String))
             2 -> (capture1 as (String?) -> Unit?).invoke((o as PortalMergeItemView).bottomTextLinkUrl)
-            3 -> (o as AboutPrivacyAdapterDelegate).onMoreInfoClicked
+            3 -> (o as AboutPrivacyAdapterDelegate).onMoreInfoClicked.invoke()
             4 -> (o as VendorAdapterDelegate).onPrivacyPolicyClick(
                     (capture1 as ConsentVendorsState.ViewEntity.VendorViewEntity).policyUrl)
             5 -> {
