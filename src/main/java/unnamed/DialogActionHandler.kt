@@ -65,7 +65,7 @@ class DialogActionHandler(val id: Int, val capture: Any) : Function1<Dialog, Uni
             }
             6 -> (((capture as ShipmentJourneyFragment))).viewModel.onShipmentDeliveredClick()
             7 -> (((capture as ShipmentTrackingFragment))).viewModel.onShipmentDeliveredClick()
-            8 -> (((capture as TorratecModalBuilder))).onDismiss
+            8 -> (((capture as TorratecModalBuilder))).onDismiss.invoke()
             9 -> ((capture as DonationsManagementFragment)).viewModel.onStopClicked()
             10 -> (((capture as UserSettingsFragment))).run {
                 // Logout is observed on uiScheduler so the error toast is shown from there. Only
