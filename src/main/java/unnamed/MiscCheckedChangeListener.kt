@@ -24,23 +24,26 @@ class MiscCheckedChangeListener(val r: Int, val f: MiscFragment) : CompoundButto
                 // stored location JSON is kept.
                 var isValid = booleanValue
                 if (booleanValue) {
-                    // A location is saved only when both coordinate fields hold text.
+                    // A location is saved only when both coordinate fields hold numbers.
                     isValid = f.requireView().findViewById<EditText>(R.id.custom_longitude).text.length > 0 &&
                         f.requireView().findViewById<EditText>(R.id.custom_latitude).text.isNotEmpty()
                     if (isValid) {
-                        val longitude = f.requireView().findViewById<EditText>(R.id.custom_longitude).text.toString().toDouble()
-                        val latitude = f.requireView().findViewById<EditText>(R.id.custom_latitude).text.toString().toDouble()
-                        val location = Location(latitude, longitude)
-                        val debugLocationService = f.debugLocationService as DebugLocationServiceImpl
-                        val json = (debugLocationService.serializer as GsonSerializer).gson.toJson(location)
-                        debugLocationService.locationPrefs.set(json)
+                        val longitude = f.requireView().findViewById<EditText>(R.id.custom_longitude).text.toString().toDoubleOrNull()
+                        val latitude = f.requireView().findViewById<EditText>(R.id.custom_latitude).text.toString().toDoubleOrNull()
+                        isValid = longitude != null && latitude != null
+                        if (longitude != null && latitude != null) {
+                            val location = Location(latitude, longitude)
+                            val debugLocationService = f.debugLocationService as DebugLocationServiceImpl
+                            val json = (debugLocationService.serializer as GsonSerializer).gson.toJson(location)
+                            debugLocationService.locationPrefs.set(json)
+                        }
                     }
                 }
                 // The fields are locked while the custom location is on, so the saved coordinates
                 // match what is shown.
-                f.requireView().findViewById<EditText>(R.id.custom_latitude).isEnabled = !booleanValue
-                f.requireView().findViewById<EditText>(R.id.custom_longitude).isEnabled = !booleanValue
-                (f.torratecPreferences as TorratecPreferencesImpl).customLocationEnabled.set(booleanValue)
+                f.requireView().findViewById<EditText>(R.id.custom_latitude).isEnabled = !isValid
+                f.requireView().findViewById<EditText>(R.id.custom_longitude).isEnabled = !isValid
+                (f.torratecPreferences as TorratecPreferencesImpl).customLocationEnabled.set(isValid)
             }
             2 -> (f.torratecPreferences as TorratecPreferencesImpl).eventTrackerDebugEnabled.set(booleanValue)
             3 -> (f.torratecPreferences as TorratecPreferencesImpl).strictModeEnabled.set(booleanValue)
