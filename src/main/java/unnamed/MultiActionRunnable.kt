@@ -85,7 +85,7 @@ class MultiActionRunnable(val id: Int, val captured: Any) : Runnable {
                             // state is back to IDLE first.
                             break
                         } catch (error: Throwable) {
-                            captured.ntpSyncListener?.let { sdkLogger.e("onError @host:host", error) }
+                            captured.ntpSyncListener?.let { sdkLogger.e("onError @host:$host", error) }
                         } finally {
                             // This runs after both success and failure. The state is never left at
                             // SYNCING by this loop, and the last attempt time is recorded even
