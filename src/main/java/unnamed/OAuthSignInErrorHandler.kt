@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
+import com.google.android.material.snackbar.Snackbar
 import com.torratec.adapters.promotion.AbstractPromotedClosetsAdapterDelegate
 import com.torratec.api.entity.user.SocialNetworkUser
 import com.torratec.data.rx.api.ApiError
@@ -37,6 +38,7 @@ class OAuthSignInErrorHandler(
             0 -> {
                 // Only a User subject goes further; any other subject just logs the throwable.
                 if (subject is User) {
+                    Log.e(e)
                     // extra must be a non-null View here, or the following !! throws
                     // NullPointerException.
                     val container = extra as View?
@@ -45,6 +47,7 @@ class OAuthSignInErrorHandler(
                     val delegate = target as AbstractPromotedClosetsAdapterDelegate
                     val navigation = delegate.navigation
                     val phrases: Phrases = delegate.phrases
+                    Snackbar.make(container, phrases.get(R.string.error_general), Snackbar.LENGTH_SHORT).show()
                 } else {
                     Log.e(e)
                 }
