@@ -16,7 +16,7 @@ class SearchIntentRunnable(
     if (index != 0) {
       activity.torratecUriHandler.open(intent)
     } else {
-      val searchQuery = intent.getStringExtra(SearchManager.QUERY)!!
+      val searchQuery = intent.getStringExtra(SearchManager.QUERY) ?: ""
       if (!TextUtils.isEmpty(searchQuery)) {
         activity.navigation.goToForumSearch(searchQuery)
       }
