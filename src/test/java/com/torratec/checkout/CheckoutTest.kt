@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torratec.AppTest
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.asAnna
 import com.torratec.callAs
 import com.torratec.clickText
 import com.torratec.idleOnTheClock
@@ -25,6 +26,7 @@ import com.torratec.tapWhereDrawn
 import com.torratec.views.common.TorratecLoaderView
 import com.torratec.views.organisms.loader.TorratecLiftedLoaderDialog
 import com.torratec.waitFor
+import com.torratec.waitForMessage
 import com.torratec.waitForText
 import com.torratec.waitForView
 import org.junit.Assert.assertEquals
@@ -109,8 +111,27 @@ class AnItemPaidAtCheckoutTest : SignedInAppTest() {
     }
 }
 
-/** From the item's page: a finger on Buy where it is drawn (below the photos, not under the toolbar), then the carrier at [position]. */
-private fun AppTest.openTheCheckoutWithCarrier(position: Int): MDActivity {
+/**
+ * Job 40 without a carrier: anna, her address saved, chooses her card but no carrier; paying asks her for the
+ * shipping method, and the order stays unpaid. A class of its own, as its server accepts card payments.
+ */
+class CheckoutWithoutACarrierTest : SignedInAppTest() {
+
+    @Test
+    fun payingWithoutACarrierAsksForTheShippingMethod() {
+        server.store().setCardPaymentsAccepted(true)
+        server.asAnna("POST", "user_addresses", """{"user_address": {"name": "Anna Example", "line1": "Torstrasse 5", "postal_code": "10119", "city": "Berlin"}}""")
+        val activity = openTheCheckout()
+        activity.chooseHerCard()
+
+        activity.waitForView<View>(R.id.checkout_details_button).performClick()
+        activity.waitForMessage("Checkout choose shipping method")
+        assertEquals(1, server.transactionOfItem("103")["status"].asInt)
+    }
+}
+
+/** From the item's page: a finger on Buy where it is drawn (below the photos, not under the toolbar). */
+private fun AppTest.openTheCheckout(): MDActivity {
     val activity = startApp()
     activity.navigation.goToItem(ItemToken.of("103"))
     activity.waitForText("Classic fit, never worn, tags attached.")
@@ -118,6 +139,12 @@ private fun AppTest.openTheCheckoutWithCarrier(position: Int): MDActivity {
 
     waitFor("the checkout") { activity.shownFragments().any { it is CheckoutDetailsFragment } }
     activity.waitForText("30.00", part = true)
+    return activity
+}
+
+/** The checkout, then the carrier at [position]. */
+private fun AppTest.openTheCheckoutWithCarrier(position: Int): MDActivity {
+    val activity = openTheCheckout()
     val carriers = activity.waitForView<RecyclerView>(R.id.checkout_details_carrier_selection_carrier_options)
     waitFor("the carriers") { carriers.adapter?.itemCount == 3 }
     carriers.scrollToPosition(position)
@@ -130,6 +157,11 @@ private fun AppTest.openTheCheckoutWithCarrier(position: Int): MDActivity {
 private fun MDActivity.chooseHerAddressAndCard() {
     waitForView<View>(R.id.checkout_details_shipping_address_container).performClick()
     saveAnnasAddress()
+    chooseHerCard()
+}
+
+/** Her saved card to pay with. */
+private fun MDActivity.chooseHerCard() {
     clickText("Checkout add payment method row")
     clickText("Checkout credit card spinner expiring prefix 12/2029")
     waitForView<View>(R.id.checkout_pay_in_methods_submit).performClick()
