@@ -2,6 +2,7 @@ package com.torratec.feature.item
 
 import android.view.View
 import com.torratec.SignedInAppTest
+import com.torratec.asAnna
 import com.torratec.read
 import com.torratec.shownTexts
 import com.torratec.waitForText
@@ -59,5 +60,28 @@ class ItemPageTest : SignedInAppTest() {
         activity.waitForText(activity.getString(R.string.buyer_rights_more_truncation_tail), part = true)
         val note = activity.waitForView<View>(R.id.item_buyer_rights_faq).shownTexts()
         assertFalse(note.toString(), note.any { "%{" in it })
+    }
+}
+
+/** Job 22: pulling the favourites down loads them again, so a like taken back elsewhere leaves the list. */
+class FavouritesRefreshTest : SignedInAppTest() {
+
+    @Test
+    fun pullingTheFavouritesDownLoadsThemAgain() {
+        server.asAnna("POST", "user_favourites/toggle", """{"type": "item", "user_favourites": ["103"]}""")
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_favorites)?.isShown == true }
+        activity.findViewById<View>(R.id.user_menu_favorites).performClick()
+        waitFor("the shirt among the favourites") {
+            activity.shownFragments().any { it is UserFavoriteItemsFragment && it.isResumed && it.requireView().shownTexts().contains("Mapleworks") }
+        }
+        val favourites = activity.shownFragments().filterIsInstance<UserFavoriteItemsFragment>().single()
+
+        server.asAnna("POST", "user_favourites/toggle", """{"type": "item", "user_favourites": ["103"]}""")
+        favourites.onRefresh() // what the list's pull-down calls
+        waitFor("the favourites without the shirt") {
+            favourites.requireView().shownTexts().let { texts -> "Mapleworks" !in texts && texts.any { it.startsWith("Empty state") } }
+        }
     }
 }
