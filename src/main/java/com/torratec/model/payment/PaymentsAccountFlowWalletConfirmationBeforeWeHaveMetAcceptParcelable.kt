@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.IdentityCollection
-import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
@@ -47,9 +46,9 @@ class `PaymentsAccountFlow$WalletConfirmationBeforeWeHaveMetAccept$$Parcelable`(
 					}
 				} else {
 					val id = collection.reserve()
-					// Instantiated reflectively with empty parameter and argument arrays, matching
-					// the constructor that takes no arguments.
-					result = InjectionUtil.callConstructor(PaymentsAccountFlow.WalletConfirmationBeforeWeHaveMetAccept::class.java, emptyArray<Class<*>>(), emptyArray<Any>())
+					// Takes the object's single instance rather than building a new one
+					// through the constructor.
+					result = PaymentsAccountFlow.WalletConfirmationBeforeWeHaveMetAccept
 					collection.put(id, result)
 					collection.put(pos, result)
 				}
