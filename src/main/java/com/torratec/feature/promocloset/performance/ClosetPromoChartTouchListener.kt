@@ -22,6 +22,7 @@ class ClosetPromoChartTouchListener(
     private val chartEntries: List<PerformanceChartEntry>
 ) : ChartTouchListener<LineChart>(chart) {
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
+        if (event.actionMasked != MotionEvent.ACTION_UP) return false
         // Unselect all points of the first data set
         val data = lineChart.data as LineData
         // Only the first data set is reset. Every entry's data must be a PerformanceChartEntry, or
