@@ -33,6 +33,20 @@ class SkipRegistrationTest : AppTest() {
         waitFor("browsing again") { activity.shownFragments().none { it is WelcomeFragment } }
     }
 
+    /** A conversation asks a guest to log in on a welcome screen in place of the tabs: its "Skip" opens the tabs. */
+    @Test
+    fun skipOnTheWelcomeScreenInPlaceOfTheTabsOpensTheTabs() {
+        val activity = startApp()
+        waitFor("the tabs") { activity.shownFragments().any { it is NavigationTabsFragment && it.view != null } }
+        activity.navigation.goToConversation("1", false)
+        waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment && it.isResumed } }
+
+        val welcome = activity.shownFragments().filterIsInstance<WelcomeFragment>().single()
+        activity.clickText(welcome.phrases.get(R.string.welcome_screen_skip))
+
+        waitFor("the tabs again") { activity.shownFragments().none { it is WelcomeFragment } && activity.shownFragments().any { it is NavigationTabsFragment && it.isResumed } }
+    }
+
     /** Job 29 without an account: "create bundle" on the bundling screen asks to log in first. */
     @Test
     fun aGuestsBundleAsksToLogInFirst() {
