@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.DatePicker
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.shownViews
 import com.torratec.waitForView
 import com.torratec.shared.TorratecUri
 import com.torratec.stubs.apiserver.identity
@@ -34,5 +35,22 @@ class IdentityCheckTest : SignedInAppTest() {
 
         waitFor("the identity sent to the server") { server.identity("1")?.get("status")?.asString == "verifying" }
         assertEquals("Anna", server.identity("1")!!["first_name"].asString)
+    }
+
+    @Test
+    fun theOldIdProofFormGivesWayToTheStatusOnceSent() {
+        // The other test of this class may have switched the new form on and sent anna's identity.
+        server.setFeature("PANDA_ANDROID_KYC_NEW_FORM", false)
+        server.identity("1")?.addProperty("status", "not_verified")
+        val link = Intent(Intent.ACTION_VIEW, TorratecUri.UriBuilder().route(TorratecUri.Route.PAYMENTS_IDENTITY).build())
+        val activity = Robolectric.buildActivity(MDActivity::class.java, link).setup().get()
+
+        val form = activity.waitForView<View>(R.id.id_proof_verification_form)
+        activity.shownViews().filterIsInstance<TorratecDateInputView>().single().onDateSet(DatePicker(activity), 1990, 4, 17)
+        activity.waitForView<View>(R.id.id_proof_action).performClick()
+
+        activity.waitForView<View>(R.id.id_proof_verification_status_container)
+        assertEquals("verifying", server.identity("1")!!["status"].asString)
+        assertEquals(View.GONE, form.visibility)
     }
 }
