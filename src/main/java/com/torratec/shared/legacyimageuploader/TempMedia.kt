@@ -45,7 +45,7 @@ class TempMedia : Parcelable {
         state = MediaUploadService.State.valueOf(newState!!)
         // A result posted while this instance was parceled is replayed from stateResultCollection,
         // which also re-registers it if the upload is still pending.
-        val stateResult: MediaUploadService.StateResult? = MediaUploadService.stateResultCollection[id]
+        val stateResult: MediaUploadService.StateResult? = synchronized(MediaUploadService.stateResultCollection) { MediaUploadService.stateResultCollection[id] }
         stateResult?.let {
             onUploadStateChanged(it)
         }
