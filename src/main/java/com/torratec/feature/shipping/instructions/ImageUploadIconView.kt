@@ -16,7 +16,7 @@ class ImageUploadIconView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, null, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr) {
     private val imageView: TorratecImageView
     private val deleteIcon: TorratecIconButton
     var onDelete: () -> Unit = {}
