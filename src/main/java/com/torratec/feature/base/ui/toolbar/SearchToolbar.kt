@@ -18,14 +18,11 @@ import navigation.showKeyboard
 import navigation.visibleIf
 import unnamed.EditorActionListener
 
-/**
- * Only context and defStyleAttr reach the Toolbar superclass; attr is not passed on.
- */
 class SearchToolbar @JvmOverloads constructor(
     context: Context,
     attr: AttributeSet?,
     defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle
-) : Toolbar(context, null, defStyleAttr), View.OnFocusChangeListener {
+) : Toolbar(context, attr, defStyleAttr), View.OnFocusChangeListener {
 
     /**
      * Updated by onFocusChange and used to tell user edits from programmatic ones.
