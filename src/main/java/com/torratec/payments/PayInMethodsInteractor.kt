@@ -8,7 +8,6 @@ import com.torratec.model.checkout.CreateCreditCardEntity
 import com.torratec.model.checkout.CreateFirstCreditCardEntity
 import com.torratec.model.checkout.CreditCardMethodEntity
 import com.torratec.model.checkout.GeneralPaymentMethodEntity
-import com.torratec.payment.GooglePayWrapperImpl
 import com.torratec.shared.session.UserSession
 import io.reactivex.Maybe
 import io.reactivex.Observable

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.IdentityCollection
-import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 

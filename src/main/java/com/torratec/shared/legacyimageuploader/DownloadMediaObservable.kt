@@ -7,7 +7,6 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import java.io.File
 import java.io.FileInputStream
-import java.io.IOException
 
 class DownloadMediaObservable(
     private val manager: MediaListUploadManagerImpl,
