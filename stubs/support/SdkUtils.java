@@ -13,8 +13,4 @@ public final class SdkUtils {
     public static SharedPreferences getPreferences(String name, String user, Context context, int mode) {
         return context.getSharedPreferences(name + user, mode);
     }
-
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
 }

@@ -145,7 +145,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
         try {
             bannerData = sdk.getBannerData();
         } catch (JSONException e) {
-            GeneratedOutlineSupport.outline113(e, SdkUtils.newBuilder("Error in banner data initialization. Error msg = "),
+            GeneratedOutlineSupport.outline113(e, new StringBuilder("Error in banner data initialization. Error msg = "),
                     "OTSDKBanner");
         }
 
@@ -223,7 +223,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
                 // The bundled icon is shown when the logo URL is null.
                 Glide.with(this).load(bannerData.getString("OptanonLogo")).fitCenter().fallback(R.drawable.ic_ot).into(bannerLogo);
             } catch (JSONException e) {
-                GeneratedOutlineSupport.outline113(e, SdkUtils.newBuilder("error while rendering banner. error = "),
+                GeneratedOutlineSupport.outline113(e, new StringBuilder("error while rendering banner. error = "),
                         "OTSDKBanner");
             }
 
@@ -298,7 +298,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
                 iabDescription.setVisibility(View.GONE);
             }
         } catch (JSONException e) {
-            GeneratedOutlineSupport.outline113(e, SdkUtils.newBuilder("Error in Configuring Banner. Error msg = "),
+            GeneratedOutlineSupport.outline113(e, new StringBuilder("Error in Configuring Banner. Error msg = "),
                     "OTSDKBanner");
         }
 
@@ -385,7 +385,7 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
                 CommonUtils.openLink(context, bannerData.getString("BannerLink"));
             } catch (JSONException e) {
                 GeneratedOutlineSupport.outline113(e,
-                        SdkUtils.newBuilder("Error in Configuring Banner policy link. Error msg = "), "OTSDKBanner");
+                        new StringBuilder("Error in Configuring Banner policy link. Error msg = "), "OTSDKBanner");
             }
         }
     }

@@ -28,7 +28,6 @@ import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.onetrust.otpublishers.headless.R;
 import com.onetrust.otpublishers.headless.UI.fragment.OTSDKListFragment;
 
-import app.common.ViewExtensionsKt;
 import app.onetrust.consent.FilterQueryBuilder;
 import app.onetrust.ui.sdklist.FilterItemAdapter;
 import app.onetrust.ui.sdklist.SdkListAdapter;
@@ -225,7 +224,7 @@ public class PurposeFilterFragment2 extends BottomSheetDialogFragment implements
             this.filterList.setAdapter(filterItemAdapter);
         } catch (JSONException e) {
             // On failure the error is only logged, and the view is still built and returned.
-            GeneratedOutlineSupport.outline113(e, ViewExtensionsKt.buildMessage("Error in PC data initialization. Error msg = "), "OTPurposeListFragment");
+            GeneratedOutlineSupport.outline113(e, new StringBuilder("Error in PC data initialization. Error msg = "), "OTPurposeListFragment");
             if (this.preferenceCenterData == null) {
                 this.preferenceCenterData = new JSONObject();
             }
@@ -244,7 +243,7 @@ public class PurposeFilterFragment2 extends BottomSheetDialogFragment implements
             this.resetFilterText.setText(this.preferenceCenterData.getString("PCenterClearFiltersText"));
             this.cancelFilterText.setText(this.preferenceCenterData.getString("PCenterCancelFiltersText"));
         } catch (JSONException e2) {
-            GeneratedOutlineSupport.outline113(e2, ViewExtensionsKt.buildMessage("error while parsing "), "OneTrust");
+            GeneratedOutlineSupport.outline113(e2, new StringBuilder("error while parsing "), "OneTrust");
         }
         return inflate;
     }

@@ -8,8 +8,6 @@ import androidx.core.content.ContextCompat;
 import com.onetrust.otpublishers.headless.Internal.Log.OTLogger;
 import com.onetrust.otpublishers.headless.R;
 
-import support.SdkUtils;
-
 final class ThumbTintCheckListener implements CompoundButton.OnCheckedChangeListener{
     private final VendorsFragment target;
 
@@ -22,7 +20,7 @@ final class ThumbTintCheckListener implements CompoundButton.OnCheckedChangeList
         // The state is stored on the fragment first, so the log line and later reads of
         // isSwitchChecked see the new value.
         fragment.isSwitchChecked = b;
-        OTLogger.a("OneTrust", SdkUtils.newBuilder("onCreateViewsetOnCheckedChangeListener ").append(fragment.isSwitchChecked).toString());
+        OTLogger.a("OneTrust", new StringBuilder("onCreateViewsetOnCheckedChangeListener ").append(fragment.isSwitchChecked).toString());
         // Only the thumb color follows the state, accent when on and content text color when off.
         // The track is light grey in both branches. SRC_IN paints the drawable's shape in the
         // given color.

@@ -7,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 
-import consent.support.text.util.TextSupport;
-
 import org.json.JSONException;
 
 /**
@@ -81,7 +79,7 @@ public class GroupClickListener implements View.OnClickListener {
                 adapter.fragment.show(((AppCompatActivity) adapter.context).getSupportFragmentManager(), adapter.fragment.getTag());
             }
         } catch (JSONException e) {
-            GeneratedOutlineSupport.outline113(e, TextSupport.builder("JSON exception, e = "), "OTPCGroupsAdapter");
+            GeneratedOutlineSupport.outline113(e, new StringBuilder("JSON exception, e = "), "OTPCGroupsAdapter");
         }
     }
 }
