@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.onetrust.ui.sdklist.SdkListAdapter;
-import app.ui.filter.PurposeFilterFragment2;
+import app.ui.filter.SdkListFilterFragment;
 import app.ui.filter.SearchCloseListener;
 import app.ui.filter.SearchQueryListener;
 
-public class OTSDKListFragment extends BottomSheetDialogFragment implements PurposeFilterFragment2.FilterListener {
+public class OTSDKListFragment extends BottomSheetDialogFragment implements SdkListFilterFragment.FilterListener {
     public OTPublishersHeadlessSDK sdk;
     public SdkListAdapter m;
     public List<String> v = new ArrayList<>();
@@ -53,7 +53,7 @@ public class OTSDKListFragment extends BottomSheetDialogFragment implements Purp
         search.setOnCloseListener(new SearchCloseListener(this));
         filterButton = view.findViewById(R.id.filter_sdk);
         filterButton.setOnClickListener(button -> {
-            PurposeFilterFragment2 filter = new PurposeFilterFragment2();
+            SdkListFilterFragment filter = new SdkListFilterFragment();
             filter.sdk = sdk;
             filter.listener = this;
             filter.applySelected = new ArrayList<>(v);

@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * Bottom sheet listing purpose groups from the SDK's preference center data as filters. The sdk
  * field must be set before onCreate, and the listener must be an OTSDKListFragment.
  */
-public class PurposeFilterFragment2 extends BottomSheetDialogFragment implements View.OnClickListener {
+public class SdkListFilterFragment extends BottomSheetDialogFragment implements View.OnClickListener {
     public TextView cancelFilterText;
     public TextView resetFilterText;
     public TextView filterTitle;
@@ -62,7 +62,7 @@ public class PurposeFilterFragment2 extends BottomSheetDialogFragment implements
     public FilterListener listener;
     public List<String> applySelected;
 
-    public PurposeFilterFragment2() {
+    public SdkListFilterFragment() {
         new HashSet();
         this.applySelected = new ArrayList();
     }
@@ -120,7 +120,7 @@ public class PurposeFilterFragment2 extends BottomSheetDialogFragment implements
             public void onStateChanged(View view, int i2) {
                 // 6 is STATE_HALF_EXPANDED. Dragging the sheet down to that state closes it.
                 if (i2 == 6) {
-                    PurposeFilterFragment2.this.dismiss();
+                    SdkListFilterFragment.this.dismiss();
                 }
             }
         });

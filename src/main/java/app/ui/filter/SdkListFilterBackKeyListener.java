@@ -5,10 +5,10 @@ import android.view.KeyEvent;
 
 import androidx.fragment.app.DialogFragment;
 
-final class ConfirmDialogBackKeyListener implements DialogInterface.OnKeyListener{
-    private final PurposeFilterFragment2 target;
+final class SdkListFilterBackKeyListener implements DialogInterface.OnKeyListener{
+    private final SdkListFilterFragment target;
 
-    ConfirmDialogBackKeyListener(PurposeFilterFragment2 target) {
+    SdkListFilterBackKeyListener(SdkListFilterFragment target) {
         this.target = target;
     }
     @Override
