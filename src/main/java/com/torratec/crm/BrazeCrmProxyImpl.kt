@@ -1,6 +1,6 @@
 package com.torratec.crm
 
-import app.core.bk
+import app.core.GeofenceLog
 import com.appboy.Appboy
 import com.appboy.models.IInAppMessage
 import com.appboy.support.AppboyLogger
@@ -48,11 +48,11 @@ class BrazeCrmProxyImpl(val application: MDApplication) : BrazeCrmProxy {
                         if (geofenceManager != null) {
                             if (!geofenceManager.h) {
                                 AppboyLogger.d(
-                                    bk.j,
+                                    GeofenceLog.TAG,
                                     "Braze geofences not enabled. Not un-registering geofences."
                                 )
                             } else {
-                                AppboyLogger.d(bk.j, "Tearing down all geofences.")
+                                AppboyLogger.d(GeofenceLog.TAG, "Tearing down all geofences.")
                                 geofenceManager.a(geofenceManager.d)
                             }
                         }

@@ -3,9 +3,9 @@
 package app.core;
 
 /** Log tag of the SDK's geofence manager. */
-public final class bk {
-    public static final String j = "GeofenceManager";
+public final class GeofenceLog {
+    public static final String TAG = "GeofenceManager";
 
-    private bk() {
+    private GeofenceLog() {
     }
 }
