@@ -158,7 +158,7 @@ public final class RequestDispatcher implements Dispatcher {
         configurationProvider.getAppboyApiKey();
         ((DispatchRequest) request).apiKey = configurationProvider.getAppboyApiKey().value;
         ((DispatchRequest) request).sdkVersion = "7.0.0";
-        ((DispatchRequest) request).timestamp = Clock2.now();
+        ((DispatchRequest) request).timestamp = Clock.now();
     }
 
     public void populateDeviceParameters(final Request2 request) {
