@@ -9,7 +9,7 @@ public class DispatchBatch {
     public final Set<Event> events;
 
     @SuppressWarnings("unchecked")
-    public DispatchBatch(Set<? extends Event2> events) {
+    public DispatchBatch(Set<? extends DispatchableEvent> events) {
         this.events = (Set<Event>) (Set<?>) events;
     }
 }

@@ -5,9 +5,9 @@ package app.core;
 public interface Dispatcher {
     void flushPendingEvents(SessionState sessionState);
 
-    void addPendingEvent(Event2 event);
+    void addPendingEvent(DispatchableEvent event);
 
-    void addEvent(Event2 event);
+    void addEvent(DispatchableEvent event);
 
     void enqueueRequest(RequestSink requestSink, Request2 request);
 }

@@ -3,5 +3,5 @@
 package app.core;
 
 /** An event the SDK stores until it is sent. */
-public interface Event extends Event2 {
+public interface Event extends DispatchableEvent {
 }

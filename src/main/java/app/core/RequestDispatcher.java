@@ -42,8 +42,8 @@ public final class RequestDispatcher implements Dispatcher {
     public final ApiConfig deviceInfo;
     public final LinkedBlockingQueue<Request2> requestQueue;
     public final AppboyConfigurationProvider configurationProvider;
-    public final ConcurrentHashMap<String, Event2> dispatchableEvents;
-    public final ConcurrentHashMap<String, Event2> pendingEvents;
+    public final ConcurrentHashMap<String, DispatchableEvent> dispatchableEvents;
+    public final ConcurrentHashMap<String, DispatchableEvent> pendingEvents;
 
     public RequestDispatcher(StorageProvider storage, ApiConfig deviceInfo, AppboyConfigurationProvider configurationProvider) {
         this.storage = storage;
@@ -65,7 +65,7 @@ public final class RequestDispatcher implements Dispatcher {
                 return;
             }
             AppboyLogger.d(LOG_TAG, "Flushing pending events to dispatcher map");
-            for (Event2 event : pendingEvents.values()) {
+            for (DispatchableEvent event : pendingEvents.values()) {
                 ((TrackedEvent)event).applySessionState(sessionState);
             }
             // putAll overwrites a dispatchable event with the same uid, unlike addEvent, which
@@ -76,7 +76,7 @@ public final class RequestDispatcher implements Dispatcher {
     }
 
     @Override
-    public synchronized void addPendingEvent(Event2 event) {
+    public synchronized void addPendingEvent(DispatchableEvent event) {
         if (event == null) {
             AppboyLogger.w(LOG_TAG, "Tried to add null AppboyEvent to pending dispatch.");
             return;
@@ -87,7 +87,7 @@ public final class RequestDispatcher implements Dispatcher {
     }
 
     @Override
-    public void addEvent(Event2 event) {
+    public void addEvent(DispatchableEvent event) {
         if (event == null) {
             AppboyLogger.w(LOG_TAG, "Tried to add null AppboyEvent to dispatch.");
             return;
@@ -350,10 +350,10 @@ public final class RequestDispatcher implements Dispatcher {
         DispatchBatch batchedEvents = null;
         // Holding the lock keeps flushPendingEvents from adding events while the batch is drained.
         synchronized (this) {
-            Collection<Event2> events = dispatchableEvents.values();
-            List<Event2> eventsList = new ArrayList<Event2>();
+            Collection<DispatchableEvent> events = dispatchableEvents.values();
+            List<DispatchableEvent> eventsList = new ArrayList<DispatchableEvent>();
 
-            for (Event2 event : events) {
+            for (DispatchableEvent event : events) {
                 eventsList.add(event);
                 // Removing through the values view during iteration is allowed on a
                 // ConcurrentHashMap and does not throw. Each taken event leaves the map, so it
@@ -369,7 +369,7 @@ public final class RequestDispatcher implements Dispatcher {
                 }
             }
             // The HashSet dedupes by the events' equals and hashCode.
-            batchedEvents = new DispatchBatch(new HashSet<Event2>(eventsList));
+            batchedEvents = new DispatchBatch(new HashSet<DispatchableEvent>(eventsList));
         }
 
         ((DispatchRequest) request).batch = batchedEvents;

@@ -3,5 +3,5 @@
 package app.core;
 
 /** An event that the dispatcher sends. */
-public interface Event2 {
+public interface DispatchableEvent {
 }
