@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A data request to the SDK's API: headers, device data, stored array, events and what it asks back. */
-public class DispatchRequest implements Request2, ApiRequest {
+public class DispatchRequest implements Request, ApiRequest {
     public static final String LOG_TAG = AppboyLogger.getAppboyLogTag(DispatchRequest.class);
     public final UserDataRequest userDataRequest;
     public String userId;

@@ -9,5 +9,5 @@ public interface Dispatcher {
 
     void addEvent(DispatchableEvent event);
 
-    void enqueueRequest(RequestSink requestSink, Request2 request);
+    void enqueueRequest(RequestSink requestSink, Request request);
 }

@@ -42,7 +42,7 @@ import app.core.PushClickEvent;
 import app.core.PushClickSubscriber;
 import app.core.ReceivedEventSubscriber;
 import app.core.ReceivedEventWrapper;
-import app.core.Request2;
+import app.core.Request;
 import app.core.RequestDispatcher;
 import app.core.RequestSender;
 import app.core.ServerConfigEvent;
@@ -183,7 +183,7 @@ public class Appboy {
         if (F) {
             return;
         }
-        Request2 request;
+        Request request;
         while ((request = dispatcher.requestQueue.poll()) != null) {
             DispatchRequest sent = (DispatchRequest) dispatcher.prepareRequest(request);
             eventBus.publish(new DispatchEvent(new AppMetaData(sent.userDataRequest, sent.deviceData, sent.jsonArray,

@@ -40,7 +40,7 @@ public final class RequestDispatcher implements Dispatcher {
     public static final String LOG_TAG = AppboyLogger.getAppboyLogTag(RequestDispatcher.class);
     public final StorageProvider storage;
     public final ApiConfig deviceInfo;
-    public final LinkedBlockingQueue<Request2> requestQueue;
+    public final LinkedBlockingQueue<Request> requestQueue;
     public final AppboyConfigurationProvider configurationProvider;
     public final ConcurrentHashMap<String, DispatchableEvent> dispatchableEvents;
     public final ConcurrentHashMap<String, DispatchableEvent> pendingEvents;
@@ -50,7 +50,7 @@ public final class RequestDispatcher implements Dispatcher {
         this.deviceInfo = deviceInfo;
         // Capacity 1000: once full, add throws IllegalStateException, and enqueueRequest catches
         // it and drops the request.
-        this.requestQueue = new LinkedBlockingQueue<Request2>(1000);
+        this.requestQueue = new LinkedBlockingQueue<Request>(1000);
         this.configurationProvider = configurationProvider;
         this.dispatchableEvents = new ConcurrentHashMap<>();
         this.pendingEvents = new ConcurrentHashMap<>();
@@ -99,7 +99,7 @@ public final class RequestDispatcher implements Dispatcher {
     }
 
     @Override
-    public void enqueueRequest(RequestSink requestSink, final Request2 request) {
+    public void enqueueRequest(RequestSink requestSink, final Request request) {
         // A null request throws, unlike a null event, which is only logged.
         Objects.requireNonNull(request);
         if (Appboy.F) {
@@ -130,7 +130,7 @@ public final class RequestDispatcher implements Dispatcher {
      * Every request gets headers. Device parameters and events are added only to requests that are
      * none of A, B, C or ContentCardsResponseHandler. The same instance is returned.
      */
-    public synchronized Request2 prepareRequest(Request2 request) {
+    public synchronized Request prepareRequest(Request request) {
         if (request == null) {
             return null;
         }
@@ -150,7 +150,7 @@ public final class RequestDispatcher implements Dispatcher {
     /**
      * Populates request headers.
      */
-    public final void populateRequestHeaders(final Request2 request) {
+    public final void populateRequestHeaders(final Request request) {
         // A null user id leaves any userId already on the request unchanged.
         if (((DeviceInfoProvider) this.deviceInfo).getUserId() != null) {
             ((DispatchRequest) request).userId = ((DeviceInfoProvider) this.deviceInfo).getUserId();
@@ -161,7 +161,7 @@ public final class RequestDispatcher implements Dispatcher {
         ((DispatchRequest) request).timestamp = Clock.now();
     }
 
-    public void populateDeviceParameters(final Request2 request) {
+    public void populateDeviceParameters(final Request request) {
         int sdkInt = Build.VERSION.SDK_INT;
         DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) this.deviceInfo;
 

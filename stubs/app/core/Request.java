@@ -4,6 +4,6 @@ package app.core;
 
 import org.json.JSONObject;
 
-public interface Request2 {
+public interface Request {
     JSONObject getPayload();
 }
