@@ -70,20 +70,18 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
     private void setupBottomSheet(DialogInterface dialogInterface) {
         this.bottomSheetDialog = (BottomSheetDialog) dialogInterface;
         this.bottomSheetLayout = (FrameLayout) this.bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
-        FrameLayout frameLayout = this.bottomSheetLayout;
-        if (frameLayout != null) {
-            this.bottomSheetBehavior = BottomSheetBehavior.from(frameLayout);
+        if (this.bottomSheetLayout != null) {
+            this.bottomSheetBehavior = BottomSheetBehavior.from(this.bottomSheetLayout);
             ViewGroup.LayoutParams layoutParams = this.bottomSheetLayout.getLayoutParams();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             Context context = getContext();
             Objects.requireNonNull(context);
             ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-            int i = displayMetrics.heightPixels;
             // The sheet takes two thirds of the screen height
             if (layoutParams != null) {
                 // Multiplies before dividing so integer division loses as little as possible, e.g.
                 // 1920 px gives 1280 and 1000 px gives 666.
-                layoutParams.height = i * 2 / 3;
+                layoutParams.height = displayMetrics.heightPixels * 2 / 3;
             }
             this.bottomSheetLayout.setLayoutParams(layoutParams);
             // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully instead of at its
@@ -93,9 +91,8 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
         // Looks the sheet up again by the Material library id. This result replaces the one above,
         // and the behavior is rebound only when it is found.
         this.bottomSheetLayout = (FrameLayout) this.bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
-        FrameLayout frameLayout2 = this.bottomSheetLayout;
-        if (frameLayout2 != null) {
-            this.bottomSheetBehavior = BottomSheetBehavior.from(frameLayout2);
+        if (this.bottomSheetLayout != null) {
+            this.bottomSheetBehavior = BottomSheetBehavior.from(this.bottomSheetLayout);
         }
         // With cancelling off, back and outside touches never reach onCancel. Back is handled by
         // the key listener below instead.
@@ -136,11 +133,10 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
                 Toast.makeText(this.context, R.string.ot_sdk_filter_message, 0).show();
                 return;
             }
-            FilterListener filterListener = this.listener;
             List<String> selectedIds = this.filterAdapter.getSelectedIds();
             // Any other listener type throws ClassCastException here, and a null listener fails
             // the requireNonNull check below.
-            OTSDKListFragment oTSDKListFragment = (OTSDKListFragment) filterListener;
+            OTSDKListFragment oTSDKListFragment = (OTSDKListFragment) this.listener;
             Objects.requireNonNull(oTSDKListFragment);
             new ArrayList();
             oTSDKListFragment.v = selectedIds;
@@ -219,9 +215,8 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
         try {
             this.preferenceCenterData = this.sdk.getPreferenceCenterData();
             // applySelected is the initial selection and starts empty.
-            FilterItemAdapter filterItemAdapter = new FilterItemAdapter(new FilterQueryBuilder(this.context).getFilterGroups(this.preferenceCenterData.getJSONArray("Groups")), this.preferenceCenterData.getString("PcTextColor"), this.applySelected);
-            this.filterAdapter = filterItemAdapter;
-            this.filterList.setAdapter(filterItemAdapter);
+            this.filterAdapter = new FilterItemAdapter(new FilterQueryBuilder(this.context).getFilterGroups(this.preferenceCenterData.getJSONArray("Groups")), this.preferenceCenterData.getString("PcTextColor"), this.applySelected);
+            this.filterList.setAdapter(this.filterAdapter);
         } catch (JSONException e) {
             // On failure the error is only logged, and the view is still built and returned.
             GeneratedOutlineSupport.outline113(e, new StringBuilder("Error in PC data initialization. Error msg = "), "OTPurposeListFragment");
