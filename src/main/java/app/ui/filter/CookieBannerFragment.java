@@ -414,9 +414,8 @@ public class CookieBannerFragment extends BottomSheetDialogFragment
      */
     public final int getScreenHeight() {
         final DisplayMetrics metrics = new DisplayMetrics();
-        Context context = this.context;
-        Objects.requireNonNull(context);
-        ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        Objects.requireNonNull(this.context);
+        ((Activity) this.context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
 

@@ -150,10 +150,9 @@ public class PurposeFilterFragment extends BottomSheetDialogFragment implements 
         if (filterAdapter == null) {
             return;
         }
-        FilterListener filterListener = this.listener;
         Map<String, String> filterData = filterAdapter.getSelectedFilters();
         // the listener is the vendor list fragment that shows the filtered vendors
-        VendorsFragment vendorsFragment = (VendorsFragment) filterListener;
+        VendorsFragment vendorsFragment = (VendorsFragment) this.listener;
         vendorsFragment.purposeFilters = filterData;
         if (filterData.size() > 0) {
             vendorsFragment.filterApplied = true;
