@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class AppboyConfigurationProvider {
     /** Log tag. */
-    public static final String a_5 = "AppboyConfigurationProvider";
+    public static final String TAG = "AppboyConfigurationProvider";
 
     private final Context context;
 

@@ -188,7 +188,7 @@ public final class RequestDispatcher implements Dispatcher {
                 // throw and fall back to null.
                 sdkFlavor = SdkFlavor.valueOf(sdkFlavorValue.toUpperCase(Locale.US));
             } catch (Exception e) {
-                AppboyLogger.e(AppboyConfigurationProvider.a_5,
+                AppboyLogger.e(AppboyConfigurationProvider.TAG,
                         "Exception while parsing stored SDK flavor. Returning null.", e);
                 sdkFlavor = null;
             }
