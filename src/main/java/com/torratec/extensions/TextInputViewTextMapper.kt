@@ -2,7 +2,7 @@ package com.torratec.extensions
 
 import io.reactivex.functions.Function
 
-object OnTextChangedMapper2 : Function<CharSequence, String> {
+object TextInputViewTextMapper : Function<CharSequence, String> {
     /**
      * Copies to an immutable String so later edits to the source text don't leak downstream.
      */
