@@ -17,7 +17,7 @@ import com.torratec.extensions.getColorCompat
 import com.torratec.extensions.getDrawableCompat
 import com.torratec.feature.base.R
 import com.torratec.feature.base.ui.ads.AdsBinder
-import com.torratec.feature.base.ui.ads.AdsBinderSetupBannerAdReporting2
+import com.torratec.feature.base.ui.ads.BannerAdReportButtonListener
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.views.common.TorratecIconView
 import navigation.inflate
@@ -102,7 +102,7 @@ class BannerAdAdapterDelegate(
             ?.apply { setTintCompat(activity.resources.getColorCompat(R.color.CG4)) }
           itemView.findViewById<TorratecIconView>(R.id.view_ad_report).visible()
           itemView.findViewById<TorratecIconView>(R.id.view_ad_report).setOnClickListener(
-            AdsBinderSetupBannerAdReporting2(this, it, screen, position, placementId)
+            BannerAdReportButtonListener(this, it, screen, position, placementId)
           )
         }
       }

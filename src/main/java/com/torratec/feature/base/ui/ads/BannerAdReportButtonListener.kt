@@ -8,7 +8,7 @@ import com.torratec.api.entity.ads.AdReportType
  * The report button of a banner ad: opens the report modal for that ad. A banner carries no
  * title, description or image, so none is passed.
  */
-class AdsBinderSetupBannerAdReporting2(
+class BannerAdReportButtonListener(
     private val adsBinder: AdsBinder,
     private val reportTypes: List<AdReportType>,
     private val screen: Screen,
