@@ -8,8 +8,8 @@ import com.torratec.feature.checkout.R
 import com.torratec.feature.checkout.bump.BumpCheckoutDetails
 import com.torratec.feature.checkout.bump.BumpCheckoutFragment
 import com.torratec.feature.checkout.bump.BumpCheckoutPresenter
-import com.torratec.feature.checkout.bump.ConfirmNonPayableOrder6
-import com.torratec.feature.checkout.bump.ConfirmOrder2
+import com.torratec.feature.checkout.bump.NonPayableOrderConfirmedHandler
+import com.torratec.feature.checkout.bump.ConfirmGooglePayOrderMapper
 import com.torratec.feature.checkout.bump.NonPayablePushUpOrderConsumer
 import com.torratec.feature.checkout.bump.ValidatePaymentMethodFilter
 import com.torratec.payment.GooglePayWrapperImpl
@@ -76,7 +76,7 @@ class BumpCheckoutConfirmClickListener(private val dispatchId: Int, private val 
                             val single = (presenter.googlePayWrapper as GooglePayWrapperImpl).requestPaymentTokenSingle(amount)
                                     .doOnSuccess(GooglePayResultConsumer(0, presenter, details))
                                     .observeOn(presenter.uiScheduler)
-                                    .flatMap(ConfirmOrder2(presenter, details))
+                                    .flatMap(ConfirmGooglePayOrderMapper(presenter, details))
                             presenter.bind(single.subscribeBy({ presenter.handlePushUpPaymentError(order, it) }, { BumpCheckoutPushUpHandler(0, presenter, details).invoke(it) }))
                         } else {
                             val single = presenter.confirmPayableOrderSingle(details, null).observeOn(presenter.uiScheduler)
@@ -95,7 +95,7 @@ class BumpCheckoutConfirmClickListener(private val dispatchId: Int, private val 
                                 .observeOn(presenter.uiScheduler)
                                 .doOnSubscribe(ProgressShowConsumer(1, presenter))
                                 .doOnSuccess(ResponseActionConsumer<Any>(0, presenter))
-                        presenter.bind(single.subscribeBy({ presenter.handlePushUpPaymentError(order, it) }, ConfirmNonPayableOrder6(presenter, order, details)))
+                        presenter.bind(single.subscribeBy({ presenter.handlePushUpPaymentError(order, it) }, NonPayableOrderConfirmedHandler(presenter, order, details)))
                     }
                 }
             }

@@ -7,7 +7,7 @@ import io.reactivex.Single
 import io.reactivex.functions.Function
 
 // Turns the Google Pay result into the order confirmation
-class ConfirmOrder2(
+class ConfirmGooglePayOrderMapper(
   private val presenter: BumpCheckoutPresenter,
   private val details: BumpCheckoutDetails
 ) : Function<GooglePayPaymentResult, Single<PushUpPayment>> {

@@ -6,7 +6,7 @@ import com.torratec.events.eventbus.ItemPushedUpEvent
 import com.torratec.shared.events.BumpPurchaseEvent
 
 // Reports a confirmed order that needed no payment
-class ConfirmNonPayableOrder6(
+class NonPayableOrderConfirmedHandler(
   private val presenter: BumpCheckoutPresenter,
   private val order: PushUpOrder,
   private val details: BumpCheckoutDetails
