@@ -195,12 +195,12 @@ class BumpCheckoutPresenter(
     (view as BumpCheckoutFragment).onPushUpPaymentPending()
     bind(
       Observable.interval(PENDING_PAYMENT_POLL_SECONDS, TimeUnit.SECONDS, ioScheduler)
-        .flatMap(OnPendingPushUpPayment1(this, payment))
+        .flatMap(PushUpPaymentFetcher(this, payment))
         .doOnNext(BumpPaymentStatusConsumer(1, details))
-        .filter(OnPendingPushUpPayment3)
+        .filter(ProcessedPushUpPaymentFilter)
         .firstOrError()
         .observeOn(uiScheduler)
-        .subscribe(OnPendingPushUpPayment6(this), Consumer { handlePushUpPaymentError(details.pushUpOrder!!, it) })
+        .subscribe(ShowOrderSubmitSuccessConsumer(this), Consumer { handlePushUpPaymentError(details.pushUpOrder!!, it) })
     )
   }
 

@@ -3,7 +3,7 @@ package com.torratec.feature.checkout.bump
 import com.torratec.api.entity.pushup.PushUpPayment
 import io.reactivex.functions.Predicate
 
-object OnPendingPushUpPayment3 : Predicate<PushUpPayment> {
+object ProcessedPushUpPaymentFilter : Predicate<PushUpPayment> {
 
   /**
    * True only for status 40; every other status fails the test.

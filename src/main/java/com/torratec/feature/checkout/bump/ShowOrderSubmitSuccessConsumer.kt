@@ -3,7 +3,7 @@ package com.torratec.feature.checkout.bump
 import com.torratec.api.entity.pushup.PushUpPayment
 import io.reactivex.functions.Consumer
 
-class OnPendingPushUpPayment6(
+class ShowOrderSubmitSuccessConsumer(
   private val presenter: BumpCheckoutPresenter
 ) : Consumer<PushUpPayment> {
 

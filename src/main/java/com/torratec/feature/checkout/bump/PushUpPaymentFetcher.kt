@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 
 // Fetches the current state of the pending payment on every tick
-class OnPendingPushUpPayment1(
+class PushUpPaymentFetcher(
   private val presenter: BumpCheckoutPresenter,
   private val payment: PushUpPayment
 ) : Function<Long, Observable<PushUpPayment>> {
