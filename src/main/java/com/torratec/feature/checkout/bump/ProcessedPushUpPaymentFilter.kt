@@ -6,9 +6,9 @@ import io.reactivex.functions.Predicate
 object ProcessedPushUpPaymentFilter : Predicate<PushUpPayment> {
 
   /**
-   * True only for status 40; every other status fails the test.
+   * True only for a processed payment (status 40); every other status fails the test.
    */
   override fun test(payment: PushUpPayment): Boolean {
-    return payment.status == 40
+    return payment.status == PushUpPayment.STATUS_PROCESSED
   }
 }
