@@ -537,7 +537,7 @@ class ItemViewModel(
     }
 
     fun initWith(itemToken: ItemToken, catalogSkeletonEnabled: Boolean, currentItemTab: ItemFragmentTab) {
-        launch { ItemViewModelInitWith1(this@ItemViewModel, itemToken, catalogSkeletonEnabled, currentItemTab).run() }
+        launch { ItemViewModelLoadItem(this@ItemViewModel, itemToken, catalogSkeletonEnabled, currentItemTab).run() }
     }
 
     fun onReserveClicked() = getItemAndGo(ItemViewModelOnReserveClicked1(this))

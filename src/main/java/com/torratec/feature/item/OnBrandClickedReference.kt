@@ -15,7 +15,7 @@ class OnBrandClickedReference(private val model: ItemViewModel) : Function1<Stri
         with(model) {
             // Navigation runs inside the progress launcher.
             launchWithProgress {
-                brandId?.let { ItemViewModelOnBrandClicked1(model, it).run() }
+                brandId?.let { ItemViewModelOpenBrand(model, it).run() }
             }
         }
     }

@@ -4,7 +4,7 @@ class OnCancelReservationRequestClickedReference(private val model: ItemViewMode
     override fun invoke() {
         with(model) {
             launchWithProgress {
-                ItemViewModelOnCancelReservationRequestClicked1(model).run()
+                ItemViewModelCancelReservationRequest(model).run()
             }
         }
     }

@@ -5,7 +5,7 @@ import com.torratec.log.Log
 import com.torratec.navigation.NavigationControllerImpl
 import kotlinx.coroutines.rx2.await
 
-internal class ItemViewModelOnBrandClicked1(
+internal class ItemViewModelOpenBrand(
   private val viewModel: ItemViewModel,
   private val brandId: String,
 ) {

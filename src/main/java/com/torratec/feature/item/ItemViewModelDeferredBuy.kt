@@ -3,7 +3,7 @@ package com.torratec.feature.item
 /**
  * Deferred buy action; the helper callback is handed to onBuyClickedInternal unchanged.
  */
-internal class ItemViewModelOnBuyClicked1(
+internal class ItemViewModelDeferredBuy(
   private val viewModel: ItemViewModel,
   private val onShowIntermediateHelper: (Any?, Any?) -> Unit,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import com.torratec.model.item.ItemViewEntity
 /**
  * Favouriting acts on the entity captured when this action was created.
  */
-internal class ItemViewModelOnFavoriteClicked1(
+internal class ItemViewModelDeferredFavorite(
   private val viewModel: ItemViewModel,
   private val item: ItemViewEntity,
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package com.torratec.feature.item
 import com.torratec.api.request.message.CreateThreadRequest
 import kotlinx.coroutines.rx2.await
 
-internal class ItemViewModelOnCancelReservationRequestClicked1(
+internal class ItemViewModelCancelReservationRequest(
   private val viewModel: ItemViewModel,
 ) {
   /**

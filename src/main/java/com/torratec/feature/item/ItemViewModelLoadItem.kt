@@ -13,7 +13,7 @@ import kotlinx.coroutines.rx2.await
 /**
  * Builds the item screen's rows, optionally with an auto-translated title and description.
  */
-internal class ItemViewModelInitWith1(
+internal class ItemViewModelLoadItem(
   private val viewModel: ItemViewModel,
   private val itemToken: ItemToken,
   private val catalogSkeletonEnabled: Boolean,
