@@ -540,15 +540,15 @@ class ItemViewModel(
         launch { ItemViewModelLoadItem(this@ItemViewModel, itemToken, catalogSkeletonEnabled, currentItemTab).run() }
     }
 
-    fun onReserveClicked() = getItemAndGo(ItemViewModelOnReserveClicked1(this))
+    fun onReserveClicked() = getItemAndGo(ItemViewModelOpenReservationScreen(this))
 
-    fun onDeleteItemClicked() = getItemAndGo(ItemViewModelOnDeleteItemClicked1(this))
+    fun onDeleteItemClicked() = getItemAndGo(ItemViewModelCheckItemDeletion(this))
 
-    fun onMarkAsSoldClicked() = getItemAndGo(ItemViewModelOnMarkAsSoldClicked1(this))
+    fun onMarkAsSoldClicked() = getItemAndGo(ItemViewModelTransferAsSold(this))
 
     fun onTransferItemClicked() = getItemAndGo(ItemViewModelOnTransferItemClicked(this))
 
-    fun onItemWarningClicked(photoTipId: Int) = getItemAndGo(ItemViewModelOnItemWarningClicked1(this, photoTipId))
+    fun onItemWarningClicked(photoTipId: Int) = getItemAndGo(ItemViewModelShowPhotoTip(this, photoTipId))
 
     fun performItemFavorite(itemViewEntity: ItemViewEntity) {
         launch { com.torratec.feature.item.performItemFavorite(this@ItemViewModel, itemViewEntity) }

@@ -2,6 +2,6 @@ package com.torratec.feature.item
 
 class OnRequestReservationClickedReference(private val model: ItemViewModel) : Function0<Unit>  {
     override fun invoke() {
-        model.getItemAndGo(ItemViewModelOnRequestReservationClicked1(model))
+        model.getItemAndGo(ItemViewModelOpenReservationRequestConversation(model))
     }
 }

@@ -2,6 +2,6 @@ package com.torratec.feature.item
 
 class OnReservationClickedReference(private val model: ItemViewModel) : Function0<Unit>  {
     override fun invoke() {
-        model.getItemAndGo(ItemViewModelOnReservationClicked1(model))
+        model.getItemAndGo(ItemViewModelOpenReservationConversation(model))
     }
 }

@@ -6,7 +6,7 @@ import com.torratec.navigation.GotoItemDeletionFragment
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.helpers.DeletionConditionChecker
 
-internal class ItemViewModelOnDeleteItemClicked1(
+internal class ItemViewModelCheckItemDeletion(
   private val viewModel: ItemViewModel,
 ) : (Item) -> Unit {
   override fun invoke(item: Item) {

@@ -4,7 +4,7 @@ import com.torratec.model.TransferAction
 import com.torratec.model.item.Item
 import com.torratec.navigation.NavigationControllerImpl
 
-internal class ItemViewModelOnMarkAsSoldClicked1(
+internal class ItemViewModelTransferAsSold(
   private val viewModel: ItemViewModel,
 ) : (Item) -> Unit {
   /**

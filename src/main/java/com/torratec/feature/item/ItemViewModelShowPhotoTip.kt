@@ -6,7 +6,7 @@ import com.torratec.model.item.Item
 import com.torratec.navigation.NavigationControllerImpl
 import org.parceler.Parcels
 
-internal class ItemViewModelOnItemWarningClicked1(
+internal class ItemViewModelShowPhotoTip(
   private val viewModel: ItemViewModel,
   private val photoTipId: Int,
 ) : (Item) -> Unit {

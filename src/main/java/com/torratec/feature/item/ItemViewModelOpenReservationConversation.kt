@@ -2,7 +2,7 @@ package com.torratec.feature.item
 
 import com.torratec.model.item.Item
 
-internal class ItemViewModelOnReservationClicked1(
+internal class ItemViewModelOpenReservationConversation(
   private val viewModel: ItemViewModel,
 ) : (Item) -> Unit {
   override fun invoke(item: Item) {

@@ -3,7 +3,7 @@ package com.torratec.feature.item
 import com.torratec.analytics.attributes.ButtonExtra
 import com.torratec.model.item.Item
 
-internal class ItemViewModelOnRequestReservationClicked1(
+internal class ItemViewModelOpenReservationRequestConversation(
   private val viewModel: ItemViewModel,
 ) : (Item) -> Unit {
   override fun invoke(item: Item) {

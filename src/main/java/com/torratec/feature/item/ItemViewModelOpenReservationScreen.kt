@@ -6,7 +6,7 @@ import com.torratec.model.item.Item
 import com.torratec.navigation.NavigationControllerImpl
 import org.parceler.Parcels
 
-internal class ItemViewModelOnReserveClicked1(
+internal class ItemViewModelOpenReservationScreen(
   private val viewModel: ItemViewModel,
 ) : (Item) -> Unit {
   override fun invoke(item: Item) {
