@@ -20,7 +20,7 @@ class AbTestConfigurationServiceImpl(
      */
     fun updateAbTests(country: String): Single<Any> =
         serviceApi.getTestConfigurationV2(country, anonId.get())
-            .map<Any>(AbTestConfigurationServiceImplGetAbTestConfiguration1)
-            .doOnSuccess(AbTestConfigurationServiceImplUpdateAbTests1(this))
-            .map<Any>(AbTestConfigurationServiceImplUpdateAbTests2)
+            .map<Any>(AbTestConfigurationsExtractor)
+            .doOnSuccess(AbTestsStoreUpdater(this))
+            .map<Any>(AbTestsUpdateDoneMapper)
 }

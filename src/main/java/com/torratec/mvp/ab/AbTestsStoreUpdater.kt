@@ -7,7 +7,7 @@ import com.torratec.model.ab_tests.ABTests
 import com.torratec.model.ab_tests.AbTest
 import io.reactivex.functions.Consumer
 
-class AbTestConfigurationServiceImplUpdateAbTests1(@JvmField val service: AbTestConfigurationServiceImpl) :
+class AbTestsStoreUpdater(@JvmField val service: AbTestConfigurationServiceImpl) :
     Consumer<Any> {
   override fun accept(o: Any) {
     // Input must be the configuration list; the cast is unchecked.

@@ -3,7 +3,7 @@ package com.torratec.mvp.ab
 import com.torratec.api.response.TestConfigurationResponse
 import io.reactivex.functions.Function
 
-object AbTestConfigurationServiceImplGetAbTestConfiguration1 : Function<Any, Any?> {
+object AbTestConfigurationsExtractor : Function<Any, Any?> {
     /**
      * Input must be a TestConfigurationResponse; only its abTests are passed on.
      */

@@ -2,7 +2,7 @@ package com.torratec.mvp.ab
 
 import io.reactivex.functions.Function
 
-object AbTestConfigurationServiceImplUpdateAbTests2 : Function<Any, Any?> {
+object AbTestsUpdateDoneMapper : Function<Any, Any?> {
     /**
      * Discards the input; callers only learn that the update finished.
      */
