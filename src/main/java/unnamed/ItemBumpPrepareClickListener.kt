@@ -6,7 +6,7 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.fragments.pushup.ItemBumpPrepareFragment
 import com.torratec.model.faq.FaqEntryType
-import com.torratec.mvp.bump.presenters.ItemBumpPreparePresenterOnMainActionClicked2
+import com.torratec.mvp.bump.presenters.ItemBumpPreparedOrderConsumer
 import com.torratec.shared.events.AddBumpToCartEvent
 import com.torratec.shared.events.StartBumpCheckoutEvent
 import java.util.Objects
@@ -46,9 +46,9 @@ class ItemBumpPrepareClickListener(private val dispatchId: Int, private val targ
                             }
                         } else {
                             // The progress view stays bound while the order is prepared;
-                            // ItemBumpPreparePresenterOnMainActionClicked2 receives the result
+                            // ItemBumpPreparedOrderConsumer receives the result
                             // with the details.
-                            presenter.bind(presenter.bindProgressView(presenter.interactor.preparePushUpOrder(details.items.map { it.id }, details.pushUpOption!!).observeOn(presenter.uiScheduler), presenter.view).subscribe(ItemBumpPreparePresenterOnMainActionClicked2(presenter, details), ErrorHandlerConsumer(56, presenter)))
+                            presenter.bind(presenter.bindProgressView(presenter.interactor.preparePushUpOrder(details.items.map { it.id }, details.pushUpOption!!).observeOn(presenter.uiScheduler), presenter.view).subscribe(ItemBumpPreparedOrderConsumer(presenter, details), ErrorHandlerConsumer(56, presenter)))
                         }
                     }
                 }

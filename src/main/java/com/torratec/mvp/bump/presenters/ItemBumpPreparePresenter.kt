@@ -124,12 +124,12 @@ class ItemBumpPreparePresenter(
         }
         trackingInteractor.torratecAnalytics.click(ClickableTarget.review_push_up_order, details.pushUpOption!!.days.toString(), Screen.push_up_order_review)
         if (details.pushUpOrder != null) {
-            ItemBumpPreparePresenterOnMainActionClicked2(this, details).accept(details.pushUpOrder!!)
+            ItemBumpPreparedOrderConsumer(this, details).accept(details.pushUpOrder!!)
         } else {
             interactor.preparePushUpOrder(details.items.map { it.id }, details.pushUpOption!!)
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
-                .subscribe(ItemBumpPreparePresenterOnMainActionClicked2(this, details), { view.showError(ApiError.of(it)) })
+                .subscribe(ItemBumpPreparedOrderConsumer(this, details), { view.showError(ApiError.of(it)) })
                 .bind()
         }
     }

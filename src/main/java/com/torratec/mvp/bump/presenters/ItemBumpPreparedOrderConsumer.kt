@@ -5,7 +5,7 @@ import com.torratec.model.pushup.PushPrepareDetails
 import io.reactivex.functions.Consumer
 
 /** Keeps the order prepared for the review and goes on with it. */
-class ItemBumpPreparePresenterOnMainActionClicked2(
+class ItemBumpPreparedOrderConsumer(
     private val presenter: ItemBumpPreparePresenter,
     private val details: PushPrepareDetails
 ) : Consumer<PushUpOrder> {
