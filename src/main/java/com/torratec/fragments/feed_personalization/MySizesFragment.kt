@@ -25,7 +25,7 @@ import com.torratec.fragments.MDFragment
 import com.torratec.mvp.feed_personalization.BuyerOnboardingTracker
 import com.torratec.mvp.feed_personalization.interactors.MySizesInteractor
 import com.torratec.mvp.feed_personalization.presenters.MySizesPresenter
-import com.torratec.mvp.feed_personalization.presenters.MySizesPresenterOnBuyerOnboardingLaterClick2
+import com.torratec.mvp.feed_personalization.presenters.BannersRefreshErrorLogger
 import com.torratec.model.item.ItemSize
 import com.torratec.mvp.feed_personalization.viewmodels.SizeViewEntity
 import com.torratec.mvp.feed_personalization.views.MySizesView
@@ -138,7 +138,7 @@ class MySizesFragment : MDFragment(), MySizesView {
                     presenter.view
                 )
                     .doFinally { presenter.navigationController.popBuyerCustomizationFlow() }
-                    .subscribeBy(onError = MySizesPresenterOnBuyerOnboardingLaterClick2)
+                    .subscribeBy(onError = BannersRefreshErrorLogger)
             )
             true
         }

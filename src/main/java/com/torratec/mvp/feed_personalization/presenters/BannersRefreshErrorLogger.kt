@@ -5,7 +5,7 @@ import com.torratec.log.Log
 /**
  * Logs the failure and swallows it. Nothing is rethrown.
  */
-internal object MySizesPresenterOnBuyerOnboardingLaterClick2 : (Throwable) -> Unit {
+internal object BannersRefreshErrorLogger : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         Log.e("error refreshing banners in sizes customization: $it")
     }
