@@ -52,8 +52,8 @@ import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnColorsSelected
 import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnDefectFieldSelected
 import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnISBNBookDetailsRetrieved
 import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnItemMaterialSelected
-import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnPackagingOptionSelected1
-import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnPriceSuggestionSelected1
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnPackagingOptionSelected
+import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnPriceSuggestionSelected
 import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnSizeSelectedLambda
 import com.torratec.mvp.upload.viewmodel.PhotoTipsLoader
 import com.torratec.mvp.upload.viewmodel.applyStatusSelection
@@ -192,7 +192,7 @@ class ItemUploadFormFragment : MDFragment() {
                     val price = priceSuggestionSelection.price
                     // A null price leaves the current price unchanged, and tracking still runs.
                     if (price != null) {
-                        itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnPriceSuggestionSelected1(price))
+                        itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnPriceSuggestionSelected(price))
                         itemUploadFormViewModel.onFormValidationRequest(false)
                         itemUploadFormViewModel._itemUploadFormData.postValue(itemUploadFormViewModel.itemUploadFormDataHolder.state)
                     }
@@ -200,7 +200,7 @@ class ItemUploadFormFragment : MDFragment() {
                 }
                 1007 -> {
                     val packagingOptionSelection: PackagingOptionSelection = Parcels.unwrap(data.getParcelableExtra("extra_result"))
-                    itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnPackagingOptionSelected1(packagingOptionSelection.packageSize, packagingOptionSelection.shipmentPrices))
+                    itemUploadFormViewModel.itemUploadFormDataHolder.update(ItemUploadFormViewModelOnPackagingOptionSelected(packagingOptionSelection.packageSize, packagingOptionSelection.shipmentPrices))
                     itemUploadFormViewModel.onFormValidationRequest(false)
                     itemUploadFormViewModel._itemUploadFormData.postValue(itemUploadFormViewModel.itemUploadFormDataHolder.state)
                     itemUploadFormViewModel.itemUploadFormTracker.trackItemPropertyFocusChange(FocusState.unfocus, ClickableTarget.package_size, itemUploadFormViewModel.itemUploadFormDataHolder.state.selectedPackageSize?.id)

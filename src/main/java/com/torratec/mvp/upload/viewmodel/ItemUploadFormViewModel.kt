@@ -377,7 +377,7 @@ class ItemUploadFormViewModel(
      */
     fun onSaveDraftClick() {
         launch {
-            itemUploadFormStateDataHolder.update(ItemUploadFormViewModelOnSaveDraftClick1)
+            itemUploadFormStateDataHolder.update(ItemUploadFormViewModelOnSaveDraftClick)
             runSubmitItem()
         }
     }

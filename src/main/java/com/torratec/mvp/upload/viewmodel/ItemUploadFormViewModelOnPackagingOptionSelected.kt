@@ -4,7 +4,7 @@ import com.torratec.api.entity.item.ShipmentPrices
 import com.torratec.api.entity.shipping.PackageSize
 import com.torratec.model.upload.ItemUploadFormData
 
-class ItemUploadFormViewModelOnPackagingOptionSelected1(
+class ItemUploadFormViewModelOnPackagingOptionSelected(
     private val selectedPackageSize: PackageSize?,
     private val customShipmentPrice: ShipmentPrices?
 ) : Function1<ItemUploadFormData, ItemUploadFormData> {

@@ -3,7 +3,7 @@ package com.torratec.mvp.upload.viewmodel
 import com.torratec.model.upload.ItemUploadFormData
 import java.math.BigDecimal
 
-class ItemUploadFormViewModelOnPriceSuggestionSelected1(
+class ItemUploadFormViewModelOnPriceSuggestionSelected(
     private val selectedPrice: BigDecimal
 ) : Function1<ItemUploadFormData, ItemUploadFormData> {
 
