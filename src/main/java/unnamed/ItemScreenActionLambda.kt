@@ -19,7 +19,7 @@ import com.torratec.mvp.rate_app.interactors.RateAppPrefsInteractor
 import com.torratec.shared.LeavingModalEntity
 import com.torratec.shared.events.ExternalEventPublisher
 import com.torratec.shared.events.RateAppResultEvent
-import com.torratec.shared.helpers.BuyIntermediateSheetHelperShow3
+import com.torratec.shared.helpers.ItemPhotoPlaceholderFallback
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecNoteView
 import com.torratec.views.containers.TorratecCell
@@ -70,7 +70,7 @@ class ItemScreenActionLambda(
                 dialog.findViewById<TorratecButton>(R.id.checkout)!!
                     .setOnClickListener(AdapterClickListener(18, helper, dialog, response))
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_item_cell)!!.imageSource
-                    .load(entity.mainPhoto, BuyIntermediateSheetHelperShow3)
+                    .load(entity.mainPhoto, ItemPhotoPlaceholderFallback)
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_item_cell)!!.title = entity.title
                 dialog.findViewById<TorratecCell>(R.id.buy_intermediate_item_cell)!!.body = entity.size
                 // The bundle discount text is shown only when the seller has an enabled discount

@@ -3,7 +3,7 @@ package com.torratec.shared.helpers
 import com.torratec.feature.base.R
 import com.torratec.helpers.ImageSource
 
-internal object BuyIntermediateSheetHelperShow3 : (ImageSource.LoaderProperties) -> Unit {
+internal object ItemPhotoPlaceholderFallback : (ImageSource.LoaderProperties) -> Unit {
 
     override fun invoke(loaderProperties: ImageSource.LoaderProperties) {
         // Registers the item placeholder drawable as the loader's fallback image.
