@@ -13,7 +13,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import navigation.publish
 
 /**
- * Carries the item and both delete callbacks; DeletionConditionCheckerRun1 picks one depending on
+ * Carries the item and both delete callbacks; DeletionReasonsHandler picks one depending on
  * whether deletion reasons came back.
  */
 class DeletionConditionChecker(
@@ -27,7 +27,7 @@ class DeletionConditionChecker(
 ) {
 
     /**
-     * Loads the item's deletion reasons; DeletionConditionCheckerRun1 then picks the callback. A
+     * Loads the item's deletion reasons; DeletionReasonsHandler then picks the callback. A
      * failed load hides the progress and shows the error instead.
      */
     fun run() {
@@ -35,7 +35,7 @@ class DeletionConditionChecker(
         api.getDeletionReasons(item.id)
             .observeOn(uiScheduler)
             .subscribeBy(
-                onSuccess = DeletionConditionCheckerRun1(this, this),
+                onSuccess = DeletionReasonsHandler(this, this),
                 onError = {
                     publish(ProgressEvent.hide(this))
                     appMsgSender.makeAlert(apiErrorMessageResolver.firstErrorMessage(ApiError.of(it))).show()

@@ -5,7 +5,7 @@ import navigation.publish
 import com.torratec.api.response.DeletionReasonsResponse
 import com.torratec.feature.base.ui.events.ProgressEvent
 
-internal class DeletionConditionCheckerRun1(
+internal class DeletionReasonsHandler(
     private val checker: DeletionConditionChecker,
     private val self: DeletionConditionChecker
 ) : (DeletionReasonsResponse) -> Unit {
