@@ -1,7 +1,7 @@
 package com.torratec.shared.helpers
 
 // No-op listener
-internal object InfoBannerBinderKtBindInfoBanner1 : (String) -> Unit {
+internal object NoOpLinkClickListener : (String) -> Unit {
 
     /**
      * Discards the value; fits any slot that needs a (String) -> Unit callback.
