@@ -28,11 +28,11 @@ class AbTestsStoreUpdater(@JvmField val service: AbTestConfigurationServiceImpl)
           AbTest(it.name, false, null, it.localVariants.first().name)
         )
       else
-        // The stored test keeps its name and its fourth value
+        // The stored test keeps its name and its overridden value
         (if (abTestConfiguration != null)
-          abTest.copy(abTest.name, true, abTestConfiguration.variant, abTest.component4(), abTestConfiguration.id)
+          abTest.copy(abTest.name, true, abTestConfiguration.variant, abTest.overriddenValue, abTestConfiguration.id)
         else
-          abTest.copy(abTest.name, false, null, abTest.component4(), null)
+          abTest.copy(abTest.name, false, null, abTest.overriddenValue, null)
         )
     }
     // Replaces the stored list before configUpdated notifies listeners.
