@@ -52,7 +52,7 @@ class OneTrustDeserializerImpl(
         // of reflection.
         val gson = GsonBuilder().registerTypeAdapter(
             VendorListModel::class.java,
-            VendorDeserializer() as Any
+            VendorDeserializer()
         ).create()
         return gson.fromJson(
             (oneTrustController as OneTrustControllerImpl).sdk.getVendorListUI()
