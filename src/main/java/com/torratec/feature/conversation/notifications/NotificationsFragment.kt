@@ -153,10 +153,8 @@ class NotificationsFragment : AutoLoadingListFragment<NotificationMessage, Notif
     }
 
     override fun itemsEqualsOperator(one: NotificationMessage, another: NotificationMessage): Boolean {
-        val message1 = one
-        val message2 = another
         // Items are matched by id alone, ignoring changes to content or read state.
-        return message1.id == message2.id
+        return one.id == another.id
     }
 
     override fun onDestroyView() {

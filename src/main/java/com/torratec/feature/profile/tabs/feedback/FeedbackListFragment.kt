@@ -295,12 +295,9 @@ open class FeedbackListFragment : BaseUiFragment() {
         }
 
         override fun areContentsTheSame(oldItem: FeedbackViewEntity, newItem: FeedbackViewEntity): Boolean {
-            val oldItemFeedback = oldItem
-            val newItemFeedback = newItem
-
             // Whole view entities are compared with equals, so a change to any field counts as a
             // content change.
-            return oldItemFeedback == newItemFeedback
+            return oldItem == newItem
         }
 
         override fun getChangePayload(oldItem: FeedbackViewEntity, newItem: FeedbackViewEntity): Any? {

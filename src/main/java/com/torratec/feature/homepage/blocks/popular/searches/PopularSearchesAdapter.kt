@@ -49,8 +49,7 @@ class PopularSearchesAdapter(
      * characters, and a 15-character one is left unchanged.
      */
     fun formatPhrase(text: String): String {
-        val text = if (text.length > MAX_PHRASE_LENGTH) text.take(MAX_PHRASE_LENGTH) + "..." else text
-        return text
+        return if (text.length > MAX_PHRASE_LENGTH) text.take(MAX_PHRASE_LENGTH) + "..." else text
     }
 
     companion object {
