@@ -30,7 +30,7 @@ class OrderActionsAdapter(private val phrases: Phrases, private val actions: Lis
         var iconTint = 0
         // Each branch's last expression is the click lambda. The semicolon before it keeps the
         // braces from being read as a trailing lambda passed to the previous expression.
-        val action1: () -> Unit = when (action) {
+        val onClick: () -> Unit = when (action) {
             SHOW_MARK_AS_SOLD -> {
                 title = R.string.order_details_action_mark_as_sold; icon = R.drawable.ic_details_sold;
                 { presenter.onMarkAsSoldClick() }
@@ -102,7 +102,7 @@ class OrderActionsAdapter(private val phrases: Phrases, private val actions: Lis
         viewHolder.itemView.findViewById<TorratecCell>(R.id.order_action_cell).imageSource.load(drawable)
         // The listener is replaced on every bind, so a recycled view runs the action of its
         // current row.
-        viewHolder.itemView.setOnClickListener { action1() }
+        viewHolder.itemView.setOnClickListener { onClick() }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

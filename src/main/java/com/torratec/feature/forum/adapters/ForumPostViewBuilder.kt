@@ -318,7 +318,7 @@ class ForumPostViewBuilder(
   }
 
   private object LikeErrorHandler : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(error: Throwable) {
       // Errors are ignored
     }
   }
