@@ -137,9 +137,9 @@ class ContactSupportV2Fragment : BaseUiFragment() {
          * The three codes must differ from each other and from any image-selection request, which
          * onActivityResult recognises only by elimination.
          */
-        private const val REQUEST_CODE_PICK_ITEM = 10000
-        private const val REQUEST_CODE_PICK_USER = 10001
-        private const val REQUEST_CODE_PICK_TRANSACTION = 10002
+        const val REQUEST_CODE_PICK_ITEM = 10000
+        const val REQUEST_CODE_PICK_USER = 10001
+        const val REQUEST_CODE_PICK_TRANSACTION = 10002
     }
 
     private val entryId: String by lazy { ContactSupportArgsReader(1, this)() }

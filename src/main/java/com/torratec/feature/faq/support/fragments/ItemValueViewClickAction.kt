@@ -11,6 +11,6 @@ class ItemValueViewClickAction(private val fragment: ContactSupportV2Fragment): 
     val selectionFragment = SupportFormItemSelectionFragment()
     // The arguments are empty but non-null.
     selectionFragment.arguments = Bundle()
-    navigator.transitionFragment(selectionFragment, 10000)
+    navigator.transitionFragment(selectionFragment, ContactSupportV2Fragment.REQUEST_CODE_PICK_ITEM)
   }
 }

@@ -11,6 +11,6 @@ class MemberValueViewClickAction(private val fragment: ContactSupportV2Fragment)
     val selectionFragment = SupportFormUserSelectionFragment()
     // The arguments are empty but non-null.
     selectionFragment.arguments = Bundle()
-    navigator.transitionFragment(selectionFragment, 10001)
+    navigator.transitionFragment(selectionFragment, ContactSupportV2Fragment.REQUEST_CODE_PICK_USER)
   }
 }

@@ -8,10 +8,9 @@ class TransactionInputClickListener(private val fragment: ContactSupportV2Fragme
      * implementation throws ClassCastException here.
      */
     override fun invoke() {
-        // 10002 is the request code under which the selected transaction is returned
         (fragment.navigation as NavigationControllerImpl).navigator.transitionFragment(
             TransactionSelectionFragment.newInstance(fragment.recentTransactions, true),
-            10002
+            ContactSupportV2Fragment.REQUEST_CODE_PICK_TRANSACTION
         )
     }
 }
