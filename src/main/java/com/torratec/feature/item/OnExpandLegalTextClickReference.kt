@@ -8,7 +8,7 @@ class OnExpandLegalTextClickReference(private val model: ItemViewModel) : Functi
         // cannot throw there.
         val newCurrentViewEntity = currentViewEntity.copy(
             itemDescriptionViewEntity = currentViewEntityItem?.copy(
-                showLegalTextExpanded = !currentViewEntity.itemDescriptionViewEntity!!.showLegalTextExpanded, //Change expand legal text state
+                showLegalTextExpanded = !currentViewEntity.itemDescriptionViewEntity.showLegalTextExpanded, //Change expand legal text state
             ),
         )
         model._itemData.postValue(newCurrentViewEntity) //emit new value to force UI to update

@@ -329,7 +329,7 @@ class BumpCheckoutFragment : BaseUiFragment(), BumpCheckoutView {
         details.creditCard = event.card
 
         postUiTask {
-            val method = event.method!!
+            val method = event.method
             val card = event.card
             val screen = Screen.push_up_order_confirm
             presenter.selectedCreditCard = card

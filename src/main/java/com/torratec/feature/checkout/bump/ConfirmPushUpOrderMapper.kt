@@ -20,10 +20,10 @@ class ConfirmPushUpOrderMapper(private val interactor: BumpCheckoutInteractor) :
             val vasParams = ThreeDsTwoVasParams(checkoutResponse.pushUpPayment!!.id)
             rxSingle(interactor.ioDispatcher) {
                 try {
-                    interactor.threeDsTwoHandler.threeDsTwoCheck(checkoutResponse.authenticationAction!!, vasParams)
+                    interactor.threeDsTwoHandler.threeDsTwoCheck(checkoutResponse.authenticationAction, vasParams)
                 } catch (thr: Throwable) {
                     // Report the failed 3DS check to the backend before rethrowing
-                    interactor.api.failExtraServicePayment(checkoutResponse.pushUpPayment!!.id, PaymentType.push_up).await()
+                    interactor.api.failExtraServicePayment(checkoutResponse.pushUpPayment.id, PaymentType.push_up).await()
                     // Rethrow so the Single still errors after reporting; if reporting fails, that
                     // error propagates instead.
                     throw thr

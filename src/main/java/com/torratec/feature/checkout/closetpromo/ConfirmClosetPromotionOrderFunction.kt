@@ -21,7 +21,7 @@ class ConfirmClosetPromotionOrderFunction(private val interactor: ClosetPromoChe
                     val threeDsTwoVasParams = ThreeDsTwoVasParams(
                         response.extraServicePayment.id
                     )
-                    interactor.threeDsTwoHandler.threeDsTwoCheck(response.authenticationAction!!, threeDsTwoVasParams)
+                    interactor.threeDsTwoHandler.threeDsTwoCheck(response.authenticationAction, threeDsTwoVasParams)
                 } catch (exception: Throwable) {
                     // Mark the payment as failed before propagating the error
                     Log.e(exception)

@@ -41,7 +41,7 @@ class OrderDetailsViewEntity(val items: List<OrderItemViewModel>, val editAction
                 val itemViewModels = ArrayList<OrderItemViewModel>()
                 // A transaction here must carry an order; a null order throws.
                 for (item in itemsTransaction.order!!.items) {
-                    val notSold = itemsTransaction.order!!.status != Status.SOLD
+                    val notSold = itemsTransaction.order.status != Status.SOLD
                     val isOwner = item.userId == currentUserId
                     val itemReservation = item.reservation
                     // With a reservation, any recipient other than the current user counts.

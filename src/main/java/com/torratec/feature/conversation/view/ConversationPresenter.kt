@@ -265,7 +265,7 @@ class ConversationPresenter(
             // Shipment price is shown to a buyer who is not nearby; for bundles only once the package size is selected
             val showShipmentPrice =
                 transaction.isCurrentUserBuyer() && transaction.oppositeUser()?.nearby != true &&
-                    (!transaction.isBundle() || transaction.order!!.packageSizeSelected)
+                    (!transaction.isBundle() || transaction.order.packageSizeSelected)
 
             // The shipment price is passed on only when it should be shown; otherwise it is null.
             val paymentMethod = transaction.buyerDebit?.takeIf { showShipmentPrice }?.getTotalShipmentPrice()
@@ -350,8 +350,8 @@ class ConversationPresenter(
                     // A blank body produces no text entity, so a message with only photos yields
                     // only photo entities. Each photo becomes its own entity with the same
                     // timestamp.
-                    if (msg.body != null && msg.body!!.isNotBlank()) {
-                        list.add(ThreadMessageViewEntity.UsersMessage.TextMessage(message.createdAtTs ?: "", msg.body!!))
+                    if (msg.body != null && msg.body.isNotBlank()) {
+                        list.add(ThreadMessageViewEntity.UsersMessage.TextMessage(message.createdAtTs ?: "", msg.body))
                     }
                     msg.photos.forEach { photoEntity -> list.add(ThreadMessageViewEntity.PhotoMessage(message.createdAtTs ?: "", photoEntity)) }
 

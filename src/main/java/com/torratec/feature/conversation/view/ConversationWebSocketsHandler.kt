@@ -19,7 +19,7 @@ class ConversationWebSocketsHandler(val configuration: Configuration,
      * Parsed once, on first access, from the stored portal config. The !! throws if the JSON
      * parses to null.
      */
-    val portal by lazy { serializer.fromJson(torratecPreferences.portalConfig.get(), Portal::class.java)!! }
+    val portal by lazy { serializer.fromJson(torratecPreferences.portalConfig.get(), Portal::class.java) }
 
     class EmptyOrMalformedWebSocketException : Throwable()
 

@@ -129,7 +129,7 @@ class ForumAdapter(context: Context, private val phrases: Phrases) : BaseAdapter
             // Trims whitespace and control characters, all of which are <= ' '.
             holder.view.findViewById<TextView>(R.id.forum_item_title).text = topic.title!!.trim { it <= ' ' }
             holder.view.findViewById<TextView>(R.id.forum_item_body).text = topic.firstPostBody
-            holder.view.findViewById<TextView>(R.id.forum_item_user).text = topic.lastPostCreator!!.formattedLogin(phrases)
+            holder.view.findViewById<TextView>(R.id.forum_item_user).text = topic.lastPostCreator.formattedLogin(phrases)
             UserBadge.setOnRightForum(holder.view.findViewById(R.id.forum_item_user), topic.lastPostCreator)
             // Case-sensitive replacement of the %{date} placeholder in the phrase.
             holder.view.findViewById<TextView>(R.id.forum_item_date).text = phrases[R.string.forum_post_last_post].replace("%{date}", topic.lastPostDate!!, false)

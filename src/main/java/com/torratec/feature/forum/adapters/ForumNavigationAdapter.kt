@@ -63,7 +63,7 @@ class ForumNavigationAdapter(context: Context, private val phrases: Phrases) : B
         HEADER -> {
             val header = getItem(position) as Header
             val headerViewHolder = if (view == null) {
-                var headerViewHolder = HeaderViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_header)!!)
+                var headerViewHolder = HeaderViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_header))
                 headerViewHolder
             } else {
                 // ListView recycles views only within the same view type, so this tag is the
@@ -78,7 +78,7 @@ class ForumNavigationAdapter(context: Context, private val phrases: Phrases) : B
         GROUP -> {
             val group = getItem(position) as ForumGroup
             val labelViewHolder = if (view == null) {
-                var labelViewHolder = LabelViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_group)!!)
+                var labelViewHolder = LabelViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_group))
                 labelViewHolder
             } else {
                 view.tag as LabelViewHolder
@@ -91,7 +91,7 @@ class ForumNavigationAdapter(context: Context, private val phrases: Phrases) : B
         FORUM -> {
             val forum = getItem(position) as Forum
             val labelViewHolder = if (view == null) {
-                var labelViewHolder = LabelViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_forum)!!)
+                var labelViewHolder = LabelViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_forum))
                 labelViewHolder
             } else {
                 view.tag as LabelViewHolder

@@ -219,7 +219,7 @@ class ItemDetailsAdapterDelegate(
                         val presenter = AlertPresenter(
                             alertView,
                             navigation,
-                            itemViewEntity.itemAlert!!,
+                            itemViewEntity.itemAlert,
                             itemViewEntity.id.toString(),
                         ).also {
                             // The presenter is attached before the view holds a reference to it.

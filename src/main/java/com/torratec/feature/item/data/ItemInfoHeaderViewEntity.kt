@@ -25,8 +25,8 @@ class ItemInfoHeaderViewEntity(
       // shows 15. With realValue 8, it shows 20. Without a price, it is hidden and set to zero.
       val (showOriginalPrice, originalPrice) = if (itemViewEntity.priceNumeric != null) {
         when {
-          (itemViewEntity.realValueNumeric ?: BigDecimal.ZERO) > BigDecimal.ZERO && itemViewEntity.realValueNumeric!! > itemViewEntity.priceNumeric!! -> true to itemViewEntity.realValueNumeric!!
-          (itemViewEntity.originalPriceNumeric ?: BigDecimal.ZERO) > BigDecimal.ZERO && itemViewEntity.originalPriceNumeric!! > itemViewEntity.priceNumeric!! -> true to itemViewEntity.originalPriceNumeric!!
+          (itemViewEntity.realValueNumeric ?: BigDecimal.ZERO) > BigDecimal.ZERO && itemViewEntity.realValueNumeric!! > itemViewEntity.priceNumeric -> true to itemViewEntity.realValueNumeric
+          (itemViewEntity.originalPriceNumeric ?: BigDecimal.ZERO) > BigDecimal.ZERO && itemViewEntity.originalPriceNumeric!! > itemViewEntity.priceNumeric -> true to itemViewEntity.originalPriceNumeric
           else -> false to BigDecimal.ZERO
         }
       } else {

@@ -125,7 +125,7 @@ class ItemDetailsGalleryView(
                     }
                     // This branch is reached only when itemAlert was non-null, because its type
                     // matched.
-                    ItemAlertType.BLACK_BACKGROUND -> setupBlackBackgroundAlert(itemViewEntity.itemAlert!!)
+                    ItemAlertType.BLACK_BACKGROUND -> setupBlackBackgroundAlert(itemViewEntity.itemAlert)
                     ItemAlertType.VERIFIED_ITEM -> {
                         // The property is read when the icon is clicked, so a listener set after
                         // this call still takes effect.

@@ -48,7 +48,7 @@ class ItemInfoHeaderView(context: Context, attrs: AttributeSet?) : LinearLayout(
                 // onBrandClickListener.
                 text.append(brand,
                         TorratecSpan.click(context) {
-                            onBrandClickListener(it.itemBrand!!)
+                            onBrandClickListener(it.itemBrand)
                         })
             }
 

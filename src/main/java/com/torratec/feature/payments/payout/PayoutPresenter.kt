@@ -128,7 +128,7 @@ class PayoutPresenter(
             // The status screen needs both the flag and a non-null id; a null payout or id falls
             // back to the payouts list.
             if(isPayoutProgressOn && payout?.id != null) {
-                navigation.goToPayoutStatus(payout.id!!, true)
+                navigation.goToPayoutStatus(payout.id, true)
             } else {
                 navigation.goToPayouts()
             }

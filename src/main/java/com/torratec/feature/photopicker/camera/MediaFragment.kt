@@ -198,7 +198,7 @@ class MediaFragment : BaseUiFragment(), UploadMediaController {
         // Restored state takes precedence over the arguments, so deletions and reordering made
         // before recreation survive. When the key is present its value is assumed non-null.
         if (savedInstanceState != null && savedInstanceState.containsKey(KEY_MEDIA_LIST)) {
-            mediaList += savedInstanceState.unwrap<List<MediaUriEntity>>(KEY_MEDIA_LIST)!!
+            mediaList += savedInstanceState.unwrap<List<MediaUriEntity>>(KEY_MEDIA_LIST)
         } else {
             val imagesSelectedInPhotoGallery = cameraScreenArguments.currentlySelectedImages
             if(imagesSelectedInPhotoGallery.isNotEmpty()) {

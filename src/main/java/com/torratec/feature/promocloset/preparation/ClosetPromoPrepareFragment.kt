@@ -134,7 +134,7 @@ class ClosetPromoPrepareFragment : BaseUiFragment(), ClosetPromoPrepareView {
                 presenter.externalEventTracker.track(
                     StartClosetPromoCheckoutEvent(closetPromotion.closetPromotionOrder!!.payableAmount, 1)
                 )
-                presenter.payInMethodChooser.chooseForClosetPromotion(closetPromotion.closetPromotionOrder!!)
+                presenter.payInMethodChooser.chooseForClosetPromotion(closetPromotion.closetPromotionOrder)
             }
             findViewById<TorratecNoteView>(R.id.closet_promo_prepare_how_it_works).text = Spanner()
                 .append(

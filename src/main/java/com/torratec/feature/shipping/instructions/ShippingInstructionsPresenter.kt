@@ -63,7 +63,7 @@ class ShippingInstructionsPresenter<T>(
         if (shipmentInstructionsModel.shipmentInstructions != null) {
           // The instructions are kept in a field so MarkAsShippedFunction can check
           // isProofMandatory() later.
-          instructions = shipmentInstructionsModel.shipmentInstructions!!
+          instructions = shipmentInstructionsModel.shipmentInstructions
           val formEvent = Event(EventName.SELLER_SHIP_INSTR_VIEW_INSTRUCTIONS_FORM)
           formEvent.addExtra(Extra.TRANSACTION_ID, transaction.id)
           formEvent.addExtra(Extra.PHOTO_PROOF_REQUIRED, instructions!!.isProofMandatory())
@@ -146,7 +146,7 @@ class ShippingInstructionsPresenter<T>(
             // The carrier's reference placeholder becomes the input hint only when it exists.
             // Otherwise the field is shown without a hint.
             if (instructions.carrier?.referencePlaceholder != null) {
-              val referencePlaceholder = instructions.carrier!!.referencePlaceholder!!
+              val referencePlaceholder = instructions.carrier.referencePlaceholder!!
               val root = fragment.requireView()
               val trackingNumber = root.findViewById<TorratecTextInputView>(R.id.shipping_instructions_tracking_number)
               trackingNumber.visible()

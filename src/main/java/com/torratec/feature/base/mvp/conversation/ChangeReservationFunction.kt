@@ -9,6 +9,6 @@ internal class ChangeReservationFunction(val impl: MessageThreadInteractorImpl) 
 override public fun apply(thread: MessageThread): Single<ReservationDetails> {
         // An unreserved order makes no API call and yields navToNewFlow true; a reserved one sends
         // the negated flag, then refreshes.
-        return if (!thread.transaction!!.order!!.reserved) Single.just(ReservationDetails(thread, true)) else impl.api.changeOrderReservation(thread.transactionId, TransactionReservationRequest(!thread.transaction!!.order!!.reserved)).flatMap(ReservationRefreshFunction(this)).map(ReservationDetailsMapper)
+        return if (!thread.transaction!!.order!!.reserved) Single.just(ReservationDetails(thread, true)) else impl.api.changeOrderReservation(thread.transactionId, TransactionReservationRequest(!thread.transaction.order!!.reserved)).flatMap(ReservationRefreshFunction(this)).map(ReservationDetailsMapper)
     }
 }

@@ -68,11 +68,11 @@ class TorratecAutoCompleteTextView(context: Context, attrs: AttributeSet) : AppC
                 // The stored token must still sit at the saved position. For "hi #ca" (position 3)
                 // and the suggestion "cat", this gives "hi #cat " with the cursor at 3 + 3 + 2 =
                 // 8.
-                val pos = mutableText!!.indexOf(hashText!!, searchStartSymbolPosition)
+                val pos = mutableText.indexOf(hashText!!, searchStartSymbolPosition)
                 if (pos == searchStartSymbolPosition) {
-                    sb.append(mutableText!!.substring(0, searchStartSymbolPosition + 1))
+                    sb.append(mutableText.substring(0, searchStartSymbolPosition + 1))
                     sb.append(suggestionString)
-                    sb.append(mutableText!!.substring(searchStartSymbolPosition + hashText!!.length, mutableText!!.length))
+                    sb.append(mutableText.substring(searchStartSymbolPosition + hashText!!.length, mutableText.length))
                     sb.append(" ")
                     setText(sb.toString())
                     setSelection(searchStartSymbolPosition + suggestionString.length + 2)

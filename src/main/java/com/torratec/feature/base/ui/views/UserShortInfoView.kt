@@ -99,7 +99,7 @@ class UserShortInfoView @JvmOverloads constructor(
     start_portal_migration_button.apply {
       text = portalMigrationBanner.ctaTitle
       setOnClickListener {
-        onStartPortalMigrationClick.invoke(portalMigrationBanner.ctaUrl!!)
+        onStartPortalMigrationClick.invoke(portalMigrationBanner.ctaUrl)
       }
     }
     portal_migration_note_text.apply {
@@ -107,7 +107,7 @@ class UserShortInfoView @JvmOverloads constructor(
         .append(" ")
         .append(
           portalMigrationBanner.bottomTextLinkTitle,
-          TorratecSpan.click(context) { onLearnMoreAboutPortalMigrationClick.invoke(portalMigrationBanner.bottomTextLinkUrl!!) }
+          TorratecSpan.click(context) { onLearnMoreAboutPortalMigrationClick.invoke(portalMigrationBanner.bottomTextLinkUrl) }
         )
     }
   }

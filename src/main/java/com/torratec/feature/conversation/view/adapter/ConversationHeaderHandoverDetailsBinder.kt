@@ -95,20 +95,20 @@ class ConversationHeaderHandoverDetailsBinder constructor(
                 itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).setOnClickListener {
                     // Reads primaryAction again when clicked rather than using the value matched
                     // here.
-                    onAction(header.primaryAction!!, additionalAction)
+                    onAction(header.primaryAction, additionalAction)
                 }
             }
             Action.BUY -> {
                 itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).text =
                     phrases.get(R.string.transaction_btn_buy)
                 itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).setOnClickListener {
-                    onAction(header.primaryAction!!, null)
+                    onAction(header.primaryAction, null)
                 }
             }
             Action.REQUEST_RESERVATION -> {
                 itemView.findViewById<TorratecButton>(R.id.message_header_action_primary).apply {
                     text = phrases.get(R.string.conversation_request_reservation_button_title)
-                    setOnClickListener { onAction(header.primaryAction!!, null) }
+                    setOnClickListener { onAction(header.primaryAction, null) }
                 }
             }
             else -> {

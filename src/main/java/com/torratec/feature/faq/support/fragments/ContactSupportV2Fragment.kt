@@ -200,13 +200,13 @@ class ContactSupportV2Fragment : BaseUiFragment() {
             isLastStep -> if (faqEntry.submitWindowTitle.isNullOrEmpty()) {
                 phrase(R.string.contact_form_title)
             } else {
-                faqEntry.submitWindowTitle!!
+                faqEntry.submitWindowTitle
             }
 
             else -> if (faqEntry.windowTitle.isNullOrEmpty()) {
                 phrase(R.string.help_center_contextual_title)
             } else {
-                faqEntry.windowTitle!!
+                faqEntry.windowTitle
             }
         }
     }

@@ -79,7 +79,7 @@ class TransactionHelpFragment : BaseUiFragment() {
         // or empty child list falls through to the fetch.
         faqEntry?.let {
             if (!it.children.isNullOrEmpty()) {
-                addFaqEntriesAdapter(it.children!!.toList())
+                addFaqEntriesAdapter(it.children.toList())
                 trackForSelfService(it.id)
                 return
             }

@@ -180,7 +180,7 @@ class PaymentsAccountFragment : BaseUiFragment() {
             val firstName = paymentsAccount.firstName
             val lastName = paymentsAccount.lastName
             val birthdate = if (paymentsAccount.birthdate != null) {
-                DateUtils.parseDate(configuration.config, paymentsAccount.birthdate!!)
+                DateUtils.parseDate(configuration.config, paymentsAccount.birthdate)
             } else {
                 null
             }

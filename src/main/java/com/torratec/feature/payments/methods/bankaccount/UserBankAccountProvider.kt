@@ -22,6 +22,6 @@ class UserBankAccountProvider(
     fun getBankAccount(form: BankAccountFormResponse?, address: UserAddress?): Single<BankAccountDto> =
         bankAccountValidator().toSingle()
             .doOnSuccess(PreSubmitNotifier(this))
-            .zipWith(userAddressValidator().toSingle().map { address ?: it!! }, BankAccountWithAddressCombiner)
+            .zipWith(userAddressValidator().toSingle().map { address ?: it }, BankAccountWithAddressCombiner)
             .doOnSuccess { dto -> form?.tokenizer?.let { dto.provider = it } }
 }

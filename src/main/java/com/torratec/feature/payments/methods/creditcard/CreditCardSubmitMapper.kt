@@ -26,7 +26,7 @@ internal class CreditCardSubmitMapper(
             provider !in CreditCardTokenizer.KNOWN_PROVIDERS -> Single.error(IllegalArgumentException("Unknown tokenization provider"))
             else -> tokenizer.api.submitCreditCard(
                 body = CreditCardSubmitRequest(
-                    creditCardRegistration = CreditCardRegistration(id = info!!.id, registrationData = tokenization.token!!),
+                    creditCardRegistration = CreditCardRegistration(id = info!!.id, registrationData = tokenization.token),
                     creditCard = CreditCardSubmitRequest.CreditCard(singleUse = dto.singleUse),
                 ),
             )
