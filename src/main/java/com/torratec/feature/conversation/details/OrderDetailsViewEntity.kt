@@ -157,8 +157,7 @@ class OrderDetailsViewEntity(val items: List<OrderItemViewModel>, val editAction
             return false
         }
 
-        val entity = other as OrderDetailsViewEntity
-        return this.items == entity.items && this.editActions == entity.editActions && this.primaryActions == entity.primaryActions && this.secondaryActions == entity.secondaryActions && this.showUser == entity.showUser && this.userViewModel == entity.userViewModel && this.orderPriceViewEntity == entity.orderPriceViewEntity
+        return this.items == other.items && this.editActions == other.editActions && this.primaryActions == other.primaryActions && this.secondaryActions == other.secondaryActions && this.showUser == other.showUser && this.userViewModel == other.userViewModel && this.orderPriceViewEntity == other.orderPriceViewEntity
     }
 
     /**

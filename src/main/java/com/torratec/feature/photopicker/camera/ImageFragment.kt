@@ -161,8 +161,8 @@ class ImageFragment : BaseUiFragment() {
                                     val gallery = (controller as MediaFragment).gallery
                                     val imageIdx = requireArguments().getInt("ImageFragment_image_index")
                                     if (imageIdx in gallery.itemList.indices && gallery.itemList[imageIdx] != null) {
-                                        (gallery.itemList[imageIdx] as LineGalleryView.Item?)?.media = rotatedImageUriEntity
-                                        (gallery.itemList[imageIdx] as LineGalleryView.Item?)?.let { gallery.loadMedia(it) }
+                                        gallery.itemList[imageIdx]?.media = rotatedImageUriEntity
+                                        gallery.itemList[imageIdx]?.let { gallery.loadMedia(it) }
                                     }
                                     requireArguments().putParcelable("ImageFragment_image_path", wrap(rotatedImageUriEntity))
                                 },
@@ -199,7 +199,7 @@ class ImageFragment : BaseUiFragment() {
             .into(object : ImageViewTarget<Bitmap?>(requireView().findViewById<TorratecImageView>(R.id.media_image)) {
                 override fun setResource(bitmap: Bitmap?) {
                     bitmap?.let {
-                        (view as ImageView?)?.apply {
+                        view?.apply {
                             // Landscape bitmaps are centred and scaled down to fit. Portrait and
                             // square bitmaps are aligned to the top-start edge.
                             scaleType = if (it.width > it.height) ImageView.ScaleType.CENTER_INSIDE else ImageView.ScaleType.FIT_START
@@ -210,7 +210,7 @@ class ImageFragment : BaseUiFragment() {
 
                 // On failure the view shows Glide's error drawable, which may be null.
                 override fun onLoadFailed(errorDrawable: Drawable?) {
-                    (view as? ImageView)?.setImageDrawable(errorDrawable)
+                    view?.setImageDrawable(errorDrawable)
                 }
             })
     }

@@ -27,18 +27,12 @@ class FakeUserMessageAdapterDelegate(
 ) : UserAvatarDisplayingAdapterDelegate(
     userNavigatingPresenter) {
 
-    /**
-     * Any item that is not a ThreadMessageViewEntity throws ClassCastException here, so this
-     * adapter's list must hold only ThreadMessageViewEntity items.
-     */
     override fun isForViewItemType(item: ThreadMessageViewEntity): Boolean {
-        val fakeUserMessage = item as ThreadMessageViewEntity
-        return fakeUserMessage is ThreadMessageViewEntity.FakeMessage.FakeUserMessage
+        return item is ThreadMessageViewEntity.FakeMessage.FakeUserMessage
     }
 
     override fun onBindViewHolder(item: ThreadMessageViewEntity, position: Int, holder: RecyclerView.ViewHolder) {
-        val fakeMessage = item as ThreadMessageViewEntity
-        val fakeUserMessage = fakeMessage as ThreadMessageViewEntity.FakeMessage.FakeUserMessage
+        val fakeUserMessage = item as ThreadMessageViewEntity.FakeMessage.FakeUserMessage
 
         // A FakeUserMessage without a user throws here; every other field below is read from this
         // user.
