@@ -134,16 +134,16 @@ class ClosetPromoCheckoutFragment : BaseUiFragment(), ClosetPromoCheckoutView {
             )
             val order = details.order
             (this.view as ClosetPromoCheckoutFragment).showOrderSummary(order)
-            (this.view as ClosetPromoCheckoutFragment).showPaymentOptions(details.payInMethod, details.creditCard)
-            (this.view as ClosetPromoCheckoutFragment).showOrderTermsAndConditions()
+            this.view.showPaymentOptions(details.payInMethod, details.creditCard)
+            this.view.showOrderTermsAndConditions()
 
             // A missing wallet balance counts as zero. The hint appears only when another method
             // is selected and the wallet alone could pay, e.g. balance 10.00 against payable 8.00.
             val walletBalance = (userSession as UserSessionImpl).userStats.walletBalance ?: BigDecimal.ZERO
             if (!details.payInMethod.isWallet && walletBalance >= details.order.payableAmount) {
-                (this.view as ClosetPromoCheckoutFragment).showWalletHint()
+                this.view.showWalletHint()
             }
-            (this.view as ClosetPromoCheckoutFragment).setConfirmationCtaMessage(phrase(R.string.closet_promo_order_confirmation_btn))
+            this.view.setConfirmationCtaMessage(phrase(R.string.closet_promo_order_confirmation_btn))
             // Only a pending-payment argument starts polling the payment's status.
             if (requireArguments().containsKey(PENDING_PAYMENT_ARGUMENT)) {
                 val pendingDetails = requireArguments().unwrap<ClosetPromotionDetails>("details")

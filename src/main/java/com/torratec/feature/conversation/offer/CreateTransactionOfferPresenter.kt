@@ -40,7 +40,7 @@ class CreateTransactionOfferPresenter(
             .observeOn(uiScheduler)
             .bindProgressView(view)
             .subscribe({ shippingOfferTypes: List<ShipmentOfferType> ->
-                val shippingLayout = (view as CreateTransactionOfferFragment).requireView().findViewById<LinearLayout>(R.id.offer_shipping_layout)
+                val shippingLayout = view.requireView().findViewById<LinearLayout>(R.id.offer_shipping_layout)
                 // The shipping section is hidden when no shipment offer types come back.
                 shippingLayout.visibleIf(shippingOfferTypes.isNotEmpty())
 

@@ -34,26 +34,26 @@ class AlertPresenter(
       // already checked it.
       if (itemAlert.detailedDescription != null) {
          (view as ItemAlertView).showDescription(itemAlert.detailedDescription ?: return)
-         hideOrShowButton(hasPhotoTipId) { (view as ItemAlertView).showButton(R.string.item_show_photo_tips) }
+         hideOrShowButton(hasPhotoTipId) { view.showButton(R.string.item_show_photo_tips) }
       } else if (alertType == ItemAlertType.LIGHT_GRAY) {
-         (view as ItemAlertView).showDescription((view as ItemAlertView).phrases.get(R.string.warning_item_gray))
-         hideOrShowButton(hasPhotoTipId) { (view as ItemAlertView).showButton(R.string.item_show_photo_tips) }
+         (view as ItemAlertView).showDescription(view.phrases.get(R.string.warning_item_gray))
+         hideOrShowButton(hasPhotoTipId) { view.showButton(R.string.item_show_photo_tips) }
       } else if (alertType == ItemAlertType.DARK_GRAY) {
-         (view as ItemAlertView).showDescription((view as ItemAlertView).phrases.get(R.string.warning_item_dark_gray))
-         hideOrShowButton(hasPhotoTipId) { (view as ItemAlertView).showButton(R.string.item_show_photo_tips) }
+         (view as ItemAlertView).showDescription(view.phrases.get(R.string.warning_item_dark_gray))
+         hideOrShowButton(hasPhotoTipId) { view.showButton(R.string.item_show_photo_tips) }
       } else if (alertType == ItemAlertType.PACKAGE_SIZE) {
-         (view as ItemAlertView).showDescription((view as ItemAlertView).phrases.get(R.string.warning_item_no_package_size))
-         hideOrShowButton(hasPhotoTipId) { (view as ItemAlertView).showButton(R.string.upload_item_validation_set) }
+         (view as ItemAlertView).showDescription(view.phrases.get(R.string.warning_item_no_package_size))
+         hideOrShowButton(hasPhotoTipId) { view.showButton(R.string.upload_item_validation_set) }
       } else if (alertType == ItemAlertType.MISSING_SUBCATEGORY) {
-         (view as ItemAlertView).showDescription((view as ItemAlertView).phrases.get(R.string.warning_subcategory_not_selected))
-         hideOrShowButton(hasPhotoTipId) { (view as ItemAlertView).showButton(R.string.upload_item_validation_select) }
+         (view as ItemAlertView).showDescription(view.phrases.get(R.string.warning_subcategory_not_selected))
+         hideOrShowButton(hasPhotoTipId) { view.showButton(R.string.upload_item_validation_select) }
       } else if (alertType == ItemAlertType.CHANGE_DESCRIPTION) {
-         (view as ItemAlertView).showDescription((view as ItemAlertView).phrases.get(R.string.warning_item_change_description_full))
-         hideOrShowButton(hasPhotoTipId) { (view as ItemAlertView).showButton(R.string.upload_item_validation_change) }
+         (view as ItemAlertView).showDescription(view.phrases.get(R.string.warning_item_change_description_full))
+         hideOrShowButton(hasPhotoTipId) { view.showButton(R.string.upload_item_validation_change) }
       } else if (alertType == ItemAlertType.UNDER_REVIEW) {
          (view as ItemAlertView).findViewById<TorratecCell>(R.id.item_alert_cell).theme = TorratecCellTheme.AMPLIFIED
-         (view as ItemAlertView).showDescription((view as ItemAlertView).phrases.get(R.string.item_state_moderation_under_review))
-         hideOrShowButton(hasPhotoTipId) { (view as ItemAlertView).showButton(R.string.item_show_photo_tips) }
+         view.showDescription(view.phrases.get(R.string.item_state_moderation_under_review))
+         hideOrShowButton(hasPhotoTipId) { view.showButton(R.string.item_show_photo_tips) }
       }
    }
 

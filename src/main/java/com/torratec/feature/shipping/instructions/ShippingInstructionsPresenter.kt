@@ -142,7 +142,7 @@ class ShippingInstructionsPresenter<T>(
           if (instructions.showTrackingNumber()) {
             val trackingFormEvent = Event(EventName.SELLER_VIEW_TRACKING_CODE_FORM)
             trackingFormEvent.addExtra(Extra.TRANSACTION_ID, transaction.id)
-            (torratecAnalytics as TorratecAnalyticsImpl).track(trackingFormEvent)
+            torratecAnalytics.track(trackingFormEvent)
             // The carrier's reference placeholder becomes the input hint only when it exists.
             // Otherwise the field is shown without a hint.
             if (instructions.carrier?.referencePlaceholder != null) {

@@ -22,8 +22,8 @@ class ShippingPointSelectedCallback(
         presenter.trackPickDeliveryType(true, carrierCode)
         // Stores the picked point on the checkout transaction, then re-estimates it
         (presenter.interactor.transactionHolder as CheckoutFragment).packageTypeId = packageTypeId
-        (presenter.interactor.transactionHolder as CheckoutFragment).shipmentDeliveryType = shipmentDeliveryType
-        (presenter.interactor.transactionHolder as CheckoutFragment).shippingPoint = shippingPoint
+        presenter.interactor.transactionHolder.shipmentDeliveryType = shipmentDeliveryType
+        presenter.interactor.transactionHolder.shippingPoint = shippingPoint
         // Re-estimation runs after the new point is stored, and its result is delivered on the
         // presenter's UI scheduler.
         val preEstimation = Completable.complete()

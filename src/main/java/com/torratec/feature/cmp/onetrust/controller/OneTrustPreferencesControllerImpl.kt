@@ -41,7 +41,7 @@ class OneTrustPreferencesControllerImpl(
         _currentVendorStates = MutableLiveData(originalVendorStates)
         currentVendorStates = _currentVendorStates
 
-        val groups = (providerImpl.oneTrustDeserializer as OneTrustDeserializerImpl).deserializePreferences().groups.orEmpty()
+        val groups = providerImpl.oneTrustDeserializer.deserializePreferences().groups.orEmpty()
         // Groups whose status is "always active" are left out. Subgroups of parent groups are
         // added after them, so a duplicate id takes the subgroup's value. Only an SDK status of 1
         // counts as consented.
@@ -61,7 +61,7 @@ class OneTrustPreferencesControllerImpl(
         // Maps each parent group id to the ids of its subgroups, in their listed order.
         parentGroupsWithChildren =
             providerImpl.filterWithChildren(
-                (providerImpl.oneTrustDeserializer as OneTrustDeserializerImpl).deserializePreferences().groups.orEmpty()
+                providerImpl.oneTrustDeserializer.deserializePreferences().groups.orEmpty()
             )
                 .associate { parentGroup -> parentGroup.customGroupId.orEmpty() to parentGroup.subGroups!!.map { it.customGroupId.orEmpty() } }
     }
@@ -97,12 +97,12 @@ class OneTrustPreferencesControllerImpl(
         // controller.
         updateStates(originalVendorStates, _currentVendorStates.value.orEmpty(), (oneTrustController as OneTrustControllerImpl).sdk::updateVendorConsent)
 
-        updateStates(originalGroupStates, _currentGroupStates.value.orEmpty(), (oneTrustController as OneTrustControllerImpl).sdk::updatePurposeConsent)
+        updateStates(originalGroupStates, _currentGroupStates.value.orEmpty(), oneTrustController.sdk::updatePurposeConsent)
 
-        (oneTrustController as OneTrustControllerImpl).sdk.saveConsentValueForCategory()
+        oneTrustController.sdk.saveConsentValueForCategory()
 
-        updateStates(originalVendorStates, _currentVendorStates.value.orEmpty(), (oneTrustController as OneTrustControllerImpl).sdk::updateVendorConsent)
-        (oneTrustController as OneTrustControllerImpl).sdk.saveConsentValueForCategory()
+        updateStates(originalVendorStates, _currentVendorStates.value.orEmpty(), oneTrustController.sdk::updateVendorConsent)
+        oneTrustController.sdk.saveConsentValueForCategory()
 
         executeConsentGivenCallbacks()
     }

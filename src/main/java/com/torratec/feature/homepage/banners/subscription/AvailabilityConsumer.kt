@@ -15,7 +15,7 @@ class AvailabilityConsumer(private val presenter: NewsletterSubscriptionPresente
         if (available) {
             (presenter.torratecAnalytics as TorratecAnalyticsImpl).view(
                     ViewableTarget.newsletter_subscription_banner,
-                    (presenter.view as NewsletterSubscriptionViewImpl).screen
+                    presenter.view.screen
             )
         }
     }

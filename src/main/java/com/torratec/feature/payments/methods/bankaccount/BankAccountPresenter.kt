@@ -116,7 +116,7 @@ class BankAccountPresenter @Inject constructor(
                         bankAccountRoutingNo.iconClickListener = BankAccountEntryViewInitLambda(bankAccountFormState, this)
                     }
 
-                    val firstName = (userSession as UserSessionImpl).user.realName.orEmpty()
+                    val firstName = userSession.user.realName.orEmpty()
                     entryView.fullNameString = firstName
 
                     // An address the user already entered wins over the one loaded from the server

@@ -17,7 +17,7 @@ class UserBankAccountInteractor(
         // firstElement then takes the first account found.
         return Maybe.concat(
             maybe((userSession as UserSessionImpl)._temporalData.bankAccount),
-            api.getUserBankAccounts((userSession as UserSessionImpl).user.id).flatMapMaybe { response ->
+            api.getUserBankAccounts(userSession.user.id).flatMapMaybe { response ->
                 maybe(response.defaultBankAccount)
             }.doOnSuccess(BankAccountConsumer(0, this)),
         ).firstElement()

@@ -28,7 +28,7 @@ class ShareBankDetailsPresenter(
                 .observeOn(uiScheduler)
                 .bindProgressView(view)
                 .subscribe({ details ->
-                    (view as ShareBankDetailsFragment).apply {
+                    view.apply {
                         bank_details_account_holders_name.value = details.name
                         bank_details_account_number.value = details.accountNumber
                     }
