@@ -186,7 +186,7 @@ class MessageThreadListViewModel(
     }
 
     private fun handleResponse(messageThreadFetchResult: MessageThreadFetchResult) {
-        val items: List<Any> = when (val refreshStatus = messageThreadFetchResult.refreshStatus) {
+        val items: List<Any> = when (messageThreadFetchResult.refreshStatus) {
             is RefreshStatus.FirstPage -> {
                 val baseAdapterItems: MutableList<Any> = (_messageThreads.value ?: emptyList()).toMutableList()
                 // Fetched threads go first, followed by the remaining current items

@@ -197,7 +197,6 @@ class ConversationPresenter(
 
     fun handleThread(messageThread: MessageThread, requestKeyboardShow: Boolean) {
         val item = messageThread.item
-        val transaction = messageThread.transaction
 
         run {
             when {
