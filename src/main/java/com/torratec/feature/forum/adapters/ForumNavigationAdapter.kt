@@ -63,8 +63,7 @@ class ForumNavigationAdapter(context: Context, private val phrases: Phrases) : B
         HEADER -> {
             val header = getItem(position) as Header
             val headerViewHolder = if (view == null) {
-                var headerViewHolder = HeaderViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_header))
-                headerViewHolder
+                HeaderViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_header))
             } else {
                 // ListView recycles views only within the same view type, so this tag is the
                 // holder made for that type.
@@ -78,8 +77,7 @@ class ForumNavigationAdapter(context: Context, private val phrases: Phrases) : B
         GROUP -> {
             val group = getItem(position) as ForumGroup
             val labelViewHolder = if (view == null) {
-                var labelViewHolder = LabelViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_group))
-                labelViewHolder
+                LabelViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_group))
             } else {
                 view.tag as LabelViewHolder
             }
@@ -91,8 +89,7 @@ class ForumNavigationAdapter(context: Context, private val phrases: Phrases) : B
         FORUM -> {
             val forum = getItem(position) as Forum
             val labelViewHolder = if (view == null) {
-                var labelViewHolder = LabelViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_forum))
-                labelViewHolder
+                LabelViewHolder(parent.inflate(R.layout.legacy_view_forum_navigation_forum))
             } else {
                 view.tag as LabelViewHolder
             }
