@@ -32,10 +32,8 @@ class OrderItemsAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return when {
-            // These literals must stay equal to ORDER_ITEM and ACTION_ITEM, or binding and holder
-            // creation throw for every row.
-            position < items.size -> 11
-            else -> 22
+            position < items.size -> ORDER_ITEM
+            else -> ACTION_ITEM
         }
     }
 
