@@ -41,7 +41,7 @@ class OrderDetailsViewEntity(val items: List<OrderItemViewModel>, val editAction
                 val itemViewModels = ArrayList<OrderItemViewModel>()
                 // A transaction here must carry an order; a null order throws.
                 for (item in itemsTransaction.order!!.items) {
-                    val notSold = itemsTransaction.order!!.status != Status.SOLD
+                    val notSold = itemsTransaction.order.status != Status.SOLD
                     val isOwner = item.userId == currentUserId
                     val itemReservation = item.reservation
                     // With a reservation, any recipient other than the current user counts.
@@ -157,8 +157,7 @@ class OrderDetailsViewEntity(val items: List<OrderItemViewModel>, val editAction
             return false
         }
 
-        val entity = other as OrderDetailsViewEntity
-        return this.items == entity.items && this.editActions == entity.editActions && this.primaryActions == entity.primaryActions && this.secondaryActions == entity.secondaryActions && this.showUser == entity.showUser && this.userViewModel == entity.userViewModel && this.orderPriceViewEntity == entity.orderPriceViewEntity
+        return this.items == other.items && this.editActions == other.editActions && this.primaryActions == other.primaryActions && this.secondaryActions == other.secondaryActions && this.showUser == other.showUser && this.userViewModel == other.userViewModel && this.orderPriceViewEntity == other.orderPriceViewEntity
     }
 
     /**
