@@ -4,7 +4,7 @@ import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
 /** Bound reference to [UserAddressFragment.validateUserAddressLine1]. */
-class UserAddressFragmentAddListeners21(
+class UserAddressFragmentAddressLine1Validator(
     private val fragment: UserAddressFragment
 ) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
