@@ -4,7 +4,7 @@ import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
 /** Bound reference to [UserAddressFragment.validatePhoneNumber]. */
-class UserAddressFragmentAddListeners31(
+class UserAddressFragmentPhoneNumberValidator(
     private val fragment: UserAddressFragment
 ) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
