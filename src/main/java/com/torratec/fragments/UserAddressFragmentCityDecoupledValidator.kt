@@ -4,7 +4,7 @@ import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
 /** Bound reference to [UserAddressFragment.validateCityDecoupled]. */
-class UserAddressFragmentAddListeners41(
+class UserAddressFragmentCityDecoupledValidator(
     private val fragment: UserAddressFragment
 ) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
