@@ -8,6 +8,6 @@ class UserAddressFragmentAddPostalCodeApplyLambda1(
      * Calls buildFieldValidation on every invoke with a fresh zip code wrapper.
      */
     override fun invoke(): Any? {
-        return fragment.buildFieldValidation(UserAddressFragmentAddPostalCodeApplyLambda11(fragment))
+        return fragment.buildFieldValidation(UserAddressFragmentZipCodeValidator(fragment))
     }
 }
