@@ -51,7 +51,7 @@ import com.torratec.feature.profile.tabs.feedback.FeedbackListFragment
 import com.torratec.feature.profile.tabs.feedback.FeedbackViewEntity
 import com.torratec.feature.shipping.size.PackagingOptionsAdapter
 import com.torratec.fragments.UserAddressFragment
-import com.torratec.fragments.UserAddressFragmentAddPostalCodeApplyLambda21
+import com.torratec.fragments.UserAddressFragmentCityValidator
 import com.torratec.fragments.UserPersonalisationSettings
 import com.torratec.fragments.WebViewFragment
 import com.torratec.fragments.WebViewFragmentHandleAppLinkResult
@@ -228,7 +228,7 @@ class CallbackLambdaGroup(
             25 -> try {
                 val fragment = capture1 as UserAddressFragment
                 fragment.buildFieldValidation(
-                        UserAddressFragmentAddPostalCodeApplyLambda21(capture1 as UserAddressFragment)).get()
+                        UserAddressFragmentCityValidator(capture1 as UserAddressFragment)).get()
                 (capture1 as UserAddressFragment).presenter.handleUserInputAnalyticEvent(
                         ClickableTarget.city, true)
             } catch (error: FieldAwareValidator.ValidationException) {

@@ -4,7 +4,7 @@ import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
 /** Bound reference to [UserAddressFragment.validateCity]. */
-class UserAddressFragmentAddPostalCodeApplyLambda21(
+class UserAddressFragmentCityValidator(
     private val fragment: UserAddressFragment
 ) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
