@@ -8,6 +8,6 @@ class UserAddressFragmentAddPostalCodeListeners1(
      * Each invoke creates a new wrapper around the decoupled postal code check.
      */
     override fun invoke(): Any? {
-        return fragment.buildFieldValidation(UserAddressFragmentAddPostalCodeListeners11(fragment))
+        return fragment.buildFieldValidation(UserAddressFragmentPostalCodeDecoupledValidator(fragment))
     }
 }

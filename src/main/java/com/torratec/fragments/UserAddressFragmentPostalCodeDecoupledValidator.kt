@@ -4,7 +4,7 @@ import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
 /** Bound reference to [UserAddressFragment.validatePostalCodeDecoupled]. */
-class UserAddressFragmentAddPostalCodeListeners11(
+class UserAddressFragmentPostalCodeDecoupledValidator(
     private val fragment: UserAddressFragment
 ) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
