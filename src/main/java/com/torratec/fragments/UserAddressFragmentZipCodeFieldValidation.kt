@@ -1,6 +1,6 @@
 package com.torratec.fragments
 
-class UserAddressFragmentAddPostalCodeApplyLambda1(
+class UserAddressFragmentZipCodeFieldValidation(
     private val fragment: UserAddressFragment
 ) : () -> Any? {
 
