@@ -1,6 +1,6 @@
 package com.torratec.fragments
 
-class UserAddressFragmentAddPostalCodeListeners1(
+class UserAddressFragmentPostalCodeDecoupledFieldValidation(
     private val fragment: UserAddressFragment
 ) : () -> Any? {
 
