@@ -377,7 +377,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             full_address_city.setupFocusValidator(ClickableTarget.city) { buildFieldValidation { validateCityDecoupled(it) } }
         }
 
-        full_address_country.onUserSelectItem = UserAddressFragmentAddListeners5(this)
+        full_address_country.onUserSelectItem = UserAddressFragmentCountryUserSelectListener(this)
 
         // The full-name length limit is also applied to both address lines.
         if (fullNameValidation?.maxLength != null) {

@@ -5,7 +5,7 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.views.containers.input.TorratecTextInputView
 
 /** Tracks the country selection and moves focus to the first address line. */
-class UserAddressFragmentAddListeners5(
+class UserAddressFragmentCountryUserSelectListener(
     private val fragment: UserAddressFragment
 ) : () -> Unit {
 
