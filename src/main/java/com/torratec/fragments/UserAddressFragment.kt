@@ -307,7 +307,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
     fun setupCountries(countries: List<Country>, selectedCountry: Country) {
         this.countries = countries
         full_address_country.items = countries.map { it.title }
-        full_address_country.onItemSelectedCallback = UserAddressFragmentSetupCountriesWithLambda1(this, countries, selectedCountry)
+        full_address_country.onItemSelectedCallback = UserAddressFragmentCountrySelectedCallback(this, countries, selectedCountry)
         val selectedIndex = countries.indexOf(selectedCountry)
         full_address_country.value = selectedIndex
         full_address_country.onItemSelected(selectedIndex)

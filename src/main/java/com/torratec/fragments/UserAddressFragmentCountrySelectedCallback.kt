@@ -8,7 +8,7 @@ import com.torratec.view.postalcode.PostalCodeEditText
 import com.torratec.views.containers.input.TorratecTextInputView
 
 /** Applies the picked country to the postal code and city inputs. */
-class UserAddressFragmentSetupCountriesWithLambda1(
+class UserAddressFragmentCountrySelectedCallback(
     private val fragment: UserAddressFragment,
     private val countries: List<Country>,
     country: Country?
