@@ -155,7 +155,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
      */
     override fun onBackPressed(): Boolean {
         // Strips the fields that are not entered by the user before comparing addresses
-        val normalizer = { address: UserAddress -> UserAddressFragmentOnBackPressed1.INSTANCE(address).copy(userId = "0") }
+        val normalizer = { address: UserAddress -> UserAddressFragmentAddressNormalizer.INSTANCE(address).copy(userId = "0") }
         val builtAddress = normalizer.invoke(buildAddress())
         // With nothing prefilled, the form is compared against an empty address, so any typed
         // value counts as a change.

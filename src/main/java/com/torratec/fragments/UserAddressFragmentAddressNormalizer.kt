@@ -3,7 +3,7 @@ package com.torratec.fragments
 import com.torratec.api.entity.user.UserAddress
 
 /** Normalizes an address so that empty fields compare equal to missing ones. */
-class UserAddressFragmentOnBackPressed1 : (UserAddress) -> UserAddress {
+class UserAddressFragmentAddressNormalizer : (UserAddress) -> UserAddress {
 
     /**
      * Each text field goes through emptyToNull, so "" and null match when two normalized addresses
@@ -26,6 +26,6 @@ class UserAddressFragmentOnBackPressed1 : (UserAddress) -> UserAddress {
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentOnBackPressed1()
+        val INSTANCE = UserAddressFragmentAddressNormalizer()
     }
 }
