@@ -4,7 +4,7 @@ import android.view.View
 import com.torratec.analytics.attributes.ClickableTarget
 
 /** Sends the input analytics event once the field loses focus. */
-class UserAddressFragmentSetFocusAnalyticsListener1(
+class UserAddressFragmentFocusAnalyticsListener(
     private val fragment: UserAddressFragment,
     private val target: ClickableTarget
 ) : View.OnFocusChangeListener {
