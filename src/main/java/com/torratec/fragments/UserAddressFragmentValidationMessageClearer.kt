@@ -4,7 +4,7 @@ import com.torratec.views.containers.input.TorratecTextInputView
 import io.reactivex.functions.Consumer
 
 /** Clears the validation message whenever the input text changes. */
-class UserAddressFragmentSetupFocusValidator2<T>(
+class UserAddressFragmentValidationMessageClearer<T>(
     private val view: TorratecTextInputView
 ) : Consumer<String> {
 
