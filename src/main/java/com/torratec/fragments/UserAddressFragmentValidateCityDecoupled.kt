@@ -2,7 +2,7 @@ package com.torratec.fragments
 
 import com.torratec.api.entity.user.UserAddress
 
-class UserAddressFragmentValidateCityDecoupled1 : (UserAddress) -> Boolean {
+class UserAddressFragmentValidateCityDecoupled : (UserAddress) -> Boolean {
 
     /**
      * Null and empty cities both fail; a single space still passes.
@@ -14,6 +14,6 @@ class UserAddressFragmentValidateCityDecoupled1 : (UserAddress) -> Boolean {
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentValidateCityDecoupled1()
+        val INSTANCE = UserAddressFragmentValidateCityDecoupled()
     }
 }
