@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 /** Reads a parcelable argument from the fragment's bundle. */
-class UserAddressFragmentParcelableArgAsProperty1 : (Bundle, String) -> Any? {
+class UserAddressFragmentParcelableArgGetter : (Bundle, String) -> Any? {
 
     /**
      * Returns null when the key is absent, so callers must handle a missing argument.
@@ -15,6 +15,6 @@ class UserAddressFragmentParcelableArgAsProperty1 : (Bundle, String) -> Any? {
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentParcelableArgAsProperty1()
+        val INSTANCE = UserAddressFragmentParcelableArgGetter()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 /** Writes a parcelable argument into the fragment's bundle. */
-class UserAddressFragmentParcelableArgAsProperty2 : (Bundle, String, Any?) -> Unit {
+class UserAddressFragmentParcelableArgSetter : (Bundle, String, Any?) -> Unit {
 
     /**
      * A non-Parcelable value throws ClassCastException; null is stored under the key as null.
@@ -15,6 +15,6 @@ class UserAddressFragmentParcelableArgAsProperty2 : (Bundle, String, Any?) -> Un
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentParcelableArgAsProperty2()
+        val INSTANCE = UserAddressFragmentParcelableArgSetter()
     }
 }
