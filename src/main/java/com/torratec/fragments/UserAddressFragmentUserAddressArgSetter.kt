@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 /** Writes an optional parcelable argument into the fragment's bundle. */
-class UserAddressFragmentParcelableOptArgAsProperty2 : (Bundle, String, Any?) -> Unit {
+class UserAddressFragmentUserAddressArgSetter : (Bundle, String, Any?) -> Unit {
 
     /**
      * Null is allowed and stored as is; any other non-Parcelable value fails the cast.
@@ -15,6 +15,6 @@ class UserAddressFragmentParcelableOptArgAsProperty2 : (Bundle, String, Any?) ->
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentParcelableOptArgAsProperty2()
+        val INSTANCE = UserAddressFragmentUserAddressArgSetter()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 /** Reads an optional parcelable argument from the fragment's bundle. */
-class UserAddressFragmentParcelableOptArgAsProperty1 : (Bundle, String) -> Any? {
+class UserAddressFragmentUserAddressArgGetter : (Bundle, String) -> Any? {
 
     /**
      * An absent key yields null, which is the expected result for an optional argument.
@@ -15,6 +15,6 @@ class UserAddressFragmentParcelableOptArgAsProperty1 : (Bundle, String) -> Any? 
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentParcelableOptArgAsProperty1()
+        val INSTANCE = UserAddressFragmentUserAddressArgGetter()
     }
 }
