@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 /** Writes an optional parcelable argument into the fragment's bundle. */
-class UserAddressFragmentParcelableOptArgAsProperty4 : (Bundle, String, Any?) -> Unit {
+class UserAddressFragmentShippingConfigurationArgSetter : (Bundle, String, Any?) -> Unit {
 
     /**
      * The cast accepts null for an optional argument but throws for a value that isn't Parcelable.
@@ -15,6 +15,6 @@ class UserAddressFragmentParcelableOptArgAsProperty4 : (Bundle, String, Any?) ->
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentParcelableOptArgAsProperty4()
+        val INSTANCE = UserAddressFragmentShippingConfigurationArgSetter()
     }
 }

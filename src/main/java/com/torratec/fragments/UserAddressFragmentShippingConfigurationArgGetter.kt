@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 /** Reads an optional parcelable argument from the fragment's bundle. */
-class UserAddressFragmentParcelableOptArgAsProperty3 : (Bundle, String) -> Any? {
+class UserAddressFragmentShippingConfigurationArgGetter : (Bundle, String) -> Any? {
 
     /**
      * A missing key reads back as null rather than throwing, so callers must handle null.
@@ -15,6 +15,6 @@ class UserAddressFragmentParcelableOptArgAsProperty3 : (Bundle, String) -> Any? 
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentParcelableOptArgAsProperty3()
+        val INSTANCE = UserAddressFragmentShippingConfigurationArgGetter()
     }
 }
