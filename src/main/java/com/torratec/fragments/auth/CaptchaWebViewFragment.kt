@@ -49,7 +49,7 @@ class CaptchaWebViewFragment : MDFragment() {
         captcha_webview.settings.javaScriptEnabled = true
         captcha_webview.settings.domStorageEnabled = true
         // The client shows the progress while a page loads and hides it once the page is there.
-        captcha_webview.webViewClient = CaptchaWebViewFragmentConfigureWebView1(this)
+        captcha_webview.webViewClient = CaptchaWebViewFragmentProgressWebViewClient(this)
         captcha_webview.addJavascriptInterface(TokenReceiver(), JAVASCRIPT_INTERFACE)
         configuration.config.urls[Config.CAPTCHA]?.let { captcha_webview.loadUrl(it) }
     }

@@ -9,7 +9,7 @@ import unnamed.AfterDismissCallbackGroup
  * The captcha page's client. The progress view is shown when a page starts loading and hidden when
  * it has finished (AfterDismissCallbackGroup 57 and 56).
  */
-class CaptchaWebViewFragmentConfigureWebView1(@JvmField val `this$0`: CaptchaWebViewFragment) : WebViewClient() {
+class CaptchaWebViewFragmentProgressWebViewClient(@JvmField val `this$0`: CaptchaWebViewFragment) : WebViewClient() {
 
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
