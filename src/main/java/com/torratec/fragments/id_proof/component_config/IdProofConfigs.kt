@@ -14,8 +14,8 @@ class IdProofConfigs(val context: Context, val phrases: Phrases) {
         IdProofComponentConfigBirthdate(context, phrases),
         IdProofComponentConfigSSN(context, phrases),
         IdProofComponentConfigPersonalId(context, phrases),
-        IdProofComponentConfigAddress1(context, phrases),
-        IdProofComponentConfigAddress2(context, phrases),
+        IdProofComponentConfigAddressLine1(context, phrases),
+        IdProofComponentConfigAddressLine2(context, phrases),
         IdProofComponentConfigPostCode(context, phrases),
         IdProofComponentConfigPhoto(context, phrases)
     )

@@ -3,7 +3,7 @@ package com.torratec.fragments.id_proof.component_config
 import android.content.Context
 import com.torratec.api.entity.kyc.KycFieldType
 import com.torratec.api.entity.kyc.PaymentsIdentity
-import com.torratec.fragments.id_proof.views.IdProofComponentTextOptional
+import com.torratec.fragments.id_proof.views.IdProofComponentText
 import com.torratec.model.id_proof.IdProofSection
 import com.torratec.model.id_proof.PaymentsIdentityAddressGather
 import com.torratec.model.id_proof.PaymentsIdentityGather
@@ -14,59 +14,57 @@ import com.torratec.shared.localization.Phrases
 import uk.torratec.R
 
 /**
- * Binds ADDRESS_LINE_2 to an optional text input in the ADDRESS section. The value is written to
- * assembly.address.line2.
+ * Binds ADDRESS_LINE_1 to a required text input in the ADDRESS section. The value is written to
+ * assembly.address.line1.
  */
-class IdProofComponentConfigAddress2(
+class IdProofComponentConfigAddressLine1(
     val context: Context,
     val phrases: Phrases
 ) : IdProofComponentConfig<String> {
 
-    override val type = KycFieldType.ADDRESS_LINE_2
+    override val type = KycFieldType.ADDRESS_LINE_1
     override val section = IdProofSection.ADDRESS
 
     override fun gather(
         assembly: PaymentsIdentityGather,
         component: IdProofComponentItem<String>
     ): PaymentsIdentityGather {
-        // The shared address holder is created only when absent. Line1 or other fields already set
-        // by sibling configs are preserved.
+        // Creates the address holder only when it is absent. An existing holder is kept, so fields
+        // that other address configs already wrote into it survive.
         if (assembly.address == null) assembly.address = PaymentsIdentityAddressGather()
-        assembly.address!!.line2 = component.gather()
+        assembly.address!!.line1 = component.gather()
         return assembly
     }
 
     override fun init(): IdProofComponentItem<String> =
-        IdProofComponentTextOptional(context).apply {
-            // The qualifier makes phrases resolve to this config's property, not to any phrases
-            // member of the view receiver inside apply.
-            inputView.title = this@IdProofComponentConfigAddress2.phrases.get(R.string.full_address_line_2_title)
+        IdProofComponentText(context).apply {
+            inputView.title = phrases.get(R.string.full_address_line_1_title)
             idType = type
         }
 
     /**
-     * The validator is stored on the component as well as returned.
+     * The validator is both returned and attached to the component.
      */
     override fun inputValidator(component: IdProofComponentItem<String>): Validator<String> =
         Validator.of(component.gather())
-            .validate({ it.length >= 0 }, phrases.get(R.string.id_proof_validation_error_no_second_line))
+            .validate({ it.length > 0 }, phrases.get(R.string.id_proof_validation_error_no_first_line))
             .also { component.validator = it }
 
     override fun prefill(
         prefillValue: PaymentsIdentity,
         component: IdProofComponentItem<String>
     ) {
-        // A null address or line2 is passed to the component as "".
-        val line2 = prefillValue.address?.line2 ?: ""
-        component.prefill(line2)
+        // A missing address or line1 becomes "", so the component never receives null.
+        val line1 = prefillValue.address?.line1 ?: ""
+        component.prefill(line1)
     }
 
     override fun restoreInstance(
         instanceBundle: PaymentsIdentityGather,
         component: IdProofComponentItem<String>
     ) {
-        val line2 = instanceBundle.address?.line2 ?: ""
-        component.restoreInstance(line2)
+        val line1 = instanceBundle.address?.line1 ?: ""
+        component.restoreInstance(line1)
     }
 
     override fun saveInstance(
@@ -74,7 +72,8 @@ class IdProofComponentConfigAddress2(
         component: IdProofComponentItem<String>
     ): PaymentsIdentityGather {
         if (assembly.address == null) assembly.address = PaymentsIdentityAddressGather()
-        assembly.address!!.line2 = component.saveInstance()
+        // Mirrors gather, but takes the component's saveInstance() value.
+        assembly.address!!.line1 = component.saveInstance()
         return assembly
     }
 
