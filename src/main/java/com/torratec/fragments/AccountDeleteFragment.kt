@@ -11,7 +11,6 @@ import com.torratec.feature.base.ui.links.Linkifyer
 import com.torratec.mvp.user.delete.interactor.AccountDeleteInteractor
 import com.torratec.mvp.user.delete.presenter.AccountDeletePresenter
 import com.torratec.mvp.user.delete.view.AccountDeleteView
-import com.torratec.shared.session.UserSessionImpl
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecCheckBox
 import com.torratec.views.common.TorratecNoteView
@@ -27,8 +26,7 @@ class AccountDeleteFragment : MDFragment(), AccountDeleteView {
     lateinit var linkifyer: Linkifyer
 
     /**
-     * Built on first access, which is attach() in onViewCreated. interactor must be set by then,
-     * and userSession must be a UserSessionImpl or the cast throws.
+     * Built on first access, which is attach() in onViewCreated. interactor must be set by then.
      */
     val presenter: AccountDeletePresenter by lazy {
         AccountDeletePresenter(
@@ -37,7 +35,7 @@ class AccountDeleteFragment : MDFragment(), AccountDeleteView {
                 uiScheduler = uiScheduler,
                 userService = userService,
                 externalEventTracker = externalEventTracker,
-                userId = (userSession as UserSessionImpl).user.id
+                userId = userSession.user.id
         )
     }
 

@@ -14,7 +14,6 @@ import com.torratec.mvp.webview.actions.DefaultAction
 import com.torratec.mvp.webview.actions.GotoUpcomingTermsAction
 import com.torratec.mvp.webview.presenters.ActionWebViewPresenter
 import com.torratec.mvp.webview.views.ActionWebView
-import com.torratec.shared.session.UserSessionImpl
 import com.torratec.shared.util.ProgressDialogProvider
 import com.torratec.ui.appmsg.AppMsgSenderImpl
 import com.torratec.views.common.TorratecButton
@@ -51,7 +50,7 @@ class ActionWebViewFragment : WebViewFragment(), ActionWebView {
             )
             ACCEPT_TERMS -> AcceptUpcomingTermsAction(
                 this,
-                (userSession as UserSessionImpl).user,
+                userSession.user,
                 navigation,
                 api,
                 phrase(uk.torratec.R.string.terms_of_service_accept_action_label),

@@ -49,7 +49,7 @@ class BundleDiscountFragment : MDFragment() {
     fun initBundleDiscount() {
         // Without a saved discount, starts disabled with the configured default tiers; throws if
         // the config has no multitier section.
-        bundleDiscount = (userSession as UserSessionImpl).user.bundleDiscount ?: BundleDiscount(false, configuration.config.multitierBundleDiscountConfig!!.defaultDiscounts.orEmpty())
+        bundleDiscount = userSession.user.bundleDiscount ?: BundleDiscount(false, configuration.config.multitierBundleDiscountConfig!!.defaultDiscounts.orEmpty())
     }
 
     override val pageTitle: String get() {
@@ -142,13 +142,13 @@ class BundleDiscountFragment : MDFragment() {
     private fun submitDiscount() {
         // Edits are made in place before the request (on the session user's own discount when it
         // has one); on failure the state is reloaded from the session.
-        api.submitBundleDiscounts((userSession as UserSessionImpl).user.id, BundleDiscountRequest(bundleDiscount))
+        api.submitBundleDiscounts(userSession.user.id, BundleDiscountRequest(bundleDiscount))
             .bindProgress()
             .observeOn(uiScheduler)
             .subscribeBy(
                 onSuccess = {
-                    (userSession as UserSessionImpl).user.bundleDiscount = bundleDiscount
-                    val user = (userSession as UserSessionImpl).user
+                    userSession.user.bundleDiscount = bundleDiscount
+                    val user = userSession.user
                     (userSessionWritable as UserSessionImpl).userPreference.set(user)
                     EventBus.publish(BundleDiscountUpdateEvent())
                     refreshView()

@@ -33,7 +33,6 @@ import com.torratec.mvp.user.address.UserAddressAnalyticsFactory
 import com.torratec.mvp.user.address.UserAddressInteractorImpl
 import com.torratec.mvp.user.address.UserAddressPresenter
 import com.torratec.mvp.user.address.UserAddressView
-import com.torratec.shared.session.UserSessionImpl
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import javax.inject.Inject
@@ -276,7 +275,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
 
         return if (isShippingTypeConfigurable) {
             UserAddress(
-                userId = (userSession as UserSessionImpl).user.id,
+                userId = userSession.user.id,
                 name = full_address_name.text,
                 phoneNumber = full_address_phone_number.text
             )
@@ -288,7 +287,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             }
 
             UserAddress(
-                userId = (userSession as UserSessionImpl).user.id,
+                userId = userSession.user.id,
                 name = full_address_name.text,
                 line1 = full_address_line_1.text,
                 line2 = full_address_line_2.text,

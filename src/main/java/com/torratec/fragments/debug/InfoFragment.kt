@@ -11,7 +11,6 @@ import android.widget.TextView
 import com.torratec.R
 import com.torratec.analytics.attributes.Screen
 import com.torratec.fragments.MDFragment
-import com.torratec.shared.session.UserSessionImpl
 import java.io.IOException
 import javax.inject.Inject
 import navigation.getThemedContext
@@ -67,7 +66,7 @@ class InfoFragment : MDFragment() {
         requireView().findViewById<TextView>(R.id.debug_device_release).text = Build.VERSION.RELEASE
         requireView().findViewById<TextView>(R.id.debug_device_api).text = Build.VERSION.SDK_INT.toString()
 
-        requireView().findViewById<TextView>(R.id.debug_config_user_id).text = (userSession as UserSessionImpl).user.tinyUserInfo.id
+        requireView().findViewById<TextView>(R.id.debug_config_user_id).text = userSession.user.tinyUserInfo.id
         // Requests the API base URL to show whether the server is reachable
         val responseChecker: Callback = object : Callback {
             override fun onFailure(call: Call, e: IOException) {

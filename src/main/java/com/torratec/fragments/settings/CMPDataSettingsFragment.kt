@@ -12,7 +12,6 @@ import com.torratec.api.request.user.UserUpdateParams
 import com.torratec.entities.Configuration
 import com.torratec.feature.Feature
 import com.torratec.fragments.MDFragment
-import com.torratec.shared.session.UserSessionImpl
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import com.torratec.views.containers.TorratecCell
@@ -41,7 +40,7 @@ class CMPDataSettingsFragment : MDFragment() {
                 // State saving is off so restored view state cannot override the value read from
                 // the user session.
                 enableStateSaving(false)
-                setChecked((userSession as UserSessionImpl).user.thirdPartyTracking, true)
+                setChecked(userSession.user.thirdPartyTracking, true)
             }
             view.findViewById<TorratecTextView>(com.torratec.R.id.privacy_policy_link).run {
                 setOnClickListener {
@@ -77,7 +76,7 @@ class CMPDataSettingsFragment : MDFragment() {
                 view.findViewById<TorratecCell>(com.torratec.R.id.personalized_recommendations_cell).visible()
                 view.findViewById<TorratecToggle>(com.torratec.R.id.personalized_recommendations_toggle).run {
                     enableStateSaving(false)
-                    setChecked((userSession as UserSessionImpl).user.allowPersonalization, true)
+                    setChecked(userSession.user.allowPersonalization, true)
                 }
                 view.findViewById<TorratecToggle>(com.torratec.R.id.personalized_recommendations_toggle).run {
                     onChecked = { isChecked ->

@@ -13,7 +13,6 @@ import com.torratec.mvp.id_proof.factory.IdProofComponentItem
 import com.torratec.mvp.validation.Validator
 import com.torratec.shared.localization.Phrases
 import com.torratec.shared.session.UserSession
-import com.torratec.shared.session.UserSessionImpl
 import com.torratec.view.PostalCodeCityView
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
@@ -41,7 +40,7 @@ class IdProofComponentZipCode(context: Context) : FrameLayout(context), IdProofC
         }
         addView(zipCodeView)
         // The user's country id is read once, so the lookup below matches against it.
-        val userCountryId = (userSession as UserSessionImpl).user.countryId
+        val userCountryId = userSession.user.countryId
         // Countries are loaded once per view. Progress shows on subscribe and doFinally hides it
         // after success or error. If no country matches, the country is set to null.
         countriesDisposable = torratecApi.getCountries()

@@ -11,7 +11,6 @@ import com.torratec.feature.base.ui.BaseUiFragment
 import com.torratec.feature.base.ui.Toolbarless
 import com.torratec.fragments.MDFragment
 import com.torratec.mvp.verification.viewmodel.SecurityContainerViewModel
-import com.torratec.shared.session.UserSessionImpl
 import javax.inject.Inject
 import navigation.observeNonNull
 import uk.torratec.R
@@ -52,7 +51,7 @@ class SecurityContainerFragment : MDFragment(), Toolbarless {
         super.onViewCreated(view, savedInstanceState)
         // The screen is switched only when phone validity differs from the value the view model
         // recorded at init.
-        val phoneValid = (viewModel.userSession as UserSessionImpl).user.verification.phone.valid
+        val phoneValid = viewModel.userSession.user.verification.phone.valid
         if (viewModel.isPhoneVerifiedOnInit != phoneValid) {
             viewModel.showSecurityScreen(phoneValid)
         }
