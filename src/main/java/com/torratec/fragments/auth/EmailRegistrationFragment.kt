@@ -259,25 +259,25 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
      * Watchers are kept as fields so onDestroyView can remove the same instances it added.
      */
     private val emailTextWatcher = object : SimpleTextWatcher() {
-        override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             presenter.emailValidator.onNext(s.toString())
         }
     }
 
     private val usernameTextWatcher = object : SimpleTextWatcher() {
-        override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             presenter.loginValidator.onNext(s.toString())
         }
     }
 
     private val realNameTextWatcher = object : SimpleTextWatcher() {
-        override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             presenter.realNameValidator.onNext(s.toString())
         }
     }
 
     private val passwordTextWatcher = object : SimpleTextWatcher() {
-        override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             presenter.passwordValidator.onNext(s.toString())
         }
     }
