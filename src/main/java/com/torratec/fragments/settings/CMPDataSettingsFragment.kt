@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.android.tools.r8.GeneratedOutlineSupport
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.api.entity.user.UserSetting
@@ -12,6 +11,7 @@ import com.torratec.api.request.user.UserUpdateParams
 import com.torratec.entities.Configuration
 import com.torratec.feature.Feature
 import com.torratec.fragments.MDFragment
+import com.torratec.model.config.Config
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import com.torratec.views.containers.TorratecCell
@@ -47,7 +47,7 @@ class CMPDataSettingsFragment : MDFragment() {
                     // The privacy policy URL is read from configuration at click time, not when
                     // the view is set up.
                     navigation.goToWebview(
-                        GeneratedOutlineSupport.outline26(configuration, "privacy_policy") as String?
+                        configuration.config.urls[Config.PRIVACY]
                     )
                 }
             }
