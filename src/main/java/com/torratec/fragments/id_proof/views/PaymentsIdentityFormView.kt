@@ -7,7 +7,6 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import com.android.tools.r8.GeneratedOutlineSupport
 import com.torratec.api.entity.kyc.KycFieldType
 import com.torratec.data.rx.api.ApiError
 import com.torratec.data.rx.api.ApiErrorMessageResolver
@@ -171,7 +170,7 @@ class PaymentsIdentityFormView : LinearLayout, IdProofRenderView {
 		private constructor(parcel: Parcel): super(parcel) {
 			// Must read in the order writeToParcel writes: superclass fields first, then the
 			// gather.
-			gather = GeneratedOutlineSupport.outline28(PaymentsIdentityGather::class.java, parcel) as PaymentsIdentityGather?
+			gather = parcel.readParcelable<Parcelable>(PaymentsIdentityGather::class.java.classLoader) as PaymentsIdentityGather?
 		}
 
 		constructor(superState: Parcelable): super(superState)
