@@ -125,12 +125,12 @@ class UserAddressFragment : MDFragment(), UserAddressView {
 
     private val analytics: UserAddressAnalytics by lazy {
         with(userAddressAnalyticsFactory) {
-            val it = analyticsData
+            val data = analyticsData
             // Throws if screenName is null. analytics is first read in onCreate when the presenter
             // is built, so screenName must be available by then.
             val screen = screenName!!
-            when (it) {
-                is UserAddressAnalyticsData.Checkout -> CheckoutUserAddressAnalytics(analytics, jsonSerializer, screen, it.transactionId)
+            when (data) {
+                is UserAddressAnalyticsData.Checkout -> CheckoutUserAddressAnalytics(analytics, jsonSerializer, screen, data.transactionId)
                 is UserAddressAnalyticsData.Global -> GlobalUserAddressAnalytics(analytics, jsonSerializer, screen)
                 is UserAddressAnalyticsData.KYC -> KycUserAddressAnalytics(analytics)
             }
