@@ -33,7 +33,6 @@ import com.torratec.model.feedback.FeedbackCreateRequest
 import com.torratec.model.feedback.FeedbackUpdateRequest
 import com.torratec.model.transaction.Transaction
 import com.torratec.mvp.feedback.interactor.FeedbackSubmitInteractorImpl
-import com.torratec.navigation.NavigationControllerImpl
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -127,7 +126,7 @@ class NewFeedbackFragment : BaseEditorFragment() {
                                     surveyArguments.putParcelable("survey", wrap(survey))
                                     val surveyFragment = BuyerSatisfactionSurveyFragment()
                                     surveyFragment.arguments = surveyArguments
-                                    (navigation as NavigationControllerImpl).transitionFragment(surveyFragment)
+                                    navigation.transitionFragment(surveyFragment)
                                 }
                                 publish(TransactionUpdatedEventIdOnly(transaction.id))
                             }

@@ -24,7 +24,6 @@ import com.torratec.feature.base.ui.UserSelectorFragment
 import com.torratec.model.item.Item
 import com.torratec.model.item.ItemBoxViewFactory
 import com.torratec.model.transaction.Transaction
-import com.torratec.navigation.NavigationControllerImpl
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_reservation.*
@@ -104,7 +103,7 @@ class ReservationFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSel
                         val itemBox = itemBoxViewFactory.fromItem(it.second)
                         publish(ItemStateChangedEvent(itemBox, this))
                         transaction?.id?.let { id -> publish(TransactionUpdatedEventIdOnly(id)) }
-                        (navigation as NavigationControllerImpl).goBack()
+                        navigation.goBack()
                     },
                 )
         )
@@ -131,7 +130,7 @@ class ReservationFragment : BaseEditorFragment(), UserSelectorFragment.OnUserSel
                     .subscribeBy(
                         onError = {
                             if (!ApiError.of(it).isPortalMergeGlobalLockError) {
-                                (navigation as NavigationControllerImpl).goBack()
+                                navigation.goBack()
                                 showError(ApiError.of(it))
                             }
                         },

@@ -35,7 +35,6 @@ import com.torratec.mvp.signin.interactors.SignInErrorProvider
 import com.torratec.mvp.signin.interactors.SignInInteractorImpl
 import com.torratec.mvp.signin.presenters.SignInPresenter
 import com.torratec.mvp.signin.views.SignInView
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.preferences.TorratecPreferences
 import com.torratec.shared.Crypto
 import com.torratec.shared.Installation
@@ -217,7 +216,7 @@ class LoginFragment : MDFragment(), SignInView {
     }
 
     override fun openFaqEntryBannedUser(faqEntry: FaqEntry) {
-        (navigation as NavigationControllerImpl).goToNotLoggedInHelp(faqEntry)
+        navigation.goToNotLoggedInHelp(faqEntry)
     }
 
     override fun showError(error: ApiError) {

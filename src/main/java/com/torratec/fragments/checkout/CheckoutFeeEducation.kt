@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.fragments.MDFragment
-import com.torratec.navigation.NavigationControllerImpl
 import kotlinx.android.synthetic.main.fragment_checkout_fee_education.*
 import uk.torratec.R
 
@@ -20,10 +19,9 @@ class CheckoutFeeEducation : MDFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Closes this screen by going back. The cast requires the injected navigation to be a
-        // NavigationControllerImpl; any other implementation throws ClassCastException on tap.
+        // Closes this screen by going back.
         checkout_fee_education_button.setOnClickListener {
-            (navigation as NavigationControllerImpl).goBack()
+            navigation.goBack()
         }
     }
 

@@ -29,7 +29,6 @@ import com.torratec.mvp.feed_personalization.interactors.MySizesInteractor
 import com.torratec.mvp.feed_personalization.presenters.FeedSizeCategoriesPresenter
 import com.torratec.mvp.feed_personalization.viewmodels.FeedCategoryViewModel
 import com.torratec.mvp.feed_personalization.views.FeedSizeCategoriesView
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.views.common.TorratecCheckBox
 import com.torratec.views.common.TorratecImageView
@@ -105,7 +104,7 @@ class FeedSizeCategoriesFragment : MDFragment(), FeedSizeCategoriesView {
                 ClickableTarget.category,
                 sendEvent = presenter.enableBuyerCustomizationFlow
             )
-            (presenter.navigationController as NavigationControllerImpl).popBuyerCustomizationFlow()
+            presenter.navigationController.popBuyerCustomizationFlow()
             // Returning true marks the item as handled, so the default handling is skipped.
             true
         }

@@ -29,7 +29,6 @@ import com.torratec.mvp.feed_personalization.presenters.MySizesPresenterOnBuyerO
 import com.torratec.model.item.ItemSize
 import com.torratec.mvp.feed_personalization.viewmodels.SizeViewEntity
 import com.torratec.mvp.feed_personalization.views.MySizesView
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.containers.TorratecPlainCell
 import io.reactivex.rxkotlin.subscribeBy
@@ -197,7 +196,7 @@ class MySizesFragment : MDFragment(), MySizesView {
                 presenter.getSizeGroupsIdsOfSelectedSizes(),
                 presenter.enableBuyerCustomizationFlow
             )
-            (presenter.navigationController as NavigationControllerImpl).goToMyBrands(true)
+            presenter.navigationController.goToMyBrands(true)
         }
     }
 

@@ -226,7 +226,7 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
                 }
 
                 publish(MultipleItemsSelectedEvent(selected_items.items))
-                (navigation as NavigationControllerImpl).goBackImmediate()
+                navigation.goBackImmediate()
             }
         }
     }

@@ -28,7 +28,6 @@ import com.torratec.mvp.onboarding.interactors.CurrentStepStateImpl
 import com.torratec.mvp.onboarding.interactors.OnboardingBannerInteractorImpl
 import com.torratec.mvp.onboarding.presenters.OnboardingPresenter
 import com.torratec.mvp.onboarding.views.OnboardingView
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecIconButton
 import com.torratec.views.common.TorratecImageView
@@ -136,13 +135,13 @@ class OnboardingFragment : MDFragment(), OnboardingView {
             } else {
                 (presenter.analytics as TorratecAnalyticsImpl).click(ClickableTarget.upload_item, presenter.state.currentStep?.name, presenter.onboardingData.name)
                 (presenter.view as OnboardingFragment).closeScreen()
-                (presenter.navigation as NavigationControllerImpl).goToItemUpload()
+                presenter.navigation.goToItemUpload()
             }
         }
     }
 
     fun closeScreen() {
-        (navigation as NavigationControllerImpl).goBackImmediate()
+        navigation.goBackImmediate()
     }
 
     /**

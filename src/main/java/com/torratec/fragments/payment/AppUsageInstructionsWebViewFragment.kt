@@ -17,7 +17,6 @@ import com.torratec.analytics.attributes.Extra
 import com.torratec.analytics.attributes.PaymentInstructionType
 import com.torratec.analytics.attributes.Screen
 import com.torratec.fragments.MDFragment
-import com.torratec.navigation.NavigationControllerImpl
 import io.reactivex.Observable
 import kotlinx.android.synthetic.main.fragment_app_instructions_web_view.*
 import uk.torratec.R
@@ -93,20 +92,20 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
         webview_got_it.setOnClickListener {
             markAsRead()
             when (screenName) {
-                Screen.seller_instructions_after_upload -> (navigation as NavigationControllerImpl).goBackImmediate()
+                Screen.seller_instructions_after_upload -> navigation.goBackImmediate()
 
                 // The instructions screen is popped first, then the conversation opens on top of
                 // the previous screen. This only happens when a thread id was passed.
                 Screen.seller_instructions_after_sale -> {
-                    (navigation as NavigationControllerImpl).goBackImmediate()
+                    navigation.goBackImmediate()
                     if (arguments?.containsKey("msg_thread_id") == true) {
                         navigation.goToConversation(requireArguments().getString("msg_thread_id", ""))
                     }
                 }
 
                 Screen.seller_instructions_after_transaction_complete -> {
-                    (navigation as NavigationControllerImpl).goBackImmediate()
-                    (navigation as NavigationControllerImpl).goToPayouts()
+                    navigation.goBackImmediate()
+                    navigation.goToPayouts()
                 }
                 else -> {}
             }

@@ -1,7 +1,6 @@
 package com.torratec.fragments.referral
 
 import android.app.Dialog
-import com.torratec.navigation.NavigationControllerImpl
 
 class ShareContactsOnContactsError(private val fragment: ShareContactsFragment) : (Dialog) -> Unit {
 
@@ -9,6 +8,6 @@ class ShareContactsOnContactsError(private val fragment: ShareContactsFragment) 
      * Any contacts error closes this screen at once; the dialog is unused.
      */
     override fun invoke(dialog: Dialog) {
-        (fragment.navigation as NavigationControllerImpl).goBackImmediate()
+        fragment.navigation.goBackImmediate()
     }
 }

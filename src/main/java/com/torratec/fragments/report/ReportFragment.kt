@@ -21,7 +21,6 @@ import com.torratec.mvp.report.interactors.ReportInteractorImpl
 import com.torratec.mvp.report.presenter.ReportPresenter
 import com.torratec.mvp.report.view.ReportView
 import com.torratec.mvp.report.viewmodel.ReportViewModel
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.view.recycler.DividerItemDecoration
 import com.torratec.views.common.TorratecImageView
 import com.torratec.views.common.TorratecTextView
@@ -126,8 +125,7 @@ class ReportFragment : MDFragment(), ReportView {
                         val itemPhotoUrl = reportView.reportViewModel.itemPhotoUrl
                         val title = reportView.reportViewModel.title
                         val viewAlertType = reportView.alertType
-                        (controller as NavigationControllerImpl)
-                            .goToReport(itemId, itemPhotoUrl, title, reason, viewAlertType)
+                        controller.goToReport(itemId, itemPhotoUrl, title, reason, viewAlertType)
                     }
                     1 -> {
                         val reportView = reportPresenter.view as ReportFragment
@@ -136,22 +134,21 @@ class ReportFragment : MDFragment(), ReportView {
                         // this !! throws on click.
                         val user = reportView.reportViewModel.user!!
                         val viewAlertType = reportView.alertType
-                        (controller as NavigationControllerImpl).goToReport(user, reason, viewAlertType)
+                        controller.goToReport(user, reason, viewAlertType)
                     }
                     2 -> {
                         val reportView = reportPresenter.view as ReportFragment
                         val controller = reportView.navigation
                         val forumPost = reportView.reportViewModel.forumPost!!
                         val viewAlertType = reportView.alertType
-                        (controller as NavigationControllerImpl).goToReport(forumPost, reason, viewAlertType)
+                        controller.goToReport(forumPost, reason, viewAlertType)
                     }
                     3 -> {
                         val reportView = reportPresenter.view as ReportFragment
                         val controller = reportView.navigation
                         val messageThread = reportView.reportViewModel.messageThread!!
                         val viewAlertType = reportView.alertType
-                        (controller as NavigationControllerImpl)
-                            .goToReport(messageThread, reason, viewAlertType)
+                        controller.goToReport(messageThread, reason, viewAlertType)
                     }
                 }
             } else {
@@ -164,7 +161,6 @@ class ReportFragment : MDFragment(), ReportView {
                         val itemPhotoUrl = reportView.reportViewModel.itemPhotoUrl
                         val title = reportView.reportViewModel.title
                         val viewAlertType = reportView.alertType
-                        val navigationImpl = controller as NavigationControllerImpl
                         // The submit screen gets the chosen leaf reason under "report" and the
                         // alert type under "alert_type". Subject fields use per-type keys.
                         val submitFragment = ReportSubmitFragment()
@@ -176,49 +172,46 @@ class ReportFragment : MDFragment(), ReportView {
                         bundle.putParcelable("report", wrap(reason))
                         bundle.putSerializable("alert_type", viewAlertType)
                         submitFragment.arguments = bundle
-                        navigationImpl.transitionFragment(submitFragment)
+                        controller.transitionFragment(submitFragment)
                     }
                     1 -> {
                         val reportView = reportPresenter.view as ReportFragment
                         val controller = reportView.navigation
                         val user = reportView.reportViewModel.user!!
                         val viewAlertType = reportView.alertType
-                        val navigationImpl = controller as NavigationControllerImpl
                         val submitFragment = ReportSubmitFragment()
                         val bundle = Bundle()
                         bundle.putParcelable("report_user", wrap(user))
                         bundle.putParcelable("report", wrap(reason))
                         bundle.putSerializable("alert_type", viewAlertType)
                         submitFragment.arguments = bundle
-                        navigationImpl.transitionFragment(submitFragment)
+                        controller.transitionFragment(submitFragment)
                     }
                     2 -> {
                         val reportView = reportPresenter.view as ReportFragment
                         val controller = reportView.navigation
                         val forumPost = reportView.reportViewModel.forumPost!!
                         val viewAlertType = reportView.alertType
-                        val navigationImpl = controller as NavigationControllerImpl
                         val submitFragment = ReportSubmitFragment()
                         val bundle = Bundle()
                         bundle.putParcelable("report_forum_post", wrap(forumPost))
                         bundle.putParcelable("report", wrap(reason))
                         bundle.putSerializable("alert_type", viewAlertType)
                         submitFragment.arguments = bundle
-                        navigationImpl.transitionFragment(submitFragment)
+                        controller.transitionFragment(submitFragment)
                     }
                     3 -> {
                         val reportView = reportPresenter.view as ReportFragment
                         val controller = reportView.navigation
                         val messageThread = reportView.reportViewModel.messageThread!!
                         val viewAlertType = reportView.alertType
-                        val navigationImpl = controller as NavigationControllerImpl
                         val submitFragment = ReportSubmitFragment()
                         val bundle = Bundle()
                         bundle.putParcelable("report_msg_thread", wrap(messageThread))
                         bundle.putParcelable("report", wrap(reason))
                         bundle.putSerializable("alert_type", viewAlertType)
                         submitFragment.arguments = bundle
-                        navigationImpl.transitionFragment(submitFragment)
+                        controller.transitionFragment(submitFragment)
                     }
                 }
             }

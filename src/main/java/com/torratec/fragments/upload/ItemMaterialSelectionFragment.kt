@@ -14,7 +14,6 @@ import com.torratec.api.entity.item.ItemMaterial
 import com.torratec.api.entity.item.ItemMaterialGroup
 import com.torratec.fragments.MDFragment
 import com.torratec.model.item.ItemMaterialSelection
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.views.common.TorratecRadioButton
 import com.torratec.views.containers.TorratecCell
@@ -44,7 +43,7 @@ class ItemMaterialSelectionFragment : MDFragment() {
                 // The result always holds exactly one material, and picking a row also closes this
                 // screen.
                 sendToTargetFragment(ItemMaterialSelection(listOf(it), false))
-                (navigation as NavigationControllerImpl).goBack()
+                navigation.goBack()
             }
         }
     }

@@ -6,7 +6,6 @@ import com.torratec.analytics.attributes.FocusState
 import com.torratec.api.request.upload.UploadRequest
 import com.torratec.model.shipping.size.PackagingOptionsRecommendationParams
 import com.torratec.mvp.upload.helpers.ItemUploadBaseParamsBuilder
-import com.torratec.navigation.NavigationControllerImpl
 
 /**
  * Opens packaging size selection and passes the current form as an upload request, so sizes can be
@@ -34,7 +33,7 @@ class PackagingOptionsFieldClickListener(private val fragment: ItemUploadFormFra
             val assignedPhotos = itemUploadFormData.alreadyUploadedImageIds.map { hashMapOf("id" to it) }
             // With no uploaded images this parameter is an empty string, not an empty list.
             params["assigned_photos"] = if (assignedPhotos.isNotEmpty()) assignedPhotos else ""
-            (navigation as NavigationControllerImpl).goToPackagingOptionSelection(
+            navigation.goToPackagingOptionSelection(
                 packageSize,
                 customShipmentPrice,
                 true,

@@ -16,7 +16,6 @@ import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.fragments.MDFragment
 import com.torratec.model.item.Item
 import com.torratec.mvp.upload.viewmodel.UploadMoreTipViewModel
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecImageView
 import com.torratec.views.common.TorratecTextView
@@ -37,7 +36,7 @@ public class UploadMoreTipFragment : MDFragment() {
 
     override fun onBackPressed(): Boolean {
         (viewModel.analytics as TorratecAnalyticsImpl).click(ClickableTarget.upload_more_cancel, Screen.list_another_item)
-        (viewModel.navigation as NavigationControllerImpl).goBack()
+        viewModel.navigation.goBack()
         // Returning true marks back as handled here, after the cancel click is logged and
         // navigation has gone back.
         return true

@@ -13,7 +13,6 @@ import com.torratec.fragments.MDFragment
 import com.torratec.mvp.signin.PasswordlessLoginState
 import com.torratec.mvp.signin.PasswordlessLoginValidationError
 import com.torratec.mvp.signin.viewmodel.PasswordlessLoginViewModel
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.preferences.TorratecPreferences
 import com.torratec.shared.Installation
 import com.torratec.shared.util.SimpleTextWatcher
@@ -79,19 +78,19 @@ public class PasswordlessLoginFragment : MDFragment() {
         passwordless_login_credentials.addTextChangedListener(credentialsInputTextWatcher)
 
         passwordless_login_having_trouble_button.setOnClickListener {
-            (viewModel.navigation as NavigationControllerImpl).goToNotLoggedInHelp()
+            viewModel.navigation.goToNotLoggedInHelp()
         }
 
         // The country cell stays hidden but keeps its click handling
         country_cell.visibleIf(false)
         country_cell.setOnClickListener {
-            (viewModel.navigation as NavigationControllerImpl).goToCountrySelector()
+            viewModel.navigation.goToCountrySelector()
         }
 
         // The developer settings cell is shown only when installation.godWasHere() is true.
         passwordless_login_dev_settings_cell.visibleIf(installation.godWasHere())
         passwordless_login_dev_settings_button.setOnClickListener {
-            (viewModel.navigation as NavigationControllerImpl).goToApplicationDebug()
+            viewModel.navigation.goToApplicationDebug()
         }
     }
 

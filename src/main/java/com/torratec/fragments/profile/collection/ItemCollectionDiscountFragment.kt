@@ -20,7 +20,6 @@ import com.torratec.fragments.MDFragment
 import com.torratec.model.collection.FeaturedCollectionDiscount
 import com.torratec.mvp.profile.collection.ItemCollectionDiscountsViewModel
 import com.torratec.mvp.profile.collection.ItemCollectionDiscountsViewModel.DiscountViewEntity
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.SimpleViewHolder
 import com.torratec.view.recycler.DividerItemDecoration
 import com.torratec.views.common.TorratecNoteView
@@ -77,7 +76,7 @@ class ItemCollectionDiscountFragment : MDFragment() {
      */
     private val discountAdapter = CollectionDiscountAdapter { item ->
         sendToTargetFragment(item.discount)
-        (navigation as NavigationControllerImpl).goBack()
+        navigation.goBack()
     }
 
     private lateinit var viewModel: ItemCollectionDiscountsViewModel
