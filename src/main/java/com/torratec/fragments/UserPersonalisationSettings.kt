@@ -7,7 +7,6 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
@@ -42,7 +41,7 @@ class UserPersonalisationSettings : MDFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.menu_user_personalisation_settings_help -> {
-                (torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.personalization_info_button, screenName!!)
+                torratecAnalytics.click(ClickableTarget.personalization_info_button, screenName!!)
                 // Progress shows on subscribe and doFinally hides it on both success and error.
                 // Errors reach the user as an ApiError.
                 faqEntriesInteractor.getFaqEntry(FaqEntryType.feed_customization)
@@ -94,7 +93,7 @@ class UserPersonalisationSettings : MDFragment() {
      * row tracks before it navigates.
      */
     fun trackPersonalizationClick(target: String) {
-        (torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.personalize, target, screenName!!)
+        torratecAnalytics.click(ClickableTarget.personalize, target, screenName!!)
     }
 
     override fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import com.torratec.R
 import com.torratec.ab.AbTests
 import com.torratec.ab.Ab
-import com.torratec.ab.AbImpl
 import com.torratec.ab.Variant
 import com.torratec.feature.Feature
 import com.torratec.analytics.attributes.Screen
@@ -69,7 +68,7 @@ class OAuthRegistrationFragment : MDFragment(), SignUpView, LegalNotice.Callback
     /**
      * Lazy so the A/B check runs after injection, and only once for each fragment instance.
      */
-    val isGeneratedLoginTestOn by lazy { (abTests as AbImpl).getVariant(Ab.LUIGI_GENERATED_LOGIN) == Variant.on }
+    val isGeneratedLoginTestOn by lazy { abTests.getVariant(Ab.LUIGI_GENERATED_LOGIN) == Variant.on }
     val askRealNameInRegistrationIsOn by lazy { features.isOn(Feature.REGISTRATION_REAL_NAME) }
     var userEmail: String? = null
 

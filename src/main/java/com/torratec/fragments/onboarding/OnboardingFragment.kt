@@ -10,10 +10,8 @@ import androidx.core.view.updateLayoutParams
 import androidx.viewpager.widget.PagerAdapter
 import com.torratec.R
 import com.torratec.ab.Ab
-import com.torratec.ab.AbImpl
 import com.torratec.ab.AbTests
 import com.torratec.ab.Variant
-import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
@@ -99,7 +97,7 @@ class OnboardingFragment : MDFragment(), OnboardingView {
                     .setTextColor(resources.getColorCompat(uk.torratec.R.color.torratec_text_inverse))
             // Logs the click before closing; the step name is null when no step is current.
             onRightActionClicked = {
-                (presenter.analytics as TorratecAnalyticsImpl).click(ClickableTarget.close_screen, presenter.state.currentStep?.name, presenter.onboardingData.name)
+                presenter.analytics.click(ClickableTarget.close_screen, presenter.state.currentStep?.name, presenter.onboardingData.name)
                 (presenter.view as OnboardingFragment).closeScreen()
             }
             theme = TorratecCellTheme.TRANSPARENT
@@ -122,7 +120,7 @@ class OnboardingFragment : MDFragment(), OnboardingView {
         // Variant b turns the main button into a plain close, with a close title and no upload
         // navigation.
         val shouldGoBackToFeed =
-            (abTests as AbImpl).getVariant(Ab.LUIGI_ONBOARDING_MODAL_VISIBILITY) == Variant.b
+            abTests.getVariant(Ab.LUIGI_ONBOARDING_MODAL_VISIBILITY) == Variant.b
         // Only variant b overrides the text; otherwise the layout's own text stays.
         if (shouldGoBackToFeed) requireView().findViewById<TorratecButton>(R.id.onboarding_navigate_upload_button).text =
                 phrases.get(uk.torratec.R.string.new_member_onboarding_cta_close_title)
@@ -133,7 +131,7 @@ class OnboardingFragment : MDFragment(), OnboardingView {
             if (shouldGoBackToFeed) {
                 (presenter.view as OnboardingFragment).closeScreen()
             } else {
-                (presenter.analytics as TorratecAnalyticsImpl).click(ClickableTarget.upload_item, presenter.state.currentStep?.name, presenter.onboardingData.name)
+                presenter.analytics.click(ClickableTarget.upload_item, presenter.state.currentStep?.name, presenter.onboardingData.name)
                 (presenter.view as OnboardingFragment).closeScreen()
                 presenter.navigation.goToItemUpload()
             }

@@ -10,7 +10,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.torratec.analytics.Event
-import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.EventName
 import com.torratec.analytics.attributes.Extra
@@ -125,7 +124,7 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
                 else -> null
             }
 
-            (torratecAnalytics as TorratecAnalyticsImpl).click(target!!, screenName)
+            torratecAnalytics.click(target!!, screenName)
             return true
         } else {
             markAsRead()
@@ -158,7 +157,7 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
             val event = Event(EventName.PAYMENTS_READ_INSTRUCTIONS)
             event.addExtra(Extra.TYPE, type)
             event.addExtra(Extra.DURATION, timeSpent)
-            (torratecAnalytics as TorratecAnalyticsImpl).track(event)
+            torratecAnalytics.track(event)
         }
 
         // Both handlers are empty: the result and any error are dropped. The upload screen

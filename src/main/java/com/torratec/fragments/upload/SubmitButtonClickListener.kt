@@ -1,7 +1,6 @@
 package com.torratec.fragments.upload
 
 import android.view.View
-import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ErrorType
 import com.torratec.mvp.upload.viewmodel.ItemUploadFormViewModelOnSubmitClickLambda
 
@@ -39,7 +38,7 @@ class SubmitButtonClickListener(private val fragment: ItemUploadFormFragment) : 
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            (viewModel.itemUploadFormTracker.torratecAnalytics as TorratecAnalyticsImpl).itemUploadFail(ErrorType.validation_error, failReasons)
+            viewModel.itemUploadFormTracker.torratecAnalytics.itemUploadFail(ErrorType.validation_error, failReasons)
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.torratec.R
-import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
@@ -35,7 +34,7 @@ public class UploadMoreTipFragment : MDFragment() {
     public lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onBackPressed(): Boolean {
-        (viewModel.analytics as TorratecAnalyticsImpl).click(ClickableTarget.upload_more_cancel, Screen.list_another_item)
+        viewModel.analytics.click(ClickableTarget.upload_more_cancel, Screen.list_another_item)
         viewModel.navigation.goBack()
         // Returning true marks back as handled here, after the cancel click is logged and
         // navigation has gone back.
