@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.torratec.R
 import com.torratec.analytics.attributes.Screen
 import com.torratec.data.rx.api.ApiError
-import com.torratec.data.rx.api.ApiErrorMessageResolverImpl
 import com.torratec.mvp.webview.actions.AcceptUpcomingTermsAction
 import com.torratec.mvp.webview.actions.Action
 import com.torratec.mvp.webview.actions.DefaultAction
@@ -15,7 +14,6 @@ import com.torratec.mvp.webview.actions.GotoUpcomingTermsAction
 import com.torratec.mvp.webview.presenters.ActionWebViewPresenter
 import com.torratec.mvp.webview.views.ActionWebView
 import com.torratec.shared.util.ProgressDialogProvider
-import com.torratec.ui.appmsg.AppMsgSenderImpl
 import com.torratec.views.common.TorratecButton
 import com.torratec.navigation.NavigationControllerImpl
 import navigation.visibleIf
@@ -94,7 +92,7 @@ class ActionWebViewFragment : WebViewFragment(), ActionWebView {
     }
 
     override fun onError(apiError: ApiError) {
-        (appMsgSender as AppMsgSenderImpl).makeAlert((apiErrorMessageResolver as ApiErrorMessageResolverImpl).firstErrorMessage(apiError)).show()
+        appMsgSender.makeAlert(apiErrorMessageResolver.firstErrorMessage(apiError)).show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -22,7 +22,6 @@ import com.torratec.api.entity.faq.FaqEntry
 import com.torratec.auth.AfterAuthInteractor
 import com.torratec.auth.PostAuthNavigator
 import com.torratec.data.rx.api.ApiError
-import com.torratec.data.rx.api.ApiErrorMessageResolverImpl
 import com.torratec.dialog.DialogHelper
 import com.torratec.feature.base.mvp.faq.FaqEntriesInteractor
 import com.torratec.feature.base.ui.AllowUnauthorised
@@ -246,7 +245,7 @@ class LoginFragment : MDFragment(), SignInView {
     }
 
     override fun showUserBlockedError(error: ApiError) {
-        val errorText = (apiErrorMessageResolver as ApiErrorMessageResolverImpl).firstErrorMessage(error)
+        val errorText = apiErrorMessageResolver.firstErrorMessage(error)
         dialogHelper.showAlertDialog(errorText,
             phrases[R.string.login_error_banned_info_button_title],
             phrases[R.string.general_cancel]) {
