@@ -340,8 +340,8 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
             // gone.
             55 -> navigation.visible((capture as WebViewFragment).requireView().findViewById<View>(uk.torratec.R.id.webview_progress))
             // Ids 56 and 57 hide and show the same captcha progress view.
-            56 -> navigation.gone(((capture as CaptchaWebViewFragmentProgressWebViewClient).`this$0` as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
-            57 -> navigation.visible(((capture as CaptchaWebViewFragmentProgressWebViewClient).`this$0` as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
+            56 -> navigation.gone(((capture as CaptchaWebViewFragmentProgressWebViewClient).fragment as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
+            57 -> navigation.visible(((capture as CaptchaWebViewFragmentProgressWebViewClient).fragment as Fragment).requireView().findViewById<View>(uk.torratec.R.id.captcha_webview_progress))
             58 -> ((capture as CheckoutFragment).presenter.checkoutNavigation as CheckoutNavigationImpl).setRootDetails()
             // Both protocol labels get the same fallback text when detection fails.
             59 -> {
