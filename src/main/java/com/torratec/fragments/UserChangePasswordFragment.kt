@@ -52,7 +52,7 @@ class UserChangePasswordFragment : BaseEditorFragment() {
         } else null
         val newPassword = new_password.text
 
-        val r = ChangePasswordRequest(
+        val request = ChangePasswordRequest(
                 newPassword,
                 oldPassword
         )
@@ -60,7 +60,7 @@ class UserChangePasswordFragment : BaseEditorFragment() {
         // doOnSuccess sits before observeOn, so the credential-save suggestion runs on the thread
         // the API call emits on, before the UI callback.
         (
-                api.changePassword(userSession.user.id, r)
+                api.changePassword(userSession.user.id, request)
                         .doOnSuccess {
                             // Offer to store the updated credentials
                             val loginCredentials = SignInCredentials(userSession.user.login, newPassword)
