@@ -20,11 +20,11 @@ class UserAddressFragmentCountrySelectedCallback(
         // Decoupled inputs get the country, then postal code and city are emptied so old values
         // don't carry over; the combined view only receives the country.
         if (fragment.isPostalCodeAndCityDecoupled) {
-            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code) as PostalCodeEditText).country = country
-            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code) as PostalCodeEditText).postalCode = null
-            (fragment.requireView().findViewById<View>(R.id.full_address_city) as TorratecTextInputView).text = ""
+            fragment.requireView().findViewById<PostalCodeEditText>(R.id.full_address_postal_code).country = country
+            fragment.requireView().findViewById<PostalCodeEditText>(R.id.full_address_postal_code).postalCode = null
+            fragment.requireView().findViewById<TorratecTextInputView>(R.id.full_address_city).text = ""
         } else {
-            (fragment.requireView().findViewById<View>(R.id.full_address_postal_code_input) as PostalCodeCityView).country = country
+            fragment.requireView().findViewById<PostalCodeCityView>(R.id.full_address_postal_code_input).country = country
         }
     }
 }

@@ -12,7 +12,7 @@ class UserAddressFragmentCountryUserSelectListener(
     override fun invoke() {
         fragment.presenter.handleUserInputAnalyticEvent(ClickableTarget.country, true)
         // requireView throws if the fragment's view is gone, so call only while it exists.
-        val torratecTextInputView = fragment.requireView().findViewById<android.view.View>(R.id.full_address_line_1) as TorratecTextInputView
+        val torratecTextInputView = fragment.requireView().findViewById<TorratecTextInputView>(R.id.full_address_line_1)
         navigation.showKeyboard(torratecTextInputView)
         // Typing then appends to the existing text.
         torratecTextInputView.moveCursorToEnd()
