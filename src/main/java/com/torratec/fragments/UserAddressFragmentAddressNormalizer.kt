@@ -12,7 +12,7 @@ class UserAddressFragmentAddressNormalizer : (UserAddress) -> UserAddress {
     override fun invoke(address: UserAddress): UserAddress {
         return address.copy(
             "",
-            2,
+            UserAddress.ENTRY_TYPE_BILLING_ADDRESS,
             navigation.emptyToNull(address.postalCode),
             name = navigation.emptyToNull(address.name),
             city = navigation.emptyToNull(address.city),
