@@ -33,7 +33,6 @@ import com.torratec.mvp.user.address.UserAddressAnalyticsFactory
 import com.torratec.mvp.user.address.UserAddressInteractorImpl
 import com.torratec.mvp.user.address.UserAddressPresenter
 import com.torratec.mvp.user.address.UserAddressView
-import com.torratec.shared.session.UserSessionImpl
 import com.torratec.views.containers.input.TorratecTextInputView
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 import javax.inject.Inject
@@ -126,12 +125,12 @@ class UserAddressFragment : MDFragment(), UserAddressView {
 
     private val analytics: UserAddressAnalytics by lazy {
         with(userAddressAnalyticsFactory) {
-            val it = analyticsData
+            val data = analyticsData
             // Throws if screenName is null. analytics is first read in onCreate when the presenter
             // is built, so screenName must be available by then.
             val screen = screenName!!
-            when (it) {
-                is UserAddressAnalyticsData.Checkout -> CheckoutUserAddressAnalytics(analytics, jsonSerializer, screen, it.transactionId)
+            when (data) {
+                is UserAddressAnalyticsData.Checkout -> CheckoutUserAddressAnalytics(analytics, jsonSerializer, screen, data.transactionId)
                 is UserAddressAnalyticsData.Global -> GlobalUserAddressAnalytics(analytics, jsonSerializer, screen)
                 is UserAddressAnalyticsData.KYC -> KycUserAddressAnalytics(analytics)
             }
@@ -155,7 +154,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
      */
     override fun onBackPressed(): Boolean {
         // Strips the fields that are not entered by the user before comparing addresses
-        val normalizer = { address: UserAddress -> UserAddressFragmentOnBackPressed1.INSTANCE(address).copy(userId = "0") }
+        val normalizer = { address: UserAddress -> UserAddressFragmentAddressNormalizer.INSTANCE(address).copy(userId = "0") }
         val builtAddress = normalizer.invoke(buildAddress())
         // With nothing prefilled, the form is compared against an empty address, so any typed
         // value counts as a change.
@@ -276,7 +275,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
 
         return if (isShippingTypeConfigurable) {
             UserAddress(
-                userId = (userSession as UserSessionImpl).user.id,
+                userId = userSession.user.id,
                 name = full_address_name.text,
                 phoneNumber = full_address_phone_number.text
             )
@@ -288,7 +287,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             }
 
             UserAddress(
-                userId = (userSession as UserSessionImpl).user.id,
+                userId = userSession.user.id,
                 name = full_address_name.text,
                 line1 = full_address_line_1.text,
                 line2 = full_address_line_2.text,
@@ -307,7 +306,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
     fun setupCountries(countries: List<Country>, selectedCountry: Country) {
         this.countries = countries
         full_address_country.items = countries.map { it.title }
-        full_address_country.onItemSelectedCallback = UserAddressFragmentSetupCountriesWithLambda1(this, countries, selectedCountry)
+        full_address_country.onItemSelectedCallback = UserAddressFragmentCountrySelectedCallback(this, countries, selectedCountry)
         val selectedIndex = countries.indexOf(selectedCountry)
         full_address_country.value = selectedIndex
         full_address_country.onItemSelected(selectedIndex)
@@ -377,7 +376,7 @@ class UserAddressFragment : MDFragment(), UserAddressView {
             full_address_city.setupFocusValidator(ClickableTarget.city) { buildFieldValidation { validateCityDecoupled(it) } }
         }
 
-        full_address_country.onUserSelectItem = UserAddressFragmentAddListeners5(this)
+        full_address_country.onUserSelectItem = UserAddressFragmentCountryUserSelectListener(this)
 
         // The full-name length limit is also applied to both address lines.
         if (fullNameValidation?.maxLength != null) {

@@ -10,10 +10,8 @@ import androidx.core.view.updateLayoutParams
 import androidx.viewpager.widget.PagerAdapter
 import com.torratec.R
 import com.torratec.ab.Ab
-import com.torratec.ab.AbImpl
 import com.torratec.ab.AbTests
 import com.torratec.ab.Variant
-import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
@@ -28,7 +26,6 @@ import com.torratec.mvp.onboarding.interactors.CurrentStepStateImpl
 import com.torratec.mvp.onboarding.interactors.OnboardingBannerInteractorImpl
 import com.torratec.mvp.onboarding.presenters.OnboardingPresenter
 import com.torratec.mvp.onboarding.views.OnboardingView
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecIconButton
 import com.torratec.views.common.TorratecImageView
@@ -100,7 +97,7 @@ class OnboardingFragment : MDFragment(), OnboardingView {
                     .setTextColor(resources.getColorCompat(uk.torratec.R.color.torratec_text_inverse))
             // Logs the click before closing; the step name is null when no step is current.
             onRightActionClicked = {
-                (presenter.analytics as TorratecAnalyticsImpl).click(ClickableTarget.close_screen, presenter.state.currentStep?.name, presenter.onboardingData.name)
+                presenter.analytics.click(ClickableTarget.close_screen, presenter.state.currentStep?.name, presenter.onboardingData.name)
                 (presenter.view as OnboardingFragment).closeScreen()
             }
             theme = TorratecCellTheme.TRANSPARENT
@@ -123,7 +120,7 @@ class OnboardingFragment : MDFragment(), OnboardingView {
         // Variant b turns the main button into a plain close, with a close title and no upload
         // navigation.
         val shouldGoBackToFeed =
-            (abTests as AbImpl).getVariant(Ab.LUIGI_ONBOARDING_MODAL_VISIBILITY) == Variant.b
+            abTests.getVariant(Ab.LUIGI_ONBOARDING_MODAL_VISIBILITY) == Variant.b
         // Only variant b overrides the text; otherwise the layout's own text stays.
         if (shouldGoBackToFeed) requireView().findViewById<TorratecButton>(R.id.onboarding_navigate_upload_button).text =
                 phrases.get(uk.torratec.R.string.new_member_onboarding_cta_close_title)
@@ -134,15 +131,15 @@ class OnboardingFragment : MDFragment(), OnboardingView {
             if (shouldGoBackToFeed) {
                 (presenter.view as OnboardingFragment).closeScreen()
             } else {
-                (presenter.analytics as TorratecAnalyticsImpl).click(ClickableTarget.upload_item, presenter.state.currentStep?.name, presenter.onboardingData.name)
+                presenter.analytics.click(ClickableTarget.upload_item, presenter.state.currentStep?.name, presenter.onboardingData.name)
                 (presenter.view as OnboardingFragment).closeScreen()
-                (presenter.navigation as NavigationControllerImpl).goToItemUpload()
+                presenter.navigation.goToItemUpload()
             }
         }
     }
 
     fun closeScreen() {
-        (navigation as NavigationControllerImpl).goBackImmediate()
+        navigation.goBackImmediate()
     }
 
     /**

@@ -10,14 +10,12 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.torratec.analytics.Event
-import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.EventName
 import com.torratec.analytics.attributes.Extra
 import com.torratec.analytics.attributes.PaymentInstructionType
 import com.torratec.analytics.attributes.Screen
 import com.torratec.fragments.MDFragment
-import com.torratec.navigation.NavigationControllerImpl
 import io.reactivex.Observable
 import kotlinx.android.synthetic.main.fragment_app_instructions_web_view.*
 import uk.torratec.R
@@ -93,20 +91,20 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
         webview_got_it.setOnClickListener {
             markAsRead()
             when (screenName) {
-                Screen.seller_instructions_after_upload -> (navigation as NavigationControllerImpl).goBackImmediate()
+                Screen.seller_instructions_after_upload -> navigation.goBackImmediate()
 
                 // The instructions screen is popped first, then the conversation opens on top of
                 // the previous screen. This only happens when a thread id was passed.
                 Screen.seller_instructions_after_sale -> {
-                    (navigation as NavigationControllerImpl).goBackImmediate()
+                    navigation.goBackImmediate()
                     if (arguments?.containsKey("msg_thread_id") == true) {
                         navigation.goToConversation(requireArguments().getString("msg_thread_id", ""))
                     }
                 }
 
                 Screen.seller_instructions_after_transaction_complete -> {
-                    (navigation as NavigationControllerImpl).goBackImmediate()
-                    (navigation as NavigationControllerImpl).goToPayouts()
+                    navigation.goBackImmediate()
+                    navigation.goToPayouts()
                 }
                 else -> {}
             }
@@ -126,7 +124,7 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
                 else -> null
             }
 
-            (torratecAnalytics as TorratecAnalyticsImpl).click(target!!, screenName)
+            torratecAnalytics.click(target!!, screenName)
             return true
         } else {
             markAsRead()
@@ -159,7 +157,7 @@ class AppUsageInstructionsWebViewFragment : MDFragment() {
             val event = Event(EventName.PAYMENTS_READ_INSTRUCTIONS)
             event.addExtra(Extra.TYPE, type)
             event.addExtra(Extra.DURATION, timeSpent)
-            (torratecAnalytics as TorratecAnalyticsImpl).track(event)
+            torratecAnalytics.track(event)
         }
 
         // Both handlers are empty: the result and any error are dropped. The upload screen

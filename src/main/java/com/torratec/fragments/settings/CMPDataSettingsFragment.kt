@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.android.tools.r8.GeneratedOutlineSupport
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.api.entity.user.UserSetting
@@ -12,7 +11,7 @@ import com.torratec.api.request.user.UserUpdateParams
 import com.torratec.entities.Configuration
 import com.torratec.feature.Feature
 import com.torratec.fragments.MDFragment
-import com.torratec.shared.session.UserSessionImpl
+import com.torratec.model.config.Config
 import com.torratec.views.common.TorratecTextView
 import com.torratec.views.common.TorratecToggle
 import com.torratec.views.containers.TorratecCell
@@ -41,14 +40,14 @@ class CMPDataSettingsFragment : MDFragment() {
                 // State saving is off so restored view state cannot override the value read from
                 // the user session.
                 enableStateSaving(false)
-                setChecked((userSession as UserSessionImpl).user.thirdPartyTracking, true)
+                setChecked(userSession.user.thirdPartyTracking, true)
             }
             view.findViewById<TorratecTextView>(com.torratec.R.id.privacy_policy_link).run {
                 setOnClickListener {
                     // The privacy policy URL is read from configuration at click time, not when
                     // the view is set up.
                     navigation.goToWebview(
-                        GeneratedOutlineSupport.outline26(configuration, "privacy_policy") as String?
+                        configuration.config.urls[Config.PRIVACY]
                     )
                 }
             }
@@ -77,7 +76,7 @@ class CMPDataSettingsFragment : MDFragment() {
                 view.findViewById<TorratecCell>(com.torratec.R.id.personalized_recommendations_cell).visible()
                 view.findViewById<TorratecToggle>(com.torratec.R.id.personalized_recommendations_toggle).run {
                     enableStateSaving(false)
-                    setChecked((userSession as UserSessionImpl).user.allowPersonalization, true)
+                    setChecked(userSession.user.allowPersonalization, true)
                 }
                 view.findViewById<TorratecToggle>(com.torratec.R.id.personalized_recommendations_toggle).run {
                     onChecked = { isChecked ->

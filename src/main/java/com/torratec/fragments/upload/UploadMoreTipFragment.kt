@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.torratec.R
-import com.torratec.analytics.TorratecAnalyticsImpl
 import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
@@ -16,7 +15,6 @@ import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.fragments.MDFragment
 import com.torratec.model.item.Item
 import com.torratec.mvp.upload.viewmodel.UploadMoreTipViewModel
-import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecImageView
 import com.torratec.views.common.TorratecTextView
@@ -36,8 +34,8 @@ public class UploadMoreTipFragment : MDFragment() {
     public lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onBackPressed(): Boolean {
-        (viewModel.analytics as TorratecAnalyticsImpl).click(ClickableTarget.upload_more_cancel, Screen.list_another_item)
-        (viewModel.navigation as NavigationControllerImpl).goBack()
+        viewModel.analytics.click(ClickableTarget.upload_more_cancel, Screen.list_another_item)
+        viewModel.navigation.goBack()
         // Returning true marks back as handled here, after the cancel click is logged and
         // navigation has gone back.
         return true

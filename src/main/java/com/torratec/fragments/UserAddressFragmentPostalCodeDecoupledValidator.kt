@@ -3,15 +3,15 @@ package com.torratec.fragments
 import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
-/** Bound reference to [UserAddressFragment.validateUserAddressLine1]. */
-class UserAddressFragmentAddListeners21(
+/** Bound reference to [UserAddressFragment.validatePostalCodeDecoupled]. */
+class UserAddressFragmentPostalCodeDecoupledValidator(
     private val fragment: UserAddressFragment
 ) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
     /**
-     * Hands the validator to the fragment's first address line check and returns its result.
+     * Delegates to the decoupled postal code check; the fragment's result is returned unchanged.
      */
     override fun invoke(validator: FieldAwareValidator<UserAddress>): FieldAwareValidator<UserAddress> {
-        return fragment.validateUserAddressLine1(validator)
+        return fragment.validatePostalCodeDecoupled(validator)
     }
 }

@@ -1,6 +1,6 @@
 package com.torratec.fragments
 
-class UserAddressFragmentAddPostalCodeListeners1(
+class UserAddressFragmentPostalCodeDecoupledFieldValidation(
     private val fragment: UserAddressFragment
 ) : () -> Any? {
 
@@ -8,6 +8,6 @@ class UserAddressFragmentAddPostalCodeListeners1(
      * Each invoke creates a new wrapper around the decoupled postal code check.
      */
     override fun invoke(): Any? {
-        return fragment.buildFieldValidation(UserAddressFragmentAddPostalCodeListeners11(fragment))
+        return fragment.buildFieldValidation(UserAddressFragmentPostalCodeDecoupledValidator(fragment))
     }
 }

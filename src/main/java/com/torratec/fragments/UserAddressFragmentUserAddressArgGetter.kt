@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.os.Parcelable
 
 /** Reads an optional parcelable argument from the fragment's bundle. */
-class UserAddressFragmentParcelableOptArgAsProperty3 : (Bundle, String) -> Any? {
+class UserAddressFragmentUserAddressArgGetter : (Bundle, String) -> Any? {
 
     /**
-     * A missing key reads back as null rather than throwing, so callers must handle null.
+     * An absent key yields null, which is the expected result for an optional argument.
      */
     override fun invoke(bundle: Bundle, key: String): Any? {
         return bundle.getParcelable<Parcelable>(key)
@@ -15,6 +15,6 @@ class UserAddressFragmentParcelableOptArgAsProperty3 : (Bundle, String) -> Any? 
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentParcelableOptArgAsProperty3()
+        val INSTANCE = UserAddressFragmentUserAddressArgGetter()
     }
 }

@@ -5,14 +5,14 @@ import com.torratec.analytics.attributes.ClickableTarget
 import com.torratec.views.containers.input.TorratecTextInputView
 
 /** Tracks the country selection and moves focus to the first address line. */
-class UserAddressFragmentAddListeners5(
+class UserAddressFragmentCountryUserSelectListener(
     private val fragment: UserAddressFragment
 ) : () -> Unit {
 
     override fun invoke() {
         fragment.presenter.handleUserInputAnalyticEvent(ClickableTarget.country, true)
         // requireView throws if the fragment's view is gone, so call only while it exists.
-        val torratecTextInputView = fragment.requireView().findViewById<android.view.View>(R.id.full_address_line_1) as TorratecTextInputView
+        val torratecTextInputView = fragment.requireView().findViewById<TorratecTextInputView>(R.id.full_address_line_1)
         navigation.showKeyboard(torratecTextInputView)
         // Typing then appends to the existing text.
         torratecTextInputView.moveCursorToEnd()

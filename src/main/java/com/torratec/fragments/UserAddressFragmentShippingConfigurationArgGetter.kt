@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.os.Parcelable
 
 /** Reads an optional parcelable argument from the fragment's bundle. */
-class UserAddressFragmentParcelableOptArgAsProperty1 : (Bundle, String) -> Any? {
+class UserAddressFragmentShippingConfigurationArgGetter : (Bundle, String) -> Any? {
 
     /**
-     * An absent key yields null, which is the expected result for an optional argument.
+     * A missing key reads back as null rather than throwing, so callers must handle null.
      */
     override fun invoke(bundle: Bundle, key: String): Any? {
         return bundle.getParcelable<Parcelable>(key)
@@ -15,6 +15,6 @@ class UserAddressFragmentParcelableOptArgAsProperty1 : (Bundle, String) -> Any? 
 
     companion object {
         @JvmField
-        val INSTANCE = UserAddressFragmentParcelableOptArgAsProperty1()
+        val INSTANCE = UserAddressFragmentShippingConfigurationArgGetter()
     }
 }

@@ -3,15 +3,15 @@ package com.torratec.fragments
 import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
-/** Bound reference to [UserAddressFragment.validatePhoneNumber]. */
-class UserAddressFragmentAddListeners31(
+/** Bound reference to [UserAddressFragment.validateCityDecoupled]. */
+class UserAddressFragmentCityDecoupledValidator(
     private val fragment: UserAddressFragment
 ) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
     /**
-     * Hands the validator to the fragment's phone number check and returns its result.
+     * Hands the validator to the fragment's decoupled city check and returns its result.
      */
     override fun invoke(validator: FieldAwareValidator<UserAddress>): FieldAwareValidator<UserAddress> {
-        return fragment.validatePhoneNumber(validator)
+        return fragment.validateCityDecoupled(validator)
     }
 }

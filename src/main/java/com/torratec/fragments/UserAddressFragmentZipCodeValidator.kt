@@ -3,15 +3,15 @@ package com.torratec.fragments
 import com.torratec.api.entity.user.UserAddress
 import com.torratec.feature.base.mvp.validation.FieldAwareValidator
 
-/** Bound reference to [UserAddressFragment.validatePostalCodeDecoupled]. */
-class UserAddressFragmentAddPostalCodeListeners11(
+/** Bound reference to [UserAddressFragment.validateZipCode]. */
+class UserAddressFragmentZipCodeValidator(
     private val fragment: UserAddressFragment
 ) : (FieldAwareValidator<UserAddress>) -> FieldAwareValidator<UserAddress> {
 
     /**
-     * Delegates to the decoupled postal code check; the fragment's result is returned unchanged.
+     * Returns the validator as updated by the fragment's zip code check.
      */
     override fun invoke(validator: FieldAwareValidator<UserAddress>): FieldAwareValidator<UserAddress> {
-        return fragment.validatePostalCodeDecoupled(validator)
+        return fragment.validateZipCode(validator)
     }
 }
