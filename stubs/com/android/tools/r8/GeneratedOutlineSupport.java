@@ -1,14 +1,12 @@
 // Stand-in for R8's GeneratedOutlineSupport, the class into which R8 moves code that many call sites share; it is
 // made at build time and no library holds it. Each outlineNN does what its call sites were compiled from.
-// outline26 and outline96 reach app classes that build apart from this one, so they call them reflectively.
+// outline96 reaches app classes that build apart from this one, so it calls them reflectively.
 package com.android.tools.r8;
 
-import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Map;
 
 public final class GeneratedOutlineSupport {
     private GeneratedOutlineSupport() {
@@ -26,17 +24,6 @@ public final class GeneratedOutlineSupport {
         Log.e(tag, builder.toString());
     }
 
-    /** configuration.getConfig().getUrls().get(key): one of the configuration's static web URLs. */
-    public static Object outline26(Object configuration, String key) {
-        Object config = call(configuration, "getConfig");
-        return ((Map<?, ?>) call(config, "getUrls")).get(key);
-    }
-
-    /** Reads a Parcelable of the given class from the parcel. */
-    public static Object outline28(Class<?> type, Parcel parcel) {
-        return parcel.readParcelable(type.getClassLoader());
-    }
-
     /**
      * builder.setSecondaryButton(title) with its other arguments left to their defaults: Kotlin's
      * setSecondaryButton$default(builder, title, theme, action, mask, null).
@@ -49,14 +36,6 @@ public final class GeneratedOutlineSupport {
             }
         }
         throw new IllegalArgumentException("No setSecondaryButton on " + builder.getClass());
-    }
-
-    private static Object call(Object target, String getter) {
-        try {
-            return invoke(target.getClass().getMethod(getter), target);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 
     private static Object invoke(Method method, Object target, Object... args) {
