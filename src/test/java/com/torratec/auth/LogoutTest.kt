@@ -43,7 +43,7 @@ class LogoutTest : SignedInAppTest() {
         waitFor("the token revoked") { !server.takesToken(token) }
         waitFor("the welcome screen") { activity.shownFragments().any { it is WelcomeFragment && it.isResumed } }
         assertTrue(activity.userSession.user.isAnonymous)
-        // Issue 29: after log-out no call is refused (a signed-out token's 401 had the app refresh and retry it 21 times).
+        // After log-out no call is refused (a signed-out token's 401 had the app refresh and retry it 21 times).
         assertEquals(emptyList<String>(), server.failedCalls.drop(callsBefore))
     }
 }

@@ -39,7 +39,7 @@ import uk.torratec.R
  * Job 40: anna buys ben's linen shirt (item 103, 30.00) from its page. The checkout shows the price
  * breakdown the server makes, and choosing a carrier prices its shipping in; her wallet's 18.00 pays
  * first, her card the rest. She pays with her saved card: the card provider declines, until it is set
- * to accept, and then the order is paid. Buy is tapped where it is drawn (issue 80 item 1).
+ * to accept, and then the order is paid. Buy is tapped where it is drawn.
  */
 class CheckoutTest : SignedInAppTest() {
 
@@ -92,8 +92,8 @@ class CheckoutWithTheWalletTest : SignedInAppTest() {
 }
 
 /**
- * Issue 87 item 6: once anna has paid for ben's shirt at checkout, it is sold; another member can no longer buy it.
- * Issue 90 item 14: nor can chloe pay for it in the order she had started before.
+ * Once anna has paid for ben's shirt at checkout, it is sold; another member can no longer buy it.
+ * Nor can chloe pay for it in the order she had started before.
  */
 class AnItemPaidAtCheckoutTest : SignedInAppTest() {
 

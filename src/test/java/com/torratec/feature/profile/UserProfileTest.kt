@@ -84,7 +84,7 @@ class UserProfileTest : SignedInAppTest() {
         }
     }
 
-    /** Issue 84: chloe switches "show my city" off in her Profile details; anna, on her profile, reads her country and no city. */
+    /** chloe switches "show my city" off in her Profile details; anna, on her profile, reads her country and no city. */
     @Test
     fun chloesHiddenCityIsNamedNowhereOnHerProfile() {
         server.callAs("chloe", "secret789", "PUT", "users/current", """{"user": {"user_setting": {"is_location_public": false}}}""")
