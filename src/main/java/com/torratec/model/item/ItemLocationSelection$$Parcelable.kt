@@ -43,7 +43,7 @@ class `ItemLocationSelection$$Parcelable`(
     identityCollection.values.add(itemLocationSelection)
     dest.writeInt(identityCollection.values.size - 1)
     var cities = InjectionUtil.getField<List<City>>(
-        ItemLocationSelection::class.java, itemLocationSelection as Any?, "cities")
+        ItemLocationSelection::class.java, itemLocationSelection, "cities")
     // A size of -1 marks a null list
     if (null == cities) {
       dest.writeInt(-1)
@@ -56,7 +56,7 @@ class `ItemLocationSelection$$Parcelable`(
     // The field order here is cities, countries, countryId, showResult. createFromParcel reads
     // them in the same order, so both must change together.
     var countries = InjectionUtil.getField<List<Country>>(
-        ItemLocationSelection::class.java, itemLocationSelection as Any?, "countries")
+        ItemLocationSelection::class.java, itemLocationSelection, "countries")
     if (null == countries) {
       dest.writeInt(-1)
     } else {
@@ -66,10 +66,10 @@ class `ItemLocationSelection$$Parcelable`(
       }
     }
     var countryId = InjectionUtil.getField<String>(
-        ItemLocationSelection::class.java, itemLocationSelection as Any?, "countryId")
+        ItemLocationSelection::class.java, itemLocationSelection, "countryId")
     dest.writeString(countryId)
     var showResult = InjectionUtil.getField<Boolean>(
-        ItemLocationSelection::class.java, itemLocationSelection as Any?, "showResult")
+        ItemLocationSelection::class.java, itemLocationSelection, "showResult")
     dest.writeInt((if (showResult!!) 1 else 0).toInt())
   }
 
@@ -105,7 +105,7 @@ class `ItemLocationSelection$$Parcelable`(
           }
         }
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance as Any?, "cities", list as Any?)
+            ItemLocationSelection::class.java, instance, "cities", list)
         val size2 = source.readInt()
         var list2: MutableList<Country>? = null
         if (size2 >= 0) {
@@ -115,14 +115,14 @@ class `ItemLocationSelection$$Parcelable`(
           }
         }
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance as Any?, "countries", list2 as Any?)
+            ItemLocationSelection::class.java, instance, "countries", list2)
         var countryId: String? = source.readString()
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance as Any?, "countryId", countryId)
+            ItemLocationSelection::class.java, instance, "countryId", countryId)
         // Any value other than 1 reads as false.
         var showResult = if (source.readInt() == 1) true else false
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance as Any?, "showResult", showResult)
+            ItemLocationSelection::class.java, instance, "showResult", showResult)
         // Binding the written id to this instance lets later back-references in the same parcel
         // return the same object.
         identityCollection.put(id, instance)

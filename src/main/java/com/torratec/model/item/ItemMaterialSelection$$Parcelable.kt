@@ -41,7 +41,7 @@ class `ItemMaterialSelection$$Parcelable`(
     // The wire order is id, then list size or -1, then each material, then showResult.
     // createFromParcel must read in the same order.
     var materials = InjectionUtil.getField<List<ItemMaterial>>(
-        ItemMaterialSelection::class.java, itemMaterialSelection as Any?, "materials")
+        ItemMaterialSelection::class.java, itemMaterialSelection, "materials")
     // A size of -1 marks a null list
     if (null == materials) {
       dest.writeInt(-1)
@@ -52,7 +52,7 @@ class `ItemMaterialSelection$$Parcelable`(
       }
     }
     var showResult = InjectionUtil.getField<Boolean>(
-        ItemMaterialSelection::class.java, itemMaterialSelection as Any?, "showResult")
+        ItemMaterialSelection::class.java, itemMaterialSelection, "showResult")
     dest.writeInt((if (showResult!!) 1 else 0).toInt())
   }
 
@@ -88,11 +88,11 @@ class `ItemMaterialSelection$$Parcelable`(
           }
         }
         InjectionUtil.setField(
-            ItemMaterialSelection::class.java, instance as Any?, "materials", list as Any?)
+            ItemMaterialSelection::class.java, instance, "materials", list)
         // Only 1 reads as true.
         var showResult = if (source.readInt() == 1) true else false
         InjectionUtil.setField(
-            ItemMaterialSelection::class.java, instance as Any?, "showResult", showResult)
+            ItemMaterialSelection::class.java, instance, "showResult", showResult)
         // Binds the written id to the finished instance for later back-references.
         identityCollection.put(id, instance)
       }

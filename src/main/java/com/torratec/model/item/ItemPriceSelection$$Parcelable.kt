@@ -39,14 +39,14 @@ class `ItemPriceSelection$$Parcelable`(
     // The order is priceFrom, priceTo, showResult, and createFromParcel reads them back in the
     // same order.
     var priceFrom = InjectionUtil.getField<BigDecimal>(
-        ItemPriceSelection::class.java, itemPriceSelection as Any?, "priceFrom")
+        ItemPriceSelection::class.java, itemPriceSelection, "priceFrom")
     // writeSerializable accepts null, so a missing bound round-trips as null.
     dest.writeSerializable(priceFrom)
     var priceTo = InjectionUtil.getField<BigDecimal>(
-        ItemPriceSelection::class.java, itemPriceSelection as Any?, "priceTo")
+        ItemPriceSelection::class.java, itemPriceSelection, "priceTo")
     dest.writeSerializable(priceTo)
     var showResult = InjectionUtil.getField<Boolean>(
-        ItemPriceSelection::class.java, itemPriceSelection as Any?, "showResult")
+        ItemPriceSelection::class.java, itemPriceSelection, "showResult")
     dest.writeInt((if (showResult!!) 1 else 0).toInt())
   }
 
@@ -75,14 +75,14 @@ class `ItemPriceSelection$$Parcelable`(
         // Serialization keeps the exact scale, e.g. 10.50 stays 10.50 rather than becoming 10.5.
         var priceFrom: java.math.BigDecimal? = source.readSerializable() as java.math.BigDecimal?
         InjectionUtil.setField(
-            ItemPriceSelection::class.java, instance as Any?, "priceFrom", priceFrom as Any?)
+            ItemPriceSelection::class.java, instance, "priceFrom", priceFrom)
         var priceTo: java.math.BigDecimal? = source.readSerializable() as java.math.BigDecimal?
         InjectionUtil.setField(
-            ItemPriceSelection::class.java, instance as Any?, "priceTo", priceTo as Any?)
+            ItemPriceSelection::class.java, instance, "priceTo", priceTo)
         // Any value other than 1 reads as false.
         var showResult = if (source.readInt() == 1) true else false
         InjectionUtil.setField(
-            ItemPriceSelection::class.java, instance as Any?, "showResult", showResult as Any?)
+            ItemPriceSelection::class.java, instance, "showResult", showResult)
         identityCollection.put(id, instance)
       }
       return `ItemPriceSelection$$Parcelable`(instance)

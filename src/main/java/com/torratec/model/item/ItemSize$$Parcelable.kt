@@ -55,23 +55,23 @@ class `ItemSize$$Parcelable`(private val itemSize: ItemSize) : ParcelWrapper<Any
       // The order is isDefault, faqEntryId, id, title, isOther, order, which is not the
       // declaration order. read must follow it exactly.
       var isDefault = InjectionUtil.getField<Boolean>(
-          ItemSize::class.java, itemSize as Any?, "isDefault")
+          ItemSize::class.java, itemSize, "isDefault")
       // Booleans are written as 1 or 0.
       dest.writeInt((if (isDefault!!) 1 else 0).toInt())
       var faqEntryId = InjectionUtil.getField<Int>(
-          ItemSize::class.java, itemSize as Any?, "faqEntryId")
+          ItemSize::class.java, itemSize, "faqEntryId")
       dest.writeInt(faqEntryId!!.toInt())
       var sizeId = InjectionUtil.getField<String>(
-          ItemSize::class.java, itemSize as Any?, "id")
+          ItemSize::class.java, itemSize, "id")
       dest.writeString(sizeId)
       var title = InjectionUtil.getField<String>(
-          ItemSize::class.java, itemSize as Any?, "title")
+          ItemSize::class.java, itemSize, "title")
       dest.writeString(title)
       var isOther = InjectionUtil.getField<Boolean>(
-          ItemSize::class.java, itemSize as Any?, "isOther")
+          ItemSize::class.java, itemSize, "isOther")
       dest.writeInt((if (isOther!!) 1 else 0).toInt())
       var order = InjectionUtil.getField<Int>(
-          ItemSize::class.java, itemSize as Any?, "order")
+          ItemSize::class.java, itemSize, "order")
       dest.writeInt(order!!.toInt())
     }
 
@@ -94,22 +94,22 @@ class `ItemSize$$Parcelable`(private val itemSize: ItemSize) : ParcelWrapper<Any
         // Only 1 reads as true.
         var isDefault = if (source.readInt() == 1) true else false
         InjectionUtil.setField(
-            ItemSize::class.java, instance as Any?, "isDefault", isDefault)
+            ItemSize::class.java, instance, "isDefault", isDefault)
         var faqEntryId = source.readInt()
         InjectionUtil.setField(
-            ItemSize::class.java, instance as Any?, "faqEntryId", faqEntryId)
+            ItemSize::class.java, instance, "faqEntryId", faqEntryId)
         var sizeId: String? = source.readString()
         InjectionUtil.setField(
-            ItemSize::class.java, instance as Any?, "id", sizeId)
+            ItemSize::class.java, instance, "id", sizeId)
         var title: String? = source.readString()
         InjectionUtil.setField(
-            ItemSize::class.java, instance as Any?, "title", title)
+            ItemSize::class.java, instance, "title", title)
         var isOther = if (source.readInt() == 1) true else false
         InjectionUtil.setField(
-            ItemSize::class.java, instance as Any?, "isOther", isOther)
+            ItemSize::class.java, instance, "isOther", isOther)
         var order = source.readInt()
         InjectionUtil.setField(
-            ItemSize::class.java, instance as Any?, "order", order)
+            ItemSize::class.java, instance, "order", order)
         // Mapping the written id to the instance lets later back-references in the same collection
         // return it.
         identityCollection.put(id, instance)

@@ -64,7 +64,7 @@ class `ThreadMessageViewEntity$TransactionMessageHeader$$Parcelable` : Parcelabl
          parcel.writeInt(if (InjectionUtil.getField(TransactionMessageHeader::class.java, header, "showHandoverDetails") as Boolean) 1 else 0)
          InjectionUtil.GenericType<List<Item>>()
          // A null list is written as a size of -1
-         if ((InjectionUtil.getField(TransactionMessageHeader::class.java, header, "orderItems") as Any?) == null) {
+         if (InjectionUtil.getField(TransactionMessageHeader::class.java, header, "orderItems") == null) {
             parcel.writeInt(-1)
          } else {
             InjectionUtil.GenericType<List<Item>>()

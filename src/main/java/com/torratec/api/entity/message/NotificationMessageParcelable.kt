@@ -44,27 +44,27 @@ class `NotificationMessage$$Parcelable`(private val notificationMessage: Notific
                     notificationMessage = NotificationMessage()
                     identityCollection.put(id, notificationMessage)
                     val note = parcel.readString()
-                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "note", note as Any?)
+                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "note", note)
                     // Booleans travel as ints; only 1 reads as true, any other value as false.
                     val isRead = parcel.readInt() == 1
                     InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "isRead", java.lang.Boolean.valueOf(isRead))
                     val link = parcel.readString()
-                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "link", link as Any?)
+                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "link", link)
                     val photoType = parcel.readString()
-                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "photoType", photoType as Any?)
+                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "photoType", photoType)
                     // photo goes through its own Parcelable helper and shares this identity
                     // collection, so repeated instances inside it are read once.
                     val photo = `PhotoHash$$Parcelable`.read(parcel, identityCollection)
-                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "photo", photo as Any?)
+                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "photo", photo)
                     val l = parcel.readLong()
-                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "id", l as Any?)
+                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "id", l)
                     val body = parcel.readString()
-                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "body", body as Any?)
+                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "body", body)
                     val i = parcel.readInt()
                     // Stores the raw int; the Priority mapping happens later in getPriority().
-                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "_priority", i as Any?)
+                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "_priority", i)
                     val updatedAt = parcel.readString()
-                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "updatedAt", updatedAt as Any?)
+                    InjectionUtil.setField(NotificationMessage::class.java, notificationMessage, "updatedAt", updatedAt)
                     // Also records the instance under the identity read from the parcel, so later
                     // references carrying that identity reuse it.
                     identityCollection.put(identity, notificationMessage)

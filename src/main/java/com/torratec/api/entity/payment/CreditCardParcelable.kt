@@ -54,20 +54,20 @@ class `CreditCard$$Parcelable`(private val creditCard: CreditCard) : Parcelable,
                 creditCard = CreditCard()
                 identityCollection.put(id, creditCard)
                 val lastFour = parcel.readString()
-                InjectionUtil.setField(CreditCard::class.java, creditCard, "lastFour", lastFour as Any?)
+                InjectionUtil.setField(CreditCard::class.java, creditCard, "lastFour", lastFour)
                 var i = parcel.readInt()
-                InjectionUtil.setField(CreditCard::class.java, creditCard, "expirationYear", i as Any?)
+                InjectionUtil.setField(CreditCard::class.java, creditCard, "expirationYear", i)
                 // Only 1 reads as true; write() emits 1 or 0.
                 val isDefault = parcel.readInt() == 1
-                InjectionUtil.setField(CreditCard::class.java, creditCard, "isDefault", isDefault as Any?)
+                InjectionUtil.setField(CreditCard::class.java, creditCard, "isDefault", isDefault)
                 val expired = parcel.readInt() == 1
-                InjectionUtil.setField(CreditCard::class.java, creditCard, "expired", expired as Any?)
+                InjectionUtil.setField(CreditCard::class.java, creditCard, "expired", expired)
                 val cardId = parcel.readString()
-                InjectionUtil.setField(CreditCard::class.java, creditCard, "id", cardId as Any?)
+                InjectionUtil.setField(CreditCard::class.java, creditCard, "id", cardId)
                 i = parcel.readInt()
-                InjectionUtil.setField(CreditCard::class.java, creditCard, "expirationMonth", i as Any?)
+                InjectionUtil.setField(CreditCard::class.java, creditCard, "expirationMonth", i)
                 val brand = parcel.readString()
-                InjectionUtil.setField(CreditCard::class.java, creditCard, "brand", brand as Any?)
+                InjectionUtil.setField(CreditCard::class.java, creditCard, "brand", brand)
                 // Also maps the identity taken from the parcel to this card, so a later occurrence
                 // of that identity returns the same object.
                 identityCollection.put(identity, creditCard)

@@ -83,7 +83,7 @@ class `ShippingAddressConfiguration$$Parcelable`(private val shippingAddressConf
 
                 InjectionUtil.setField(ShippingAddressConfiguration::class.java, shippingAddressConfiguration, "fields", list)
             } else {
-                InjectionUtil.setField(ShippingAddressConfiguration::class.java, shippingAddressConfiguration, "fields", null as Any?)
+                InjectionUtil.setField(ShippingAddressConfiguration::class.java, shippingAddressConfiguration, "fields", null)
             }
 
             // Registers the finished object under the writer's id for later back-references in
