@@ -37,8 +37,8 @@ class `Payload$$Parcelable`(private val payload: Payload) : Parcelable, ParcelWr
                     InjectionUtil.setField(Payload::class.java, payload, "showResendOption", if (parcel.readInt() == 1) true else false)
                     // A negative flag means null; otherwise the next int is the value, so 30 is
                     // stored as 1 then 30.
-                    InjectionUtil.setField(Payload::class.java, payload, "nextResendAvailableIn", if (parcel.readInt() < 0) null else parcel.readInt() as Int)
-                    InjectionUtil.setField(Payload::class.java, payload, "id", parcel.readInt() as Int)
+                    InjectionUtil.setField(Payload::class.java, payload, "nextResendAvailableIn", if (parcel.readInt() < 0) null else parcel.readInt())
+                    InjectionUtil.setField(Payload::class.java, payload, "id", parcel.readInt())
                     InjectionUtil.setField(Payload::class.java, payload, "title", parcel.readString())
                     InjectionUtil.setField(Payload::class.java, payload, "body", parcel.readString())
                     InjectionUtil.setField(Payload::class.java, payload, "maskedPhoneNumber", parcel.readString())

@@ -33,9 +33,9 @@ class `SortingSelection$$Parcelable`(private val sortingSelection: SortingSelect
         } else {
             attributeMap.values.add(sortingSelection)
             parcel.writeInt(attributeMap.values.size - 1)
-            val sortingIndex_T1 = (InjectionUtil.getField(SortingSelection::class.java, sortingSelection, "sortingIndex") as Int) as Int
+            val sortingIndex_T1 = InjectionUtil.getField(SortingSelection::class.java, sortingSelection, "sortingIndex") as Int
             parcel.writeInt(sortingIndex_T1)
-            val showResult_T2 = (InjectionUtil.getField(SortingSelection::class.java, sortingSelection, "showResult") as Boolean) as Boolean
+            val showResult_T2 = InjectionUtil.getField(SortingSelection::class.java, sortingSelection, "showResult") as Boolean
             // The Boolean goes out as an int, 1 for true and 0 for false. The reader treats only 1
             // as true.
             parcel.writeInt(if (showResult_T2) 1 else 0)
@@ -70,12 +70,12 @@ class `SortingSelection$$Parcelable`(private val sortingSelection: SortingSelect
                 // used.
                 val id = attributeMap.reserve()
                 sortingSelection = SortingSelection()
-                attributeMap.put(id as Int, sortingSelection!!)
-                InjectionUtil.setField(SortingSelection::class.java, sortingSelection, "sortingIndex", parcel.readInt() as Int)
+                attributeMap.put(id, sortingSelection!!)
+                InjectionUtil.setField(SortingSelection::class.java, sortingSelection, "sortingIndex", parcel.readInt())
                 InjectionUtil.setField(SortingSelection::class.java, sortingSelection, "showResult", parcel.readInt() == 1)
                 // Re-store under the parcel's own key so that later references to it return this
                 // same object.
-                attributeMap.put(key as Int, sortingSelection!!)
+                attributeMap.put(key, sortingSelection!!)
             }
             return sortingSelection
         }

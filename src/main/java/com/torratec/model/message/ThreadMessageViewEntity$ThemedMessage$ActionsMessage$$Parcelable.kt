@@ -127,7 +127,7 @@ class `ThreadMessageViewEntity$ThemedMessage$ActionsMessage$$Parcelable` : Parce
                 }
                 InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage.ActionsMessage::class.java, actionsMessage, "actions", innerTemp)
                 // The raw Int comes back unchanged, matching the write side.
-                InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage::class.java, actionsMessage, "showDivider", parcel.readInt() as Int)
+                InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage::class.java, actionsMessage, "showDivider", parcel.readInt())
                 InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage::class.java, actionsMessage, "showTopDivider", parcel.readInt() == 1)
                 InjectionUtil.setField(ThreadMessageViewEntity::class.java, actionsMessage, "currentUserMessage", parcel.readInt() == 1)
                 InjectionUtil.setField(ThreadMessageViewEntity::class.java, actionsMessage, "createdTimeAgo", parcel.readString())

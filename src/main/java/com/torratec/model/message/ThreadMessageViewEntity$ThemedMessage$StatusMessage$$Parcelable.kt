@@ -103,7 +103,7 @@ class `ThreadMessageViewEntity$ThemedMessage$StatusMessage$$Parcelable` : Parcel
                 InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage.StatusMessage::class.java, statusMessage, "id", parcel.readString())
                 InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage.StatusMessage::class.java, statusMessage, "title", parcel.readString())
                 InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage.StatusMessage::class.java, statusMessage, "body", parcel.readString())
-                InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage::class.java, statusMessage, "showDivider", parcel.readInt() as Int)
+                InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage::class.java, statusMessage, "showDivider", parcel.readInt())
                 // Any value other than 1 reads as false.
                 InjectionUtil.setField(ThreadMessageViewEntity.ThemedMessage::class.java, statusMessage, "showTopDivider", parcel.readInt() == 1)
                 InjectionUtil.setField(ThreadMessageViewEntity::class.java, statusMessage, "currentUserMessage", parcel.readInt() == 1)

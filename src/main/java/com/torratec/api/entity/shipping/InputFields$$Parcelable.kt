@@ -51,7 +51,7 @@ class `InputFields$$Parcelable`(private val inputFields: InputFields?) : Parcela
         // The default instance is filled by reflection, bypassing the constructor.
         val inputFields = InputFields()
         identityCollection.put(key, inputFields)
-        InjectionUtil.setField(InputFields::class.java, inputFields, "attributeName", parcel.readString() as String?)
+        InjectionUtil.setField(InputFields::class.java, inputFields, "attributeName", parcel.readString())
         val rootList2: MutableList<*>? = run {
           // A negative size marks a null list
           val rootList3_size: Int = parcel.readInt()

@@ -47,7 +47,7 @@ class `InputFields$ValidationValue$$Parcelable`(private val validationValue: Inp
         val key = identityCollection.reserve()
         val validationValue = InputFields.ValidationValue()
         identityCollection.put(key, validationValue)
-        InjectionUtil.setField(InputFields.ValidationValue::class.java, validationValue, "type", parcel.readString() as String?)
+        InjectionUtil.setField(InputFields.ValidationValue::class.java, validationValue, "type", parcel.readString())
         // The untyped value goes through FieldValueConverter, whose fromParcel must consume
         // exactly what toParcel wrote.
         InjectionUtil.setField(InputFields.ValidationValue::class.java, validationValue, "value", FieldValueConverter().fromParcel(parcel))

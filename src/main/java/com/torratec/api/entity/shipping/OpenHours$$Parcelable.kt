@@ -47,8 +47,8 @@ class `OpenHours$$Parcelable`(private val openHours: OpenHours?) : Parcelable, P
         val key = identityCollection.reserve()
         val openHours = OpenHours()
         identityCollection.put(key, openHours)
-        InjectionUtil.setField(OpenHours::class.java, openHours, "opensAt", parcel.readString() as String?)
-        InjectionUtil.setField(OpenHours::class.java, openHours, "closesAt", parcel.readString() as String?)
+        InjectionUtil.setField(OpenHours::class.java, openHours, "opensAt", parcel.readString())
+        InjectionUtil.setField(OpenHours::class.java, openHours, "closesAt", parcel.readString())
         // Storing the instance under the written id lets later repeats of that id return the same
         // object.
         identityCollection.put(id, openHours)
