@@ -14,19 +14,18 @@ class `ShippingPointSelectionRequest$MultiCarrier$$Parcelable`(
     override fun getParcel(): Any = multiCarrier
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val parcel = multiCarrier
         // The collection is created here, so this object is not in it yet and is written as a new
         // entry.
         val identityCollection = IdentityCollection()
-        val id = identityCollection.getKey(parcel)
+        val id = identityCollection.getKey(multiCarrier)
         if (id != -1) {
             dest.writeInt(id)
         } else {
-            identityCollection.values.add(parcel)
+            identityCollection.values.add(multiCarrier)
             dest.writeInt(identityCollection.values.size - 1)
             // The reader must consume values in this order: the index int, then the nullable
             // country string.
-            dest.writeString(InjectionUtil.getField(ShippingPointSelectionRequest.MultiCarrier::class.java, parcel, "fromCountryCode") as String?)
+            dest.writeString(InjectionUtil.getField(ShippingPointSelectionRequest.MultiCarrier::class.java, multiCarrier, "fromCountryCode") as String?)
         }
     }
 
@@ -36,10 +35,10 @@ class `ShippingPointSelectionRequest$MultiCarrier$$Parcelable`(
         @JvmField
         val CREATOR = object : Parcelable.Creator<`ShippingPointSelectionRequest$MultiCarrier$$Parcelable`>{
 
-            override fun createFromParcel(p0: Parcel): `ShippingPointSelectionRequest$MultiCarrier$$Parcelable` {
+            override fun createFromParcel(source: Parcel): `ShippingPointSelectionRequest$MultiCarrier$$Parcelable` {
                 val identityCollection = IdentityCollection()
-                val id = p0.readInt()
-                val parcel: ShippingPointSelectionRequest.MultiCarrier
+                val id = source.readInt()
+                val multiCarrier: ShippingPointSelectionRequest.MultiCarrier
                 // An id already in the collection means this object was read earlier and is
                 // reused.
                 if (identityCollection.containsKey(id)) {
@@ -49,24 +48,24 @@ class `ShippingPointSelectionRequest$MultiCarrier$$Parcelable`(
                         throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
                     }
 
-                    parcel = identityCollection.get(id) as ShippingPointSelectionRequest.MultiCarrier
+                    multiCarrier = identityCollection.get(id) as ShippingPointSelectionRequest.MultiCarrier
                 } else {
                     // The slot is reserved before the fields are read, so a nested reference back
                     // to this object is reported as a loop instead of recursing.
-                    val parcel_ = identityCollection.reserve()
-                    parcel = ShippingPointSelectionRequest.MultiCarrier()
-                    identityCollection.put(parcel_, parcel);
-                    InjectionUtil.setField(ShippingPointSelectionRequest.MultiCarrier::class.java, parcel, "fromCountryCode", p0.readString());
+                    val reservedId = identityCollection.reserve()
+                    multiCarrier = ShippingPointSelectionRequest.MultiCarrier()
+                    identityCollection.put(reservedId, multiCarrier);
+                    InjectionUtil.setField(ShippingPointSelectionRequest.MultiCarrier::class.java, multiCarrier, "fromCountryCode", source.readString());
                     // The object is also registered under the id read from the parcel, so later
                     // references to that id resolve to this same instance.
-                    identityCollection.put(id, parcel)
+                    identityCollection.put(id, multiCarrier)
                 }
 
-                return `ShippingPointSelectionRequest$MultiCarrier$$Parcelable`(parcel)
+                return `ShippingPointSelectionRequest$MultiCarrier$$Parcelable`(multiCarrier)
             }
 
-            override fun newArray(p0: Int): Array<`ShippingPointSelectionRequest$MultiCarrier$$Parcelable`?> {
-                return arrayOfNulls(p0)
+            override fun newArray(size: Int): Array<`ShippingPointSelectionRequest$MultiCarrier$$Parcelable`?> {
+                return arrayOfNulls(size)
             }
         }
     }

@@ -16,7 +16,6 @@ class `ShippingPointSelectionRequest$SingleCarrier$$Parcelable`(
     override fun getParcel(): Any = singleCarrier
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val singleCarrier = singleCarrier
         val identityCollection = IdentityCollection()
         val id = identityCollection.getKey(singleCarrier)
         if (id != -1) {
@@ -45,7 +44,7 @@ class `ShippingPointSelectionRequest$SingleCarrier$$Parcelable`(
             override fun createFromParcel(source: Parcel): `ShippingPointSelectionRequest$SingleCarrier$$Parcelable` {
                 val identityCollection = IdentityCollection()
                 val id = source.readInt()
-                val parcel: ShippingPointSelectionRequest.SingleCarrier
+                val singleCarrier: ShippingPointSelectionRequest.SingleCarrier
                 // Ids resolve against a collection that is new for each call, so only references
                 // within this one read can match.
                 if (identityCollection.containsKey(id)) {
@@ -57,27 +56,27 @@ class `ShippingPointSelectionRequest$SingleCarrier$$Parcelable`(
                                     " cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."
                         )
                     }
-                    parcel = identityCollection.get(id) as ShippingPointSelectionRequest.SingleCarrier
+                    singleCarrier = identityCollection.get(id) as ShippingPointSelectionRequest.SingleCarrier
                 } else {
                     // The empty instance is registered before the option is read. The option reads
                     // from the same collection and may refer back to it.
-                    val parcel_ = identityCollection.reserve()
-                    parcel = ShippingPointSelectionRequest.SingleCarrier()
-                    identityCollection.put(parcel_, parcel)
+                    val reservedId = identityCollection.reserve()
+                    singleCarrier = ShippingPointSelectionRequest.SingleCarrier()
+                    identityCollection.put(reservedId, singleCarrier)
                     InjectionUtil.setField(
-                        ShippingPointSelectionRequest.SingleCarrier::class.java, parcel,
+                        ShippingPointSelectionRequest.SingleCarrier::class.java, singleCarrier,
                         "shipmentOption", `ShipmentOption$$Parcelable`.read(source, identityCollection)
                     )
                     // The object is also registered under the id read from the parcel, so later
                     // references to that id resolve to this same instance.
-                    identityCollection.put(id, parcel)
+                    identityCollection.put(id, singleCarrier)
                 }
 
-                return `ShippingPointSelectionRequest$SingleCarrier$$Parcelable`(parcel)
+                return `ShippingPointSelectionRequest$SingleCarrier$$Parcelable`(singleCarrier)
             }
 
-            override fun newArray(p0: Int): Array<`ShippingPointSelectionRequest$SingleCarrier$$Parcelable`?> {
-                return arrayOfNulls(p0)
+            override fun newArray(size: Int): Array<`ShippingPointSelectionRequest$SingleCarrier$$Parcelable`?> {
+                return arrayOfNulls(size)
             }
 
         }
