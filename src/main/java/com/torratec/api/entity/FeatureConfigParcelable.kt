@@ -13,7 +13,6 @@ import org.parceler.ParcelerRuntimeException
  */
 class `FeatureConfig$$Parcelable`(private val featureConfig: FeatureConfig?) : Parcelable, ParcelWrapper<FeatureConfig?> {
     override fun writeToParcel(out: Parcel, flags: Int) {
-        val featureConfig = featureConfig
         val identityCollection = IdentityCollection()
         val existingId = identityCollection.getKey(featureConfig)
         // A known instance is written as its id alone. Otherwise it is registered and its fields

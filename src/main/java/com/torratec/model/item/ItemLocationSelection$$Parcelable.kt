@@ -28,7 +28,6 @@ class `ItemLocationSelection$$Parcelable`(
   }
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
-    val itemLocationSelection = this.itemLocationSelection
     val identityCollection = IdentityCollection()
     val nextId = identityCollection.getKey(itemLocationSelection)
 

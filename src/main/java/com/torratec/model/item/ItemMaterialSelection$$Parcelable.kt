@@ -26,7 +26,6 @@ class `ItemMaterialSelection$$Parcelable`(
   }
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
-    val itemMaterialSelection = this.itemMaterialSelection
     val identityCollection = IdentityCollection()
     val nextId = identityCollection.getKey(itemMaterialSelection)
 

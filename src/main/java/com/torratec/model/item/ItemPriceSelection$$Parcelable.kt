@@ -25,7 +25,6 @@ class `ItemPriceSelection$$Parcelable`(
   }
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
-    val itemPriceSelection = this.itemPriceSelection
     val identityCollection = IdentityCollection()
     val nextId = identityCollection.getKey(itemPriceSelection)
 

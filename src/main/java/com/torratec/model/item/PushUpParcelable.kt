@@ -11,7 +11,6 @@ import org.parceler.ParcelerRuntimeException
 
 class `PushUp$$Parcelable`(private val pushUp: PushUp) : Parcelable, ParcelWrapper<PushUp> {
     override fun writeToParcel(parcel: android.os.Parcel, i: Int) {
-        val pushUp = this.pushUp
         // The collection starts empty on every call, so the identity is recorded fresh each time.
         val identityMap = IdentityCollection()
         val identity = identityMap.getKey(pushUp)

@@ -29,7 +29,6 @@ class `ThreadMessageViewEntity$FakeMessage$FakeUserMessage$$Parcelable` : Parcel
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val fakeUserMessage = fakeUserMessage
         // A new collection is made for each write, so identity indices are shared only with the
         // nested User written below, not across separate parcels.
         val identityCollection = IdentityCollection()

@@ -30,7 +30,6 @@ class `ThreadMessageViewEntity$InfoBanner$$Parcelable` : Parcelable, ParcelWrapp
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val infoBanner = infoBanner
         // A new collection is made for each write, so identity indices are shared only with the
         // nested User written below.
         val identityCollection = IdentityCollection()

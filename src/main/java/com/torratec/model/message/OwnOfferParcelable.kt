@@ -31,7 +31,6 @@ class `ThreadMessageViewEntity$OfferRequestMessage$OwnOffer$$Parcelable` : Parce
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val ownOffer = ownOffer
         // A null offer is written as -1 with no fields following.
         if (ownOffer == null) {
             dest.writeInt(-1)

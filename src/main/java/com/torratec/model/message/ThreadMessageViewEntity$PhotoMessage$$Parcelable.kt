@@ -80,7 +80,6 @@ class `ThreadMessageViewEntity$PhotoMessage$$Parcelable`(private val photoMessag
 
     override fun writeToParcel(parcel: Parcel, _flags: Int) {
         val identityCollection = IdentityCollection()
-        val photoMessage = photoMessage
         val _id = identityCollection.getKey(photoMessage)
         if (_id != -1) {
             parcel.writeInt(_id)

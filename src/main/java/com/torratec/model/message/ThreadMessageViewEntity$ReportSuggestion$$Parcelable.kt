@@ -70,7 +70,6 @@ class `ThreadMessageViewEntity$ReportSuggestion$$Parcelable`(private val reportS
 
     override fun writeToParcel(parcel: Parcel, _flags: Int) {
         val identityCollection = IdentityCollection()
-        val reportSuggestion = reportSuggestion
         val _id = identityCollection.getKey(reportSuggestion)
         if (_id != -1) {
             parcel.writeInt(_id)

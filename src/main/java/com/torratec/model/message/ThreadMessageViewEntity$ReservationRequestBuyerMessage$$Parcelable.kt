@@ -89,7 +89,6 @@ class `ThreadMessageViewEntity$ReservationRequestBuyerMessage$$Parcelable`(priva
 
     override fun writeToParcel(parcel: Parcel, _flags: Int) {
         val identityCollection = IdentityCollection()
-        val reservationRequestBuyerMessage = reservationRequestBuyerMessage
         val _id = identityCollection.getKey(reservationRequestBuyerMessage)
         if (_id != -1) {
             parcel.writeInt(_id)

@@ -88,7 +88,6 @@ class `ThreadMessageViewEntity$ReservationRequestSellerMessage$$Parcelable`(priv
 
     override fun writeToParcel(parcel: Parcel, _flags: Int) {
         val identityCollection = IdentityCollection()
-        val reservationRequestSellerMessage = reservationRequestSellerMessage
         val _id = identityCollection.getKey(reservationRequestSellerMessage)
         if (_id != -1) {
             parcel.writeInt(_id)

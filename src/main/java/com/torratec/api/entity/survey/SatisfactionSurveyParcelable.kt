@@ -17,7 +17,6 @@ class `SatisfactionSurvey$$Parcelable` (private val satisfactionSurvey: Satisfac
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        val satisfactionSurvey = satisfactionSurvey
         val identityCollection = IdentityCollection()
         val identity = identityCollection.getKey(satisfactionSurvey)
         if (identity != -1) {

@@ -17,7 +17,6 @@ class `UserTip$$Parcelable` (private val userTip: UserTip) : Parcelable, ParcelW
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        val userTip = userTip
         val identityCollection = IdentityCollection()
         val identity = identityCollection.getKey(userTip)
         if (identity != -1) {
