@@ -47,12 +47,12 @@ data class CatalogTree(
     }
 
     /**
-     * A new root with id "-1" (the same value as ROOT_ID) is built on every read and is never
+     * A new root with id ROOT_ID is built on every read and is never
      * stored in topLevelCategories.
      */
     val rootCategory: ItemCategory
         get() = ItemCategory(
-            id = "-1",
+            id = ROOT_ID,
             catalogTitle = rootCategoryTitle,
             children = topLevelCategories
         )
