@@ -33,12 +33,11 @@ class `SortingSelection$$Parcelable`(private val sortingSelection: SortingSelect
         } else {
             attributeMap.values.add(sortingSelection)
             parcel.writeInt(attributeMap.values.size - 1)
-            val sortingIndex_T1 = InjectionUtil.getField(SortingSelection::class.java, sortingSelection, "sortingIndex") as Int
-            parcel.writeInt(sortingIndex_T1)
-            val showResult_T2 = InjectionUtil.getField(SortingSelection::class.java, sortingSelection, "showResult") as Boolean
+            parcel.writeInt(InjectionUtil.getField(SortingSelection::class.java, sortingSelection, "sortingIndex") as Int)
+            val showResult = InjectionUtil.getField(SortingSelection::class.java, sortingSelection, "showResult") as Boolean
             // The Boolean goes out as an int, 1 for true and 0 for false. The reader treats only 1
             // as true.
-            parcel.writeInt(if (showResult_T2) 1 else 0)
+            parcel.writeInt(if (showResult) 1 else 0)
         }
     }
 

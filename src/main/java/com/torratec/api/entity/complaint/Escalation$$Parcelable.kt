@@ -82,8 +82,7 @@ class `Escalation$$Parcelable`(private val parcel: Escalation) : Parcelable, org
 
             identityCollection.values.add(escalation)
             // The index is the object's position in values, so the first object written gets 0.
-            val value1 = identityCollection.values.size
-            parcel.writeInt(value1 - 1)
+            parcel.writeInt(identityCollection.values.size - 1)
              parcel.writeString(org.parceler.InjectionUtil.getField(Escalation::class.java, escalation, "button") as String?)
  parcel.writeString(org.parceler.InjectionUtil.getField(Escalation::class.java, escalation, "tip") as String?)
  parcel.writeString(org.parceler.InjectionUtil.getField(Escalation::class.java, escalation, "confirmTitle") as String?)

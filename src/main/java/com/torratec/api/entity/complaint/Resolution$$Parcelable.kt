@@ -79,8 +79,7 @@ class `Resolution$$Parcelable`(private val parcel: Resolution) : Parcelable, org
 
             identityCollection.values.add(resolution)
             // The index is the object's position in values, so the first object written gets 0.
-            val value1 = identityCollection.values.size
-            parcel.writeInt(value1 - 1)
+            parcel.writeInt(identityCollection.values.size - 1)
              parcel.writeString(org.parceler.InjectionUtil.getField(Resolution::class.java, resolution, "button") as String?)
  parcel.writeString(org.parceler.InjectionUtil.getField(Resolution::class.java, resolution, "confirmTitle") as String?)
  parcel.writeString(org.parceler.InjectionUtil.getField(Resolution::class.java, resolution, "confirmation") as String?)

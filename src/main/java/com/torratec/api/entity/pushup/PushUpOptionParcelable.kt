@@ -57,20 +57,15 @@ class `PushUpOption$$Parcelable`(private var _wrapped: PushUpOption?) : Parcelab
 				// The read order must match write() exactly: isDefault, discountedPrice, price,
 				// days, description, pricePerDay, selected. Moving one step on either side shifts
 				// every later read.
-				var field1 = if(1 == parcel.readInt()) true else false
-				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "isDefault", field1)
-				var field2 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "discountedPrice", field2)
-				var field3 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "price", field3)
+				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "isDefault", if(1 == parcel.readInt()) true else false)
+				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "discountedPrice", parcel.readSerializable() as BigDecimal?)
+				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "price", parcel.readSerializable() as BigDecimal?)
 				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "days", parcel.readInt())
 				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "description", parcel.readString())
-				var field4 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "pricePerDay", field4)
+				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "pricePerDay", parcel.readSerializable() as BigDecimal?)
 				// `selected` is parcelled even though equals ignores it, so the selection survives
 				// a round trip.
-				field1 = if(1 == parcel.readInt()) true else false
-				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "selected", field1)
+				InjectionUtil.setField(PushUpOption::class.java, pushUpOption, "selected", if(1 == parcel.readInt()) true else false)
 				collection.put(identity, pushUpOption)
 				destination = pushUpOption
 				return destination
@@ -93,21 +88,14 @@ class `PushUpOption$$Parcelable`(private var _wrapped: PushUpOption?) : Parcelab
 				// The new instance's identity is its position in values. For example, the third
 				// distinct object written gets 2.
 				parcel.writeInt(collection.values.size - 1)
-				var field1 = InjectionUtil.getField(PushUpOption::class.java, option, "isDefault") as Boolean
-				parcel.writeInt(if(field1) 1 else 0)
-				var field2 = InjectionUtil.getField(PushUpOption::class.java, option, "discountedPrice") as Serializable?
-				parcel.writeSerializable(field2)
-				var field3 = InjectionUtil.getField(PushUpOption::class.java, option, "price") as Serializable?
-				parcel.writeSerializable(field3)
+				parcel.writeInt(if(InjectionUtil.getField(PushUpOption::class.java, option, "isDefault") as Boolean) 1 else 0)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOption::class.java, option, "discountedPrice") as Serializable?)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOption::class.java, option, "price") as Serializable?)
 				val clazz = Int::class.javaPrimitiveType
-				var field4 = InjectionUtil.getField(PushUpOption::class.java, option, "days") as Int
-				parcel.writeInt(field4)
-				var field5 = InjectionUtil.getField(PushUpOption::class.java, option, "description") as String?
-				parcel.writeString(field5)
-				field3 = InjectionUtil.getField(PushUpOption::class.java, option, "pricePerDay") as Serializable?
-				parcel.writeSerializable(field3)
-				field1 = InjectionUtil.getField(PushUpOption::class.java, option, "selected") as Boolean
-				parcel.writeInt(if(field1) 1 else 0)
+				parcel.writeInt(InjectionUtil.getField(PushUpOption::class.java, option, "days") as Int)
+				parcel.writeString(InjectionUtil.getField(PushUpOption::class.java, option, "description") as String?)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOption::class.java, option, "pricePerDay") as Serializable?)
+				parcel.writeInt(if(InjectionUtil.getField(PushUpOption::class.java, option, "selected") as Boolean) 1 else 0)
 			}
 		}
 	}

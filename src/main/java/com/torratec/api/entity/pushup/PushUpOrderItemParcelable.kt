@@ -57,14 +57,10 @@ class `PushUpOrderItem$$Parcelable`(private var _wrapped: PushUpOrderItem?) : Pa
 				collection.put(reserveResult, pushUpOrderItem)
 				// The read order must match write() exactly: itemId, totalAmount, discountAmount,
 				// payableAmount. A swap silently exchanges the three amounts.
-				var field1 = parcel.readString()
-				InjectionUtil.setField(PushUpOrderItem::class.java, pushUpOrderItem, "itemId", field1)
-				var field2 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOrderItem::class.java, pushUpOrderItem, "totalAmount", field2)
-				field2 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOrderItem::class.java, pushUpOrderItem, "discountAmount", field2)
-				field2 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOrderItem::class.java, pushUpOrderItem, "payableAmount", field2)
+				InjectionUtil.setField(PushUpOrderItem::class.java, pushUpOrderItem, "itemId", parcel.readString())
+				InjectionUtil.setField(PushUpOrderItem::class.java, pushUpOrderItem, "totalAmount", parcel.readSerializable() as BigDecimal?)
+				InjectionUtil.setField(PushUpOrderItem::class.java, pushUpOrderItem, "discountAmount", parcel.readSerializable() as BigDecimal?)
+				InjectionUtil.setField(PushUpOrderItem::class.java, pushUpOrderItem, "payableAmount", parcel.readSerializable() as BigDecimal?)
 				collection.put(identity, pushUpOrderItem)
 				destination = pushUpOrderItem
 				return destination
@@ -86,14 +82,10 @@ class `PushUpOrderItem$$Parcelable`(private var _wrapped: PushUpOrderItem?) : Pa
 				// The identity is the item's index in values, the same number read() uses to look
 				// it up.
 				parcel.writeInt(collection.values.size - 1)
-				var field1 = InjectionUtil.getField(PushUpOrderItem::class.java, item, "itemId") as String?
-				parcel.writeString(field1)
-				var field2 = InjectionUtil.getField(PushUpOrderItem::class.java, item, "totalAmount") as Serializable?
-				parcel.writeSerializable(field2)
-				field2 = InjectionUtil.getField(PushUpOrderItem::class.java, item, "discountAmount") as Serializable?
-				parcel.writeSerializable(field2)
-				field2 = InjectionUtil.getField(PushUpOrderItem::class.java, item, "payableAmount") as Serializable?
-				parcel.writeSerializable(field2)
+				parcel.writeString(InjectionUtil.getField(PushUpOrderItem::class.java, item, "itemId") as String?)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOrderItem::class.java, item, "totalAmount") as Serializable?)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOrderItem::class.java, item, "discountAmount") as Serializable?)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOrderItem::class.java, item, "payableAmount") as Serializable?)
 			}
 		}
 	}

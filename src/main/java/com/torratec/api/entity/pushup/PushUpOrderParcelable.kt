@@ -57,10 +57,8 @@ class `PushUpOrder$$Parcelable`(private var _wrapped: PushUpOrder?) : Parcelable
 				// freePushUpsValue, items, discountAmount, id, totalCount, freeCount,
 				// payableAmount.
 				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "discountPercentage", parcel.readInt())
-				var field1 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "totalAmount", field1)
-				field1 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "freePushUpsValue", field1)
+				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "totalAmount", parcel.readSerializable() as BigDecimal?)
+				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "freePushUpsValue", parcel.readSerializable() as BigDecimal?)
 				// A negative size stands for a null list and 0 for an empty one, so the two stay
 				// distinct after a round trip.
 				val size = parcel.readInt()
@@ -78,14 +76,11 @@ class `PushUpOrder$$Parcelable`(private var _wrapped: PushUpOrder?) : Parcelable
 					}
 				}
 				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "pushUpOrderItems", list)
-				field1 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "discountAmount", field1)
-				var field2 = parcel.readString()
-				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "id", field2)
+				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "discountAmount", parcel.readSerializable() as BigDecimal?)
+				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "id", parcel.readString())
 				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "totalCount", parcel.readInt())
 				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "freeCount", parcel.readInt())
-				field1 = parcel.readSerializable() as BigDecimal?
-				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "payableAmount", field1)
+				InjectionUtil.setField(PushUpOrder::class.java, pushUpOrder, "payableAmount", parcel.readSerializable() as BigDecimal?)
 				collection.put(identity, pushUpOrder)
 				destination = pushUpOrder
 				return destination
@@ -107,12 +102,9 @@ class `PushUpOrder$$Parcelable`(private var _wrapped: PushUpOrder?) : Parcelable
 				// written gets 0.
 				parcel.writeInt(collection.values.size - 1)
 				val clazz = Int::class.javaPrimitiveType
-				var field1 = InjectionUtil.getField(PushUpOrder::class.java, order, "discountPercentage") as Int
-				parcel.writeInt(field1)
-				var field2 = InjectionUtil.getField(PushUpOrder::class.java, order, "totalAmount") as Serializable?
-				parcel.writeSerializable(field2)
-				field2 = InjectionUtil.getField(PushUpOrder::class.java, order, "freePushUpsValue") as Serializable?
-				parcel.writeSerializable(field2)
+				parcel.writeInt(InjectionUtil.getField(PushUpOrder::class.java, order, "discountPercentage") as Int)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOrder::class.java, order, "totalAmount") as Serializable?)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOrder::class.java, order, "freePushUpsValue") as Serializable?)
 				InjectionUtil.GenericType<List<PushUpOrderItem>>()
 				// A null list is written as -1, the marker read() turns back into null.
 				if(null == InjectionUtil.getField(PushUpOrder::class.java, order, "pushUpOrderItems")) {
@@ -123,24 +115,18 @@ class `PushUpOrder$$Parcelable`(private var _wrapped: PushUpOrder?) : Parcelable
 					// many items to decode.
 					parcel.writeInt((InjectionUtil.getField(PushUpOrder::class.java, order, "pushUpOrderItems") as List<*>).size)
 					InjectionUtil.GenericType<List<PushUpOrderItem>>()
-					val field3 = InjectionUtil.getField(PushUpOrder::class.java, order, "pushUpOrderItems") as List<PushUpOrderItem?>
-					for(instance in field3) {
+					for(instance in InjectionUtil.getField(PushUpOrder::class.java, order, "pushUpOrderItems") as List<PushUpOrderItem?>) {
 						// Items share this collection, so an item that repeats in the list costs
 						// only its index after the first write.
 						`PushUpOrderItem$$Parcelable`.write(instance, parcel, collection)
 					}
 				}
-				field2 = InjectionUtil.getField(PushUpOrder::class.java, order, "discountAmount") as Serializable?
-				parcel.writeSerializable(field2)
-				var field4 = InjectionUtil.getField(PushUpOrder::class.java, order, "id") as String?
-				parcel.writeString(field4)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOrder::class.java, order, "discountAmount") as Serializable?)
+				parcel.writeString(InjectionUtil.getField(PushUpOrder::class.java, order, "id") as String?)
 				val clazz1 = Int::class.javaPrimitiveType
-				field1 = InjectionUtil.getField(PushUpOrder::class.java, order, "totalCount") as Int
-				parcel.writeInt(field1)
-				field1 = InjectionUtil.getField(PushUpOrder::class.java, order, "freeCount") as Int
-				parcel.writeInt(field1)
-				field2 = InjectionUtil.getField(PushUpOrder::class.java, order, "payableAmount") as Serializable?
-				parcel.writeSerializable(field2)
+				parcel.writeInt(InjectionUtil.getField(PushUpOrder::class.java, order, "totalCount") as Int)
+				parcel.writeInt(InjectionUtil.getField(PushUpOrder::class.java, order, "freeCount") as Int)
+				parcel.writeSerializable(InjectionUtil.getField(PushUpOrder::class.java, order, "payableAmount") as Serializable?)
 			}
 		}
 	}

@@ -28,18 +28,12 @@ class `FeedPersonalizationBanner$$Parcelable`(private val banner: FeedPersonaliz
             // Write order must match the read order in createFromParcel: bottomActionTitle,
             // actionTitle, subtitle, bottomSubtitle, bottomTitle, title. Reordering only one side
             // shifts every string into the wrong field.
-            val field2 = InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "bottomActionTitle")
-            dest.writeString(field2)
-            val field3 = InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "actionTitle")
-            dest.writeString(field3)
-            val field4 = InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "subtitle")
-            dest.writeString(field4)
-            val field5 = InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "bottomSubtitle")
-            dest.writeString(field5)
-            val field6 = InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "bottomTitle")
-            dest.writeString(field6)
-            val field7 = InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "title")
-            dest.writeString(field7)
+            dest.writeString(InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "bottomActionTitle"))
+            dest.writeString(InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "actionTitle"))
+            dest.writeString(InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "subtitle"))
+            dest.writeString(InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "bottomSubtitle"))
+            dest.writeString(InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "bottomTitle"))
+            dest.writeString(InjectionUtil.getField<String>(FeedPersonalizationBanner::class.java, banner, "title"))
         }
     }
 
@@ -71,18 +65,12 @@ class `FeedPersonalizationBanner$$Parcelable`(private val banner: FeedPersonaliz
                     // parameter having a default.
                     val banner = FeedPersonalizationBanner()
                     collection.put(id2, banner)
-                    val field = source.readString()
-                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "bottomActionTitle", field)
-                    val field2 = source.readString()
-                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "actionTitle", field2)
-                    val field3 = source.readString()
-                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "subtitle", field3)
-                    val field4 = source.readString()
-                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "bottomSubtitle", field4)
-                    val field5 = source.readString()
-                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "bottomTitle", field5)
-                    val field6 = source.readString()
-                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "title", field6)
+                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "bottomActionTitle", source.readString())
+                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "actionTitle", source.readString())
+                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "subtitle", source.readString())
+                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "bottomSubtitle", source.readString())
+                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "bottomTitle", source.readString())
+                    InjectionUtil.setField(FeedPersonalizationBanner::class.java, banner, "title", source.readString())
                     // Register the finished banner under the id from the parcel so later lookups
                     // of that id return this instance.
                     collection.put(id, banner)

@@ -23,10 +23,8 @@ class `NpsSurvey$$Parcelable`(private val survey: NpsSurvey) : Parcelable, Parce
             dest.writeInt(collection.values.size - 1)
             // Written as openQuestionTitle then questionTitle; createFromParcel must read in this
             // same order.
-            val field2 = InjectionUtil.getField<String>(NpsSurvey::class.java, survey, "openQuestionTitle")
-            dest.writeString(field2)
-            val field3 = InjectionUtil.getField<String>(NpsSurvey::class.java, survey, "questionTitle")
-            dest.writeString(field3)
+            dest.writeString(InjectionUtil.getField<String>(NpsSurvey::class.java, survey, "openQuestionTitle"))
+            dest.writeString(InjectionUtil.getField<String>(NpsSurvey::class.java, survey, "questionTitle"))
         }
     }
 
@@ -52,10 +50,8 @@ class `NpsSurvey$$Parcelable`(private val survey: NpsSurvey) : Parcelable, Parce
                     val id2 = collection.reserve()
                     val survey = NpsSurvey()
                     collection.put(id2, survey)
-                    val field = source.readString()
-                    InjectionUtil.setField(NpsSurvey::class.java, survey, "openQuestionTitle", field)
-                    val field2 = source.readString()
-                    InjectionUtil.setField(NpsSurvey::class.java, survey, "questionTitle", field2)
+                    InjectionUtil.setField(NpsSurvey::class.java, survey, "openQuestionTitle", source.readString())
+                    InjectionUtil.setField(NpsSurvey::class.java, survey, "questionTitle", source.readString())
                     // Map the parcel's id to the finished survey for any later lookup.
                     collection.put(id, survey)
                     return `NpsSurvey$$Parcelable`(survey)

@@ -44,10 +44,8 @@ class `Question$$Parcelable`(private val question: Question) : Parcelable, Parce
                 val id2 = collection.reserve()
                 val question = Question()
                 collection.put(id2, question)
-                val field = dest.readString()
-                InjectionUtil.setField(Question::class.java, question, "name", field)
-                val field2 = dest.readString()
-                InjectionUtil.setField(Question::class.java, question, "title", field2)
+                InjectionUtil.setField(Question::class.java, question, "name", dest.readString())
+                InjectionUtil.setField(Question::class.java, question, "title", dest.readString())
                 // Map the parcel's id to the finished question so repeated ids return this same
                 // instance.
                 collection.put(id, question)
@@ -66,10 +64,8 @@ class `Question$$Parcelable`(private val question: Question) : Parcelable, Parce
                 collection.values.add(question)
                 dest.writeInt((collection.values.size - 1))
                 // Written as name then title; read must consume them in this order.
-                val field = InjectionUtil.getField<String>(Question::class.java, question, "name")
-                dest.writeString(field)
-                val field2 = InjectionUtil.getField<String>(Question::class.java, question, "title")
-                dest.writeString(field2)
+                dest.writeString(InjectionUtil.getField<String>(Question::class.java, question, "name"))
+                dest.writeString(InjectionUtil.getField<String>(Question::class.java, question, "title"))
             }
         }
     }
