@@ -39,26 +39,26 @@ class `SizeGroupsWithSelectedSizes$$Parcelable`(private val sizeGroupsWithSelect
             // A new instance's index is its position in values, so the first one written gets 0.
             // Its fields follow right after the index.
             parcel.writeInt(attributeMap.values.size - 1)
-            val sizeGroups_T1 = (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>?)
-            if (sizeGroups_T1 == null) {
+            val sizeGroups = (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>?)
+            if (sizeGroups == null) {
                 // A null list is written as size -1, which read turns back into null. An empty
                 // list writes 0.
                 parcel.writeInt(-1)
             } else {
                 parcel.writeInt((InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>).size)
-                for (sizeGroups_T2 in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>)) {
+                for (sizeGroup in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>)) {
                     // Passing the same attributeMap lets groups that were already written
                     // elsewhere in this parcel become back-references.
-                    `ItemSizeGroup$$Parcelable`.write(sizeGroups_T2, parcel, flags, attributeMap)
+                    `ItemSizeGroup$$Parcelable`.write(sizeGroup, parcel, flags, attributeMap)
                 }
             }
-            val selectedItems_T3 = (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize?>?)
-            if (selectedItems_T3 == null) {
+            val selectedItems = (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize?>?)
+            if (selectedItems == null) {
                 parcel.writeInt(-1)
             } else {
                 parcel.writeInt((InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize?>).size)
-                for (selectedItems_T4 in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize>)) {
-                    `ItemSize$$Parcelable`.write(selectedItems_T4, parcel, attributeMap)
+                for (selectedItem in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize>)) {
+                    `ItemSize$$Parcelable`.write(selectedItem, parcel, attributeMap)
                 }
             }
         }
