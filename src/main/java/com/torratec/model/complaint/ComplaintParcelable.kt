@@ -160,7 +160,6 @@ open class `Complaint$$Parcelable`(private val complaint: Complaint) : Parcelabl
             parcel.writeString(InjectionUtil.getField(Complaint::class.java,
                 complaint,
                 "message") as String?)
-            InjectionUtil.GenericType<List<Photo>>()
             // A null list is written as -1 with no elements. Otherwise the size is written first,
             // then each Photo in list order.
             if ((InjectionUtil.getField(Complaint::class.java,
@@ -168,11 +167,9 @@ open class `Complaint$$Parcelable`(private val complaint: Complaint) : Parcelabl
                     "photos") as List<Photo>?) == null) {
                 parcel.writeInt(-1)
             } else {
-                InjectionUtil.GenericType<List<Photo>>()
                 parcel.writeInt((InjectionUtil.getField(Complaint::class.java,
                     complaint,
                     "photos") as List<*>).size)
-                InjectionUtil.GenericType<List<Photo>>()
                 for (photo in InjectionUtil.getField(Complaint::class.java,
                     complaint,
                     "photos") as List<Photo>) {

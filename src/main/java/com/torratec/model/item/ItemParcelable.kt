@@ -94,15 +94,12 @@ class `Item$$Parcelable`(private val item: Item?) : Parcelable, ParcelWrapper<It
                 parcel.writeInt(if (InjectionUtil.getField(Item::class.java, input, "isDraft") as Boolean) 1 else 0)
                 parcel.writeInt(if (InjectionUtil.getField(Item::class.java, input, "canBundle") as Boolean) 1 else 0)
                 parcel.writeInt(if (InjectionUtil.getField(Item::class.java, input, "promoted") as Boolean) 1 else 0)
-                InjectionUtil.GenericType<List<Photo>>()
                 // Lists use -1 for null, otherwise the size followed by each element. This keeps
                 // an empty list (size 0) apart from a missing one.
                 if (InjectionUtil.getField(Item::class.java, input, "photos") == null) {
                     parcel.writeInt(-1)
                 } else {
-                    InjectionUtil.GenericType<List<Photo>>()
                     parcel.writeInt((InjectionUtil.getField(Item::class.java, input, "photos") as List<*>).size)
-                    InjectionUtil.GenericType<List<Photo>>()
                     for (photo in InjectionUtil.getField(Item::class.java, input, "photos") as List<Photo>) {
                         `Photo$$Parcelable`.write(photo, parcel, flags, collection)
                     }
@@ -132,13 +129,10 @@ class `Item$$Parcelable`(private val item: Item?) : Parcelable, ParcelWrapper<It
                 parcel.writeString(InjectionUtil.getField(Item::class.java, input, "author") as String?)
                 parcel.writeString(InjectionUtil.getField(Item::class.java, input, "packageSizeId") as String?)
                 parcel.writeInt(if (InjectionUtil.getField(Item::class.java, input, "isReserved") as Boolean) 1 else 0)
-                InjectionUtil.GenericType<List<PayInMethod>>()
                 if (InjectionUtil.getField(Item::class.java, input, "acceptedPayInMethods") == null) {
                     parcel.writeInt(-1)
                 } else {
-                    InjectionUtil.GenericType<List<PayInMethod>>()
                     parcel.writeInt((InjectionUtil.getField(Item::class.java, input, "acceptedPayInMethods") as List<*>).size)
-                    InjectionUtil.GenericType<List<PayInMethod>>()
                     for (method in InjectionUtil.getField(Item::class.java, input, "acceptedPayInMethods") as List<PayInMethod>) {
                         `PayInMethod$$Parcelable`.write(method, parcel, collection)
                     }
@@ -156,13 +150,10 @@ class `Item$$Parcelable`(private val item: Item?) : Parcelable, ParcelWrapper<It
                 parcel.writeString(InjectionUtil.getField(Item::class.java, input, "status") as String?)
                 `ItemAlert$$Parcelable`.write(InjectionUtil.getField(Item::class.java, input, "itemAlert") as ItemAlert?, parcel, collection)
                 parcel.writeString(InjectionUtil.getField(Item::class.java, input, "sizeId") as String?)
-                InjectionUtil.GenericType<List<ItemDefect>>()
                 if (InjectionUtil.getField(Item::class.java, input, "_defects") == null) {
                     parcel.writeInt(-1)
                 } else {
-                    InjectionUtil.GenericType<List<ItemDefect>>()
                     parcel.writeInt((InjectionUtil.getField(Item::class.java, input, "_defects") as List<*>).size)
-                    InjectionUtil.GenericType<List<ItemDefect>>()
                     for (defect in InjectionUtil.getField(Item::class.java, input, "_defects") as List<ItemDefect>) {
                         `ItemDefect$$Parcelable`.write(defect, parcel, collection)
                     }

@@ -96,7 +96,6 @@ class `ThreadMessageViewEntity$OfferRequestMessage$OwnOffer$$Parcelable` : Parce
                 "title"
             ) as String?
         )
-        InjectionUtil.GenericType<List<OfferRequestAction?>>()
         // A null list is written as size -1, otherwise the size followed by each action's name
         if (InjectionUtil.getField(
                 ThreadMessageViewEntity.OfferRequestMessage.OwnOffer::class.java,
@@ -108,13 +107,11 @@ class `ThreadMessageViewEntity$OfferRequestMessage$OwnOffer$$Parcelable` : Parce
             // writes 0 and nothing more.
             dest.writeInt(-1)
         } else {
-            InjectionUtil.GenericType<List<OfferRequestAction?>>()
             dest.writeInt((InjectionUtil.getField(
                 ThreadMessageViewEntity.OfferRequestMessage.OwnOffer::class.java,
                 ownOffer,
                 "actions"
             ) as List<*>).size)
-            InjectionUtil.GenericType<List<OfferRequestAction?>>()
             for (action in InjectionUtil.getField(
                 ThreadMessageViewEntity.OfferRequestMessage.OwnOffer::class.java,
                 ownOffer,

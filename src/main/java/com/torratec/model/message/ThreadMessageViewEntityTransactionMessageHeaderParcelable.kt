@@ -62,14 +62,11 @@ class `ThreadMessageViewEntity$TransactionMessageHeader$$Parcelable` : Parcelabl
          parcel.writeSerializable(InjectionUtil.getField(TransactionMessageHeader::class.java, header, "itemPrice") as Serializable?)
          parcel.writeString(InjectionUtil.getField(TransactionMessageHeader::class.java, header, "id") as String?)
          parcel.writeInt(if (InjectionUtil.getField(TransactionMessageHeader::class.java, header, "showHandoverDetails") as Boolean) 1 else 0)
-         InjectionUtil.GenericType<List<Item>>()
          // A null list is written as a size of -1
          if (InjectionUtil.getField(TransactionMessageHeader::class.java, header, "orderItems") == null) {
             parcel.writeInt(-1)
          } else {
-            InjectionUtil.GenericType<List<Item>>()
             parcel.writeInt((InjectionUtil.getField(TransactionMessageHeader::class.java, header, "orderItems") as List<*>).size)
-            InjectionUtil.GenericType<List<Item>>()
             for (item in InjectionUtil.getField(TransactionMessageHeader::class.java, header, "orderItems") as List<Item>) {
                // Items share this collection, so an Item already written in this parcel is written
                // only as its key.

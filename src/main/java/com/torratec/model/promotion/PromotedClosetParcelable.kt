@@ -61,15 +61,12 @@ class `PromotedCloset$$Parcelable` : Parcelable, ParcelWrapper<PromotedCloset?> 
                 `User$$Parcelable`.write(null, parcel, parcelableFlags, identity)
             }
             
-            InjectionUtil.GenericType<List<Item>?>()
             if (InjectionUtil.getField(PromotedCloset::class.java, promotedCloset,"items") != null) {
                 
-                InjectionUtil.GenericType<List<Item>?>()
                 val items  = InjectionUtil.getField(PromotedCloset::class.java, promotedCloset,"items") as List<Item>
                 // The list is length-prefixed: two items write 2, then each item in order.
                 parcel.writeInt(items.size)
                 
-                InjectionUtil.GenericType<List<Item>?>()
                 for (item in items) {
                     `Item$$Parcelable`.write(item, parcel, parcelableFlags, identity)
                 }

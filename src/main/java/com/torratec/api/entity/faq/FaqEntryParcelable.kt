@@ -166,13 +166,10 @@ class `FaqEntry$$Parcelable`(private val faqEntry: FaqEntry?) : Parcelable, Parc
                 parcel.writeString(InjectionUtil.getField(FaqEntry::class.java, faqEntry, "subtitle") as String?)
                 parcel.writeInt(if (InjectionUtil.getField(FaqEntry::class.java, faqEntry, "memberIdVisible") as Boolean) 1 else 0)
                 parcel.writeInt(if (InjectionUtil.getField(FaqEntry::class.java, faqEntry, "attachmentsVisible") as Boolean) 1 else 0)
-                InjectionUtil.GenericType<Any>()
                 if (InjectionUtil.getField(FaqEntry::class.java, faqEntry, "topFaqs") == null) {
                     parcel.writeInt(-1)
                 } else {
-                    InjectionUtil.GenericType<Any>()
                     parcel.writeInt((InjectionUtil.getField(FaqEntry::class.java, faqEntry, "topFaqs") as List<FaqEntry?>).size)
-                    InjectionUtil.GenericType<Any>()
                     for (faqEntry_topFaqs in InjectionUtil.getField(FaqEntry::class.java, faqEntry, "topFaqs") as List<FaqEntry?>) {
                         write(faqEntry_topFaqs, parcel, flags, identityCollection)
                     }

@@ -91,7 +91,6 @@ class `PushUpOption$$Parcelable`(private var _wrapped: PushUpOption?) : Parcelab
 				parcel.writeInt(if(InjectionUtil.getField(PushUpOption::class.java, option, "isDefault") as Boolean) 1 else 0)
 				parcel.writeSerializable(InjectionUtil.getField(PushUpOption::class.java, option, "discountedPrice") as Serializable?)
 				parcel.writeSerializable(InjectionUtil.getField(PushUpOption::class.java, option, "price") as Serializable?)
-				val clazz = Int::class.javaPrimitiveType
 				parcel.writeInt(InjectionUtil.getField(PushUpOption::class.java, option, "days") as Int)
 				parcel.writeString(InjectionUtil.getField(PushUpOption::class.java, option, "description") as String?)
 				parcel.writeSerializable(InjectionUtil.getField(PushUpOption::class.java, option, "pricePerDay") as Serializable?)

@@ -101,20 +101,16 @@ class `PushUpOrder$$Parcelable`(private var _wrapped: PushUpOrder?) : Parcelable
 				// The identity is the order's index in values. For example, the first object
 				// written gets 0.
 				parcel.writeInt(collection.values.size - 1)
-				val clazz = Int::class.javaPrimitiveType
 				parcel.writeInt(InjectionUtil.getField(PushUpOrder::class.java, order, "discountPercentage") as Int)
 				parcel.writeSerializable(InjectionUtil.getField(PushUpOrder::class.java, order, "totalAmount") as Serializable?)
 				parcel.writeSerializable(InjectionUtil.getField(PushUpOrder::class.java, order, "freePushUpsValue") as Serializable?)
-				InjectionUtil.GenericType<List<PushUpOrderItem>>()
 				// A null list is written as -1, the marker read() turns back into null.
 				if(null == InjectionUtil.getField(PushUpOrder::class.java, order, "pushUpOrderItems")) {
 					parcel.writeInt(-1)
 				} else {
-					InjectionUtil.GenericType<List<PushUpOrderItem>>()
 					// The count comes before the elements, because read() needs it to know how
 					// many items to decode.
 					parcel.writeInt((InjectionUtil.getField(PushUpOrder::class.java, order, "pushUpOrderItems") as List<*>).size)
-					InjectionUtil.GenericType<List<PushUpOrderItem>>()
 					for(instance in InjectionUtil.getField(PushUpOrder::class.java, order, "pushUpOrderItems") as List<PushUpOrderItem?>) {
 						// Items share this collection, so an item that repeats in the list costs
 						// only its index after the first write.
@@ -123,7 +119,6 @@ class `PushUpOrder$$Parcelable`(private var _wrapped: PushUpOrder?) : Parcelable
 				}
 				parcel.writeSerializable(InjectionUtil.getField(PushUpOrder::class.java, order, "discountAmount") as Serializable?)
 				parcel.writeString(InjectionUtil.getField(PushUpOrder::class.java, order, "id") as String?)
-				val clazz1 = Int::class.javaPrimitiveType
 				parcel.writeInt(InjectionUtil.getField(PushUpOrder::class.java, order, "totalCount") as Int)
 				parcel.writeInt(InjectionUtil.getField(PushUpOrder::class.java, order, "freeCount") as Int)
 				parcel.writeSerializable(InjectionUtil.getField(PushUpOrder::class.java, order, "payableAmount") as Serializable?)

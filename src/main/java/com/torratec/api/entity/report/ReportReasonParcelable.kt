@@ -92,10 +92,8 @@ class `ReportReason$$Parcelable`(private val reportReason: ReportReason?) : Parc
                     // list.
                     parcel.writeInt(-1)
                 } else {
-                    InjectionUtil.GenericType<List<ReportReason>>()
                     val children = InjectionUtil.getField(ReportReason::class.java, reportReason, "children") as List<ReportReason>
                     parcel.writeInt(children.size)
-                    InjectionUtil.GenericType<List<ReportReason>>()
                     // Each child is written in full in place, ahead of the parent's own scalar
                     // fields.
                     for (reportReason in children) {

@@ -118,14 +118,11 @@ class `ShippingPoint$$Parcelable`(private val shippingPoint: ShippingPoint) : Pa
             val latitudeType = Double::class.javaPrimitiveType
             parcel.writeDouble(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "latitude") as Double)
             parcel.writeString(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "name") as String?)
-            InjectionUtil.GenericType<List<WorkingDay>>()
             // -1 marks a null list, and read() treats any negative size as null.
             if (InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "businessHours") == null) {
                 parcel.writeInt(-1)
             } else {
-                InjectionUtil.GenericType<List<WorkingDay>>()
                 parcel.writeInt((InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "businessHours") as List<*>).size)
-                InjectionUtil.GenericType<List<WorkingDay>>()
                 for (businessHours in InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "businessHours") as List<*>) {
                     `WorkingDay$$Parcelable`.write(businessHours as WorkingDay, parcel, parcelFlags, identityCollection)
                 }

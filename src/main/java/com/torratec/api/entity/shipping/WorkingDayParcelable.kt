@@ -86,14 +86,11 @@ class `WorkingDay$$Parcelable`(private val workingDay: WorkingDay) : Parcelable,
             }
             identityCollection.values.add(workingDay)
             parcel.writeInt(identityCollection.values.size - 1)
-            InjectionUtil.GenericType<List<OpenHours>>()
             // -1 marks a null hours list.
             if (InjectionUtil.getField(WorkingDay::class.java, workingDay, "hours") == null) {
                 parcel.writeInt(-1)
             } else {
-                InjectionUtil.GenericType<List<OpenHours>>()
                 parcel.writeInt((InjectionUtil.getField(WorkingDay::class.java, workingDay, "hours") as List<*>).size)
-                InjectionUtil.GenericType<List<OpenHours>>()
                 for (hours in InjectionUtil.getField(WorkingDay::class.java, workingDay, "hours") as List<*>) {
                     `OpenHours$$Parcelable`.write(hours as OpenHours, parcel, identityCollection)
                 }

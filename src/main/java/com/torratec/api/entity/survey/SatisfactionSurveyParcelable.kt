@@ -26,17 +26,14 @@ class `SatisfactionSurvey$$Parcelable` (private val satisfactionSurvey: Satisfac
             // Writes this instance's position in the identity list. The reader uses it as the key
             // under which the rebuilt survey is stored.
             parcel.writeInt(identityCollection.values.size - 1)
-            InjectionUtil.GenericType<List<Question>>()
             if (InjectionUtil.getField(SatisfactionSurvey::class.java, satisfactionSurvey, "questions") == null) {
                 // -1 stands for a null list, so it stays distinct from an empty list, which is
                 // written as size 0.
                 parcel.writeInt(-1)
             } else {
-                InjectionUtil.GenericType<List<Question>>()
                 // The size comes before the elements so the reader knows how many questions to
                 // read back.
                 parcel.writeInt((InjectionUtil.getField(SatisfactionSurvey::class.java, satisfactionSurvey, "questions") as List<Question>).size)
-                InjectionUtil.GenericType<List<Question>>()
                 for (question in InjectionUtil.getField(SatisfactionSurvey::class.java, satisfactionSurvey, "questions") as List<Question>) {
                     // The same identityCollection is passed down, so nested writes share one index
                     // space with the survey.
