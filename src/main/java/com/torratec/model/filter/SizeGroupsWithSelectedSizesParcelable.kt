@@ -85,7 +85,7 @@ class `SizeGroupsWithSelectedSizes$$Parcelable`(private val sizeGroupsWithSelect
          * one from the fields that follow.
          */
         private fun read(parcel: Parcel, attributeMap: IdentityCollection): com.torratec.model.filter.SizeGroupsWithSelectedSizes? {
-            var sizeGroupsWithSelectedSizes = null as SizeGroupsWithSelectedSizes?
+            var sizeGroupsWithSelectedSizes: SizeGroupsWithSelectedSizes? = null
             val key = parcel.readInt()
             // The key refers to an instance that was already read, or is still being built
             if (attributeMap.containsKey(key)) {
@@ -102,32 +102,32 @@ class `SizeGroupsWithSelectedSizes$$Parcelable`(private val sizeGroupsWithSelect
                 val id = attributeMap.reserve()
                 sizeGroupsWithSelectedSizes = SizeGroupsWithSelectedSizes()
                 attributeMap.put(id,sizeGroupsWithSelectedSizes!!)
-                var sizeGroups_i1 = null as ArrayList<ItemSizeGroup?>?
-                val sizeGroups_size2 = parcel.readInt()
+                var sizeGroups: ArrayList<ItemSizeGroup?>? = null
+                val sizeGroupCount = parcel.readInt()
                 // A negative size marks a list that was written as null.
-                if (sizeGroups_size2 < 0) {
-                    sizeGroups_i1 = null as ArrayList<ItemSizeGroup?>?;
+                if (sizeGroupCount < 0) {
+                    sizeGroups = null;
                 } else {
-                    sizeGroups_i1 = ArrayList(sizeGroups_size2)
+                    sizeGroups = ArrayList(sizeGroupCount)
                     // For size 0 the range 0..-1 is empty, so the loop body never runs.
-                    for (sizeGroups_i2 in 0..(sizeGroups_size2 - 1)) {
-                        sizeGroups_i1.add(`ItemSizeGroup$$Parcelable`.read(parcel, attributeMap))
+                    for (index in 0..(sizeGroupCount - 1)) {
+                        sizeGroups.add(`ItemSizeGroup$$Parcelable`.read(parcel, attributeMap))
                     }
                 }
-                InjectionUtil.setField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups", sizeGroups_i1)
-                var selectedItems_i3 = null as HashSet<ItemSize?>?
-                val selectedItems_size4 = parcel.readInt()
-                if (selectedItems_size4 < 0) {
-                    selectedItems_i3 = null as HashSet<ItemSize?>?;
+                InjectionUtil.setField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups", sizeGroups)
+                var selectedItems: HashSet<ItemSize?>? = null
+                val selectedItemCount = parcel.readInt()
+                if (selectedItemCount < 0) {
+                    selectedItems = null;
                 } else {
                     // The set comes back as a HashSet, so the iteration order of the written set
                     // is not kept.
-                    selectedItems_i3 = HashSet(selectedItems_size4)
-                    for (selectedItems_i4 in 0..(selectedItems_size4 - 1)) {
-                        selectedItems_i3.add(`ItemSize$$Parcelable`.read(parcel, attributeMap))
+                    selectedItems = HashSet(selectedItemCount)
+                    for (index in 0..(selectedItemCount - 1)) {
+                        selectedItems.add(`ItemSize$$Parcelable`.read(parcel, attributeMap))
                     }
                 }
-                InjectionUtil.setField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems", selectedItems_i3)
+                InjectionUtil.setField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems", selectedItems)
                 // Store the instance under the key read from the parcel too, so later
                 // back-references using that key resolve to this instance.
                 attributeMap.put(key,sizeGroupsWithSelectedSizes!!)

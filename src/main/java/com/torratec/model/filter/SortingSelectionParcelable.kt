@@ -54,7 +54,7 @@ class `SortingSelection$$Parcelable`(private val sortingSelection: SortingSelect
         }
 
         private fun read(parcel: Parcel, attributeMap: IdentityCollection): com.torratec.model.filter.SortingSelection? {
-            var sortingSelection = null as SortingSelection?
+            var sortingSelection: SortingSelection? = null
             val key = parcel.readInt()
             // The key refers to an instance that was already read, or is still being built
             if (attributeMap.containsKey(key)) {
