@@ -65,29 +65,28 @@ class `Payload$$Parcelable`(private val payload: Payload) : Parcelable, ParcelWr
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        val obj = payload
         val identityCollection = IdentityCollection()
-        val key = identityCollection.getKey(obj)
+        val key = identityCollection.getKey(payload)
         // An object already in the collection is written as its index alone, with no fields.
         if (key != -1) {
             parcel.writeInt(key)
         } else {
             // The new object's index is its position, size - 1, so the first is 0.
-            identityCollection.values.add(obj)
+            identityCollection.values.add(payload)
             parcel.writeInt(identityCollection.values.size - 1)
-            parcel.writeString(InjectionUtil.getField(Payload::class.java, obj, "controlCode") as String?)
-            parcel.writeInt(if (InjectionUtil.getField(Payload::class.java, obj, "showResendOption") as Boolean) 1 else 0)
-            if (InjectionUtil.getField(Payload::class.java, obj, "nextResendAvailableIn") == null) {
+            parcel.writeString(InjectionUtil.getField(Payload::class.java, payload, "controlCode") as String?)
+            parcel.writeInt(if (InjectionUtil.getField(Payload::class.java, payload, "showResendOption") as Boolean) 1 else 0)
+            if (InjectionUtil.getField(Payload::class.java, payload, "nextResendAvailableIn") == null) {
                 parcel.writeInt(-1)
             } else {
                 parcel.writeInt(1)
-                parcel.writeInt(InjectionUtil.getField(Payload::class.java, obj, "nextResendAvailableIn") as Int)
+                parcel.writeInt(InjectionUtil.getField(Payload::class.java, payload, "nextResendAvailableIn") as Int)
             }
 
-            parcel.writeInt(InjectionUtil.getField(Payload::class.java, obj, "id") as Int)
-            parcel.writeString(InjectionUtil.getField(Payload::class.java, obj, "title") as String?)
-            parcel.writeString(InjectionUtil.getField(Payload::class.java, obj, "body") as String?)
-            parcel.writeString(InjectionUtil.getField(Payload::class.java, obj, "maskedPhoneNumber") as String?)
+            parcel.writeInt(InjectionUtil.getField(Payload::class.java, payload, "id") as Int)
+            parcel.writeString(InjectionUtil.getField(Payload::class.java, payload, "title") as String?)
+            parcel.writeString(InjectionUtil.getField(Payload::class.java, payload, "body") as String?)
+            parcel.writeString(InjectionUtil.getField(Payload::class.java, payload, "maskedPhoneNumber") as String?)
         }
     }
 }

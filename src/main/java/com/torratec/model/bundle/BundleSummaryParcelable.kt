@@ -24,46 +24,46 @@ class `BundleSummary$$Parcelable` (
      * the parcel carries no field names.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        val obj = bundleSummary
+        val summary = bundleSummary
         val identity = IdentityCollection()
 
-        var id = identity.getKey(obj!!)
+        var id = identity.getKey(summary!!)
         if (id != -1) {
             // Each record starts with an identity id, so a reader can map a repeated id to the
             // instance already built.
             out.writeInt(id)
         } else {
-            identity.values.add(obj!!)
+            identity.values.add(summary!!)
             out.writeInt(identity.values.size - 1)
             // Properties are reached by reflection through their names as strings, so renaming one
             // in BundleSummary breaks both writing and reading.
-            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, obj!!, "shippingPrice") as Serializable?)
-            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, obj!!, "totalPrice") as Serializable?)
-            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, obj!!, "price") as Serializable?)
-            out.writeDouble((InjectionUtil.getField(BundleSummary::class.java, obj!!, "discountFraction") as Double?)!!)
+            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, summary!!, "shippingPrice") as Serializable?)
+            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, summary!!, "totalPrice") as Serializable?)
+            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, summary!!, "price") as Serializable?)
+            out.writeDouble((InjectionUtil.getField(BundleSummary::class.java, summary!!, "discountFraction") as Double?)!!)
             // Booleans are written as ints, 1 for true and 0 for false; the reader treats only 1
             // as true.
-            out.writeInt(if (InjectionUtil.getField(BundleSummary::class.java, obj!!, "show") as Boolean) 1 else 0)
-            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, obj!!, "discountAmount") as Serializable?)
-            out.writeInt(if (InjectionUtil.getField(BundleSummary::class.java, obj!!, "discountApplied") as Boolean) 1 else 0)
-            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, obj!!, "fullPrice") as Serializable?)
+            out.writeInt(if (InjectionUtil.getField(BundleSummary::class.java, summary!!, "show") as Boolean) 1 else 0)
+            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, summary!!, "discountAmount") as Serializable?)
+            out.writeInt(if (InjectionUtil.getField(BundleSummary::class.java, summary!!, "discountApplied") as Boolean) 1 else 0)
+            out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, summary!!, "fullPrice") as Serializable?)
             run {
                 val listType = object : InjectionUtil.GenericType<List<ItemBoxViewEntity>>() {
 
                 }
                 // A count of -1 marks a null list; otherwise the size comes first and then each
                 // item, so two items write 2 followed by two item records.
-                if (InjectionUtil.getField(BundleSummary::class.java, obj!!, "items") == null) {
+                if (InjectionUtil.getField(BundleSummary::class.java, summary!!, "items") == null) {
                     out.writeInt(-1)
                 } else {
-                    out.writeInt((InjectionUtil.getField(BundleSummary::class.java, obj!!, "items") as List<*>).size)
-                    for (item1 in InjectionUtil.getField(BundleSummary::class.java, obj!!, "items") as List<ItemBoxViewEntity>) {
-                        `ItemBoxViewEntity$$Parcelable`.write(item1, out, flags, identity)
+                    out.writeInt((InjectionUtil.getField(BundleSummary::class.java, summary!!, "items") as List<*>).size)
+                    for (item in InjectionUtil.getField(BundleSummary::class.java, summary!!, "items") as List<ItemBoxViewEntity>) {
+                        `ItemBoxViewEntity$$Parcelable`.write(item, out, flags, identity)
                     }
                 }
             }
-            out.writeString(InjectionUtil.getField(BundleSummary::class.java, obj!!, "discountExplanation") as String?)
-            out.writeString(InjectionUtil.getField(BundleSummary::class.java, obj!!, "discountText") as String?)
+            out.writeString(InjectionUtil.getField(BundleSummary::class.java, summary!!, "discountExplanation") as String?)
+            out.writeString(InjectionUtil.getField(BundleSummary::class.java, summary!!, "discountText") as String?)
         }
     }
 
