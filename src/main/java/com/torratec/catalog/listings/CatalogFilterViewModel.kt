@@ -161,8 +161,7 @@ class CatalogFilterViewModel(
     }
 
     fun getCurrentCategory(): ItemCategory? {
-        val selectedCategory = currentFilteringProperties.categoryId?.let { catalogTree.getCategory(it) }
-        return selectedCategory
+        return currentFilteringProperties.categoryId?.let { catalogTree.getCategory(it) }
     }
 
     suspend fun loadCatalog() {

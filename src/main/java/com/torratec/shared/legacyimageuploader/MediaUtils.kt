@@ -84,8 +84,7 @@ object MediaUtils {
         val internalPictureDir = {
             context.filesDir.resolve(Environment.DIRECTORY_PICTURES).also { it.mkdirs() }
         }
-        val privatePictureDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: internalPictureDir()
-        return privatePictureDir
+        return context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: internalPictureDir()
     }
 
     fun processImage(

@@ -98,8 +98,7 @@ class `ClosetPromotionPerformance$$Parcelable` : Parcelable, ParcelWrapper<Close
                 var askFeedback = `AskFeedback$$Parcelable`.read(parcel, identityCollection)
                 InjectionUtil.setField(ClosetPromotionPerformance::class.java, __closetPromotionPerformance__parcelWrapper, "askFeedback", askFeedback)
                 identityCollection.put(parcelableId, __closetPromotionPerformance__parcelWrapper)
-                var closetPromotionPerformanceParcelable = `ClosetPromotionPerformance$$Parcelable`(__closetPromotionPerformance__parcelWrapper)
-                return closetPromotionPerformanceParcelable
+                return `ClosetPromotionPerformance$$Parcelable`(__closetPromotionPerformance__parcelWrapper)
             }
         }
         private fun write(`$$parcelableVar`: `ClosetPromotionPerformance$$Parcelable`, dest: Parcel, parcelableCollection: IdentityCollection) {

@@ -76,8 +76,7 @@ class `Motivation$$Parcelable` : Parcelable, ParcelWrapper<Motivation> {
                     var text = pc.readString()
                     InjectionUtil.setField(Motivation::class.java, __motivation__parcelWrapper, "text", text)
                     identityCollection.put(parcelableId, __motivation__parcelWrapper)
-                    var motivationParcelable = `Motivation$$Parcelable`(__motivation__parcelWrapper)
-                    return motivationParcelable
+                    return `Motivation$$Parcelable`(__motivation__parcelWrapper)
                 }
             }
         }

@@ -25,8 +25,7 @@ class FollowerListResponse : ListResponse<User>() {
      * Null users hashes to 0, which matches equals treating two null lists as equal.
      */
     override fun hashCode(): Int {
-        var result = users?.hashCode() ?: 0
-        return result
+        return users?.hashCode() ?: 0
     }
     
     override fun toString(): String {
