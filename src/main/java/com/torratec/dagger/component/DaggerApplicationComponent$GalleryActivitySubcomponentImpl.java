@@ -146,7 +146,7 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
         this.gallerySourcesFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$GalleryActivitySubcomponentImpl$2(this);
         // Always returns the activity given to the constructor. Every binding here that needs the
         // activity reads it through this provider.
-        this.arg0Provider = (InstanceFactory) InstanceFactory.create(activityParam);
+        this.arg0Provider = InstanceFactory.create(activityParam);
         this.provideActivityProvider = new BaseActivityModule_Companion_ProvideActivityFactory((Provider) arg0Provider);
         // This one is not wrapped in DoubleCheck, so each get() builds a new manager.
         this.defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory((Provider) arg0Provider, (Provider) arg0Provider);

@@ -136,7 +136,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Balance
     private void initialize(BalancePaymentStatusFragment balancePaymentStatusFragmentParam) {
         // Makes the fragment itself injectable. Argument lookup for this screen starts from this
         // instance.
-        this.fragmentProvider = (InstanceFactory) InstanceFactory.create(balancePaymentStatusFragmentParam);
+        this.fragmentProvider = InstanceFactory.create(balancePaymentStatusFragmentParam);
         BalancePaymentStatusModule_Companion_ProvideArgumentsFactory balancePaymentStatusModule_Companion_ProvideArgumentsFactory = new BalancePaymentStatusModule_Companion_ProvideArgumentsFactory(this.fragmentProvider);
         this.provideArgumentsProvider = balancePaymentStatusModule_Companion_ProvideArgumentsFactory;
         // The interactor needs the screen arguments plus the API and the writable user session,

@@ -61,7 +61,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetP
         this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider);
     // Wraps the constructor's fragment as a Provider for the wrapper factory. The wrapper always
     // sees this fragment, even if inject is later called with a different one.
-    this.arg0Provider = (InstanceFactory) InstanceFactory.create(closetPromoCheckoutFragmentParam);
+    this.arg0Provider = InstanceFactory.create(closetPromoCheckoutFragmentParam);
     this.providesAdyenThreeDsTwoComponentWrapperProvider = new ClosetPromoCheckoutModule_Companion_ProvidesAdyenThreeDsTwoComponentWrapperFactory(
         arg0Provider, ApplicationModule_Companion_ProvideMainDispatcherFactory.InstanceHolder.INSTANCE);
     this.adyenThreeDsTwoHandlerProvider = new AdyenThreeDsTwoHandler_Factory(closetPromotionThreeDsTwoResultSenderProvider, providesAdyenThreeDsTwoComponentWrapperProvider, this.this$1.this$0.provideIoDispatcherProvider);

@@ -87,7 +87,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
     private void initialize(UploadItemDefectsSelectorFragment uploadItemDefectsSelectorFragment) {
         // Wraps the creation-time fragment, so every provider below is tied to that instance and
         // not to whatever object later reaches inject.
-        this.arg0Provider = (InstanceFactory) InstanceFactory.create(uploadItemDefectsSelectorFragment);
+        this.arg0Provider = InstanceFactory.create(uploadItemDefectsSelectorFragment);
         this.provideArgumentsProvider = new UploadItemDefectsSelectorModule_Companion_ProvideArgumentsFactory(this.arg0Provider);
         // The view model depends on the fragment's arguments, the API from the application
         // component and the navigation controller from the activity subcomponent. Only the

@@ -433,7 +433,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         this.userFeedbackListInTabsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl$4(this);
         // InstanceFactory hands out fragmentParam unchanged. It is not a new fragment, and the
         // provider holds this reference for the life of this subcomponent.
-        this.arg0Provider = (InstanceFactory) InstanceFactory.create(fragmentParam);
+        this.arg0Provider = InstanceFactory.create(fragmentParam);
         // The fragment instance feeds the module's UserNavigation factory. DoubleCheck scopes the
         // result, so one UserNavigation serves this whole subcomponent. The same object reaches
         // the fragment's userNavigation field and every UserProfileViewModel built through
