@@ -112,7 +112,7 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
 
     public Provider<PermissionsManager> bindPermissionsManagerProvider;
 
-    public Provider<GalleryActivity> arg0Provider;
+    public Provider<GalleryActivity> activityProvider;
 
     public Provider<GalleryOpenConfig> provideMediaSelectionScreenArgumentsProvider;
 
@@ -146,22 +146,22 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
         this.gallerySourcesFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$GalleryActivitySubcomponentImpl$2(this);
         // Always returns the activity given to the constructor. Every binding here that needs the
         // activity reads it through this provider.
-        this.arg0Provider = InstanceFactory.create(activityParam);
-        this.provideActivityProvider = new BaseActivityModule_Companion_ProvideActivityFactory((Provider) arg0Provider);
+        this.activityProvider = InstanceFactory.create(activityParam);
+        this.provideActivityProvider = new BaseActivityModule_Companion_ProvideActivityFactory((Provider) activityProvider);
         // This one is not wrapped in DoubleCheck, so each get() builds a new manager.
-        this.defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory((Provider) arg0Provider, (Provider) arg0Provider);
-        Provider multiStackNavigationManagerImplProvider1 = MultiStackNavigationManagerImpl_Factory.create((Provider) provideActivityProvider, (Provider) arg0Provider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) WelcomeFragment_Builder_Factory.InstanceHolder.INSTANCE, (Provider) defaultNavigationManagerImplProvider);
+        this.defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory((Provider) activityProvider, (Provider) activityProvider);
+        Provider multiStackNavigationManagerImplProvider1 = MultiStackNavigationManagerImpl_Factory.create((Provider) provideActivityProvider, (Provider) activityProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) WelcomeFragment_Builder_Factory.InstanceHolder.INSTANCE, (Provider) defaultNavigationManagerImplProvider);
         // Cached per subcomponent. The same manager is passed three times to
         // NavigationControllerImpl and once to TargetFragmentManagerImpl, and all four uses see
         // one instance.
         this.multiStackNavigationManagerImplProvider = DoubleCheck.provider(multiStackNavigationManagerImplProvider1);
-        this.appMsgSenderImplProvider = DoubleCheck.provider((Provider) new AppMsgSenderImpl_Factory(component.appMsgManagerProvider, (Provider) arg0Provider, (Provider) component.providePhrasesService$application_ukReleaseProvider));
+        this.appMsgSenderImplProvider = DoubleCheck.provider((Provider) new AppMsgSenderImpl_Factory(component.appMsgManagerProvider, (Provider) activityProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider));
         // Not cached, so every get() on these two providers builds a new object.
-        this.newCategoryModalHelperProvider = new NewCategoryModalHelper_Factory((Provider) arg0Provider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.provideTorratecAnalyticsProvider);
+        this.newCategoryModalHelperProvider = new NewCategoryModalHelper_Factory((Provider) activityProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.provideTorratecAnalyticsProvider);
         this.removeItemDialogProvider = RemoveItemDialog_Factory.create(ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) component.apiErrorMessageResolverImplProvider, (Provider) appMsgSenderImplProvider, (Provider) component.userServiceImplProvider);
-        Provider navigationControllerImplProvider1 = NavigationControllerImpl_Factory.create((Provider) arg0Provider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) component.userServiceImplProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, component.provideTorratecApiV2$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.apiErrorMessageResolverImplProvider, component.provideConfiguration$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) newCategoryModalHelperProvider, (Provider) removeItemDialogProvider, component.bindAbTestsProvider, component.bindFeaturesProvider);
+        Provider navigationControllerImplProvider1 = NavigationControllerImpl_Factory.create((Provider) activityProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) component.userServiceImplProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, component.provideTorratecApiV2$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.apiErrorMessageResolverImplProvider, component.provideConfiguration$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) newCategoryModalHelperProvider, (Provider) removeItemDialogProvider, component.bindAbTestsProvider, component.bindFeaturesProvider);
         this.navigationControllerImplProvider = DoubleCheck.provider(navigationControllerImplProvider1);
-        this.bindPermissionsServiceProvider = DoubleCheck.provider((Provider) new BaseActivityModule_Companion_BindPermissionsServiceFactory((Provider) arg0Provider));
+        this.bindPermissionsServiceProvider = DoubleCheck.provider((Provider) new BaseActivityModule_Companion_BindPermissionsServiceFactory((Provider) activityProvider));
         this.permissionResultHandlerImplProvider = new PermissionResultHandlerImpl_Factory((Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider);
         // The impl provider makes a fresh handler on each get(). This cached wrapper is the one
         // the permissions manager receives, so one handler serves the whole activity.
@@ -173,12 +173,12 @@ public final class DaggerApplicationComponent$GalleryActivitySubcomponentImpl im
         this.internalImageSelectionOpenHelperProvider = new InternalImageSelectionOpenHelper_Factory(bindPermissionsManagerProvider, component.provideAppCoroutineScopeProvider, component.bindFeaturesProvider);
         // Cached, so both view models and the activity's galleryNavigation field get the same
         // instance.
-        this.provideGalleryNavigationProvider = DoubleCheck.provider((Provider) new GalleryActivityModule_Companion_ProvideGalleryNavigationFactory(arg0Provider, (Provider) internalImageSelectionOpenHelperProvider));
+        this.provideGalleryNavigationProvider = DoubleCheck.provider((Provider) new GalleryActivityModule_Companion_ProvideGalleryNavigationFactory(activityProvider, (Provider) internalImageSelectionOpenHelperProvider));
         this.targetFragmentManagerImplProvider = DoubleCheck.provider((Provider) new TargetFragmentManagerImpl_Factory((Provider) multiStackNavigationManagerImplProvider));
         this.mediaSelectionInteractorProvider = new MediaSelectionInteractor_Factory(component.bindImageDataRetrieverProvider);
         // Derived from the activity and cached, so both reads in this subcomponent return the same
         // arguments object.
-        this.provideMediaSelectionScreenArgumentsProvider = DoubleCheck.provider((Provider) new GalleryActivityModule_Companion_ProvideMediaSelectionScreenArgumentsFactory(arg0Provider));
+        this.provideMediaSelectionScreenArgumentsProvider = DoubleCheck.provider((Provider) new GalleryActivityModule_Companion_ProvideMediaSelectionScreenArgumentsFactory(activityProvider));
         // View models are not cached here. Each get() builds a new one with new interactors.
         this.mediaSelectionViewModelProvider = new MediaSelectionViewModel_Factory(mediaSelectionInteractorProvider, provideGalleryNavigationProvider, provideMediaSelectionScreenArgumentsProvider);
         this.gallerySourcesInteractorProvider = new GallerySourcesInteractor_Factory(component.bindImageDataRetrieverProvider);

@@ -69,7 +69,7 @@ import javax.inject.Provider;
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AddressSearchFragmentSubcomponentImpl implements AndroidInjector {
     public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
-    public Provider<AddressSearchFragment> arg0Provider;
+    public Provider<AddressSearchFragment> fragmentProvider;
     public Provider<AddressSearchTrackerFactory> addressSearchTrackerFactoryProvider;
     public Provider<AddressSearchViewModel.Arguments> provideArgumentsProvider;
     public Provider<AddressSearchViewModel> addressSearchViewModelProvider;
@@ -91,8 +91,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Address
     private void initialize(AddressSearchFragment addressSearchFragment) {
         // Wraps the fragment given at construction. The arguments are read from this instance, not
         // from the one later passed to inject, so both should be the same object.
-        this.arg0Provider = InstanceFactory.create(addressSearchFragment);
-        this.provideArgumentsProvider = new AddressSearchModule_Companion_ProvideArgumentsFactory(this.arg0Provider);
+        this.fragmentProvider = InstanceFactory.create(addressSearchFragment);
+        this.provideArgumentsProvider = new AddressSearchModule_Companion_ProvideArgumentsFactory(this.fragmentProvider);
         // The tracker factory and the view model share one arguments provider. Both therefore read
         // arguments from the same fragment.
         this.addressSearchTrackerFactoryProvider = new AddressSearchTrackerFactory_Factory(this.this$1.this$0.provideTorratecAnalyticsProvider, this.provideArgumentsProvider);

@@ -75,7 +75,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Boutiqu
      */
     public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
     public Provider<BoutiqueInvoiceInstructionsArguments> provideArgumentsProvider;
-    public Provider<BoutiqueInvoiceInstructionsFragment> arg0Provider;
+    public Provider<BoutiqueInvoiceInstructionsFragment> fragmentProvider;
 
     /**
      * The third argument is never read. The fragment is bound once in initialize, so the arguments
@@ -94,7 +94,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Boutiqu
      */
     private void initialize(BoutiqueInvoiceInstructionsFragment boutiqueInvoiceInstructionsFragment) {
         InstanceFactory<BoutiqueInvoiceInstructionsFragment> instance = (InstanceFactory) InstanceFactory.create(boutiqueInvoiceInstructionsFragment);
-        this.arg0Provider = instance;
+        this.fragmentProvider = instance;
         BoutiqueInvoiceInstructionsModule_Companion_ProvideArgumentsFactory argumentsFactory = new BoutiqueInvoiceInstructionsModule_Companion_ProvideArgumentsFactory(instance);
         this.provideArgumentsProvider = argumentsFactory;
         // These are the parent component's provider fields, passed as they are. If one is still

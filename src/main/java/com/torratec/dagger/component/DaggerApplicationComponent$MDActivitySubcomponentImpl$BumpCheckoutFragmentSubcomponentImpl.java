@@ -44,7 +44,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpChe
         implements AndroidInjector {
     public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
     public Provider<PushUpThreeDsTwoResultSender> pushUpThreeDsTwoResultSenderProvider;
-    public Provider<BumpCheckoutFragment> arg0Provider;
+    public Provider<BumpCheckoutFragment> fragmentProvider;
     public Provider<AdyenThreeDsTwoComponentWrapper> providesAdyenThreeDsTwoComponentWrapperProvider;
     public Provider<AdyenThreeDsTwoHandler<ThreeDsTwoVasParams, PushUpPayment>> adyenThreeDsTwoHandlerProvider;
 
@@ -61,9 +61,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpChe
         this.pushUpThreeDsTwoResultSenderProvider = resultSenderFactory;
         // Binds the exact fragment passed in, so the component wrapper is built against this
         // fragment instance and not against a new one.
-        this.arg0Provider = InstanceFactory.create(fragment);
+        this.fragmentProvider = InstanceFactory.create(fragment);
         ApplicationModule_Companion_ProvideMainDispatcherFactory mainDispatcherFactory = ApplicationModule_Companion_ProvideMainDispatcherFactory.InstanceHolder.INSTANCE;
-        BumpCheckoutModule_Companion_ProvidesAdyenThreeDsTwoComponentWrapperFactory wrapperFactory = new BumpCheckoutModule_Companion_ProvidesAdyenThreeDsTwoComponentWrapperFactory(this.arg0Provider,
+        BumpCheckoutModule_Companion_ProvidesAdyenThreeDsTwoComponentWrapperFactory wrapperFactory = new BumpCheckoutModule_Companion_ProvidesAdyenThreeDsTwoComponentWrapperFactory(this.fragmentProvider,
                 mainDispatcherFactory);
         this.providesAdyenThreeDsTwoComponentWrapperProvider = wrapperFactory;
         // Untyped Provider; the handler factory receives it as it stands.

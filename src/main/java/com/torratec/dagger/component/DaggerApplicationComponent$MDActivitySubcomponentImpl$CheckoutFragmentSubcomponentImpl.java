@@ -324,7 +324,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
   /**
    * Always returns the fragment passed to the constructor. It is never null-checked here.
    */
-  public Provider<CheckoutFragment> arg0Provider;
+  public Provider<CheckoutFragment> fragmentProvider;
 
   /**
    * Scoped: one holder per subcomponent, shared by the presenter and the interactor.
@@ -371,7 +371,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
   /**
    * Assignment order here is a dependency order. Each factory is handed the current value of the
    * provider fields passed to it, and a field that is still unassigned is passed as null. So
-   * arg0Provider must come first, and escrowThreeDsTwoResultSenderProvider and
+   * fragmentProvider must come first, and escrowThreeDsTwoResultSenderProvider and
    * providesAdyenThreeDsTwoComponentWrapperProvider must both be set before
    * adyenThreeDsTwoHandlerProvider is built from them. Moving a line above the field it reads
    * leaves that factory holding null, which fails only when the binding is first requested.
@@ -379,12 +379,12 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
   private void initialize(final CheckoutFragment fragmentParam) {
     // This wraps the exact fragment passed to the constructor. Every fragment-level binding below
     // derives from it, which ties this subcomponent to one CheckoutFragment.
-    this.arg0Provider = InstanceFactory.create(fragmentParam);
+    this.fragmentProvider = InstanceFactory.create(fragmentParam);
     // DoubleCheck memoizes the first result, so every get() within this subcomponent returns one
     // TransactionHolder. checkoutPresenter() and checkoutInteractor() each call get(), and this
     // wrapper is what hands them the same object. Without it, each would be given its own holder
     // built from the fragment.
-    this.transactionHolderProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_TransactionHolderFactory(arg0Provider));
+    this.transactionHolderProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_TransactionHolderFactory(fragmentProvider));
     // This provider is unscoped and yields a new EscrowThreeDsTwoResultSender per get(). It is
     // given the API provider itself, not an API instance, so the API is fetched only when a sender
     // is built.
@@ -392,7 +392,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // The wrapper is derived from the fragment and the main dispatcher. It is held through
     // InstanceHolder.INSTANCE, a single shared factory, rather than through a field of an
     // enclosing component.
-    this.providesAdyenThreeDsTwoComponentWrapperProvider = new CheckoutModule_CheckoutFragmentModule_Companion_ProvidesAdyenThreeDsTwoComponentWrapperFactory(arg0Provider, ApplicationModule_Companion_ProvideMainDispatcherFactory.InstanceHolder.INSTANCE);
+    this.providesAdyenThreeDsTwoComponentWrapperProvider = new CheckoutModule_CheckoutFragmentModule_Companion_ProvidesAdyenThreeDsTwoComponentWrapperFactory(fragmentProvider, ApplicationModule_Companion_ProvideMainDispatcherFactory.InstanceHolder.INSTANCE);
     // This provider is unscoped, so every get() builds a new handler, a new
     // EscrowThreeDsTwoResultSender and a new component wrapper. The only reuse comes from the
     // DoubleCheck.lazy in checkoutInteractor(). The handler runs with the application's IO
@@ -401,13 +401,13 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     this.adyenThreeDsTwoHandlerProvider = new AdyenThreeDsTwoHandler_Factory(escrowThreeDsTwoResultSenderProvider, providesAdyenThreeDsTwoComponentWrapperProvider, this$1.this$0.provideIoDispatcherProvider);
     // Scoped with DoubleCheck, so there is one CheckoutNavigation per subcomponent. The presenter
     // and the fragment field both rely on getting this same instance.
-    this.checkoutNavigationProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_CheckoutNavigationFactory(arg0Provider));
+    this.checkoutNavigationProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_CheckoutNavigationFactory(fragmentProvider));
     // Scoped with DoubleCheck, so the presenter always receives the same CheckoutView for this
     // fragment.
-    this.checkoutViewProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_CheckoutViewFactory(arg0Provider));
+    this.checkoutViewProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_CheckoutViewFactory(fragmentProvider));
     // Also scoped with DoubleCheck and derived from the same fragment, so repeated get() calls
     // return one CheckoutDetailsView.
-    this.checkOutDetailsViewProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_CheckOutDetailsViewFactory(arg0Provider));
+    this.checkOutDetailsViewProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_CheckOutDetailsViewFactory(fragmentProvider));
   }
 
   /**

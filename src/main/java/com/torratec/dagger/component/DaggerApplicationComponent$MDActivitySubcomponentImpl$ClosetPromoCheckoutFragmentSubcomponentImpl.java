@@ -32,7 +32,7 @@ import javax.inject.Provider;
  * argument is not used.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetPromoCheckoutFragmentSubcomponentImpl implements AndroidInjector {
-  public Provider<ClosetPromoCheckoutFragment> arg0Provider;
+  public Provider<ClosetPromoCheckoutFragment> fragmentProvider;
 
   public Provider<AdyenThreeDsTwoComponentWrapper> providesAdyenThreeDsTwoComponentWrapperProvider;
 
@@ -61,9 +61,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetP
         this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider);
     // Wraps the constructor's fragment as a Provider for the wrapper factory. The wrapper always
     // sees this fragment, even if inject is later called with a different one.
-    this.arg0Provider = InstanceFactory.create(closetPromoCheckoutFragmentParam);
+    this.fragmentProvider = InstanceFactory.create(closetPromoCheckoutFragmentParam);
     this.providesAdyenThreeDsTwoComponentWrapperProvider = new ClosetPromoCheckoutModule_Companion_ProvidesAdyenThreeDsTwoComponentWrapperFactory(
-        arg0Provider, ApplicationModule_Companion_ProvideMainDispatcherFactory.InstanceHolder.INSTANCE);
+        fragmentProvider, ApplicationModule_Companion_ProvideMainDispatcherFactory.InstanceHolder.INSTANCE);
     this.adyenThreeDsTwoHandlerProvider = new AdyenThreeDsTwoHandler_Factory(closetPromotionThreeDsTwoResultSenderProvider, providesAdyenThreeDsTwoComponentWrapperProvider, this.this$1.this$0.provideIoDispatcherProvider);
   }
 

@@ -73,7 +73,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShip
    * Holds the fragment given to the constructor, not the one later passed to inject. If inject
    * gets a different fragment, its view model still reads the constructor fragment's arguments.
    */
-  public Provider<GetShippingLabelInstructionsFragment> arg0Provider;
+  public Provider<GetShippingLabelInstructionsFragment> fragmentProvider;
 
   public Provider<CarrierInstructionsViewModel.Arguments> provideArgumentsProvider;
 
@@ -95,12 +95,12 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShip
       final GetShippingLabelInstructionsFragment getShippingLabelInstructionsFragmentParam) {
     // Application-wide providers are reached through the activity subcomponent's outer component.
     DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.this$0;
-    this.arg0Provider =
+    this.fragmentProvider =
         InstanceFactory.create(getShippingLabelInstructionsFragmentParam);
-    // This must run after arg0Provider is assigned. create captures the field's value at call
+    // This must run after fragmentProvider is assigned. create captures the field's value at call
     // time, so an earlier call would capture null.
     this.provideArgumentsProvider =
-        new ShippingLabelInstructionsModule_Companion_ProvideArgumentsFactory(arg0Provider);
+        new ShippingLabelInstructionsModule_Companion_ProvideArgumentsFactory(fragmentProvider);
     // This depends on provideArgumentsProvider already being set, so the order of these three
     // assignments matters. A plain factory builds a new view model on every get.
     this.carrierInstructionsViewModelProvider =

@@ -67,7 +67,7 @@ import javax.inject.Provider;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDeliverySelectionFragmentSubcomponentImpl implements AndroidInjector<HomeDeliverySelectionFragment> {
   public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
 
-  public Provider<HomeDeliverySelectionFragment> arg0Provider;
+  public Provider<HomeDeliverySelectionFragment> fragmentProvider;
 
   public Provider<HomeDeliverySelectionViewModel.Arguments> provideArgumentsProvider;
 
@@ -86,8 +86,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDel
     // Wraps the fragment fixed at creation time. The arguments factory is given this provider, not
     // the instance later passed to inject. Injecting a different fragment would still tie its view
     // model arguments to this one.
-    this.arg0Provider = InstanceFactory.create(arg);
-    HomeDeliverySelectionModule_Companion_ProvideArgumentsFactory argumentsFactory = new HomeDeliverySelectionModule_Companion_ProvideArgumentsFactory(this.arg0Provider);
+    this.fragmentProvider = InstanceFactory.create(arg);
+    HomeDeliverySelectionModule_Companion_ProvideArgumentsFactory argumentsFactory = new HomeDeliverySelectionModule_Companion_ProvideArgumentsFactory(this.fragmentProvider);
     this.provideArgumentsProvider = argumentsFactory;
     // The view model provider combines the per-fragment arguments provider with the analytics and
     // serializer providers of the root component, reached through this$1.this$0.

@@ -354,7 +354,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
      * subcomponent factories.
      */
     public Provider<Object> kycFormFragmentSubcomponentFactoryProvider;
-    public Provider<KycFragment> arg0Provider;
+    public Provider<KycFragment> fragmentProvider;
     public Provider<KycNavigation> kycNavigationProvider;
     public Provider<KycRepository> kycRepositoryProvider;
     public Provider<KycImageProcessor> kycImageProcessorProvider;
@@ -401,11 +401,11 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         // Wraps the fragment passed to the constructor. Every provider below that needs the
         // fragment reads it from here, so navigation and arguments are always tied to this one
         // instance.
-        this.arg0Provider = InstanceFactory.create(kycFragment);
+        this.fragmentProvider = InstanceFactory.create(kycFragment);
         // Not wrapped in DoubleCheck, so nothing here makes KycNavigation a single instance; each
         // consumer's get may receive its own. Every KycNavigation built here holds the same
         // wrapped fragment and the activity's navigation controller.
-        KycNavigation_Factory navigationFactory = new KycNavigation_Factory(this.arg0Provider, (Provider) this.mdActivitySubcomponent.navigationControllerImplProvider);
+        KycNavigation_Factory navigationFactory = new KycNavigation_Factory(this.fragmentProvider, (Provider) this.mdActivitySubcomponent.navigationControllerImplProvider);
         this.kycNavigationProvider = navigationFactory;
         // The repository is shared by all KYC view models of this subcomponent.
         Provider<KycRepository> repositoryProvider = DoubleCheck.provider(KycRepository_Factory.InstanceHolder.INSTANCE);
@@ -427,7 +427,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         this.kycDocumentUploadCoordinatorProvider = uploadCoordinatorFactory;
         // Derived from the wrapped fragment. Only KycViewModel takes the arguments; the form,
         // status and document type view models do not.
-        KycModule_Companion_ProvideArgumentsFactory argumentsFactory = new KycModule_Companion_ProvideArgumentsFactory(this.arg0Provider);
+        KycModule_Companion_ProvideArgumentsFactory argumentsFactory = new KycModule_Companion_ProvideArgumentsFactory(this.fragmentProvider);
         this.provideArgumentsProvider = argumentsFactory;
         // Passes the local factory variables rather than re-reading the fields. They are the same
         // objects as the coordinator and arguments fields, so the result is identical. This view

@@ -71,7 +71,7 @@ import javax.inject.Provider;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PackagingOptionsFragmentSubcomponentImpl implements AndroidInjector<PackagingOptionsFragment> {
   public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
-  public Provider<PackagingOptionsFragment> arg0Provider;
+  public Provider<PackagingOptionsFragment> fragmentProvider;
 
   public Provider<PackagingOptionsViewModel.Arguments> provideArgumentsProvider;
 
@@ -97,10 +97,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Packagi
    */
   @SuppressWarnings("unchecked")
   private void initialize(final PackagingOptionsFragment fragmentArg) {
-    this.arg0Provider = InstanceFactory.create(fragmentArg);
+    this.fragmentProvider = InstanceFactory.create(fragmentArg);
     // Arguments are read from the fragment being injected. The interactor and the view model both
     // receive this same provider.
-    this.provideArgumentsProvider = new PackagingOptionsModule_Companion_ProvideArgumentsFactory(arg0Provider);
+    this.provideArgumentsProvider = new PackagingOptionsModule_Companion_ProvideArgumentsFactory(fragmentProvider);
     this.packagingOptionsInteractorProvider = new PackagingOptionsInteractor_Factory(mdActivitySubcomponentImpl.component.provideTorratecApiV2$application_ukReleaseProvider, provideArgumentsProvider, mdActivitySubcomponentImpl.component.bindAbTestsProvider);
     this.packagingOptionsViewModelProvider = new PackagingOptionsViewModel_Factory(provideArgumentsProvider, mdActivitySubcomponentImpl.component.bindFeaturesProvider, mdActivitySubcomponentImpl.component.provideConfiguration$application_ukReleaseProvider, packagingOptionsInteractorProvider, (Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider);
   }

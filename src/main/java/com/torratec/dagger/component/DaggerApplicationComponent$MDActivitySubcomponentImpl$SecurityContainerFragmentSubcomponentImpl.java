@@ -41,7 +41,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
 
     public Provider<Object> securityPhoneChangeFragmentSubcomponentFactoryProvider;
 
-    public Provider<SecurityContainerFragment> arg0Provider;
+    public Provider<SecurityContainerFragment> fragmentProvider;
 
     public Provider<Object> provideSecurityNavigationProvider;
 
@@ -61,8 +61,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
     private void initialize(SecurityModule.SecurityProvideModule securityProvideModule, SecurityContainerFragment fragment) {
         this.securityPhoneVerifyFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$1(this);
         this.securityPhoneChangeFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$2(this);
-        this.arg0Provider = InstanceFactory.create(fragment);
-        this.provideSecurityNavigationProvider = new SecurityModule_SecurityProvideModule_ProvideSecurityNavigationFactory(securityProvideModule, arg0Provider);
+        this.fragmentProvider = InstanceFactory.create(fragment);
+        this.provideSecurityNavigationProvider = new SecurityModule_SecurityProvideModule_ProvideSecurityNavigationFactory(securityProvideModule, fragmentProvider);
         this.securityContainerViewModelProvider = new SecurityContainerViewModel_Factory((Provider) provideSecurityNavigationProvider, (Provider) this$1.this$0.userServiceImplProvider, (Provider) this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider);
         this.securityPhoneChangeViewModelProvider = new SecurityPhoneChangeViewModel_Factory(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider, (Provider) this$1.navigationControllerImplProvider);
         this.securityPhoneVerifyViewModelProvider = new SecurityPhoneVerifyViewModel_Factory((Provider) this$1.navigationControllerImplProvider, this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider);

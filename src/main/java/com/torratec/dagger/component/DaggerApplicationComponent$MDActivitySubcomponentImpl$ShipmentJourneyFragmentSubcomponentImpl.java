@@ -68,7 +68,7 @@ import javax.inject.Provider;
  * therefore reads that fragment's arguments.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShipmentJourneyFragmentSubcomponentImpl implements AndroidInjector {
-    public Provider<ShipmentJourneyFragment> arg0Provider;
+    public Provider<ShipmentJourneyFragment> fragmentProvider;
     public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
     public Provider<ShipmentTrackingInteractor> shipmentTrackingInteractorProvider;
     public Provider<ShipmentTrackingViewModel> shipmentTrackingViewModelProvider;
@@ -85,17 +85,17 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shipmen
 
     /**
      * Order matters because each provider is wired to ones assigned above it. If
-     * provideArgumentsProvider were built before arg0Provider, it would capture a null provider.
+     * provideArgumentsProvider were built before fragmentProvider, it would capture a null provider.
      * The view model factory likewise needs provideArgumentsProvider and
      * shipmentTrackingInteractorProvider already set.
      */
     private void initialize(ShipmentJourneyFragment shipmentJourneyFragment) {
         // This wraps the fragment given at construction. A later inject call with a different
         // fragment instance still sees this one here.
-        this.arg0Provider = InstanceFactory.create(shipmentJourneyFragment);
+        this.fragmentProvider = InstanceFactory.create(shipmentJourneyFragment);
         // The view model's arguments come from this constructor fragment, not from the fragment
         // passed to inject.
-        this.provideArgumentsProvider = new ShipmentJourneyModule_Companion_ProvideArgumentsFactory(this.arg0Provider);
+        this.provideArgumentsProvider = new ShipmentJourneyModule_Companion_ProvideArgumentsFactory(this.fragmentProvider);
         // The interactor's factory takes providers, not instances. The API comes from the
         // application component, and the io scheduler comes through its instance holder rather
         // than a direct call.

@@ -68,7 +68,7 @@ import javax.inject.Provider;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingLabelFragmentSubcomponentImpl implements AndroidInjector {
     public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
 
-    public Provider<ShippingLabelFragment> arg0Provider;
+    public Provider<ShippingLabelFragment> fragmentProvider;
 
     public Provider<ShippingLabelViewModel.Arguments> provideArgumentsProvider;
 
@@ -84,15 +84,15 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     }
 
     /**
-     * Order matters: the arguments provider wraps arg0Provider, and the view model provider wraps
+     * Order matters: the arguments provider wraps fragmentProvider, and the view model provider wraps
      * the arguments provider, so each must be assigned before the next one reads it. Nothing is
      * constructed here; these only chain providers.
      */
     private void initialize(final ShippingLabelFragment shippingLabelFragmentParam) {
         // InstanceFactory rejects a null fragment, so this subcomponent cannot be built without
         // one.
-        this.arg0Provider = InstanceFactory.create(shippingLabelFragmentParam);
-        this.provideArgumentsProvider = new ShippingLabelModule_Companion_ProvideArgumentsFactory(arg0Provider);
+        this.fragmentProvider = InstanceFactory.create(shippingLabelFragmentParam);
+        this.provideArgumentsProvider = new ShippingLabelModule_Companion_ProvideArgumentsFactory(fragmentProvider);
         // The view model is built only when this provider's get() is called. Its arguments are
         // derived from the very fragment being injected, so every fragment gets its own.
         this.shippingLabelViewModelProvider = new ShippingLabelViewModel_Factory(

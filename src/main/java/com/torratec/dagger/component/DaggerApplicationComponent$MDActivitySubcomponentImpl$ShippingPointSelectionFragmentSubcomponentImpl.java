@@ -377,7 +377,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
    * Holds the fragment passed to the constructor. The properties and navigation providers are
    * derived from it.
    */
-  public Provider<ShippingPointSelectionFragment> arg0Provider;
+  public Provider<ShippingPointSelectionFragment> fragmentProvider;
 
   public Provider<ShippingPointProperties> provideShippingPointPropertiesProvider;
 
@@ -410,7 +410,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
   /**
    * The order of assignments here matters because every factory keeps the Provider objects it is
    * handed at construction. A field read before its own assignment is still null, and that null is
-   * what the factory keeps. For example, arg0Provider must be set before the properties and
+   * what the factory keeps. For example, fragmentProvider must be set before the properties and
    * navigation factories. checkoutRedesignAbTestProvider must be set before the interactor, the
    * repository and the map view model. The interactor, navigation and repository providers must
    * all exist before any view model factory is built. Moving a line above the providers it reads
@@ -432,11 +432,11 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     // InstanceFactory.create rejects a null instance with a NullPointerException. So a null
     // fragment fails here, at construction, and not later when the properties or navigation
     // providers are first used. Every get() on this provider returns that same fragment object.
-    this.arg0Provider = InstanceFactory.create(fragment);
-    // Unscoped. Each get() calls the module method again with the fragment held by arg0Provider.
+    this.fragmentProvider = InstanceFactory.create(fragment);
+    // Unscoped. Each get() calls the module method again with the fragment held by fragmentProvider.
     // This provider is passed into the interactor, selection, tabs, map and information factories.
     // Each of those receives the result of its own call, not a cached value.
-    this.provideShippingPointPropertiesProvider = new ShippingPointSelectionModule_Companion_ProvideShippingPointPropertiesFactory(arg0Provider);
+    this.provideShippingPointPropertiesProvider = new ShippingPointSelectionModule_Companion_ProvideShippingPointPropertiesFactory(fragmentProvider);
     // The application component is reached through the activity subcomponent's this$0. The
     // providers read from it below therefore belong to the application-wide graph, not to this
     // fragment's scope: the API, analytics, gson serializer and A/B tests.
@@ -455,7 +455,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     this.shippingPointInteractorProvider = DoubleCheck.provider(new ShippingPointInteractor_Factory(component.provideTorratecApiV2$application_ukReleaseProvider, mDActivitySubcomponentImpl.bindLocationServiceProvider, provideShippingPointPropertiesProvider, component.provideTorratecAnalyticsProvider, (Provider) component.gsonSerializerProvider, CarrierRestrictionHelper_Factory.InstanceHolder.INSTANCE, checkoutRedesignAbTestProvider));
     // Unscoped, like the properties provider, and built from the same fragment provider. The
     // selection, map and list view models each get the result of a separate call.
-    this.provideShippingPointNavigationProvider = new ShippingPointSelectionModule_Companion_ProvideShippingPointNavigationFactory(arg0Provider);
+    this.provideShippingPointNavigationProvider = new ShippingPointSelectionModule_Companion_ProvideShippingPointNavigationFactory(fragmentProvider);
     // Memoized in the same way as the interactor. All five shipping-point view models built from
     // this instance share one ShippingPointRepository: selection, tabs, map, list and information.
     // Only that sharing lets them hand the same repository object to each other. Without the

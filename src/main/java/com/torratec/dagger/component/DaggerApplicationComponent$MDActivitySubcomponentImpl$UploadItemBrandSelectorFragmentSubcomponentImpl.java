@@ -76,7 +76,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
 {
   public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
   public Provider<BrandSelectorInteractor> brandSelectorInteractorProvider;
-  public Provider<UploadItemBrandSelectorFragment> arg0Provider;
+  public Provider<UploadItemBrandSelectorFragment> fragmentProvider;
   public Provider<UploadItemBrandSelectorViewModel.Arguments> provideArgumentsProvider;
   public Provider<FaqOpenHelper> provideFaqOpenHelperProvider;
   public Provider<UploadItemBrandSelectorViewModel> uploadItemBrandSelectorViewModelProvider;
@@ -95,7 +95,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
     // Wrapping the fragment lets the arguments factory take it as a Provider. Every get() returns
     // this same fragment, so the arguments are always read from the instance being injected.
     InstanceFactory fragmentFactory = (InstanceFactory) InstanceFactory.create(fragment);
-    arg0Provider = fragmentFactory;
+    fragmentProvider = fragmentFactory;
     UploadItemBrandSelectorModule_Companion_ProvideArgumentsFactory argumentsFactory = new UploadItemBrandSelectorModule_Companion_ProvideArgumentsFactory(fragmentFactory);
     provideArgumentsProvider = argumentsFactory;
     Provider navigationControllerImplProvider = impl.navigationControllerImplProvider;

@@ -67,7 +67,7 @@ import javax.inject.Provider;
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemDefectsSelectorFragmentSubcomponentImpl implements AndroidInjector {
     public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
-    public Provider<UploadItemDefectsSelectorFragment> arg0Provider;
+    public Provider<UploadItemDefectsSelectorFragment> fragmentProvider;
     public Provider<UploadItemDefectsSelectorViewModel.Arguments> provideArgumentsProvider;
     public Provider<UploadItemDefectsSelectorViewModel> uploadItemDefectsSelectorViewModelProvider;
 
@@ -87,8 +87,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
     private void initialize(UploadItemDefectsSelectorFragment uploadItemDefectsSelectorFragment) {
         // Wraps the creation-time fragment, so every provider below is tied to that instance and
         // not to whatever object later reaches inject.
-        this.arg0Provider = InstanceFactory.create(uploadItemDefectsSelectorFragment);
-        this.provideArgumentsProvider = new UploadItemDefectsSelectorModule_Companion_ProvideArgumentsFactory(this.arg0Provider);
+        this.fragmentProvider = InstanceFactory.create(uploadItemDefectsSelectorFragment);
+        this.provideArgumentsProvider = new UploadItemDefectsSelectorModule_Companion_ProvideArgumentsFactory(this.fragmentProvider);
         // The view model depends on the fragment's arguments, the API from the application
         // component and the navigation controller from the activity subcomponent. Only the
         // arguments are local to this injector.

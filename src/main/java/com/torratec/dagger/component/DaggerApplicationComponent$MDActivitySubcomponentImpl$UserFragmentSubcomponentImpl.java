@@ -369,7 +369,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
     /**
      * Wraps the fragment passed to the constructor; every get() returns that same instance.
      */
-    public Provider<UserFragment> arg0Provider;
+    public Provider<UserFragment> fragmentProvider;
 
     public Provider<UserNavigation> userNavigationProvider;
 
@@ -400,7 +400,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
     /**
      * Builds the full provider graph eagerly; nothing is resolved until inject or a provider's
      * get() is called. fragmentParam is the instance the module factories receive through
-     * arg0Provider.
+     * fragmentProvider.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl(
             DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, 
@@ -433,13 +433,13 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         this.userFeedbackListInTabsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFragmentSubcomponentImpl$4(this);
         // InstanceFactory hands out fragmentParam unchanged. It is not a new fragment, and the
         // provider holds this reference for the life of this subcomponent.
-        this.arg0Provider = InstanceFactory.create(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         // The fragment instance feeds the module's UserNavigation factory. DoubleCheck scopes the
         // result, so one UserNavigation serves this whole subcomponent. The same object reaches
         // the fragment's userNavigation field and every UserProfileViewModel built through
         // userProfileViewModelProvider. Removing DoubleCheck would give each consumer its own
         // navigation object.
-        this.userNavigationProvider = DoubleCheck.provider(new UserViewModelModule_UserNavigationFactory(userViewModelModuleParam, arg0Provider));
+        this.userNavigationProvider = DoubleCheck.provider(new UserViewModelModule_UserNavigationFactory(userViewModelModuleParam, fragmentProvider));
         // Placeholder that breaks a dependency cycle. The with-tabs ViewModel provider needs
         // viewModelFactoryProvider, that factory needs the ViewModel map, and the map needs this
         // provider as its UserProfileWithTabsViewModel entry. The map can hold this
@@ -534,7 +534,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserFra
         // with-tabs entry. DelegateFactory accepts one delegate only, so a second setDelegate on
         // the same field throws. DoubleCheck memoizes the result, so every lookup through this
         // subcomponent returns the same with-tabs ViewModel.
-        DelegateFactory.setDelegate(provideUserProfileWithTabsViewModelProvider, DoubleCheck.provider((Provider) new UserViewModelModule_ProvideUserProfileWithTabsViewModelFactory(userViewModelModuleParam, arg0Provider, (Provider) viewModelFactoryProvider)));
+        DelegateFactory.setDelegate(provideUserProfileWithTabsViewModelProvider, DoubleCheck.provider((Provider) new UserViewModelModule_ProvideUserProfileWithTabsViewModelFactory(userViewModelModuleParam, fragmentProvider, (Provider) viewModelFactoryProvider)));
         // A separate, DoubleCheck-scoped path to UserProfileWithTabsViewModel that builds it
         // directly from parent-level dependencies. It does not go through the module method or the
         // delegate set just above.
