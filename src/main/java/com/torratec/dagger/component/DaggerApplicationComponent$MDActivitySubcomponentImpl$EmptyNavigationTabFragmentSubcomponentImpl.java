@@ -51,9 +51,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$EmptyNa
     // if not, two separate instances are handed out.
     instance.multiStackNavigationManager = mdActivityComponent.multiStackNavigationManagerImplProvider.get();
     instance.navigationManager = mdActivityComponent.multiStackNavigationManagerImplProvider.get();
-    // Taken straight from the activity component's arg0 field, not from a provider, so every
+    // Taken straight from the activity component's mdActivity field, not from a provider, so every
     // fragment injected in this activity gets that same reference.
-    instance.containersProvider = mdActivityComponent.arg0;
+    instance.containersProvider = mdActivityComponent.mdActivity;
     return instance;
   }
 }

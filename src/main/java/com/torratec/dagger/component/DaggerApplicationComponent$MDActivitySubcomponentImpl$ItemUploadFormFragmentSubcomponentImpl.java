@@ -50,10 +50,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemUpl
     // wider than that subcomponent.
     fragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this$1);
     // Phrases and analytics are fetched from their providers again instead of reusing the values
-    // already assigned above. The third argument is the activity subcomponent's arg0, so the
+    // already assigned above. The third argument is the activity subcomponent's mdActivity, so the
     // builder is tied to that subcomponent.
     fragment.itemUploadPhotoTipsDialogBuilder = new ItemUploadPhotoTipsDialogBuilder(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(),
-        this$1.this$0.provideTorratecAnalyticsProvider.get(), this$1.arg0);
+        this$1.this$0.provideTorratecAnalyticsProvider.get(), this$1.mdActivity);
     fragment.linkifyer = new TorratecLinkify();
     // Dialog helper comes from the activity subcomponent, not the application component.
     fragment.dialogHelper = this$1.getDialogHelperImpl();

@@ -66,9 +66,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Message
         // handler.
         fragment.conversationWebSocketsHandler = new ConversationWebSocketsHandler(this.mdActivityImpl.this$0.provideConfiguration$application_ukReleaseProvider.get(), this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), this.mdActivityImpl.this$0.getTorratecPreferencesImpl(), this.mdActivityImpl.this$0.getGsonSerializer());
         fragment.linkifyer = new TorratecLinkify();
-        // This is the only dependency here taken from the activity subcomponent's arg0 field
+        // This is the only dependency here taken from the activity subcomponent's mdActivity field
         // rather than from a provider or accessor.
-        fragment.reservationRequestModalHelper = new ReservationRequestModalHelperImpl(this.mdActivityImpl.this$0.providePhrasesService$application_ukReleaseProvider.get(), this.mdActivityImpl.arg0);
+        fragment.reservationRequestModalHelper = new ReservationRequestModalHelperImpl(this.mdActivityImpl.this$0.providePhrasesService$application_ukReleaseProvider.get(), this.mdActivityImpl.mdActivity);
         fragment.messageUriTracker = new ParcelTrackingUriClickTracker(this.mdActivityImpl.this$0.getGsonSerializer(), this.mdActivityImpl.this$0.provideTorratecAnalyticsProvider.get());
         fragment.payInMethodsInteractor = this.mdActivityImpl.getPayInMethodsInteractor();
         fragment.permissionsManager = this.mdActivityImpl.bindPermissionsManagerProvider.get();

@@ -52,9 +52,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$OrderDe
     // From here the fields are specific to this fragment. The block above is shared with the other
     // injectors.
     instance.jsonSerializer = this$1.this$0.getGsonSerializer();
-    // Built new on each injection from the phrases provider and this$1.arg0. Its own get() call is
+    // Built new on each injection from the phrases provider and this$1.mdActivity. Its own get() call is
     // separate from the one for the phrases field.
-    instance.reservationRequestModalHelper = new ReservationRequestModalHelperImpl(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), this$1.arg0);
+    instance.reservationRequestModalHelper = new ReservationRequestModalHelperImpl(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), this$1.mdActivity);
     instance.dialogHelper = this$1.getDialogHelperImpl();
     instance.itemBoxViewFactory = this$1.this$0.bindItemBoxViewFactoryProvider.get();
     // Obtained by a separate provideEventSender call from the one passed to the observer above.

@@ -84,10 +84,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Welcome
         fragment.googleSignInClientProvider = this.this$1.this$0.googleSignInClientProvider.get();
         fragment.authNavigationManager = this.this$1.multiStackNavigationManagerImplProvider.get();
         // LanguageSelector and AuthButtonsLayoutFactory are built new on every injection from the
-        // activity argument arg0. Their dependencies are fetched again rather than taken from
+        // activity, mdActivity. Their dependencies are fetched again rather than taken from
         // fields assigned above.
-        fragment.languageSelector = new LanguageSelector(this.this$1.arg0, this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), this.this$1.this$0.localeServiceImplProvider.get(), this.this$1.this$0.bindFeaturesProvider.get(), this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), EventBusModule_ProvideEventSenderFactory.provideEventSender());
-        fragment.authButtonsLayoutFactory = new AuthButtonsLayoutFactory(this.this$1.arg0, this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), this.this$1.this$0.provideConfiguration$application_ukReleaseProvider.get(), this.this$1.this$0.googleSignInClientProvider.get());
+        fragment.languageSelector = new LanguageSelector(this.this$1.mdActivity, this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), this.this$1.this$0.localeServiceImplProvider.get(), this.this$1.this$0.bindFeaturesProvider.get(), this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), EventBusModule_ProvideEventSenderFactory.provideEventSender());
+        fragment.authButtonsLayoutFactory = new AuthButtonsLayoutFactory(this.this$1.mdActivity, this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), this.this$1.this$0.provideConfiguration$application_ukReleaseProvider.get(), this.this$1.this$0.googleSignInClientProvider.get());
         fragment.oneTrustController = this.this$1.this$0.provideOneTrustControllerProvider.get();
         fragment.oneTrustPreferencesManager = this.this$1.this$0.bindOneTrustPreferencesSessionManagerProvider.get();
         fragment.bannerNavigationInteractor = this.this$1.getBannerNavigationInteractorImpl();

@@ -602,7 +602,7 @@ import javax.inject.Provider;
  * that class's injector factory. Fragments, dialogs, custom views and helper classes shown inside
  * this activity are all looked up in that map. Each class appears as a key at most once.
  *
- * Per-activity injector for MDActivity: arg0 is the activity instance and this$0 is the parent
+ * Per-activity injector for MDActivity: mdActivity is the activity instance and this$0 is the parent
  * component whose providers supply the app-wide objects.
  *
  * Injector for one activity subcomponent. Providers wrapped in DoubleCheck hand out one shared
@@ -631,7 +631,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * The activity this subcomponent was created for. Because it is final, every object built here
      * is tied to this one activity.
      */
-    public final MDActivity arg0;
+    public final MDActivity mdActivity;
     public final UtilsModule utilsModule;
     /**
      * One provider per fragment, dialog or view subcomponent that can be injected inside this
@@ -1067,7 +1067,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         applicationComponent = component;
         this.component = component;
         daggerApplicationComponent = component;
-        this.arg0 = activity;
+        this.mdActivity = activity;
         this.utilsModule = utilsModule;
         // Each child factory is built here once and reused for every injection of that fragment or
         // view type in this activity. Each receives this so the child can read activity-level
@@ -1845,8 +1845,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * goes through the module again.
      */
     public final Activity getActivity() {
-        MDActivity arg0 = this.arg0;
-        Activity activity = BaseActivityModule.Companion.provideActivity(arg0);
+        MDActivity mdActivity = this.mdActivity;
+        Activity activity = BaseActivityModule.Companion.provideActivity(mdActivity);
         // The module method is not @Nullable, so a null result fails immediately with this message
         // rather than reaching a constructor.
         Objects.requireNonNull(activity, "Cannot return null from a non-@Nullable @Provides method");
@@ -1864,7 +1864,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // reordering changes when those objects are first built.
         TorratecApi api = this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
         // Passes the MDActivity itself rather than the result of getActivity().
-        MDActivity arg0 = this.arg0;
+        MDActivity mdActivity = this.mdActivity;
         Scheduler scheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         TorratecPreferencesImpl torratecPreferencesImpl = this$0.getTorratecPreferencesImpl();
         TorratecAnalytics analytics = this$0.provideTorratecAnalyticsProvider.get();
@@ -1877,7 +1877,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         // Arguments must follow the factory method's parameter order. Api, activity, scheduler, prefs,
         // analytics, phrases and package manager are all positional.
-        return BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory.provideAppUpdateNotificationHelper(api, arg0, scheduler, torratecPreferencesImpl, analytics, phrases, manager);
+        return BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory.provideAppUpdateNotificationHelper(api, mdActivity, scheduler, torratecPreferencesImpl, analytics, phrases, manager);
     }
 
     public final BannerNavigationInteractorImpl getBannerNavigationInteractorImpl() {
@@ -1886,8 +1886,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     }
 
     public final DialogHelperImpl getDialogHelperImpl() {
-        // Takes arg0 directly. Dialogs are tied to this MDActivity instance, not to the application.
-        return new DialogHelperImpl(arg0, navigationControllerImplProvider.get(), this$0.providePhrasesService$application_ukReleaseProvider.get());
+        // Takes mdActivity directly. Dialogs are tied to this MDActivity instance, not to the application.
+        return new DialogHelperImpl(mdActivity, navigationControllerImplProvider.get(), this$0.providePhrasesService$application_ukReleaseProvider.get());
     }
 
     public final FilterInteractor getFilterInteractor() {
@@ -2223,7 +2223,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     public final TorratecUriHandlerImpl getTorratecUriHandlerImpl() {
         // Arguments are positional and must follow the constructor's parameter order. The activity
         // is passed as the first argument.
-        TorratecUriHandlerImpl torratecUriHandlerImpl = TorratecUriHandlerImpl_Factory.newInstance(this.arg0, this.navigationControllerImplProvider.get(), new CatalogUriHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getAppMsgProviderImpl(), this.navigationControllerImplProvider.get(), this.this$0.bindCatalogTree2LoaderProvider.get(), getProgressDialogProviderImpl()), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), new VerificationPromptHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), getAppMsgProviderImpl(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), new EmailConfirmationInteractor(new EmailConfirmationHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.userServiceImplProvider.get()), getAppMsgProviderImpl(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), getProgressDialogProviderImpl()), new ItemConversationThreadInitializer(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getProgressDialogProviderImpl(), this.navigationControllerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender()), DaggerApplicationComponent.provideAppCoroutineScope(this.this$0), this.this$0.bindFeaturesProvider.get(), new PasswordlessLoginInteractor(this.this$0.userServiceImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), new PasswordlessLoginErrorHandler(getActivity(), this.this$0.providePhrasesService$application_ukReleaseProvider.get()), DaggerApplicationComponent.createSessionTokenImpl(this.this$0), this.bindAfterAuthInteractorProvider.get(), getPostAuthNavigatorImpl(), this.this$0.provideExternalEventPublisherProvider.get(), this.this$0.provideTorratecAnalyticsProvider.get()), getDialogHelperImpl(), this.this$0.provideTorratecAnalyticsProvider.get(), this.this$0.providePhrasesService$application_ukReleaseProvider.get(), getKycOpenHelper(), getIntentUtils());
+        TorratecUriHandlerImpl torratecUriHandlerImpl = TorratecUriHandlerImpl_Factory.newInstance(this.mdActivity, this.navigationControllerImplProvider.get(), new CatalogUriHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getAppMsgProviderImpl(), this.navigationControllerImplProvider.get(), this.this$0.bindCatalogTree2LoaderProvider.get(), getProgressDialogProviderImpl()), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), new VerificationPromptHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), getAppMsgProviderImpl(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), new EmailConfirmationInteractor(new EmailConfirmationHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.userServiceImplProvider.get()), getAppMsgProviderImpl(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), getProgressDialogProviderImpl()), new ItemConversationThreadInitializer(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getProgressDialogProviderImpl(), this.navigationControllerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender()), DaggerApplicationComponent.provideAppCoroutineScope(this.this$0), this.this$0.bindFeaturesProvider.get(), new PasswordlessLoginInteractor(this.this$0.userServiceImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), new PasswordlessLoginErrorHandler(getActivity(), this.this$0.providePhrasesService$application_ukReleaseProvider.get()), DaggerApplicationComponent.createSessionTokenImpl(this.this$0), this.bindAfterAuthInteractorProvider.get(), getPostAuthNavigatorImpl(), this.this$0.provideExternalEventPublisherProvider.get(), this.this$0.provideTorratecAnalyticsProvider.get()), getDialogHelperImpl(), this.this$0.provideTorratecAnalyticsProvider.get(), this.this$0.providePhrasesService$application_ukReleaseProvider.get(), getKycOpenHelper(), getIntentUtils());
         // Assigned after construction, so the handler's session field is null until this line
         // runs, even though the same provider also feeds a constructor argument.
         torratecUriHandlerImpl.session = this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
@@ -2276,7 +2276,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         activity.userRestrictionManager = userRestrictionManagerProvider.get();
         // The rate-app dialog helper is built with the activity bound to this subcomponent, not
         // the object passed to inject.
-        MDActivity mdActivity = this.arg0;
+        MDActivity mdActivity = this.mdActivity;
         Phrases phrases = this$0.providePhrasesService$application_ukReleaseProvider.get();
         ExternalEventTracker tracker1 = this$0.provideExternalEventPublisherProvider.get();
         Application application = this$0.getApplication();
