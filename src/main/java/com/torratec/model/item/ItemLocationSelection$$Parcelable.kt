@@ -95,26 +95,26 @@ class `ItemLocationSelection$$Parcelable`(
         instance = ItemLocationSelection()
         identityCollection.put(reservation, instance)
         // A negative size leaves the list null rather than empty.
-        val size = source.readInt()
-        var list: MutableList<City>? = null
-        if (size >= 0) {
-          list = ArrayList<City>(size)
-          for (i in 0 until size) {
-            list.add(`City$$Parcelable`.read(source, identityCollection)!!)
+        val cityCount = source.readInt()
+        var cities: MutableList<City>? = null
+        if (cityCount >= 0) {
+          cities = ArrayList<City>(cityCount)
+          for (i in 0 until cityCount) {
+            cities.add(`City$$Parcelable`.read(source, identityCollection)!!)
           }
         }
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance, "cities", list)
-        val size2 = source.readInt()
-        var list2: MutableList<Country>? = null
-        if (size2 >= 0) {
-          list2 = ArrayList<Country>(size2)
-          for (i in 0 until size2) {
-            list2.add(`Country$$Parcelable`.read(source, identityCollection)!!)
+            ItemLocationSelection::class.java, instance, "cities", cities)
+        val countryCount = source.readInt()
+        var countries: MutableList<Country>? = null
+        if (countryCount >= 0) {
+          countries = ArrayList<Country>(countryCount)
+          for (i in 0 until countryCount) {
+            countries.add(`Country$$Parcelable`.read(source, identityCollection)!!)
           }
         }
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance, "countries", list2)
+            ItemLocationSelection::class.java, instance, "countries", countries)
         var countryId: String? = source.readString()
         InjectionUtil.setField(
             ItemLocationSelection::class.java, instance, "countryId", countryId)
