@@ -28,13 +28,26 @@ class TransactionListAdapter constructor(
      * Statuses for which a seller row is highlighted. The same codes pick the seller's
      * action-required icon in the when below, so change both together.
      */
-    private val sellerActionRequired = setOf(230, 250, 300, 310, 320, 330, 340, 350)
+    private val sellerActionRequired = setOf(
+        Transaction.STATUS_DEBIT_PROCESSED,
+        Transaction.STATUS_SHIPMENT_INSTRUCTIONS_CONFIRMED,
+        Transaction.STATUS_SHIPMENT_LABEL_PROCESSING,
+        Transaction.STATUS_SHIPMENT_LABEL_FAILED,
+        Transaction.STATUS_SHIPMENT_LABEL_PROCESSED,
+        Transaction.STATUS_SHIPMENT_LABEL_SENT,
+        Transaction.STATUS_SHIPMENT_CANCEL_DONE,
+        Transaction.STATUS_SHIPMENT_CANCEL_FAILED
+    )
 
     /**
      * Statuses for which a buyer row is highlighted. They match the buyer action-required branch
      * of the icon mapping.
      */
-    private val buyerActionRequired = setOf(410, 420, 425)
+    private val buyerActionRequired = setOf(
+        Transaction.STATUS_SHIPPED_RETURN_TO_SENDER,
+        Transaction.STATUS_HELD_AT_POST_OFFICE,
+        Transaction.STATUS_DELIVERED
+    )
 
     private val clickListener = View.OnClickListener { view ->
         val threadId = view.getTag(R.id.conversation_thread_id)?.toString()
@@ -101,18 +114,31 @@ class TransactionListAdapter constructor(
                 }
 
                 // Statuses missing from every branch, including any new code, show the failed
-                // icon. For example, 300 shows action-required to a seller and waiting to a buyer.
+                // icon. For example, STATUS_SHIPMENT_LABEL_PROCESSING shows action-required to a
+                // seller and waiting to a buyer.
                 imageView.secondarySource.load( when (transaction.status) {
-                    230, 250, 300, 310, 320, 330, 340, 350
+                    Transaction.STATUS_DEBIT_PROCESSED,
+                    Transaction.STATUS_SHIPMENT_INSTRUCTIONS_CONFIRMED,
+                    Transaction.STATUS_SHIPMENT_LABEL_PROCESSING,
+                    Transaction.STATUS_SHIPMENT_LABEL_FAILED,
+                    Transaction.STATUS_SHIPMENT_LABEL_PROCESSED,
+                    Transaction.STATUS_SHIPMENT_LABEL_SENT,
+                    Transaction.STATUS_SHIPMENT_CANCEL_DONE,
+                    Transaction.STATUS_SHIPMENT_CANCEL_FAILED
                     -> if (transaction.getUserSideEnum() == Transaction.UserSide.BUYER) R.drawable.ic_my_orders_waiting else R.drawable.ic_my_orders_action_required
 
-                    400, 430, 480
+                    Transaction.STATUS_SHIPPED,
+                    Transaction.STATUS_SUSPENDED,
+                    Transaction.STATUS_DISPUTED
                     -> R.drawable.ic_my_orders_waiting
 
-                    410, 420, 425
+                    Transaction.STATUS_SHIPPED_RETURN_TO_SENDER,
+                    Transaction.STATUS_HELD_AT_POST_OFFICE,
+                    Transaction.STATUS_DELIVERED
                     -> if (transaction.getUserSideEnum() == Transaction.UserSide.BUYER) R.drawable.ic_my_orders_action_required else R.drawable.ic_my_orders_waiting
 
-                    450, 455
+                    Transaction.STATUS_COMPLETED,
+                    Transaction.STATUS_COMPLETED_MANUALLY
                     -> R.drawable.ic_my_orders_completed
                     else
                     -> R.drawable.ic_my_orders_tx_failed
