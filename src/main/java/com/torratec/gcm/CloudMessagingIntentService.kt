@@ -117,8 +117,8 @@ open class CloudMessagingIntentService : FirebaseMessagingService(), HasAndroidI
     // Null when notification_id is missing or not a valid Long.
     val notificationId = extras["notification_id"]?.toLongOrNull()
 
-    // A missing or non-numeric entry_type falls back to 10.
-    val entryType = extras["entry_type"]?.toIntOrNull() ?: 10
+    // A missing or non-numeric entry_type falls back to ENTRY_TYPE_GENERIC.
+    val entryType = extras["entry_type"]?.toIntOrNull() ?: GcmMessage.ENTRY_TYPE_GENERIC
 
     val event = Event(EventName.PUSH_NOTIFICATION_RECEIVED)
     event.addExtra(Extra.NOTIFICATION_TYPE, entryType)

@@ -39,6 +39,6 @@ class PushNotificationImageLoaderImpl(
 
     companion object {
         @JvmField
-        val userTriggeredMessages = listOf(110, 30)
+        val userTriggeredMessages = listOf(GcmMessage.ENTRY_TYPE_NEW_MESSAGE, GcmMessage.ENTRY_TYPE_NEW_FOLLOWER)
     }
 }

@@ -84,7 +84,7 @@ abstract class BaseNotificationBuilder(
     }
 
     /**
-     * Priority is 2 for private messages, high-priority messages or entry type 80, and 0 for
+     * Priority is 2 for private messages, high-priority messages or ENTRY_TYPE_ITEM_MODERATED, and 0 for
      * everything else.
      */
     protected fun prefillWithDefaults(notificationId: Long, torratecUri: TorratecUri): NotificationDto =
@@ -92,7 +92,7 @@ abstract class BaseNotificationBuilder(
             groupKey = groupingKey,
             priority = if (message.type == Type.PRIVATE_MESSAGE
                 || message.notificationPriority == NotificationMessage.Priority.HIGH
-                || message.entryType == 80) 2 else 0,
+                || message.entryType == GcmMessage.ENTRY_TYPE_ITEM_MODERATED) 2 else 0,
             viewIntent = torratecUri.toIntent(notificationId, entryType),
             deleteIntent = getDeletePendingIntent(entryType, notificationId),
             ledColor = context.resources.getColorCompat(R.color.torratec_notification_led),

@@ -17,7 +17,7 @@ class DefaultNotificationBuilder(
     message: GcmMessage,
     private val existing: List<@JvmSuppressWildcards NotificationDto>
 ) : BaseNotificationBuilder(context, phrases, message) {
-    override val entryType = 10
+    override val entryType = GcmMessage.ENTRY_TYPE_GENERIC
     override val groupingKey = "default_notification"
 
     override fun build(largeIcon: Bitmap?): NotificationDto {

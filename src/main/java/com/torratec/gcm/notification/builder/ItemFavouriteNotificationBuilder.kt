@@ -19,7 +19,7 @@ class ItemFavouriteNotificationBuilder(
     message: GcmMessage,
     private val existing: List<NotificationDto>
 ) : BaseNotificationBuilder(context, phrases, message) {
-    override val entryType = 20
+    override val entryType = GcmMessage.ENTRY_TYPE_ITEM_FAVOURITE
     override val groupingKey = "item_favourite_notification"
 
     override fun build(largeIcon: Bitmap?): NotificationDto {

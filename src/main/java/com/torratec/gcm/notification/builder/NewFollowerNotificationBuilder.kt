@@ -18,7 +18,7 @@ class NewFollowerNotificationBuilder(
     phrases: Phrases,
     message: GcmMessage
 ) : BaseNotificationBuilder(context, phrases, message) {
-    override val entryType = 30
+    override val entryType = GcmMessage.ENTRY_TYPE_NEW_FOLLOWER
     override val groupingKey = "new_follower_notification"
 
     override fun build(largeIcon: Bitmap?): NotificationDto {

@@ -20,7 +20,7 @@ class NewItemNotificationBuilder(
     private val existing: List<NotificationDto>
 ) : BaseNotificationBuilder(context, phrases, message) {
 
-    override val entryType: Int = 40
+    override val entryType: Int = GcmMessage.ENTRY_TYPE_NEW_ITEM
     override val groupingKey: String = "new_item_notification"
 
     override fun build(largeIcon: Bitmap?): NotificationDto {

@@ -42,7 +42,7 @@ class NewPrivateMessageNotificationBuilder(
     private val user: User
 ) : BaseNotificationBuilder(context, phrases, message) {
 
-    override val entryType: Int = 110
+    override val entryType: Int = GcmMessage.ENTRY_TYPE_NEW_MESSAGE
     override val groupingKey: String = "new_private_message"
 
     override fun build(largeIcon: Bitmap?): NotificationDto {
