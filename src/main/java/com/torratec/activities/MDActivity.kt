@@ -847,9 +847,9 @@ class MDActivity : BaseActivity() {
                 if (!pushReferred) trackPushNotificationClick(this)
 
                 if (hasExtra("extra_notification_id")) {
-                    // Entry type defaults to 10 and id to 0 when absent, matching
+                    // Entry type defaults to ENTRY_TYPE_GENERIC and id to 0 when absent, matching
                     // trackPushNotificationClick.
-                    val entryType = intent.getIntExtra("extra_entry_type", 10)
+                    val entryType = intent.getIntExtra("extra_entry_type", GcmMessage.ENTRY_TYPE_GENERIC)
                     val entryId = intent.getLongExtra("extra_notification_id", 0L)
                     gcmNotificationHandler.onDismissNotification(entryType, entryId)
                 }
@@ -1059,14 +1059,14 @@ class MDActivity : BaseActivity() {
 
     fun trackPushNotificationClick(intent: Intent) {
         intent.data?.let {
-            val torratecUrl = intent.getIntExtra("extra_entry_type", 10)
+            val entryType = intent.getIntExtra("extra_entry_type", GcmMessage.ENTRY_TYPE_GENERIC)
             val notificationId = intent.getLongExtra("extra_notification_id", 0)
             val actionLabel = if (intent.hasExtra("extra_action_label")) intent.getStringExtra("extra_action_label") else null
 
             if (actionLabel != null) {
-                torratecAnalytics.pushNotificationClick(torratecUrl, notificationId, NotificationChoice.open_notification)
+                torratecAnalytics.pushNotificationClick(entryType, notificationId, NotificationChoice.open_notification)
             } else {
-                torratecAnalytics.pushNotificationClick(torratecUrl, notificationId, NotificationChoice.open_notification)
+                torratecAnalytics.pushNotificationClick(entryType, notificationId, NotificationChoice.open_notification)
             }
         }
     }
