@@ -44,7 +44,7 @@ class NewItemNotificationBuilder(
                 phrase(R.string.notification_new_item_uploaded_group_summary_text),
                 "new_item_notification",
                 getContentPendingIntent(getViewIntent(TorratecUri(TorratecUri.forNotificationList()))),
-                getDeletePendingIntent(40, id),
+                getDeletePendingIntent(GcmMessage.ENTRY_TYPE_NEW_ITEM, id),
                 message.channelId
             )
         }
