@@ -56,15 +56,15 @@ class SimilarPromotedClosetsPresenter(
             // No pagination yet gives page 1; after page 3 has loaded, page 4 is requested.
             val nextPage = interactor.pagination?.let { it.currentPage + 1 } ?: 1
             // The same requestId goes to the request, its tracking and the response trace, and the
-            // 5 here must match the one tracked.
+            // item count here must match the one tracked.
             interactor.api.similarPromotedClosets(
                 nextPage,
-                20,
-                5,
+                ClosetPromotionLoaderInteractor.LOAD_MORE_PAGE_SIZE,
+                ClosetPromotionLoaderInteractor.ITEMS_TO_FETCH,
                 requestId,
                 interactor.getFilteringParams(filteringProperties) + feedItemsOnlyParams
             )
-                .doOnSubscribe(ClosetPromotionLoaderInteractor.LoadMoreTraceConsumer(interactor, requestId, 5))
+                .doOnSubscribe(ClosetPromotionLoaderInteractor.LoadMoreTraceConsumer(interactor, requestId, ClosetPromotionLoaderInteractor.ITEMS_TO_FETCH))
                 .doOnEvent(
                     ClosetPromoResponseTrace(
                         interactor.torratecAnalytics,
