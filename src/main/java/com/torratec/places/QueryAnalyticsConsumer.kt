@@ -20,7 +20,6 @@ class QueryAnalyticsConsumer(
 
     override fun accept(disposable: Disposable) {
         val search = query.toString()
-        val screen = fromScreen
 
         placesSession.torratecAnalytics.run {
             // Throws ClassCastException for any other analytics implementation.
@@ -28,7 +27,7 @@ class QueryAnalyticsConsumer(
 
             val event = Event(EventName.SEARCH_LOCATION)
             event.addExtra(Extra.SEARCH_QUERY, search)
-            event.addExtra(Extra.SCREEN, screen)
+            event.addExtra(Extra.SCREEN, fromScreen)
             track(event)
         }
     }

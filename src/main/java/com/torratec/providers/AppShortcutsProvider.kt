@@ -12,10 +12,8 @@ class AppShortcutsProvider(
 ) {
     @SuppressLint("NewApi")
     fun disableShortcuts() {
-        val context = application
-        val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt >= Build.VERSION_CODES.N_MR1) {
-            val shortcutManager = context.getSystemService(ShortcutManager::class.java)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            val shortcutManager = application.getSystemService(ShortcutManager::class.java)
 
             val shortcutIds = shortcutManager.dynamicShortcuts.map { it.id }
 
