@@ -28,8 +28,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public final GlideOptions override(int i, int i2) {
-        return (GlideOptions) super.override(i, i2);
+    public final GlideOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public final GlideOptions error(int i) {
-        return (GlideOptions) super.error(i);
+    public final GlideOptions error(int resourceId) {
+        return (GlideOptions) super.error(resourceId);
     }
 
     @Override
-    public final GlideOptions fallback(int i) {
-        return (GlideOptions) super.fallback(i);
+    public final GlideOptions fallback(int resourceId) {
+        return (GlideOptions) super.fallback(resourceId);
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public final GlideOptions placeholder(int i) {
-        return (GlideOptions) super.placeholder(i);
+    public final GlideOptions placeholder(int resourceId) {
+        return (GlideOptions) super.placeholder(resourceId);
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public final GlideOptions useAnimationPool(boolean z) {
-        return (GlideOptions) super.useAnimationPool(z);
+    public final GlideOptions useAnimationPool(boolean flag) {
+        return (GlideOptions) super.useAnimationPool(flag);
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public final GlideOptions skipMemoryCache(boolean z) {
-        return (GlideOptions) super.skipMemoryCache(z);
+    public final GlideOptions skipMemoryCache(boolean skip) {
+        return (GlideOptions) super.skipMemoryCache(skip);
     }
 
     @Override

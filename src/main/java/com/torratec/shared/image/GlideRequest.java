@@ -47,8 +47,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
         return (GlideRequest) super.error(drawable);
     }
 
-    public GlideRequest<TranscodeType> fallback(int i) {
-        return (GlideRequest) super.fallback(i);
+    public GlideRequest<TranscodeType> fallback(int resourceId) {
+        return (GlideRequest) super.fallback(resourceId);
     }
 
     public GlideRequest<TranscodeType> fitCenter() {
@@ -63,12 +63,12 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
         return (GlideRequest) super.optionalCenterInside();
     }
 
-    public GlideRequest<TranscodeType> override(int i, int i2) {
-        return (GlideRequest) super.override(i, i2);
+    public GlideRequest<TranscodeType> override(int width, int height) {
+        return (GlideRequest) super.override(width, height);
     }
 
-    public GlideRequest<TranscodeType> placeholder(int i) {
-        return (GlideRequest) super.placeholder(i);
+    public GlideRequest<TranscodeType> placeholder(int resourceId) {
+        return (GlideRequest) super.placeholder(resourceId);
     }
 
     @Deprecated
@@ -96,14 +96,14 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
         return (GlideRequest) super.apply(baseRequestOptions);
     }
 
-    public GlideRequest<TranscodeType> load(Object obj) {
+    public GlideRequest<TranscodeType> load(Object model) {
         // The base load marks the model as set, which tells an explicit load(null) apart from no
         // load call, so a null model here still counts as set.
-        return (GlideRequest) super.load(obj);
+        return (GlideRequest) super.load(model);
     }
 
-    public GlideRequest<TranscodeType> error(int i) {
-        return (GlideRequest) super.error(i);
+    public GlideRequest<TranscodeType> error(int resourceId) {
+        return (GlideRequest) super.error(resourceId);
     }
 
     public GlideRequest<TranscodeType> signature(Key key) {
@@ -135,17 +135,17 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
         return (GlideRequest) super.load(uri);
     }
 
-    public GlideRequest<TranscodeType> skipMemoryCache(boolean z) {
-        return (GlideRequest) super.skipMemoryCache(z);
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean skip) {
+        return (GlideRequest) super.skipMemoryCache(skip);
     }
 
-    public GlideRequest<TranscodeType> load(Integer num) {
+    public GlideRequest<TranscodeType> load(Integer resourceId) {
         // Delegates to the base so any handling the base adds for resource IDs is kept.
-        return (GlideRequest) super.load(num);
+        return (GlideRequest) super.load(resourceId);
     }
 
-    public GlideRequest<TranscodeType> load(String str) {
-        return (GlideRequest) super.load(str);
+    public GlideRequest<TranscodeType> load(String string) {
+        return (GlideRequest) super.load(string);
     }
 
     public GlideRequest<TranscodeType> placeholder(Drawable drawable) {
@@ -156,7 +156,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
         return (GlideRequest) super.set(option, y);
     }
 
-    public GlideRequest<TranscodeType> useAnimationPool(boolean z) {
-        return (GlideRequest) super.useAnimationPool(z);
+    public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideRequest) super.useAnimationPool(flag);
     }
 }

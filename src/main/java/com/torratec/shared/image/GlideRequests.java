@@ -52,21 +52,21 @@ public class GlideRequests extends RequestManager {
         return (GlideRequest) super.asDrawable();
     }
 
-    public RequestBuilder<Drawable> load(Integer num) {
-        return (GlideRequest) asDrawable().load(num);
+    public RequestBuilder<Drawable> load(Integer resourceId) {
+        return (GlideRequest) asDrawable().load(resourceId);
     }
 
-    public RequestBuilder<Drawable> load(Object obj) {
+    public RequestBuilder<Drawable> load(Object model) {
         // Loading through asDrawable() applies the model to a GlideRequest built by as(). The load
         // result is not used, and the builder is returned.
         RequestBuilder<Drawable> builder = asDrawable();
-        builder.load(obj);
+        builder.load(model);
         return (GlideRequest) builder;
     }
 
-    public RequestBuilder<Drawable> load(String str) {
+    public RequestBuilder<Drawable> load(String string) {
         RequestBuilder<Drawable> builder = asDrawable();
-        builder.load(str);
+        builder.load(string);
         return (GlideRequest) builder;
     }
 }
