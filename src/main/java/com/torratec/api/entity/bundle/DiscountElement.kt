@@ -8,7 +8,7 @@ class DiscountElement {
 	 * A val, but the parcel reader overwrites it reflectively by field name.
 	 */
 	val minimalItemCount: Int = 0
-	var fraction: Double = 0.toDouble()
+	var fraction: Double = 0.0
 
 	/**
 	 * The percent is truncated, not rounded: 0.25 gives "25%" and 0.155 gives "15%".
