@@ -31,7 +31,6 @@ class TinyUserInfoProvider private constructor(
             // Fails synchronously, not as a Single error.
             throw RuntimeException("Cannot be called on absent value")
         }
-        val tinyUserInfo = this.tinyUserInfo
 
         return if (tinyUserInfo != null) {
             Single.just(tinyUserInfo)

@@ -58,7 +58,6 @@ class TempMedia : Parcelable {
             state = stateResult.state
             when (state) {
                 MediaUploadService.State.SUCCESS -> {
-                    val resource = resource
                     resource.id = stateResult.successUploadEvent!!.mediaId
                     resource.uuid = stateResult.successUploadEvent.tempUuid
                     if (onUploadedListener != null) {

@@ -62,7 +62,6 @@ class CurrencyFormatterImpl(
                 // Only negative amounts are coloured; others still come back as a SpannableString
                 // when useColors is set.
                 val isNegative = amount < BigDecimal.ZERO
-                val context = context
                 if (isNegative) {
                     val span = Spans.foreground(ContextCompat.getColor(context, R.color.CS3))
                     Spanner().append(numberFormat, span)

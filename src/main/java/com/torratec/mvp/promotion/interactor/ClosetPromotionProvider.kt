@@ -21,7 +21,6 @@ class ClosetPromotionProvider(private val userSession: UserSession,
     private val seenClosetPromoIds = mutableListOf<String>()
 
     fun loadPromotedCloset(filteringProperties: FilteringProperties): Maybe<Any> {
-        val source = source
         // Any other source value falls through to the news-feed request without filtering params.
         return if (source == 2) {
             closetPromotionInteractor.fetchPromotedClosets(
