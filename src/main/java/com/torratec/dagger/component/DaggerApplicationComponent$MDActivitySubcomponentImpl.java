@@ -602,7 +602,7 @@ import javax.inject.Provider;
  * that class's injector factory. Fragments, dialogs, custom views and helper classes shown inside
  * this activity are all looked up in that map. Each class appears as a key at most once.
  *
- * Per-activity injector for MDActivity: arg0 is the activity instance and this$0 is the parent
+ * Per-activity injector for MDActivity: mdActivity is the activity instance and this$0 is the parent
  * component whose providers supply the app-wide objects.
  *
  * Injector for one activity subcomponent. Providers wrapped in DoubleCheck hand out one shared
@@ -631,7 +631,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * The activity this subcomponent was created for. Because it is final, every object built here
      * is tied to this one activity.
      */
-    public final MDActivity arg0;
+    public final MDActivity mdActivity;
     public final UtilsModule utilsModule;
     /**
      * One provider per fragment, dialog or view subcomponent that can be injected inside this
@@ -912,7 +912,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     public Provider<AfterAuthInteractorImpl> afterAuthInteractorImplProvider;
     public Provider<AppMsgProviderImpl> appMsgProviderImplProvider;
     public Provider<AppMsgSenderImpl> appMsgSenderImplProvider;
-    public Provider<MDActivity> arg0Provider;
+    public Provider<MDActivity> activityProvider;
     public Provider<AuthenticationHelperImpl> authenticationHelperImplProvider;
     public Provider<AutoResolverWrapperImpl> autoResolverWrapperImplProvider;
     public Provider<BannerAdFactory> bannerAdFactoryProvider;
@@ -1067,7 +1067,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         applicationComponent = component;
         this.component = component;
         daggerApplicationComponent = component;
-        this.arg0 = activity;
+        this.mdActivity = activity;
         this.utilsModule = utilsModule;
         // Each child factory is built here once and reused for every injection of that fragment or
         // view type in this activity. Each receives this so the child can read activity-level
@@ -1318,24 +1318,24 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         checkoutFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$244(this);
         securityContainerFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$245(this);
         // Activity-scoped bindings
-        arg0Provider = InstanceFactory.create(activity);
+        activityProvider = InstanceFactory.create(activity);
         // Unscoped, so every get() calls the module method again with the same activity from
-        // arg0Provider. Several helpers below take this provider instead of arg0Provider directly.
-        provideActivityProvider = new BaseActivityModule_Companion_ProvideActivityFactory((Provider) arg0Provider);
+        // activityProvider. Several helpers below take this provider instead of activityProvider directly.
+        provideActivityProvider = new BaseActivityModule_Companion_ProvideActivityFactory((Provider) activityProvider);
         // The activity fills two separate constructor parameters of DefaultNavigationManagerImpl.
         // The provider is unscoped, so it yields a fresh manager each time it is asked.
-        defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory((Provider) arg0Provider, (Provider) arg0Provider);
+        defaultNavigationManagerImplProvider = new DefaultNavigationManagerImpl_Factory((Provider) activityProvider, (Provider) activityProvider);
         // One MultiStackNavigationManagerImpl per activity. Because of DoubleCheck,
         // NavigationControllerImpl, PostAuthNavigatorImpl, AuthenticationHelperImpl,
         // CheckoutUriHandler, TargetFragmentManagerImpl and ItemHandler all see the same instance.
         // Replacing DoubleCheck with the bare factory would give each of them its own navigation
         // stack.
-        multiStackNavigationManagerImplProvider = DoubleCheck.provider((Provider) MultiStackNavigationManagerImpl_Factory.create((Provider) provideActivityProvider, (Provider) arg0Provider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) WelcomeFragment_Builder_Factory.InstanceHolder.INSTANCE, (Provider) defaultNavigationManagerImplProvider));
+        multiStackNavigationManagerImplProvider = DoubleCheck.provider((Provider) MultiStackNavigationManagerImpl_Factory.create((Provider) provideActivityProvider, (Provider) activityProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) WelcomeFragment_Builder_Factory.InstanceHolder.INSTANCE, (Provider) defaultNavigationManagerImplProvider));
         // Memoized per activity. RemoveItemDialog, NavigationControllerImpl, AppMsgProviderImpl,
         // KycOpenHelper, CheckoutUriHandler and AuthenticationHelperImpl all share this one
         // sender.
-        appMsgSenderImplProvider = DoubleCheck.provider((Provider) new AppMsgSenderImpl_Factory(component.appMsgManagerProvider, (Provider) arg0Provider, (Provider) component.providePhrasesService$application_ukReleaseProvider));
-        newCategoryModalHelperProvider = new NewCategoryModalHelper_Factory((Provider) arg0Provider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.provideTorratecAnalyticsProvider);
+        appMsgSenderImplProvider = DoubleCheck.provider((Provider) new AppMsgSenderImpl_Factory(component.appMsgManagerProvider, (Provider) activityProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider));
+        newCategoryModalHelperProvider = new NewCategoryModalHelper_Factory((Provider) activityProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.provideTorratecAnalyticsProvider);
         // Not memoized, so each get() builds a new RemoveItemDialog. It depends on
         // appMsgSenderImplProvider, so that field must already be set.
         removeItemDialogProvider = RemoveItemDialog_Factory.create(ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) component.apiErrorMessageResolverImplProvider, (Provider) appMsgSenderImplProvider, (Provider) component.userServiceImplProvider);
@@ -1344,10 +1344,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // NavigationControllerImpl per activity, shared by every handler below that navigates. Its
         // removeItemDialogProvider and newCategoryModalHelperProvider are unscoped, so it can
         // obtain a new dialog or helper on each get().
-        navigationControllerImplProvider = DoubleCheck.provider((Provider) NavigationControllerImpl_Factory.create((Provider) arg0Provider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) component.userServiceImplProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, component.provideTorratecApiV2$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.apiErrorMessageResolverImplProvider, component.provideConfiguration$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) newCategoryModalHelperProvider, (Provider) removeItemDialogProvider, component.bindAbTestsProvider, component.bindFeaturesProvider));
+        navigationControllerImplProvider = DoubleCheck.provider((Provider) NavigationControllerImpl_Factory.create((Provider) activityProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) multiStackNavigationManagerImplProvider, (Provider) component.userServiceImplProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, component.provideTorratecApiV2$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.apiErrorMessageResolverImplProvider, component.provideConfiguration$application_ukReleaseProvider, (Provider) appMsgSenderImplProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) newCategoryModalHelperProvider, (Provider) removeItemDialogProvider, component.bindAbTestsProvider, component.bindFeaturesProvider));
         // Unscoped. DefaultUiConfigurator holds this provider and can get a new helper each time
         // it asks.
-        provideAppUpdateNotificationHelperProvider = new BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory(component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) arg0Provider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.torratecPreferencesImplProvider, component.provideTorratecAnalyticsProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.providePackageManagerProvider);
+        provideAppUpdateNotificationHelperProvider = new BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory(component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) activityProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.torratecPreferencesImplProvider, component.provideTorratecAnalyticsProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.providePackageManagerProvider);
         // One UserRestrictionManager per activity, built over the shared NavigationControllerImpl.
         // It must be assigned before postAuthNavigatorImplProvider, which takes it.
         userRestrictionManagerProvider = DoubleCheck.provider((Provider) new UserRestrictionManager_Factory((Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) component.userServiceImplProvider, (Provider) navigationControllerImplProvider));
@@ -1371,12 +1371,12 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         provideUiConfiguratorProvider = new DelegateFactory();
         // Unscoped. It needs the memoized navigation controller, so it must follow that line.
         // StartupErrorView and TorratecUriHandlerImpl take it.
-        dialogHelperImplProvider = new DialogHelperImpl_Factory((Provider) arg0Provider, (Provider) navigationControllerImplProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider);
+        dialogHelperImplProvider = new DialogHelperImpl_Factory((Provider) activityProvider, (Provider) navigationControllerImplProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider);
         // Receives provideUiConfiguratorProvider while it still has no delegate. This works only
         // because the factory keeps the provider and does not call get() during construction. The
         // single StartupErrorView for this activity is memoized by DoubleCheck.
-        startupErrorViewProvider = DoubleCheck.provider((Provider) new StartupErrorView_Factory((Provider) component.torratecPreferencesImplProvider, (Provider) arg0Provider, (Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) provideUiConfiguratorProvider, (Provider) dialogHelperImplProvider));
-        googleApiClientManagerImplProvider = GoogleApiClientManagerImpl_Factory.create((Provider) arg0Provider);
+        startupErrorViewProvider = DoubleCheck.provider((Provider) new StartupErrorView_Factory((Provider) component.torratecPreferencesImplProvider, (Provider) activityProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) provideUiConfiguratorProvider, (Provider) dialogHelperImplProvider));
+        googleApiClientManagerImplProvider = GoogleApiClientManagerImpl_Factory.create((Provider) activityProvider);
         // The memoization sits on the bound interface, not on googleApiClientManagerImplProvider.
         // Code must take bindGoogleApiClientProvider to share one client manager. Both the
         // location provider and AuthenticationHelperImpl do, so they use the same instance.
@@ -1384,13 +1384,13 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         bindGoogleApiClientProvider = DoubleCheck.provider((Provider) googleApiClientManagerImplProvider);
         // One user location provider per activity. It is built from the shared Google API client
         // above and is passed on to StartupTasks.
-        provideUserLocationProvider = DoubleCheck.provider((Provider) new LocationModule_Companion_ProvideUserLocationProviderFactory((Provider) arg0Provider, (Provider) bindGoogleApiClientProvider, component.provideDebugLocationService$application_ukReleaseProvider, (Provider) component.torratecPreferencesImplProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, component.provideTorratecApiV2$application_ukReleaseProvider, component.installationProvider));
+        provideUserLocationProvider = DoubleCheck.provider((Provider) new LocationModule_Companion_ProvideUserLocationProviderFactory((Provider) activityProvider, (Provider) bindGoogleApiClientProvider, component.provideDebugLocationService$application_ukReleaseProvider, (Provider) component.torratecPreferencesImplProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, component.provideTorratecApiV2$application_ukReleaseProvider, component.installationProvider));
         // Unscoped, and listens through the event receiver on the IO scheduler. Each StartupTasks
         // built from startupTasksProvider gets its own TokenRefresher.
         tokenRefresherProvider = new TokenRefresher_Factory(EventBusModule_ProvideEventReceiverFactory.InstanceHolder.INSTANCE, (Provider) component.sessionTokenImplProvider, ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE);
         // StartupTasks is unscoped. A new set of startup tasks is built on each get(), and
         // DefaultUiConfigurator, which is memoized, holds the provider.
-        startupTasksProvider = new StartupTasks_Factory(component.statusBarNotificationHandlerProvider, component.bindUserAdConsentHandlerProvider, (Provider) provideUserLocationProvider, (Provider) tokenRefresherProvider, component.providePhrasesService$application_ukReleaseProvider, component.appShortcutsProvider, (Provider) arg0Provider, component.provideUserSessionWritable$application_ukReleaseProvider, component.provideConfiguration$application_ukReleaseProvider, (Provider) component.userServiceImplProvider, EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE, component.provideExternalEventPublisherProvider, (Provider) component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) component.sessionTokenImplProvider, (Provider) component.torratecPreferencesImplProvider, (Provider) NoOpPerformanceTrackerFactory_Factory.InstanceHolder.INSTANCE, (Provider) component.localeServiceImplProvider, (Provider) AppConfigurationImpl_Factory.InstanceHolder.INSTANCE, (Provider) component.cloudMessagingManagerImplProvider, (Provider) component.bindFeatureServiceProvider, (Provider) component.provideAbTestConfigurationService$application_ukReleaseProvider, (Provider) component.itemsRepositoryImplProvider, (Provider) component.bindInfoBannersManagerProvider, (Provider) component.providesAppPerformanceProvider, (Provider) component.provideOneTrustControllerProvider);
+        startupTasksProvider = new StartupTasks_Factory(component.statusBarNotificationHandlerProvider, component.bindUserAdConsentHandlerProvider, (Provider) provideUserLocationProvider, (Provider) tokenRefresherProvider, component.providePhrasesService$application_ukReleaseProvider, component.appShortcutsProvider, (Provider) activityProvider, component.provideUserSessionWritable$application_ukReleaseProvider, component.provideConfiguration$application_ukReleaseProvider, (Provider) component.userServiceImplProvider, EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE, component.provideExternalEventPublisherProvider, (Provider) component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) component.sessionTokenImplProvider, (Provider) component.torratecPreferencesImplProvider, (Provider) NoOpPerformanceTrackerFactory_Factory.InstanceHolder.INSTANCE, (Provider) component.localeServiceImplProvider, (Provider) AppConfigurationImpl_Factory.InstanceHolder.INSTANCE, (Provider) component.cloudMessagingManagerImplProvider, (Provider) component.bindFeatureServiceProvider, (Provider) component.provideAbTestConfigurationService$application_ukReleaseProvider, (Provider) component.itemsRepositoryImplProvider, (Provider) component.bindInfoBannersManagerProvider, (Provider) component.providesAppPerformanceProvider, (Provider) component.provideOneTrustControllerProvider);
         afterAuthInteractorImplProvider = new AfterAuthInteractorImpl_Factory(component.provideTorratecApiV2$application_ukReleaseProvider, (Provider) component.sessionTokenImplProvider, component.provideUserSessionWritable$application_ukReleaseProvider, component.provideConfiguration$application_ukReleaseProvider, (Provider) NoOpPerformanceTrackerFactory_Factory.InstanceHolder.INSTANCE, (Provider) component.localeServiceImplProvider, (Provider) AppConfigurationImpl_Factory.InstanceHolder.INSTANCE, EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE, (Provider) component.cloudMessagingManagerImplProvider, component.bindFeatureServiceProvider, component.provideAbTestConfigurationService$application_ukReleaseProvider, (Provider) component.itemsRepositoryImplProvider, (Provider) component.torratecPreferencesImplProvider, component.providePhrasesService$application_ukReleaseProvider, component.appShortcutsProvider, component.bindUserAdConsentHandlerProvider, component.bindInfoBannersManagerProvider, component.providesAppPerformanceProvider, component.provideOneTrustControllerProvider);
         // Scope is applied at the binding, as with the Google API client. AuthenticationHelperImpl
         // and PasswordlessLoginInteractor share the one instance by going through
@@ -1399,16 +1399,16 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // The casts to the raw Provider type match parameter types that differ from the declared
         // field types. Any mismatch there surfaces as a ClassCastException on get(), not at
         // compile time.
-        authenticationHelperImplProvider = new AuthenticationHelperImpl_Factory((Provider) arg0Provider, (Provider) bindGoogleApiClientProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) component.sessionTokenImplProvider, (Provider) navigationControllerImplProvider, (Provider) multiStackNavigationManagerImplProvider, component.bindCrossAppAuthServiceProvider, (Provider) component.userServiceImplProvider, ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, component.provideExternalEventPublisherProvider, component.provideTorratecAnalyticsProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.bindFeaturesProvider, component.bindAbTestsProvider, (Provider) appMsgSenderImplProvider, (Provider) bindAfterAuthInteractorProvider, (Provider) postAuthNavigatorImplProvider, component.bindOneTrustPreferencesSessionManagerProvider, (Provider) bannerNavigationInteractorImplProvider);
+        authenticationHelperImplProvider = new AuthenticationHelperImpl_Factory((Provider) activityProvider, (Provider) bindGoogleApiClientProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) component.sessionTokenImplProvider, (Provider) navigationControllerImplProvider, (Provider) multiStackNavigationManagerImplProvider, component.bindCrossAppAuthServiceProvider, (Provider) component.userServiceImplProvider, ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, component.provideExternalEventPublisherProvider, component.provideTorratecAnalyticsProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, component.bindFeaturesProvider, component.bindAbTestsProvider, (Provider) appMsgSenderImplProvider, (Provider) bindAfterAuthInteractorProvider, (Provider) postAuthNavigatorImplProvider, component.bindOneTrustPreferencesSessionManagerProvider, (Provider) bannerNavigationInteractorImplProvider);
         // One AuthenticationHelperImpl per activity, handed to DefaultUiConfigurator. Its
         // dependencies, including postAuthNavigatorImplProvider and
         // bannerNavigationInteractorImplProvider, must all be assigned above this line.
         bindAuthHelperProvider = DoubleCheck.provider((Provider) authenticationHelperImplProvider);
-        languageSelectorProvider = new LanguageSelector_Factory((Provider) arg0Provider, (Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) component.localeServiceImplProvider, component.bindFeaturesProvider, component.provideTorratecApiV2$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE);
+        languageSelectorProvider = new LanguageSelector_Factory((Provider) activityProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, (Provider) component.localeServiceImplProvider, component.bindFeaturesProvider, component.provideTorratecApiV2$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE);
         // Takes startupErrorViewProvider, which in turn holds the configurator placeholder. This
         // is the cycle that the DelegateFactory resolves. On its own this factory is unscoped; the
         // memoized wrapper is set as the delegate below.
-        defaultUiConfiguratorProvider = new DefaultUiConfigurator_Factory(ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) arg0Provider, provideAppUpdateNotificationHelperProvider, component.bindInAppCampaignInteractorProvider, (Provider) postAuthNavigatorImplProvider, startupErrorViewProvider, startupTasksProvider, component.provideExternalEventPublisherProvider, (Provider) NoOpPerformanceTrackerFactory_Factory.InstanceHolder.INSTANCE, (Provider) bindAuthHelperProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) languageSelectorProvider, component.providesAppPerformanceProvider);
+        defaultUiConfiguratorProvider = new DefaultUiConfigurator_Factory(ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) activityProvider, provideAppUpdateNotificationHelperProvider, component.bindInAppCampaignInteractorProvider, (Provider) postAuthNavigatorImplProvider, startupErrorViewProvider, startupTasksProvider, component.provideExternalEventPublisherProvider, (Provider) NoOpPerformanceTrackerFactory_Factory.InstanceHolder.INSTANCE, (Provider) bindAuthHelperProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) languageSelectorProvider, component.providesAppPerformanceProvider);
         // Closes the cycle opened by the DelegateFactory above. This must come after
         // defaultUiConfiguratorProvider is assigned, and it may only run once per DelegateFactory.
         // Wrapping in DoubleCheck means StartupErrorView and every later consumer of
@@ -1441,7 +1441,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // parameters both take the user session. The provider is unscoped, so every get() builds a
         // new URI handler together with its unscoped helpers: catalog, verification, email
         // confirmation, conversation, passwordless login, KYC and intent utilities.
-        torratecUriHandlerImplProvider = new TorratecUriHandlerImpl_Factory((Provider) arg0Provider, (Provider) navigationControllerImplProvider, catalogUriHandlerProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, verificationPromptHandlerProvider, emailConfirmationInteractorProvider, itemConversationThreadInitializerProvider, component.provideAppCoroutineScopeProvider, component.bindFeaturesProvider, passwordlessLoginInteractorProvider, (Provider) dialogHelperImplProvider, (Provider) component.provideTorratecAnalyticsProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, kycOpenHelperProvider, intentUtilsProvider, component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) checkoutUriHandlerProvider);
+        torratecUriHandlerImplProvider = new TorratecUriHandlerImpl_Factory((Provider) activityProvider, (Provider) navigationControllerImplProvider, catalogUriHandlerProvider, (Provider) component.provideUserSessionWritable$application_ukReleaseProvider, verificationPromptHandlerProvider, emailConfirmationInteractorProvider, itemConversationThreadInitializerProvider, component.provideAppCoroutineScopeProvider, component.bindFeaturesProvider, passwordlessLoginInteractorProvider, (Provider) dialogHelperImplProvider, (Provider) component.provideTorratecAnalyticsProvider, (Provider) component.providePhrasesService$application_ukReleaseProvider, kycOpenHelperProvider, intentUtilsProvider, component.provideUserSessionWritable$application_ukReleaseProvider, (Provider) checkoutUriHandlerProvider);
         // Each InAppCampaignViewImpl built from this factory asks torratecUriHandlerImplProvider for
         // a URI handler.
         inAppCampaignViewImplProvider = new InAppCampaignViewImpl_Factory(provideActivityProvider, component.bindInAppCampaignInteractorProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) component.provideTorratecAnalyticsProvider, component.torratecAppLinkResolverProvider, (Provider) torratecUriHandlerImplProvider);
@@ -1503,7 +1503,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         Provider adManagerProvider = this.torratecAdManagerProvider;
         // Activity-level argument provider. The permissions service, ad reporting builder, ads binder,
         // places manager and location settings dialog are all built from it.
-        Provider activityArgProvider = this.arg0Provider;
+        Provider activityArgProvider = this.activityProvider;
         Provider<TorratecApi> torratecApiProvider = component.provideTorratecApiV2$application_ukReleaseProvider;
         Provider<TorratecAnalytics> analyticsProvider = component.provideTorratecAnalyticsProvider;
         Provider<InfoBannersManager> infoBannersManagerProvider = component.bindInfoBannersManagerProvider;
@@ -1845,8 +1845,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * goes through the module again.
      */
     public final Activity getActivity() {
-        MDActivity arg0 = this.arg0;
-        Activity activity = BaseActivityModule.Companion.provideActivity(arg0);
+        MDActivity mdActivity = this.mdActivity;
+        Activity activity = BaseActivityModule.Companion.provideActivity(mdActivity);
         // The module method is not @Nullable, so a null result fails immediately with this message
         // rather than reaching a constructor.
         Objects.requireNonNull(activity, "Cannot return null from a non-@Nullable @Provides method");
@@ -1864,7 +1864,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         // reordering changes when those objects are first built.
         TorratecApi api = this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
         // Passes the MDActivity itself rather than the result of getActivity().
-        MDActivity arg0 = this.arg0;
+        MDActivity mdActivity = this.mdActivity;
         Scheduler scheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         TorratecPreferencesImpl torratecPreferencesImpl = this$0.getTorratecPreferencesImpl();
         TorratecAnalytics analytics = this$0.provideTorratecAnalyticsProvider.get();
@@ -1877,7 +1877,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         // Arguments must follow the factory method's parameter order. Api, activity, scheduler, prefs,
         // analytics, phrases and package manager are all positional.
-        return BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory.provideAppUpdateNotificationHelper(api, arg0, scheduler, torratecPreferencesImpl, analytics, phrases, manager);
+        return BaseActivityModule_Companion_ProvideAppUpdateNotificationHelperFactory.provideAppUpdateNotificationHelper(api, mdActivity, scheduler, torratecPreferencesImpl, analytics, phrases, manager);
     }
 
     public final BannerNavigationInteractorImpl getBannerNavigationInteractorImpl() {
@@ -1886,8 +1886,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     }
 
     public final DialogHelperImpl getDialogHelperImpl() {
-        // Takes arg0 directly. Dialogs are tied to this MDActivity instance, not to the application.
-        return new DialogHelperImpl(arg0, navigationControllerImplProvider.get(), this$0.providePhrasesService$application_ukReleaseProvider.get());
+        // Takes mdActivity directly. Dialogs are tied to this MDActivity instance, not to the application.
+        return new DialogHelperImpl(mdActivity, navigationControllerImplProvider.get(), this$0.providePhrasesService$application_ukReleaseProvider.get());
     }
 
     public final FilterInteractor getFilterInteractor() {
@@ -2223,7 +2223,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     public final TorratecUriHandlerImpl getTorratecUriHandlerImpl() {
         // Arguments are positional and must follow the constructor's parameter order. The activity
         // is passed as the first argument.
-        TorratecUriHandlerImpl torratecUriHandlerImpl = TorratecUriHandlerImpl_Factory.newInstance(this.arg0, this.navigationControllerImplProvider.get(), new CatalogUriHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getAppMsgProviderImpl(), this.navigationControllerImplProvider.get(), this.this$0.bindCatalogTree2LoaderProvider.get(), getProgressDialogProviderImpl()), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), new VerificationPromptHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), getAppMsgProviderImpl(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), new EmailConfirmationInteractor(new EmailConfirmationHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.userServiceImplProvider.get()), getAppMsgProviderImpl(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), getProgressDialogProviderImpl()), new ItemConversationThreadInitializer(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getProgressDialogProviderImpl(), this.navigationControllerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender()), DaggerApplicationComponent.provideAppCoroutineScope(this.this$0), this.this$0.bindFeaturesProvider.get(), new PasswordlessLoginInteractor(this.this$0.userServiceImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), new PasswordlessLoginErrorHandler(getActivity(), this.this$0.providePhrasesService$application_ukReleaseProvider.get()), DaggerApplicationComponent.createSessionTokenImpl(this.this$0), this.bindAfterAuthInteractorProvider.get(), getPostAuthNavigatorImpl(), this.this$0.provideExternalEventPublisherProvider.get(), this.this$0.provideTorratecAnalyticsProvider.get()), getDialogHelperImpl(), this.this$0.provideTorratecAnalyticsProvider.get(), this.this$0.providePhrasesService$application_ukReleaseProvider.get(), getKycOpenHelper(), getIntentUtils());
+        TorratecUriHandlerImpl torratecUriHandlerImpl = TorratecUriHandlerImpl_Factory.newInstance(this.mdActivity, this.navigationControllerImplProvider.get(), new CatalogUriHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getAppMsgProviderImpl(), this.navigationControllerImplProvider.get(), this.this$0.bindCatalogTree2LoaderProvider.get(), getProgressDialogProviderImpl()), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), new VerificationPromptHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), getAppMsgProviderImpl(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), new EmailConfirmationInteractor(new EmailConfirmationHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.userServiceImplProvider.get()), getAppMsgProviderImpl(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), getProgressDialogProviderImpl()), new ItemConversationThreadInitializer(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getProgressDialogProviderImpl(), this.navigationControllerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender()), DaggerApplicationComponent.provideAppCoroutineScope(this.this$0), this.this$0.bindFeaturesProvider.get(), new PasswordlessLoginInteractor(this.this$0.userServiceImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), new PasswordlessLoginErrorHandler(getActivity(), this.this$0.providePhrasesService$application_ukReleaseProvider.get()), DaggerApplicationComponent.createSessionTokenImpl(this.this$0), this.bindAfterAuthInteractorProvider.get(), getPostAuthNavigatorImpl(), this.this$0.provideExternalEventPublisherProvider.get(), this.this$0.provideTorratecAnalyticsProvider.get()), getDialogHelperImpl(), this.this$0.provideTorratecAnalyticsProvider.get(), this.this$0.providePhrasesService$application_ukReleaseProvider.get(), getKycOpenHelper(), getIntentUtils());
         // Assigned after construction, so the handler's session field is null until this line
         // runs, even though the same provider also feeds a constructor argument.
         torratecUriHandlerImpl.session = this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
@@ -2276,7 +2276,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         activity.userRestrictionManager = userRestrictionManagerProvider.get();
         // The rate-app dialog helper is built with the activity bound to this subcomponent, not
         // the object passed to inject.
-        MDActivity mdActivity = this.arg0;
+        MDActivity mdActivity = this.mdActivity;
         Phrases phrases = this$0.providePhrasesService$application_ukReleaseProvider.get();
         ExternalEventTracker tracker1 = this$0.provideExternalEventPublisherProvider.get();
         Application application = this$0.getApplication();

@@ -39,26 +39,26 @@ class `SizeGroupsWithSelectedSizes$$Parcelable`(private val sizeGroupsWithSelect
             // A new instance's index is its position in values, so the first one written gets 0.
             // Its fields follow right after the index.
             parcel.writeInt(attributeMap.values.size - 1)
-            val sizeGroups_T1 = (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>?)
-            if (sizeGroups_T1 == null) {
+            val sizeGroups = (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>?)
+            if (sizeGroups == null) {
                 // A null list is written as size -1, which read turns back into null. An empty
                 // list writes 0.
                 parcel.writeInt(-1)
             } else {
                 parcel.writeInt((InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>).size)
-                for (sizeGroups_T2 in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>)) {
+                for (sizeGroup in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups") as List<ItemSizeGroup?>)) {
                     // Passing the same attributeMap lets groups that were already written
                     // elsewhere in this parcel become back-references.
-                    `ItemSizeGroup$$Parcelable`.write(sizeGroups_T2, parcel, flags, attributeMap)
+                    `ItemSizeGroup$$Parcelable`.write(sizeGroup, parcel, flags, attributeMap)
                 }
             }
-            val selectedItems_T3 = (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize?>?)
-            if (selectedItems_T3 == null) {
+            val selectedItems = (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize?>?)
+            if (selectedItems == null) {
                 parcel.writeInt(-1)
             } else {
                 parcel.writeInt((InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize?>).size)
-                for (selectedItems_T4 in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize>)) {
-                    `ItemSize$$Parcelable`.write(selectedItems_T4, parcel, attributeMap)
+                for (selectedItem in (InjectionUtil.getField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems") as Set<ItemSize>)) {
+                    `ItemSize$$Parcelable`.write(selectedItem, parcel, attributeMap)
                 }
             }
         }
@@ -85,7 +85,7 @@ class `SizeGroupsWithSelectedSizes$$Parcelable`(private val sizeGroupsWithSelect
          * one from the fields that follow.
          */
         private fun read(parcel: Parcel, attributeMap: IdentityCollection): com.torratec.model.filter.SizeGroupsWithSelectedSizes? {
-            var sizeGroupsWithSelectedSizes = null as SizeGroupsWithSelectedSizes?
+            var sizeGroupsWithSelectedSizes: SizeGroupsWithSelectedSizes? = null
             val key = parcel.readInt()
             // The key refers to an instance that was already read, or is still being built
             if (attributeMap.containsKey(key)) {
@@ -101,36 +101,36 @@ class `SizeGroupsWithSelectedSizes$$Parcelable`(private val sizeGroupsWithSelect
                 // that nested objects which point back to it can find it.
                 val id = attributeMap.reserve()
                 sizeGroupsWithSelectedSizes = SizeGroupsWithSelectedSizes()
-                attributeMap.put(id as Int,sizeGroupsWithSelectedSizes!!)
-                var sizeGroups_i1 = null as ArrayList<ItemSizeGroup?>?
-                val sizeGroups_size2 = parcel.readInt()
+                attributeMap.put(id,sizeGroupsWithSelectedSizes!!)
+                var sizeGroups: ArrayList<ItemSizeGroup?>? = null
+                val sizeGroupCount = parcel.readInt()
                 // A negative size marks a list that was written as null.
-                if (sizeGroups_size2 < 0) {
-                    sizeGroups_i1 = null as ArrayList<ItemSizeGroup?>?;
+                if (sizeGroupCount < 0) {
+                    sizeGroups = null;
                 } else {
-                    sizeGroups_i1 = ArrayList(sizeGroups_size2)
+                    sizeGroups = ArrayList(sizeGroupCount)
                     // For size 0 the range 0..-1 is empty, so the loop body never runs.
-                    for (sizeGroups_i2 in 0..(sizeGroups_size2 - 1)) {
-                        sizeGroups_i1.add(`ItemSizeGroup$$Parcelable`.read(parcel, attributeMap))
+                    for (index in 0..(sizeGroupCount - 1)) {
+                        sizeGroups.add(`ItemSizeGroup$$Parcelable`.read(parcel, attributeMap))
                     }
                 }
-                InjectionUtil.setField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups", sizeGroups_i1)
-                var selectedItems_i3 = null as HashSet<ItemSize?>?
-                val selectedItems_size4 = parcel.readInt()
-                if (selectedItems_size4 < 0) {
-                    selectedItems_i3 = null as HashSet<ItemSize?>?;
+                InjectionUtil.setField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "sizeGroups", sizeGroups)
+                var selectedItems: HashSet<ItemSize?>? = null
+                val selectedItemCount = parcel.readInt()
+                if (selectedItemCount < 0) {
+                    selectedItems = null;
                 } else {
                     // The set comes back as a HashSet, so the iteration order of the written set
                     // is not kept.
-                    selectedItems_i3 = HashSet(selectedItems_size4)
-                    for (selectedItems_i4 in 0..(selectedItems_size4 - 1)) {
-                        selectedItems_i3.add(`ItemSize$$Parcelable`.read(parcel, attributeMap))
+                    selectedItems = HashSet(selectedItemCount)
+                    for (index in 0..(selectedItemCount - 1)) {
+                        selectedItems.add(`ItemSize$$Parcelable`.read(parcel, attributeMap))
                     }
                 }
-                InjectionUtil.setField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems", selectedItems_i3)
+                InjectionUtil.setField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems", selectedItems)
                 // Store the instance under the key read from the parcel too, so later
                 // back-references using that key resolve to this instance.
-                attributeMap.put(key as Int,sizeGroupsWithSelectedSizes!!)
+                attributeMap.put(key,sizeGroupsWithSelectedSizes!!)
             }
             return sizeGroupsWithSelectedSizes
         }

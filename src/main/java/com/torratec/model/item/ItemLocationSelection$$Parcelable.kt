@@ -28,7 +28,6 @@ class `ItemLocationSelection$$Parcelable`(
   }
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
-    val itemLocationSelection = this.itemLocationSelection
     val identityCollection = IdentityCollection()
     val nextId = identityCollection.getKey(itemLocationSelection)
 
@@ -43,7 +42,7 @@ class `ItemLocationSelection$$Parcelable`(
     identityCollection.values.add(itemLocationSelection)
     dest.writeInt(identityCollection.values.size - 1)
     var cities = InjectionUtil.getField<List<City>>(
-        ItemLocationSelection::class.java, itemLocationSelection as Any?, "cities")
+        ItemLocationSelection::class.java, itemLocationSelection, "cities")
     // A size of -1 marks a null list
     if (null == cities) {
       dest.writeInt(-1)
@@ -56,7 +55,7 @@ class `ItemLocationSelection$$Parcelable`(
     // The field order here is cities, countries, countryId, showResult. createFromParcel reads
     // them in the same order, so both must change together.
     var countries = InjectionUtil.getField<List<Country>>(
-        ItemLocationSelection::class.java, itemLocationSelection as Any?, "countries")
+        ItemLocationSelection::class.java, itemLocationSelection, "countries")
     if (null == countries) {
       dest.writeInt(-1)
     } else {
@@ -66,11 +65,11 @@ class `ItemLocationSelection$$Parcelable`(
       }
     }
     var countryId = InjectionUtil.getField<String>(
-        ItemLocationSelection::class.java, itemLocationSelection as Any?, "countryId")
+        ItemLocationSelection::class.java, itemLocationSelection, "countryId")
     dest.writeString(countryId)
     var showResult = InjectionUtil.getField<Boolean>(
-        ItemLocationSelection::class.java, itemLocationSelection as Any?, "showResult")
-    dest.writeInt((if (showResult!!) 1 else 0).toInt())
+        ItemLocationSelection::class.java, itemLocationSelection, "showResult")
+    dest.writeInt(if (showResult!!) 1 else 0)
   }
 
   companion object CREATOR : Parcelable.Creator<`ItemLocationSelection$$Parcelable`> {
@@ -96,33 +95,33 @@ class `ItemLocationSelection$$Parcelable`(
         instance = ItemLocationSelection()
         identityCollection.put(reservation, instance)
         // A negative size leaves the list null rather than empty.
-        val size = source.readInt()
-        var list: MutableList<City>? = null
-        if (size >= 0) {
-          list = ArrayList<City>(size)
-          for (i in 0 until size) {
-            list.add(`City$$Parcelable`.read(source, identityCollection)!!)
+        val cityCount = source.readInt()
+        var cities: MutableList<City>? = null
+        if (cityCount >= 0) {
+          cities = ArrayList<City>(cityCount)
+          for (i in 0 until cityCount) {
+            cities.add(`City$$Parcelable`.read(source, identityCollection)!!)
           }
         }
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance as Any?, "cities", list as Any?)
-        val size2 = source.readInt()
-        var list2: MutableList<Country>? = null
-        if (size2 >= 0) {
-          list2 = ArrayList<Country>(size2)
-          for (i in 0 until size2) {
-            list2.add(`Country$$Parcelable`.read(source, identityCollection)!!)
+            ItemLocationSelection::class.java, instance, "cities", cities)
+        val countryCount = source.readInt()
+        var countries: MutableList<Country>? = null
+        if (countryCount >= 0) {
+          countries = ArrayList<Country>(countryCount)
+          for (i in 0 until countryCount) {
+            countries.add(`Country$$Parcelable`.read(source, identityCollection)!!)
           }
         }
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance as Any?, "countries", list2 as Any?)
+            ItemLocationSelection::class.java, instance, "countries", countries)
         var countryId: String? = source.readString()
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance as Any?, "countryId", countryId)
+            ItemLocationSelection::class.java, instance, "countryId", countryId)
         // Any value other than 1 reads as false.
         var showResult = if (source.readInt() == 1) true else false
         InjectionUtil.setField(
-            ItemLocationSelection::class.java, instance as Any?, "showResult", showResult)
+            ItemLocationSelection::class.java, instance, "showResult", showResult)
         // Binding the written id to this instance lets later back-references in the same parcel
         // return the same object.
         identityCollection.put(id, instance)

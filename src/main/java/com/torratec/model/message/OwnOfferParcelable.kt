@@ -31,7 +31,6 @@ class `ThreadMessageViewEntity$OfferRequestMessage$OwnOffer$$Parcelable` : Parce
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val ownOffer = ownOffer
         // A null offer is written as -1 with no fields following.
         if (ownOffer == null) {
             dest.writeInt(-1)
@@ -97,7 +96,6 @@ class `ThreadMessageViewEntity$OfferRequestMessage$OwnOffer$$Parcelable` : Parce
                 "title"
             ) as String?
         )
-        InjectionUtil.GenericType<List<OfferRequestAction?>>()
         // A null list is written as size -1, otherwise the size followed by each action's name
         if (InjectionUtil.getField(
                 ThreadMessageViewEntity.OfferRequestMessage.OwnOffer::class.java,
@@ -109,13 +107,11 @@ class `ThreadMessageViewEntity$OfferRequestMessage$OwnOffer$$Parcelable` : Parce
             // writes 0 and nothing more.
             dest.writeInt(-1)
         } else {
-            InjectionUtil.GenericType<List<OfferRequestAction?>>()
             dest.writeInt((InjectionUtil.getField(
                 ThreadMessageViewEntity.OfferRequestMessage.OwnOffer::class.java,
                 ownOffer,
                 "actions"
             ) as List<*>).size)
-            InjectionUtil.GenericType<List<OfferRequestAction?>>()
             for (action in InjectionUtil.getField(
                 ThreadMessageViewEntity.OfferRequestMessage.OwnOffer::class.java,
                 ownOffer,

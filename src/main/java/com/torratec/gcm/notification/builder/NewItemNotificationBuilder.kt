@@ -20,7 +20,7 @@ class NewItemNotificationBuilder(
     private val existing: List<NotificationDto>
 ) : BaseNotificationBuilder(context, phrases, message) {
 
-    override val entryType: Int = 40
+    override val entryType: Int = GcmMessage.ENTRY_TYPE_NEW_ITEM
     override val groupingKey: String = "new_item_notification"
 
     override fun build(largeIcon: Bitmap?): NotificationDto {
@@ -44,7 +44,7 @@ class NewItemNotificationBuilder(
                 phrase(R.string.notification_new_item_uploaded_group_summary_text),
                 "new_item_notification",
                 getContentPendingIntent(getViewIntent(TorratecUri(TorratecUri.forNotificationList()))),
-                getDeletePendingIntent(40, id),
+                getDeletePendingIntent(GcmMessage.ENTRY_TYPE_NEW_ITEM, id),
                 message.channelId
             )
         }
