@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.appboy.Appboy;
@@ -202,7 +203,7 @@ public final class RequestDispatcher implements Dispatcher {
         if (appVersionCode == null) {
             PackageInfo packageInfo = deviceInfoProvider.getPackageInfo();
             if (packageInfo != null) {
-                appVersionCode = (sdkInt >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode) + ".0.0.0";
+                appVersionCode = (sdkInt >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode) + ".0.0.0";
                 deviceInfoProvider.appVersionCode = appVersionCode;
             } else {
                 AppboyLogger.d(DeviceInfoProvider.LOG_TAG, "App version code could not be read. Returning null");
@@ -216,12 +217,11 @@ public final class RequestDispatcher implements Dispatcher {
 
         String carrier;
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) deviceInfoProvider.context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) deviceInfoProvider.context.getSystemService(Context.TELEPHONY_SERVICE);
             int phoneType = telephonyManager.getPhoneType();
-            // 0 is PHONE_TYPE_NONE, 1 is GSM and 2 is CDMA. Other types, such as SIP, report no
-            // carrier.
-            if (phoneType != 0) {
-                if (phoneType == 1 || phoneType == 2) {
+            // Other types, such as SIP, report no carrier.
+            if (phoneType != TelephonyManager.PHONE_TYPE_NONE) {
+                if (phoneType == TelephonyManager.PHONE_TYPE_GSM || phoneType == TelephonyManager.PHONE_TYPE_CDMA) {
                     carrier = telephonyManager.getNetworkOperatorName();
                 } else {
                     AppboyLogger.w(DeviceInfoProvider.LOG_TAG, "Unknown phone type");
@@ -242,13 +242,13 @@ public final class RequestDispatcher implements Dispatcher {
         String locale = Locale.getDefault().toString();
         String timeZoneId = TimeZone.getDefault().getID();
 
-        WindowManager windowManager = (WindowManager) deviceInfoProvider.context.getSystemService("window");
+        WindowManager windowManager = (WindowManager) deviceInfoProvider.context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
-        int rotation = ((WindowManager) deviceInfoProvider.context.getSystemService("window")).getDefaultDisplay().getRotation();
-        // Rotations 1 and 3 are 90 and 270 degrees. The sides are swapped so the resolution stays
-        // in natural orientation. For example, a 1920x1080 landscape display reports "1080x1920".
-        boolean isLandscape = rotation == 1 || rotation == 3;
+        int rotation = ((WindowManager) deviceInfoProvider.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
+        // The sides are swapped so the resolution stays in natural orientation. For example, a
+        // 1920x1080 landscape display reports "1080x1920".
+        boolean isLandscape = rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270;
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         String resolution = isLandscape ? heightPixels + "x" + widthPixels : widthPixels + "x" + heightPixels;
@@ -257,8 +257,8 @@ public final class RequestDispatcher implements Dispatcher {
         boolean notificationsEnabled = true;
         // areNotificationsEnabled exists on NotificationManager from API 24. If the manager is
         // null, the default true is kept.
-        if (sdkInt >= 24) {
-            NotificationManager notificationManager = (NotificationManager) deviceInfoProvider.context.getSystemService("notification");
+        if (sdkInt >= Build.VERSION_CODES.N) {
+            NotificationManager notificationManager = (NotificationManager) deviceInfoProvider.context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (notificationManager != null) {
                 notificationsEnabled = notificationManager.areNotificationsEnabled();
             }
@@ -316,9 +316,9 @@ public final class RequestDispatcher implements Dispatcher {
         boolean backgroundRestricted = false;
         // isBackgroundRestricted exists from API 28. Before that, or on failure, the app counts as
         // not restricted.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             try {
-                backgroundRestricted = ((ActivityManager) deviceInfoProvider.context.getSystemService("activity")).isBackgroundRestricted();
+                backgroundRestricted = ((ActivityManager) deviceInfoProvider.context.getSystemService(Context.ACTIVITY_SERVICE)).isBackgroundRestricted();
             } catch (Exception e) {
                 AppboyLogger.e(DeviceInfoProvider.LOG_TAG, "Failed to collect background restriction information from Activity Manager", e);
                 backgroundRestricted = false;
