@@ -84,9 +84,8 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
                 layoutParams.height = displayMetrics.heightPixels * 2 / 3;
             }
             this.bottomSheetLayout.setLayoutParams(layoutParams);
-            // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully instead of at its
-            // peek height.
-            this.bottomSheetBehavior.setState(3);
+            // The sheet opens fully instead of at its peek height.
+            this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         // Looks the sheet up again by the Material library id. This result replaces the one above,
         // and the behavior is rebound only when it is found.
@@ -114,9 +113,9 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
             }
 
             @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
-            public void onStateChanged(View view, int i2) {
-                // 6 is STATE_HALF_EXPANDED. Dragging the sheet down to that state closes it.
-                if (i2 == 6) {
+            public void onStateChanged(View view, int newState) {
+                // Dragging the sheet down to half height closes it.
+                if (newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
                     SdkListFilterFragment.this.dismiss();
                 }
             }
@@ -130,7 +129,7 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
         // no branch, so its clicks do nothing.
         if (id == R.id.btn_apply_filter) {
             if (this.filterAdapter.getSelectedIds().isEmpty()) {
-                Toast.makeText(this.context, R.string.ot_sdk_filter_message, 0).show();
+                Toast.makeText(this.context, R.string.ot_sdk_filter_message, Toast.LENGTH_SHORT).show();
                 return;
             }
             List<String> selectedIds = this.filterAdapter.getSelectedIds();
@@ -200,8 +199,8 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
         this.cancelFilterText = (TextView) inflate.findViewById(R.id.ot_cancel_filter);
         this.footerLayout = (RelativeLayout) inflate.findViewById(R.id.footer_layout);
         this.resetFilterText = (TextView) inflate.findViewById(R.id.ot_reset_filter);
-        // 8 is View.GONE, which keeps the reset control hidden.
-        this.resetFilterText.setVisibility(8);
+        // The reset control stays hidden.
+        this.resetFilterText.setVisibility(View.GONE);
         this.filterTitle = (TextView) inflate.findViewById(R.id.ot_filter_title);
         this.applyButton = (Button) inflate.findViewById(R.id.btn_apply_filter);
         this.footerLayout = (RelativeLayout) inflate.findViewById(R.id.footer_layout);
