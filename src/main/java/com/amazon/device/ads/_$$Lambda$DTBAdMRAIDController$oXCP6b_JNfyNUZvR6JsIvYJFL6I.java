@@ -1,5 +1,7 @@
 package com.amazon.device.ads;
 
+import android.view.View;
+
 public final class _$$Lambda$DTBAdMRAIDController$oXCP6b_JNfyNUZvR6JsIvYJFL6I implements Runnable {
     public final DTBAdMRAIDController f$0;
 
@@ -9,7 +11,7 @@ public final class _$$Lambda$DTBAdMRAIDController$oXCP6b_JNfyNUZvR6JsIvYJFL6I im
 
     @Override
     public final void run() {
-        // 8 is View.GONE, so the ad view also gives up its layout space.
-        this.f$0.getAdView().setVisibility(8);
+        // The ad view also gives up its layout space.
+        this.f$0.getAdView().setVisibility(View.GONE);
     }
 }

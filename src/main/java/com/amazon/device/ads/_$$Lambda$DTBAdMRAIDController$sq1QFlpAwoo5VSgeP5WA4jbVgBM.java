@@ -17,9 +17,8 @@ public final class _$$Lambda$DTBAdMRAIDController$sq1QFlpAwoo5VSgeP5WA4jbVgBM im
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         DTBAdMRAIDController controller = this.f$0;
         Objects.requireNonNull(controller);
-        // 0 is MotionEvent.ACTION_DOWN; the close script is sent before the indicator is detached
-        // and its reference cleared.
-        if (motionEvent.getAction() == 0) {
+        // The close script is sent before the indicator is detached and its reference cleared.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             controller.evaluateJavascript("window.mraid.close();");
             ((ViewGroup) view.getParent()).removeView(view);
             controller.closeIndicatorRegion = null;

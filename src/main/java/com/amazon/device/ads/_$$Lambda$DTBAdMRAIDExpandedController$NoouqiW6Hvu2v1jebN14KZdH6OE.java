@@ -16,8 +16,8 @@ public final class _$$Lambda$DTBAdMRAIDExpandedController$NoouqiW6Hvu2v1jebN14KZ
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         DTBAdMRAIDExpandedController controller = this.f$0;
         Objects.requireNonNull(controller);
-        // Only ACTION_DOWN (0) closes; other actions return false so they are not consumed.
-        if (motionEvent.getAction() != 0) {
+        // Only ACTION_DOWN closes; other actions return false so they are not consumed.
+        if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
             return false;
         }
         // A down event is consumed after closing.

@@ -1,5 +1,7 @@
 package com.amazon.device.ads;
 
+import android.view.View;
+
 public final class _$$Lambda$DTBInterstitialActivity$jyFZDAZRy_JGaWHwKFqF_OZM5eg implements Runnable {
     public final DTBInterstitialActivity f$0;
 
@@ -10,8 +12,7 @@ public final class _$$Lambda$DTBInterstitialActivity$jyFZDAZRy_JGaWHwKFqF_OZM5eg
     @Override
     public final void run() {
         DTBInterstitialActivity activity = this.f$0;
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE; with custom close the indicator hides but
-        // keeps its space.
-        activity.closeIndicatorRegion.setVisibility(activity.getUseCustomClose() ? 4 : 0);
+        // With custom close the indicator hides but keeps its space.
+        activity.closeIndicatorRegion.setVisibility(activity.getUseCustomClose() ? View.INVISIBLE : View.VISIBLE);
     }
 }
