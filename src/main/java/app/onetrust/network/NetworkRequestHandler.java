@@ -249,8 +249,6 @@ public class NetworkRequestHandler implements Callback<String> {
                 String customGrpId = customGroupConsent.getCustomGroupId();
                 if (!CommonUtils.isNullOrWhiteSpace(customGrpId)) {
                     Context context = manager.context;
-                    new JSONObject();
-                    new JSONObject();
                     String consentStatus = context.getSharedPreferences("com.onetrust.otpublishers.headless.preference" +
                             "OTT_DEFAULT_USER", Context.MODE_PRIVATE).getString("OTT_CONSENT_STATUS", "");
                     int status;

@@ -30,7 +30,6 @@ import com.onetrust.otpublishers.headless.Internal.Log.OTLogger;
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.onetrust.otpublishers.headless.R;
 
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
@@ -73,10 +72,6 @@ public class PurposeFilterFragment extends BottomSheetDialogFragment implements 
      * Must be a VendorsFragment, because applyFilters casts it.
      */
     public FilterListener listener;
-
-    public PurposeFilterFragment() {
-        new HashSet<>();
-    }
 
     /**
      * Same setup as the preference center but at two thirds of the display height. Back dismisses

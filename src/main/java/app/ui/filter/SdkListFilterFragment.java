@@ -33,7 +33,6 @@ import app.onetrust.ui.sdklist.FilterItemAdapter;
 import app.onetrust.ui.sdklist.SdkListAdapter;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -63,7 +62,6 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
     public List<String> applySelected;
 
     public SdkListFilterFragment() {
-        new HashSet();
         this.applySelected = new ArrayList();
     }
 
@@ -137,7 +135,6 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
             // the requireNonNull check below.
             OTSDKListFragment oTSDKListFragment = (OTSDKListFragment) this.listener;
             Objects.requireNonNull(oTSDKListFragment);
-            new ArrayList();
             oTSDKListFragment.v = selectedIds;
             oTSDKListFragment.a();
             SdkListAdapter sdkListAdapter = oTSDKListFragment.m;
@@ -146,7 +143,6 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
             // The list adapter is changed only for a non-empty selection.
             if (list.size() != 0) {
                 sdkListAdapter.useAltSource = true;
-                new ArrayList();
                 sdkListAdapter.selectedIds = list;
                 // totalCount becomes the number of SDKs that belong to the selected groups.
                 sdkListAdapter.totalCount = new FilterQueryBuilder(sdkListAdapter.context).filterSdksByGroups(sdkListAdapter.selectedIds, sdkListAdapter.groups).length();

@@ -77,7 +77,6 @@ public class SdkListAdapter extends RecyclerView.Adapter  implements Filterable 
             OTLogger.d("OneTrust", "error while parsing " + e.getMessage());
         }
 
-        JSONArray dataArray = new JSONArray();
         if(useAltSource){
              totalCount =  new FilterQueryBuilder(context).build(selectedIds, groups).length();
              return new FilterQueryBuilder(context).build(selectedIds, groups);
