@@ -133,12 +133,12 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
             List<String> selectedIds = this.filterAdapter.getSelectedIds();
             // Any other listener type throws ClassCastException here, and a null listener fails
             // the requireNonNull check below.
-            OTSDKListFragment oTSDKListFragment = (OTSDKListFragment) this.listener;
-            Objects.requireNonNull(oTSDKListFragment);
-            oTSDKListFragment.v = selectedIds;
-            oTSDKListFragment.a();
-            SdkListAdapter sdkListAdapter = oTSDKListFragment.m;
-            List<String> list = oTSDKListFragment.v;
+            OTSDKListFragment sdkListFragment = (OTSDKListFragment) this.listener;
+            Objects.requireNonNull(sdkListFragment);
+            sdkListFragment.v = selectedIds;
+            sdkListFragment.a();
+            SdkListAdapter sdkListAdapter = sdkListFragment.m;
+            List<String> list = sdkListFragment.v;
             Objects.requireNonNull(sdkListAdapter);
             // The list adapter is changed only for a non-empty selection.
             if (list.size() != 0) {
@@ -176,36 +176,36 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
 
     @Override // com.google.android.material.bottomsheet.BottomSheetDialogFragment, androidx.appcompat.app.AppCompatDialogFragment, androidx.fragment.app.DialogFragment
     public Dialog onCreateDialog(Bundle bundle) {
-        Dialog onCreateDialog = super.onCreateDialog(bundle);
+        Dialog dialog = super.onCreateDialog(bundle);
         // Setup waits until the dialog is shown, so its sheet container can be looked up.
-        onCreateDialog.setOnShowListener(dialogInterface -> setupBottomSheet(dialogInterface));
-        return onCreateDialog;
+        dialog.setOnShowListener(dialogInterface -> setupBottomSheet(dialogInterface));
+        return dialog;
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_ot_sdk_list_filter, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_ot_sdk_list_filter, viewGroup, false);
         this.context = getContext();
         if (getArguments() != null) {
             getArguments().getString("OT_GROUP_ID_LIST");
         }
-        this.filterList = (RecyclerView) inflate.findViewById(R.id.filter_list);
+        this.filterList = (RecyclerView) view.findViewById(R.id.filter_list);
         this.filterList.setHasFixedSize(true);
         this.filterList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        this.cancelFilterText = (TextView) inflate.findViewById(R.id.ot_cancel_filter);
-        this.footerLayout = (RelativeLayout) inflate.findViewById(R.id.footer_layout);
-        this.resetFilterText = (TextView) inflate.findViewById(R.id.ot_reset_filter);
+        this.cancelFilterText = (TextView) view.findViewById(R.id.ot_cancel_filter);
+        this.footerLayout = (RelativeLayout) view.findViewById(R.id.footer_layout);
+        this.resetFilterText = (TextView) view.findViewById(R.id.ot_reset_filter);
         // The reset control stays hidden.
         this.resetFilterText.setVisibility(View.GONE);
-        this.filterTitle = (TextView) inflate.findViewById(R.id.ot_filter_title);
-        this.applyButton = (Button) inflate.findViewById(R.id.btn_apply_filter);
-        this.footerLayout = (RelativeLayout) inflate.findViewById(R.id.footer_layout);
-        this.filterLayout = (RelativeLayout) inflate.findViewById(R.id.filter_layout);
+        this.filterTitle = (TextView) view.findViewById(R.id.ot_filter_title);
+        this.applyButton = (Button) view.findViewById(R.id.btn_apply_filter);
+        this.footerLayout = (RelativeLayout) view.findViewById(R.id.footer_layout);
+        this.filterLayout = (RelativeLayout) view.findViewById(R.id.filter_layout);
         this.applyButton.setOnClickListener(this);
         this.resetFilterText.setOnClickListener(this);
         this.cancelFilterText.setOnClickListener(this);
         if (this.sdk == null) {
-            return inflate;
+            return view;
         }
         try {
             this.preferenceCenterData = this.sdk.getPreferenceCenterData();
@@ -232,10 +232,10 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
             this.applyButton.setText(this.preferenceCenterData.getString("PCenterApplyFiltersText"));
             this.resetFilterText.setText(this.preferenceCenterData.getString("PCenterClearFiltersText"));
             this.cancelFilterText.setText(this.preferenceCenterData.getString("PCenterCancelFiltersText"));
-        } catch (JSONException e2) {
-            GeneratedOutlineSupport.outline113(e2, new StringBuilder("error while parsing "), "OneTrust");
+        } catch (JSONException e) {
+            GeneratedOutlineSupport.outline113(e, new StringBuilder("error while parsing "), "OneTrust");
         }
-        return inflate;
+        return view;
     }
 
     @Override // androidx.fragment.app.Fragment
