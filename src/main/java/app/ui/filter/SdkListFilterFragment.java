@@ -67,7 +67,7 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
 
     private void setupBottomSheet(DialogInterface dialogInterface) {
         this.bottomSheetDialog = (BottomSheetDialog) dialogInterface;
-        this.bottomSheetLayout = (FrameLayout) this.bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+        this.bottomSheetLayout = this.bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         if (this.bottomSheetLayout != null) {
             this.bottomSheetBehavior = BottomSheetBehavior.from(this.bottomSheetLayout);
             ViewGroup.LayoutParams layoutParams = this.bottomSheetLayout.getLayoutParams();
@@ -87,7 +87,7 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
         }
         // Looks the sheet up again by the Material library id. This result replaces the one above,
         // and the behavior is rebound only when it is found.
-        this.bottomSheetLayout = (FrameLayout) this.bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        this.bottomSheetLayout = this.bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (this.bottomSheetLayout != null) {
             this.bottomSheetBehavior = BottomSheetBehavior.from(this.bottomSheetLayout);
         }
@@ -189,18 +189,18 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
         if (getArguments() != null) {
             getArguments().getString("OT_GROUP_ID_LIST");
         }
-        this.filterList = (RecyclerView) view.findViewById(R.id.filter_list);
+        this.filterList = view.findViewById(R.id.filter_list);
         this.filterList.setHasFixedSize(true);
         this.filterList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        this.cancelFilterText = (TextView) view.findViewById(R.id.ot_cancel_filter);
-        this.footerLayout = (RelativeLayout) view.findViewById(R.id.footer_layout);
-        this.resetFilterText = (TextView) view.findViewById(R.id.ot_reset_filter);
+        this.cancelFilterText = view.findViewById(R.id.ot_cancel_filter);
+        this.footerLayout = view.findViewById(R.id.footer_layout);
+        this.resetFilterText = view.findViewById(R.id.ot_reset_filter);
         // The reset control stays hidden.
         this.resetFilterText.setVisibility(View.GONE);
-        this.filterTitle = (TextView) view.findViewById(R.id.ot_filter_title);
-        this.applyButton = (Button) view.findViewById(R.id.btn_apply_filter);
-        this.footerLayout = (RelativeLayout) view.findViewById(R.id.footer_layout);
-        this.filterLayout = (RelativeLayout) view.findViewById(R.id.filter_layout);
+        this.filterTitle = view.findViewById(R.id.ot_filter_title);
+        this.applyButton = view.findViewById(R.id.btn_apply_filter);
+        this.footerLayout = view.findViewById(R.id.footer_layout);
+        this.filterLayout = view.findViewById(R.id.filter_layout);
         this.applyButton.setOnClickListener(this);
         this.resetFilterText.setOnClickListener(this);
         this.cancelFilterText.setOnClickListener(this);

@@ -348,11 +348,11 @@ public class VendorListAdapter extends RecyclerView.Adapter implements VendorDet
         public VendorViewHolder(final View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            vendorName = (TextView) itemView.findViewById(R.id.vendor_name);
+            vendorName = itemView.findViewById(R.id.vendor_name);
             TextView privacyButton = itemView.findViewById(R.id.vendors_privacy_notice);
-            consentSwitch = (SwitchCompat) itemView.findViewById(R.id.switchButton);
+            consentSwitch = itemView.findViewById(R.id.switchButton);
             showMoreButton =  itemView.findViewById(R.id.show_more);
-            legIntSwitch = (SwitchCompat) itemView.findViewById(R.id.legit_int_switchButton);
+            legIntSwitch = itemView.findViewById(R.id.legit_int_switchButton);
         }
 
 
