@@ -47,8 +47,8 @@ public class ClosedEventSubscriber implements IEventSubscriber {
         if (payload.dispatchBatch != null) {
             // Each batched event is added back to contentCardStorage one at a time, rather than
             // deleted as in TriggerEventSubscriber.
-            for (Event event2 : payload.dispatchBatch.events) {
-                controller.contentCardStorage.addEvent(event2);
+            for (Event batchedEvent : payload.dispatchBatch.events) {
+                controller.contentCardStorage.addEvent(batchedEvent);
             }
         }
     }

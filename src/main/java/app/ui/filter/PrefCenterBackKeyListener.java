@@ -16,9 +16,9 @@ final class PrefCenterBackKeyListener implements DialogInterface.OnKeyListener{
         this.target = target;
     }
     @Override
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         PreferenceCenterFragment fragment = target;
-        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             // The event is dispatched before the dismissal. Code 2 is the value
             // CookieBannerFragment.onResult answers by building a fresh preference center.
             fragment.consentDispatcher.dispatch(new ConsentEvent(6));

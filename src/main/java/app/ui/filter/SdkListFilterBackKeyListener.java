@@ -12,11 +12,11 @@ final class SdkListFilterBackKeyListener implements DialogInterface.OnKeyListene
         this.target = target;
     }
     @Override
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         DialogFragment fragment = target;
         // Any back key event dismisses, whether down or up. Returning false keeps the dialog's own
         // back handling.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             fragment.dismiss();
         }
         return false;

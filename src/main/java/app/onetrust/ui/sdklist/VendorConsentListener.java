@@ -33,21 +33,21 @@ public class VendorConsentListener implements CompoundButton.OnCheckedChangeList
     }
 
     @Override
-    public void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
+    public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
         try {
             // vendorId is only the key into adapter.vendors; the SDK call and the event both use
             // the "id" field stored inside that entry. If this lookup throws, nothing below runs.
             final String id = adapter.vendors.getJSONObject(vendorId).getString("id");
-            adapter.sdk.updateVendorConsent(id, b);
+            adapter.sdk.updateVendorConsent(id, isChecked);
 
             final ConsentEvent event = new ConsentEvent(15);
             event.vendorId = id;
             // Consent is sent as 1 when switched on and 0 when switched off.
-            event.consent = b ? 1 : 0;
+            event.consent = isChecked ? 1 : 0;
 
             adapter.eventDispatcher.dispatch(event);
 
-            if (b) {
+            if (isChecked) {
                 holder.consentSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(
                         adapter.context, R.color.colorAccentOTUI), PorterDuff.Mode.SRC_IN);
                 holder.consentSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(
