@@ -101,8 +101,7 @@ public class NetworkRequestHandler implements Callback<String> {
                         if ("IAB2".equals(jsonObject.getJSONObject("culture").getJSONObject("DomainData").optString("IabType"))) {
                             String globalVendorList = jsonObject.getJSONObject("domain").getJSONObject("IabV2Data").getString(
                                     "globalVendorListUrl");
-                            OTConfigHolder temp = new OTConfigHolder(builder.context);
-                            temp.fetchVendorList(globalVendorList);
+                            new OTConfigHolder(builder.context).fetchVendorList(globalVendorList);
                             builder.preferencesHolder.preferences.edit().putBoolean("IS_IAB2_TEMPLATE", true).apply();
                         } else {
                             builder.preferencesHolder.preferences.edit().putBoolean("IS_IAB2_TEMPLATE", false).apply();
@@ -248,8 +247,7 @@ public class NetworkRequestHandler implements Callback<String> {
                 // status of 1 counts as granted.
                 String customGrpId = customGroupConsent.getCustomGroupId();
                 if (!CommonUtils.isNullOrWhiteSpace(customGrpId)) {
-                    Context context = manager.context;
-                    String consentStatus = context.getSharedPreferences("com.onetrust.otpublishers.headless.preference" +
+                    String consentStatus = manager.context.getSharedPreferences("com.onetrust.otpublishers.headless.preference" +
                             "OTT_DEFAULT_USER", Context.MODE_PRIVATE).getString("OTT_CONSENT_STATUS", "");
                     int status;
                     if (!CommonUtils.isNullOrWhiteSpace(consentStatus)) {

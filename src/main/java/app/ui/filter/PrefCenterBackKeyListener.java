@@ -17,12 +17,11 @@ final class PrefCenterBackKeyListener implements DialogInterface.OnKeyListener{
     }
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        PreferenceCenterFragment fragment = target;
         if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             // The event is dispatched before the dismissal. Code 2 is the value
             // CookieBannerFragment.onResult answers by building a fresh preference center.
-            fragment.consentDispatcher.dispatch(new ConsentEvent(6));
-            fragment.dismissAndNotify(2);
+            target.consentDispatcher.dispatch(new ConsentEvent(6));
+            target.dismissAndNotify(2);
         }
         // Returning false leaves the key unconsumed, so the dialog's default back handling still
         // runs.

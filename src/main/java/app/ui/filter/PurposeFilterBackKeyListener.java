@@ -3,8 +3,6 @@ package app.ui.filter;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import androidx.fragment.app.DialogFragment;
-
 final class PurposeFilterBackKeyListener implements DialogInterface.OnKeyListener{
     private final PurposeFilterFragment target;
 
@@ -13,11 +11,10 @@ final class PurposeFilterBackKeyListener implements DialogInterface.OnKeyListene
     }
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        DialogFragment fragment = target;
         // Any back key event dismisses, whether down or up. Returning false keeps the dialog's own
         // back handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            fragment.dismiss();
+            target.dismiss();
         }
         return false;
     }

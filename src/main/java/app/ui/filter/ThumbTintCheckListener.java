@@ -16,24 +16,23 @@ final class ThumbTintCheckListener implements CompoundButton.OnCheckedChangeList
     }
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        VendorsFragment fragment = target;
         // The state is stored on the fragment first, so the log line and later reads of
         // isSwitchChecked see the new value.
-        fragment.isSwitchChecked = isChecked;
-        OTLogger.a("OneTrust", new StringBuilder("onCreateViewsetOnCheckedChangeListener ").append(fragment.isSwitchChecked).toString());
+        target.isSwitchChecked = isChecked;
+        OTLogger.a("OneTrust", new StringBuilder("onCreateViewsetOnCheckedChangeListener ").append(target.isSwitchChecked).toString());
         // Only the thumb color follows the state, accent when on and content text color when off.
         // The track is light grey in both branches. SRC_IN paints the drawable's shape in the
         // given color.
         if (isChecked) {
-            fragment.consentSwitch.getThumbDrawable()
-                    .setColorFilter(ContextCompat.getColor(fragment.context, R.color.colorAccentOTUI), PorterDuff.Mode.SRC_IN);
-            fragment.consentSwitch.getTrackDrawable()
-                    .setColorFilter(ContextCompat.getColor(fragment.context, R.color.light_greyOT), PorterDuff.Mode.SRC_IN);
+            target.consentSwitch.getThumbDrawable()
+                    .setColorFilter(ContextCompat.getColor(target.context, R.color.colorAccentOTUI), PorterDuff.Mode.SRC_IN);
+            target.consentSwitch.getTrackDrawable()
+                    .setColorFilter(ContextCompat.getColor(target.context, R.color.light_greyOT), PorterDuff.Mode.SRC_IN);
         } else {
-            fragment.consentSwitch.getThumbDrawable()
-                    .setColorFilter(ContextCompat.getColor(fragment.context, R.color.contentTextColorOT), PorterDuff.Mode.SRC_IN);
-            fragment.consentSwitch.getTrackDrawable()
-                    .setColorFilter(ContextCompat.getColor(fragment.context, R.color.light_greyOT), PorterDuff.Mode.SRC_IN);
+            target.consentSwitch.getThumbDrawable()
+                    .setColorFilter(ContextCompat.getColor(target.context, R.color.contentTextColorOT), PorterDuff.Mode.SRC_IN);
+            target.consentSwitch.getTrackDrawable()
+                    .setColorFilter(ContextCompat.getColor(target.context, R.color.light_greyOT), PorterDuff.Mode.SRC_IN);
         }
     }
 }

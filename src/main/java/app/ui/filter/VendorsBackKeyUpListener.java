@@ -14,13 +14,12 @@ final class VendorsBackKeyUpListener implements DialogInterface.OnKeyListener {
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        VendorsFragment fragment = target;
         // Acting only on ACTION_UP runs this once per press. Returning true consumes the key, so
         // the dialog's default back handling is skipped. Code 3 makes onResult build a new vendor
         // list.
         if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
-            fragment.eventDispatcher.dispatch(new ConsentEvent(13));
-            fragment.dismissWithCode(3);
+            target.eventDispatcher.dispatch(new ConsentEvent(13));
+            target.dismissWithCode(3);
             return true;
         }
         return false;

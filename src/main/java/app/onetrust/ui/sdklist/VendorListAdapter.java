@@ -357,7 +357,6 @@ public class VendorListAdapter extends RecyclerView.Adapter implements VendorDet
 
 
         public void onClick(final View view) {
-            final VendorListHost host = VendorListAdapter.this.listener;
         }
     }
 }

@@ -52,9 +52,8 @@ public final class IabCmpDataStorage {
         Objects.requireNonNull(builder.vendorsString, "vendorsString can not be null for CmpData.Builder::build");
         Objects.requireNonNull(builder.purposesString, "purposesString can not be null for CmpData.Builder::build");
         // The trailing byte only selects the public constructor. Its value is ignored.
-        final CmpData cmpData = new CmpData(builder.cmpPresent, builder.subjectToGdpr, builder.consentString,
+        return new CmpData(builder.cmpPresent, builder.subjectToGdpr, builder.consentString,
                 builder.vendorsString, builder.purposesString, (byte) 0);
-        return cmpData;
     }
 
     public final SubjectToGdpr getSubjectToGdpr() {
