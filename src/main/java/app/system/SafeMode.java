@@ -8,11 +8,11 @@ import io.michaelrocks.paranoid.a_2;
 public class SafeMode extends PackageManagerAccess {
   @Override
   public Object collect(Context context) throws CollectorException {
-    return isSafeMode2(context);
+    return isSafeMode(context);
   }
 
   @SuppressWarnings("WeakerAccess")
-  public Boolean isSafeMode2(Context context) {
+  public Boolean isSafeMode(Context context) {
     // True when the device booted in safe mode; the primitive result is boxed to Boolean.
     return getPackageManager(context).isSafeMode();
   }
