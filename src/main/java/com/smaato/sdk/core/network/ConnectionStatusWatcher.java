@@ -113,7 +113,7 @@ public class ConnectionStatusWatcher {
             final BroadcastReceiver receiver = new ConnectionBroadcastReceiver(statusSender, (byte) 0);
             application.registerReceiver(
                     receiver,
-                    new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+                    new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }
 
