@@ -3,8 +3,6 @@ package app.ui.filter;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import androidx.fragment.app.DialogFragment;
-
 final class PurposeFilterBackKeyListener implements DialogInterface.OnKeyListener{
     private final PurposeFilterFragment target;
 
@@ -12,12 +10,11 @@ final class PurposeFilterBackKeyListener implements DialogInterface.OnKeyListene
         this.target = target;
     }
     @Override
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        DialogFragment fragment = target;
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         // Any back key event dismisses, whether down or up. Returning false keeps the dialog's own
         // back handling.
-        if (i == KeyEvent.KEYCODE_BACK) {
-            fragment.dismiss();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            target.dismiss();
         }
         return false;
     }

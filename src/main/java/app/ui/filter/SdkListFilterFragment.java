@@ -33,7 +33,6 @@ import app.onetrust.ui.sdklist.FilterItemAdapter;
 import app.onetrust.ui.sdklist.SdkListAdapter;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -63,13 +62,12 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
     public List<String> applySelected;
 
     public SdkListFilterFragment() {
-        new HashSet();
         this.applySelected = new ArrayList();
     }
 
     private void setupBottomSheet(DialogInterface dialogInterface) {
         this.bottomSheetDialog = (BottomSheetDialog) dialogInterface;
-        this.bottomSheetLayout = (FrameLayout) this.bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+        this.bottomSheetLayout = this.bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         if (this.bottomSheetLayout != null) {
             this.bottomSheetBehavior = BottomSheetBehavior.from(this.bottomSheetLayout);
             ViewGroup.LayoutParams layoutParams = this.bottomSheetLayout.getLayoutParams();
@@ -84,13 +82,12 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
                 layoutParams.height = displayMetrics.heightPixels * 2 / 3;
             }
             this.bottomSheetLayout.setLayoutParams(layoutParams);
-            // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully instead of at its
-            // peek height.
-            this.bottomSheetBehavior.setState(3);
+            // The sheet opens fully instead of at its peek height.
+            this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         // Looks the sheet up again by the Material library id. This result replaces the one above,
         // and the behavior is rebound only when it is found.
-        this.bottomSheetLayout = (FrameLayout) this.bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        this.bottomSheetLayout = this.bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (this.bottomSheetLayout != null) {
             this.bottomSheetBehavior = BottomSheetBehavior.from(this.bottomSheetLayout);
         }
@@ -114,9 +111,9 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
             }
 
             @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
-            public void onStateChanged(View view, int i2) {
-                // 6 is STATE_HALF_EXPANDED. Dragging the sheet down to that state closes it.
-                if (i2 == 6) {
+            public void onStateChanged(View view, int newState) {
+                // Dragging the sheet down to half height closes it.
+                if (newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
                     SdkListFilterFragment.this.dismiss();
                 }
             }
@@ -130,24 +127,22 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
         // no branch, so its clicks do nothing.
         if (id == R.id.btn_apply_filter) {
             if (this.filterAdapter.getSelectedIds().isEmpty()) {
-                Toast.makeText(this.context, R.string.ot_sdk_filter_message, 0).show();
+                Toast.makeText(this.context, R.string.ot_sdk_filter_message, Toast.LENGTH_SHORT).show();
                 return;
             }
             List<String> selectedIds = this.filterAdapter.getSelectedIds();
             // Any other listener type throws ClassCastException here, and a null listener fails
             // the requireNonNull check below.
-            OTSDKListFragment oTSDKListFragment = (OTSDKListFragment) this.listener;
-            Objects.requireNonNull(oTSDKListFragment);
-            new ArrayList();
-            oTSDKListFragment.v = selectedIds;
-            oTSDKListFragment.a();
-            SdkListAdapter sdkListAdapter = oTSDKListFragment.m;
-            List<String> list = oTSDKListFragment.v;
+            OTSDKListFragment sdkListFragment = (OTSDKListFragment) this.listener;
+            Objects.requireNonNull(sdkListFragment);
+            sdkListFragment.v = selectedIds;
+            sdkListFragment.a();
+            SdkListAdapter sdkListAdapter = sdkListFragment.m;
+            List<String> list = sdkListFragment.v;
             Objects.requireNonNull(sdkListAdapter);
             // The list adapter is changed only for a non-empty selection.
             if (list.size() != 0) {
                 sdkListAdapter.useAltSource = true;
-                new ArrayList();
                 sdkListAdapter.selectedIds = list;
                 // totalCount becomes the number of SDKs that belong to the selected groups.
                 sdkListAdapter.totalCount = new FilterQueryBuilder(sdkListAdapter.context).filterSdksByGroups(sdkListAdapter.selectedIds, sdkListAdapter.groups).length();
@@ -181,36 +176,36 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
 
     @Override // com.google.android.material.bottomsheet.BottomSheetDialogFragment, androidx.appcompat.app.AppCompatDialogFragment, androidx.fragment.app.DialogFragment
     public Dialog onCreateDialog(Bundle bundle) {
-        Dialog onCreateDialog = super.onCreateDialog(bundle);
+        Dialog dialog = super.onCreateDialog(bundle);
         // Setup waits until the dialog is shown, so its sheet container can be looked up.
-        onCreateDialog.setOnShowListener(dialogInterface -> setupBottomSheet(dialogInterface));
-        return onCreateDialog;
+        dialog.setOnShowListener(dialogInterface -> setupBottomSheet(dialogInterface));
+        return dialog;
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_ot_sdk_list_filter, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_ot_sdk_list_filter, viewGroup, false);
         this.context = getContext();
         if (getArguments() != null) {
             getArguments().getString("OT_GROUP_ID_LIST");
         }
-        this.filterList = (RecyclerView) inflate.findViewById(R.id.filter_list);
+        this.filterList = view.findViewById(R.id.filter_list);
         this.filterList.setHasFixedSize(true);
         this.filterList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        this.cancelFilterText = (TextView) inflate.findViewById(R.id.ot_cancel_filter);
-        this.footerLayout = (RelativeLayout) inflate.findViewById(R.id.footer_layout);
-        this.resetFilterText = (TextView) inflate.findViewById(R.id.ot_reset_filter);
-        // 8 is View.GONE, which keeps the reset control hidden.
-        this.resetFilterText.setVisibility(8);
-        this.filterTitle = (TextView) inflate.findViewById(R.id.ot_filter_title);
-        this.applyButton = (Button) inflate.findViewById(R.id.btn_apply_filter);
-        this.footerLayout = (RelativeLayout) inflate.findViewById(R.id.footer_layout);
-        this.filterLayout = (RelativeLayout) inflate.findViewById(R.id.filter_layout);
+        this.cancelFilterText = view.findViewById(R.id.ot_cancel_filter);
+        this.footerLayout = view.findViewById(R.id.footer_layout);
+        this.resetFilterText = view.findViewById(R.id.ot_reset_filter);
+        // The reset control stays hidden.
+        this.resetFilterText.setVisibility(View.GONE);
+        this.filterTitle = view.findViewById(R.id.ot_filter_title);
+        this.applyButton = view.findViewById(R.id.btn_apply_filter);
+        this.footerLayout = view.findViewById(R.id.footer_layout);
+        this.filterLayout = view.findViewById(R.id.filter_layout);
         this.applyButton.setOnClickListener(this);
         this.resetFilterText.setOnClickListener(this);
         this.cancelFilterText.setOnClickListener(this);
         if (this.sdk == null) {
-            return inflate;
+            return view;
         }
         try {
             this.preferenceCenterData = this.sdk.getPreferenceCenterData();
@@ -237,10 +232,10 @@ public class SdkListFilterFragment extends BottomSheetDialogFragment implements 
             this.applyButton.setText(this.preferenceCenterData.getString("PCenterApplyFiltersText"));
             this.resetFilterText.setText(this.preferenceCenterData.getString("PCenterClearFiltersText"));
             this.cancelFilterText.setText(this.preferenceCenterData.getString("PCenterCancelFiltersText"));
-        } catch (JSONException e2) {
-            GeneratedOutlineSupport.outline113(e2, new StringBuilder("error while parsing "), "OneTrust");
+        } catch (JSONException e) {
+            GeneratedOutlineSupport.outline113(e, new StringBuilder("error while parsing "), "OneTrust");
         }
-        return inflate;
+        return view;
     }
 
     @Override // androidx.fragment.app.Fragment
