@@ -23,7 +23,7 @@ import uk.torratec.R
 
 /**
  * The ad network is a plain stand-in whose placements load a placeholder ad: the catalog shows its items and the ad
- * of the server's catalog placement (job 64). A phone-height screen, so both grid rows fit below the horizontal filter strip.
+ * of the server's catalog placement. A phone-height screen, so both grid rows fit below the horizontal filter strip.
  */
 @Config(qualifiers = "h640dp")
 class CatalogAdsTest : AppTest() {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 15: when the server answers that the account is banned, the app shows the ban and its details; the member can only log out, to the welcome screen. */
+/** When the server answers that the account is banned, the app shows the ban and its details; the member can only log out, to the welcome screen. */
 class BannedAccountTest : SignedInAppTest() {
 
     @Test

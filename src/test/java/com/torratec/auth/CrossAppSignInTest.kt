@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import uk.torratec.R
 
 /**
- * Job 10: signed out, the app asks the related portal's app (named by this portal's configuration,
+ * Signed out, the app asks the related portal's app (named by this portal's configuration,
  * which the start stores from the global API) for its user and signs in as them with one tap, or
  * goes to the welcome screen to use another account.
  */
@@ -87,7 +87,7 @@ class CrossAppSignInTest : AppTest() {
     }
 }
 
-/** Job 11: signed in, the app hands a related portal's app a global token for its user when that app asks. */
+/** Signed in, the app hands a related portal's app a global token for its user when that app asks. */
 class CrossAppProviderTest : SignedInAppTest() {
 
     @Test

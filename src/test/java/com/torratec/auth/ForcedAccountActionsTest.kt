@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 14: a user the server restricts is sent to the screen that lifts the restriction. */
+/** A user the server restricts is sent to the screen that lifts the restriction. */
 class ForcedAccountActionsTest : SignedInAppTest() {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Jobs 5 and 6: the welcome screen's log-in choice, the log-in form, and the server's answer. */
+/** The welcome screen's log-in choice, the log-in form, and the server's answer. */
 class LoginTest : AppTest() {
 
     @Test

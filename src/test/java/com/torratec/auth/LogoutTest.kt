@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 13: Settings → Log out, once confirmed, revokes the session on the server and returns to the welcome screen. */
+/** Settings → Log out, once confirmed, revokes the session on the server and returns to the welcome screen. */
 class LogoutTest : SignedInAppTest() {
 
     @Test

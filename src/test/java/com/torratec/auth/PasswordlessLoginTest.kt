@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 9: with passwordless log-in on, "Log in" asks for the e-mail; the link the server sends signs the user in. */
+/** With passwordless log-in on, "Log in" asks for the e-mail; the link the server sends signs the user in. */
 class PasswordlessLoginTest : AppTest() {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test
 import java.net.URL
 import uk.torratec.R
 
-/** Job 7: Welcome → "Sign up" → e-mail; the form creates the account on the server and signs it in. */
+/** Welcome → "Sign up" → e-mail; the form creates the account on the server and signs it in. */
 class RegistrationTest : AppTest() {
 
     @Test

@@ -47,7 +47,7 @@ class SkipRegistrationTest : AppTest() {
         waitFor("the tabs again") { activity.shownFragments().none { it is WelcomeFragment } && activity.shownFragments().any { it is NavigationTabsFragment && it.isResumed } }
     }
 
-    /** Job 29 without an account: "create bundle" on the bundling screen asks to log in first. */
+    /** Bundling without an account: "create bundle" on the bundling screen asks to log in first. */
     @Test
     fun aGuestsBundleAsksToLogInFirst() {
         // The seed's orders of anna's dress and shoes cancelled, so both are for sale.

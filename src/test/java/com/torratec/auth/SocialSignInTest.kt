@@ -25,7 +25,7 @@ import java.util.Base64
 import uk.torratec.R
 
 /**
- * Job 8: the sheet's Google and Facebook choices hand over to the providers' own sign-in screens;
+ * The sheet's Google and Facebook choices hand over to the providers' own sign-in screens;
  * an identity Google hands back that no account is linked to registers through the sign-up form, and
  * one whose e-mail is a member's is linked once that member signs in on the link screen.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 import java.time.Duration
 
-/** Job 12: a user with two-factor sign-in gets the code screen after the password, and the code sent (again, on resend) signs in. */
+/** A user with two-factor sign-in gets the code screen after the password, and the code sent (again, on resend) signs in. */
 class TwoFactorLoginTest : AppTest() {
 
     @Test

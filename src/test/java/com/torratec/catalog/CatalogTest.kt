@@ -31,7 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 18 (category tree) and 19 (listings, a brand's page, from an item's or the filter): the Browse tab down to a category's items. */
+/** The category tree and the listings (a brand's page, from an item's or the filter): the Browse tab down to a category's items. */
 class CatalogTest : SignedInAppTest() {
 
     /** The seed's orders cancelled, so that all four items are for sale. */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
 /**
- * Job 40: anna buys ben's linen shirt (item 103, 30.00) from its page. The checkout shows the price
+ * anna buys ben's linen shirt (item 103, 30.00) from its page. The checkout shows the price
  * breakdown the server makes, and choosing a carrier prices its shipping in; her wallet's 18.00 pays
  * first, her card the rest. She pays with her saved card: the card provider declines, until it is set
  * to accept, and then the order is paid. Buy is tapped where it is drawn.
@@ -70,7 +70,7 @@ class CheckoutTest : SignedInAppTest() {
 }
 
 /**
- * Job 40 with the wallet: the checkout shows what her wallet pays, and that leaves her balance once the
+ * Buying with the wallet: the checkout shows what her wallet pays, and that leaves her balance once the
  * order is paid. A class of its own, as the paid order empties her wallet.
  */
 class CheckoutWithTheWalletTest : SignedInAppTest() {
@@ -112,7 +112,7 @@ class AnItemPaidAtCheckoutTest : SignedInAppTest() {
 }
 
 /**
- * Job 40 without a carrier: anna, her address saved, chooses her card but no carrier; paying asks her for the
+ * Buying without a carrier: anna, her address saved, chooses her card but no carrier; paying asks her for the
  * shipping method, and the order stays unpaid. A class of its own, as its server accepts card payments.
  */
 class CheckoutWithoutACarrierTest : SignedInAppTest() {

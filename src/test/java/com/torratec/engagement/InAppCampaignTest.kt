@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 65: the server's campaign for the home screen shows as a dialog, and its button opens the link it names. */
+/** The server's campaign for the home screen shows as a dialog, and its button opens the link it names. */
 class InAppCampaignTest : SignedInAppTest() {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 65: the server asks anna the NPS question; she picks 9 on the home card and sends a comment, which closes the survey. */
+/** The server asks anna the NPS question; she picks 9 on the home card and sends a comment, which closes the survey. */
 class NpsSurveyTest : SignedInAppTest() {
 
     /** The server offers a survey only until it is answered or dismissed: each test starts before either. */
@@ -45,7 +45,7 @@ class NpsSurveyTest : SignedInAppTest() {
         waitFor("the survey screen closed") { activity.shownFragments().none { it is NpsSurveyFragment } }
     }
 
-    /** Job 65: a finger on score 4's round button on the home card opens the survey with 4. */
+    /** A finger on score 4's round button on the home card opens the survey with 4. */
     @Test
     fun annaTapsAScoresRoundButton() {
         val activity = startApp()
@@ -53,7 +53,7 @@ class NpsSurveyTest : SignedInAppTest() {
         assertEquals(4, activity.waitForView<NpsSurveyScoreBar>(R.id.nps_survey_score_bar).score)
     }
 
-    /** Job 65: anna dismisses the home card instead; the server is told of it. */
+    /** anna dismisses the home card instead; the server is told of it. */
     @Test
     fun annaDismissesTheHomeCard() {
         val activity = startApp()

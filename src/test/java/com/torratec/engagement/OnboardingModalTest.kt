@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 65: a new member signs in to the onboarding modal; its button opens the upload form, and it shows only once. */
+/** A new member signs in to the onboarding modal; its button opens the upload form, and it shows only once. */
 class OnboardingModalTest : AppTest() {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 65: after anna leaves ben five stars the app asks her to rate it, and "Rate" opens its store page. */
+/** After anna leaves ben five stars the app asks her to rate it, and "Rate" opens its store page. */
 class RateAppTest : SignedInAppTest() {
 
     @Test

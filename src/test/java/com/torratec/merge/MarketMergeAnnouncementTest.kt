@@ -16,7 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 68: the server announces the portal merge; after signing in anna sees it, then closes it to the tabs. */
+/** The server announces the portal merge; after signing in anna sees it, then closes it to the tabs. */
 class MarketMergeAnnouncementTest : AppTest() {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.Test
 import uk.torratec.R
 
 /**
- * Job 2: the signed-in tab shell: the inbox badge from the user's stats, each tab's own back stack,
+ * The signed-in tab shell: the inbox badge from the user's stats, each tab's own back stack,
  * ending holiday mode from the banner.
  */
 class NavigationTabsTest : SignedInAppTest() {

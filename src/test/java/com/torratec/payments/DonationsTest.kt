@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 45: anna starts giving a share of her sales to charity from Me → Donations, at the 15 % she taps (10 % is preselected). */
+/** anna starts giving a share of her sales to charity from Me → Donations, at the 15 % she taps (10 % is preselected). */
 class DonationsTest : SignedInAppTest() {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import uk.torratec.R
 
 /**
- * Job 44: the app opens from the link that asks anna to confirm her identity; the form comes with
+ * The app opens from the link that asks anna to confirm her identity; the form comes with
  * her name from the server, she picks her birth date in the date picker and sends it for the check.
  */
 class IdentityCheckTest : SignedInAppTest() {

@@ -14,7 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 42: the server pays out at least 20.00, more than anna's balance of 18.00: her payout is not sent, the screen says so. */
+/** The server pays out at least 20.00, more than anna's balance of 18.00: her payout is not sent, the screen says so. */
 class MinimalPayoutTest : SignedInAppTest() {
 
     @Test

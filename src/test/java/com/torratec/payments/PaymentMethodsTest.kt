@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
 /**
- * Job 41: Settings → Payments lists anna's saved card (…4242, expiring 12/2029) and she deletes it, once she has
+ * Settings → Payments lists anna's saved card (…4242, expiring 12/2029) and she deletes it, once she has
  * confirmed; she adds a card, which the card provider registers, and a number that fails its check is refused on
- * its field. The same screen's payout section (job 42) offers anna, who has no bank account yet, to add one; with
+ * its field. The same screen's payout section offers anna, who has no bank account yet, to add one; with
  * no billing address either, she gives one on the bank account form and saves the account.
  */
 class PaymentMethodsTest : SignedInAppTest() {

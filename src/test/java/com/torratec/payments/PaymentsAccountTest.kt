@@ -16,7 +16,7 @@ import org.junit.Test
 import uk.torratec.R
 
 /**
- * Job 43: before her first payout anna confirms her details from the wallet: her name (filled from
+ * Before her first payout anna confirms her details from the wallet: her name (filled from
  * her account), birth date and billing address make her payments account on the server.
  */
 class PaymentsAccountTest : SignedInAppTest() {

@@ -23,7 +23,7 @@ import java.math.BigDecimal
 import uk.torratec.R
 
 /**
- * Job 42: anna's wallet (Me → Wallet) shows the balance from her delivered sale (18.00 for the
+ * anna's wallet (Me → Wallet) shows the balance from her delivered sale (18.00 for the
  * blue dress), the sale's line and the 25.00 still pending. With her payments account confirmed,
  * she adds a bank account from the payout screen and cashes out; a payout the balance no longer
  * covers gets the server's refusal, and the balance the wallet then shows is paid out.

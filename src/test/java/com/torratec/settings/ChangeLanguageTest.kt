@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 4: Settings → Language: the server's languages, one chosen and saved; the app restarts in it. */
+/** Settings → Language: the server's languages, one chosen and saved; the app restarts in it. */
 class ChangeLanguageTest : SignedInAppTest() {
 
     @Test

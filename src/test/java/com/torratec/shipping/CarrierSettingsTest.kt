@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 50: anna switches Locker Go off in Settings → Shipping; the server keeps her choice. */
+/** anna switches Locker Go off in Settings → Shipping; the server keeps her choice. */
 class CarrierSettingsTest : SignedInAppTest() {
 
     @Test

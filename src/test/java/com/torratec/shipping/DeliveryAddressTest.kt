@@ -18,7 +18,7 @@ import org.junit.Test
 import uk.torratec.R
 
 /**
- * Job 47: at the checkout of ben's shirt anna picks home delivery and adds the address it goes to;
+ * At the checkout of ben's shirt anna picks home delivery and adds the address it goes to;
  * the postal code gives the city, the server keeps the address as the order's destination, and her
  * next checkout (of ben's other shirt) opens with it. Save is scrolled to and tapped where it is drawn.
  */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import uk.torratec.R
 
 /**
- * Job 46: at the checkout of ben's shirt anna chooses Parcel Post and gives her address; the
+ * At the checkout of ben's shirt anna chooses Parcel Post and gives her address; the
  * pick-up picker finds the address with the device's geocoder (which knows the server's cities),
  * lists the carrier's points the server finds near it, nearest first, and the one she chooses
  * becomes the order's pick-up point at the checkout and on the server. The picker's address search

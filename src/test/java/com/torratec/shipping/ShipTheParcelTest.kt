@@ -12,7 +12,7 @@ import org.junit.Test
 import uk.torratec.R
 
 /**
- * Job 48: chloe has paid for anna's black shoes (order 501). In the order's conversation anna opens
+ * chloe has paid for anna's black shoes (order 501). In the order's conversation anna opens
  * the shipping instructions and marks the parcel as shipped; back in the conversation the order no longer
  * waits to be shipped and the shipping instructions are no longer offered.
  */

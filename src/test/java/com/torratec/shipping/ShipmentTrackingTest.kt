@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
 /**
- * Job 49: anna follows the parcel of the red handbag she bought from chloe (order 502), then tells
+ * anna follows the parcel of the red handbag she bought from chloe (order 502), then tells
  * the server it has arrived.
  */
 class ShipmentTrackingTest : SignedInAppTest() {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
 /**
- * Job 3: a user the server asks to choose a country chooses one after signing in; the portal screen
+ * A user the server asks to choose a country chooses one after signing in; the portal screen
  * (CountrySelectionActivity) takes its portals from the global API at its fixed host.
  */
 class CountrySelectionTest : SignedInAppTest() {

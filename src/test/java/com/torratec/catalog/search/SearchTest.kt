@@ -29,7 +29,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Jobs 20 (search) and 21 (saved searches), from the home feed's search bar. */
+/** Search and saved searches, from the home feed's search bar. */
 class SearchTest : SignedInAppTest() {
 
     @Test
@@ -46,7 +46,7 @@ class SearchTest : SignedInAppTest() {
         waitFor("the search's listing") { activity.shownFragments().any { it is CatalogV2Fragment } }
         activity.waitForText("Mapleworks")
 
-        // Job 21: the listing's bookmark subscribes the search on the server.
+        // The listing's bookmark subscribes the search on the server.
         shadowOf(activity).clickMenuItem(R.id.action_menu_subscribe_search)
         waitFor("the subscribed search on the server") { linenSearch()?.getBoolean("subscribed") == true }
         // Back home, the search screen lists the saved search as subscribed; its bookmark unsubscribes it.

@@ -11,7 +11,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 32 on its own server (MessagingTest's tests give anna conversations), without the seed's messages: an inbox with none says so. */
+/** The inbox on its own server (MessagingTest's tests give anna conversations), without the seed's messages: an inbox with none says so. */
 class EmptyInboxTest : SignedInAppTest() {
 
     @Test

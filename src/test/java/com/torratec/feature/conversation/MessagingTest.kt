@@ -42,7 +42,7 @@ import org.junit.Test
 import uk.torratec.R
 import java.math.BigDecimal
 
-/** Jobs 32, 33, 34 and 39: the inbox, a conversation, a new message, price offers both ways and the notifications, between anna and the other members; job 31 from a conversation's report suggestion. */
+/** The inbox, a conversation, a new message, price offers both ways and the notifications, between anna and the other members; a report from a conversation's report suggestion. */
 class MessagingTest : SignedInAppTest() {
 
     @Test

@@ -7,7 +7,7 @@ import com.torratec.shownFragments
 import com.torratec.waitFor
 import org.junit.Test
 
-/** Job 16: the home tab shows the server's feed of other members' items. */
+/** The home tab shows the server's feed of other members' items. */
 class HomeFeedTest : SignedInAppTest() {
 
     @Test

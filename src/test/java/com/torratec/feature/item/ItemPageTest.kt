@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Jobs 24 (item page) and 22 (favourites): another member's item, as anna sees it. */
+/** The item page and favourites: another member's item, as anna sees it. */
 class ItemPageTest : SignedInAppTest() {
 
     @Test
@@ -52,7 +52,7 @@ class ItemPageTest : SignedInAppTest() {
         assertFalse(favourites.toString(), favourites.any { it.startsWith("Empty state") })
     }
 
-    /** Job 24: the item page's collapsed buyer-rights note shows no placeholder left unfilled. */
+    /** The item page's collapsed buyer-rights note shows no placeholder left unfilled. */
     @Test
     fun theCollapsedBuyerRightsNoteShowsNoPlaceholder() {
         val activity = startApp()
@@ -63,7 +63,7 @@ class ItemPageTest : SignedInAppTest() {
     }
 }
 
-/** Job 22: pulling the favourites down loads them again, so a like taken back elsewhere leaves the list. */
+/** Pulling the favourites down loads them again, so a like taken back elsewhere leaves the list. */
 class FavouritesRefreshTest : SignedInAppTest() {
 
     @Test

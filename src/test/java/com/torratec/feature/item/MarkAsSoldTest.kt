@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 import java.math.BigDecimal
 
-/** Job 27 (mark as sold): anna sells her shoes to ben at €40 from the item's page, and is asked to rate him for the order. */
+/** Mark as sold: anna sells her shoes to ben at €40 from the item's page, and is asked to rate him for the order. */
 class MarkAsSoldTest : SignedInAppTest() {
 
     @Test

@@ -21,10 +21,10 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Jobs 27 (manage my listings: hide, delete with a reason) and 28 (reserve an item): anna's own item, from its page's menu. */
+/** Managing one's listings (hide, delete with a reason) and reserving an item: anna's own item, from its page's menu. */
 class MyItemTest : SignedInAppTest() {
 
-    /** Job 29's entry point is for buyers: under her own dress, down to her shoes among her items, anna is offered no bundle of her own items. */
+    /** Bundling's entry point is for buyers: under her own dress, down to her shoes among her items, anna is offered no bundle of her own items. */
     @Test
     fun ownersItemPageOffersNoBundle() {
         val activity = startApp()

@@ -25,7 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 54 and 55: anna opens ben's profile with his closet, follows him from it, and finds whom she follows. */
+/** anna opens ben's profile with his closet, follows him from it, and finds whom she follows. */
 class UserProfileTest : SignedInAppTest() {
 
     @Test
@@ -97,7 +97,7 @@ class UserProfileTest : SignedInAppTest() {
         }
     }
 
-    /** Job 54: About offers to translate another member's about text, never one's own. */
+    /** About offers to translate another member's about text, never one's own. */
     @Test
     fun bensAboutTextOffersATranslationAndAnnasOwnDoesNot() {
         server.member("2").addProperty("about", "Linen and wool, mostly.")
@@ -117,7 +117,7 @@ class UserProfileTest : SignedInAppTest() {
         activity.waitForText(activity.getString(R.string.translation_show_original), part = true)
     }
 
-    /** Job 54: one's own About offers neither to follow nor to message oneself. */
+    /** One's own About offers neither to follow nor to message oneself. */
     @Test
     fun annasOwnAboutOffersNeitherFollowNorSendMessage() {
         val activity = startApp()

@@ -10,7 +10,7 @@ import org.junit.Test
 import java.math.BigDecimal
 import uk.torratec.R
 
-/** Job 52: anna opens the promotion of her closet and sees the order the server prepared for the configured 7 days. */
+/** anna opens the promotion of her closet and sees the order the server prepared for the configured 7 days. */
 class ClosetPromoTest : SignedInAppTest() {
 
     @Test

@@ -13,7 +13,7 @@ import com.torratec.waitFor
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 59: from Settings → Security anna verifies her phone number with the code the server texts her. */
+/** From Settings → Security anna verifies her phone number with the code the server texts her. */
 class PhoneVerificationTest : SignedInAppTest() {
 
     @Test

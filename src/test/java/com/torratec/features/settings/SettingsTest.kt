@@ -22,7 +22,7 @@ import com.torratec.waitForText
 import org.junit.Test
 import uk.torratec.R
 
-/** Jobs 57 and 58: the Me menu's holiday mode and balance line (what the wallet holds), the push notification settings, and the privacy settings reached from the settings (a privacy switch kept when reopened); a feature switched on in the developer settings. */
+/** The Me menu's holiday mode and balance line (what the wallet holds), the push notification settings, and the privacy settings reached from the settings (a privacy switch kept when reopened); a feature switched on in the developer settings. */
 class SettingsTest : SignedInAppTest() {
 
     private fun MDActivity.openMeMenuRow(row: Int) {

@@ -12,7 +12,7 @@ import com.torratec.waitFor
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 60: anna deletes her account from the profile details; she is signed out and gone from the server. */
+/** anna deletes her account from the profile details; she is signed out and gone from the server. */
 class AccountDeleteTest : SignedInAppTest() {
 
     @Test

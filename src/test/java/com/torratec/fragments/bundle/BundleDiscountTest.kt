@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
-/** Job 30: anna turns on bundle discounts from the Me tab (its row then reads on) and raises the 3-item tier; buyers then see her tiers. */
+/** anna turns on bundle discounts from the Me tab (its row then reads on) and raises the 3-item tier; buyers then see her tiers. */
 class BundleDiscountTest : SignedInAppTest() {
 
     @Test

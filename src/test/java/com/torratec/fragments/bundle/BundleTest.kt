@@ -26,7 +26,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 29: ben bundles two of anna's items from her dress's page; the conversation about the order for both opens. */
+/** ben bundles two of anna's items from her dress's page; the conversation about the order for both opens. */
 class BundleTest : AppTest() {
 
     companion object {
@@ -64,7 +64,7 @@ class BundleTest : AppTest() {
         assertEquals(listOf("101", "102"), order["item_ids"].asJsonArray.map { it.asString })
     }
 
-    /** Job 29 from a conversation: ben adds anna's shoes to his order for her dress; the same order now holds both. */
+    /** Bundling from a conversation: ben adds anna's shoes to his order for her dress; the same order now holds both. */
     @Test
     fun benAddsAnItemToHisOrderFromItsConversation() {
         val order = server.asBen("POST", "bundles", """{"item_ids":["101"]}""").getJSONObject("transaction")

@@ -9,7 +9,7 @@ import com.torratec.waitFor
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 23: Me → Customise → sizes; the chosen size is saved for the feed on the server. */
+/** Me → Customise → sizes; the chosen size is saved for the feed on the server. */
 class MySizesTest : SignedInAppTest() {
 
     @Test

@@ -31,7 +31,7 @@ import java.math.BigDecimal
 import uk.torratec.R
 
 /**
- * Job 51: anna bumps her dress with a free push-up: the options, the order review, the confirmation. With no free
+ * anna bumps her dress with a free push-up: the options, the order review, the confirmation. With no free
  * push-up left she pays with her saved card (…4242), which the card provider declines: the failure shows and
  * nothing is bumped.
  */
@@ -74,7 +74,7 @@ class BumpTest : SignedInAppTest() {
 }
 
 /**
- * Job 51 for two items: from her dress's Bump, anna adds her shoes ("add more"), and the order for both is paid
+ * A bump of two items: from her dress's Bump, anna adds her shoes ("add more"), and the order for both is paid
  * with her saved card, the card provider set to accept. A class of its own, as its server then bumps both items.
  */
 class BumpOfTwoItemsTest : SignedInAppTest() {
@@ -106,7 +106,7 @@ class BumpOfTwoItemsTest : SignedInAppTest() {
 }
 
 /**
- * Job 51 with the shorter option: anna bumps her dress for 3 days and pays with her saved card, the card provider
+ * A bump with the shorter option: anna bumps her dress for 3 days and pays with her saved card, the card provider
  * set to accept; the order she reviewed (3 days, at the 3-day price) is the one paid. After a paid bump, anna opens
  * the dress's performance from her closet. A class of its own, as its server then accepts card payments.
  */
@@ -159,7 +159,7 @@ class BumpForThreeDaysTest : SignedInAppTest() {
 }
 
 /**
- * Job 51 with dynamic pricing (her country, DE, among the configuration's dynamic push-up pricing countries): the
+ * A bump with dynamic pricing (her country, DE, among the configuration's dynamic push-up pricing countries): the
  * push-up screen lists anna's dress at its amounts in the prepared order, her free push-up paying the 7-day price.
  * A class of its own, as its server then prices push-ups dynamically.
  */

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 53: anna opens "Invite friends" from the Me tab, sees who signed up through her and shares her invitation link. */
+/** anna opens "Invite friends" from the Me tab, sees who signed up through her and shares her invitation link. */
 class InviteFriendsTest : SignedInAppTest() {
 
     private fun openInviteFriends(): MDActivity {

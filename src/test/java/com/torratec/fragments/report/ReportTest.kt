@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import uk.torratec.R
 
-/** Job 31: anna reports ben's shirt as spam, as the item page's report action starts it. */
+/** anna reports ben's shirt as spam, as the item page's report action starts it. */
 class ReportTest : SignedInAppTest() {
 
     @Test

@@ -46,7 +46,7 @@ import uk.torratec.R
 import java.math.BigDecimal
 
 /**
- * Jobs 25 (list an item) and 26 (take or pick photos): the Sell tab opens the upload form; without a
+ * Listing an item and taking or picking its photos: the Sell tab opens the upload form; without a
  * photo it refuses to submit. With a photo picked in the app's gallery (from the device's photo
  * library) and the fields filled through their selectors, the item is kept by the server and the
  * app's success message opens its page, the form showing the chosen category and brand; a dress is kept with the material picked for it. A photo taken with the device's camera (from the gallery's

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
 /**
- * Job 36: anna reported that the parcel of the red handbag she bought from chloe (order 502) hasn't
+ * anna reported that the parcel of the red handbag she bought from chloe (order 502) hasn't
  * arrived; its conversation shows the open issue, she reads it and cancels it.
  */
 class ComplaintTest : SignedInAppTest() {
@@ -48,7 +48,7 @@ class ComplaintTest : SignedInAppTest() {
         waitFor("the conversation again") { activity.shownFragments().none { it is ComplaintFragment } }
     }
 
-    /** Job 36: anna wrote to chloe after opening her issue, so the issue's row has scrolled up under her message; she taps "View the issue" where it is drawn and reaches her issue. */
+    /** anna wrote to chloe after opening her issue, so the issue's row has scrolled up under her message; she taps "View the issue" where it is drawn and reaches her issue. */
     @Test
     fun annaTapsViewTheIssueWhereItIsDrawnAfterWritingToChloe() {
         val thread = server.transaction("502")["thread_id"].asString

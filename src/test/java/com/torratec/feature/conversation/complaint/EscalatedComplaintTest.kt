@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
 /**
- * Job 36: anna tells the conversation of order 502 that her issue about the red handbag isn't
+ * anna tells the conversation of order 502 that her issue about the red handbag isn't
  * sorted out, so support reviews it; the issue then says that it is being reviewed.
  */
 class EscalatedComplaintTest : SignedInAppTest() {
@@ -41,7 +41,7 @@ class EscalatedComplaintTest : SignedInAppTest() {
         activity.waitForText("Complaint is being reviewed")
     }
 
-    /** Job 36: anna asks support to review her issue from its screen, ticking that English may be used; the screen closes. */
+    /** anna asks support to review her issue from its screen, ticking that English may be used; the screen closes. */
     @Test
     fun annaAsksSupportToReviewHerIssueWithTheCheckBoxsChoice() {
         val activity = startApp()

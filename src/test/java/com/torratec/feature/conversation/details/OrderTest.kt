@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
 /**
- * Jobs 35 and 37, and job 31's block: a member asks about one of anna's items, which opens an
+ * A member asks about one of anna's items, which opens an
  * order between them (or finds the one they had); anna sees it in her orders (a sold one with her
  * share and the day it was paid), cancels it from the order details, or blocks the member there,
  * after which its menu offers Unblock.

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 17: the home feed's newsletter card subscribes the member on the server; its full-name card holds the member's name and shows the server's refusal of an empty name; its new-terms card opens the terms to agree to. */
+/** The home feed's newsletter card subscribes the member on the server; its full-name card holds the member's name and shows the server's refusal of an empty name; its new-terms card opens the terms to agree to. */
 class NewsletterBannerTest : SignedInAppTest() {
 
     @Test

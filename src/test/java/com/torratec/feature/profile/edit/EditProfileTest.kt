@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.fakes.RoboMenuItem
 import uk.torratec.R
 
-/** Job 56: anna rewrites her "about" text in the profile details and saves it. */
+/** anna rewrites her "about" text in the profile details and saves it. */
 class EditProfileTest : SignedInAppTest() {
 
     @Test
@@ -28,7 +28,7 @@ class EditProfileTest : SignedInAppTest() {
         waitFor("the new text at the server") { server.member("1").get("about").asString == "Vintage dresses and shoes." }
     }
 
-    /** Job 59: from the profile details anna asks for the confirmation mail; the mail's link confirms her e-mail. */
+    /** From the profile details anna asks for the confirmation mail; the mail's link confirms her e-mail. */
     @Test
     fun theMailsLinkConfirmsTheEmail() {
         server.member("1").getAsJsonObject("verification").getAsJsonObject("email").addProperty("valid", false)

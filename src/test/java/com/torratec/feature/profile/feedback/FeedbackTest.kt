@@ -25,7 +25,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uk.torratec.R
 
-/** Job 38: anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it; a review on a profile shows its author, once on each visit; two pages of reviews list newest first, also when the app is left and reopened. */
+/** anna rates ben from the "leave feedback" link; ben's feedback list then holds it, and rated after an order, its conversation shows it; a review on a profile shows its author, once on each visit; two pages of reviews list newest first, also when the app is left and reopened. */
 class FeedbackTest : SignedInAppTest() {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowListPopupWindow
 import uk.torratec.R
 
-/** Job 30 (featured collections): anna features her two items in a collection from her closet, and edits a saved one. */
+/** Featured collections: anna features her two items in a collection from her closet, and edits a saved one. */
 class FeaturedCollectionTest : SignedInAppTest() {
 
     @Test
