@@ -45,7 +45,7 @@ import navigation.visible
 import navigation.visibleIf
 
 import uk.torratec.R
-import unnamed.EmailRegistrationClickListener2
+import unnamed.EmailRegistrationClickListener
 import unnamed.EmailRegistrationFeatureCheck
 import unnamed.FocusChangeDispatcher
 import unnamed.EmailRegistrationFocusListenerGroup
@@ -124,7 +124,7 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        country_cell.setOnClickListener(EmailRegistrationClickListener2(0, this))
+        country_cell.setOnClickListener(EmailRegistrationClickListener(0, this))
 
         // The notice is built in code with the activity context. onInject and the listener must be set
         // after construction; the listener routes checkbox clicks to onCheckboxClick.
@@ -173,7 +173,7 @@ class EmailRegistrationFragment : MDFragment(), EmailSignUpView, LegalNotice.Cal
         presenter.attach()
         // Shown only when installation.godWasHere() returns true.
         create_random_user.visibleIf(installation.godWasHere())
-        create_random_user.setOnClickListener(EmailRegistrationClickListener2(1, this))
+        create_random_user.setOnClickListener(EmailRegistrationClickListener(1, this))
     }
 
     override fun onCheckboxClick(v: CompoundButton, isChecked: Boolean) {

@@ -9,7 +9,7 @@ import com.torratec.shared.TorratecUri
 import com.torratec.shared.helpers.RandomUser
 import com.torratec.shared.oauth.SignUpPresenter
 
-class EmailRegistrationClickListener2(private val branch: Int, private val fragment: Any) : View.OnClickListener {
+class EmailRegistrationClickListener(private val branch: Int, private val fragment: Any) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (branch) {
             0 -> {
