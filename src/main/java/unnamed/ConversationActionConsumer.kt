@@ -244,7 +244,7 @@ class ConversationActionConsumer<T>(
                                     single.bindProgressView(presenter.view)
                                         .subscribe(
                                             TransactionHelpConsumer(presenter),
-                                            ErrorHandlerConsumer2(0, presenter)
+                                            ErrorFallbackConsumer(0, presenter)
                                         )
                                         .bind()
                                 }

@@ -27,7 +27,7 @@ class ItemBumpPrepareClickListener(private val dispatchId: Int, private val targ
                     if (availability.pushUpLimitReached) {
                         // Once the push-up limit is reached, the push_up FAQ entry is loaded
                         // behind the progress view and no order is made.
-                        presenter.bind(presenter.bindProgressView(presenter.faqEntriesInteractor.getFaqEntry(FaqEntryType.push_up).observeOn(presenter.uiScheduler), presenter.view).subscribe(FaqOpenConsumer(2, presenter), ErrorHandlerConsumer2(2, presenter)))
+                        presenter.bind(presenter.bindProgressView(presenter.faqEntriesInteractor.getFaqEntry(FaqEntryType.push_up).observeOn(presenter.uiScheduler), presenter.view).subscribe(FaqOpenConsumer(2, presenter), ErrorFallbackConsumer(2, presenter)))
                     } else {
                         (presenter.trackingInteractor.torratecAnalytics as TorratecAnalyticsImpl).click(ClickableTarget.review_push_up_order, details.pushUpOption!!.days.toString(), Screen.push_up_order_review)
                         // An order already in the details is reused; without one, an order is

@@ -16,7 +16,7 @@ import com.torratec.mvp.upload.view.PriceSuggestionView
 import com.torratec.views.common.TorratecButton
 import com.torratec.views.common.TorratecNoteView
 import io.reactivex.Scheduler
-import unnamed.ErrorHandlerConsumer2
+import unnamed.ErrorFallbackConsumer
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
@@ -86,7 +86,7 @@ class PriceSuggestionPresenter(
                         // this result.
                         showPricingTip(priceSuggestion, initialPrice)
                     },
-                    ErrorHandlerConsumer2<Throwable>(3, this)
+                    ErrorFallbackConsumer<Throwable>(3, this)
                 )
         )
     }

@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer
  * Error consumer shared by five presenters, chosen by `$id`. The Throwable is cast but never
  * inspected, so every failure takes the same fallback.
  */
-class ErrorHandlerConsumer2<T>(val `$id`: Int, val `$this`: Any?) : Consumer<T> {
+class ErrorFallbackConsumer<T>(val `$id`: Int, val `$this`: Any?) : Consumer<T> {
     override fun accept(t: T) {
         when (`$id`) {
             0 -> {
