@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
  * Each id casts capture to a different type, so a mismatched capture throws ClassCastException. An
  * id outside 0 to 4 throws NullPointerException.
  */
-class PermissionResultHandler2(val id: Int, val capture: Any) : Lambda<Unit>(1), Function1<AvailablePermissions, Unit> {
+class PermissionsGrantedAction(val id: Int, val capture: Any) : Lambda<Unit>(1), Function1<AvailablePermissions, Unit> {
     // Runs the action that was waiting for the granted permissions, chosen by id
     override fun invoke(permissions: AvailablePermissions) {
         if (id != 0) {
