@@ -3,7 +3,7 @@ package com.torratec.startup.tasks
 import com.torratec.info_banners.InfoBannersManager
 import com.torratec.shared.performance.PerformanceTrackerFactory
 import io.reactivex.Single
-import unnamed.StartupRefreshFunction
+import unnamed.StartupBannersAndPhrasesRefreshFunction
 
 class LoadInfoBannersTask(
     private val apiTask: ApiWithLanguageTask,
@@ -16,7 +16,7 @@ class LoadInfoBannersTask(
                 // Waits for the language-aware API and refreshes the banners through it; a failed
                 // refresh still ends in Unit, so the start-up goes on.
                 @Suppress("UNCHECKED_CAST")
-                StartupRefreshFunction<Any, Any>(0, this).apply(it) as Single<Unit>
+                StartupBannersAndPhrasesRefreshFunction<Any, Any>(0, this).apply(it) as Single<Unit>
             }
     }
 }

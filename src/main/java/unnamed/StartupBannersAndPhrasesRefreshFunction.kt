@@ -10,7 +10,7 @@ import io.reactivex.functions.Function
 /**
  * Startup refresh step: id 0 refreshes the info banners, id 1 refreshes the phrases.
  */
-class StartupRefreshFunction<T, R>(
+class StartupBannersAndPhrasesRefreshFunction<T, R>(
     @JvmField val id: Int,
     @JvmField val task: Any
 ) : Function<Any, Any> {

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function
  * Neither branch uses the api argument. It only triggers the next step, and other branch values
  * throw.
  */
-class StartupRefreshFunction2(private val branch: Int, private val task: Any) : Function<TorratecApi, Any> {
+class StartupUserRefreshFunction(private val branch: Int, private val task: Any) : Function<TorratecApi, Any> {
     override fun apply(api: TorratecApi): Any {
         return when (branch) {
             1 -> (task as RefreshUserTask).userService.refreshUser()
