@@ -469,7 +469,7 @@ class ConversationActionConsumer<T>(
                                 val onSuccess = ConversationMessageThreadLambda(2, presenter)
                                 // Named arguments keep onError and onSuccess matched correctly
                                 // regardless of their order.
-                                progressSingle.subscribeBy(onError = { AccountObligationsSuccessHandler(10, presenter).invoke(it) }, onSuccess = onSuccess)
+                                progressSingle.subscribeBy(onError = { ErrorCallbackGroup(10, presenter).invoke(it) }, onSuccess = onSuccess)
                                     .bind()
                             }
                         }
@@ -488,7 +488,7 @@ class ConversationActionConsumer<T>(
                             with(presenter) {
                                 val progressSingle = observedSingle.bindProgressView(presenter.view, true)
                                 val onSuccess = ConversationMessageThreadLambda(1, presenter)
-                                progressSingle.subscribeBy(onError = { AccountObligationsSuccessHandler(9, presenter).invoke(it) }, onSuccess = onSuccess)
+                                progressSingle.subscribeBy(onError = { ErrorCallbackGroup(9, presenter).invoke(it) }, onSuccess = onSuccess)
                                     .bind()
                             }
                         }

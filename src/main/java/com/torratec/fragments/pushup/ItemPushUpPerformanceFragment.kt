@@ -30,7 +30,7 @@ import navigation.gone
 import navigation.unwrap
 import navigation.visible
 import uk.torratec.R
-import unnamed.AccountObligationsSuccessHandler
+import unnamed.ErrorCallbackGroup
 import unnamed.PushUpPerformanceBinder
 
 @TrackScreen(Screen.push_up_performance)
@@ -88,7 +88,7 @@ class ItemPushUpPerformanceFragment : MDFragment(), ItemPushUpPerformanceView {
                 .observeOn(uiScheduler)
                 .bindProgressView(this.view)
                 .subscribeBy(
-                    onError = AccountObligationsSuccessHandler(47, this),
+                    onError = ErrorCallbackGroup(47, this),
                     onSuccess = PushUpPerformanceBinder(2, this)
                 )
         )

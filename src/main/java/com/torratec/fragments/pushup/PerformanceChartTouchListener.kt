@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.fragment_item_push_up_performance.*
 import lt.neworld.spanner.Spanner
 import lt.neworld.spanner.Spans.foreground
 import uk.torratec.R
-import unnamed.AccountObligationsSuccessHandler
+import unnamed.ErrorCallbackGroup
 import unnamed.PushUpPerformanceBinder
 
 class PerformanceChartTouchListener(
@@ -59,7 +59,7 @@ class PerformanceChartTouchListener(
                   .observeOn(uiScheduler)
                   .bindProgressView(this.view)
                   .subscribeBy(
-                      onError = AccountObligationsSuccessHandler(46, this),
+                      onError = ErrorCallbackGroup(46, this),
                       onSuccess = PushUpPerformanceBinder(1, this)
                   )
           )

@@ -2,7 +2,7 @@ package com.torratec.fragments.pushup
 
 import android.view.View
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.AccountObligationsSuccessHandler
+import unnamed.ErrorCallbackGroup
 import unnamed.PushUpPerformanceBinder
 
 class PushUpButtonClickListener(
@@ -20,7 +20,7 @@ class PushUpButtonClickListener(
               .observeOn(uiScheduler)
               .bindProgressView(this.view)
               .subscribeBy(
-                  onError = AccountObligationsSuccessHandler(48, this),
+                  onError = ErrorCallbackGroup(48, this),
                   onSuccess = PushUpPerformanceBinder(3, this)
               )
       )

@@ -36,7 +36,7 @@ import app.ui.view.ext.fromHtml
 import app.ui.view.ext.gone
 import app.ui.view.ext.visible
 import android.widget.LinearLayout
-import unnamed.AccountObligationsSuccessHandler
+import unnamed.ErrorCallbackGroup
 import unnamed.DeleteResponseHandler
 import unnamed.ErrorHandlerConsumer
 
@@ -196,7 +196,7 @@ class ShippingInstructionsPresenter<T>(
         .flatMap(MarkAsShippedFunction(this, attachmentsCount))
         .bindProgressView(view)
         .observeOn(uiScheduler)
-        .subscribe({ DeleteResponseHandler(4, this)(it) }, { AccountObligationsSuccessHandler(29, this)(it) })
+        .subscribe({ DeleteResponseHandler(4, this)(it) }, { ErrorCallbackGroup(29, this)(it) })
     )
   }
 

@@ -7,7 +7,7 @@ import com.torratec.mvp.referrals.interactors.ContactsInteractor
 import com.torratec.mvp.referrals.view.ShareContactsView
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.AccountObligationsSuccessHandler
+import unnamed.ErrorCallbackGroup
 
 class ShareContactsPresenter(
 	val view: ShareContactsView,
@@ -49,7 +49,7 @@ class ShareContactsPresenter(
 					},
 					onError = {
 						Log.e(it)
-						AccountObligationsSuccessHandler(52, this)(it)
+						ErrorCallbackGroup(52, this)(it)
 					}
 				)
 		)

@@ -12,7 +12,7 @@ import com.torratec.views.containers.TorratecCell
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 import navigation.inflate
-import unnamed.AccountObligationsSuccessHandler
+import unnamed.ErrorCallbackGroup
 import unnamed.PresenterAction
 import unnamed.ProgressShowConsumer
 import unnamed.UpcomingTermsNavigationLambda
@@ -52,7 +52,7 @@ class TermsAndConditionsPresenter(
                     .observeOn(uiScheduler)
                     .doOnSubscribe(ProgressShowConsumer(6, this))
                     .doFinally(PresenterAction(7, this))
-                    .subscribeBy(onError = { AccountObligationsSuccessHandler(23, this)(it) }, onSuccess = UpcomingTermsNavigationLambda(0, this))
+                    .subscribeBy(onError = { ErrorCallbackGroup(23, this)(it) }, onSuccess = UpcomingTermsNavigationLambda(0, this))
                     .bind()
             }
         }

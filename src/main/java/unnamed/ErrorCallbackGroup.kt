@@ -60,7 +60,7 @@ import navigation.gone
 /**
  * Error callbacks for many screens; [index] selects the handler and [captured] is the object it acts on.
  */
-class AccountObligationsSuccessHandler(
+class ErrorCallbackGroup(
     private val index: Int,
     private val captured: Any,
 ) : (Any?) -> Any {
