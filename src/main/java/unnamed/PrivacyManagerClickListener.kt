@@ -19,12 +19,12 @@ class PrivacyManagerClickListener(
       with(fragment.privacyManagerViewModel) {
         launchWithProgress(true) {
           preferencesSessionManager.saveAndFinishSession()
-        }.invokeOnCompletion(false, true) { ConsentErrorHandler(index, this).invoke(it) }
+        }.invokeOnCompletion(false, true) { CompletionCleanupHandler(index, this).invoke(it) }
       }
     } else with(fragment.privacyManagerViewModel) {
       launchWithProgress(true) {
         preferencesSessionManager.acceptAllAndFinishSession()
-      }.invokeOnCompletion(false, true) { ConsentErrorHandler(index, this).invoke(it) }
+      }.invokeOnCompletion(false, true) { CompletionCleanupHandler(index, this).invoke(it) }
     }
   }
 }

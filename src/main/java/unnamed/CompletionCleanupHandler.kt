@@ -19,7 +19,7 @@ import retrofit2.Call
 /**
  * Cleanup run on completion or cancellation; [id] selects what is released.
  */
-class ConsentErrorHandler(val id: Int, val target: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class CompletionCleanupHandler(val id: Int, val target: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(error: Any?): Any? {
         // The cause is null on normal completion, and no branch reads it.
