@@ -6,15 +6,15 @@ import com.torratec.model.promotion.ClosetPromotionDetails
 import io.reactivex.functions.Consumer
 
 /**
- * The payment passes through unless its status is 30. In that case PaymentError is thrown, ending
- * the stream with an error.
+ * The payment passes through unless its status is STATUS_FAILED. In that case PaymentError is
+ * thrown, ending the stream with an error.
  */
 class ClosetPromoPaymentErrorConsumer(private val branch: Int, private val details: Any) : Consumer<Any> {
     override fun accept(`it`: Any) {
         when (branch) {
             1 -> {
                 val payment: ClosetPromotionPayment = `it` as ClosetPromotionPayment
-                if (payment.status == 30) {
+                if (payment.status == ClosetPromotionPayment.STATUS_FAILED) {
                     // Branch 1 reports the pay-in method's translated name and branch 0 its code.
                     // Other branch values throw NullPointerException.
                     throw ClosetPromoCheckoutPresenter.PaymentError(payment.status, (details as ClosetPromotionDetails).payInMethod.translatedName, payment.failureReason)
@@ -22,7 +22,7 @@ class ClosetPromoPaymentErrorConsumer(private val branch: Int, private val detai
             }
             0 -> {
                 val payment: ClosetPromotionPayment = `it` as ClosetPromotionPayment
-                if (payment.status == 30) {
+                if (payment.status == ClosetPromotionPayment.STATUS_FAILED) {
                     throw ClosetPromoCheckoutPresenter.PaymentError(payment.status, (details as ClosetPromotionDetails).payInMethod.code, payment.failureReason)
                 }
             }
