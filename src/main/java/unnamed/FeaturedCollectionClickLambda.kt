@@ -12,7 +12,7 @@ class FeaturedCollectionClickLambda(private val selector: Int, private val `this
             }
             1 -> {
                 (`this`.userClosetViewModel.torratecAnalytics as com.torratec.analytics.TorratecAnalyticsImpl).click(com.torratec.analytics.attributes.ClickableTarget.edit_collection, com.torratec.analytics.attributes.Screen.current_user_profile)
-                (`this`.userClosetViewModel.navigation as com.torratec.navigation.NavigationControllerImpl).goToItemCollectionEditFragment(p1, 1004)
+                (`this`.userClosetViewModel.navigation as com.torratec.navigation.NavigationControllerImpl).goToItemCollectionEditFragment(p1, com.torratec.feature.profile.tabs.closet.UserClosetFragment.MANAGE_CLOSETS_REQUEST_CODE)
             }
             else -> throw NullPointerException()
         }

@@ -106,7 +106,7 @@ class ItemCollectionEditClickListener(
                     bundle.putParcelable("selected_discount", CommonExtensions.wrap(discount))
                 }
                 discountFragment.arguments = bundle
-                navigator.transitionFragment(discountFragment, 1001)
+                navigator.transitionFragment(discountFragment, ItemCollectionEditFragment.SELECT_DISCOUNTS_REQUEST)
 
             }
             else -> throw NullPointerException()

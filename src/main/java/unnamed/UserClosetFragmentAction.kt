@@ -46,7 +46,7 @@ class UserClosetFragmentAction(val id: Int, val capture: Any) : () -> Unit {
             }
             2 -> {
                 val navigator = ((capture as UserClosetFragment).userClosetViewModel.navigation as NavigationControllerImpl).navigator
-                navigator.transitionFragment(ItemManagementFragment(), 1002)
+                navigator.transitionFragment(ItemManagementFragment(), UserClosetFragment.MANAGE_COLLECTIONS_REQUEST_CODE)
             }
             else -> throw NullPointerException()
         }
