@@ -164,63 +164,63 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
             }
             // Ids 11 and 12 run the same block toggle.
             11 -> {
-                val orderActionsAdapter2 = capture as OrderActionsAdapter
-                orderActionsAdapter2.presenter.onBlockToggleClick()
+                val orderActionsAdapter = capture as OrderActionsAdapter
+                orderActionsAdapter.presenter.onBlockToggleClick()
             }
             12 -> {
-                val orderActionsAdapter3 = capture as OrderActionsAdapter
-                orderActionsAdapter3.presenter.onBlockToggleClick()
+                val orderActionsAdapter = capture as OrderActionsAdapter
+                orderActionsAdapter.presenter.onBlockToggleClick()
             }
             13 -> {
-                val orderActionsAdapter4 = capture as OrderActionsAdapter
-                val presenter2 = orderActionsAdapter4.presenter
-                val tracker2 = presenter2.tracker
-                val details2 = (tracker2.serializer as GsonSerializer).gson.toJson(TargetDetails(tracker2.transactionId))
-                (tracker2.analytics as TorratecAnalyticsImpl).click(ClickableTarget.mark_as_sold, details2, tracker2.screen)
+                val orderActionsAdapter = capture as OrderActionsAdapter
+                val presenter = orderActionsAdapter.presenter
+                val tracker = presenter.tracker
+                val details = (tracker.serializer as GsonSerializer).gson.toJson(TargetDetails(tracker.transactionId))
+                (tracker.analytics as TorratecAnalyticsImpl).click(ClickableTarget.mark_as_sold, details, tracker.screen)
                 // Each order action tracks its click first, then loads the message thread on
                 // uiScheduler. The subscription is passed to bind, and each action pairs its own
                 // MessageThreadActionConsumer and ErrorHandlerConsumer ids.
-                val subscribe = presenter2.messageThreadInteractor.getMessageThread().observeOn(presenter2.uiScheduler).subscribe(MessageThreadActionConsumer(4, presenter2), ErrorHandlerConsumer<Any>(11, presenter2))
-                presenter2.bind(subscribe)
+                val subscribe = presenter.messageThreadInteractor.getMessageThread().observeOn(presenter.uiScheduler).subscribe(MessageThreadActionConsumer(4, presenter), ErrorHandlerConsumer<Any>(11, presenter))
+                presenter.bind(subscribe)
             }
             // Ids 14 and 15 run the same reserve action.
             14 -> {
-                val orderActionsAdapter5 = capture as OrderActionsAdapter
-                orderActionsAdapter5.presenter.onReserveClick()
+                val orderActionsAdapter = capture as OrderActionsAdapter
+                orderActionsAdapter.presenter.onReserveClick()
             }
             15 -> {
-                val orderActionsAdapter6 = capture as OrderActionsAdapter
-                orderActionsAdapter6.presenter.onReserveClick()
+                val orderActionsAdapter = capture as OrderActionsAdapter
+                orderActionsAdapter.presenter.onReserveClick()
             }
             16 -> {
-                val orderActionsAdapter7 = capture as OrderActionsAdapter
-                val presenter3 = orderActionsAdapter7.presenter
-                val tracker3 = presenter3.tracker
-                val details3 = (tracker3.serializer as GsonSerializer).gson.toJson(TargetDetails(tracker3.transactionId))
-                (tracker3.analytics as TorratecAnalyticsImpl).click(ClickableTarget.mark_as_swapped, details3, tracker3.screen)
-                val subscribe2 = presenter3.messageThreadInteractor.getMessageThread().observeOn(presenter3.uiScheduler).subscribe(MessageThreadActionConsumer(5, presenter3), ErrorHandlerConsumer<Any>(12, presenter3))
-                presenter3.bind(subscribe2)
+                val orderActionsAdapter = capture as OrderActionsAdapter
+                val presenter = orderActionsAdapter.presenter
+                val tracker = presenter.tracker
+                val details = (tracker.serializer as GsonSerializer).gson.toJson(TargetDetails(tracker.transactionId))
+                (tracker.analytics as TorratecAnalyticsImpl).click(ClickableTarget.mark_as_swapped, details, tracker.screen)
+                val subscribe = presenter.messageThreadInteractor.getMessageThread().observeOn(presenter.uiScheduler).subscribe(MessageThreadActionConsumer(5, presenter), ErrorHandlerConsumer<Any>(12, presenter))
+                presenter.bind(subscribe)
             }
             17 -> {
-                val orderActionsAdapter8 = capture as OrderActionsAdapter
-                val presenter4 = orderActionsAdapter8.presenter
-                val tracker4 = presenter4.tracker
-                val details4 = (tracker4.serializer as GsonSerializer).gson.toJson(TargetDetails(tracker4.transactionId))
-                (tracker4.analytics as TorratecAnalyticsImpl).click(ClickableTarget.cancel_transaction, details4, tracker4.screen)
-                val subscribe3 = presenter4.messageThreadInteractor.getMessageThread().observeOn(presenter4.uiScheduler).subscribe(MessageThreadActionConsumer(2, presenter4), ErrorHandlerConsumer<Any>(7, presenter4))
-                presenter4.bind(subscribe3)
+                val orderActionsAdapter = capture as OrderActionsAdapter
+                val presenter = orderActionsAdapter.presenter
+                val tracker = presenter.tracker
+                val details = (tracker.serializer as GsonSerializer).gson.toJson(TargetDetails(tracker.transactionId))
+                (tracker.analytics as TorratecAnalyticsImpl).click(ClickableTarget.cancel_transaction, details, tracker.screen)
+                val subscribe = presenter.messageThreadInteractor.getMessageThread().observeOn(presenter.uiScheduler).subscribe(MessageThreadActionConsumer(2, presenter), ErrorHandlerConsumer<Any>(7, presenter))
+                presenter.bind(subscribe)
             }
             18 -> {
-                val orderActionsAdapter9 = capture as OrderActionsAdapter
-                val view2 = orderActionsAdapter9.presenter.view as OrderDetailsFragment
-                view2.dialogHelper.showDeletePrompt(DeleteDialogAction(view2))
+                val orderActionsAdapter = capture as OrderActionsAdapter
+                val view = orderActionsAdapter.presenter.view as OrderDetailsFragment
+                view.dialogHelper.showDeletePrompt(DeleteDialogAction(view))
             }
             19 -> {
-                val orderActionsAdapter10 = capture as OrderActionsAdapter
-                val presenter5 = orderActionsAdapter10.presenter
-                (presenter5.tracker.analytics as TorratecAnalyticsImpl).click(ClickableTarget.report_conversation, Screen.order_details)
-                val subscribe4 = presenter5.messageThreadInteractor.getMessageThread().observeOn(presenter5.uiScheduler).subscribe(MessageThreadActionConsumer(7, presenter5), ErrorHandlerConsumer<Any>(14, presenter5))
-                presenter5.bind(subscribe4)
+                val orderActionsAdapter = capture as OrderActionsAdapter
+                val presenter = orderActionsAdapter.presenter
+                (presenter.tracker.analytics as TorratecAnalyticsImpl).click(ClickableTarget.report_conversation, Screen.order_details)
+                val subscribe = presenter.messageThreadInteractor.getMessageThread().observeOn(presenter.uiScheduler).subscribe(MessageThreadActionConsumer(7, presenter), ErrorHandlerConsumer<Any>(14, presenter))
+                presenter.bind(subscribe)
             }
             20 -> {
                 val conversationPresenter = capture as ConversationPresenter

@@ -40,20 +40,20 @@ class EmailRegistrationFocusListenerGroup(
             } else {
                 // Id 1 is the email field, which emits its text for validation only when it loses
                 // focus.
-                val presenter2 = (capture0 as EmailRegistrationFragment).presenter
-                val text2 = ((capture0 as EmailRegistrationFragment)
+                val presenter = (capture0 as EmailRegistrationFragment).presenter
+                val text = ((capture0 as EmailRegistrationFragment)
                         .requireView().findViewById<TorratecTextInputView>(R.id.email_register_email)).text
-                val signUpPresenterImpl2 = presenter2 as SignUpPresenterImpl
+                val signUpPresenterImpl = presenter as SignUpPresenterImpl
                 if (!hasFocus) {
-                    (signUpPresenterImpl2.emailValidator as PublishSubject<String>).onNext(text2)
+                    (signUpPresenterImpl.emailValidator as PublishSubject<String>).onNext(text)
                 }
             }
         } else {
             // Id 0 is the username field. It passes both focus gain and loss to the presenter.
-            val presenter3 = (capture0 as EmailRegistrationFragment).presenter
-            val text3 = ((capture0 as EmailRegistrationFragment)
+            val presenter = (capture0 as EmailRegistrationFragment).presenter
+            val text = ((capture0 as EmailRegistrationFragment)
                     .requireView().findViewById<TorratecTextInputView>(R.id.email_register_username)).text
-            (presenter3 as SignUpPresenterImpl).onLoginFocusChange(hasFocus, text3)
+            (presenter as SignUpPresenterImpl).onLoginFocusChange(hasFocus, text)
         }
     }
 }

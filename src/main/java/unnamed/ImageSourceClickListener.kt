@@ -16,8 +16,8 @@ class ImageSourceClickListener(
     when(id) {
       0 -> {
         if(index == 0) {
-          val forumImageChooser2 = this.capture as LegacyForumImageChooser<*>
-          forumImageChooser2.open(1)
+          val forumImageChooser = this.capture as LegacyForumImageChooser<*>
+          forumImageChooser.open(1)
         } else if(index == 1) {
           val forumImageChooser = this.capture as LegacyForumImageChooser<*>
           // The camera opens in a coroutine on the chooser's own scope, so onClick returns before
@@ -29,8 +29,8 @@ class ImageSourceClickListener(
       }
       1 -> {
         if(index == 0) {
-          val imageChooser2 = this.capture as ImageChooser<*>
-          imageChooser2.open(1)
+          val imageChooser = this.capture as ImageChooser<*>
+          imageChooser.open(1)
         } else if(index == 1) {
           val imageChooser = this.capture as ImageChooser<*>
           imageChooser.openCamera()

@@ -63,16 +63,16 @@ class ItemFavouriteClickHandler(
 			}
 			4 -> {
 				val entity = p1 as ItemBoxViewEntity
-				val model2 = (target as NewsFeedFragment).viewModel
-				val itemHandler2 = model2.itemHandler
-				itemHandler2.toggleFavoriteClick(entity, ContentSource.ITEMS_BASED_ON_RECENT_PURCHASES, Screen.news_feed)
+				val model = (target as NewsFeedFragment).viewModel
+				val itemHandler = model.itemHandler
+				itemHandler.toggleFavoriteClick(entity, ContentSource.ITEMS_BASED_ON_RECENT_PURCHASES, Screen.news_feed)
 				invoke = Unit
 			}
 			5 -> {
 				val entity = p1 as ItemBoxViewEntity
-				val model3 = (target as NewsFeedFragment).viewModel
-				val itemHandler3 = model3.itemHandler
-				itemHandler3.toggleFavoriteClick(entity, ContentSource.FAVORITE_ITEMS, Screen.news_feed)
+				val model = (target as NewsFeedFragment).viewModel
+				val itemHandler = model.itemHandler
+				itemHandler.toggleFavoriteClick(entity, ContentSource.FAVORITE_ITEMS, Screen.news_feed)
 				invoke = Unit
 			}
 			6 -> {

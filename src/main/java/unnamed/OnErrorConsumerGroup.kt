@@ -21,15 +21,15 @@ class OnErrorConsumerGroup<T>(
                 throw NullPointerException()
             }
             // obj must be a Throwable, or this cast throws ClassCastException.
-            val it = obj as Throwable
-            (capture0 as ClosetPromoCheckoutPresenter).handleClosetPromotionPaymentError((capture1 as ClosetPromotionDetails).order, it)
+            val throwable = obj as Throwable
+            (capture0 as ClosetPromoCheckoutPresenter).handleClosetPromotionPaymentError((capture1 as ClosetPromotionDetails).order, throwable)
             return
         }
-        val it2 = obj as Throwable
+        val throwable = obj as Throwable
         val bumpCheckoutPresenter = capture0 as BumpCheckoutPresenter
         // The !! throws NullPointerException when the details carry no push-up order, so the error
         // handler is not reached.
         val pushUpOrder = (capture1 as PushPrepareDetails).pushUpOrder!!
-        bumpCheckoutPresenter.handlePushUpPaymentError(pushUpOrder, it2)
+        bumpCheckoutPresenter.handlePushUpPaymentError(pushUpOrder, throwable)
     }
 }

@@ -26,16 +26,16 @@ class OneTrustConsentUpdater(
 			}
 			1 -> {
 				val consentGroupId = p1 as String
-				val granted2 = p2 as Boolean
-				val oneTrustController2 = (saveCallback as OneTrustPreferencesControllerImpl).oneTrustController as OneTrustControllerImpl
-				oneTrustController2.sdk.updatePurposeConsent(consentGroupId, granted2)
+				val granted = p2 as Boolean
+				val oneTrustController = (saveCallback as OneTrustPreferencesControllerImpl).oneTrustController as OneTrustControllerImpl
+				oneTrustController.sdk.updatePurposeConsent(consentGroupId, granted)
 				invoke = Unit
 			}
 			2 -> {
-				val vendorId2 = p1 as String
-				val granted3 = p2 as Boolean
-				val oneTrustController3 = (saveCallback as OneTrustPreferencesControllerImpl).oneTrustController as OneTrustControllerImpl
-				oneTrustController3.sdk.updateVendorConsent(vendorId2, granted3)
+				val vendorId = p1 as String
+				val granted = p2 as Boolean
+				val oneTrustController = (saveCallback as OneTrustPreferencesControllerImpl).oneTrustController as OneTrustControllerImpl
+				oneTrustController.sdk.updateVendorConsent(vendorId, granted)
 				invoke = Unit
 			}
 			else -> throw NullPointerException()

@@ -38,15 +38,15 @@ class PackagingShipmentPricesListener(
                 return Unit
             }
             1 -> {
-                val price2 = obj as BigDecimal?
+                val price = obj as BigDecimal?
                 val itemView: View = (holder as RecyclerView.ViewHolder).itemView
                 // Domestic comes first and international second. Here the custom packaging input
                 // supplies the domestic price.
-                val shipmentPrices2 = ShipmentPrices(
+                val shipmentPrices = ShipmentPrices(
                     itemView.findViewById<TorratecPriceInputView>(R.id.custom_packaging_price).value,
-                    price2
+                    price
                 )
-                (adapter as PackagingOptionsAdapter).onShipmentPricesChanged.invoke(shipmentPrices2)
+                (adapter as PackagingOptionsAdapter).onShipmentPricesChanged.invoke(shipmentPrices)
                 return Unit
             }
             else -> throw NullPointerException()

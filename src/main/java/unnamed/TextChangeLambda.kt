@@ -23,12 +23,12 @@ class TextChangeLambda(@JvmField val id: Int, @JvmField val target: Any?) : Lamb
   override fun invoke(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
     when (id) {
       0 -> {
-        val paymentsAccountDetailsForm2 = target as PaymentsAccountDetailsForm
-        paymentsAccountDetailsForm2.onNameChangedListener.invoke(charSequence!!)
+        val paymentsAccountDetailsForm = target as PaymentsAccountDetailsForm
+        paymentsAccountDetailsForm.onNameChangedListener.invoke(charSequence!!)
       }
       1 -> {
-        val paymentsAccountDetailsForm3 = target as PaymentsAccountDetailsForm
-        paymentsAccountDetailsForm3.onSsnChangedListener.invoke(charSequence!!)
+        val paymentsAccountDetailsForm = target as PaymentsAccountDetailsForm
+        paymentsAccountDetailsForm.onSsnChangedListener.invoke(charSequence!!)
       }
       2 -> {
         val button: TorratecButton = (target as View)
