@@ -256,9 +256,8 @@ class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: An
             27 -> {
                 val fragment = capture as ForumTopicFragment
                 val observableListView = fragment.requireView().findViewById<ObservableListView>(ForumR.id.forum_post_list)
-                val observableListView2 = fragment.requireView().findViewById<ObservableListView>(ForumR.id.forum_post_list)
                 // Scrolls to the last post: with 10 posts the selection is position 9.
-                observableListView.setSelection(observableListView2.count - 1)
+                observableListView.setSelection(observableListView.count - 1)
             }
             28 -> (capture as FavouritesAdapterDelegate).onMoreItemsClick.invoke(HomepageItemsTrackingType.RECENTLY_FAVOURITED_BLOCK)
             29 -> (capture as PopularItemsAdapterDelegate).onMorePopularItemsClick.invoke(HomepageItemsTrackingType.POPULAR_ITEMS_BLOCK)
