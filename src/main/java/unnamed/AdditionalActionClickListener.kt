@@ -480,7 +480,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                 // The progress view wraps the whole size-group load.
                 val progressCompletable = presenter.bindProgressView(sizeGroupsCompletable, presenter.view)
                 // subscribeBy takes the error handler first and the completion handler second.
-                presenter.bind(progressCompletable.subscribeBy({ ErrorCallbackGroup(40, presenter).invoke(it) }, AfterDismissCallbackGroup(64, presenter)))
+                presenter.bind(progressCompletable.subscribeBy({ ErrorCallbackGroup(40, presenter).invoke(it) }, NoArgumentCallbackGroup(64, presenter)))
             }
             70 -> {
                 val presenter = (first as FeedSizeCategoriesFragment.Adapter).presenter

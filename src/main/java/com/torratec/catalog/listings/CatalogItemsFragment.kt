@@ -37,7 +37,7 @@ import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.analytics.item.impression.ItemImpressionTracker
 import com.torratec.catalog.filters.HorizontalFiltersAdapter
-import unnamed.AfterDismissCallbackGroup
+import unnamed.NoArgumentCallbackGroup
 import unnamed.SubscribeSearchToggleLambda
 import com.torratec.catalog.search.SavedSearchesInteractor
 import com.torratec.catalog.search.SubscribeSearchViewMenuImpl
@@ -202,8 +202,8 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
                 }
             } else {
                 with(toolbar as FakeSearchToolbar) {
-                    onGoBack = AfterDismissCallbackGroup(4, this@CatalogItemsFragment)
-                    onSearchClick = AfterDismissCallbackGroup(5, this@CatalogItemsFragment)
+                    onGoBack = NoArgumentCallbackGroup(4, this@CatalogItemsFragment)
+                    onSearchClick = NoArgumentCallbackGroup(5, this@CatalogItemsFragment)
                 }
             }
         }

@@ -3,21 +3,21 @@ package com.torratec.fragments.auth
 import android.graphics.Bitmap
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import unnamed.AfterDismissCallbackGroup
+import unnamed.NoArgumentCallbackGroup
 
 /**
  * The captcha page's client. The progress view is shown when a page starts loading and hidden when
- * it has finished (AfterDismissCallbackGroup 57 and 56).
+ * it has finished (NoArgumentCallbackGroup 57 and 56).
  */
 class CaptchaWebViewFragmentConfigureWebView1(@JvmField val `this$0`: CaptchaWebViewFragment) : WebViewClient() {
 
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        `this$0`.postUiTask(AfterDismissCallbackGroup(57, this))
+        `this$0`.postUiTask(NoArgumentCallbackGroup(57, this))
     }
 
     override fun onPageFinished(view: WebView, url: String) {
         super.onPageFinished(view, url)
-        `this$0`.postUiTask(AfterDismissCallbackGroup(56, this))
+        `this$0`.postUiTask(NoArgumentCallbackGroup(56, this))
     }
 }

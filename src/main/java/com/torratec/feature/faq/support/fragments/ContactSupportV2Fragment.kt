@@ -1,6 +1,6 @@
 package com.torratec.feature.faq.support.fragments
 
-import unnamed.AfterDismissCallbackGroup
+import unnamed.NoArgumentCallbackGroup
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -567,7 +567,7 @@ class ContactSupportV2Fragment : BaseUiFragment() {
             // Caps the carousel at 5 images.
             uploadCarouselView.maxImageCount = 5
             uploadCarouselView.setUploadButtonText(phrase(R.string.contact_support_enter_attachment))
-            uploadCarouselView.onAddImageClick = AfterDismissCallbackGroup(24, this)
+            uploadCarouselView.onAddImageClick = NoArgumentCallbackGroup(24, this)
             uploadCarouselView.onImageViewClick = { onImageClick(it) }
             uploadCarouselView.onImageRemove = { ImagesSelectionLambda(0, this)(it) }
             uploadCarouselView.onImagesRearrange = { images ->

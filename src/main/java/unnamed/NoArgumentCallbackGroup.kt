@@ -92,7 +92,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
 
 /** Group of no-argument callbacks; [id] selects the body and [capture] holds the captured receiver. */
-class AfterDismissCallbackGroup(@JvmField val id: Int, @JvmField val capture: Any?) : Function0<Unit> {
+class NoArgumentCallbackGroup(@JvmField val id: Int, @JvmField val capture: Any?) : Function0<Unit> {
 
     /**
      * Runs the body chosen by id. The capture must have the type that id expects, otherwise the
