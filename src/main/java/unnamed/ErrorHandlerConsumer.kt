@@ -192,9 +192,8 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
                 (captured as CreditCardFormPresenter).handleAnalyticsAddCardEvent(false)
                 if (e is ValidationException) {
                     val view = (captured as CreditCardFormPresenter).view as CreditCardNewFragment
-                    val exception = e as ValidationException
                     var firstInvalidView: View? = null
-                    for (validationError in exception.errors) {
+                    for (validationError in e.errors) {
                         // The fragment's root view is read for each error. If it is null, that
                         // error's message is dropped, and the keyboard is not shown unless an
                         // earlier error set firstInvalidView.
@@ -398,9 +397,8 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
                 (captured as UserAddressPresenter).analytics.onSubmit(false)
                 if (e is ValidationException) {
                     val view = (captured as UserAddressPresenter).view as UserAddressFragment
-                    val exception = e as ValidationException
                     var firstInvalidView: View? = null
-                    for (validationError in exception.errors) {
+                    for (validationError in e.errors) {
                         val torratecInputView =
                             view.requireView().findViewById<View>((validationError.target as FieldAwareValidator.Target.ViewTarget).id)
                         if (torratecInputView != null) {

@@ -22,7 +22,7 @@ class ForumListItemClickListener(private val dispatchId: Int, private val target
                     if (item is SubForum) {
                         fragment.navigation.goToSubForum(item)
                     } else if (item is ForumTopic) {
-                        fragment.navigation.goToForumTopic((item as ForumTopic?)!!.id)
+                        fragment.navigation.goToForumTopic(item.id)
                     }
                 }
             }
