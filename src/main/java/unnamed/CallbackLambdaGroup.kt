@@ -228,8 +228,8 @@ class CallbackLambdaGroup(
             25 -> try {
                 val fragment = capture1 as UserAddressFragment
                 fragment.buildFieldValidation(
-                        UserAddressFragmentAddPostalCodeApplyLambda21(capture1 as UserAddressFragment)).get()
-                (capture1 as UserAddressFragment).presenter.handleUserInputAnalyticEvent(
+                        UserAddressFragmentAddPostalCodeApplyLambda21(fragment)).get()
+                fragment.presenter.handleUserInputAnalyticEvent(
                         ClickableTarget.city, true)
             } catch (error: FieldAwareValidator.ValidationException) {
                 (capture1 as UserAddressFragment).presenter.handleUserInputAnalyticEvent(

@@ -63,8 +63,8 @@ class ClosetPromoCheckoutClickListener(private val id: Int, private val captured
         }
         // When validation fails, nothing is logged and no request is made.
         if (valid) {
-            val closetPromoCheckoutPresenter = (captured as ClosetPromoCheckoutFragment).presenter
-            val closetPromotionDetails = (captured as ClosetPromoCheckoutFragment).details
+            val closetPromoCheckoutPresenter = fragment.presenter
+            val closetPromotionDetails = fragment.details
             val torratecAnalyticsImpl = closetPromoCheckoutPresenter.torratecAnalytics as TorratecAnalyticsImpl
             // Logged before payment starts, so it counts attempts, not successes.
             torratecAnalyticsImpl.click(ClickableTarget.pay_closet_promo_order, Screen.closet_promo_confirm)

@@ -64,7 +64,7 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
         val companion = ComplaintFragment.Companion
         val presenter: ComplaintPresenter = fragment.presenter
         val complaint = second as Complaint
-        val isEnglishAllowed = (first as ComplaintFragment).isEnglishAllowed
+        val isEnglishAllowed = fragment.isEnglishAllowed
         val jsonSerializer: JsonSerializer = presenter.jsonSerializer
         // Id 1 sends only the transaction id in the analytics details, while id 2 also sends the
         // complaint id.

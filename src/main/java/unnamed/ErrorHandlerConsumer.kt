@@ -265,7 +265,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
                 analytics.track(event)
                 // The view must be present; a null view throws at the not-null assertion on the
                 // next line.
-                val fragment = (captured as ShippingInstructionsPresenter<*>).view as ShippingInstructionsFragment?
+                val fragment = presenter.view as ShippingInstructionsFragment?
                 fragment!!.requireView().findViewById<TorratecTextInputView>(com.torratec.feature.shipping.R.id.shipping_instructions_tracking_number)
                     .setValidationMessage(fragment.phrases.get(com.torratec.feature.shipping.R.string.shipping_instructions2_error_enter_tracking_code))
             }

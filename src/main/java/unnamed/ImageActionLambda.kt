@@ -31,7 +31,7 @@ class ImageActionLambda(private val id: Int, private val capture0: Any?) : Lambd
                 val num = input as Number
                 val fragment = capture0 as ShippingInstructionsFragment
                 (fragment.mediaManager as MediaListUploadManagerImpl).mediaList.delete(num.toInt())
-                ((capture0 as ShippingInstructionsFragment).mediaManager as MediaListUploadManagerImpl).mediaModified()
+                (fragment.mediaManager as MediaListUploadManagerImpl).mediaModified()
                 Unit
             }
             2 -> {

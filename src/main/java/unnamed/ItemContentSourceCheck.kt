@@ -16,7 +16,7 @@ class ItemContentSourceCheck(private val id: Int, private val `$this_with`: Any)
                 // The A/B variant is looked up only for catalog content sources; every other
                 // source gives false.
                 return if (itemFragment.isCatalogContentSource) {
-                    (if ((`$this_with` as ItemFragment).abTests.getVariant(Ab.CATALOG_ITEM_SKELETON_LOADER) == Variant.on) 1 else 0) != 0
+                    (if (itemFragment.abTests.getVariant(Ab.CATALOG_ITEM_SKELETON_LOADER) == Variant.on) 1 else 0) != 0
                 } else false
             }
             1 -> {

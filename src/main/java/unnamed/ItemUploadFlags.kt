@@ -20,7 +20,7 @@ class ItemUploadFlags(private val id: Int, private val `$itemFormFragment`: Any)
                 val itemUploadFormFragment = `$itemFormFragment` as ItemUploadFormFragment
                 // True only for an item that already has a saved token and is not a saved draft.
                 return if (itemUploadFormFragment.alreadySavedItemToken != null &&
-                    !(`$itemFormFragment` as ItemUploadFormFragment).isAlreadySavedItemDraft
+                    !itemUploadFormFragment.isAlreadySavedItemDraft
                 ) true else false
             }
             2 -> {

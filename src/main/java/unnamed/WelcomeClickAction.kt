@@ -23,10 +23,10 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 // Only the Facebook path checks isAdded. When the fragment is detached, the click
                 // is dropped without logging.
                 if (welcomeFragment.isAdded) {
-                    val oAuthSignInPresenter = (`$this_with` as WelcomeFragment).facebookSignInPresenter
+                    val oAuthSignInPresenter = welcomeFragment.facebookSignInPresenter
                     val login_with_facebook = ClickableTarget.login_with_facebook
                     // The screen name must be non-null here, or the !! throws.
-                    val screenName = (`$this_with` as WelcomeFragment).screenName!!
+                    val screenName = welcomeFragment.screenName!!
                     // The click is logged before sign-in starts.
                     oAuthSignInPresenter.torratecAnalytics.click(login_with_facebook, screenName)
                     oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
@@ -37,7 +37,7 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 val welcomeFragment = `$this_with` as WelcomeFragment
                 val oAuthSignInPresenter = welcomeFragment.googleSignInPresenter
                 val login_with_google = ClickableTarget.login_with_google
-                val screenName = (`$this_with` as WelcomeFragment).screenName!!
+                val screenName = welcomeFragment.screenName!!
                 oAuthSignInPresenter.torratecAnalytics.click(login_with_google, screenName)
                 oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
                 return Unit
@@ -49,7 +49,7 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 val welcome = Screen.welcome
                 // Registration and login log against Screen.welcome, not screenName.
                 torratecAnalytics.click(register_with_email, welcome)
-                ((`$this_with` as WelcomeFragment).navigation as NavigationControllerImpl).transitionFragment(EmailRegistrationFragment())
+                (welcomeFragment.navigation as NavigationControllerImpl).transitionFragment(EmailRegistrationFragment())
                 return Unit
             }
             3 -> {
@@ -61,11 +61,11 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 // With AUTOBAHN_PASSWORDLESS_LOGIN on, login opens PasswordlessLoginFragment
                 // through the navigator. Otherwise it opens the regular login screen with null
                 // arguments.
-                if ((`$this_with` as WelcomeFragment).features.isOn(Feature.AUTOBAHN_PASSWORDLESS_LOGIN)) {
-                    val navigation = (`$this_with` as WelcomeFragment).navigation as NavigationControllerImpl
+                if (welcomeFragment.features.isOn(Feature.AUTOBAHN_PASSWORDLESS_LOGIN)) {
+                    val navigation = welcomeFragment.navigation as NavigationControllerImpl
                     navigation.navigator.transitionFragment(PasswordlessLoginFragment())
                 } else {
-                    (`$this_with` as WelcomeFragment).navigation.goToLogin(null, null)
+                    welcomeFragment.navigation.goToLogin(null, null)
                 }
                 return Unit
             }
