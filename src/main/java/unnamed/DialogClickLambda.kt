@@ -61,7 +61,6 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
       }
       1 -> {
         val fragment = first as ComplaintFragment
-        val companion = ComplaintFragment.Companion
         val presenter: ComplaintPresenter = fragment.presenter
         val complaint = second as Complaint
         val isEnglishAllowed = fragment.isEnglishAllowed
@@ -81,7 +80,6 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
       }
       2 -> {
         val fragment = first as ComplaintFragment
-        val companion = ComplaintFragment.Companion
         val presenter: ComplaintPresenter = fragment.presenter
         val complaint = second as Complaint
         val jsonSerializer: JsonSerializer = presenter.jsonSerializer

@@ -13,7 +13,6 @@ class EmailConfirmationClickListener(private val dispatchId: Int, private val ta
             0 -> (target as EmailConfirmationDialog).onConfirmButtonClick()
             1 -> {
                 val dialog = target as EmailConfirmationDialog
-                val companion = EmailConfirmationDialog.Companion
                 // requireView throws once the view is gone, so the keyboard is hidden and the
                 // close click tracked before dismiss.
                 dialog.requireView().findViewById<TorratecTextInputView>(R.id.email_confirmation_dialog_input).hideKeyboard()

@@ -13,7 +13,6 @@ class ForumListItemClickListener(private val dispatchId: Int, private val target
         when (dispatchId) {
             0 -> {
                 val fragment = target as ForumFragment
-                val companion = ForumFragment.Companion
                 // Positions inside the list header are ignored.
                 if (fragment.isActive() && fragment.view?.findViewById<View>(R.id.forum_tab_list) != null && position >= fragment.requireView().findViewById<ObservableListView>(R.id.forum_tab_list).headerViewsCount) {
                     // List positions include header views, so the header count is subtracted to

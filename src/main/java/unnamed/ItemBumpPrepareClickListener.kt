@@ -16,7 +16,6 @@ class ItemBumpPrepareClickListener(private val dispatchId: Int, private val targ
         when (dispatchId) {
             0 -> {
                 val fragment = target as ItemBumpPrepareFragment
-                val companion = ItemBumpPrepareFragment.Companion
                 val presenter = fragment.presenter
                 val details = target.pushPrepareDetails
                 // Fails before any branch runs if the presenter is null.
