@@ -24,11 +24,10 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 // is dropped without logging.
                 if (welcomeFragment.isAdded) {
                     val oAuthSignInPresenter = welcomeFragment.facebookSignInPresenter
-                    val login_with_facebook = ClickableTarget.login_with_facebook
                     // The screen name must be non-null here, or the !! throws.
                     val screenName = welcomeFragment.screenName!!
                     // The click is logged before sign-in starts.
-                    oAuthSignInPresenter.torratecAnalytics.click(login_with_facebook, screenName)
+                    oAuthSignInPresenter.torratecAnalytics.click(ClickableTarget.login_with_facebook, screenName)
                     oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
                 }
                 return Unit
@@ -36,28 +35,23 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
             1 -> {
                 val welcomeFragment = `$this_with` as WelcomeFragment
                 val oAuthSignInPresenter = welcomeFragment.googleSignInPresenter
-                val login_with_google = ClickableTarget.login_with_google
                 val screenName = welcomeFragment.screenName!!
-                oAuthSignInPresenter.torratecAnalytics.click(login_with_google, screenName)
+                oAuthSignInPresenter.torratecAnalytics.click(ClickableTarget.login_with_google, screenName)
                 oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
                 return Unit
             }
             2 -> {
                 val welcomeFragment = `$this_with` as WelcomeFragment
                 val torratecAnalytics = welcomeFragment.torratecAnalytics
-                val register_with_email = ClickableTarget.register_with_email
-                val welcome = Screen.welcome
                 // Registration and login log against Screen.welcome, not screenName.
-                torratecAnalytics.click(register_with_email, welcome)
+                torratecAnalytics.click(ClickableTarget.register_with_email, Screen.welcome)
                 (welcomeFragment.navigation as NavigationControllerImpl).transitionFragment(EmailRegistrationFragment())
                 return Unit
             }
             3 -> {
                 val welcomeFragment = `$this_with` as WelcomeFragment
                 val torratecAnalytics = welcomeFragment.torratecAnalytics
-                val login = ClickableTarget.login
-                val welcome = Screen.welcome
-                torratecAnalytics.click(login, welcome)
+                torratecAnalytics.click(ClickableTarget.login, Screen.welcome)
                 // With AUTOBAHN_PASSWORDLESS_LOGIN on, login opens PasswordlessLoginFragment
                 // through the navigator. Otherwise it opens the regular login screen with null
                 // arguments.
