@@ -4,17 +4,17 @@ import android.view.View
 import com.torratec.feature.cmp.onetrust.consent.banner.ConsentBannerFragment
 
 /**
- * r 0 accepts consent, 1 opens the privacy manager, and any other value throws.
+ * id 0 accepts consent, 1 opens the privacy manager, and any other value throws.
  */
 class ConsentBannerClickListener(
-    val r: Int,
-    val f: ConsentBannerFragment,
+    val id: Int,
+    val fragment: ConsentBannerFragment,
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        when (r) {
-            0 -> f.consentBannerViewModel.onAcceptClicked()
-            1 -> f.consentBannerViewModel.navigationController.goToPrivacyManager(true)
+        when (id) {
+            0 -> fragment.consentBannerViewModel.onAcceptClicked()
+            1 -> fragment.consentBannerViewModel.navigationController.goToPrivacyManager(true)
             else -> throw NullPointerException()
         }
     }
