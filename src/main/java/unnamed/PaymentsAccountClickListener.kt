@@ -49,8 +49,9 @@ class PaymentsAccountClickListener(
                 val isBankTokenValid = viewModel.validateField(bankAccountValidator)
 
                 if (isAddressValid && isDetailsValid && isBankTokenValid) {
-                    // The submission starts from the address and passes through steps 1 and 2. It
-                    // then switches to uiScheduler so the step 3 and step 4 handlers run there.
+                    // The submission starts from the address, submits the account and refreshes the
+                    // user. It then switches to uiScheduler so the success and error handlers run
+                    // there.
                     val single = addressValidator.toSingle().map { it!! }
                             .flatMap(SubmitPaymentAccount(viewModel, paymentAccountProvider))
                             .flatMap(RefreshUserAfterSubmit(viewModel))
