@@ -16,14 +16,13 @@ import com.torratec.shared.location.DebugLocationServiceImpl
 class MiscCheckedChangeListener(val id: Int, val fragment: MiscFragment) : CompoundButton.OnCheckedChangeListener {
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        val booleanValue = isChecked
         when (id) {
-            0 -> (fragment.torratecPreferences as TorratecPreferencesImpl).facebookEventsLogging.set(booleanValue)
+            0 -> (fragment.torratecPreferences as TorratecPreferencesImpl).facebookEventsLogging.set(isChecked)
             1 -> {
                 // Turning the switch off only clears the flag and re-enables the fields; the
                 // stored location JSON is kept.
-                var isValid = booleanValue
-                if (booleanValue) {
+                var isValid = isChecked
+                if (isChecked) {
                     // A location is saved only when both coordinate fields hold numbers.
                     isValid = fragment.requireView().findViewById<EditText>(R.id.custom_longitude).text.length > 0 &&
                         fragment.requireView().findViewById<EditText>(R.id.custom_latitude).text.isNotEmpty()
@@ -45,10 +44,10 @@ class MiscCheckedChangeListener(val id: Int, val fragment: MiscFragment) : Compo
                 fragment.requireView().findViewById<EditText>(R.id.custom_longitude).isEnabled = !isValid
                 (fragment.torratecPreferences as TorratecPreferencesImpl).customLocationEnabled.set(isValid)
             }
-            2 -> (fragment.torratecPreferences as TorratecPreferencesImpl).eventTrackerDebugEnabled.set(booleanValue)
-            3 -> (fragment.torratecPreferences as TorratecPreferencesImpl).strictModeEnabled.set(booleanValue)
-            4 -> (fragment.torratecPreferences as TorratecPreferencesImpl).leakCanaryEnabled.set(booleanValue)
-            5 -> (fragment.torratecPreferences as TorratecPreferencesImpl).leakCanaryAggressive.set(booleanValue)
+            2 -> (fragment.torratecPreferences as TorratecPreferencesImpl).eventTrackerDebugEnabled.set(isChecked)
+            3 -> (fragment.torratecPreferences as TorratecPreferencesImpl).strictModeEnabled.set(isChecked)
+            4 -> (fragment.torratecPreferences as TorratecPreferencesImpl).leakCanaryEnabled.set(isChecked)
+            5 -> (fragment.torratecPreferences as TorratecPreferencesImpl).leakCanaryAggressive.set(isChecked)
             // The pin is read from the field at the moment of toggling; isChecked is ignored.
             6 -> (fragment.torratecPreferences as TorratecPreferencesImpl).trackerPin.set(fragment.requireView().findViewById<EditText>(R.id.real_time_tracker_pin).text.toString())
             else -> throw NullPointerException()
