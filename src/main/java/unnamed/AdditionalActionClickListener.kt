@@ -163,7 +163,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
         when (id) {
             0 -> (first as CarriersAdapter).onChangeShippingPoint.invoke((second as ShipmentOptionSelection).shipmentOption, null)
             1 -> (first as CarriersAdapter).onChangeCarrierClick.invoke((second as ShipmentOptionSelection).shipmentOption)
-            2 -> (first as UploadBannerAdapterDelegate).onUploadButtonClicked.invoke((second as UploadBannerHolder).buttonLinkUrl, (second as UploadBannerHolder).catalogId)
+            2 -> (first as UploadBannerAdapterDelegate).onUploadButtonClicked.invoke((second as UploadBannerHolder).buttonLinkUrl, second.catalogId)
             3 -> (first as UploadBannerAdapterDelegate).onDismissClicked.invoke(second as UploadBannerHolder)
             4 -> {
                 val brandsAdapter: UserPersonalizationBrandsAdapter = first as UserPersonalizationBrandsAdapter
@@ -172,7 +172,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             5 -> (first as FollowersAdapter).onUserFollowToggle.invoke(second as User)
             // Only users for which doesExist is true open a profile. Other clicks are ignored.
             6 -> if ((second as User).doesExist()) {
-                (first as FollowersAdapter).onFollowerClicked.invoke((second as User).id)
+                (first as FollowersAdapter).onFollowerClicked.invoke(second.id)
             }
             7 -> (first as CountrySelectionAdapter).onCountrySelected.invoke(second as CountrySelection)
             8 -> {
@@ -197,13 +197,13 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                 // The count sent is the number of closet items plus one. For example, 5 items give
                 // 6.
                 val itemCount: Long = (second as PromotedClosetModel).items.size + 1L
-                val promotedClosetId: String = (second as PromotedClosetModel).user.id
+                val promotedClosetId: String = second.user.id
                 val details = ClosetPromotionTrackerImpl.ClosetCtaTrackingDetails(itemCount, promotedClosetId)
                 // The tracking details travel as a JSON string built with the tracker's Gson
                 // instance.
                 val detailsJson: String = (tracker.jsonSerializer as GsonSerializer).gson.toJson(details)
                 tracker.torratecAnalytics.click(ClickableTarget.see_whole_closet_cta, detailsJson, screen)
-                carouselDelegate.navigation.goToUserProfile((second as PromotedClosetModel).user.id)
+                carouselDelegate.navigation.goToUserProfile(second.user.id)
             }
             10 -> (first as UploadItemBrandSelectorAdapter).onBrandClicked.invoke(second as ItemBrand)
             11 -> (first as UploadItemStatusesListAdapter).onItemStatusClick.invoke(second as ItemStatus)
@@ -298,13 +298,13 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             }
             // Only users for which doesExist is true open a profile. Other clicks are ignored.
             37 -> if ((second as User).doesExist()) {
-                (first as ForumPostViewBuilder).navigation.goToUserProfile((second as User).id)
+                (first as ForumPostViewBuilder).navigation.goToUserProfile(second.id)
             }
             38 -> (first as FullNameConfirmationBannerView).onSubmit()
             // Navigation happens before the click is tracked.
             39 -> {
                 (first as FeedPersonalizationBannerView).navigation.goToUserPersonalisationSettings()
-                (first as FeedPersonalizationBannerView).torratecAnalytics.click(ClickableTarget.feed_personalization_button, Screen.news_feed)
+                first.torratecAnalytics.click(ClickableTarget.feed_personalization_button, Screen.news_feed)
             }
             40 -> (first as CategoriesAdapterDelegate).onCategoryClick.invoke(second as HomepageCategory)
             41 -> (first as ItemActionsHeaderView).onStartPortalMigrationClick.invoke((second as PortalMergeItemView).ctaUrl)
@@ -338,8 +338,8 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                 // IllegalStateException when the fragment has none, and getInt yields 0 if the key
                 // is absent.
                 val removedItem = gallery.itemList.get(imageFragment.requireArguments().getInt("ImageFragment_image_index"))!!
-                (second as MediaFragment).gallery.removeItem(removedItem)
-                val updatedGallery: LineGalleryView = (second as MediaFragment).gallery
+                second.gallery.removeItem(removedItem)
+                val updatedGallery: LineGalleryView = second.gallery
                 // The same stored index is read again after removeItem. It now refers to the item
                 // that followed the removed one, so the click moves the selection to that
                 // neighbour.
@@ -351,14 +351,14 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             // nothing is tracked.
             47 -> if ((second as ItemBoxViewEntity).canPushUpNow) {
                 val collectionItemsAdapter: FeaturedCollectionItemsAdapter = first as FeaturedCollectionItemsAdapter
-                val itemToken: ItemToken = ItemToken.of(second as ItemBoxViewEntity)
+                val itemToken: ItemToken = ItemToken.of(second)
                 val screen: Screen = Screen.current_user_profile
                 collectionItemsAdapter.navigation.goToPushUpPreparation(itemToken, screen)
                 collectionItemsAdapter.torratecAnalytics.click(ClickableTarget.push_up_item, screen)
             }
             48 -> {
                 (first as FeaturedCollectionItemsAdapter).navigation.goToItemPerformance(ItemToken.of(second as ItemBoxViewEntity))
-                (first as FeaturedCollectionItemsAdapter).torratecAnalytics.click(ClickableTarget.show_item_performance, Screen.current_user_profile)
+                first.torratecAnalytics.click(ClickableTarget.show_item_performance, Screen.current_user_profile)
             }
             49 -> {
                 val myItemDelegate: ItemGridMyItemAdapterDelegate = first as ItemGridMyItemAdapterDelegate
@@ -370,12 +370,12 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             // Push-up opens only when canPushUpNow is true. Otherwise the click is ignored and
             // nothing is tracked.
             51 -> if ((second as ItemBoxViewEntity).canPushUpNow) {
-                (first as ItemGridMyItemAdapterDelegate).navigation.goToPushUpPreparation(ItemToken.of(second as ItemBoxViewEntity), (first as ItemGridMyItemAdapterDelegate).screen)
-                (first as ItemGridMyItemAdapterDelegate).torratecAnalytics.click(ClickableTarget.push_up_item, (first as ItemGridMyItemAdapterDelegate).screen)
+                (first as ItemGridMyItemAdapterDelegate).navigation.goToPushUpPreparation(ItemToken.of(second), first.screen)
+                first.torratecAnalytics.click(ClickableTarget.push_up_item, first.screen)
             }
             52 -> {
                 (first as ItemGridMyItemAdapterDelegate).navigation.goToItemPerformance(ItemToken.of(second as ItemBoxViewEntity))
-                (first as ItemGridMyItemAdapterDelegate).torratecAnalytics.click(ClickableTarget.show_item_performance, (first as ItemGridMyItemAdapterDelegate).screen)
+                first.torratecAnalytics.click(ClickableTarget.show_item_performance, first.screen)
             }
             53 -> (first as UserClosetFeaturedCollectionHeaderAdapterDelegate).onCreateCollectionClick.invoke(second as FeaturedCollectionViewEntity)
             54 -> {
@@ -401,18 +401,18 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             }
             55 -> {
                 (first as UserClosetHeaderAdapterDelegate).torratecAnalytics.click(if ((second as CtaBanner).promoted) ClickableTarget.view_closet_promotion_performance else ClickableTarget.promote_closet, Screen.current_user_profile)
-                val url: String? = (second as CtaBanner).url
+                val url: String? = second.url
                 // A missing url ends the click after tracking, with no fallback screen.
                 if (url != null) {
-                    (first as UserClosetHeaderAdapterDelegate).torratecUriHandler.open(url)
+                    first.torratecUriHandler.open(url)
                 }
             }
             56 -> {
                 (first as UserClosetHeaderAdapterDelegate).torratecAnalytics.click(ClickableTarget.push_up_item, Screen.current_user_profile)
                 // Whenever open returns false, the multiple-select push-up entry point is shown
                 // instead.
-                if (!(first as UserClosetHeaderAdapterDelegate).torratecUriHandler.open((second as CtaBanner).url ?: "")) {
-                    (first as UserClosetHeaderAdapterDelegate).navigation.goToMyItemsMultipleSelectForPushUpEntryPoint(null)
+                if (!first.torratecUriHandler.open((second as CtaBanner).url ?: "")) {
+                    first.navigation.goToMyItemsMultipleSelectForPushUpEntryPoint(null)
                 }
             }
             57 -> (first as FeedbackListAdapter).onUserClick.invoke(second as User)
@@ -428,10 +428,10 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                         val termsFragment: AcceptTermsFragment = first as AcceptTermsFragment
                         // Uri.parse does not validate the url. startActivity throws
                         // ActivityNotFoundException when no app handles ACTION_VIEW for it.
-                        val intent: Intent = Intent("android.intent.action.VIEW", Uri.parse((second as AdditionalAction).url))
+                        val intent: Intent = Intent("android.intent.action.VIEW", Uri.parse(second.url))
                         termsFragment.startActivity(intent)
                     }
-                    1 -> (first as AcceptTermsFragment).openInnerUrl((second as AdditionalAction).url)
+                    1 -> (first as AcceptTermsFragment).openInnerUrl(second.url)
                 }
             }
             64 -> {
@@ -439,7 +439,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                 // The selection is stored before the callback and the rebind, so both see the new
                 // reason.
                 reasonsAdapter.selected = second as DeletionReason
-                reasonsAdapter.onItemClicked.invoke(second as DeletionReason)
+                reasonsAdapter.onItemClicked.invoke(second)
                 reasonsAdapter.notifyDataSetChanged()
             }
             // Here the roles are swapped compared with most ids: first holds the action and second
@@ -542,7 +542,7 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             82 -> {
                 (second as BottomSheetDialog).dismiss()
                 (first as BuyIntermediateSheetHelper).torratecAnalytics.click(ClickableTarget.add_more_items_to_order, Screen.add_more_items)
-                (first as BuyIntermediateSheetHelper).onCreateBundleClicked.invoke()
+                first.onCreateBundleClicked.invoke()
             }
             83 -> {
                 val languagesAdapter: LanguagesAdapter = first as LanguagesAdapter
@@ -559,14 +559,14 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
                 (first as AppMsgSenderImpl.Builder).onActionClickListener?.invoke(view!!)
                 // The message is cancelled only when dismissOnActionClick is set. Otherwise it
                 // stays visible after the action.
-                if ((first as AppMsgSenderImpl.Builder).dismissOnActionClick) {
+                if (first.dismissOnActionClick) {
                     (second as AppMsgImpl).cancel()
                 }
             }
             85 -> {
                 (first as AppMsgSenderImpl.Builder).onViewClickListener?.invoke(view!!)
                 // The message is cancelled only when dismissOnViewClick is set.
-                if ((first as AppMsgSenderImpl.Builder).dismissOnViewClick) {
+                if (first.dismissOnViewClick) {
                     (second as AppMsgImpl).cancel()
                 }
             }
@@ -574,8 +574,8 @@ class AdditionalActionClickListener(val id: Int, val first: Any?, val second: An
             87 -> (first as ItemBrandViewSingleAction).onActionClicked.invoke(second as ItemBrand)
             88 -> {
                 (second as TorratecModal.ButtonInfo).action.invoke(first as TorratecModal)
-                if ((first as TorratecModal).autoDismissAfterAction) {
-                    (first as TorratecModal).dismiss()
+                if (first.autoDismissAfterAction) {
+                    first.dismiss()
                 }
             }
             else -> throw NullPointerException()

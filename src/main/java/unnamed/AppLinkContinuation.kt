@@ -26,7 +26,7 @@ class AppLinkContinuation<TTaskResult : Any, TContinuationResult : Any>(val id: 
                 }
             }
             // The link is consumed, so it is not handled again.
-            (first as BaseActivity).intent.data = null
+            first.intent.data = null
             return null
         } else if (id == 1) {
             // A null result or a link with no targets signals NotFound. tryOnError does not throw

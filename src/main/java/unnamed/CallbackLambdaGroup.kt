@@ -287,8 +287,8 @@ class CallbackLambdaGroup(
                             "; ")
                 }
                 (capture0 as InfoFragment).requireView().findViewById<TextView>(
-                        TorratecR.id.debug_connection_protocol).text = (capture1 as Response).protocol.name
-                (capture0 as InfoFragment).requireView().findViewById<TextView>(
+                        TorratecR.id.debug_connection_protocol).text = capture1.protocol.name
+                capture0.requireView().findViewById<TextView>(
                         TorratecR.id.debug_encryption_protocol).text =
                         encryption ?: "TLS is not enabled"
             }

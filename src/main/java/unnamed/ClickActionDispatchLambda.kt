@@ -44,7 +44,7 @@ class ClickActionDispatchLambda(
                 val navigation: NavigationController = (owner as PayoutInfoFragment).navigation
                 // Reads the bank account result once at click time. If none is present, the form
                 // opens with null, the same as case 6 from settings.
-                val bankAccount: UserBankAccount? = (owner as PayoutInfoFragment).payoutInfoViewModel.bankAccountResult
+                val bankAccount: UserBankAccount? = owner.payoutInfoViewModel.bankAccountResult
                     .value
                 (navigation as NavigationControllerImpl).gotoBankAccountForm(bankAccount)
                 return Unit
@@ -72,7 +72,7 @@ class ClickActionDispatchLambda(
                 // Sends an empty message, so the target fragment is notified without text before
                 // going back.
                 (owner as ItemManagementFragment).sendToTargetFragment("")
-                ((owner as ItemManagementFragment).navigation as NavigationControllerImpl).goBack()
+                (owner.navigation as NavigationControllerImpl).goBack()
                 return Unit
             }
             8 -> {

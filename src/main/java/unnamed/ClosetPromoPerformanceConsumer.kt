@@ -56,7 +56,7 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                 // avatar. Otherwise the ended header and a promote-again button are shown.
                 if ((presenter.userSession as UserSessionImpl).userStats.promotedCloset) {
                     val view = presenter.view
-                    val user: User = (presenter.userSession as UserSessionImpl).user
+                    val user: User = presenter.userSession.user
                     val humanizedHoursLeft: String = performance.humanizedHoursLeft
                     val fragment: ClosetPromoPerformanceFragment = view as ClosetPromoPerformanceFragment
                     val header = fragment.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_header) as TorratecCell
@@ -127,13 +127,13 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     if ((presenter.features as FeaturesImpl).isOn(Feature.CLOSET_PROMO_STATS_FEEDBACK)) {
                         val askForFeedbackFor: AskFeedback = performance.askFeedback
                         if (askForFeedbackFor.chart) {
-                            (presenter.view as ClosetPromoPerformanceFragment).initFeedbackBlock(0, UUID.randomUUID().toString())
+                            presenter.view.initFeedbackBlock(0, UUID.randomUUID().toString())
                         }
                         if (askForFeedbackFor.interactions) {
-                            (presenter.view as ClosetPromoPerformanceFragment).initFeedbackBlock(1, UUID.randomUUID().toString())
+                            presenter.view.initFeedbackBlock(1, UUID.randomUUID().toString())
                         }
                         if (askForFeedbackFor.tips) {
-                            (presenter.view as ClosetPromoPerformanceFragment).initFeedbackBlock(2, UUID.randomUUID().toString())
+                            presenter.view.initFeedbackBlock(2, UUID.randomUUID().toString())
                         }
                     }
                 }

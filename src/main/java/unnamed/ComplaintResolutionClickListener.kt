@@ -6,7 +6,6 @@ import com.torratec.api.entity.faq.FaqEntry
 import com.torratec.feature.conversation.complaint.ComplaintFragment
 import com.torratec.feature.conversation.ui.R
 import com.torratec.model.complaint.Complaint
-import com.torratec.shared.helpers.FaqOpenHelperImpl
 import com.torratec.views.organisms.modal.TorratecModalBuilder
 
 /**
@@ -39,7 +38,7 @@ class ComplaintResolutionClickListener(
                 builder.build().show()
             }
             1 -> {
-                ((this.target as ComplaintFragment).faqOpenHelper as FaqOpenHelperImpl).open(this.extra as FaqEntry, true)
+                (this.target as ComplaintFragment).faqOpenHelper.open(this.extra as FaqEntry, true)
             }
             else -> {
                 // Any other dispatchId fails here with NullPointerException.

@@ -56,7 +56,7 @@ class CrossAppLoginClickListener(
         ((this.capture as CrossAppLoginFragment).torratecAnalytics as TorratecAnalyticsImpl)
           .click(ClickableTarget.cross_app_dismiss, Screen.cross_app_login)
         // Dismissing requests authentication with the default post-auth action.
-        val authNavigationManager = (this.capture as CrossAppLoginFragment).authNavigationManager
+        val authNavigationManager = this.capture.authNavigationManager
         (authNavigationManager as MultiStackNavigationManagerImpl).requestAuth(PostAuthNavigationAction.Default)
       }
       else -> throw NullPointerException()

@@ -30,7 +30,7 @@ class DialogButtonActions(
             // analytics does not stop the navigation.
             0 -> {
                 (capture0 as MDActivity).navigateToLink(capture2 as String)
-                val torratecAnalytics = (capture0 as MDActivity).torratecAnalytics
+                val torratecAnalytics = capture0.torratecAnalytics
                 val proceedFromLeavingModal = ClickableTarget.proceed_from_leaving_modal
                 val screenName = (capture1 as LeavingModalEntity).screenName
                 (torratecAnalytics as TorratecAnalyticsImpl).click(proceedFromLeavingModal, screenName)

@@ -8,7 +8,6 @@ import com.torratec.mvp.signup.presenters.SignUpPresenterImpl
 import com.torratec.views.containers.input.TorratecPasswordInputView
 import com.torratec.views.containers.input.TorratecTextInputView
 
-import io.reactivex.subjects.PublishSubject
 
 // Focus handlers of the email registration inputs, chosen by id.
 class EmailRegistrationFocusListenerGroup(
@@ -27,7 +26,7 @@ class EmailRegistrationFocusListenerGroup(
                 // capture0 is an EmailRegistrationFragment whose presenter is a
                 // SignUpPresenterImpl.
                 val presenter = (capture0 as EmailRegistrationFragment).presenter
-                val text = ((capture0 as EmailRegistrationFragment)
+                val text = (capture0
                         .requireView().findViewById<TorratecPasswordInputView>(R.id.email_register_password)).text
                 val signUpPresenterImpl = presenter as SignUpPresenterImpl
                 // Gaining focus on a blank password shows the hint. Losing focus sends the text to
@@ -35,25 +34,25 @@ class EmailRegistrationFocusListenerGroup(
                 if (hasFocus && text.isBlank()) {
                     signUpPresenterImpl.view.showPasswordHint()
                 } else if (!hasFocus) {
-                    (signUpPresenterImpl.passwordValidator as PublishSubject<String>).onNext(text)
+                    signUpPresenterImpl.passwordValidator.onNext(text)
                 }
             } else {
                 // Id 1 is the email field, which emits its text for validation only when it loses
                 // focus.
                 val presenter = (capture0 as EmailRegistrationFragment).presenter
-                val text = ((capture0 as EmailRegistrationFragment)
+                val text = (capture0
                         .requireView().findViewById<TorratecTextInputView>(R.id.email_register_email)).text
                 val signUpPresenterImpl = presenter as SignUpPresenterImpl
                 if (!hasFocus) {
-                    (signUpPresenterImpl.emailValidator as PublishSubject<String>).onNext(text)
+                    signUpPresenterImpl.emailValidator.onNext(text)
                 }
             }
         } else {
             // Id 0 is the username field. It passes both focus gain and loss to the presenter.
             val presenter = (capture0 as EmailRegistrationFragment).presenter
-            val text = ((capture0 as EmailRegistrationFragment)
+            val text = (capture0
                     .requireView().findViewById<TorratecTextInputView>(R.id.email_register_username)).text
-            (presenter as SignUpPresenterImpl).onLoginFocusChange(hasFocus, text)
+            presenter.onLoginFocusChange(hasFocus, text)
         }
     }
 }

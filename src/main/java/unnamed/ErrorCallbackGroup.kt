@@ -282,12 +282,10 @@ class ErrorCallbackGroup(
                         // attached to the email field as a validation message.
                         (captured as EmailConfirmationView).hideProgress()
                         captured
-                            .let { it as EmailConfirmationView }
                             .apiErrorMessageResolver
                             .firstErrorMessage(ApiError.of(throwable))
                             .let {
                                 captured
-                                    .let { it as EmailConfirmationView }
                                     .findViewById<TorratecTextInputView>(R.id.email_confirmation_email_edit)
                                     .setValidationMessage(it)
                             }
@@ -524,9 +522,9 @@ class ErrorCallbackGroup(
                 (captured as CMPDataSettingsFragment)
                     .showError(ApiError.of(throwable))
 
-                ((captured as CMPDataSettingsFragment)
+                (captured
                     .requireView().findViewById<TorratecToggle>(com.torratec.R.id.personalized_recommendations_toggle))
-                    .setChecked((captured as CMPDataSettingsFragment).userSession.user.allowPersonalization)
+                    .setChecked(captured.userSession.user.allowPersonalization)
             }
 
             // Unlike branch 34, this only shows the error and leaves the toggle as it is.
@@ -777,7 +775,7 @@ class ErrorCallbackGroup(
                     .navigator
                     .cleanupBackStack()
 
-                (captured as AcceptUpcomingTermsAction)
+                captured
                     .actionWebView
                     .onError(ApiError.of(throwable))
             }

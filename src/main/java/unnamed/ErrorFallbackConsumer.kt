@@ -36,7 +36,7 @@ class ErrorFallbackConsumer<T>(val `$id`: Int, val `$this`: Any?) : Consumer<T> 
                 t as Throwable
 
                 (`$this` as PriceSuggestionPresenter).apply { showPricingTip(null, initialPrice) }
-                ((`$this` as PriceSuggestionPresenter).view as PriceSuggestionFragment).hideItemSection()
+                (`$this`.view as PriceSuggestionFragment).hideItemSection()
             }
             4 -> {
                 t as Throwable

@@ -191,7 +191,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
                 val e = value as Throwable
                 (captured as CreditCardFormPresenter).handleAnalyticsAddCardEvent(false)
                 if (e is ValidationException) {
-                    val view = (captured as CreditCardFormPresenter).view as CreditCardNewFragment
+                    val view = captured.view as CreditCardNewFragment
                     var firstInvalidView: View? = null
                     for (validationError in e.errors) {
                         // The fragment's root view is read for each error. If it is null, that
@@ -215,9 +215,9 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
                         showKeyboard(firstInvalidView)
                     }
                 } else if (e is CompositeException) {
-                    ((captured as CreditCardFormPresenter).view as BaseFragment).showError(ApiError.of(e.exceptions.firstOrNull() ?: e))
+                    (captured.view as BaseFragment).showError(ApiError.of(e.exceptions.firstOrNull() ?: e))
                 } else {
-                    ((captured as CreditCardFormPresenter).view as BaseFragment).showError(ApiError.of(e))
+                    (captured.view as BaseFragment).showError(ApiError.of(e))
                 }
             }
             38, 39 -> {
@@ -272,7 +272,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
             46 -> {
                 val e = value as Throwable
                 ((captured as ShippingInstructionsPresenter<*>).view as ShippingInstructionsFragment).showInstructionsError(e)
-                ((captured as ShippingInstructionsPresenter<*>).view as ShippingInstructionsFragment).hideInstructions()
+                (captured.view as ShippingInstructionsFragment).hideInstructions()
             }
             47 -> {
                 val e = value as Throwable
@@ -292,7 +292,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
             52 -> {
                 val e = value as Throwable
                 ((captured as DynamicPriceItemBumpPrepareInitializerPresenter).view as BaseFragment).showError(ApiError.of(e))
-                ((captured as DynamicPriceItemBumpPrepareInitializerPresenter).navigation as NavigationControllerImpl).goBack()
+                (captured.navigation as NavigationControllerImpl).goBack()
             }
             53 -> {
                 val e = value as Throwable
@@ -300,7 +300,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
                 // branch. Any other error shows the message and leaves the screen.
                 if (!ApiError.of(e).isAccountBannedError) {
                     ((captured as ItemBumpPreparePresenter).view as BaseFragment).showError(ApiError.of(e))
-                    ((captured as ItemBumpPreparePresenter).navigation as NavigationControllerImpl).goBack()
+                    (captured.navigation as NavigationControllerImpl).goBack()
                 }
             }
             54 -> {
@@ -322,7 +322,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
             58 -> {
                 val e = value as Throwable
                 ((captured as StandardItemBumpPrepareInitializerPresenter).view as BaseFragment).showError(ApiError.of(e))
-                ((captured as StandardItemBumpPrepareInitializerPresenter).navigation as NavigationControllerImpl).goBack()
+                (captured.navigation as NavigationControllerImpl).goBack()
             }
             59 -> {
                 val e = value as Throwable
@@ -357,7 +357,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
             64 -> {
                 val e = value as Throwable
                 ((captured as PaymentOptionsPresenter).view as BaseFragment).showError(ApiError.of(e))
-                ((captured as PaymentOptionsPresenter).navigation as NavigationControllerImpl).goBack()
+                (captured.navigation as NavigationControllerImpl).goBack()
             }
             65 -> {
                 val e = value as Throwable
@@ -390,13 +390,13 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
             73 -> {
                 val e = value as Throwable
                 ((captured as UserAddressPresenter).view as BaseFragment).showError(ApiError.of(e))
-                ((captured as UserAddressPresenter).navigation as NavigationControllerImpl).goBack()
+                (captured.navigation as NavigationControllerImpl).goBack()
             }
             74 -> {
                 val e = value as Throwable
                 (captured as UserAddressPresenter).analytics.onSubmit(false)
                 if (e is ValidationException) {
-                    val view = (captured as UserAddressPresenter).view as UserAddressFragment
+                    val view = captured.view as UserAddressFragment
                     var firstInvalidView: View? = null
                     for (validationError in e.errors) {
                         val torratecInputView =
@@ -425,7 +425,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
                 } else {
                     val apiError = ApiError.of(e)
                     if (apiError.isValidationError) {
-                        val userAddressFragment = (captured as UserAddressPresenter).view as UserAddressFragment
+                        val userAddressFragment = captured.view as UserAddressFragment
                         for (validationError2 in apiError.validationErrors) {
                             // Server validation errors are routed by field name. Each unrecognised
                             // field triggers a generic showError, so several unknown fields show
@@ -450,7 +450,7 @@ class ErrorHandlerConsumer<T>(val id: Int, val captured: Any) : Consumer<T> {
                             }
                         }
                     } else {
-                        ((captured as UserAddressPresenter).view as BaseFragment).showError(apiError)
+                        (captured.view as BaseFragment).showError(apiError)
                     }
                 }
             }

@@ -122,7 +122,7 @@ class ErrorHandlingLambda(
                         }
                     }
 
-                    (capture0 as BankAccountPresenter).analytics.saveBankAccount(
+                    capture0.analytics.saveBankAccount(
                         false,
                         capture1 as String,
                         false
@@ -156,7 +156,7 @@ class ErrorHandlingLambda(
                         (capture0 as BankAccountPresenter).view.showError(apiError)
                     }
 
-                    (capture0 as BankAccountPresenter).analytics.saveBankAccount(
+                    capture0.analytics.saveBankAccount(
                         false,
                         capture1 as String,
                         true
@@ -169,14 +169,14 @@ class ErrorHandlingLambda(
             6 -> {
                 val th = input as Throwable
                 (capture0 as SignInPresenter).trackAuthenticationFailure(th)
-                (capture0 as SignInPresenter).handleError(th, capture1 as String)
+                capture0.handleError(th, capture1 as String)
                 Unit
             }
             7 -> {
                 // The failure is tracked before handleError runs, with the captured login name.
                 val th = input as Throwable
                 (capture0 as SignInPresenter).trackAuthenticationFailure(th)
-                (capture0 as SignInPresenter).handleError(
+                capture0.handleError(
                     th,
                     (capture1 as LogInWithCaptchaCredentials).login
                 )
@@ -189,14 +189,14 @@ class ErrorHandlingLambda(
 
                 // The sign-up button is re-enabled on every failure, before the error is routed.
                 if (th is ValidationException) {
-                    (capture0 as SignUpPresenterImpl).view.showValidationError(th)
+                    capture0.view.showValidationError(th)
                 } else {
                     // get() must yield OAuthUserRegistrationDetails. Its auth type selects the
                     // tracking type passed to handleError.
                     val token = (capture1 as FieldAwareValidator<*>)
                         .get() as OAuthUserRegistrationDetails
 
-                    (capture0 as SignUpPresenterImpl).handleError(
+                    capture0.handleError(
                         token.authType.trackingType(),
                         th
                     )

@@ -28,7 +28,7 @@ class FaqEntryOpenHandler(private val handlerInfoRecord: Int, @JvmField val firs
                 FaqOpenHelperImpl(
                         (firstArgument as HelpCenterFragment).navigation,
                         "help_center",
-                        (firstArgument as HelpCenterFragment).accessChannel).open(it)
+                        firstArgument.accessChannel).open(it)
             }
             // Branches 2 and 3 reuse the presenter's own helper.
             2 -> {

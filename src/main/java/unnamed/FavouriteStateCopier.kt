@@ -21,7 +21,7 @@ class FavouriteStateCopier(
         1 -> {
         item.apply {
             favouriteCount = (favoritable as ItemViewEntity).favouriteCount
-            isFavourite = (favoritable as ItemViewEntity).isFavourite
+            isFavourite = favoritable.isFavourite
         }
     }
         2 -> {

@@ -19,7 +19,7 @@ class FocusChangeListenerGroup(val id: Int, val first: Any, val second: Any) : V
             if (hasFocus) {
                 // The login tip is shown only while no validation message is displayed.
                 if ((first as TorratecTextInputView).getValidationMessage().isNullOrEmpty()) {
-                    (first as TorratecTextInputView).note = (second as UserProfileFormFragment).phrase(ProfileR.string.edit_profile_login_tip)
+                    first.note = (second as UserProfileFormFragment).phrase(ProfileR.string.edit_profile_login_tip)
                 }
             } else {
                 (first as TorratecTextInputView).note = null
@@ -32,19 +32,19 @@ class FocusChangeListenerGroup(val id: Int, val first: Any, val second: Any) : V
                 torratecFocostate = FocusState.unfocus
                 val placeholderNote: TextView = (second as ItemUploadFormFragment).requireView().findViewById(R.id.input_description_note)
                 placeholderNote.setText(null)
-                (first as TorratecAutoCompleteTextView).setHint((second as ItemUploadFormFragment).phrases.get(StringR.string.upload_form_description_input_placeholder))
-                (second as ItemUploadFormFragment).itemUploadFormViewModel.onFormValidationRequest()
+                (first as TorratecAutoCompleteTextView).setHint(second.phrases.get(StringR.string.upload_form_description_input_placeholder))
+                second.itemUploadFormViewModel.onFormValidationRequest()
             } else {
                 // On gaining focus the placeholder text moves into the note and the hint is
                 // cleared.
                 torratecFocostate = FocusState.focus
                 val placeholderNote: TextView = (second as ItemUploadFormFragment).requireView().findViewById(R.id.input_description_note)
-                placeholderNote.setText((second as ItemUploadFormFragment).phrases.get(StringR.string.upload_form_description_input_placeholder))
+                placeholderNote.setText(second.phrases.get(StringR.string.upload_form_description_input_placeholder))
                 (first as TorratecAutoCompleteTextView).setHint(null)
             }
-            val model: ItemUploadFormViewModel = (second as ItemUploadFormFragment).itemUploadFormViewModel
+            val model: ItemUploadFormViewModel = second.itemUploadFormViewModel
             // Both focus and unfocus are tracked, together with the field's current text.
-            model.itemUploadFormTracker.trackItemPropertyFocusChange(torratecFocostate, ClickableTarget.description, (first as TorratecAutoCompleteTextView).text.toString())
+            model.itemUploadFormTracker.trackItemPropertyFocusChange(torratecFocostate, ClickableTarget.description, first.text.toString())
         } else {
             // Any id other than 0 or 1 throws.
             throw NullPointerException()

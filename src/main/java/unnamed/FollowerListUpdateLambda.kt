@@ -24,10 +24,10 @@ class FollowerListUpdateLambda(
                 entity.copy(
                     entity.users + (value as List<User>),
                     (owner as FollowerListViewModel).getEmptyStateInfoBannerIfNeeded(
-                        value as List<User>
+                        value
                     ),
-                    (owner as FollowerListViewModel).getFooterInfoMessageIfNeeded(
-                        value as List<User>
+                    owner.getFooterInfoMessageIfNeeded(
+                        value
                     )
                 )
             }
@@ -40,8 +40,8 @@ class FollowerListUpdateLambda(
                     (owner as FollowerListViewModel).getEmptyStateInfoBannerIfNeeded(
                         list
                     ),
-                    (owner as FollowerListViewModel).getFooterInfoMessageIfNeeded(
-                        value as List<User>
+                    owner.getFooterInfoMessageIfNeeded(
+                        value
                     )
                 )
             }

@@ -41,7 +41,7 @@ class IdProofIdentityConsumer<T>(
           }
         } else {
           (presenter.view as UserSettingsFragment).dialogHelper.showGenericErrorDialog(
-            (presenter.view as UserSettingsFragment).phrases[R.string.id_proof_error_cant_render]
+            presenter.view.phrases[R.string.id_proof_error_cant_render]
           ).show()
         }
         return

@@ -21,18 +21,18 @@ class ItemBumpHeaderConsumer(
                 // When details hold no items, the header shows only the emitted entity. Otherwise
                 // the emitted entity is ignored and the details items are shown instead.
                 if ((this.presenter as DynamicPriceItemBumpPrepareInitializerPresenter).details.items.isEmpty()) {
-                    ((this.presenter as DynamicPriceItemBumpPrepareInitializerPresenter).view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith(listOf(entity))
+                    (this.presenter.view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith(listOf(entity))
                 } else {
-                    ((this.presenter as DynamicPriceItemBumpPrepareInitializerPresenter).view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith((this.presenter as DynamicPriceItemBumpPrepareInitializerPresenter).details.items.toList())
+                    (this.presenter.view as ItemBumpPrepareFragment).initDynamicPriceHeaderWith(this.presenter.details.items.toList())
                 }
             }
             1 -> {
                 val entity: ItemBoxViewEntity = t as ItemBoxViewEntity
                 // Same rule as the dynamic price branch, but it calls initHeaderWith.
                 if ((this.presenter as StandardItemBumpPrepareInitializerPresenter).details.items.isEmpty()) {
-                    ((this.presenter as StandardItemBumpPrepareInitializerPresenter).view as ItemBumpPrepareFragment).initHeaderWith(listOf(entity))
+                    (this.presenter.view as ItemBumpPrepareFragment).initHeaderWith(listOf(entity))
                 } else {
-                    ((this.presenter as StandardItemBumpPrepareInitializerPresenter).view as ItemBumpPrepareFragment).initHeaderWith((this.presenter as StandardItemBumpPrepareInitializerPresenter).details.items.toList())
+                    (this.presenter.view as ItemBumpPrepareFragment).initHeaderWith(this.presenter.details.items.toList())
                 }
             }
             else -> {

@@ -54,7 +54,7 @@ class ItemBumpPrepareClickListener(private val dispatchId: Int, private val targ
             }
             // The multi-select screen gets the current items and availability, and availability
             // may be null here.
-            1 -> (target as ItemBumpPrepareFragment).navigation.gotoMyItemsMultipleSelectForPushUp((target as ItemBumpPrepareFragment).pushPrepareDetails.items, (target as ItemBumpPrepareFragment).pushPrepareDetails.availability)
+            1 -> (target as ItemBumpPrepareFragment).navigation.gotoMyItemsMultipleSelectForPushUp(target.pushPrepareDetails.items, target.pushPrepareDetails.availability)
             else -> throw NullPointerException()
         }
     }

@@ -51,7 +51,7 @@ class ItemCollectionEditClickListener(
                 // A failing title is reported through _validationError and ends the click here, so
                 // nothing is submitted or tracked.
                 val title = try {
-                    validator.get() as String
+                    validator.get()
                 } catch (e: FieldAwareValidator.ValidationException) {
                     viewModel._validationError.value = e
                     return

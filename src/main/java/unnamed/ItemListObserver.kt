@@ -19,7 +19,7 @@ class ItemListObserver<T>(
                 val model = capture as ItemViewModel
                 // A list that arrives while another tab is current is dropped, and the items stay
                 // as they are.
-                if (model._currentItemFragmentTab.value as ItemFragmentTab? == ItemFragmentTab.SIMILAR_ITEMS) {
+                if (model._currentItemFragmentTab.value == ItemFragmentTab.SIMILAR_ITEMS) {
                     val value = model._items.value
                     // A null items value counts as empty. Existing items pass through
                     // filterHeaders, and the new list is appended after them unfiltered.
@@ -31,7 +31,7 @@ class ItemListObserver<T>(
                 val list = input as List<Any>
                 val model = capture as ItemViewModel
                 // Same as branch 0, but only for the other user items tab.
-                if (model._currentItemFragmentTab.value as ItemFragmentTab? == ItemFragmentTab.OTHER_USER_ITEMS) {
+                if (model._currentItemFragmentTab.value == ItemFragmentTab.OTHER_USER_ITEMS) {
                     val value = model._items.value
                     val filtered = model.filterHeaders(value ?: emptyList())
                     model._items.value = filtered + list

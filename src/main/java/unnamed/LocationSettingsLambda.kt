@@ -17,7 +17,7 @@ class LocationSettingsLambda(val caseId: Int, val capture0: Any?, val capture1: 
         when(caseId) {
             0  -> {
                 ((capture0 as LocationSettingsDialogImpl).analytics as TorratecAnalyticsImpl).click(ClickableTarget.agree_to_enable_location, capture1 as Screen)
-                val navigator = (capture0 as LocationSettingsDialogImpl).navigator as LocationSettingsNavigatorImpl
+                val navigator = capture0.navigator as LocationSettingsNavigatorImpl
                 // The navigator records that the system location settings were opened before it
                 // launches them.
                 navigator.isSettingsOpened = true

@@ -35,18 +35,18 @@ class LoginClickListenerGroup(
                 // validator. Otherwise it goes straight to onSignInClicked with the same typed
                 // values.
                 if (((capture0 as LoginFragment).features as FeaturesImpl).isOn(Feature.USER_CAPTCHA_UUID_VALIDATE)) {
-                    val presenter = (capture0 as LoginFragment).presenter
+                    val presenter = capture0.presenter
                     val logInWithCaptchaCredentials = LogInWithCaptchaCredentials(
-                            (capture0 as LoginFragment).requireView().findViewById<TorratecTextInputView>(R.id.login_username).text,
-                            (capture0 as LoginFragment).requireView().findViewById<TorratecPasswordInputView>(R.id.login_password).text)
+                            capture0.requireView().findViewById<TorratecTextInputView>(R.id.login_username).text,
+                            capture0.requireView().findViewById<TorratecPasswordInputView>(R.id.login_password).text)
                     val captchaDetails = CaptchaDetails("login",
                             CaptchaDetails.CaptchaPayload(logInWithCaptchaCredentials.login, logInWithCaptchaCredentials.password))
                     // Field validation, the captcha check and the log-in run in the presenter.
                     presenter.onSignInWithCaptchaClicked(logInWithCaptchaCredentials, captchaDetails)
                 } else {
-                    (capture0 as LoginFragment).presenter.onSignInClicked(SignInCredentials(
-                            (capture0 as LoginFragment).requireView().findViewById<TorratecTextInputView>(R.id.login_username).text,
-                            (capture0 as LoginFragment).requireView().findViewById<TorratecPasswordInputView>(R.id.login_password).text))
+                    capture0.presenter.onSignInClicked(SignInCredentials(
+                            capture0.requireView().findViewById<TorratecTextInputView>(R.id.login_username).text,
+                            capture0.requireView().findViewById<TorratecPasswordInputView>(R.id.login_password).text))
                 }
             } else {
                 ((capture0 as LoginFragment).navigation as NavigationControllerImpl).goToNotLoggedInHelp()

@@ -16,18 +16,18 @@ class MessageThreadFunction : Function<MessageThread, Single<BaseResponse>> {
     val `$capture$0`: Any?
     public override fun apply(paramT: MessageThread): Single<BaseResponse> {
         when (`$id$`) {
-            0 -> return (`$capture$0` as MessageThreadInteractorImpl).api.cancelReservationRequest((paramT as MessageThread).transactionId)
-            1 -> return (`$capture$0` as MessageThreadInteractorImpl).api.requestTransactionItemsReservation((paramT as MessageThread).transactionId)
-            2 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.acceptReservationRequest((paramT as MessageThread).transactionId)
-            3 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.declineReservationRequest((paramT as MessageThread).transactionId)
-            4 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentCancel((paramT as MessageThread).transactionId)
-            5 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentItemAccepted((paramT as MessageThread).transactionId)
-            6 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentItemShipped((paramT as MessageThread).transactionId)
-            7 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentReceived((paramT as MessageThread).transactionId)
-            8 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentSent((paramT as MessageThread).transactionId)
-            9 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.markAsShipped((paramT as MessageThread).transactionId)
-            10 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.partiesHaveMet((paramT as MessageThread).transactionId)
-            11 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.reuploadTransactionItems((paramT as MessageThread).transactionId)
+            0 -> return (`$capture$0` as MessageThreadInteractorImpl).api.cancelReservationRequest(paramT.transactionId)
+            1 -> return (`$capture$0` as MessageThreadInteractorImpl).api.requestTransactionItemsReservation(paramT.transactionId)
+            2 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.acceptReservationRequest(paramT.transactionId)
+            3 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.declineReservationRequest(paramT.transactionId)
+            4 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentCancel(paramT.transactionId)
+            5 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentItemAccepted(paramT.transactionId)
+            6 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentItemShipped(paramT.transactionId)
+            7 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentReceived(paramT.transactionId)
+            8 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.manualPaymentSent(paramT.transactionId)
+            9 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.markAsShipped(paramT.transactionId)
+            10 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.partiesHaveMet(paramT.transactionId)
+            11 -> return (`$capture$0` as ConversationMessageThreadInteractor).api.reuploadTransactionItems(paramT.transactionId)
             12 -> {
                 val messageThread: MessageThread = paramT as MessageThread
                 val interactor: ConversationMessageThreadInteractor = (`$capture$0` as ConversationMessageThreadInteractor)

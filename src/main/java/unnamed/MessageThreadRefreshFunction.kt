@@ -19,7 +19,6 @@ class MessageThreadRefreshFunction(
             // All eleven ids behave the same. The response content is ignored, and the refresh
             // result becomes the mapped value.
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> {
-                o as BaseResponse
                 return (interactor as ConversationMessageThreadInteractor).refreshMessageThread()
             }
             else -> throw NullPointerException()

@@ -79,8 +79,8 @@ class MultiTaskRunnable(val id: Int, val first: Any, val second: Any) : Runnable
         } else if (id == 5) {
             val fragment: Fragment = first as InvoiceFragment
             val invoicePendingInfo: TorratecIconView = (second as View).findViewById(R.id.invoice_pending_info)
-            val invoicePendingBalanceView: TorratecPlainCell = (second as View).findViewById(R.id.invoice_pending_balance_cell)
-            val invoicePendingLayoutView: TorratecLinearLayout = (second as View).findViewById(R.id.invoice_pending_balance_layout)
+            val invoicePendingBalanceView: TorratecPlainCell = second.findViewById(R.id.invoice_pending_balance_cell)
+            val invoicePendingLayoutView: TorratecLinearLayout = second.findViewById(R.id.invoice_pending_balance_layout)
             val parentRect: Rect = Rect()
             invoicePendingLayoutView.getHitRect(parentRect)
             val childRect: Rect = Rect()

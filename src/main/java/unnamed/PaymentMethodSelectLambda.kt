@@ -19,7 +19,7 @@ class PaymentMethodSelectLambda(private val id: Int, private val capture0: Any?)
                 entity = input as CheckoutPaymentMethodEntity
                 val presenter = (capture0 as CheckoutPaymentMethodsFragment).presenter
                 // Throws NullPointerException if the fragment has no screen name.
-                val screenName = (capture0 as CheckoutPaymentMethodsFragment).screenName!!
+                val screenName = capture0.screenName!!
                 // Credit cards are reported by brand, other methods by title
                 val paymentMethodTitle = if (entity is CreditCardMethodEntity) {
                     entity.creditCard?.brand

@@ -13,15 +13,15 @@ class PersonalisationSettingsClickListener(private val dispatchId: Int, private 
         when (this.dispatchId) {
             0 -> {
                 (this.target as UserPersonalisationSettings).trackPersonalizationClick("categories")
-                (this.target as UserPersonalisationSettings).navigation.goToFeedSizeCategories()
+                this.target.navigation.goToFeedSizeCategories()
             }
             1 -> {
                 (this.target as UserPersonalisationSettings).trackPersonalizationClick("brand")
-                ((this.target as UserPersonalisationSettings).navigation as NavigationControllerImpl).goToMyBrands(false)
+                (this.target.navigation as NavigationControllerImpl).goToMyBrands(false)
             }
             2 -> {
                 (this.target as UserPersonalisationSettings).trackPersonalizationClick("members")
-                ((this.target as UserPersonalisationSettings).navigation as NavigationControllerImpl).goToMyFollowedMembers()
+                (this.target.navigation as NavigationControllerImpl).goToMyFollowedMembers()
             }
             else -> {
                 // Other dispatchId values throw NullPointerException.

@@ -54,7 +54,6 @@ import com.torratec.mvp.webview.actions.GotoUpcomingTermsAction
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.shared.UserLocationProviderImpl
 import com.torratec.shared.oauth.UserSocialLinkInteractor
-import com.torratec.shared.performance.NoOpPerformanceTracker
 import com.torratec.shared.util.ProgressDialogProviderImpl
 import com.torratec.startup.TokenRefresher
 import com.torratec.startup.tasks.Task
@@ -112,7 +111,7 @@ class PresenterAction : Action {
                     val appMsgSender: AppMsgSender = fragmentView.appMsgSender
                     (appMsgSender as AppMsgSenderImpl).makeSuccessShort(fragmentView.phrases.get(com.torratec.feature.conversation.ui.R.string.conversation_delete_success)).show()
                 }
-                val navigationController: NavigationControllerImpl = (`$capture$0` as OrderDetailsPresenter).navigationController as NavigationControllerImpl
+                val navigationController: NavigationControllerImpl = `$capture$0`.navigationController as NavigationControllerImpl
                 // Fall back to popping only the thread screen when the details screen is not on the stack
                 if (!navigationController.navigator.popBackStackIf(OrderDetailsFragment::class.java, MessageThreadFragment::class.java)) {
                     navigationController.navigator.popBackStackIf(MessageThreadFragment::class.java)
@@ -123,7 +122,7 @@ class PresenterAction : Action {
             }
             8 -> {
                 (`$capture$0` as ItemsManagerImpl)._feedDepleted.onNext(Unit)
-                (`$capture$0` as ItemsManagerImpl).finished = true
+                `$capture$0`.finished = true
             }
             9 -> {
                 (`$capture$0` as BaseItemViewItemLoader).loading.postValue(false)
@@ -132,7 +131,7 @@ class PresenterAction : Action {
                 val layout: SwipeRefreshLayout = ((`$capture$0` as InvoicePresenter).view as InvoiceFragment)
                     .requireView().findViewById<SwipeRefreshLayout>(R.id.billing_swipe_refresh_container)
                 layout.isRefreshing = false
-                ((`$capture$0` as InvoicePresenter).view as BaseFragment).hideProgress()
+                (`$capture$0`.view as BaseFragment).hideProgress()
             }
             11 -> {
                 ((`$capture$0` as PayoutPresenter).view as BaseFragment).hideProgress()
@@ -157,12 +156,12 @@ class PresenterAction : Action {
             17 -> {
                 val facebookParent: VerificationPromptFragment = (`$capture$0` as VerificationPromptPresenter).view as VerificationPromptFragment
                 facebookParent.appMsgSender.makeMessage(facebookParent.phrase(com.torratec.feature.verification.R.string.verification_verified_facebook_success)).show()
-                ((`$capture$0` as VerificationPromptPresenter).navigationController as NavigationControllerImpl).popUserVerificationFlow()
+                (`$capture$0`.navigationController as NavigationControllerImpl).popUserVerificationFlow()
             }
             18 -> {
                 val googleParent: VerificationPromptFragment = (`$capture$0` as VerificationPromptPresenter).view as VerificationPromptFragment
                 googleParent.appMsgSender.makeMessage(googleParent.phrase(com.torratec.feature.verification.R.string.verification_verified_google_success)).show()
-                ((`$capture$0` as VerificationPromptPresenter).navigationController as NavigationControllerImpl).popUserVerificationFlow()
+                (`$capture$0`.navigationController as NavigationControllerImpl).popUserVerificationFlow()
             }
             19 -> {
                 val eventSender: EventSender = (`$capture$0` as IdProofComponentZipCode).eventSender
@@ -221,7 +220,7 @@ class PresenterAction : Action {
             38 -> {
                 (`$capture$0` as TokenRefresher).stop()
             }
-            39 -> (`$capture$0` as Task<*>).trace as NoOpPerformanceTracker
+            39 -> (`$capture$0` as Task<*>).trace
             else -> throw NullPointerException()
         }
     }

@@ -79,7 +79,7 @@ class ProgressShowConsumer<T>(private val dispatchId: Int, private val target: A
             25 -> Log.d("Start task: " + (target as Task<*>).taskName)
             // This throws if trace is null, and the cast fails for any tracker other than
             // NoOpPerformanceTracker.
-            26 -> Objects.requireNonNull((target as Task<*>).trace as NoOpPerformanceTracker)
+            26 -> Objects.requireNonNull((target as Task<*>).trace)
             else -> throw NullPointerException()
         }
     }

@@ -50,12 +50,12 @@ class PromotedClosetClickListener(
             // Ids 2 and 3 make the same call, and only the delegate type differs.
             2 -> {
                 val delegate = (capture1 as ItemSearchSuggestionDelegate)
-                (delegate.onClick).invoke(capture2 as SuggestionRow, capture0 as Int)
+                (delegate.onClick).invoke(capture2 as SuggestionRow, capture0)
             }
 
             3 -> {
                 val delegate = (capture1 as ItemUserTypedSearchDelegate)
-                (delegate.onClick).invoke(capture2 as SuggestionRow, capture0 as Int)
+                (delegate.onClick).invoke(capture2 as SuggestionRow, capture0)
             }
 
             else -> throw kotlin.NullPointerException()

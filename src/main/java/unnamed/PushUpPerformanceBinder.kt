@@ -127,7 +127,7 @@ class PushUpPerformanceBinder(
                     )
 
             val lineChart =
-                    (presenter.view as ItemPushUpPerformanceFragment).requireView().findViewById<LineChart>(
+                    presenter.view.requireView().findViewById<LineChart>(
                             R.id.push_up_performance_line_chart
                     )
             // The custom renderer is built from this chart's own animator and viewport handler, so

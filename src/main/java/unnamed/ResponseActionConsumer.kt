@@ -17,7 +17,6 @@ import com.torratec.model.admin.AdminAlertType
 import com.torratec.mvp.oauth_sign_in.presenters.OAuthSignInPresenter
 import com.torratec.mvp.report.presenter.ReportPostActionPresenter
 import com.torratec.mvp.report.presenter.ReportSubmitPresenter
-import com.torratec.mvp.report.viewmodel.ReportPostActionViewModel
 import com.torratec.mvp.unsubscribe_search.presenters.UnsubscribeSearchPresenter
 import com.torratec.navigation.NavigationControllerImpl
 import com.torratec.preferences.TorratecPreferencesImpl
@@ -76,7 +75,7 @@ class ResponseActionConsumer<T>(
                 val view = (target as ReportPostActionPresenter).view as ReportPostActionFragment
                 // The thread-deleted event is published first. The return to messages is then
                 // posted as a UI task rather than run directly.
-                CommonExtensions.publish(ThreadDeletedEvent((view.reportPostActionViewModel as ReportPostActionViewModel).msgThreadId))
+                CommonExtensions.publish(ThreadDeletedEvent(view.reportPostActionViewModel.msgThreadId))
                 view.postUiTask(ReportPostActionBackToMessages(view))
             }
             6 -> {

@@ -30,10 +30,10 @@ class SessionTokenResponseCallback(
         val sessionToken = (capture0 as RefreshCurrentTokenCallback).sessionToken
         // An invalid grant means the session can no longer be refreshed, so the user is logged out
         if (sessionToken.isInvalidGrant(response)) {
-          val eventSender: EventSender = (capture0 as RefreshCurrentTokenCallback).sessionToken.eventSender
+          val eventSender: EventSender = capture0.sessionToken.eventSender
           (eventSender as EventBusSender).sendEvent(LogoutUser())
         }
-        val currentSessionToken = (capture0 as RefreshCurrentTokenCallback).sessionToken
+        val currentSessionToken = capture0.sessionToken
         // This still runs after a logout is sent for an invalid grant, so the emitter always gets
         // the response.
         SessionTokenImpl.accessHandleAccessToken(currentSessionToken, response, capture1 as CompletableEmitter)

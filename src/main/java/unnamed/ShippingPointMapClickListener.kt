@@ -24,7 +24,7 @@ class ShippingPointMapClickListener(
                 val viewModel = (fragment as ShippingPointMapFragment).viewModel
                 // This is null when mapWrapper is null, so the search job then gets no camera
                 // target.
-                val target = (fragment as ShippingPointMapFragment).mapWrapper?.let { it.googleMap.cameraPosition.target }
+                val target = fragment.mapWrapper?.let { it.googleMap.cameraPosition.target }
                 viewModel.trackClick(ClickableTarget.search_this_area)
                 viewModel.onSearchThisAreaTap(target)
             }

@@ -27,8 +27,8 @@ internal class SizeFilterCategoriesStateReducer(
                     sizeGroups = sizeGroups,
                     filteringProperties = this.second as FilteringProperties.Default,
                     viewEntities = (this.owner as FilterSizeCategoriesViewModel).prepareSizeCategories(
-                        sizeGroups = this.first as List<Nothing>,
-                        filteringProperties = this.second as FilteringProperties.Default,
+                        sizeGroups = this.first,
+                        filteringProperties = this.second,
                     ),
                 )
             }

@@ -24,18 +24,18 @@ class SubscribeSearchToggleLambda
             val clickListener = (view as SubscribeSearchViewMenuImpl).clickListener
             // The click listener runs before the message and the view-state change.
             clickListener.invoke(d)
-            val menuView = (capture as SubscribeSearchPresenter).view as SubscribeSearchViewMenuImpl
+            val menuView = capture.view as SubscribeSearchViewMenuImpl
             SavedSearchMessages.showSearchRemovedMessage(menuView.context, menuView.phrases)
-            ((capture as SubscribeSearchPresenter).view as SubscribeSearchViewMenuImpl).setViewState(false)
+            (capture.view as SubscribeSearchViewMenuImpl).setViewState(false)
             return Unit
         }
         val d = it as FilteringProperties.Default
         val view: SubscribeSearchView = (capture as SubscribeSearchPresenter).view
         val clickListener = (view as SubscribeSearchViewMenuImpl).clickListener
         clickListener.invoke(d)
-        val menuView = (capture as SubscribeSearchPresenter).view as SubscribeSearchViewMenuImpl
+        val menuView = capture.view as SubscribeSearchViewMenuImpl
         SavedSearchMessages.showSubscribeSearchIntroDialog(menuView.context, menuView.phrases)
-        ((capture as SubscribeSearchPresenter).view as SubscribeSearchViewMenuImpl).setViewState(true)
+        (capture.view as SubscribeSearchViewMenuImpl).setViewState(true)
         return Unit
     }
 }

@@ -16,8 +16,8 @@ class TransactionActionGroup(val id: Int, val first: Any, val second: Any) : Act
     override fun run() {
         if (id == 0) {
             val analytics: TorratecAnalytics = (first as CreateTransactionOfferPresenter).analytics
-            val transactionId: String = (first as CreateTransactionOfferPresenter).transactionId
-            val currentPrice: BigDecimal? = (first as CreateTransactionOfferPresenter).currentPrice
+            val transactionId: String = first.transactionId
+            val currentPrice: BigDecimal? = first.currentPrice
             // A missing current price is reported as 0.0. The BigDecimal to Double conversion can
             // lose precision.
             val currentPriceDouble: Double = currentPrice?.toDouble() ?: 0.0
@@ -28,8 +28,8 @@ class TransactionActionGroup(val id: Int, val first: Any, val second: Any) : Act
             // The order is: track the offer, broadcast the transaction update, then navigate back.
             event.addExtra(Extra.OFFERED_PRICE, offeredPriceDouble)
             (analytics as TorratecAnalyticsImpl).track(event)
-            (first as CreateTransactionOfferPresenter).eventSender.sendEvent(TransactionUpdatedEventIdOnly((first as CreateTransactionOfferPresenter).transactionId))
-            (first as CreateTransactionOfferPresenter).navigation.goBack()
+            first.eventSender.sendEvent(TransactionUpdatedEventIdOnly(first.transactionId))
+            first.navigation.goBack()
         } else if (id == 1) {
             (first as Ref.ObjectRef<Observable<*>?>).element = (second as Ref.ObjectRef<Observable<*>?>).element!!
         } else {

@@ -28,7 +28,7 @@ class TransactionConsumer<T> : Consumer<Any?> {
             1 -> {
                 val transaction: Transaction = paramT as Transaction
                 ((`$capture$0` as MarkAsSoldPresenter).navigation as NavigationControllerImpl).goBack()
-                val navigation: NavigationController = (`$capture$0` as MarkAsSoldPresenter).navigation
+                val navigation: NavigationController = `$capture$0`.navigation
                 (navigation as NavigationControllerImpl).transitionFragment(NewFeedbackFragment.newInstanceForTransaction(TransactionProvider(transaction), false))
             }
             else -> throw NullPointerException()

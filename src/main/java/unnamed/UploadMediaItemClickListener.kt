@@ -14,7 +14,7 @@ class UploadMediaItemClickListener(private val dispatchId: Int, private val adap
             0 -> (this.adapter as UploadMediaAdapter).onRemoveClick.invoke((this.item as UploadCarouselView.UploadCarouselViewItem.ImageItem))
             // indexOf returns -1 if the item is no longer in the adapter's list, and that value
             // reaches onViewClick unchanged.
-            1 -> (this.adapter as UploadMediaAdapter).onViewClick.invoke((this.adapter as UploadMediaAdapter).list.indexOf((this.item as UploadCarouselView.UploadCarouselViewItem.ImageItem)))
+            1 -> (this.adapter as UploadMediaAdapter).onViewClick.invoke(this.adapter.list.indexOf((this.item as UploadCarouselView.UploadCarouselViewItem.ImageItem)))
             else -> throw java.lang.NullPointerException()
         }
     }

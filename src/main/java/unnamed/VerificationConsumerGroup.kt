@@ -27,7 +27,7 @@ class VerificationConsumerGroup<T>(
             val verificationButton = ((capture0 as VerificationEmailCheckPresenter).view as VerificationEmailCheckFragment)
                     .requireView().findViewById<TorratecButton>(R.id.email_verification_check_done)
             verificationButton.isEnabled = true
-            (((capture0 as VerificationEmailCheckPresenter).view as VerificationEmailCheckFragment)
+            ((capture0.view as VerificationEmailCheckFragment)
                     .requireView().findViewById<TorratecLoaderView>(R.id.email_verification_check_loader))
                     .state = TorratecLoaderView.State.SUCCESS
             return
