@@ -12,14 +12,14 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 
 /**
- * `$id` 0 requests a confirmation email and 1 loads the no-email-access FAQ entry. `$this` must be
+ * id 0 requests a confirmation email and 1 loads the no-email-access FAQ entry. capture must be
  * a ConfirmEmailChangeFragment.
  */
-class ConfirmEmailChangeClickListener(val `$id`: Int, val `$this`: Any?) : View.OnClickListener {
+class ConfirmEmailChangeClickListener(val id: Int, val capture: Any?) : View.OnClickListener {
     override fun onClick(view: View) {
-        when (`$id`) {
+        when (id) {
             0 -> {
-                val fragment = `$this` as ConfirmEmailChangeFragment
+                val fragment = capture as ConfirmEmailChangeFragment
                 val viewModel = fragment.viewModel
                 // The id comes from the session's current user, which assumes userSession is a
                 // UserSessionImpl.
@@ -34,7 +34,7 @@ class ConfirmEmailChangeClickListener(val `$id`: Int, val `$this`: Any?) : View.
                                 onSuccess = { viewModel._confirmationSent.value = Unit }))
             }
             1 -> {
-                val viewModel = (`$this` as ConfirmEmailChangeFragment).viewModel
+                val viewModel = (capture as ConfirmEmailChangeFragment).viewModel
                 // The map runs before observeOn, so the conversion happens on the thread the api
                 // emits on, not on uiScheduler.
                 val single = viewModel.api.getFaqEntryForType(FaqEntryType.no_access_to_email)

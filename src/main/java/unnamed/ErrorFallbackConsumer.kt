@@ -11,37 +11,37 @@ import com.torratec.tracking.v2.attributes.HelpCenterAccessChannel
 import io.reactivex.functions.Consumer
 
 /**
- * Error consumer shared by five presenters, chosen by `$id`. The Throwable is cast but never
+ * Error consumer shared by five presenters, chosen by id. The Throwable is cast but never
  * inspected, so every failure takes the same fallback.
  */
-class ErrorFallbackConsumer<T>(val `$id`: Int, val `$this`: Any?) : Consumer<T> {
+class ErrorFallbackConsumer<T>(val id: Int, val captured: Any?) : Consumer<T> {
     override fun accept(t: T) {
-        when (`$id`) {
+        when (id) {
             0 -> {
                 t as Throwable
 
-                (`$this` as ConversationPresenter).navigation.goToHelpCenter(HelpCenterAccessChannel.conversation_no_tx)
+                (captured as ConversationPresenter).navigation.goToHelpCenter(HelpCenterAccessChannel.conversation_no_tx)
             }
             1 -> {
                 t as Throwable
 
-                (`$this` as ClosetPromoPreparePresenter).navigation.goToFaqSearch()
+                (captured as ClosetPromoPreparePresenter).navigation.goToFaqSearch()
             }
             2 -> {
                 t as Throwable
 
-                (`$this` as ItemBumpPreparePresenter).navigation.goToFaqSearch()
+                (captured as ItemBumpPreparePresenter).navigation.goToFaqSearch()
             }
             3 -> {
                 t as Throwable
 
-                (`$this` as PriceSuggestionPresenter).apply { showPricingTip(null, initialPrice) }
-                (`$this`.view as PriceSuggestionFragment).hideItemSection()
+                (captured as PriceSuggestionPresenter).apply { showPricingTip(null, initialPrice) }
+                (captured.view as PriceSuggestionFragment).hideItemSection()
             }
             4 -> {
                 t as Throwable
 
-                (`$this` as UserSocialLinkInteractor).socialNetwork.oAuthSignOut()
+                (captured as UserSocialLinkInteractor).socialNetwork.oAuthSignOut()
             }
             else -> throw NullPointerException()
         }

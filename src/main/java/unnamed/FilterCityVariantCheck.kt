@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda
  * id 0 checks for variant a and id 1 for variant b of LOCATION_CITY_COUNTRY. Any other variant
  * makes both false.
  */
-class FilterCityVariantCheck(private val id: Int, private val `$this_with`: Any) : Lambda<Any?>(0), Function0<Any?> {
+class FilterCityVariantCheck(private val id: Int, private val viewModel: Any) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val filterCityViewModel = `$this_with` as FilterCityViewModel
+                val filterCityViewModel = viewModel as FilterCityViewModel
                 return (if ((filterCityViewModel.abTests as AbImpl).getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.a) 1 else 0) != 0
             }
             1 -> {
-                val filterCityViewModel = `$this_with` as FilterCityViewModel
+                val filterCityViewModel = viewModel as FilterCityViewModel
                 return (if ((filterCityViewModel.abTests as AbImpl).getVariant(Ab.LOCATION_CITY_COUNTRY) == Variant.b) 1 else 0) != 0
             }
             else -> throw NullPointerException()

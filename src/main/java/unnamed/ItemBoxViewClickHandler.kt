@@ -10,29 +10,29 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
- * `$itemViewHolder` holds a CheckableItemBoxViewHolder for ids 0 and 1, but an ItemBoxViewEntity
+ * itemViewHolder holds a CheckableItemBoxViewHolder for ids 0 and 1, but an ItemBoxViewEntity
  * for id 2.
  */
-class ItemBoxViewClickHandler(private val id: Int, private val `$this_onItemBoxViewClick`: Any, private val `$itemViewHolder`: Any) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class ItemBoxViewClickHandler(private val id: Int, private val adapter: Any, private val itemViewHolder: Any) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         when (id) {
             0 -> {
                 // Ids 0 and 1 do exactly the same thing.
                 val it = obj as ItemBoxView
-                (`$this_onItemBoxViewClick` as MyItemCheckableAdapterDelegate).updateCheckedState(it, `$itemViewHolder` as MyItemCheckableAdapterDelegate.CheckableItemBoxViewHolder)
+                (adapter as MyItemCheckableAdapterDelegate).updateCheckedState(it, itemViewHolder as MyItemCheckableAdapterDelegate.CheckableItemBoxViewHolder)
                 return Unit
             }
             1 -> {
                 val it = obj as ItemBoxView
-                (`$this_onItemBoxViewClick` as MyItemCheckableAdapterDelegate).updateCheckedState(it, `$itemViewHolder` as MyItemCheckableAdapterDelegate.CheckableItemBoxViewHolder)
+                (adapter as MyItemCheckableAdapterDelegate).updateCheckedState(it, itemViewHolder as MyItemCheckableAdapterDelegate.CheckableItemBoxViewHolder)
                 return Unit
             }
             2 -> {
                 // The clicked view is only type-checked. Navigation uses the token built from the
                 // entity.
                 obj as ItemBoxView
-                (`$this_onItemBoxViewClick` as FeaturedCollectionItemsAdapter).navigation.goToItem(ItemToken.of(`$itemViewHolder` as ItemBoxViewEntity))
+                (adapter as FeaturedCollectionItemsAdapter).navigation.goToItem(ItemToken.of(itemViewHolder as ItemBoxViewEntity))
 
                 return Unit
             }

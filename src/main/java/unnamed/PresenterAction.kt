@@ -67,30 +67,30 @@ import java.util.concurrent.Semaphore
 class PresenterAction : Action {
     /** Selects which captured callback [run] executes. */
     @JvmField
-    val `$id$`: Int
+    val id: Int
     @JvmField
-    val `$capture$0`: Any?
+    val capture: Any?
     public override fun run() {
-        when (`$id$`) {
-            0 -> ((`$capture$0` as ItemSearchPresenter).itemSearchView as BaseFragment).hideProgress()
+        when (id) {
+            0 -> ((capture as ItemSearchPresenter).itemSearchView as BaseFragment).hideProgress()
             1 -> {
-                ((`$capture$0` as BumpCheckoutPresenter).view as BumpCheckoutFragment).requireArguments().remove("pending_payment")
+                ((capture as BumpCheckoutPresenter).view as BumpCheckoutFragment).requireArguments().remove("pending_payment")
             }
             2 -> {
-                ((`$capture$0` as ClosetPromoCheckoutPresenter).view as ClosetPromoCheckoutFragment).requireArguments().remove("pending_payment")
+                ((capture as ClosetPromoCheckoutPresenter).view as ClosetPromoCheckoutFragment).requireArguments().remove("pending_payment")
             }
             3 -> {
-                val view: BaseFragment = (`$capture$0` as ComplaintPresenter).view as ComplaintFragment
+                val view: BaseFragment = (capture as ComplaintPresenter).view as ComplaintFragment
                 view.sendToTargetFragment("")
                 (view.navigation as NavigationControllerImpl).goBackImmediate()
             }
             4 -> {
-                val view: BaseFragment = (`$capture$0` as ComplaintPresenter).view as ComplaintFragment
+                val view: BaseFragment = (capture as ComplaintPresenter).view as ComplaintFragment
                 view.sendToTargetFragment("")
                 (view.navigation as NavigationControllerImpl).goBackImmediate()
             }
             5 -> {
-                val fragment: OrderDetailsFragment = (`$capture$0` as OrderDetailsPresenter).view as OrderDetailsFragment
+                val fragment: OrderDetailsFragment = (capture as OrderDetailsPresenter).view as OrderDetailsFragment
                 if (fragment.messageThread.transaction != null) {
                     val transaction: Transaction = fragment.messageThread.transaction ?: return
                     val user: User? = transaction.oppositeUser()
@@ -105,128 +105,128 @@ class PresenterAction : Action {
                 fragment.presenter.onRefresh()
             }
             6 -> {
-                val fragmentView: OrderDetailsFragment = (`$capture$0` as OrderDetailsPresenter).view as OrderDetailsFragment
+                val fragmentView: OrderDetailsFragment = (capture as OrderDetailsPresenter).view as OrderDetailsFragment
                 publish(ThreadDeletedEvent(fragmentView.messageThread.id))
                 if (fragmentView.isActive()) {
                     val appMsgSender: AppMsgSender = fragmentView.appMsgSender
                     (appMsgSender as AppMsgSenderImpl).makeSuccessShort(fragmentView.phrases.get(com.torratec.feature.conversation.ui.R.string.conversation_delete_success)).show()
                 }
-                val navigationController: NavigationControllerImpl = `$capture$0`.navigationController as NavigationControllerImpl
+                val navigationController: NavigationControllerImpl = capture.navigationController as NavigationControllerImpl
                 // Fall back to popping only the thread screen when the details screen is not on the stack
                 if (!navigationController.navigator.popBackStackIf(OrderDetailsFragment::class.java, MessageThreadFragment::class.java)) {
                     navigationController.navigator.popBackStackIf(MessageThreadFragment::class.java)
                 }
             }
             7 -> {
-                ((`$capture$0` as TermsAndConditionsPresenter).progressDialogProvider as ProgressDialogProviderImpl).hide()
+                ((capture as TermsAndConditionsPresenter).progressDialogProvider as ProgressDialogProviderImpl).hide()
             }
             8 -> {
-                (`$capture$0` as ItemsManagerImpl)._feedDepleted.onNext(Unit)
-                `$capture$0`.finished = true
+                (capture as ItemsManagerImpl)._feedDepleted.onNext(Unit)
+                capture.finished = true
             }
             9 -> {
-                (`$capture$0` as BaseItemViewItemLoader).loading.postValue(false)
+                (capture as BaseItemViewItemLoader).loading.postValue(false)
             }
             10 -> {
-                val layout: SwipeRefreshLayout = ((`$capture$0` as InvoicePresenter).view as InvoiceFragment)
+                val layout: SwipeRefreshLayout = ((capture as InvoicePresenter).view as InvoiceFragment)
                     .requireView().findViewById<SwipeRefreshLayout>(R.id.billing_swipe_refresh_container)
                 layout.isRefreshing = false
-                (`$capture$0`.view as BaseFragment).hideProgress()
+                (capture.view as BaseFragment).hideProgress()
             }
             11 -> {
-                ((`$capture$0` as PayoutPresenter).view as BaseFragment).hideProgress()
+                ((capture as PayoutPresenter).view as BaseFragment).hideProgress()
             }
             12 -> {
-                ((`$capture$0` as PayoutPresenter).navigation as NavigationControllerImpl).gotoBankAccountForm(null)
+                ((capture as PayoutPresenter).navigation as NavigationControllerImpl).gotoBankAccountForm(null)
             }
             13 -> {
-                val controls: View = (`$capture$0` as View)
+                val controls: View = (capture as View)
                 val rotateView: TextView = controls.findViewById<TorratecTextView>(com.torratec.feature.photopicker.R.id.media_image_rotate)
                 rotateView.isEnabled = true
             }
             14 -> {
-                (`$capture$0` as UserSocialLinkPresenter).view.showLinkedAccountStatus()
+                (capture as UserSocialLinkPresenter).view.showLinkedAccountStatus()
             }
             15 -> {
-                (`$capture$0` as UserSocialLinkPresenter).view.showUnLinkedAccountStatus()
+                (capture as UserSocialLinkPresenter).view.showUnLinkedAccountStatus()
             }
             16 -> {
-                (`$capture$0` as TorratecApiUserProfileItemLoader).loading.postValue(false)
+                (capture as TorratecApiUserProfileItemLoader).loading.postValue(false)
             }
             17 -> {
-                val facebookParent: VerificationPromptFragment = (`$capture$0` as VerificationPromptPresenter).view as VerificationPromptFragment
+                val facebookParent: VerificationPromptFragment = (capture as VerificationPromptPresenter).view as VerificationPromptFragment
                 facebookParent.appMsgSender.makeMessage(facebookParent.phrase(com.torratec.feature.verification.R.string.verification_verified_facebook_success)).show()
-                (`$capture$0`.navigationController as NavigationControllerImpl).popUserVerificationFlow()
+                (capture.navigationController as NavigationControllerImpl).popUserVerificationFlow()
             }
             18 -> {
-                val googleParent: VerificationPromptFragment = (`$capture$0` as VerificationPromptPresenter).view as VerificationPromptFragment
+                val googleParent: VerificationPromptFragment = (capture as VerificationPromptPresenter).view as VerificationPromptFragment
                 googleParent.appMsgSender.makeMessage(googleParent.phrase(com.torratec.feature.verification.R.string.verification_verified_google_success)).show()
-                (`$capture$0`.navigationController as NavigationControllerImpl).popUserVerificationFlow()
+                (capture.navigationController as NavigationControllerImpl).popUserVerificationFlow()
             }
             19 -> {
-                val eventSender: EventSender = (`$capture$0` as IdProofComponentZipCode).eventSender
+                val eventSender: EventSender = (capture as IdProofComponentZipCode).eventSender
                 val event: ProgressEvent = ProgressEvent.hide(ProgressEvent.DEFAULT_TAG)
                 (eventSender as EventBusSender).sendEvent(event)
             }
             20 -> {
-                (`$capture$0` as BaseFragment).hideProgress()
+                (capture as BaseFragment).hideProgress()
             }
             21 -> {
-                ((`$capture$0` as MySizesPresenter).navigationController as NavigationControllerImpl).popBuyerCustomizationFlow()
+                ((capture as MySizesPresenter).navigationController as NavigationControllerImpl).popBuyerCustomizationFlow()
             }
             22 -> {
-                ((`$capture$0` as IdProofPresenter).view as BaseFragment).hideProgress()
+                ((capture as IdProofPresenter).view as BaseFragment).hideProgress()
             }
             23 -> {
-                ((`$capture$0` as IdProofPresenter).view as BaseFragment).hideProgress()
+                ((capture as IdProofPresenter).view as BaseFragment).hideProgress()
             }
             24 -> {
-                ((`$capture$0` as IdProofSettingsPresenter).view as BaseFragment).hideProgress()
+                ((capture as IdProofSettingsPresenter).view as BaseFragment).hideProgress()
             }
             25 -> {
-                (`$capture$0` as BaseUserItemLoader)._loading.postValue(false)
+                (capture as BaseUserItemLoader)._loading.postValue(false)
             }
             26 -> {
-                val presenter: OAuthSignInPresenter = `$capture$0` as OAuthSignInPresenter
+                val presenter: OAuthSignInPresenter = capture as OAuthSignInPresenter
                 if (presenter.showProgressView) {
                     (presenter.view as WelcomeFragment).hideSignInProgress()
                 }
             }
             27 -> {
-                ((`$capture$0` as PaymentOptionsPresenter).view as BaseFragment).hideProgress()
+                ((capture as PaymentOptionsPresenter).view as BaseFragment).hideProgress()
             }
             28 -> {
-                ((`$capture$0` as SimilarPromotedClosetsPresenter).view as BaseFragment).hideProgress()
+                ((capture as SimilarPromotedClosetsPresenter).view as BaseFragment).hideProgress()
             }
             29 -> {
-                (`$capture$0` as SimilarPromotedClosetsPresenter).isLoading = false
+                (capture as SimilarPromotedClosetsPresenter).isLoading = false
             }
-            30 -> ((`$capture$0` as RateAppDialogPresenter).view as RateAppDialogHelper).dismiss()
+            30 -> ((capture as RateAppDialogPresenter).view as RateAppDialogHelper).dismiss()
             31 -> {
-                ((`$capture$0` as SignInPresenter).view as BaseFragment).hideProgress()
+                ((capture as SignInPresenter).view as BaseFragment).hideProgress()
             }
             32 -> {
-                ((`$capture$0` as UnsubscribeSearchPresenter).view as BaseFragment).hideProgress()
+                ((capture as UnsubscribeSearchPresenter).view as BaseFragment).hideProgress()
             }
-            33 -> ((`$capture$0` as AcceptUpcomingTermsAction).actionWebView as BaseFragment).hideProgress()
-            34 -> ((`$capture$0` as GotoUpcomingTermsAction).progressDialogProvider as ProgressDialogProviderImpl).hide()
-            35 -> (`$capture$0` as Semaphore).release()
+            33 -> ((capture as AcceptUpcomingTermsAction).actionWebView as BaseFragment).hideProgress()
+            34 -> ((capture as GotoUpcomingTermsAction).progressDialogProvider as ProgressDialogProviderImpl).hide()
+            35 -> (capture as Semaphore).release()
             36 -> {
-                val locationProvider: UserLocationProviderImpl = (`$capture$0` as UserLocationProviderImpl)
+                val locationProvider: UserLocationProviderImpl = (capture as UserLocationProviderImpl)
                 locationProvider.locationRequested = false
                 locationProvider.stopLocationUpdates()
             }
-            37 -> (`$capture$0` as UserSocialLinkInteractor).socialNetwork.oAuthSignOut()
+            37 -> (capture as UserSocialLinkInteractor).socialNetwork.oAuthSignOut()
             38 -> {
-                (`$capture$0` as TokenRefresher).stop()
+                (capture as TokenRefresher).stop()
             }
-            39 -> (`$capture$0` as Task<*>).trace
+            39 -> (capture as Task<*>).trace
             else -> throw NullPointerException()
         }
     }
     
-    public constructor(id: Int, `this`: Any?) {
-        `$id$` = id
-        `$capture$0` = `this`
+    public constructor(id: Int, capture: Any?) {
+        this.id = id
+        this.capture = capture
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda
 /**
  * id 0 serves an OrderDetailsPresenter and id 1 a ConversationPresenter; any other id throws.
  */
-class ReservationDetailsHandler(private val id: Int, private val `$presenter`: Any) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class ReservationDetailsHandler(private val id: Int, private val presenter: Any) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         when (id) {
             0 -> {
                 val reservationDetails = obj as ReservationDetails
-                val orderDetailsPresenter = `$presenter` as OrderDetailsPresenter
+                val orderDetailsPresenter = presenter as OrderDetailsPresenter
 
                 val orderDetailsView = orderDetailsPresenter.view
 
@@ -37,7 +37,7 @@ class ReservationDetailsHandler(private val id: Int, private val `$presenter`: A
             }
             1 -> {
                 val reservationDetails = obj as ReservationDetails
-                val conversationPresenter = `$presenter` as ConversationPresenter
+                val conversationPresenter = presenter as ConversationPresenter
 
                 // Unlike id 0, the thread is handled in place only when not moving to the new
                 // flow.

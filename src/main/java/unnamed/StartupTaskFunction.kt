@@ -26,19 +26,19 @@ import io.reactivex.subjects.CompletableSubject
 import uk.torratec.R
 
 /**
- * One Function shared by four startup tasks. `$id` picks the body, and `$this` must be the
+ * One Function shared by four startup tasks. id picks the body, and task must be the
  * matching task (0 AppShortcutsSetupTask, 1 CleanDatabaseTask, 2 RegisterCloudMessagingTask, 3
  * TrackUserTask), otherwise the cast throws ClassCastException.
  */
-class StartupTaskFunction<T, V>(val `$id`: Int, val `$this`: Any?) : Function<T, V> {
+class StartupTaskFunction<T, V>(val id: Int, val task: Any?) : Function<T, V> {
     override fun apply(t: T): V {
-        when (`$id`) {
+        when (id) {
             0 -> {
                 val user = t as User
 
                 // Shortcuts are set up only for users whose id is not one of the reserved ids
                 if (user.id != "0" && user.id != "-1" && user.id != "-2" && user.id != "-3") {
-                    val appShortcutsProvider = (`$this` as AppShortcutsSetupTask).appShortcutsProvider
+                    val appShortcutsProvider = (task as AppShortcutsSetupTask).appShortcutsProvider
                     // ShortcutManager exists only from API 25. Older devices skip setup but still
                     // get the completed Single.
                     if (Build.VERSION.SDK_INT >= 25) {
@@ -86,7 +86,7 @@ class StartupTaskFunction<T, V>(val `$id`: Int, val `$this`: Any?) : Function<T,
                         }
                     }
                 } else {
-                    (`$this` as AppShortcutsSetupTask).appShortcutsProvider.disableShortcuts()
+                    (task as AppShortcutsSetupTask).appShortcutsProvider.disableShortcuts()
                 }
 
                 // Every branch returns Single.just(Unit), so tasks can be chained the same way.
@@ -97,7 +97,7 @@ class StartupTaskFunction<T, V>(val `$id`: Int, val `$this`: Any?) : Function<T,
                 // The user is only cast here. Cleanup runs whatever the user is.
                 t as User
 
-                val itemsRepository = (`$this` as CleanDatabaseTask).itemsRepository as ItemsRepositoryImpl
+                val itemsRepository = (task as CleanDatabaseTask).itemsRepository as ItemsRepositoryImpl
                 // The subject is handed to the deletion scheduled on dbScheduler. The returned
                 // Single emits Unit only when the subject completes, and fails if it errors.
                 val subject = CompletableSubject.create()
@@ -112,7 +112,7 @@ class StartupTaskFunction<T, V>(val `$id`: Int, val `$this`: Any?) : Function<T,
                 // Only logged-in users register. Registration does not delay the Single, which
                 // emits before the instance id arrives.
                 if (userInfo.isLogged) {
-                    val cloudMessagingManager = (`$this` as RegisterCloudMessagingTask).cloudMessagingManager as CloudMessagingManagerImpl
+                    val cloudMessagingManager = (task as RegisterCloudMessagingTask).cloudMessagingManager as CloudMessagingManagerImpl
                     FirebaseInstanceId.getInstance().instanceId
                             .addOnSuccessListener(TokenRegistrationListener(cloudMessagingManager))
                 }
@@ -122,7 +122,7 @@ class StartupTaskFunction<T, V>(val `$id`: Int, val `$this`: Any?) : Function<T,
             3 -> {
                 t as User
 
-                (`$this` as TrackUserTask).externalEventTracker.track(AppLaunchEvent)
+                (task as TrackUserTask).externalEventTracker.track(AppLaunchEvent)
 
                 return Single.just(Unit) as V
             }

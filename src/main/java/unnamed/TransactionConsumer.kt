@@ -14,21 +14,21 @@ import io.reactivex.functions.Consumer
 
 class TransactionConsumer<T> : Consumer<Any?> {
     @JvmField
-    val `$id$`: Int
+    val id: Int
     @JvmField
-    val `$capture$0`: Any?
+    val capture: Any?
     public override fun accept(paramT: Any?) {
-        when (`$id$`) {
+        when (id) {
             0 -> {
                 val transaction: Transaction = paramT as Transaction
-                val eventSender: EventSender = (`$capture$0` as MarkAsSoldPresenter).eventSender
+                val eventSender: EventSender = (capture as MarkAsSoldPresenter).eventSender
                 val event = SuccessfullTransactionEvent(transaction)
                 (eventSender as EventBusSender).sendEvent(event)
             }
             1 -> {
                 val transaction: Transaction = paramT as Transaction
-                ((`$capture$0` as MarkAsSoldPresenter).navigation as NavigationControllerImpl).goBack()
-                val navigation: NavigationController = `$capture$0`.navigation
+                ((capture as MarkAsSoldPresenter).navigation as NavigationControllerImpl).goBack()
+                val navigation: NavigationController = capture.navigation
                 (navigation as NavigationControllerImpl).transitionFragment(NewFeedbackFragment.newInstanceForTransaction(TransactionProvider(transaction), false))
             }
             else -> throw NullPointerException()
@@ -36,7 +36,7 @@ class TransactionConsumer<T> : Consumer<Any?> {
     }
     
     public constructor(id: Int, capture: Any?) {
-        `$id$` = id
-        `$capture$0` = capture
+        this.id = id
+        this.capture = capture
     }
 }

@@ -14,27 +14,27 @@ import io.reactivex.functions.Consumer
 
 class ViewRefreshConsumer<T> : Consumer<Any?> {
     @JvmField
-    val `$id$`: Int
+    val id: Int
     @JvmField
-    val `$capture$0`: Any?
+    val capture: Any?
     @Throws(java.lang.Exception::class)
     public override fun accept(paramLong: Any?) {
-        when (`$id$`) {
-            0 -> (`$capture$0` as CatalogAdClosetPromotionProvider).nextInsert = 2
-            1 -> (`$capture$0` as CatalogAdClosetPromotionProvider).nextInsert = 1
+        when (id) {
+            0 -> (capture as CatalogAdClosetPromotionProvider).nextInsert = 2
+            1 -> (capture as CatalogAdClosetPromotionProvider).nextInsert = 1
             2 -> {
-                val layout: RelativeLayout = (`$capture$0` as EmailConfirmationView).findViewById(R.id.email_confirmation_card_container)
+                val layout: RelativeLayout = (capture as EmailConfirmationView).findViewById(R.id.email_confirmation_card_container)
                 layout.gone()
             }
-            3 -> (`$capture$0` as NpsSurveyPresenter).onRefreshSurvey()
-            4 -> (`$capture$0` as FeedAdClosetPromotionProvider).nextInsert = 2
-            5 -> (`$capture$0` as FeedAdClosetPromotionProvider).nextInsert = 1
+            3 -> (capture as NpsSurveyPresenter).onRefreshSurvey()
+            4 -> (capture as FeedAdClosetPromotionProvider).nextInsert = 2
+            5 -> (capture as FeedAdClosetPromotionProvider).nextInsert = 1
             else -> throw NullPointerException()
         }
     }
     
     public constructor(id: Int, capture: Any?) {
-        `$id$` = id
-        `$capture$0` = capture
+        this.id = id
+        this.capture = capture
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda
 /**
  * id 0 starts Facebook sign-in, 1 Google sign-in, 2 email registration, and 3 login.
  */
-class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : Lambda<Any?>(0), Function0<Any?> {
+class WelcomeClickAction(private val id: Int, private val fragment: Any) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val welcomeFragment = `$this_with` as WelcomeFragment
+                val welcomeFragment = fragment as WelcomeFragment
                 // Only the Facebook path checks isAdded. When the fragment is detached, the click
                 // is dropped without logging.
                 if (welcomeFragment.isAdded) {
@@ -33,7 +33,7 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 return Unit
             }
             1 -> {
-                val welcomeFragment = `$this_with` as WelcomeFragment
+                val welcomeFragment = fragment as WelcomeFragment
                 val oAuthSignInPresenter = welcomeFragment.googleSignInPresenter
                 val screenName = welcomeFragment.screenName!!
                 oAuthSignInPresenter.torratecAnalytics.click(ClickableTarget.login_with_google, screenName)
@@ -41,7 +41,7 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 return Unit
             }
             2 -> {
-                val welcomeFragment = `$this_with` as WelcomeFragment
+                val welcomeFragment = fragment as WelcomeFragment
                 val torratecAnalytics = welcomeFragment.torratecAnalytics
                 // Registration and login log against Screen.welcome, not screenName.
                 torratecAnalytics.click(ClickableTarget.register_with_email, Screen.welcome)
@@ -49,7 +49,7 @@ class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : L
                 return Unit
             }
             3 -> {
-                val welcomeFragment = `$this_with` as WelcomeFragment
+                val welcomeFragment = fragment as WelcomeFragment
                 val torratecAnalytics = welcomeFragment.torratecAnalytics
                 torratecAnalytics.click(ClickableTarget.login, Screen.welcome)
                 // With AUTOBAHN_PASSWORDLESS_LOGIN on, login opens PasswordlessLoginFragment
