@@ -83,7 +83,7 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     (presenter.view as ClosetPromoPerformanceFragment).showFullPeriodPerformanceDetails(performance.impressions)
 
                     val chartData: List<PerformanceChartEntry> = performance.chartData
-                    val chartsFragment: ClosetPromoPerformanceFragment = presenter.view as ClosetPromoPerformanceFragment
+                    val chartsFragment: ClosetPromoPerformanceFragment = presenter.view
                     val chart = chartsFragment.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_line_chart) as LineChart
                     // The item-performance renderer replaces the chart's default line renderer,
                     // sharing its animator and viewport.
@@ -110,7 +110,7 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     chart.animateY(1000)
 
                     val sincePromotion: ClosetPromotionStats = performance.sincePromotion
-                    val fragment: ClosetPromoPerformanceFragment = presenter.view as ClosetPromoPerformanceFragment
+                    val fragment: ClosetPromoPerformanceFragment = presenter.view
                     // Each count goes through the same createSincePromotionText formatting:
                     // clicks, favourites, then followers.
                     with (fragment) {

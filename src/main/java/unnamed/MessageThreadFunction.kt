@@ -29,7 +29,7 @@ class MessageThreadFunction : Function<MessageThread, Single<BaseResponse>> {
             10 -> return (capture as ConversationMessageThreadInteractor).api.partiesHaveMet(paramT.transactionId)
             11 -> return (capture as ConversationMessageThreadInteractor).api.reuploadTransactionItems(paramT.transactionId)
             12 -> {
-                val messageThread: MessageThread = paramT as MessageThread
+                val messageThread: MessageThread = paramT
                 val interactor: ConversationMessageThreadInteractor = (capture as ConversationMessageThreadInteractor)
                 return interactor.api.toggleTranslateMessageThread((interactor.userSession as UserSessionImpl).user.id, messageThread.id, !messageThread.translated)
             }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -43,9 +42,7 @@ class OAuthSignInErrorHandler(
                     // NullPointerException.
                     val container = extra as View?
                     val button: Button = container!!.findViewById<TorratecButton>(R.id.closet_promo_follow)
-                    val context: Context = button.context
                     val delegate = target as AbstractPromotedClosetsAdapterDelegate
-                    val navigation = delegate.navigation
                     val phrases: Phrases = delegate.phrases
                     Snackbar.make(container, phrases.get(R.string.error_general), Snackbar.LENGTH_SHORT).show()
                 } else {

@@ -14,9 +14,8 @@ class SubscribeSearchToggleLambda
     // forwards it, shows the removed message and sets it to false. Other ids throw
     // NullPointerException. The presenter's view must be a SubscribeSearchViewMenuImpl.
     override operator fun invoke(it: Any?): Any? {
-        val tmp = id
-        if (tmp != 0) {
-            if (tmp != 1) {
+        if (id != 0) {
+            if (id != 1) {
                 throw NullPointerException()
             }
             val d = it as FilteringProperties.Default
@@ -26,7 +25,7 @@ class SubscribeSearchToggleLambda
             clickListener.invoke(d)
             val menuView = capture.view as SubscribeSearchViewMenuImpl
             SavedSearchMessages.showSearchRemovedMessage(menuView.context, menuView.phrases)
-            (capture.view as SubscribeSearchViewMenuImpl).setViewState(false)
+            menuView.setViewState(false)
             return Unit
         }
         val d = it as FilteringProperties.Default
@@ -35,7 +34,7 @@ class SubscribeSearchToggleLambda
         clickListener.invoke(d)
         val menuView = capture.view as SubscribeSearchViewMenuImpl
         SavedSearchMessages.showSubscribeSearchIntroDialog(menuView.context, menuView.phrases)
-        (capture.view as SubscribeSearchViewMenuImpl).setViewState(true)
+        menuView.setViewState(true)
         return Unit
     }
 }

@@ -16,12 +16,10 @@ class TransactionActionMapper(
    */
   override fun apply(t: MessageThread): Single<TransactionResponse> = when (id) {
       0 -> {
-        val thread = t as MessageThread
-        (capture0 as ConversationMessageThreadInteractor).api.claimCompensation(thread.transactionId)
+        (capture0 as ConversationMessageThreadInteractor).api.claimCompensation(t.transactionId)
       }
       1 -> {
-        val thread = t as MessageThread
-        (capture0 as ConversationMessageThreadInteractor).api.completeTransaction(thread.transactionId)
+        (capture0 as ConversationMessageThreadInteractor).api.completeTransaction(t.transactionId)
       }
     else -> throw NullPointerException()
   }
