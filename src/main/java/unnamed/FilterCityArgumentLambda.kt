@@ -16,10 +16,9 @@ class FilterCityArgumentLambda(val id: Int, val capture: Any?) :
      * reads as false.
      */
     override operator fun invoke(): Any? {
-        val tmp = id
-        if (tmp != 0) {
-            if (tmp != 1) {
-                if (tmp != 2) {
+        if (id != 0) {
+            if (id != 1) {
+                if (id != 2) {
                     throw NullPointerException()
                 }
                 val abTests: AbTests = (capture as FilterCityFragment).abTests

@@ -11,8 +11,7 @@ class FragmentSupplierLambda(val id: Int, val capture: Any?) :
         Lambda<Any?>(0),
         Function0<Any?> {
     override operator fun invoke(): Any? {
-        val tmp = id
-        when (tmp) {
+        when (id) {
             0 -> return capture as Fragment
             1 -> return capture as Fragment
             2 -> return capture as Fragment

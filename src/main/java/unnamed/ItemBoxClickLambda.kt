@@ -17,9 +17,8 @@ class ItemBoxClickLambda
     // it must be an ItemBoxView with a non-null item; a null item throws NullPointerException at
     // the !! in every branch.
     override operator fun invoke(it: Any?): Any? {
-        val tmp = id
         // Only ids 0 to 6 are handled; any other id throws NullPointerException.
-        when (tmp) {
+        when (id) {
             0 -> {
                 val view = it as ItemBoxView
                 val onItemClickListener: Function1<ItemBoxViewEntity, Unit> =

@@ -19,11 +19,10 @@ class PopularSearchClickLambda
         Function2<Any?, Any?, Any?> {
     // p1 is the query text and p2 a Number index cut to Int, so 2.7 becomes 2.
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val tmp = id
         // Id 1 only tracks the view event. Id 0 tracks the selection and then opens the catalog.
         // Other ids throw NullPointerException.
-        if (tmp != 0) {
-            if (tmp != 1) {
+        if (id != 0) {
+            if (id != 1) {
                 throw NullPointerException()
             }
             val searchQuery = p1 as String
