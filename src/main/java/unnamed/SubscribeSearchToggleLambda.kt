@@ -18,20 +18,20 @@ class SubscribeSearchToggleLambda
             if (id != 1) {
                 throw NullPointerException()
             }
-            val d = it as FilteringProperties.Default
+            val filteringProperties = it as FilteringProperties.Default
             val view: SubscribeSearchView = (capture as SubscribeSearchPresenter).view
             val clickListener = (view as SubscribeSearchViewMenuImpl).clickListener
             // The click listener runs before the message and the view-state change.
-            clickListener.invoke(d)
+            clickListener.invoke(filteringProperties)
             val menuView = capture.view as SubscribeSearchViewMenuImpl
             SavedSearchMessages.showSearchRemovedMessage(menuView.context, menuView.phrases)
             menuView.setViewState(false)
             return Unit
         }
-        val d = it as FilteringProperties.Default
+        val filteringProperties = it as FilteringProperties.Default
         val view: SubscribeSearchView = (capture as SubscribeSearchPresenter).view
         val clickListener = (view as SubscribeSearchViewMenuImpl).clickListener
-        clickListener.invoke(d)
+        clickListener.invoke(filteringProperties)
         val menuView = capture.view as SubscribeSearchViewMenuImpl
         SavedSearchMessages.showSubscribeSearchIntroDialog(menuView.context, menuView.phrases)
         menuView.setViewState(true)
