@@ -40,13 +40,13 @@ class AuthButtonsSheetFactory(
                 // The Facebook and Google listeners get the layout and the sheet. The email
                 // listener gets emailAction in place of the layout.
                 bodyView.findViewById<TorratecIconButton>(R.id.sign_in_facebook_button)
-                    .setOnClickListener(AdditionalActionClickListener(76, layout, sheet))
+                    .setOnClickListener(SharedClickListener(76, layout, sheet))
                 val googleButton: TorratecIconButton = bodyView.findViewById(R.id.sign_in_google_button)
                 // The Google button is hidden when sign-in isn't available, but its listener is
                 // still attached below.
                 googleButton.visibleIf(layout.googleSignInClientProvider.isAvailable())
                 bodyView.findViewById<TorratecIconButton>(R.id.sign_in_google_button)
-                    .setOnClickListener(AdditionalActionClickListener(77, layout, sheet))
+                    .setOnClickListener(SharedClickListener(77, layout, sheet))
                 val emailButton: TextView = bodyView.findViewById<TorratecTextView>(R.id.email_action_button)
                 // The note and the link form one text, and only the appended link part is styled
                 // PRIMARY.
@@ -57,7 +57,7 @@ class AuthButtonsSheetFactory(
                 emailButton.text = spanner
                 // The click listener goes on the surrounding cell, not on the text view.
                 bodyView.findViewById<TorratecPlainCell>(R.id.email_action_button_cell)
-                    .setOnClickListener(AdditionalActionClickListener(78, emailAction, sheet))
+                    .setOnClickListener(SharedClickListener(78, emailAction, sheet))
                 return bodyView
             }
             1 -> {
@@ -66,11 +66,11 @@ class AuthButtonsSheetFactory(
                 val bodyView: View = layout.activity.layoutInflater
                     .inflate(uk.torratec.R.layout.view_auth_buttons_bottom_sheet_body, layout.parentView, false)
                 bodyView.findViewById<TorratecIconButton>(R.id.sign_in_facebook_button)
-                    .setOnClickListener(AdditionalActionClickListener(79, layout, sheet))
+                    .setOnClickListener(SharedClickListener(79, layout, sheet))
                 val googleButton: TorratecIconButton = bodyView.findViewById(R.id.sign_in_google_button)
                 googleButton.visibleIf(layout.googleSignInClientProvider.isAvailable())
                 bodyView.findViewById<TorratecIconButton>(R.id.sign_in_google_button)
-                    .setOnClickListener(AdditionalActionClickListener(80, layout, sheet))
+                    .setOnClickListener(SharedClickListener(80, layout, sheet))
                 val emailButton: TextView = bodyView.findViewById<TorratecTextView>(R.id.email_action_button)
                 val spanner = Spanner(layout.phrases.get(uk.torratec.R.string.welcome_continue_with_email_note))
                 spanner.append(
@@ -78,7 +78,7 @@ class AuthButtonsSheetFactory(
                     TorratecSpan.style(layout.activity, TorratecTextStyle.PRIMARY))
                 emailButton.text = spanner
                 bodyView.findViewById<TorratecPlainCell>(R.id.email_action_button_cell)
-                    .setOnClickListener(AdditionalActionClickListener(81, emailAction, sheet))
+                    .setOnClickListener(SharedClickListener(81, emailAction, sheet))
                 return bodyView
             }
             else -> throw NullPointerException()

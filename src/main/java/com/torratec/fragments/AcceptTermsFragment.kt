@@ -20,7 +20,7 @@ import com.torratec.api.entity.tnc.TermsAndConditions
 import com.torratec.data.rx.api.ApiError
 import com.torratec.feature.base.ui.Fullscreen
 import com.torratec.feature.base.ui.toolbar.DefaultToolbar
-import unnamed.AdditionalActionClickListener
+import unnamed.SharedClickListener
 import com.torratec.mvp.force_confirmation.UserRestrictionManager
 import com.torratec.shared.TorratecUri
 import com.torratec.ui.appmsg.AppMsgSenderImpl
@@ -184,7 +184,7 @@ class AcceptTermsFragment : WebViewFragment() {
                     termsAndConditions.additionalActions.forEach { additionalAction ->
                         val button = TorratecButton(requireContext()).apply {
                             text = additionalAction.title
-                            setOnClickListener(AdditionalActionClickListener(63, this@AcceptTermsFragment, additionalAction))
+                            setOnClickListener(SharedClickListener(63, this@AcceptTermsFragment, additionalAction))
                         }
                         requireView().findViewById<TorratecLinearLayout>(R.id.webview_accept_container)
                             .addView(button, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))

@@ -15,7 +15,7 @@ import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 import navigation.gone
 import navigation.visible
-import unnamed.AdditionalActionClickListener
+import unnamed.SharedClickListener
 
 class BannedAccountPresenter(
         val view: BannedAccountView,
@@ -79,7 +79,7 @@ class BannedAccountPresenter(
                 val button = TorratecButton(requireContext())
                 button.text = action.title
                 button.style = TorratecButton.Style.FILLED
-                button.setOnClickListener(AdditionalActionClickListener(65, action, this))
+                button.setOnClickListener(SharedClickListener(65, action, this))
                 rootView.findViewById<TorratecLinearLayout>(R.id.action_buttons_container).addView(button)
             }
         }

@@ -32,7 +32,7 @@ import navigation.isGone
 import navigation.isVisible
 import navigation.visible
 import navigation.visibleIf
-import unnamed.AdditionalActionClickListener
+import unnamed.SharedClickListener
 
 class UserClosetHeaderAdapterDelegate(
     val navigation: NavigationController,
@@ -162,7 +162,7 @@ class UserClosetHeaderAdapterDelegate(
                     userProfileViewEntity.closetPromotionBanner?.let {
                         user_closet_closet_promo_cta.visible()
                         user_closet_closet_promo_cta.title = it.title
-                        user_closet_closet_promo_cta.setOnClickListener(AdditionalActionClickListener(55, this@UserClosetHeaderAdapterDelegate, it))
+                        user_closet_closet_promo_cta.setOnClickListener(SharedClickListener(55, this@UserClosetHeaderAdapterDelegate, it))
                         if (it.promoted) {
                             user_closet_closet_promo_cta.imageSource.load(R.drawable.ic_user_closet_promo_stats)
                         }
@@ -175,7 +175,7 @@ class UserClosetHeaderAdapterDelegate(
                     userProfileViewEntity.itemPushUpBanner?.let {
                         user_closet_item_bump_cta.visible()
                         user_closet_item_bump_cta.title = it.title
-                        user_closet_item_bump_cta.setOnClickListener(AdditionalActionClickListener(56, this@UserClosetHeaderAdapterDelegate, it))
+                        user_closet_item_bump_cta.setOnClickListener(SharedClickListener(56, this@UserClosetHeaderAdapterDelegate, it))
                         user_closet_item_bump_cta_msg.text = it.subtitle
                         if (it.highlight) {
                             user_closet_item_bump_cta_msg.style = TorratecTextStyle.SUCCESS

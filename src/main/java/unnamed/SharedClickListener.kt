@@ -150,7 +150,7 @@ import io.reactivex.rxkotlin.subscribeBy
 /**
  * Click listener shared by many views; [id] selects the handler and [first] / [second] hold the values it works on.
  */
-class AdditionalActionClickListener(val id: Int, val first: Any?, val second: Any?) : View.OnClickListener {
+class SharedClickListener(val id: Int, val first: Any?, val second: Any?) : View.OnClickListener {
     /**
      * Each id expects fixed runtime types in first and second. A mismatch fails with
      * ClassCastException at the first cast, so an id and its pair of values must always be created
