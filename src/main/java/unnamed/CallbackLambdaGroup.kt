@@ -228,8 +228,8 @@ class CallbackLambdaGroup(
             25 -> try {
                 val fragment = capture1 as UserAddressFragment
                 fragment.buildFieldValidation(
-                        UserAddressFragmentCityValidator(capture1 as UserAddressFragment)).get()
-                (capture1 as UserAddressFragment).presenter.handleUserInputAnalyticEvent(
+                        UserAddressFragmentCityValidator(fragment)).get()
+                fragment.presenter.handleUserInputAnalyticEvent(
                         ClickableTarget.city, true)
             } catch (error: FieldAwareValidator.ValidationException) {
                 (capture1 as UserAddressFragment).presenter.handleUserInputAnalyticEvent(
@@ -287,8 +287,8 @@ class CallbackLambdaGroup(
                             "; ")
                 }
                 (capture0 as InfoFragment).requireView().findViewById<TextView>(
-                        TorratecR.id.debug_connection_protocol).text = (capture1 as Response).protocol.name
-                (capture0 as InfoFragment).requireView().findViewById<TextView>(
+                        TorratecR.id.debug_connection_protocol).text = capture1.protocol.name
+                capture0.requireView().findViewById<TextView>(
                         TorratecR.id.debug_encryption_protocol).text =
                         encryption ?: "TLS is not enabled"
             }

@@ -56,7 +56,7 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                 // avatar. Otherwise the ended header and a promote-again button are shown.
                 if ((presenter.userSession as UserSessionImpl).userStats.promotedCloset) {
                     val view = presenter.view
-                    val user: User = (presenter.userSession as UserSessionImpl).user
+                    val user: User = presenter.userSession.user
                     val humanizedHoursLeft: String = performance.humanizedHoursLeft
                     val fragment: ClosetPromoPerformanceFragment = view as ClosetPromoPerformanceFragment
                     val header = fragment.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_header) as TorratecCell
@@ -83,7 +83,7 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     (presenter.view as ClosetPromoPerformanceFragment).showFullPeriodPerformanceDetails(performance.impressions)
 
                     val chartData: List<PerformanceChartEntry> = performance.chartData
-                    val chartsFragment: ClosetPromoPerformanceFragment = presenter.view as ClosetPromoPerformanceFragment
+                    val chartsFragment: ClosetPromoPerformanceFragment = presenter.view
                     val chart = chartsFragment.requireView().findViewById<android.view.View>(R.id.closet_promo_performance_line_chart) as LineChart
                     // The item-performance renderer replaces the chart's default line renderer,
                     // sharing its animator and viewport.
@@ -110,7 +110,7 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     chart.animateY(1000)
 
                     val sincePromotion: ClosetPromotionStats = performance.sincePromotion
-                    val fragment: ClosetPromoPerformanceFragment = presenter.view as ClosetPromoPerformanceFragment
+                    val fragment: ClosetPromoPerformanceFragment = presenter.view
                     // Each count goes through the same createSincePromotionText formatting:
                     // clicks, favourites, then followers.
                     with (fragment) {
@@ -127,13 +127,13 @@ class ClosetPromoPerformanceConsumer(val id: Int, val captured: Any) : Consumer<
                     if ((presenter.features as FeaturesImpl).isOn(Feature.CLOSET_PROMO_STATS_FEEDBACK)) {
                         val askForFeedbackFor: AskFeedback = performance.askFeedback
                         if (askForFeedbackFor.chart) {
-                            (presenter.view as ClosetPromoPerformanceFragment).initFeedbackBlock(0, UUID.randomUUID().toString())
+                            presenter.view.initFeedbackBlock(0, UUID.randomUUID().toString())
                         }
                         if (askForFeedbackFor.interactions) {
-                            (presenter.view as ClosetPromoPerformanceFragment).initFeedbackBlock(1, UUID.randomUUID().toString())
+                            presenter.view.initFeedbackBlock(1, UUID.randomUUID().toString())
                         }
                         if (askForFeedbackFor.tips) {
-                            (presenter.view as ClosetPromoPerformanceFragment).initFeedbackBlock(2, UUID.randomUUID().toString())
+                            presenter.view.initFeedbackBlock(2, UUID.randomUUID().toString())
                         }
                     }
                 }

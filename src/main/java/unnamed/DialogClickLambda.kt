@@ -61,10 +61,9 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
       }
       1 -> {
         val fragment = first as ComplaintFragment
-        val companion = ComplaintFragment.Companion
         val presenter: ComplaintPresenter = fragment.presenter
         val complaint = second as Complaint
-        val isEnglishAllowed = (first as ComplaintFragment).isEnglishAllowed
+        val isEnglishAllowed = fragment.isEnglishAllowed
         val jsonSerializer: JsonSerializer = presenter.jsonSerializer
         // Id 1 sends only the transaction id in the analytics details, while id 2 also sends the
         // complaint id.
@@ -81,7 +80,6 @@ class DialogClickLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmFi
       }
       2 -> {
         val fragment = first as ComplaintFragment
-        val companion = ComplaintFragment.Companion
         val presenter: ComplaintPresenter = fragment.presenter
         val complaint = second as Complaint
         val jsonSerializer: JsonSerializer = presenter.jsonSerializer

@@ -13,7 +13,6 @@ class ForumListItemClickListener(private val dispatchId: Int, private val target
         when (dispatchId) {
             0 -> {
                 val fragment = target as ForumFragment
-                val companion = ForumFragment.Companion
                 // Positions inside the list header are ignored.
                 if (fragment.isActive() && fragment.view?.findViewById<View>(R.id.forum_tab_list) != null && position >= fragment.requireView().findViewById<ObservableListView>(R.id.forum_tab_list).headerViewsCount) {
                     // List positions include header views, so the header count is subtracted to
@@ -22,7 +21,7 @@ class ForumListItemClickListener(private val dispatchId: Int, private val target
                     if (item is SubForum) {
                         fragment.navigation.goToSubForum(item)
                     } else if (item is ForumTopic) {
-                        fragment.navigation.goToForumTopic((item as ForumTopic?)!!.id)
+                        fragment.navigation.goToForumTopic(item.id)
                     }
                 }
             }

@@ -14,28 +14,27 @@ class SubscribeSearchToggleLambda
     // forwards it, shows the removed message and sets it to false. Other ids throw
     // NullPointerException. The presenter's view must be a SubscribeSearchViewMenuImpl.
     override operator fun invoke(it: Any?): Any? {
-        val tmp = id
-        if (tmp != 0) {
-            if (tmp != 1) {
+        if (id != 0) {
+            if (id != 1) {
                 throw NullPointerException()
             }
-            val d = it as FilteringProperties.Default
+            val filteringProperties = it as FilteringProperties.Default
             val view: SubscribeSearchView = (capture as SubscribeSearchPresenter).view
             val clickListener = (view as SubscribeSearchViewMenuImpl).clickListener
             // The click listener runs before the message and the view-state change.
-            clickListener.invoke(d)
-            val menuView = (capture as SubscribeSearchPresenter).view as SubscribeSearchViewMenuImpl
+            clickListener.invoke(filteringProperties)
+            val menuView = capture.view as SubscribeSearchViewMenuImpl
             SavedSearchMessages.showSearchRemovedMessage(menuView.context, menuView.phrases)
-            ((capture as SubscribeSearchPresenter).view as SubscribeSearchViewMenuImpl).setViewState(false)
+            menuView.setViewState(false)
             return Unit
         }
-        val d = it as FilteringProperties.Default
+        val filteringProperties = it as FilteringProperties.Default
         val view: SubscribeSearchView = (capture as SubscribeSearchPresenter).view
         val clickListener = (view as SubscribeSearchViewMenuImpl).clickListener
-        clickListener.invoke(d)
-        val menuView = (capture as SubscribeSearchPresenter).view as SubscribeSearchViewMenuImpl
+        clickListener.invoke(filteringProperties)
+        val menuView = capture.view as SubscribeSearchViewMenuImpl
         SavedSearchMessages.showSubscribeSearchIntroDialog(menuView.context, menuView.phrases)
-        ((capture as SubscribeSearchPresenter).view as SubscribeSearchViewMenuImpl).setViewState(true)
+        menuView.setViewState(true)
         return Unit
     }
 }

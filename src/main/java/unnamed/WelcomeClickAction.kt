@@ -14,58 +14,52 @@ import kotlin.jvm.internal.Lambda
 /**
  * id 0 starts Facebook sign-in, 1 Google sign-in, 2 email registration, and 3 login.
  */
-class WelcomeClickAction(private val id: Int, private val `$this_with`: Any) : Lambda<Any?>(0), Function0<Any?> {
+class WelcomeClickAction(private val id: Int, private val fragment: Any) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val welcomeFragment = `$this_with` as WelcomeFragment
+                val welcomeFragment = fragment as WelcomeFragment
                 // Only the Facebook path checks isAdded. When the fragment is detached, the click
                 // is dropped without logging.
                 if (welcomeFragment.isAdded) {
-                    val oAuthSignInPresenter = (`$this_with` as WelcomeFragment).facebookSignInPresenter
-                    val login_with_facebook = ClickableTarget.login_with_facebook
+                    val oAuthSignInPresenter = welcomeFragment.facebookSignInPresenter
                     // The screen name must be non-null here, or the !! throws.
-                    val screenName = (`$this_with` as WelcomeFragment).screenName!!
+                    val screenName = welcomeFragment.screenName!!
                     // The click is logged before sign-in starts.
-                    oAuthSignInPresenter.torratecAnalytics.click(login_with_facebook, screenName)
+                    oAuthSignInPresenter.torratecAnalytics.click(ClickableTarget.login_with_facebook, screenName)
                     oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
                 }
                 return Unit
             }
             1 -> {
-                val welcomeFragment = `$this_with` as WelcomeFragment
+                val welcomeFragment = fragment as WelcomeFragment
                 val oAuthSignInPresenter = welcomeFragment.googleSignInPresenter
-                val login_with_google = ClickableTarget.login_with_google
-                val screenName = (`$this_with` as WelcomeFragment).screenName!!
-                oAuthSignInPresenter.torratecAnalytics.click(login_with_google, screenName)
+                val screenName = welcomeFragment.screenName!!
+                oAuthSignInPresenter.torratecAnalytics.click(ClickableTarget.login_with_google, screenName)
                 oAuthSignInPresenter.oAuthInteractor.oAuthSignIn()
                 return Unit
             }
             2 -> {
-                val welcomeFragment = `$this_with` as WelcomeFragment
+                val welcomeFragment = fragment as WelcomeFragment
                 val torratecAnalytics = welcomeFragment.torratecAnalytics
-                val register_with_email = ClickableTarget.register_with_email
-                val welcome = Screen.welcome
                 // Registration and login log against Screen.welcome, not screenName.
-                torratecAnalytics.click(register_with_email, welcome)
-                ((`$this_with` as WelcomeFragment).navigation as NavigationControllerImpl).transitionFragment(EmailRegistrationFragment())
+                torratecAnalytics.click(ClickableTarget.register_with_email, Screen.welcome)
+                (welcomeFragment.navigation as NavigationControllerImpl).transitionFragment(EmailRegistrationFragment())
                 return Unit
             }
             3 -> {
-                val welcomeFragment = `$this_with` as WelcomeFragment
+                val welcomeFragment = fragment as WelcomeFragment
                 val torratecAnalytics = welcomeFragment.torratecAnalytics
-                val login = ClickableTarget.login
-                val welcome = Screen.welcome
-                torratecAnalytics.click(login, welcome)
+                torratecAnalytics.click(ClickableTarget.login, Screen.welcome)
                 // With AUTOBAHN_PASSWORDLESS_LOGIN on, login opens PasswordlessLoginFragment
                 // through the navigator. Otherwise it opens the regular login screen with null
                 // arguments.
-                if ((`$this_with` as WelcomeFragment).features.isOn(Feature.AUTOBAHN_PASSWORDLESS_LOGIN)) {
-                    val navigation = (`$this_with` as WelcomeFragment).navigation as NavigationControllerImpl
+                if (welcomeFragment.features.isOn(Feature.AUTOBAHN_PASSWORDLESS_LOGIN)) {
+                    val navigation = welcomeFragment.navigation as NavigationControllerImpl
                     navigation.navigator.transitionFragment(PasswordlessLoginFragment())
                 } else {
-                    (`$this_with` as WelcomeFragment).navigation.goToLogin(null, null)
+                    welcomeFragment.navigation.goToLogin(null, null)
                 }
                 return Unit
             }
