@@ -48,9 +48,6 @@ class `BundleSummary$$Parcelable` (
             out.writeInt(if (InjectionUtil.getField(BundleSummary::class.java, summary!!, "discountApplied") as Boolean) 1 else 0)
             out.writeSerializable(InjectionUtil.getField(BundleSummary::class.java, summary!!, "fullPrice") as Serializable?)
             run {
-                val listType = object : InjectionUtil.GenericType<List<ItemBoxViewEntity>>() {
-
-                }
                 // A count of -1 marks a null list; otherwise the size comes first and then each
                 // item, so two items write 2 followed by two item records.
                 if (InjectionUtil.getField(BundleSummary::class.java, summary!!, "items") == null) {

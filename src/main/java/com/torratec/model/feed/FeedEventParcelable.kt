@@ -132,7 +132,6 @@ class `FeedEvent$$Parcelable`(private val feedEvent: FeedEvent?) : Parcelable,
       // Index of the new entry, e.g. 0 for the first instance. The reader uses it as its key.
       parcel.writeInt(identityCollection.values.size - 1)
 
-      val TYPE_score = Integer.TYPE
       val score = InjectionUtil.getField(
           FeedEvent::class.java,
           _entity_input,

@@ -50,9 +50,6 @@ companion object {
             parcel.writeString(InjectionUtil.getField(Forum::class.java, forum, "id") as String?)
             parcel.writeString(InjectionUtil.getField(Forum::class.java, forum, "title") as String?)
             `ForumTopic$$Parcelable`.write(InjectionUtil.getField(Forum::class.java, forum, "forumTopic") as ForumTopic?, parcel, flags, identities)
-            val type = object : InjectionUtil.GenericType<ArrayList<SubForum>>() {
-
-            }
             // A length of -1 marks a null list, which read() tells apart from an empty list of
             // length 0.
             if (InjectionUtil.getField(Forum::class.java, forum, "subForums") == null) {

@@ -53,16 +53,12 @@ companion object {
             parcel.writeInt(if (InjectionUtil.getField(ForumPost::class.java, post, "canEdit") as Boolean) 1 else 0)
             parcel.writeInt(if (InjectionUtil.getField(ForumPost::class.java, post, "isLiked") as Boolean) 1 else 0)
             parcel.writeInt(if (InjectionUtil.getField(ForumPost::class.java, post, "canDelete") as Boolean) 1 else 0)
-            val c: Class<Int> = Integer.TYPE
             parcel.writeInt(InjectionUtil.getField(ForumPost::class.java, post, "likeCount") as Int)
             parcel.writeString(InjectionUtil.getField(ForumPost::class.java, post, "id") as String?)
             // The raw _user field is written, not the user getter, so the anonymous and deleted
             // placeholders are never serialized and a null user stays null.
             `User$$Parcelable`.write(InjectionUtil.getField(ForumPost::class.java, post, "_user") as User?, parcel, flags, identities)
             parcel.writeString(InjectionUtil.getField(ForumPost::class.java, post, "body") as String?)
-            val type = object : InjectionUtil.GenericType<List<Photo>>() {
-
-            }
             // -1 marks a null photo list, and 0 marks an empty one.
             if (InjectionUtil.getField(ForumPost::class.java, post, "photos") == null) {
                 parcel.writeInt(-1)

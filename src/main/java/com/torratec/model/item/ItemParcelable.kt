@@ -111,7 +111,6 @@ class `Item$$Parcelable`(private val item: Item?) : Parcelable, ParcelWrapper<It
                 // Nested objects write their own identity index through the shared collection.
                 `Reservation$$Parcelable`.write(InjectionUtil.getField(Item::class.java, input, "reservation") as Reservation?, parcel, collection)
                 parcel.writeInt(if (InjectionUtil.getField(Item::class.java, input, "canDelete") as Boolean) 1 else 0)
-                val photoTipIdType = Int::class.javaPrimitiveType
                 // Ints are written raw with no null marker, because the property is a non-null
                 // Int.
                 parcel.writeInt(InjectionUtil.getField(Item::class.java, input, "photoTipId") as Int)
@@ -169,7 +168,6 @@ class `Item$$Parcelable`(private val item: Item?) : Parcelable, ParcelWrapper<It
                 // instead of becoming the no-brand fallback.
                 `ItemBrand$$Parcelable`.write(InjectionUtil.getField(Item::class.java, input, "_brandDto") as ItemBrand?, parcel, collection)
                 parcel.writeSerializable(InjectionUtil.getField(Item::class.java, input, "realValueNumeric") as Serializable?)
-                val viewCountType = Int::class.javaPrimitiveType
                 parcel.writeInt(InjectionUtil.getField(Item::class.java, input, "viewCount") as Int)
                 parcel.writeString(InjectionUtil.getField(Item::class.java, input, "createdAtTs") as String?)
                 // searchScore lives outside the constructor but is still part of the layout.

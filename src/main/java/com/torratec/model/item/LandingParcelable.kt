@@ -76,7 +76,6 @@ open class `Landing$$Parcelable`(private var landing: Landing?) : Parcelable, Pa
 			parcel.writeInt(identityMap.values.size - 1)
 
 			parcel.writeString(InjectionUtil.getField(Landing::class.java, newroot, "externalUrl") as String?)
-			val c = Int::class.javaPrimitiveType
 			// itemsRemaining is a non-null Int, written as a plain int with no null marker.
 			parcel.writeInt(InjectionUtil.getField(Landing::class.java, newroot, "itemsRemaining") as Int)
 			parcel.writeString(InjectionUtil.getField(Landing::class.java, newroot, "imageUrl") as String?)

@@ -86,7 +86,6 @@ open class `NewCategory$$Parcelable`(private var newCategory: NewCategory?) : Pa
 			// The first new instance in a fresh collection is written as 0.
 			parcel.writeInt(identityMap.values.size - 1)
 
-			val c = Int::class.javaPrimitiveType
 			parcel.writeInt(InjectionUtil.getField(NewCategory::class.java, newroot, "uploadCount") as Int)
 			parcel.writeString(InjectionUtil.getField(NewCategory::class.java, newroot, "externalLink") as String?)
 			parcel.writeString(InjectionUtil.getField(NewCategory::class.java, newroot, "icon") as String?)

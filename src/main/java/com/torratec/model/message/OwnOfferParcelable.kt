@@ -121,7 +121,6 @@ class `ThreadMessageViewEntity$OfferRequestMessage$OwnOffer$$Parcelable` : Parce
                 dest.writeString(action?.name)
             }
         }
-        val intType = Int::class.javaPrimitiveType
         // Status is written as a bare int with no null marker. The cast needs a non-null value
         // here.
         dest.writeInt(

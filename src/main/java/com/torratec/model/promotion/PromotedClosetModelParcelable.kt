@@ -94,16 +94,13 @@ class `PromotedClosetModel$$Parcelable`(private val promotedClosetModel: Promote
             // The field order here must match read exactly.
             parcel.writeInt(if (org.parceler.InjectionUtil.getField(PromotedClosetModel::class.java, promotedClosetModel, "impressionTracked") as Boolean) 1 else 0)
             `User$$Parcelable`.write(org.parceler.InjectionUtil.getField(PromotedClosetModel::class.java, promotedClosetModel, "user") as User?, parcel, flags, identityMap)
-            val type = object : org.parceler.InjectionUtil.GenericType<List<ItemBoxViewEntity>>() {}
 
             if (org.parceler.InjectionUtil.getField(PromotedClosetModel::class.java, promotedClosetModel, "items") == null) {
                 // -1 stands for a null list; an empty list writes 0 and reads back as an empty
                 // list.
                 parcel.writeInt(-1)
             } else {
-                val type2 = object : org.parceler.InjectionUtil.GenericType<List<ItemBoxViewEntity>>() {}
                 parcel.writeInt((org.parceler.InjectionUtil.getField(PromotedClosetModel::class.java, promotedClosetModel, "items") as List<ItemBoxViewEntity>).size)
-                val type3 = object : org.parceler.InjectionUtil.GenericType<Any>() {}
                 for (`val` in org.parceler.InjectionUtil.getField(PromotedClosetModel::class.java, promotedClosetModel, "items") as List<ItemBoxViewEntity>) {
                     `ItemBoxViewEntity$$Parcelable`.write(`val`, parcel, flags, identityMap)
                 }

@@ -111,15 +111,12 @@ class `PushPrepareDetails$$Parcelable`(private val pushPrepareDetails: PushPrepa
             parcel.writeString(InjectionUtil.getField(PushPrepareDetails::class.java, __pushPrepareDetails, "source") as String?)
             `PushUpOption$$Parcelable`.write(InjectionUtil.getField(PushPrepareDetails::class.java, __pushPrepareDetails, "pushUpOption") as PushUpOption?, parcel, identityCollection)
             `CreditCard$$Parcelable`.write(InjectionUtil.getField(PushPrepareDetails::class.java, __pushPrepareDetails, "creditCard") as CreditCard?, parcel, identityCollection)
-            val items_output_type = InjectionUtil.GenericType<List<com.torratec.model.item.ItemBoxViewEntity>>()
             // A null list is written as size -1. Otherwise the size comes first, followed by each
             // element.
             if (InjectionUtil.getField(PushPrepareDetails::class.java, __pushPrepareDetails, "items") == null) {
                 parcel.writeInt(-1)
             } else {
-                val items_output_type = InjectionUtil.GenericType<List<com.torratec.model.item.ItemBoxViewEntity>>()
                 parcel.writeInt((InjectionUtil.getField(PushPrepareDetails::class.java, __pushPrepareDetails, "items") as List<com.torratec.model.item.ItemBoxViewEntity>).size)
-                val __items_output_type = InjectionUtil.GenericType<List<com.torratec.model.item.ItemBoxViewEntity>>()
                 val __items_output_iterator = (InjectionUtil.getField(PushPrepareDetails::class.java, __pushPrepareDetails, "items") as List<com.torratec.model.item.ItemBoxViewEntity>).iterator()
                 while (__items_output_iterator.hasNext()) {
                     `ItemBoxViewEntity$$Parcelable`.write(__items_output_iterator.next(), parcel, flags, identityCollection)

@@ -117,25 +117,13 @@ class `ShipmentInstructions$$Parcelable`(private val shipmentInstructions: Shipm
                 parcel.writeString(InjectionUtil.getField(ShipmentInstructions::class.java, shipmentInstructions, "receiverName") as String?)
                 parcel.writeString(InjectionUtil.getField(ShipmentInstructions::class.java, shipmentInstructions, "hint") as String?)
                 parcel.writeString(InjectionUtil.getField(ShipmentInstructions::class.java, shipmentInstructions, "receiverTitle") as String?)
-                val actionsType = object : InjectionUtil.GenericType<List<ShipmentInstructions.Action>>() {
-
-                }
-
                 if (InjectionUtil.getField(ShipmentInstructions::class.java, shipmentInstructions, "actions") == null) {
                     // -1 is the null-list marker that read() checks with its length >= 0 test.
                     parcel.writeInt(-1)
                 } else {
-                    val actionsType_ = object : InjectionUtil.GenericType<List<ShipmentInstructions.Action>>() {
-
-                    }
-
                     // Size first, then one string per entry; for example [ENTER_TRACKING_CODE]
                     // writes 1, then "ENTER_TRACKING_CODE".
                     parcel.writeInt((InjectionUtil.getField(ShipmentInstructions::class.java, shipmentInstructions, "actions") as List<*>).size)
-                    val actionsIterator = object : InjectionUtil.GenericType<List<ShipmentInstructions.Action>>() {
-
-                    }
-
                     for (action in InjectionUtil.getField(ShipmentInstructions::class.java, shipmentInstructions, "actions") as List<ShipmentInstructions.Action?>) {
                         // The constant name is written, not the SerializedName value, because
                         // read() rebuilds entries with valueOf.

@@ -71,11 +71,9 @@ open class `DiscountElement$$Parcelable`(
 				// The new id is the index in values; for example, the third new object gets 2.
 				parcel.writeInt(identityCollection.values.size - 1)
 				let {
-					val _cls: Class<Int> = Int::class.javaPrimitiveType!!
 					parcel.writeInt(InjectionUtil.getField(DiscountElement::class.java, `object`, "minimalItemCount") as Int)
 				}
 				let {
-					val _cls: Class<Double> = Double::class.javaPrimitiveType!!
 					parcel.writeDouble(InjectionUtil.getField(DiscountElement::class.java, `object`, "fraction") as Double)
 				}
 			}

@@ -70,7 +70,6 @@ class `DonationConfiguration$$Parcelable`(private val donationConfiguration: Don
         identityCollection.values.add(donationConfiguration)
         // The new id is its index in values, so the first object gets 0.
         parcel.writeInt(identityCollection.values.size - 1)
-        val percentageClass = Int::class.javaPrimitiveType
         // Order must match read: percentage first, then active as 1 or 0.
         parcel.writeInt(InjectionUtil.getField(DonationConfiguration::class.java, donationConfiguration, "percentage") as Int)
         parcel.writeInt((if (InjectionUtil.getField(DonationConfiguration::class.java, donationConfiguration, "active") as Boolean) 1 else 0))

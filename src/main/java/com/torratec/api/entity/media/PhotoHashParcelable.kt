@@ -87,8 +87,6 @@ class `PhotoHash$$Parcelable`(private val parcel: PhotoHash) : Parcelable, Parce
       // An already-written instance emits only its id, and read() returns the cached object for
       // it.
       if (isNew) {
-        val thumbnailsGenericType: InjectionUtil.GenericType<List<PhotoThumbnail>> = object : InjectionUtil.GenericType<List<PhotoThumbnail>>() {
-        }
         if (InjectionUtil.getField(PhotoHash::class.java, parcel, "thumbnails") == null) {
           dest.writeInt(-1)
         } else {

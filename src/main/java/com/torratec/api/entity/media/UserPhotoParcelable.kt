@@ -83,8 +83,6 @@ class `UserPhoto$$Parcelable`(private val parcel: UserPhoto) : Parcelable, Parce
       dest.writeInt(parcelableId)
       // An already-written photo writes only its id.
       if (isNew) {
-        val thumbnailsGenericType: InjectionUtil.GenericType<List<PhotoThumbnail>> = object : InjectionUtil.GenericType<List<PhotoThumbnail>>() {
-        }
         if (InjectionUtil.getField(UserPhoto::class.java, parcel, "thumbnails") == null) {
           // -1 marks a null list, which is distinct from an empty list written as 0.
           dest.writeInt(-1)

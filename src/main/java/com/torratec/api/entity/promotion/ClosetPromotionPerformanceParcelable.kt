@@ -113,7 +113,6 @@ class `ClosetPromotionPerformance$$Parcelable` : Parcelable, ParcelWrapper<Close
                 `$$newIdentity` = parcelableCollection.values.size
                 parcelableCollection.values.add(`$$parcelableVar`.closetPromotionPerformance)
                 dest.writeInt(`$$newIdentity`)
-                val chartDataType = InjectionUtil.GenericType<List<PerformanceChartEntry>>()
                 // A null list is written as size -1, which the reader turns back into null.
                 if (InjectionUtil.getField(ClosetPromotionPerformance::class.java, `$$parcelableVar`.closetPromotionPerformance, "chartData") == null) {
                     dest.writeInt(-1)
@@ -123,7 +122,6 @@ class `ClosetPromotionPerformance$$Parcelable` : Parcelable, ParcelWrapper<Close
                         `PerformanceChartEntry$$Parcelable`.write(entry, dest, parcelableCollection)
                     }
                 }
-                val intType = Integer.TYPE
                 val promotionEndsInDays = InjectionUtil.getField(ClosetPromotionPerformance::class.java, `$$parcelableVar`.closetPromotionPerformance, "promotionEndsInDays") as Int
                 dest.writeInt(promotionEndsInDays)
                 val humanizedHoursLeft = InjectionUtil.getField(ClosetPromotionPerformance::class.java, `$$parcelableVar`.closetPromotionPerformance, "humanizedHoursLeft") as String?

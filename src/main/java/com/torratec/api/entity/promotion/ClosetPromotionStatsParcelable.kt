@@ -89,7 +89,6 @@ class `ClosetPromotionStats$$Parcelable` : Parcelable, ParcelWrapper<ClosetPromo
                 `$$newIdentity` = parcelableCollection.values.size
                 parcelableCollection.values.add(closetPromotionStats)
                 dest.writeInt(`$$newIdentity`)
-                val intType = Integer.TYPE
                 val itemFavourites = InjectionUtil.getField(ClosetPromotionStats::class.java, closetPromotionStats, "itemFavourites") as Int
                 dest.writeInt(itemFavourites)
                 val followers = InjectionUtil.getField(ClosetPromotionStats::class.java, closetPromotionStats, "followers") as Int

@@ -97,7 +97,6 @@ class `PerformanceChartEntry$$Parcelable` : Parcelable, ParcelWrapper<Performanc
                 dest.writeString(date)
                 val parsedDate = InjectionUtil.getField(PerformanceChartEntry::class.java, performanceChartEntry, "parsedDate") as Serializable?
                 dest.writeSerializable(parsedDate)
-                val intType = Integer.TYPE
                 val impressions = InjectionUtil.getField(PerformanceChartEntry::class.java, performanceChartEntry, "_impressions") as Int
                 dest.writeInt(impressions)
                 // Booleans are written as 1 or 0, and the reader treats only 1 as true.

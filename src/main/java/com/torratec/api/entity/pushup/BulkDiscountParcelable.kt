@@ -83,7 +83,6 @@ class `BulkDiscount$$Parcelable`(private val bulkDiscount: BulkDiscount?) : Parc
                 // The id is the instance's index in the table, e.g. 0 for the first one written,
                 // which is the key read expects.
                 parcel.writeInt(collection.values.size - 1)
-                val intClass = Int::class.javaPrimitiveType
                 parcel.writeInt(InjectionUtil.getField(
                     BulkDiscount::class.java,
                     `object`,

@@ -83,7 +83,6 @@ class `FreePushUpBatch$$Parcelable`(private val freePushUpBatch: FreePushUpBatch
                 // The id is the instance's index in the table, e.g. 0 for the first one written,
                 // which is the key read expects.
                 parcel.writeInt(collection.values.size - 1)
-                val intClass = Int::class.javaPrimitiveType
                 parcel.writeInt(InjectionUtil.getField(
                     FreePushUpBatch::class.java,
                     `object`,

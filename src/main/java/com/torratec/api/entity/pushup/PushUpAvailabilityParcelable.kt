@@ -171,7 +171,6 @@ class `PushUpAvailability$$Parcelable`(private val pushUpAvailability: PushUpAva
                     parcel,
                     collection
                 )
-                val intClass = Int::class.javaPrimitiveType
                 parcel.writeInt(InjectionUtil.getField(
                     PushUpAvailability::class.java,
                     `object`,

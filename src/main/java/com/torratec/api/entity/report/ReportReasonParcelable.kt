@@ -86,7 +86,6 @@ class `ReportReason$$Parcelable`(private val reportReason: ReportReason?) : Parc
                 // the next gets 1. A repeat writes only that index.
                 collection.values.add(reportReason)
                 parcel.writeInt(collection.values.size - 1)
-                val type = InjectionUtil.GenericType<List<ReportReason>>()
                 if (InjectionUtil.getField(ReportReason::class.java, reportReason, "children") == null) {
                     // Writing -1 tells read() the list is null, as distinct from 0 for an empty
                     // list.
@@ -102,7 +101,6 @@ class `ReportReason$$Parcelable`(private val reportReason: ReportReason?) : Parc
                 }
                 parcel.writeString(InjectionUtil.getField(ReportReason::class.java, reportReason, "subtitle") as String?)
                 `ReportReason$Options$$Parcelable`.write(InjectionUtil.getField(ReportReason::class.java, reportReason, "options") as ReportReason.Options?, parcel, collection)
-                val type2 = Int::class.java
                 parcel.writeInt(InjectionUtil.getField(ReportReason::class.java, reportReason, "id") as Int)
                 parcel.writeString(InjectionUtil.getField(ReportReason::class.java, reportReason, "title") as String?)
             }

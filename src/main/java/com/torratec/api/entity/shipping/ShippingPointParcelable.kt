@@ -115,7 +115,6 @@ class `ShippingPoint$$Parcelable`(private val shippingPoint: ShippingPoint) : Pa
             parcel.writeString(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "code") as String?)
             parcel.writeString(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "city") as String?)
             parcel.writeString(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "postalCode") as String?)
-            val latitudeType = Double::class.javaPrimitiveType
             parcel.writeDouble(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "latitude") as Double)
             parcel.writeString(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "name") as String?)
             // -1 marks a null list, and read() treats any negative size as null.
@@ -131,7 +130,6 @@ class `ShippingPoint$$Parcelable`(private val shippingPoint: ShippingPoint) : Pa
             parcel.writeString(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "description") as String?)
             parcel.writeString(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "addressLine2") as String?)
             parcel.writeString(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "carrierId") as String?)
-            val longitudeType = Double::class.javaPrimitiveType
             parcel.writeDouble(InjectionUtil.getField(ShippingPoint::class.java, shippingPoint, "longitude") as Double)
         }
     }

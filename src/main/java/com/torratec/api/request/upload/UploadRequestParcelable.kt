@@ -71,7 +71,6 @@ class `UploadRequest$$Parcelable`(private var uploadRequest: UploadRequest) : Pa
                 // The id is the object's index in values, for example 0 on the first write, which
                 // read later looks up.
                 parcel.writeInt(collection.values.size - 1)
-                var `object`: InjectionUtil.GenericType<HashMap<*, *>?> = InjectionUtil.GenericType()
                 parcel.writeSerializable(InjectionUtil.getField(UploadRequest::class.java, data, "item") as Serializable?)
             }
 

@@ -79,7 +79,6 @@ class `UserProfileViewEntity$$Parcelable`(@JvmField var `userProfileViewEntity$$
         `InfoBanner$$Parcelable`.write(InjectionUtil.getField(UserProfileViewEntity::class.java, entity, "infoBanner") as InfoBanner?, parcel, identityCollection)
         parcel.writeString(InjectionUtil.getField(UserProfileViewEntity::class.java, entity, "about") as String?)
         parcel.writeInt(if ((InjectionUtil.getField(UserProfileViewEntity::class.java, entity, "canBundle") as Boolean)) 1 else 0)
-        val intClass: Class<Int>? = Int::class.javaPrimitiveType
         parcel.writeInt(InjectionUtil.getField(UserProfileViewEntity::class.java, entity, "descriptionTranslationStatus") as Int)
         parcel.writeString(InjectionUtil.getField(UserProfileViewEntity::class.java, entity, "login") as String?)
         parcel.writeInt(InjectionUtil.getField(UserProfileViewEntity::class.java, entity, "followingCount") as Int)
@@ -118,7 +117,6 @@ class `UserProfileViewEntity$$Parcelable`(@JvmField var `userProfileViewEntity$$
             // -1 marks a null list
             parcel.writeInt(-1)
         } else {
-            val listType: InjectionUtil.GenericType<List<Any?>>? = InjectionUtil.GenericType<List<Any?>>()
             parcel.writeInt((InjectionUtil.getField(UserProfileViewEntity::class.java, entity, "initialItems") as List<*>).size)
             for (item in InjectionUtil.getField(UserProfileViewEntity::class.java, entity, "initialItems") as List<ItemBoxViewEntity>) {
                 `ItemBoxViewEntity$$Parcelable`.write(item, parcel, flags, identityCollection)
