@@ -58,8 +58,6 @@ class Installation(private val context: Application) : InstallationInteractor {
         // True only when a stored code exists and is lower than the current one. For example,
         // stored 120 with current 121 gives true. Stored 0 gives false.
         updatedInCurrentSession = lastKnownVersion in 1..(currentVersion - 1)
-        val majorVersion = currentVersion / 100
-        val majorKnownVersion = lastKnownVersion / 100
         // Saves the current code so the next launch compares against it.
         prefs.edit().putInt("version_code", currentVersion).apply()
       }

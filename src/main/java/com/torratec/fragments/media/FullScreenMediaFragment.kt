@@ -238,13 +238,13 @@ class FullScreenMediaFragment : MDFragment() {
 
         fun onPageChange(position: Int) {
             currentPage?.let {
-                when (val media = mediaPreviews[it]) {
+                when (mediaPreviews[it]) {
                     is PhotoPreview -> {
                     }
                 }
             }
             currentPage = position
-            when (val media = mediaPreviews[position]) {
+            when (mediaPreviews[position]) {
                 is PhotoPreview -> {
                 }
             }
