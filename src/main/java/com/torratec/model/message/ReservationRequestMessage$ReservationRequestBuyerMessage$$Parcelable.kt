@@ -46,7 +46,7 @@ class `ReservationRequestMessage$ReservationRequestBuyerMessage$$Parcelable` : P
             val readString = parcel.readString()
             // Status travels as the constant name, such as "ACCEPTED", not its JSON code; an
             // unknown name makes valueOf throw, and null stays null.
-            InjectionUtil.setField(ReservationRequestMessage.ReservationRequestBuyerMessage::class.java, message, "status", if (readString == null) null else java.lang.Enum.valueOf(ReservationRequestMessage.ReservationStatus::class.java, readString) as Enum<*>?)
+            InjectionUtil.setField(ReservationRequestMessage.ReservationRequestBuyerMessage::class.java, message, "status", if (readString == null) null else java.lang.Enum.valueOf(ReservationRequestMessage.ReservationStatus::class.java, readString))
             // Registers the finished object under the parcel key so later references with the same
             // key resolve to it.
             identityCollection.put(readInt, message)

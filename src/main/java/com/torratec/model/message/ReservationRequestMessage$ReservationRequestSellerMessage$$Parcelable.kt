@@ -44,7 +44,7 @@ class `ReservationRequestMessage$ReservationRequestSellerMessage$$Parcelable` : 
             val readString = parcel.readString()
             // Status is read back from its constant name, not the JSON code; an unknown name
             // throws, and null gives null.
-            InjectionUtil.setField(ReservationRequestMessage.ReservationRequestSellerMessage::class.java, message, "status", if (readString == null) null else java.lang.Enum.valueOf(ReservationRequestMessage.ReservationStatus::class.java, readString) as Enum<*>?)
+            InjectionUtil.setField(ReservationRequestMessage.ReservationRequestSellerMessage::class.java, message, "status", if (readString == null) null else java.lang.Enum.valueOf(ReservationRequestMessage.ReservationStatus::class.java, readString))
             // Stored under the parcel key so repeated references resolve to this instance.
             identityCollection.put(readInt, message)
         }

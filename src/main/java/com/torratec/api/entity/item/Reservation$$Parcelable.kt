@@ -46,9 +46,9 @@ open class `Reservation$$Parcelable`(private val reservation: com.torratec.api.e
                 // The field order is itemId, forUserId, toWhomId, userMsgThreadId, transactionId,
                 // info. read() must follow the same order.
                 val itemIdClass = Int::class.javaPrimitiveType!!
-                parcel.writeInt(InjectionUtil.getField(itemIdClass, Reservation::class.java, reservation, "itemId") as Int)
+                parcel.writeInt(InjectionUtil.getField(itemIdClass, Reservation::class.java, reservation, "itemId"))
                 val forUserIdClass = Int::class.javaPrimitiveType!!
-                parcel.writeInt(InjectionUtil.getField(forUserIdClass, Reservation::class.java, reservation, "forUserId") as Int)
+                parcel.writeInt(InjectionUtil.getField(forUserIdClass, Reservation::class.java, reservation, "forUserId"))
                 val toWhomIdClass = String::class.java
                 parcel.writeString(InjectionUtil.getField(toWhomIdClass, Reservation::class.java, reservation, "toWhomId") as String?)
                 val userMsgThreadIdClass = String::class.java

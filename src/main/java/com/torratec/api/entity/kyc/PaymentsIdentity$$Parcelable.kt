@@ -65,7 +65,7 @@ open class `PaymentsIdentity$$Parcelable`(private val paymentsIdentity: Payments
                 if (InjectionUtil.getField(requiredFieldsGenericType, PaymentsIdentity::class.java, paymentsIdentity, "requiredFields") == null) {
                     parcel.writeInt(-1)
                 } else {
-                    parcel.writeInt((InjectionUtil.getField(object : InjectionUtil.GenericType<List<com.torratec.api.entity.kyc.KycFieldType>>(){}, PaymentsIdentity::class.java, paymentsIdentity, "requiredFields") as List<com.torratec.api.entity.kyc.KycFieldType>).size)
+                    parcel.writeInt(InjectionUtil.getField(object : InjectionUtil.GenericType<List<com.torratec.api.entity.kyc.KycFieldType>>(){}, PaymentsIdentity::class.java, paymentsIdentity, "requiredFields").size)
                     val requiredFieldsGenericType = object : InjectionUtil.GenericType<List<com.torratec.api.entity.kyc.KycFieldType>>(){}
                     val collectionObject = InjectionUtil.getField(requiredFieldsGenericType, PaymentsIdentity::class.java, paymentsIdentity, "requiredFields") as List<com.torratec.api.entity.kyc.KycFieldType?>
                     for (collectionItem in collectionObject) {

@@ -69,7 +69,7 @@ class `Photo$$Parcelable`(private val photo: Photo) : Parcelable, ParcelWrapper<
                 while (index < size) {
                     // Thumbnails share this identity collection, so a thumbnail written twice
                     // comes back as one instance.
-                    arrayList.add((`PhotoThumbnail$$Parcelable`.read(parcel, identityCollection) as PhotoThumbnail));
+                    arrayList.add(`PhotoThumbnail$$Parcelable`.read(parcel, identityCollection));
                     index++
                 }
             }

@@ -89,11 +89,11 @@ class `Motivation$$Parcelable`(private val motivation: Motivation?) : Parcelable
                 collection.values.add(`object`)
                 parcel.writeInt(collection.values.size - 1)
                 val highlight =
-                    ((InjectionUtil.getField(
+                    (InjectionUtil.getField(
                         Motivation::class.java,
                         `object`,
                         "highlight",
-                    ) as Boolean?)!!) as Boolean
+                    ) as Boolean?)!!
                 // The Boolean travels as an int, 1 for true and 0 for false.
                 parcel.writeInt(if (highlight) 1 else 0)
                 parcel.writeString(InjectionUtil.getField(

@@ -154,11 +154,11 @@ class `PushUpAvailability$$Parcelable`(private val pushUpAvailability: PushUpAva
                 // The id is the instance's index in the table, which is the key read expects.
                 parcel.writeInt(collection.values.size - 1)
                 val pushUpLimitReached =
-                    ((InjectionUtil.getField(
+                    (InjectionUtil.getField(
                         PushUpAvailability::class.java,
                         `object`,
                         "pushUpLimitReached",
-                    ) as Boolean?)!!) as Boolean
+                    ) as Boolean?)!!
                 parcel.writeInt(if (pushUpLimitReached) 1 else 0)
                 // Passing the same collection lets a nested instance that was already written go
                 // out as just its id.
@@ -216,11 +216,11 @@ class `PushUpAvailability$$Parcelable`(private val pushUpAvailability: PushUpAva
                 } else {
                     parcel.writeInt(1)
                     val freePushUpsExpireInDays =
-                        ((InjectionUtil.getField(
+                        (InjectionUtil.getField(
                             PushUpAvailability::class.java,
                             `object`,
                             "freePushUpsExpireInDays",
-                        ) as Int?)!!) as Int
+                        ) as Int?)!!
                     parcel.writeInt(freePushUpsExpireInDays)
                 }
             }

@@ -88,7 +88,7 @@ class `InputFields$$Parcelable`(private val inputFields: InputFields?) : Parcela
         // The id is the instance's index in values; for example, the third new object written gets
         // 2.
         parcel.writeInt(identityCollection.values.size - 1)
-        parcel.writeString(InjectionUtil.getField<String?>(InputFields::class.java, inputFields, "attributeName") as String?)
+        parcel.writeString(InjectionUtil.getField<String?>(InputFields::class.java, inputFields, "attributeName"))
         if (InjectionUtil.getField<Any?>(
             InputFields::class.java,
             inputFields,

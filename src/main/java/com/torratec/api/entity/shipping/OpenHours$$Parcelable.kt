@@ -66,8 +66,8 @@ class `OpenHours$$Parcelable`(private val openHours: OpenHours?) : Parcelable, P
         identityCollection.values.add(openHours)
         // The id is the instance's index in values, for example 0 for the first one written.
         parcel.writeInt(identityCollection.values.size - 1)
-        parcel.writeString(InjectionUtil.getField<String?>(OpenHours::class.java, openHours, "opensAt") as String?)
-        parcel.writeString(InjectionUtil.getField<String?>(OpenHours::class.java, openHours, "closesAt") as String?)
+        parcel.writeString(InjectionUtil.getField<String?>(OpenHours::class.java, openHours, "opensAt"))
+        parcel.writeString(InjectionUtil.getField<String?>(OpenHours::class.java, openHours, "closesAt"))
       }
     }
   }

@@ -84,7 +84,7 @@ class `ShipmentOption$$Parcelable`(private val shipmentOption: ShipmentOption?) 
             value = parcel.readString()
             // A null name stays null. valueOf throws IllegalArgumentException for a name the enum
             // no longer has, so renaming a constant breaks reading such parcels.
-            value = if (value == null) null else DeliveryType.valueOf(value as String)
+            value = if (value == null) null else DeliveryType.valueOf(value)
             InjectionUtil.setField(ShipmentOption::class.java, shipmentOption, "deliveryType", value)
 
             value = parcel.readString()
@@ -127,7 +127,7 @@ class `ShipmentOption$$Parcelable`(private val shipmentOption: ShipmentOption?) 
             InjectionUtil.setField(ShipmentOption::class.java, shipmentOption, "subtitle", value)
 
             value = parcel.readString()
-            value = if (value == null) null else SpeedType.valueOf(value as String)
+            value = if (value == null) null else SpeedType.valueOf(value)
             InjectionUtil.setField(ShipmentOption::class.java, shipmentOption, "speedType", value)
 
             value = parcel.readString()

@@ -149,7 +149,7 @@ class `UserProfileViewEntity$$Parcelable`(@JvmField var `userProfileViewEntity$$
                     } else {
                         // For a key that is already filled, the stored instance is returned and
                         // nothing further is read.
-                        userProfileViewEntity = identityCollection.get<UserProfileViewEntity>(key) as UserProfileViewEntity?
+                        userProfileViewEntity = identityCollection.get<UserProfileViewEntity>(key)
                     }
                 } else {
                     // The slot is reserved and the default instance stored before any field is
