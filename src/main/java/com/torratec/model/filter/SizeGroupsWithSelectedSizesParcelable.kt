@@ -101,7 +101,7 @@ class `SizeGroupsWithSelectedSizes$$Parcelable`(private val sizeGroupsWithSelect
                 // that nested objects which point back to it can find it.
                 val id = attributeMap.reserve()
                 sizeGroupsWithSelectedSizes = SizeGroupsWithSelectedSizes()
-                attributeMap.put(id,sizeGroupsWithSelectedSizes!!)
+                attributeMap.put(id,sizeGroupsWithSelectedSizes)
                 var sizeGroups: ArrayList<ItemSizeGroup?>? = null
                 val sizeGroupCount = parcel.readInt()
                 // A negative size marks a list that was written as null.
@@ -130,7 +130,7 @@ class `SizeGroupsWithSelectedSizes$$Parcelable`(private val sizeGroupsWithSelect
                 InjectionUtil.setField(SizeGroupsWithSelectedSizes::class.java, sizeGroupsWithSelectedSizes, "selectedItems", selectedItems)
                 // Store the instance under the key read from the parcel too, so later
                 // back-references using that key resolve to this instance.
-                attributeMap.put(key,sizeGroupsWithSelectedSizes!!)
+                attributeMap.put(key,sizeGroupsWithSelectedSizes)
             }
             return sizeGroupsWithSelectedSizes
         }

@@ -69,12 +69,12 @@ class `SortingSelection$$Parcelable`(private val sortingSelection: SortingSelect
                 // used.
                 val id = attributeMap.reserve()
                 sortingSelection = SortingSelection()
-                attributeMap.put(id, sortingSelection!!)
+                attributeMap.put(id, sortingSelection)
                 InjectionUtil.setField(SortingSelection::class.java, sortingSelection, "sortingIndex", parcel.readInt())
                 InjectionUtil.setField(SortingSelection::class.java, sortingSelection, "showResult", parcel.readInt() == 1)
                 // Re-store under the parcel's own key so that later references to it return this
                 // same object.
-                attributeMap.put(key, sortingSelection!!)
+                attributeMap.put(key, sortingSelection)
             }
             return sortingSelection
         }

@@ -55,12 +55,12 @@ companion object {
             if (InjectionUtil.getField(Forum::class.java, forum, "subForums") == null) {
                 parcel.writeInt(-1)
             } else {
-                parcel.writeInt((InjectionUtil.getField(Forum::class.java, forum!!, "subForums") as ArrayList<*>).size)
-                for (subForum in InjectionUtil.getField(Forum::class.java, forum!!, "subForums") as ArrayList<SubForum>) {
+                parcel.writeInt((InjectionUtil.getField(Forum::class.java, forum, "subForums") as ArrayList<*>).size)
+                for (subForum in InjectionUtil.getField(Forum::class.java, forum, "subForums") as ArrayList<SubForum>) {
                     `SubForum$$Parcelable`.write(subForum, parcel, identities)
                 }
             }
-            parcel.writeInt(if (InjectionUtil.getField(Forum::class.java, forum!!, "isAllowAnonymous") as Boolean) 1 else 0)
+            parcel.writeInt(if (InjectionUtil.getField(Forum::class.java, forum, "isAllowAnonymous") as Boolean) 1 else 0)
         }
     }
 

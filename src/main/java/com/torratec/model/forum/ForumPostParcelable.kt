@@ -63,13 +63,13 @@ companion object {
             if (InjectionUtil.getField(ForumPost::class.java, post, "photos") == null) {
                 parcel.writeInt(-1)
             } else {
-                parcel.writeInt((InjectionUtil.getField(ForumPost::class.java, post!!, "photos") as List<*>).size)
-                for (photo in InjectionUtil.getField(ForumPost::class.java, post!!, "photos") as List<Photo>) {
+                parcel.writeInt((InjectionUtil.getField(ForumPost::class.java, post, "photos") as List<*>).size)
+                for (photo in InjectionUtil.getField(ForumPost::class.java, post, "photos") as List<Photo>) {
                     `Photo$$Parcelable`.write(photo, parcel, flags, identities)
                 }
             }
             // createdAtTs is the last field, and read() takes it last as well.
-            parcel.writeString(InjectionUtil.getField(ForumPost::class.java, post!!, "createdAtTs") as String?)
+            parcel.writeString(InjectionUtil.getField(ForumPost::class.java, post, "createdAtTs") as String?)
         }
     }
 

@@ -69,7 +69,7 @@ class `ItemLocationSelection$$Parcelable`(
     dest.writeString(countryId)
     var showResult = InjectionUtil.getField<Boolean>(
         ItemLocationSelection::class.java, itemLocationSelection, "showResult")
-    dest.writeInt(if (showResult!!) 1 else 0)
+    dest.writeInt(if (showResult) 1 else 0)
   }
 
   companion object CREATOR : Parcelable.Creator<`ItemLocationSelection$$Parcelable`> {

@@ -52,7 +52,7 @@ class `ItemMaterialSelection$$Parcelable`(
     }
     var showResult = InjectionUtil.getField<Boolean>(
         ItemMaterialSelection::class.java, itemMaterialSelection, "showResult")
-    dest.writeInt(if (showResult!!) 1 else 0)
+    dest.writeInt(if (showResult) 1 else 0)
   }
 
   companion object CREATOR : Parcelable.Creator<`ItemMaterialSelection$$Parcelable`> {

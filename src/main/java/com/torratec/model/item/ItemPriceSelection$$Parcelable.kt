@@ -46,7 +46,7 @@ class `ItemPriceSelection$$Parcelable`(
     dest.writeSerializable(priceTo)
     var showResult = InjectionUtil.getField<Boolean>(
         ItemPriceSelection::class.java, itemPriceSelection, "showResult")
-    dest.writeInt(if (showResult!!) 1 else 0)
+    dest.writeInt(if (showResult) 1 else 0)
   }
 
   companion object CREATOR : Parcelable.Creator<`ItemPriceSelection$$Parcelable`> {

@@ -57,10 +57,10 @@ class `ItemSize$$Parcelable`(private val itemSize: ItemSize) : ParcelWrapper<Any
       var isDefault = InjectionUtil.getField<Boolean>(
           ItemSize::class.java, itemSize, "isDefault")
       // Booleans are written as 1 or 0.
-      dest.writeInt(if (isDefault!!) 1 else 0)
+      dest.writeInt(if (isDefault) 1 else 0)
       var faqEntryId = InjectionUtil.getField<Int>(
           ItemSize::class.java, itemSize, "faqEntryId")
-      dest.writeInt(faqEntryId!!.toInt())
+      dest.writeInt(faqEntryId.toInt())
       var sizeId = InjectionUtil.getField<String>(
           ItemSize::class.java, itemSize, "id")
       dest.writeString(sizeId)
@@ -69,10 +69,10 @@ class `ItemSize$$Parcelable`(private val itemSize: ItemSize) : ParcelWrapper<Any
       dest.writeString(title)
       var isOther = InjectionUtil.getField<Boolean>(
           ItemSize::class.java, itemSize, "isOther")
-      dest.writeInt(if (isOther!!) 1 else 0)
+      dest.writeInt(if (isOther) 1 else 0)
       var order = InjectionUtil.getField<Int>(
           ItemSize::class.java, itemSize, "order")
-      dest.writeInt(order!!.toInt())
+      dest.writeInt(order.toInt())
     }
 
     @JvmStatic

@@ -98,7 +98,7 @@ class `InputFields$$Parcelable`(private val inputFields: InputFields?) : Parcela
           parcel.writeInt(-1)
         } else {
           // An empty list writes 0 and reads back as an empty list, not null.
-          parcel.writeInt((InjectionUtil.getField<MutableList<InputFields.ValidationValue>>(InputFields::class.java, inputFields, "validations")!!).size)
+          parcel.writeInt(InjectionUtil.getField<MutableList<InputFields.ValidationValue>>(InputFields::class.java, inputFields, "validations").size)
           for (subval in InjectionUtil.getField<MutableList<InputFields.ValidationValue>>(
             InputFields::class.java,
             inputFields,

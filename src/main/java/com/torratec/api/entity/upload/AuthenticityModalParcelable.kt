@@ -178,7 +178,7 @@ class `AuthenticityModal$$Parcelable` : Parcelable, ParcelWrapper<AuthenticityMo
                         for (index in 0 until size) {
                             // A tip written as a bare index resolves to the PhotoTip object
                             // already read, so repeated tips stay one shared instance.
-                            photoTips!!.add(
+                            photoTips.add(
                                     `PhotoTip$$Parcelable`.read(
                                             parcel, collection
                                     )
