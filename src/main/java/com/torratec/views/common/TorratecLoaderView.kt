@@ -73,10 +73,10 @@ class TorratecLoaderView @JvmOverloads constructor(context: Context, attrs: Attr
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.TorratecLoaderView, defStyle, 0)
         // Style goes first so that progress_view exists before the state, size and theme setters
         // call refreshLoader. Each of those three assignments rebuilds the drawable.
-        style = navigation.getEnum(attributes, R.styleable.TorratecLoaderView_torratec_loader_style, Style::class.java) as Style? ?: style
-        state = navigation.getEnum(attributes, R.styleable.TorratecLoaderView_torratec_loader_state, State::class.java) as State? ?: state
-        size = navigation.getEnum(attributes, R.styleable.TorratecLoaderView_torratec_loader_size, Size::class.java) as Size? ?: size
-        theme = navigation.getEnum(attributes, R.styleable.TorratecLoaderView_torratec_cell_theme, TorratecCellTheme::class.java) as TorratecCellTheme? ?: theme
+        style = navigation.getEnum(attributes, R.styleable.TorratecLoaderView_torratec_loader_style, Style::class.java) ?: style
+        state = navigation.getEnum(attributes, R.styleable.TorratecLoaderView_torratec_loader_state, State::class.java) ?: state
+        size = navigation.getEnum(attributes, R.styleable.TorratecLoaderView_torratec_loader_size, Size::class.java) ?: size
+        theme = navigation.getEnum(attributes, R.styleable.TorratecLoaderView_torratec_cell_theme, TorratecCellTheme::class.java) ?: theme
         attributes.recycle()
     }
 

@@ -42,9 +42,9 @@ class TorratecNoteView @JvmOverloads constructor(context: Context, attrs: Attrib
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.TorratecNoteView, defStyle, 0)
         // Both the style and invert setters refresh the padding, so the final padding reflects
         // both once invert is read.
-        style = navigation.getEnum(attributes, R.styleable.TorratecNoteView_torratec_note_style, Style::class.java) as Style? ?: style
+        style = navigation.getEnum(attributes, R.styleable.TorratecNoteView_torratec_note_style, Style::class.java) ?: style
         text = navigation.getTranslatedText(this, attributes, this, R.styleable.TorratecNoteView_torratec_text)
-        alignment = navigation.getEnum(attributes, R.styleable.TorratecNoteView_torratec_note_alignment, TorratecTextAlignment::class.java) as TorratecTextAlignment? ?: alignment
+        alignment = navigation.getEnum(attributes, R.styleable.TorratecNoteView_torratec_note_alignment, TorratecTextAlignment::class.java) ?: alignment
         invert = attributes.getBoolean(R.styleable.TorratecNoteView_torratec_note_invert, false)
         attributes.recycle()
 

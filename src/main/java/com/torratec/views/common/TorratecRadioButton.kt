@@ -32,7 +32,7 @@ class TorratecRadioButton @JvmOverloads constructor(context: Context, attrs: Att
         addTextChangedListener(CompoundButtonPaddingFixer(this))
 
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.TorratecRadioButton, defStyle, 0)
-        style = navigation.getEnum(attributes, R.styleable.TorratecRadioButton_torratec_radiobutton_style, Style::class.java) as Style? ?: style
+        style = navigation.getEnum(attributes, R.styleable.TorratecRadioButton_torratec_radiobutton_style, Style::class.java) ?: style
         text = navigation.getTranslatedText(this, attributes, this, R.styleable.TorratecRadioButton_torratec_text)
 
         compoundDrawablePadding = resources.getDimensionPixelOffset(R.dimen.torratec_radio_button_label_margin_left)

@@ -25,7 +25,7 @@ class TorratecSpacerView @JvmOverloads constructor(context: Context, attrs: Attr
 
     init {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.TorratecSpacerView, defStyle, 0)
-        size = navigation.getEnum(attributes, R.styleable.TorratecSpacerView_torratec_spacer_size, Size::class.java) as Size? ?: size
+        size = navigation.getEnum(attributes, R.styleable.TorratecSpacerView_torratec_spacer_size, Size::class.java) ?: size
         attributes.recycle()
     }
 
