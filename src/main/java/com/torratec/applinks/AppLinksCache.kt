@@ -79,8 +79,7 @@ class AppLinksCache {
 
                 // Fetch app links for all the queued items
                 .flatMap { batch ->
-                    @Suppress("UNCHECKED_CAST")
-                    currentBatch = batch as ArrayList<String>
+                    currentBatch = batch
                     // All links of the batch go out in one request as a comma-separated list.
                     api.getAppLinks(batch.joinToString(","))
                 }

@@ -50,7 +50,7 @@ class DefaultUiConfigurator(
 
     var isFirstTimeLaunch: Boolean = true
     private val perfTracker: NoOpPerformanceTracker by lazy {
-        performanceTrackerFactory.createTracker(PerformanceTrace.UI_CONFIGURATION) as NoOpPerformanceTracker
+        performanceTrackerFactory.createTracker(PerformanceTrace.UI_CONFIGURATION)
     }
 
     fun onConfigured() {

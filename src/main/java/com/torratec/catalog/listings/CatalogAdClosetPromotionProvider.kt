@@ -35,8 +35,7 @@ class CatalogAdClosetPromotionProvider(
                     // The first call tries a closet because nextInsert starts at 2. If no closet
                     // loads, the ad fallback leaves nextInsert unchanged.
                     2 -> {
-                        @Suppress("UNCHECKED_CAST")
-                        (closetPromotionProvider.loadPromotedCloset(filteringProperties) as Maybe<Any>)
+                        closetPromotionProvider.loadPromotedCloset(filteringProperties)
                             .doOnSuccess { nextInsert = 1 }
                             .switchIfEmpty(Maybe.defer { loadAd() })
                     }

@@ -166,7 +166,7 @@ class ItemSearchFragment : BaseUiFragment(), ItemSearchView {
         // request fails.
         val removeCallback: (RecyclerView.ViewHolder) -> Unit = { viewHolder ->
             val index = viewHolder.adapterPosition
-            val rowToRemove = adapter.items.get(index) as ItemSearchRow
+            val rowToRemove = adapter.items.get(index)
             val searchItem = when (rowToRemove) {
                 is RecentSearchRow -> rowToRemove.search
                 is SavedSearchRow -> rowToRemove.search

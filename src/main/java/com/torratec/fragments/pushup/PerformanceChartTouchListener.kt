@@ -38,9 +38,9 @@ class PerformanceChartTouchListener(
     }
 
     // Null when the touch hits no point; entry is then null and only the redraw below runs.
-    val highlight = (chart as LineChart).getHighlightByTouchPoint(event.x, event.y)
+    val highlight = chart.getHighlightByTouchPoint(event.x, event.y)
     val entry = highlight?.let { h ->
-      (data as LineData).getEntryForHighlight(h)
+      data.getEntryForHighlight(h)
     }
 
     var viewTapped = false

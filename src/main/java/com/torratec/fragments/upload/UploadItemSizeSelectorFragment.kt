@@ -125,7 +125,7 @@ class UploadItemSizeSelectorFragment : MDFragment() {
             // that size.
             listener = {
                 submitAndClose(sizeItems.filterIsInstance<SizeViewEntity.Size>()
-                    .first { itemSize -> itemSize.size.id == (it.first() as SizeViewEntity.Size).size.id }
+                    .first { itemSize -> itemSize.size.id == it.first().size.id }
                     .size)
             }
         }
