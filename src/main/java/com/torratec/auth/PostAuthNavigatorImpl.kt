@@ -104,7 +104,7 @@ class PostAuthNavigatorImpl(
             navigation.goToMarketMergeAnnouncement(it)
         }
 
-        (userSession as UserSessionImpl)._temporalData.banners.onboardingModal?.let {
+        userSession._temporalData.banners.onboardingModal?.let {
             navigation.transitionFragment(OnboardingFragment().apply { arguments = bundleOf("onboarding_data" to wrap(it)) })
         }
     }

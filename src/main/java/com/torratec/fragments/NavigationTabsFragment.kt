@@ -170,7 +170,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
                 if ((badge as TabBadgeView).expanded) {
                     delay(2000)
                     if (isActive) {
-                        (badge as TabBadgeView).expanded = false
+                        badge.expanded = false
                     }
                 }
             }
@@ -180,8 +180,8 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
                 // "99", while visibility still uses the uncapped 115.
                 val count = totalCount.coerceAtMost(99).toString()
                 (badge as TabBadgeView).setText(count)
-                (badge as TabBadgeView).setBadgeVisible(totalCount > 0)
-                if (totalCount > 0 && (badge as TabBadgeView).expanded) {
+                badge.setBadgeVisible(totalCount > 0)
+                if (totalCount > 0 && badge.expanded) {
                     launch {
                         shrinkJob.await()
                     }
@@ -206,7 +206,7 @@ class NavigationTabsFragment : MDFragment(), MultistackNavigationContainer {
             val currentBadge = currentBadge ?: throw RuntimeException("EventBus was called outside lifecycle")
             val expanded = (currentBadge as TabBadgeView).expanded
             if (!expanded) {
-                val badgeValueView = (currentBadge as TabBadgeView).findViewById<TorratecBadgeView>(com.torratec.R.id.tab_badge_value)
+                val badgeValueView = currentBadge.findViewById<TorratecBadgeView>(com.torratec.R.id.tab_badge_value)
                 ObjectAnimator.ofFloat(
                     badgeValueView,
                     "translationY",

@@ -297,7 +297,7 @@ class UserSettingsFragment : MDFragment(), IdProofSettingsView {
         // API errors get a message resolved from the error, and every other throwable gets the
         // generic error text.
         if (error is ApiError) {
-            appMsgSender.makeAlert(apiErrorMessageResolver.apiErrorMessage((error as ApiError))).show()
+            appMsgSender.makeAlert(apiErrorMessageResolver.apiErrorMessage(error)).show()
         } else {
             appMsgSender.makeAlert(phrases.get(uk.torratec.R.string.general_error_generic_content)).show()
         }

@@ -233,7 +233,7 @@ class StatusBarNotificationHandler(
                                 .setDeleteIntent(notificationDto.deleteIntent)
                                 .build()
 
-                            (handler.torratecNotificationManager as DefaultNotificationManager)
+                            handler.torratecNotificationManager
                                 .notify(groupDto.notificationId, groupedNotification)
                         }
                     }

@@ -156,7 +156,7 @@ internal class TorratecUriHandlerImpl(
                     if (feedback != null && id != null) {
                         val userId = torratecUri.getId()!!
                         (navigation as NavigationControllerImpl).prepareForFeedback()
-                        (navigation as NavigationControllerImpl).transitionFragment(FeedbackListFragment.newInstance(userId))
+                        navigation.transitionFragment(FeedbackListFragment.newInstance(userId))
                         return true
                     }
                     if (login != null) {
@@ -561,7 +561,7 @@ internal class TorratecUriHandlerImpl(
             if (torratecUri.getId() == null || (torratecUri.getId() != null && torratecUri.getId() == id)) {
                 val user = userSession.user
                 (navigation as NavigationControllerImpl).prepareForFeedback()
-                (navigation as NavigationControllerImpl).transitionFragment(FeedbackListFragment.newInstance(user.id))
+                navigation.transitionFragment(FeedbackListFragment.newInstance(user.id))
                 return true
             }
         }

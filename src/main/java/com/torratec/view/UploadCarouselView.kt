@@ -141,7 +141,7 @@ class UploadCarouselView @JvmOverloads constructor(
         get() = carousel_hint.text
         set(value) {
             (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints =
-                    (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints.copy(note = value)
+                    hintHelper.hintInteractor._hints.copy(note = value)
             // Each setter changes one field of the hints and leaves the others as they were.
             hintHelper.updateHintView(mediaAdapter.list.size)
         }
@@ -150,13 +150,13 @@ class UploadCarouselView @JvmOverloads constructor(
         get() = carousel_hint.text
         set(value) {
             (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints =
-                    (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints.copy(replica = value)
+                    hintHelper.hintInteractor._hints.copy(replica = value)
             hintHelper.updateHintView(mediaAdapter.list.size)
         }
 
     override fun setValidationMessage(message: CharSequence?) {
             (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints =
-                    (hintHelper.hintInteractor as CarouselHintInteractorImpl)._hints.copy(validation = message)
+                    hintHelper.hintInteractor._hints.copy(validation = message)
             hintHelper.updateHintView(mediaAdapter.list.size)
     }
 

@@ -39,7 +39,7 @@ class TorratecIconView @JvmOverloads constructor(
     source = ImageSourceForImageView(this)
     val array = context.obtainStyledAttributes(attrs, R.styleable.TorratecIconView, defStyleAttr, 0)
     size = array.getEnum(R.styleable.TorratecIconView_torratec_image_size, ImageSize::class.java) ?: size
-    (source as ImageSourceForImageView).load(array.getResourceId(R.styleable.TorratecIconView_torratec_source, 0))
+    source.load(array.getResourceId(R.styleable.TorratecIconView_torratec_source, 0))
 
     // The drawable is drawn unscaled in the middle of the measured box.
     scaleType = ImageView.ScaleType.CENTER

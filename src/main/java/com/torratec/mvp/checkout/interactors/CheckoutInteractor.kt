@@ -36,7 +36,7 @@ class CheckoutInteractor(
         val transactionUpdateAndCallback =
             transactionUpdateGenerator.createTransactionUpdate(transactionHolder, transaction)
         return api.preEstimateTransaction(transaction.id, TransactionUpdateRequest(transactionUpdateAndCallback.update))
-            .doOnSuccess { (transactionHolder as CheckoutFragment).resetHolderToTransaction(it.transaction!!) }
+            .doOnSuccess { transactionHolder.resetHolderToTransaction(it.transaction!!) }
             .map { SuccessTransactionUpdateResult() }
     }
 

@@ -99,8 +99,8 @@ class IdProofRenderPresenter(val view: IdProofRenderView, val assembly: IdProofC
           if (it is IdProofComponentPhoto) {
             view.hookComponentWithMediaManager(it)
 
-             (it as IdProofComponentPhoto).imageView.onImageAddClick = view::onImageAddClick
-             (it as IdProofComponentPhoto).imageView.onDeleteOnIndex = view::onDeleteOnIndex
+             it.imageView.onImageAddClick = view::onImageAddClick
+             it.imageView.onDeleteOnIndex = view::onDeleteOnIndex
           }
           view.additionalDocsSection.addComponent(it)
         }

@@ -42,7 +42,7 @@ class ReportPostActionPresenter(val view: ReportPostActionView, val interactor: 
                             visible()
                             text = getPhrases(this).get(R.string.report_post_action_block)
                         }
-                (view as ReportPostActionFragment).showSkipButton()
+                view.showSkipButton()
             }
             AdminAlertType.FORUM_POST -> {
                 (view as ReportPostActionFragment).requireView().findViewById<TorratecButton>(com.torratec.R.id.report_post_action_block)
@@ -50,7 +50,7 @@ class ReportPostActionPresenter(val view: ReportPostActionView, val interactor: 
                             visible()
                             text = getPhrases(this).get(R.string.report_post_action_block)
                         }
-                (view as ReportPostActionFragment).showSkipButton()
+                view.showSkipButton()
             }
             // Same as USER but with the block-and-delete label.
             AdminAlertType.MSG_THREAD -> {
@@ -59,7 +59,7 @@ class ReportPostActionPresenter(val view: ReportPostActionView, val interactor: 
                             visible()
                             text = getPhrases(this).get(R.string.report_post_action_block_and_delete)
                         }
-                (view as ReportPostActionFragment).showSkipButton()
+                view.showSkipButton()
             }
         }
     }

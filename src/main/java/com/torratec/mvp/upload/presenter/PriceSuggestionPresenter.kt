@@ -72,14 +72,14 @@ class PriceSuggestionPresenter(
                         // general tip off.
                         if (soldItems.isNotEmpty()) {
                             generalPricingTipInteractor.showGeneralTip = true
-                            (view as PriceSuggestionFragment).apply {
+                            view.apply {
                                 // the items setter already refreshes the adapter once
                                 itemsAdapter.items = soldItems
                                 itemsAdapter.notifyDataSetChanged()
                                 headerView?.visible()
                             }
                         } else {
-                            (view as PriceSuggestionFragment).hideItemSection()
+                            view.hideItemSection()
                         }
 
                         // Runs after showGeneralTip is set above, so the fallback tip reflects
@@ -145,7 +145,7 @@ class PriceSuggestionPresenter(
             val discountPercentageText = pricing.discountSource ?: ""
 
             val textView: TorratecNoteView? =
-                (view as PriceSuggestionFragment).priceInput?.findViewById(R.id.price_suggestion_discount_note)
+                view.priceInput?.findViewById(R.id.price_suggestion_discount_note)
             textView?.apply {
                 val description = Spanner()
                 description.append(

@@ -44,7 +44,7 @@ class UserAddressPresenter(
 
 		// The country comes from the predefined address, else from the user. If no listed country
 		// matches, the first one is used, so an empty list fails here.
-		val defaultCountrySource = (interactor as UserAddressInteractorImpl).run {
+		val defaultCountrySource = interactor.run {
 			(predefinedUserAddress?.countryId ?: userSession.user.countryId)
 					.let { defaultCountryId ->
 						interactor.getCountries()

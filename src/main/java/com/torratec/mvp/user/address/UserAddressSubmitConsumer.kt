@@ -30,13 +30,13 @@ class UserAddressSubmitConsumer(private val presenter: UserAddressPresenter) : C
 			val checkoutInteractor = checkoutPresenter.interactor
 			val transactionHolder = checkoutInteractor.transactionHolder as CheckoutFragment
 			val transaction = transactionHolder.transaction
-			val shipment = (checkoutInteractor.transactionHolder as CheckoutFragment).transaction.shipment
+			val shipment = checkoutInteractor.transactionHolder.transaction.shipment
 			// Keeps the shipment's first eight properties and clears its ninth
 			transactionHolder.resetHolderToTransaction(transaction.copy(shipment = shipment?.run {
 				copy(component1(), component2(), component3(), component4(), component5(), component6(),
 						component7(), component8(), null)
 			}))
-			(checkoutInteractor.transactionHolder as CheckoutFragment).shippingAddress = data
+			checkoutInteractor.transactionHolder.shippingAddress = data
 
 			// Re-estimate the transaction with the new address, showing progress on the checkout
 			// view.
