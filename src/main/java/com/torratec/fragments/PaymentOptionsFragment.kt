@@ -98,7 +98,7 @@ class PaymentOptionsFragment : MDFragment(), PaymentOptionsView {
         if (paymentMethodParent == null) {
             navigation.goBackImmediate()
         } else {
-            postUiTask { paymentMethodParent.onCreditCardSelected(event.method!!, event.card!!) }
+            postUiTask { paymentMethodParent.onCreditCardSelected(event.method, event.card!!) }
         }
     }
 

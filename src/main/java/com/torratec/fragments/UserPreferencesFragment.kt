@@ -237,10 +237,10 @@ class UserPreferencesFragment : MDFragment() {
                 // endpoint. Every other category uses the general settings endpoint.
                 val observable = when (category) {
                     UserPreferences.Category.PUSH, UserPreferences.Category.EMAIL -> {
-                        api.updateUserNotificationSettings(userSession.user.id.toString(), UpdateUserNotificationPrefRequest(category, groupName, value!!))
+                        api.updateUserNotificationSettings(userSession.user.id.toString(), UpdateUserNotificationPrefRequest(category, groupName, value))
                     }
                     else -> {
-                        api.updateUserSettings(userSession.user.id.toString(), UpdateUserPrefRequest(category, groupName, value!!))
+                        api.updateUserSettings(userSession.user.id.toString(), UpdateUserPrefRequest(category, groupName, value))
                     }
                 }
 

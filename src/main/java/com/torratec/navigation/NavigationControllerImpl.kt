@@ -555,10 +555,10 @@ class NavigationControllerImpl(
                // these is missing, the !! throws before navigation.
                putParcelable("items", wrap(thread.transaction!!.order!!.items))
                putParcelable("user", wrap(thread.oppositeUser!!))
-               putString("transactionId", thread.transaction!!.id)
+               putString("transactionId", thread.transaction.id)
                // An update is marked mandatory only when the order status is UNAVAILABLE. Every
                // other status leaves it optional.
-               putBoolean("updateMandatory", thread.transaction!!.order!!.status == Status.UNAVAILABLE)
+               putBoolean("updateMandatory", thread.transaction.order!!.status == Status.UNAVAILABLE)
                putBoolean("edit_mode", true)
             }
          }

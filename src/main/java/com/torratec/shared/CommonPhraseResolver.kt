@@ -45,10 +45,10 @@ class CommonPhraseResolver(val phrases: Phrases) {
 
   /**
    * Returns the parent when no phrase exists for this category's id, otherwise the category
-   * itself. Throws if the id is null.
+   * itself.
    */
   fun getFallbackFromParent(commonPhrase: CommonPhrase, itemCategory: ItemCategory): ItemCategory? =
-    if (!phrases.contains(commonPhrase.key.replace("\${id}", itemCategory.id!!))) {
+    if (!phrases.contains(commonPhrase.key.replace("\${id}", itemCategory.id))) {
       itemCategory.parent
     } else {
       itemCategory

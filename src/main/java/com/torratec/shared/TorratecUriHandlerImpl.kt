@@ -362,16 +362,16 @@ internal class TorratecUriHandlerImpl(
                             var dialog: Dialog? = null
                             val spanned =
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                    Html.fromHtml(subtitle!!.replace("\n", "<br>"), Html.FROM_HTML_MODE_COMPACT)
+                                    Html.fromHtml(subtitle.replace("\n", "<br>"), Html.FROM_HTML_MODE_COMPACT)
                                 } else {
                                     //for disabling warning of deprecation
                                     @Suppress("DEPRECATION")
-                                    Html.fromHtml(subtitle!!.replace("\n", "<br>"))
+                                    Html.fromHtml(subtitle.replace("\n", "<br>"))
                                 }
 
                             spanned.interceptSpannableClicks { dialog?.dismiss() }
 
-                            dialog = dialogHelper.showAlertDialog(title!!, spanned, closeTitle!!)
+                            dialog = dialogHelper.showAlertDialog(title, spanned, closeTitle)
 
                             screen?.let {
                                 val event = Event(EventName.SCREEN)

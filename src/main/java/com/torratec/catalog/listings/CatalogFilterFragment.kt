@@ -432,7 +432,7 @@ class CatalogFilterFragment : BaseUiFragment() {
 
                     // The child cell is hidden when the parent is the root or has no children,
                     // since there is nothing below it to pick.
-                    val isChildCategoryInvisible = action.parentCategory!!.let {
+                    val isChildCategoryInvisible = action.parentCategory.let {
                         it.isRoot() || it.children.isEmpty()
                     }
 

@@ -25,7 +25,7 @@ data class MetaInfo(private val context: Context,
     init {
         // the reply is only read when the message links to a messaging thread
         if (data.containsKey("meta_reply") && gcmMessage.uri != null) {
-            val torratecUri = TorratecUri(gcmMessage.uri!!).findMatching()
+            val torratecUri = TorratecUri(gcmMessage.uri).findMatching()
 
             // Only a link matching the messaging route with an ID parameter counts; any other
             // route leaves privateMessage null.

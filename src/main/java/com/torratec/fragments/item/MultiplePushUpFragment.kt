@@ -115,7 +115,7 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
                 // When both a free batch and a bulk discount are present, only the free batch is
                 // used.
                 pushUpAvailability.freePushUpBatch != null -> {
-                    val data = pushUpAvailability.freePushUpBatch!!
+                    val data = pushUpAvailability.freePushUpBatch
                     PushUpDiscountConditions(
                         requiredItemCount = data.itemCount,
                         discountAppliedMessage = phrase(uk.torratec.R.string.item_push_up_bulk_free_bumps_applied)
@@ -126,7 +126,7 @@ class MultiplePushUpFragment : ItemGridFragment<ItemListResponse>(true) {
                     )
                 }
                 pushUpAvailability.bulkDiscount != null -> {
-                    val data = pushUpAvailability.bulkDiscount!!
+                    val data = pushUpAvailability.bulkDiscount
                     PushUpDiscountConditions(
                         requiredItemCount = data.itemCount,
                         discountAppliedMessage = phrase(uk.torratec.R.string.item_push_up_bulk_discount_applied)

@@ -60,24 +60,24 @@ public class UploadMoreTipFragment : MDFragment() {
         val unwrappedArgs_ = unwrap(requireArguments(), "upload_more_tip") as UserTip
 
         requireView().findViewById<TorratecImageView>(R.id.upload_more_item_image).source.load(
-            unwrappedArgs!!.mainPhoto
+            unwrappedArgs.mainPhoto
         ) {
             this.fallback(uk.torratec.R.drawable.ic_item_placeholder)
         }
         val upload_more_item_price_text = requireView().findViewById<TorratecTextView>(R.id.upload_more_item_price_text)
         val spanner = Spanner()
-        spanner.append(unwrappedArgs!!.price, Spans.bold())
+        spanner.append(unwrappedArgs.price, Spans.bold())
         upload_more_item_price_text.text = spanner
         // Null or empty brand and size are dropped, so a brand with no size shows one line and
         // neither shows empty text.
         requireView().findViewById<TorratecTextView>(R.id.upload_more_item_info_text).text =
-                listOf(unwrappedArgs!!.brandTitle, unwrappedArgs!!.size).filter {
+                listOf(unwrappedArgs.brandTitle, unwrappedArgs.size).filter {
                     it.isNullOrEmpty().not()
                 }.joinToString(separator = "\n")
         requireView().findViewById<TorratecTextView>(R.id.upload_more_heading_text).text =
-                unwrappedArgs_!!.title
+                unwrappedArgs_.title
         requireView().findViewById<TorratecTextView>(R.id.upload_more_body_text).text =
-                unwrappedArgs_!!.body
+                unwrappedArgs_.body
         // Both buttons use the same listener class, told apart only by the first argument.
         requireView().findViewById<TorratecButton>(R.id.upload_more_upload_button).setOnClickListener(UploadMoreTipClickListener(0, this))
         requireView().findViewById<TorratecButton>(R.id.upload_more_later_button).setOnClickListener(UploadMoreTipClickListener(1, this))

@@ -17,6 +17,6 @@ class ThreeDsTwoHandler<PARAMS : Any, RESULT>(private val adyenHandler: Lazy<Ady
             else -> throw IllegalStateException("Unknown authAction: $authAction")
         }
         // The check above guarantees adyen is non-null here.
-        return handler.threeDsTwoCheck(authAction.adyen!!, paymentParams)
+        return handler.threeDsTwoCheck(authAction.adyen, paymentParams)
     }
 }

@@ -41,8 +41,8 @@ class LocationServiceImpl(
                         // A bounded search needs both corners; if either is missing, the search
                         // falls back to an unbounded query.
                         if (bounds != null && bounds.bottomLeft != null && bounds.topRight != null) {
-                            val bottomLeft = bounds.bottomLeft!!
-                            val topRight = bounds.topRight!!
+                            val bottomLeft = bounds.bottomLeft
+                            val topRight = bounds.topRight
                             Geocoder(context, locale)
                                 .getFromLocationName(
                                     addressQuery,

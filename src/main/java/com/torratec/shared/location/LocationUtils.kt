@@ -26,7 +26,7 @@ object LocationUtils {
 
             // Throws if geometry or its location is missing.
             latitude = result.geometry!!.location!!.lat
-            longitude = result.geometry!!.location!!.lng
+            longitude = result.geometry.location!!.lng
 
             countryName = country.longName
             countryCode = country.shortName

@@ -228,7 +228,7 @@ class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 // status was checked non-null above. For ALERT, alertType!! throws when alertType
                 // is null. CLOSED with neither SOLD nor SWAPPED shows a visible cell with null
                 // text.
-                item_box_status_text.text = when (item.status!!) {
+                item_box_status_text.text = when (item.status) {
                     ItemBoxViewEntity.Status.PROMOTED -> phrases.get(R.string.item_promoted)
                     ItemBoxViewEntity.Status.RESERVED -> phrases.get(R.string.item_reserved)
                     ItemBoxViewEntity.Status.CLOSED -> when (item.itemClosingAction) {
@@ -253,7 +253,7 @@ class ItemBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     ItemBoxViewEntity.Status.DRAFT -> phrases.get(R.string.draft_thumbnail_state)
                 }
 
-                item_box_status_cell.theme = when (item.status!!) {
+                item_box_status_cell.theme = when (item.status) {
                     ItemBoxViewEntity.Status.PROMOTED -> TorratecCellTheme.PRIMARY
                     ItemBoxViewEntity.Status.RESERVED -> TorratecCellTheme.AMPLIFIED
                     ItemBoxViewEntity.Status.CLOSED -> TorratecCellTheme.SUCCESS

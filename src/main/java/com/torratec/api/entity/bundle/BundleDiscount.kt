@@ -16,7 +16,7 @@ data class BundleDiscount(
 	 * Throws on empty discounts; for example, a max fraction of 0.25 returns 25.
 	 */
 	fun getMaximumDiscountPercentage(): Int {
-		val maxFraction = discounts.map { discount -> discount.fraction }.max()!!
+		val maxFraction = discounts.map { discount -> discount.fraction }.max()
 		return BigDecimal.valueOf(maxFraction).movePointRight(2).toInt()
 	}
 }

@@ -125,14 +125,14 @@ class IdProofPresenter(
         // rendered. With a hint but no such component, the hint view is left unchanged.
         if (paymentsIdentity.identityDocumentHint != null) {
           if (presenter.componentByType(KycFieldType.IDENTITY_DOCUMENT) != null) {
-            val identityDocumentHint = paymentsIdentity.identityDocumentHint!!
+            val identityDocumentHint = paymentsIdentity.identityDocumentHint
             val hintFormView = presenter.view as PaymentsIdentityFormView
-            hintFormView.additionalDocsSection.hintView!!.visible()
+            hintFormView.additionalDocsSection.hintView.visible()
             val linkifyer = hintFormView.linkifyer
-            linkifyer.addLinks(hintFormView.additionalDocsSection.hintView!!, identityDocumentHint, underline = false)
+            linkifyer.addLinks(hintFormView.additionalDocsSection.hintView, identityDocumentHint, underline = false)
           }
         } else {
-          (presenter.view as PaymentsIdentityFormView).additionalDocsSection.hintView!!.gone()
+          (presenter.view as PaymentsIdentityFormView).additionalDocsSection.hintView.gone()
         }
 
         // The note goes in the error container, and its colour depends on the status ordinal.
@@ -140,7 +140,7 @@ class IdProofPresenter(
         if (paymentsIdentity.statusNote != null) {
           // Ordinal 5 shows the note in a different color
           if (paymentsIdentity.status.ordinal != 5) {
-            val statusNote = paymentsIdentity.statusNote!!
+            val statusNote = paymentsIdentity.statusNote
             fragment.requireView().findViewById<TorratecPlainCell>(R.id.id_proof_error_container).visible()
             fragment.requireView().findViewById<TorratecTextView>(R.id.id_proof_error)
               .setTextColor(ContextCompat.getColor(fragment.requireContext(), uk.torratec.R.color.CG3))
@@ -148,7 +148,7 @@ class IdProofPresenter(
             val errorView = fragment.requireView().findViewById<TorratecTextView>(R.id.id_proof_error)
             linkifyer.addLinks(errorView, statusNote, underline = false)
           } else {
-            val statusNote = paymentsIdentity.statusNote!!
+            val statusNote = paymentsIdentity.statusNote
             fragment.requireView().findViewById<TorratecPlainCell>(R.id.id_proof_error_container).visible()
             fragment.requireView().findViewById<TorratecTextView>(R.id.id_proof_error)
               .setTextColor(ContextCompat.getColor(fragment.requireContext(), uk.torratec.R.color.CS3))
@@ -161,7 +161,7 @@ class IdProofPresenter(
         }
 
         if (paymentsIdentity.agreementHint != null) {
-          val agreementHint = paymentsIdentity.agreementHint!!
+          val agreementHint = paymentsIdentity.agreementHint
           fragment.requireView().findViewById<TorratecNoteView>(R.id.id_proof_agreement_hint).visible()
           val linkifyer = fragment.linkifyer
           val agreementHintView = fragment.requireView().findViewById<TorratecNoteView>(R.id.id_proof_agreement_hint)

@@ -21,14 +21,14 @@ abstract class BaseReportPresenter(open val view: BaseReportView, open val repor
                 // is used only when there is no transaction.
                 val oppositeUserInfo = transaction?.oppositeUser() ?: messageThread.oppositeUser
                 if (messageThread.item != null) {
-                    val item = messageThread.item!!
+                    val item = messageThread.item
                     view.showTitle(item.title)
                     view.showSubtitle(item.user!!.login)
                     val userPhoto = item.user?.photo
                     // The item photo is paired with the seller's photo only when both exist;
                     // otherwise the default photo stands in for the user.
                     if (item.photos.isNotEmpty() && userPhoto != null) {
-                        view.showItemAndUserPhoto(item.photos.first().url, item.user!!.photo!!.url!!)
+                        view.showItemAndUserPhoto(item.photos.first().url, item.user.photo!!.url!!)
                     } else if (item.photos.isNotEmpty()) {
                         view.showItemAndDefaultPhoto(item.photos.first().url)
                     } else {
@@ -43,7 +43,7 @@ abstract class BaseReportPresenter(open val view: BaseReportView, open val repor
                     }
 
                     if (oppositeUserInfo?.photo?.url != null) {
-                        view.showUserPhoto(oppositeUserInfo.photo!!.url!!)
+                        view.showUserPhoto(oppositeUserInfo.photo.url!!)
                     } else {
                         view.showDefaultAvatar()
                     }

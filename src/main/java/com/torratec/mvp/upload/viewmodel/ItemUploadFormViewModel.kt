@@ -581,7 +581,7 @@ class ItemUploadFormViewModel(
 
                 try {
                     // A null ctaUrl throws here and ends up in the catch, which shows an alert.
-                    torratecUriHandler.open(mergeItemView.ctaUrl!!)
+                    torratecUriHandler.open(mergeItemView.ctaUrl)
                 } catch (tr: Throwable) {
                     Log.e("Error while handling link: $tr")
                     val errorMessage = apiErrorMessageResolver.firstErrorMessage(ApiError.of(tr))
