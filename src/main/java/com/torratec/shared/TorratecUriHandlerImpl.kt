@@ -156,7 +156,7 @@ internal class TorratecUriHandlerImpl(
                     if (feedback != null && id != null) {
                         val userId = torratecUri.getId()!!
                         (navigation as NavigationControllerImpl).prepareForFeedback()
-                        (navigation as NavigationControllerImpl).transitionFragment(FeedbackListFragment.newInstance(userId))
+                        navigation.transitionFragment(FeedbackListFragment.newInstance(userId))
                         return true
                     }
                     if (login != null) {
@@ -362,16 +362,16 @@ internal class TorratecUriHandlerImpl(
                             var dialog: Dialog? = null
                             val spanned =
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                    Html.fromHtml(subtitle!!.replace("\n", "<br>"), Html.FROM_HTML_MODE_COMPACT)
+                                    Html.fromHtml(subtitle.replace("\n", "<br>"), Html.FROM_HTML_MODE_COMPACT)
                                 } else {
                                     //for disabling warning of deprecation
                                     @Suppress("DEPRECATION")
-                                    Html.fromHtml(subtitle!!.replace("\n", "<br>"))
+                                    Html.fromHtml(subtitle.replace("\n", "<br>"))
                                 }
 
                             spanned.interceptSpannableClicks { dialog?.dismiss() }
 
-                            dialog = dialogHelper.showAlertDialog(title!!, spanned, closeTitle!!)
+                            dialog = dialogHelper.showAlertDialog(title, spanned, closeTitle)
 
                             screen?.let {
                                 val event = Event(EventName.SCREEN)
@@ -561,7 +561,7 @@ internal class TorratecUriHandlerImpl(
             if (torratecUri.getId() == null || (torratecUri.getId() != null && torratecUri.getId() == id)) {
                 val user = userSession.user
                 (navigation as NavigationControllerImpl).prepareForFeedback()
-                (navigation as NavigationControllerImpl).transitionFragment(FeedbackListFragment.newInstance(user.id))
+                navigation.transitionFragment(FeedbackListFragment.newInstance(user.id))
                 return true
             }
         }

@@ -50,20 +50,17 @@ companion object {
             parcel.writeString(InjectionUtil.getField(Forum::class.java, forum, "id") as String?)
             parcel.writeString(InjectionUtil.getField(Forum::class.java, forum, "title") as String?)
             `ForumTopic$$Parcelable`.write(InjectionUtil.getField(Forum::class.java, forum, "forumTopic") as ForumTopic?, parcel, flags, identities)
-            val type = object : InjectionUtil.GenericType<ArrayList<SubForum>>() {
-
-            }
             // A length of -1 marks a null list, which read() tells apart from an empty list of
             // length 0.
             if (InjectionUtil.getField(Forum::class.java, forum, "subForums") == null) {
                 parcel.writeInt(-1)
             } else {
-                parcel.writeInt((InjectionUtil.getField(Forum::class.java, forum!!, "subForums") as ArrayList<*>).size)
-                for (subForum in InjectionUtil.getField(Forum::class.java, forum!!, "subForums") as ArrayList<SubForum>) {
+                parcel.writeInt((InjectionUtil.getField(Forum::class.java, forum, "subForums") as ArrayList<*>).size)
+                for (subForum in InjectionUtil.getField(Forum::class.java, forum, "subForums") as ArrayList<SubForum>) {
                     `SubForum$$Parcelable`.write(subForum, parcel, identities)
                 }
             }
-            parcel.writeInt(if (InjectionUtil.getField(Forum::class.java, forum!!, "isAllowAnonymous") as Boolean) 1 else 0)
+            parcel.writeInt(if (InjectionUtil.getField(Forum::class.java, forum, "isAllowAnonymous") as Boolean) 1 else 0)
         }
     }
 

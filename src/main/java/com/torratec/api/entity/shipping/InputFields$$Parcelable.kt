@@ -88,7 +88,7 @@ class `InputFields$$Parcelable`(private val inputFields: InputFields?) : Parcela
         // The id is the instance's index in values; for example, the third new object written gets
         // 2.
         parcel.writeInt(identityCollection.values.size - 1)
-        parcel.writeString(InjectionUtil.getField<String?>(InputFields::class.java, inputFields, "attributeName") as String?)
+        parcel.writeString(InjectionUtil.getField<String?>(InputFields::class.java, inputFields, "attributeName"))
         if (InjectionUtil.getField<Any?>(
             InputFields::class.java,
             inputFields,
@@ -98,7 +98,7 @@ class `InputFields$$Parcelable`(private val inputFields: InputFields?) : Parcela
           parcel.writeInt(-1)
         } else {
           // An empty list writes 0 and reads back as an empty list, not null.
-          parcel.writeInt((InjectionUtil.getField<MutableList<InputFields.ValidationValue>>(InputFields::class.java, inputFields, "validations")!!).size)
+          parcel.writeInt(InjectionUtil.getField<MutableList<InputFields.ValidationValue>>(InputFields::class.java, inputFields, "validations").size)
           for (subval in InjectionUtil.getField<MutableList<InputFields.ValidationValue>>(
             InputFields::class.java,
             inputFields,
