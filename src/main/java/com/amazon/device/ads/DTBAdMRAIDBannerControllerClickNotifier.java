@@ -2,11 +2,11 @@ package com.amazon.device.ads;
 
 import android.view.View;
 
-public final class _$$Lambda$DTBAdMRAIDBannerController$4Yl2IXcTr9S_XKpjDSW0lYhyGGY implements Runnable {
+public final class DTBAdMRAIDBannerControllerClickNotifier implements Runnable {
     public final DTBAdMRAIDBannerController f$0;
     public final View f$1;
 
-    public _$$Lambda$DTBAdMRAIDBannerController$4Yl2IXcTr9S_XKpjDSW0lYhyGGY(DTBAdMRAIDBannerController controller, View view) {
+    public DTBAdMRAIDBannerControllerClickNotifier(DTBAdMRAIDBannerController controller, View view) {
         this.f$0 = controller;
         this.f$1 = view;
     }

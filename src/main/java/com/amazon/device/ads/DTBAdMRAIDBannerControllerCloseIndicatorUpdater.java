@@ -2,10 +2,10 @@ package com.amazon.device.ads;
 
 import android.view.View;
 
-public final class _$$Lambda$DTBAdMRAIDBannerController$R3eFH6Kgt6Ss9N4szt9exrYHbWE implements Runnable {
+public final class DTBAdMRAIDBannerControllerCloseIndicatorUpdater implements Runnable {
     public final DTBAdMRAIDBannerController f$0;
 
-    public _$$Lambda$DTBAdMRAIDBannerController$R3eFH6Kgt6Ss9N4szt9exrYHbWE(DTBAdMRAIDBannerController controller) {
+    public DTBAdMRAIDBannerControllerCloseIndicatorUpdater(DTBAdMRAIDBannerController controller) {
         this.f$0 = controller;
     }
 

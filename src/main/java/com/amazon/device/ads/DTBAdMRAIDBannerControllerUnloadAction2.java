@@ -1,9 +1,9 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDBannerController$I6vu_nU0LqH46a_QAykMdrH1CDc implements Runnable {
+public final class DTBAdMRAIDBannerControllerUnloadAction2 implements Runnable {
     public final DTBAdMRAIDBannerController f$0;
 
-    public _$$Lambda$DTBAdMRAIDBannerController$I6vu_nU0LqH46a_QAykMdrH1CDc(DTBAdMRAIDBannerController controller) {
+    public DTBAdMRAIDBannerControllerUnloadAction2(DTBAdMRAIDBannerController controller) {
         this.f$0 = controller;
     }
 

@@ -1,9 +1,9 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDBannerController$aRSJxIi0Kcw5gidAzvY2EPWigrY implements Runnable {
+public final class DTBAdMRAIDBannerControllerResizeExposureUpdater implements Runnable {
     public final DTBAdMRAIDBannerController f$0;
 
-    public _$$Lambda$DTBAdMRAIDBannerController$aRSJxIi0Kcw5gidAzvY2EPWigrY(DTBAdMRAIDBannerController controller) {
+    public DTBAdMRAIDBannerControllerResizeExposureUpdater(DTBAdMRAIDBannerController controller) {
         this.f$0 = controller;
     }
 

@@ -1,9 +1,9 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDBannerController$2_Tk1gSrFm2a_i_riamf7iwfgtM implements Runnable {
+public final class DTBAdMRAIDBannerControllerUnloadAction implements Runnable {
     public final DTBAdMRAIDBannerController f$0;
 
-    public _$$Lambda$DTBAdMRAIDBannerController$2_Tk1gSrFm2a_i_riamf7iwfgtM(DTBAdMRAIDBannerController controller) {
+    public DTBAdMRAIDBannerControllerUnloadAction(DTBAdMRAIDBannerController controller) {
         this.f$0 = controller;
     }
 

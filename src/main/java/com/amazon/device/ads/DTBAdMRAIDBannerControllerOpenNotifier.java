@@ -1,9 +1,9 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDBannerController$Cl6tVUqNluS51gWYJL6zHOt6ZCU implements Runnable {
+public final class DTBAdMRAIDBannerControllerOpenNotifier implements Runnable {
     public final DTBAdMRAIDBannerController f$0;
 
-    public _$$Lambda$DTBAdMRAIDBannerController$Cl6tVUqNluS51gWYJL6zHOt6ZCU(DTBAdMRAIDBannerController controller) {
+    public DTBAdMRAIDBannerControllerOpenNotifier(DTBAdMRAIDBannerController controller) {
         this.f$0 = controller;
     }
 

@@ -1,9 +1,9 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDBannerController$hgPJwVs0_N8GkIKs6rJDmrDlLSs implements Runnable {
+public final class DTBAdMRAIDBannerControllerUnloadAction3 implements Runnable {
     public final DTBAdMRAIDBannerController f$0;
 
-    public _$$Lambda$DTBAdMRAIDBannerController$hgPJwVs0_N8GkIKs6rJDmrDlLSs(DTBAdMRAIDBannerController controller) {
+    public DTBAdMRAIDBannerControllerUnloadAction3(DTBAdMRAIDBannerController controller) {
         this.f$0 = controller;
     }
 

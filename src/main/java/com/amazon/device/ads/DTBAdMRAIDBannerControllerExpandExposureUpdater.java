@@ -1,9 +1,9 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDBannerController$Vuit7Fx4fr7vEbNqknvRIGEc0Eo implements Runnable {
+public final class DTBAdMRAIDBannerControllerExpandExposureUpdater implements Runnable {
     public final DTBAdMRAIDBannerController f$0;
 
-    public _$$Lambda$DTBAdMRAIDBannerController$Vuit7Fx4fr7vEbNqknvRIGEc0Eo(DTBAdMRAIDBannerController controller) {
+    public DTBAdMRAIDBannerControllerExpandExposureUpdater(DTBAdMRAIDBannerController controller) {
         this.f$0 = controller;
     }
 
