@@ -24,26 +24,26 @@ public class DTBAdMRAIDController {
     }
 
     public void evaluateJavascript(String script) {
-        adView.post(new _$$Lambda$DTBAdMRAIDController$_ENnSBCc1FGBKvEeBFcwnHurjyo(this, script));
+        adView.post(new DTBAdMRAIDControllerScriptRunner(this, script));
     }
 
     public void evaluateJavascript(String script, ValueCallback<String> callback) {
-        adView.post(new _$$Lambda$DTBAdMRAIDController$p86g1xz0x_xItUx_l08D_LwBFK0(this, script, callback));
+        adView.post(new DTBAdMRAIDControllerScriptRunnerWithCallback(this, script, callback));
     }
 
     /** A touch on the close indicator asks the ad's script to close. */
     public void addCloseIndicator(View region) {
         closeIndicatorRegion = region;
-        region.setOnTouchListener(new _$$Lambda$DTBAdMRAIDController$sq1QFlpAwoo5VSgeP5WA4jbVgBM(this));
+        region.setOnTouchListener(new DTBAdMRAIDControllerCloseIndicatorTouchListener(this));
     }
 
     /** MRAID close: the ad view is hidden. */
     public void close() {
-        adView.post(new _$$Lambda$DTBAdMRAIDController$oXCP6b_JNfyNUZvR6JsIvYJFL6I(this));
+        adView.post(new DTBAdMRAIDControllerCloseAction(this));
     }
 
     /** MRAID unload: the ad's page is replaced by a blank one. */
     public void unload() {
-        adView.post(new _$$Lambda$DTBAdMRAIDController$qmAr1PXKRth5L_jLNTEA2kPlaZQ(this));
+        adView.post(new DTBAdMRAIDControllerUnloadAction(this));
     }
 }

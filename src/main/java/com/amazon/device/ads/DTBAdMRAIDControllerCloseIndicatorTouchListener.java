@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-public final class _$$Lambda$DTBAdMRAIDController$sq1QFlpAwoo5VSgeP5WA4jbVgBM implements android.view.View.OnTouchListener {
+public final class DTBAdMRAIDControllerCloseIndicatorTouchListener implements android.view.View.OnTouchListener {
     public final DTBAdMRAIDController f$0;
 
-    public _$$Lambda$DTBAdMRAIDController$sq1QFlpAwoo5VSgeP5WA4jbVgBM(DTBAdMRAIDController controller) {
+    public DTBAdMRAIDControllerCloseIndicatorTouchListener(DTBAdMRAIDController controller) {
         this.f$0 = controller;
     }
 

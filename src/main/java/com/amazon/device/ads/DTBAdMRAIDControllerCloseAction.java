@@ -2,10 +2,10 @@ package com.amazon.device.ads;
 
 import android.view.View;
 
-public final class _$$Lambda$DTBAdMRAIDController$oXCP6b_JNfyNUZvR6JsIvYJFL6I implements Runnable {
+public final class DTBAdMRAIDControllerCloseAction implements Runnable {
     public final DTBAdMRAIDController f$0;
 
-    public _$$Lambda$DTBAdMRAIDController$oXCP6b_JNfyNUZvR6JsIvYJFL6I(DTBAdMRAIDController controller) {
+    public DTBAdMRAIDControllerCloseAction(DTBAdMRAIDController controller) {
         this.f$0 = controller;
     }
 

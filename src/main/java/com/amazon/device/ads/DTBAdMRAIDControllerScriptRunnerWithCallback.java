@@ -2,12 +2,12 @@ package com.amazon.device.ads;
 
 import android.webkit.ValueCallback;
 
-public final class _$$Lambda$DTBAdMRAIDController$p86g1xz0x_xItUx_l08D_LwBFK0 implements Runnable {
+public final class DTBAdMRAIDControllerScriptRunnerWithCallback implements Runnable {
     public final DTBAdMRAIDController f$0;
     public final String f$1;
     public final ValueCallback f$2;
 
-    public _$$Lambda$DTBAdMRAIDController$p86g1xz0x_xItUx_l08D_LwBFK0(DTBAdMRAIDController controller, String str, ValueCallback valueCallback) {
+    public DTBAdMRAIDControllerScriptRunnerWithCallback(DTBAdMRAIDController controller, String str, ValueCallback valueCallback) {
         this.f$0 = controller;
         this.f$1 = str;
         this.f$2 = valueCallback;

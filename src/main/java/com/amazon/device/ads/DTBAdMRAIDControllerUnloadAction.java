@@ -1,9 +1,9 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDController$qmAr1PXKRth5L_jLNTEA2kPlaZQ implements Runnable {
+public final class DTBAdMRAIDControllerUnloadAction implements Runnable {
     public final DTBAdMRAIDController f$0;
 
-    public _$$Lambda$DTBAdMRAIDController$qmAr1PXKRth5L_jLNTEA2kPlaZQ(DTBAdMRAIDController controller) {
+    public DTBAdMRAIDControllerUnloadAction(DTBAdMRAIDController controller) {
         this.f$0 = controller;
     }
 

@@ -1,10 +1,10 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDController$_ENnSBCc1FGBKvEeBFcwnHurjyo implements Runnable {
+public final class DTBAdMRAIDControllerScriptRunner implements Runnable {
     public final DTBAdMRAIDController f$0;
     public final String f$1;
 
-    public _$$Lambda$DTBAdMRAIDController$_ENnSBCc1FGBKvEeBFcwnHurjyo(DTBAdMRAIDController controller, String str) {
+    public DTBAdMRAIDControllerScriptRunner(DTBAdMRAIDController controller, String str) {
         this.f$0 = controller;
         this.f$1 = str;
     }
