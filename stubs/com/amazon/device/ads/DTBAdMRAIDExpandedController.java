@@ -14,7 +14,7 @@ public class DTBAdMRAIDExpandedController extends DTBAdMRAIDController {
     @Override
     public void addCloseIndicator(View region) {
         closeIndicatorRegion = region;
-        region.setOnTouchListener(new _$$Lambda$DTBAdMRAIDExpandedController$NoouqiW6Hvu2v1jebN14KZdH6OE(this));
+        region.setOnTouchListener(new DTBAdMRAIDExpandedControllerCloseIndicatorTouchListener(this));
     }
 
     public void closeExpandedPartTwo() {

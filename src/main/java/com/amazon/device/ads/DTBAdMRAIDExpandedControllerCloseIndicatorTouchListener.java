@@ -5,10 +5,10 @@ import android.view.View;
 
 import java.util.Objects;
 
-public final class _$$Lambda$DTBAdMRAIDExpandedController$NoouqiW6Hvu2v1jebN14KZdH6OE implements android.view.View.OnTouchListener {
+public final class DTBAdMRAIDExpandedControllerCloseIndicatorTouchListener implements android.view.View.OnTouchListener {
     public final DTBAdMRAIDExpandedController f$0;
 
-    public _$$Lambda$DTBAdMRAIDExpandedController$NoouqiW6Hvu2v1jebN14KZdH6OE(DTBAdMRAIDExpandedController controller) {
+    public DTBAdMRAIDExpandedControllerCloseIndicatorTouchListener(DTBAdMRAIDExpandedController controller) {
         this.f$0 = controller;
     }
 
