@@ -14,16 +14,16 @@ public class DTBAdMRAIDInterstitialController extends DTBAdMRAIDController {
     }
 
     public void onAdClicked() {
-        adView.post(new _$$Lambda$DTBAdMRAIDInterstitialController$z16qHA9Q5mlpyU9n3a23hnvLN4U(this));
+        adView.post(new DTBAdMRAIDInterstitialControllerClickNotifier(this));
     }
 
     /** MRAID open: the ad opens its page outside the app. */
     public void open(String url) {
-        adView.post(new _$$Lambda$DTBAdMRAIDInterstitialController$_qQQUlq6AWwomnBb8azuGUMVG1w(this));
+        adView.post(new DTBAdMRAIDInterstitialControllerLeftApplicationNotifier(this));
     }
 
     /** MRAID close: the activity that shows the interstitial ends. */
     public void close(Activity activity) {
-        adView.post(new _$$Lambda$DTBAdMRAIDInterstitialController$HW_GEN4tCzkABtwNMqRiEBVZvac(this, activity));
+        adView.post(new DTBAdMRAIDInterstitialControllerCloseAction(this, activity));
     }
 }

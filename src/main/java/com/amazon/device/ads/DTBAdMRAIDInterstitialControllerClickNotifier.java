@@ -1,9 +1,9 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDInterstitialController$z16qHA9Q5mlpyU9n3a23hnvLN4U implements Runnable {
+public final class DTBAdMRAIDInterstitialControllerClickNotifier implements Runnable {
     public final DTBAdMRAIDInterstitialController f$0;
 
-    public _$$Lambda$DTBAdMRAIDInterstitialController$z16qHA9Q5mlpyU9n3a23hnvLN4U(DTBAdMRAIDInterstitialController controller) {
+    public DTBAdMRAIDInterstitialControllerClickNotifier(DTBAdMRAIDInterstitialController controller) {
         this.f$0 = controller;
     }
 

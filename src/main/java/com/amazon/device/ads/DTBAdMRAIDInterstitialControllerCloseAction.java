@@ -2,11 +2,11 @@ package com.amazon.device.ads;
 
 import android.app.Activity;
 
-public final class _$$Lambda$DTBAdMRAIDInterstitialController$HW_GEN4tCzkABtwNMqRiEBVZvac implements Runnable {
+public final class DTBAdMRAIDInterstitialControllerCloseAction implements Runnable {
     public final DTBAdMRAIDInterstitialController f$0;
     public final Activity f$1;
 
-    public _$$Lambda$DTBAdMRAIDInterstitialController$HW_GEN4tCzkABtwNMqRiEBVZvac(DTBAdMRAIDInterstitialController controller, Activity activity) {
+    public DTBAdMRAIDInterstitialControllerCloseAction(DTBAdMRAIDInterstitialController controller, Activity activity) {
         this.f$0 = controller;
         this.f$1 = activity;
     }

@@ -1,9 +1,9 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdMRAIDInterstitialController$_qQQUlq6AWwomnBb8azuGUMVG1w implements Runnable {
+public final class DTBAdMRAIDInterstitialControllerLeftApplicationNotifier implements Runnable {
     public final DTBAdMRAIDInterstitialController f$0;
 
-    public _$$Lambda$DTBAdMRAIDInterstitialController$_qQQUlq6AWwomnBb8azuGUMVG1w(DTBAdMRAIDInterstitialController controller) {
+    public DTBAdMRAIDInterstitialControllerLeftApplicationNotifier(DTBAdMRAIDInterstitialController controller) {
         this.f$0 = controller;
     }
 
