@@ -37,7 +37,7 @@ public class DTBAdView extends WebView {
 
         /** Runs a script in the ad's page on the view's thread; its result is not needed. */
         public void evaluate(String script) {
-            this$0.post(new _$$Lambda$DTBAdView$WebBridge$Ae72jcgKtMRoOl6ebOLE1C3uPk8(this, script));
+            this$0.post(new DTBAdViewWebBridgeScriptRunner(this, script));
         }
     }
 }

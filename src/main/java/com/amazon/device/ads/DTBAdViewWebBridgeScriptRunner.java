@@ -1,10 +1,10 @@
 package com.amazon.device.ads;
 
-public final class _$$Lambda$DTBAdView$WebBridge$Ae72jcgKtMRoOl6ebOLE1C3uPk8 implements Runnable {
+public final class DTBAdViewWebBridgeScriptRunner implements Runnable {
     public final DTBAdView.WebBridge f$0;
     public final String f$1;
 
-    public _$$Lambda$DTBAdView$WebBridge$Ae72jcgKtMRoOl6ebOLE1C3uPk8(DTBAdView.WebBridge webBridge, String str) {
+    public DTBAdViewWebBridgeScriptRunner(DTBAdView.WebBridge webBridge, String str) {
         this.f$0 = webBridge;
         this.f$1 = str;
     }
