@@ -13,7 +13,7 @@ public class DTBAdView extends WebView {
 
     public DTBAdView(Context context) {
         super(context);
-        setOnTouchListener(new _$$Lambda$DTBAdView$mEJ2WUXPReSbIlR2fyqD5LAd_w4(this));
+        setOnTouchListener(new DTBAdViewTouchListener(this));
     }
 
     public void computeExposure(boolean force) {

@@ -3,10 +3,10 @@ package com.amazon.device.ads;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class _$$Lambda$DTBAdView$mEJ2WUXPReSbIlR2fyqD5LAd_w4 implements View.OnTouchListener {
+public final class DTBAdViewTouchListener implements View.OnTouchListener {
     public final DTBAdView f$0;
 
-    public _$$Lambda$DTBAdView$mEJ2WUXPReSbIlR2fyqD5LAd_w4(DTBAdView adView) {
+    public DTBAdViewTouchListener(DTBAdView adView) {
         this.f$0 = adView;
     }
 
