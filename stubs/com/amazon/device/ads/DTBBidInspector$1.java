@@ -15,6 +15,6 @@ public class DTBBidInspector$1 extends TimerTask {
 
     @Override
     public void run() {
-        new _$$Lambda$DTBBidInspector$1$faI2Ehj7oeCAwWM3sjoxEoXn3QY(this).run();
+        new DTBBidInspectorPurgeAction(this).run();
     }
 }
