@@ -16,6 +16,6 @@ public class DTBInterstitialActivity extends Activity {
 
     public void setUseCustomClose(boolean useCustomClose) {
         this.useCustomClose = useCustomClose;
-        runOnUiThread(new _$$Lambda$DTBInterstitialActivity$jyFZDAZRy_JGaWHwKFqF_OZM5eg(this));
+        runOnUiThread(new DTBInterstitialActivityCloseIndicatorUpdater(this));
     }
 }

@@ -2,10 +2,10 @@ package com.amazon.device.ads;
 
 import android.view.View;
 
-public final class _$$Lambda$DTBInterstitialActivity$jyFZDAZRy_JGaWHwKFqF_OZM5eg implements Runnable {
+public final class DTBInterstitialActivityCloseIndicatorUpdater implements Runnable {
     public final DTBInterstitialActivity f$0;
 
-    public _$$Lambda$DTBInterstitialActivity$jyFZDAZRy_JGaWHwKFqF_OZM5eg(DTBInterstitialActivity activity) {
+    public DTBInterstitialActivityCloseIndicatorUpdater(DTBInterstitialActivity activity) {
         this.f$0 = activity;
     }
 
