@@ -1,15 +1,15 @@
 package com.amazon.device.ads;
 
 public final class DTBAdMRAIDBannerControllerExpandExposureUpdater implements Runnable {
-    public final DTBAdMRAIDBannerController f$0;
+    public final DTBAdMRAIDBannerController controller;
 
     public DTBAdMRAIDBannerControllerExpandExposureUpdater(DTBAdMRAIDBannerController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override
     public final void run() {
         // getAdView() is dereferenced with no null check, unlike the evaluateJavascript runnable.
-        this.f$0.getAdView().computeExposure(true);
+        this.controller.getAdView().computeExposure(true);
     }
 }

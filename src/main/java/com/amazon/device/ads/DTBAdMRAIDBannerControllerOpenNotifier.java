@@ -1,15 +1,15 @@
 package com.amazon.device.ads;
 
 public final class DTBAdMRAIDBannerControllerOpenNotifier implements Runnable {
-    public final DTBAdMRAIDBannerController f$0;
+    public final DTBAdMRAIDBannerController controller;
 
     public DTBAdMRAIDBannerControllerOpenNotifier(DTBAdMRAIDBannerController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override
     public final void run() {
-        DTBAdMRAIDBannerController controller = this.f$0;
+        DTBAdMRAIDBannerController controller = this.controller;
         // Open is always reported before left-application, both with the controller's adView as
         // the source.
         controller.bannerListener.onAdOpen(controller.adView);

@@ -1,15 +1,15 @@
 package com.amazon.device.ads;
 
 public final class DTBAdMRAIDBannerControllerUnloadAction2 implements Runnable {
-    public final DTBAdMRAIDBannerController f$0;
+    public final DTBAdMRAIDBannerController controller;
 
     public DTBAdMRAIDBannerControllerUnloadAction2(DTBAdMRAIDBannerController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override
     public final void run() {
-        DTBAdMRAIDController controller = this.f$0;
+        DTBAdMRAIDController controller = this.controller;
         controller.getAdView().loadUrl("about:blank");
         // Completion of unload is signalled after the blank page load is requested, never before
         // it.
