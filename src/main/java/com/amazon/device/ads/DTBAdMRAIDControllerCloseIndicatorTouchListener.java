@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import java.util.Objects;
 
 public final class DTBAdMRAIDControllerCloseIndicatorTouchListener implements android.view.View.OnTouchListener {
-    public final DTBAdMRAIDController f$0;
+    public final DTBAdMRAIDController controller;
 
     public DTBAdMRAIDControllerCloseIndicatorTouchListener(DTBAdMRAIDController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        DTBAdMRAIDController controller = this.f$0;
+        DTBAdMRAIDController controller = this.controller;
         Objects.requireNonNull(controller);
         // The close script is sent before the indicator is detached and its reference cleared.
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {

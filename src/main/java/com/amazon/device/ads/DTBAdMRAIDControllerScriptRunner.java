@@ -1,18 +1,18 @@
 package com.amazon.device.ads;
 
 public final class DTBAdMRAIDControllerScriptRunner implements Runnable {
-    public final DTBAdMRAIDController f$0;
-    public final String f$1;
+    public final DTBAdMRAIDController controller;
+    public final String script;
 
     public DTBAdMRAIDControllerScriptRunner(DTBAdMRAIDController controller, String str) {
-        this.f$0 = controller;
-        this.f$1 = str;
+        this.controller = controller;
+        this.script = str;
     }
 
     @Override
     public final void run() {
-        DTBAdMRAIDController controller = this.f$0;
-        String str = this.f$1;
+        DTBAdMRAIDController controller = this.controller;
+        String str = this.script;
         // The view may be gone by the time this runs; the script is then dropped without any
         // callback.
         if (controller.getAdView() != null) {
