@@ -6,15 +6,15 @@ import android.view.View;
 import java.util.Objects;
 
 public final class DTBAdMRAIDExpandedControllerCloseIndicatorTouchListener implements android.view.View.OnTouchListener {
-    public final DTBAdMRAIDExpandedController f$0;
+    public final DTBAdMRAIDExpandedController controller;
 
     public DTBAdMRAIDExpandedControllerCloseIndicatorTouchListener(DTBAdMRAIDExpandedController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        DTBAdMRAIDExpandedController controller = this.f$0;
+        DTBAdMRAIDExpandedController controller = this.controller;
         Objects.requireNonNull(controller);
         // Only ACTION_DOWN closes; other actions return false so they are not consumed.
         if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {

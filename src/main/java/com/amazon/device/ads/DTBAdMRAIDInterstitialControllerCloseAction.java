@@ -3,18 +3,18 @@ package com.amazon.device.ads;
 import android.app.Activity;
 
 public final class DTBAdMRAIDInterstitialControllerCloseAction implements Runnable {
-    public final DTBAdMRAIDInterstitialController f$0;
-    public final Activity f$1;
+    public final DTBAdMRAIDInterstitialController controller;
+    public final Activity activity;
 
     public DTBAdMRAIDInterstitialControllerCloseAction(DTBAdMRAIDInterstitialController controller, Activity activity) {
-        this.f$0 = controller;
-        this.f$1 = activity;
+        this.controller = controller;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        DTBAdMRAIDInterstitialController controller = this.f$0;
-        Activity activity = this.f$1;
+        DTBAdMRAIDInterstitialController controller = this.controller;
+        Activity activity = this.activity;
         // The WebViewClient is detached before listeners and cleanup run.
         controller.adView.setWebViewClient(null);
         DTBAdListener listener = controller.interstitialListener;

@@ -1,15 +1,15 @@
 package com.amazon.device.ads;
 
 public final class DTBAdMRAIDInterstitialControllerLeftApplicationNotifier implements Runnable {
-    public final DTBAdMRAIDInterstitialController f$0;
+    public final DTBAdMRAIDInterstitialController controller;
 
     public DTBAdMRAIDInterstitialControllerLeftApplicationNotifier(DTBAdMRAIDInterstitialController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override
     public final void run() {
-        DTBAdMRAIDInterstitialController controller = this.f$0;
+        DTBAdMRAIDInterstitialController controller = this.controller;
         // interstitialListener is dereferenced without a null check, unlike the close runnable,
         // which tests it first.
         controller.interstitialListener.onAdLeftApplication(controller.adView);
