@@ -4,15 +4,15 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class DTBAdViewTouchListener implements View.OnTouchListener {
-    public final DTBAdView f$0;
+    public final DTBAdView adView;
 
     public DTBAdViewTouchListener(DTBAdView adView) {
-        this.f$0 = adView;
+        this.adView = adView;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        this.f$0._lambda$commonInit$0$DTBAdView(view, motionEvent);
+        this.adView._lambda$commonInit$0$DTBAdView(view, motionEvent);
         // Returns false so the touch still reaches the view's own handling after the callback.
         return false;
     }

@@ -1,18 +1,18 @@
 package com.amazon.device.ads;
 
 public final class DTBAdViewWebBridgeScriptRunner implements Runnable {
-    public final DTBAdView.WebBridge f$0;
-    public final String f$1;
+    public final DTBAdView.WebBridge webBridge;
+    public final String script;
 
     public DTBAdViewWebBridgeScriptRunner(DTBAdView.WebBridge webBridge, String str) {
-        this.f$0 = webBridge;
-        this.f$1 = str;
+        this.webBridge = webBridge;
+        this.script = str;
     }
 
     @Override
     public final void run() {
         // A null callback discards the script result; this$0 is the DTBAdView enclosing the
         // bridge.
-        this.f$0.this$0.evaluateJavascript(this.f$1, null);
+        this.webBridge.this$0.evaluateJavascript(this.script, null);
     }
 }

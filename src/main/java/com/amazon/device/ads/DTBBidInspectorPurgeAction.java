@@ -1,15 +1,15 @@
 package com.amazon.device.ads;
 
 public final class DTBBidInspectorPurgeAction implements Runnable {
-    public final DTBBidInspector$1 f$0;
+    public final DTBBidInspector$1 purgeTask;
 
-    public DTBBidInspectorPurgeAction(DTBBidInspector$1 innerInstance) {
-        this.f$0 = innerInstance;
+    public DTBBidInspectorPurgeAction(DTBBidInspector$1 purgeTask) {
+        this.purgeTask = purgeTask;
     }
 
     @Override
     public final void run() {
         // Calls purge on the enclosing instance reached through this$0.
-        this.f$0.this$0.purge();
+        this.purgeTask.this$0.purge();
     }
 }

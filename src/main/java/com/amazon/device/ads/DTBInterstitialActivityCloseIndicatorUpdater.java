@@ -3,15 +3,15 @@ package com.amazon.device.ads;
 import android.view.View;
 
 public final class DTBInterstitialActivityCloseIndicatorUpdater implements Runnable {
-    public final DTBInterstitialActivity f$0;
+    public final DTBInterstitialActivity activity;
 
     public DTBInterstitialActivityCloseIndicatorUpdater(DTBInterstitialActivity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        DTBInterstitialActivity activity = this.f$0;
+        DTBInterstitialActivity activity = this.activity;
         // With custom close the indicator hides but keeps its space.
         activity.closeIndicatorRegion.setVisibility(activity.getUseCustomClose() ? View.INVISIBLE : View.VISIBLE);
     }
