@@ -7,9 +7,9 @@ public final class DTBAdMRAIDControllerScriptRunnerWithCallback implements Runna
     public final String script;
     public final ValueCallback callback;
 
-    public DTBAdMRAIDControllerScriptRunnerWithCallback(DTBAdMRAIDController controller, String str, ValueCallback valueCallback) {
+    public DTBAdMRAIDControllerScriptRunnerWithCallback(DTBAdMRAIDController controller, String script, ValueCallback valueCallback) {
         this.controller = controller;
-        this.script = str;
+        this.script = script;
         this.callback = valueCallback;
     }
 

@@ -4,9 +4,9 @@ public final class DTBAdViewWebBridgeScriptRunner implements Runnable {
     public final DTBAdView.WebBridge webBridge;
     public final String script;
 
-    public DTBAdViewWebBridgeScriptRunner(DTBAdView.WebBridge webBridge, String str) {
+    public DTBAdViewWebBridgeScriptRunner(DTBAdView.WebBridge webBridge, String script) {
         this.webBridge = webBridge;
-        this.script = str;
+        this.script = script;
     }
 
     @Override
