@@ -7,11 +7,11 @@ import android.webkit.ValueCallback;
 
 /** The result callback of a script run by the controller. */
 public class DTBAdMRAIDController$1 implements ValueCallback<String> {
-    public final DTBAdMRAIDController this$0;
+    public final DTBAdMRAIDController controller;
     public final String script;
 
     public DTBAdMRAIDController$1(DTBAdMRAIDController controller, String script) {
-        this.this$0 = controller;
+        this.controller = controller;
         this.script = script;
     }
 
