@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * argument is null.
  */
 public class DaggerApplicationComponent$12 implements Provider<Object> {
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
 
     public DaggerApplicationComponent$12(DaggerApplicationComponent component) {
-        this$0 = component;
+        applicationComponent = component;
     }
 
     @Override
     public Object get() {
-        return new DaggerApplicationComponent$CountrySelectionActivitySubcomponentFactory(this$0, null);
+        return new DaggerApplicationComponent$CountrySelectionActivitySubcomponentFactory(applicationComponent, null);
     }
 }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * between calls.
  */
 public class DaggerApplicationComponent$5 implements Provider<Object> {
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
 
     public DaggerApplicationComponent$5(DaggerApplicationComponent component) {
-        this$0 = component;
+        applicationComponent = component;
     }
 
     @Override
     public Object get() {
-        return new DaggerApplicationComponent$CrossAppAuthenticationProviderSubcomponentFactory(this$0, null);
+        return new DaggerApplicationComponent$CrossAppAuthenticationProviderSubcomponentFactory(applicationComponent, null);
     }
 }

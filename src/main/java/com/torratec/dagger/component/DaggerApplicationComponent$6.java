@@ -6,14 +6,14 @@ import javax.inject.Provider;
  * Each get returns a new MediaUploadService subcomponent factory tied to this component.
  */
 public class DaggerApplicationComponent$6 implements Provider<Object> {
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
 
     public DaggerApplicationComponent$6(DaggerApplicationComponent component) {
-        this$0 = component;
+        applicationComponent = component;
     }
 
     @Override
     public Object get() {
-        return new DaggerApplicationComponent$MediaUploadServiceSubcomponentFactory(this$0, null);
+        return new DaggerApplicationComponent$MediaUploadServiceSubcomponentFactory(applicationComponent, null);
     }
 }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * cached.
  */
 public class DaggerApplicationComponent$7 implements Provider<Object> {
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
 
     public DaggerApplicationComponent$7(DaggerApplicationComponent component) {
-        this$0 = component;
+        applicationComponent = component;
     }
 
     @Override
     public Object get() {
-        return new DaggerApplicationComponent$OneTrustBroadcastReceiverSubcomponentFactory(this$0, null);
+        return new DaggerApplicationComponent$OneTrustBroadcastReceiverSubcomponentFactory(applicationComponent, null);
     }
 }

@@ -6,14 +6,14 @@ import javax.inject.Provider;
  * Each get returns a new subcomponent factory, tied to this component, as constructed below.
  */
 public class DaggerApplicationComponent$8 implements Provider<Object> {
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
 
     public DaggerApplicationComponent$8(DaggerApplicationComponent component) {
-        this$0 = component;
+        applicationComponent = component;
     }
 
     @Override
     public Object get() {
-        return new DaggerApplicationComponent$MDActivitySubcomponentFactory(this$0, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentFactory(applicationComponent, null);
     }
 }

@@ -7,11 +7,11 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 public final class DaggerApplicationComponent$CameraActivitySubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
 
     public DaggerApplicationComponent$CameraActivitySubcomponentFactory(DaggerApplicationComponent component,
             DaggerApplicationComponent$1 unused) {
-        this$0 = component;
+        applicationComponent = component;
     }
 
     /**
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentFactory 
         // requireNonNull then throws.
         CameraActivity activity = (CameraActivity) o;
         Objects.requireNonNull(activity);
-        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl(this$0, activity, null);
+        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl(applicationComponent, activity, null);
     }
 }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * providers.
  */
 public class DaggerApplicationComponent$CameraActivitySubcomponentImpl$2 implements Provider<Object> {
-    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl cameraActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$CameraActivitySubcomponentImpl$2(DaggerApplicationComponent$CameraActivitySubcomponentImpl impl) {
-        this$1 = impl;
+        cameraActivitySubcomponentImpl = impl;
     }
 
     @Override
     public Object get() {
-        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$CameraFragmentSubcomponentFactory(this$1, null);
+        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$CameraFragmentSubcomponentFactory(cameraActivitySubcomponentImpl, null);
     }
 }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * providers.
  */
 public class DaggerApplicationComponent$CameraActivitySubcomponentImpl$4 implements Provider<Object> {
-    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl cameraActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$CameraActivitySubcomponentImpl$4(DaggerApplicationComponent$CameraActivitySubcomponentImpl impl) {
-        this$1 = impl;
+        cameraActivitySubcomponentImpl = impl;
     }
 
     @Override
     public Object get() {
-        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentFactory(this$1, null);
+        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentFactory(cameraActivitySubcomponentImpl, null);
     }
 }

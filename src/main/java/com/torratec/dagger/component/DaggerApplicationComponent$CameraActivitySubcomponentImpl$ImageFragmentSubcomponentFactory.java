@@ -7,11 +7,11 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$ImageFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl cameraActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$CameraActivitySubcomponentImpl$ImageFragmentSubcomponentFactory(DaggerApplicationComponent$CameraActivitySubcomponentImpl impl,
             DaggerApplicationComponent$1 unused) {
-        this$1 = impl;
+        cameraActivitySubcomponentImpl = impl;
     }
 
     /**
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$Ima
         // requireNonNull throws NullPointerException.
         ImageFragment fragment = (ImageFragment) o;
         Objects.requireNonNull(fragment);
-        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$ImageFragmentSubcomponentImpl(this$1, fragment);
+        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$ImageFragmentSubcomponentImpl(cameraActivitySubcomponentImpl, fragment);
     }
 }

@@ -9,37 +9,37 @@ import com.torratec.shared.ProgressLifecycleObserver;
 import dagger.android.AndroidInjector;
 
 public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$ImageFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl cameraActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$CameraActivitySubcomponentImpl$ImageFragmentSubcomponentImpl(DaggerApplicationComponent$CameraActivitySubcomponentImpl impl, ImageFragment imageFragment) {
-        this$1 = impl;
+        cameraActivitySubcomponentImpl = impl;
     }
 
     @Override
     public void inject(Object o) {
         // Anything other than an ImageFragment throws ClassCastException here.
         ImageFragment instance = (ImageFragment) o;
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$CameraActivitySubcomponentImpl.getDispatchingAndroidInjector(this$1));
-        // Values read from this$1 come from the camera activity subcomponent; values read from
-        // this$1.this$0 come from the application component.
-        instance.navigation = this$1.navigationControllerImplProvider.get();
-        instance.userService = this$1.this$0.userServiceImplProvider.get();
-        instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-        instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        instance.features = this$1.this$0.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-        instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-        instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$CameraActivitySubcomponentImpl.getDispatchingAndroidInjector(cameraActivitySubcomponentImpl));
+        // Values read from cameraActivitySubcomponentImpl come from the camera activity subcomponent; values read from
+        // cameraActivitySubcomponentImpl.applicationComponent come from the application component.
+        instance.navigation = cameraActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        instance.userService = cameraActivitySubcomponentImpl.applicationComponent.userServiceImplProvider.get();
+        instance.api = cameraActivitySubcomponentImpl.applicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = cameraActivitySubcomponentImpl.applicationComponent.provideExternalEventPublisherProvider.get();
+        instance.userSession = cameraActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = cameraActivitySubcomponentImpl.applicationComponent.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(cameraActivitySubcomponentImpl.applicationComponent);
+        instance.torratecAnalytics = cameraActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider.get();
+        instance.phrases = cameraActivitySubcomponentImpl.applicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = cameraActivitySubcomponentImpl.applicationComponent.getCurrencyFormatterImpl();
         instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
-        instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-        instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+        instance.appMsgSender = cameraActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        instance.targetFragmentManager = cameraActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        instance.brazeCrmProxy = cameraActivitySubcomponentImpl.applicationComponent.bindBrazeCrmProxyProvider.get();
         // Built new per injection, not taken from a provider.
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-        instance.glideProvider = this$1.this$0.bindGlideProvider.get();
-        instance.mediaUriEntityFactory = this$1.this$0.bindMediaUriEntityFactoryProvider.get();
+        instance.glideProvider = cameraActivitySubcomponentImpl.applicationComponent.bindGlideProvider.get();
+        instance.mediaUriEntityFactory = cameraActivitySubcomponentImpl.applicationComponent.bindMediaUriEntityFactoryProvider.get();
     }
 }

@@ -7,11 +7,11 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl cameraActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentFactory(DaggerApplicationComponent$CameraActivitySubcomponentImpl impl,
             DaggerApplicationComponent$1 unused) {
-        this$1 = impl;
+        cameraActivitySubcomponentImpl = impl;
     }
 
     /**
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$Lin
         // and requireNonNull throws NullPointerException.
         LineGalleryView view = (LineGalleryView) o;
         Objects.requireNonNull(view);
-        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentImpl(this$1, view);
+        return new DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentImpl(cameraActivitySubcomponentImpl, view);
     }
 }

@@ -5,10 +5,10 @@ import com.torratec.feature.photopicker.camera.LineGalleryView;
 import dagger.android.AndroidInjector;
 
 public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$CameraActivitySubcomponentImpl cameraActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$CameraActivitySubcomponentImpl$LineGalleryViewSubcomponentImpl(DaggerApplicationComponent$CameraActivitySubcomponentImpl impl, LineGalleryView lineGalleryView) {
-        this$1 = impl;
+        cameraActivitySubcomponentImpl = impl;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl$Lin
         // Sets only two fields: the screen arguments come from the camera activity subcomponent,
         // and the glide provider from the application component.
         LineGalleryView instance = (LineGalleryView) o;
-        instance.cameraScreenArguments = this$1.provideCameraScreenArgumentsProvider.get();
-        instance.glideProvider = this$1.this$0.bindGlideProvider.get();
+        instance.cameraScreenArguments = cameraActivitySubcomponentImpl.provideCameraScreenArgumentsProvider.get();
+        instance.glideProvider = cameraActivitySubcomponentImpl.applicationComponent.bindGlideProvider.get();
     }
 }

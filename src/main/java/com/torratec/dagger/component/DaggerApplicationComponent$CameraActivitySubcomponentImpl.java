@@ -67,7 +67,7 @@ import javax.inject.Provider;
 public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl implements AndroidInjector {
 
     public final DaggerApplicationComponent component;
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
     public final CameraActivity activity;
 
     public Provider<Object> mediaFragmentSubcomponentFactoryProvider;
@@ -80,7 +80,7 @@ public final class DaggerApplicationComponent$CameraActivitySubcomponentImpl imp
                                                                      DaggerApplicationComponent$1 unused) {
         
         this.component = component;
-        this$0 = component;
+        applicationComponent = component;
         this.activity = cameraActivity;
 
         // The four child factory providers must be assigned before any inject call. The injector

@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * providers.
  */
 public class DaggerApplicationComponent$GalleryActivitySubcomponentImpl$2 implements Provider<Object> {
-    public final DaggerApplicationComponent$GalleryActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$GalleryActivitySubcomponentImpl galleryActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$GalleryActivitySubcomponentImpl$2(DaggerApplicationComponent$GalleryActivitySubcomponentImpl impl) {
-        this$1 = impl;
+        galleryActivitySubcomponentImpl = impl;
     }
 
     @Override
     public Object get() {
-        return new DaggerApplicationComponent$GalleryActivitySubcomponentImpl$GallerySourcesFragmentSubcomponentFactory(this$1, null);
+        return new DaggerApplicationComponent$GalleryActivitySubcomponentImpl$GallerySourcesFragmentSubcomponentFactory(galleryActivitySubcomponentImpl, null);
     }
 }

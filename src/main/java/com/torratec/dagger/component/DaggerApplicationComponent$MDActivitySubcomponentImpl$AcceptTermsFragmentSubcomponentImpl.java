@@ -27,34 +27,34 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AcceptT
     // non-private. A second inject() call overwrites every one of them.
     AcceptTermsFragment instance = (AcceptTermsFragment) object;
     // Providers read from mdActivitySubcomponentImpl belong to the activity subcomponent. Those
-    // reached through this$0 belong to the enclosing DaggerApplicationComponent.
+    // reached through applicationComponent belong to the enclosing DaggerApplicationComponent.
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-    instance.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-    instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
-    instance.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-    instance.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+    instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
     instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
     instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-    instance.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     // A new observer is built on each injection, so no two fragments share one.
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // From here on the fields are specific to this fragment. torratecUriHandler and
     // userRestrictionManager come from the activity subcomponent; the rest come from the
     // application component.
-    instance.torratecPreferences = mdActivitySubcomponentImpl.this$0.getTorratecPreferencesImpl();
-    instance.configuration = mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
-    instance.appLinkResolver = mdActivitySubcomponentImpl.this$0.torratecAppLinkResolverProvider.get();
+    instance.torratecPreferences = mdActivitySubcomponentImpl.enclosingApplicationComponent.getTorratecPreferencesImpl();
+    instance.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+    instance.appLinkResolver = mdActivitySubcomponentImpl.enclosingApplicationComponent.torratecAppLinkResolverProvider.get();
     instance.torratecUriHandler = mdActivitySubcomponentImpl.getTorratecUriHandlerImpl();
-    instance.infoBannersManager = mdActivitySubcomponentImpl.this$0.bindInfoBannersManagerProvider.get();
-    instance.featureConfigurationService = mdActivitySubcomponentImpl.this$0.bindFeatureServiceProvider.get();
+    instance.infoBannersManager = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindInfoBannersManagerProvider.get();
+    instance.featureConfigurationService = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeatureServiceProvider.get();
     instance.userRestrictionManager = mdActivitySubcomponentImpl.userRestrictionManagerProvider.get();
   }
 }

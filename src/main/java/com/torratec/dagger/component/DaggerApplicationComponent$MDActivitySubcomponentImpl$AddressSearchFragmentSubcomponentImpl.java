@@ -65,10 +65,10 @@ import javax.inject.Provider;
 /**
  * Injector for a single AddressSearchFragment. Only the arguments, the tracker factory and the
  * view model are wired here, from the fragment itself. Every other dependency is read from the
- * activity component this$1 or, through this$1.this$0, from the application component.
+ * activity component mdActivitySubcomponentImpl or, through mdActivitySubcomponentImpl.enclosingApplicationComponent, from the application component.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AddressSearchFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
     public Provider<AddressSearchFragment> fragmentProvider;
     public Provider<AddressSearchTrackerFactory> addressSearchTrackerFactoryProvider;
     public Provider<AddressSearchViewModel.Arguments> provideArgumentsProvider;
@@ -79,7 +79,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Address
      * same provider graph built for this fragment.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$AddressSearchFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, AddressSearchFragment addressSearchFragment, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
         initialize(addressSearchFragment);
     }
 
@@ -95,10 +95,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Address
         this.provideArgumentsProvider = new AddressSearchModule_Companion_ProvideArgumentsFactory(this.fragmentProvider);
         // The tracker factory and the view model share one arguments provider. Both therefore read
         // arguments from the same fragment.
-        this.addressSearchTrackerFactoryProvider = new AddressSearchTrackerFactory_Factory(this.this$1.this$0.provideTorratecAnalyticsProvider, this.provideArgumentsProvider);
+        this.addressSearchTrackerFactoryProvider = new AddressSearchTrackerFactory_Factory(this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider, this.provideArgumentsProvider);
         // The IO scheduler comes in as a shared holder instance. The places session provider
         // belongs to the activity component, not to this fragment injector.
-        this.addressSearchViewModelProvider = new AddressSearchViewModel_Factory(this.provideArgumentsProvider, ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE, (Provider) this.this$1.placesSessionImplProvider, this.addressSearchTrackerFactoryProvider);
+        this.addressSearchViewModelProvider = new AddressSearchViewModel_Factory(this.provideArgumentsProvider, ApplicationModule_Companion_ProvideIoSchedulerFactory.InstanceHolder.INSTANCE, (Provider) this.mdActivitySubcomponentImpl.placesSessionImplProvider, this.addressSearchTrackerFactoryProvider);
     }
 
     @Override
@@ -114,72 +114,72 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Address
      * passed in.
      */
     private AddressSearchFragment injectFragment(AddressSearchFragment addressSearchFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(addressSearchFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
-        addressSearchFragment.navigation = this.this$1.navigationControllerImplProvider.get();
-        addressSearchFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
-        addressSearchFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        addressSearchFragment.externalEventTracker = this.this$1.this$0.provideExternalEventPublisherProvider.get();
-        addressSearchFragment.userSession = this.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        addressSearchFragment.features = this.this$1.this$0.bindFeaturesProvider.get();
-        addressSearchFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$1.this$0);
-        addressSearchFragment.torratecAnalytics = this.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        addressSearchFragment.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        addressSearchFragment.currencyFormatter = this.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(addressSearchFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
+        addressSearchFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        addressSearchFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        addressSearchFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        addressSearchFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        addressSearchFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        addressSearchFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        addressSearchFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        addressSearchFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        addressSearchFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        addressSearchFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         addressSearchFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         addressSearchFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        addressSearchFragment.appMsgSender = this.this$1.appMsgSenderImplProvider.get();
-        addressSearchFragment.targetFragmentManager = this.this$1.targetFragmentManagerImplProvider.get();
-        addressSearchFragment.brazeCrmProxy = this.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        addressSearchFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        addressSearchFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        addressSearchFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each injection creates a new ProgressLifecycleObserver, so no two fragments share one.
         addressSearchFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // The expected size of 45 equals the number of put calls below: 44 view models from the
         // activity component plus AddressSearchViewModel. It is only a sizing hint. build() throws
         // IllegalArgumentException if the same class key is put twice.
         ImmutableMap.Builder builderWithExpectedSize = ImmutableMap.builderWithExpectedSize(45);
-        builderWithExpectedSize.put(NewsFeedViewModel.class, this.this$1.newsFeedViewModelProvider);
-        builderWithExpectedSize.put(UploadMoreTipViewModel.class, this.this$1.uploadMoreTipViewModelProvider);
-        builderWithExpectedSize.put(FeedbackListViewModel.class, this.this$1.feedbackListViewModelProvider);
-        builderWithExpectedSize.put(ConfirmEmailChangeViewModel.class, this.this$1.confirmEmailChangeViewModelProvider);
-        builderWithExpectedSize.put(EmailChangeViewModel.class, this.this$1.emailChangeViewModelProvider);
-        builderWithExpectedSize.put(TwoFactorAuthenticationViewModel.class, this.this$1.twoFactorAuthenticationViewModelProvider);
-        builderWithExpectedSize.put(BrandPersonalizationViewModel.class, this.this$1.brandPersonalizationViewModelProvider);
-        builderWithExpectedSize.put(TwoFactorAuthenticationRequestViewModel.class, this.this$1.twoFactorAuthenticationRequestViewModelProvider);
-        builderWithExpectedSize.put(PayoutInfoViewModel.class, this.this$1.payoutInfoViewModelProvider);
-        builderWithExpectedSize.put(NavTabsViewModel.class, this.this$1.navTabsViewModelProvider);
-        builderWithExpectedSize.put(ShippingSettingsViewModel.class, this.this$1.shippingSettingsViewModelProvider);
-        builderWithExpectedSize.put(PaymentsSettingsViewModel.class, this.this$1.paymentsSettingsViewModelProvider);
-        builderWithExpectedSize.put(ConfirmationNameViewModel.class, this.this$1.confirmationNameViewModelProvider);
-        builderWithExpectedSize.put(FilterCountryViewModel.class, this.this$1.filterCountryViewModelProvider);
-        builderWithExpectedSize.put(FilterLocationViewModel.class, this.this$1.filterLocationViewModelProvider);
-        builderWithExpectedSize.put(FilterCityViewModel.class, this.this$1.filterCityViewModelProvider);
-        builderWithExpectedSize.put(CatalogFilterViewModel.class, this.this$1.catalogFilterViewModelProvider);
-        builderWithExpectedSize.put(ItemManagementViewModel.class, this.this$1.itemManagementViewModelProvider);
-        builderWithExpectedSize.put(ItemCollectionDiscountsViewModel.class, this.this$1.itemCollectionDiscountsViewModelProvider);
-        builderWithExpectedSize.put(ItemCollectionEditViewModel.class, this.this$1.itemCollectionEditViewModelProvider);
-        builderWithExpectedSize.put(ItemCollectionItemSelectionViewModel.class, this.this$1.itemCollectionItemSelectionViewModelProvider);
-        builderWithExpectedSize.put(WebCheckoutViewModel.class, this.this$1.webCheckoutViewModelProvider);
-        builderWithExpectedSize.put(ItemUploadFormViewModel.class, this.this$1.itemUploadFormViewModelProvider);
-        builderWithExpectedSize.put(ISBNLookupViewModel.class, this.this$1.iSBNLookupViewModelProvider);
-        builderWithExpectedSize.put(UploadItemStatusSelectorViewModel.class, this.this$1.uploadItemStatusSelectorViewModelProvider);
-        builderWithExpectedSize.put(BrandAuthenticityViewModel.class, this.this$1.brandAuthenticityViewModelProvider);
-        builderWithExpectedSize.put(FilterItemMaterialViewModel.class, this.this$1.filterItemMaterialViewModelProvider);
-        builderWithExpectedSize.put(BundlingViewModel.class, this.this$1.bundlingViewModelProvider);
-        builderWithExpectedSize.put(DataSettingsViewModel.class, this.this$1.dataSettingsViewModelProvider);
-        builderWithExpectedSize.put(UploadItemColorsSelectorViewModel.class, this.this$1.uploadItemColorsSelectorViewModelProvider);
-        builderWithExpectedSize.put(CatalogItemsViewModel.class, this.this$1.catalogItemsViewModelProvider);
-        builderWithExpectedSize.put(VerificationPhoneViewModel.class, this.this$1.verificationPhoneViewModelProvider);
-        builderWithExpectedSize.put(VerificationPhoneCheckViewModel.class, this.this$1.verificationPhoneCheckViewModelProvider);
-        builderWithExpectedSize.put(BrandCustomizationViewModel.class, this.this$1.brandCustomizationViewModelProvider);
-        builderWithExpectedSize.put(FilterStatusViewModel.class, this.this$1.filterStatusViewModelProvider);
-        builderWithExpectedSize.put(PhoneChangeViewModel.class, this.this$1.phoneChangeViewModelProvider);
-        builderWithExpectedSize.put(MarketMergeAnnounceViewModel.class, this.this$1.marketMergeAnnounceViewModelProvider);
-        builderWithExpectedSize.put(PasswordlessLoginCheckEmailViewModel.class, this.this$1.passwordlessLoginCheckEmailViewModelProvider);
-        builderWithExpectedSize.put(PasswordlessLoginViewModel.class, this.this$1.passwordlessLoginViewModelProvider);
-        builderWithExpectedSize.put(CountrySelectionViewModel.class, this.this$1.countrySelectionViewModelProvider);
-        builderWithExpectedSize.put(DonationsOverviewViewModel.class, this.this$1.donationsOverviewViewModelProvider);
-        builderWithExpectedSize.put(DonationsManagementViewModel.class, this.this$1.donationsManagementViewModelProvider);
-        builderWithExpectedSize.put(ItemViewModel.class, this.this$1.itemViewModelProvider);
-        builderWithExpectedSize.put(MessageThreadListViewModel.class, this.this$1.messageThreadListViewModelProvider);
+        builderWithExpectedSize.put(NewsFeedViewModel.class, this.mdActivitySubcomponentImpl.newsFeedViewModelProvider);
+        builderWithExpectedSize.put(UploadMoreTipViewModel.class, this.mdActivitySubcomponentImpl.uploadMoreTipViewModelProvider);
+        builderWithExpectedSize.put(FeedbackListViewModel.class, this.mdActivitySubcomponentImpl.feedbackListViewModelProvider);
+        builderWithExpectedSize.put(ConfirmEmailChangeViewModel.class, this.mdActivitySubcomponentImpl.confirmEmailChangeViewModelProvider);
+        builderWithExpectedSize.put(EmailChangeViewModel.class, this.mdActivitySubcomponentImpl.emailChangeViewModelProvider);
+        builderWithExpectedSize.put(TwoFactorAuthenticationViewModel.class, this.mdActivitySubcomponentImpl.twoFactorAuthenticationViewModelProvider);
+        builderWithExpectedSize.put(BrandPersonalizationViewModel.class, this.mdActivitySubcomponentImpl.brandPersonalizationViewModelProvider);
+        builderWithExpectedSize.put(TwoFactorAuthenticationRequestViewModel.class, this.mdActivitySubcomponentImpl.twoFactorAuthenticationRequestViewModelProvider);
+        builderWithExpectedSize.put(PayoutInfoViewModel.class, this.mdActivitySubcomponentImpl.payoutInfoViewModelProvider);
+        builderWithExpectedSize.put(NavTabsViewModel.class, this.mdActivitySubcomponentImpl.navTabsViewModelProvider);
+        builderWithExpectedSize.put(ShippingSettingsViewModel.class, this.mdActivitySubcomponentImpl.shippingSettingsViewModelProvider);
+        builderWithExpectedSize.put(PaymentsSettingsViewModel.class, this.mdActivitySubcomponentImpl.paymentsSettingsViewModelProvider);
+        builderWithExpectedSize.put(ConfirmationNameViewModel.class, this.mdActivitySubcomponentImpl.confirmationNameViewModelProvider);
+        builderWithExpectedSize.put(FilterCountryViewModel.class, this.mdActivitySubcomponentImpl.filterCountryViewModelProvider);
+        builderWithExpectedSize.put(FilterLocationViewModel.class, this.mdActivitySubcomponentImpl.filterLocationViewModelProvider);
+        builderWithExpectedSize.put(FilterCityViewModel.class, this.mdActivitySubcomponentImpl.filterCityViewModelProvider);
+        builderWithExpectedSize.put(CatalogFilterViewModel.class, this.mdActivitySubcomponentImpl.catalogFilterViewModelProvider);
+        builderWithExpectedSize.put(ItemManagementViewModel.class, this.mdActivitySubcomponentImpl.itemManagementViewModelProvider);
+        builderWithExpectedSize.put(ItemCollectionDiscountsViewModel.class, this.mdActivitySubcomponentImpl.itemCollectionDiscountsViewModelProvider);
+        builderWithExpectedSize.put(ItemCollectionEditViewModel.class, this.mdActivitySubcomponentImpl.itemCollectionEditViewModelProvider);
+        builderWithExpectedSize.put(ItemCollectionItemSelectionViewModel.class, this.mdActivitySubcomponentImpl.itemCollectionItemSelectionViewModelProvider);
+        builderWithExpectedSize.put(WebCheckoutViewModel.class, this.mdActivitySubcomponentImpl.webCheckoutViewModelProvider);
+        builderWithExpectedSize.put(ItemUploadFormViewModel.class, this.mdActivitySubcomponentImpl.itemUploadFormViewModelProvider);
+        builderWithExpectedSize.put(ISBNLookupViewModel.class, this.mdActivitySubcomponentImpl.iSBNLookupViewModelProvider);
+        builderWithExpectedSize.put(UploadItemStatusSelectorViewModel.class, this.mdActivitySubcomponentImpl.uploadItemStatusSelectorViewModelProvider);
+        builderWithExpectedSize.put(BrandAuthenticityViewModel.class, this.mdActivitySubcomponentImpl.brandAuthenticityViewModelProvider);
+        builderWithExpectedSize.put(FilterItemMaterialViewModel.class, this.mdActivitySubcomponentImpl.filterItemMaterialViewModelProvider);
+        builderWithExpectedSize.put(BundlingViewModel.class, this.mdActivitySubcomponentImpl.bundlingViewModelProvider);
+        builderWithExpectedSize.put(DataSettingsViewModel.class, this.mdActivitySubcomponentImpl.dataSettingsViewModelProvider);
+        builderWithExpectedSize.put(UploadItemColorsSelectorViewModel.class, this.mdActivitySubcomponentImpl.uploadItemColorsSelectorViewModelProvider);
+        builderWithExpectedSize.put(CatalogItemsViewModel.class, this.mdActivitySubcomponentImpl.catalogItemsViewModelProvider);
+        builderWithExpectedSize.put(VerificationPhoneViewModel.class, this.mdActivitySubcomponentImpl.verificationPhoneViewModelProvider);
+        builderWithExpectedSize.put(VerificationPhoneCheckViewModel.class, this.mdActivitySubcomponentImpl.verificationPhoneCheckViewModelProvider);
+        builderWithExpectedSize.put(BrandCustomizationViewModel.class, this.mdActivitySubcomponentImpl.brandCustomizationViewModelProvider);
+        builderWithExpectedSize.put(FilterStatusViewModel.class, this.mdActivitySubcomponentImpl.filterStatusViewModelProvider);
+        builderWithExpectedSize.put(PhoneChangeViewModel.class, this.mdActivitySubcomponentImpl.phoneChangeViewModelProvider);
+        builderWithExpectedSize.put(MarketMergeAnnounceViewModel.class, this.mdActivitySubcomponentImpl.marketMergeAnnounceViewModelProvider);
+        builderWithExpectedSize.put(PasswordlessLoginCheckEmailViewModel.class, this.mdActivitySubcomponentImpl.passwordlessLoginCheckEmailViewModelProvider);
+        builderWithExpectedSize.put(PasswordlessLoginViewModel.class, this.mdActivitySubcomponentImpl.passwordlessLoginViewModelProvider);
+        builderWithExpectedSize.put(CountrySelectionViewModel.class, this.mdActivitySubcomponentImpl.countrySelectionViewModelProvider);
+        builderWithExpectedSize.put(DonationsOverviewViewModel.class, this.mdActivitySubcomponentImpl.donationsOverviewViewModelProvider);
+        builderWithExpectedSize.put(DonationsManagementViewModel.class, this.mdActivitySubcomponentImpl.donationsManagementViewModelProvider);
+        builderWithExpectedSize.put(ItemViewModel.class, this.mdActivitySubcomponentImpl.itemViewModelProvider);
+        builderWithExpectedSize.put(MessageThreadListViewModel.class, this.mdActivitySubcomponentImpl.messageThreadListViewModelProvider);
         // This is the only entry backed by this injector's own provider. ViewModelFactory can
         // therefore create AddressSearchViewModel only for fragments injected here.
         builderWithExpectedSize.put(AddressSearchViewModel.class, this.addressSearchViewModelProvider);

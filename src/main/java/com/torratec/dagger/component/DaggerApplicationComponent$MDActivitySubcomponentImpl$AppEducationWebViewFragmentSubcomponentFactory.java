@@ -8,13 +8,13 @@ import java.util.Objects;
 
 /**
  * Hands out a new per-fragment injector for AppEducationWebViewFragment, tied to the activity
- * component this$1.
+ * component mdActivitySubcomponentImpl.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEduc
         // requireNonNull before an injector is built.
         AppEducationWebViewFragment fragment = (AppEducationWebViewFragment) instance;
         Objects.requireNonNull(fragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentImpl(this.this$1, fragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, fragment);
     }
 }

@@ -14,10 +14,10 @@ import dagger.android.AndroidInjector;
  * component or the application component.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEducationWebViewFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, AppEducationWebViewFragment fragment) {
-        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
     }
 
     @Override
@@ -31,28 +31,28 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppEduc
      * client and the URI handler at the end. Every provider call happens at injection time.
      */
     private AppEducationWebViewFragment injectFragment(AppEducationWebViewFragment appEducationWebViewFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(appEducationWebViewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
-        appEducationWebViewFragment.navigation = this.this$1.navigationControllerImplProvider.get();
-        appEducationWebViewFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
-        appEducationWebViewFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        appEducationWebViewFragment.externalEventTracker = this.this$1.this$0.provideExternalEventPublisherProvider.get();
-        appEducationWebViewFragment.userSession = this.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        appEducationWebViewFragment.features = this.this$1.this$0.bindFeaturesProvider.get();
-        appEducationWebViewFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$1.this$0);
-        appEducationWebViewFragment.torratecAnalytics = this.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        appEducationWebViewFragment.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        appEducationWebViewFragment.currencyFormatter = this.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(appEducationWebViewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
+        appEducationWebViewFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        appEducationWebViewFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        appEducationWebViewFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        appEducationWebViewFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        appEducationWebViewFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        appEducationWebViewFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        appEducationWebViewFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        appEducationWebViewFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        appEducationWebViewFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        appEducationWebViewFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         appEducationWebViewFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         appEducationWebViewFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        appEducationWebViewFragment.appMsgSender = this.this$1.appMsgSenderImplProvider.get();
-        appEducationWebViewFragment.targetFragmentManager = this.this$1.targetFragmentManagerImplProvider.get();
-        appEducationWebViewFragment.brazeCrmProxy = this.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        appEducationWebViewFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        appEducationWebViewFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        appEducationWebViewFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each injection gets a fresh ProgressLifecycleObserver, so no two fragments share one.
         appEducationWebViewFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // The OkHttp client comes from the application component. The URI handler below comes from
         // a getter on the activity component, called once per injection.
-        appEducationWebViewFragment.client = this.this$1.this$0.provideOkHttpClient$application_ukReleaseProvider.get();
-        appEducationWebViewFragment.torratecUriHandler = this.this$1.getTorratecUriHandlerImpl();
+        appEducationWebViewFragment.client = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideOkHttpClient$application_ukReleaseProvider.get();
+        appEducationWebViewFragment.torratecUriHandler = this.mdActivitySubcomponentImpl.getTorratecUriHandlerImpl();
         return appEducationWebViewFragment;
     }
 }

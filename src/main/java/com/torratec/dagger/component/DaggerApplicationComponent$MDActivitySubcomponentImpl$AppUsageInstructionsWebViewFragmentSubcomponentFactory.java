@@ -8,13 +8,13 @@ import java.util.Objects;
 
 /**
  * Hands out a new per-fragment injector for AppUsageInstructionsWebViewFragment, tied to the
- * activity component this$1.
+ * activity component mdActivitySubcomponentImpl.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppUsageInstructionsWebViewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$AppUsageInstructionsWebViewFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppUsag
         // requireNonNull, so no injector is created for it.
         AppUsageInstructionsWebViewFragment fragment = (AppUsageInstructionsWebViewFragment) instance;
         Objects.requireNonNull(fragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$AppUsageInstructionsWebViewFragmentSubcomponentImpl(this.this$1, fragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$AppUsageInstructionsWebViewFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, fragment);
     }
 }

@@ -14,10 +14,10 @@ import dagger.android.AndroidInjector;
  * component.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppUsageInstructionsWebViewFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$AppUsageInstructionsWebViewFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, AppUsageInstructionsWebViewFragment fragment) {
-        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
     }
 
     @Override
@@ -31,22 +31,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$AppUsag
      * AppEducationWebViewFragment injector, it sets no HTTP client or URI handler.
      */
     private AppUsageInstructionsWebViewFragment injectFragment(AppUsageInstructionsWebViewFragment appUsageInstructionsWebViewFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(appUsageInstructionsWebViewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
-        appUsageInstructionsWebViewFragment.navigation = this.this$1.navigationControllerImplProvider.get();
-        appUsageInstructionsWebViewFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
-        appUsageInstructionsWebViewFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        appUsageInstructionsWebViewFragment.externalEventTracker = this.this$1.this$0.provideExternalEventPublisherProvider.get();
-        appUsageInstructionsWebViewFragment.userSession = this.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        appUsageInstructionsWebViewFragment.features = this.this$1.this$0.bindFeaturesProvider.get();
-        appUsageInstructionsWebViewFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$1.this$0);
-        appUsageInstructionsWebViewFragment.torratecAnalytics = this.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        appUsageInstructionsWebViewFragment.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        appUsageInstructionsWebViewFragment.currencyFormatter = this.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(appUsageInstructionsWebViewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
+        appUsageInstructionsWebViewFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        appUsageInstructionsWebViewFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        appUsageInstructionsWebViewFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        appUsageInstructionsWebViewFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        appUsageInstructionsWebViewFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        appUsageInstructionsWebViewFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        appUsageInstructionsWebViewFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        appUsageInstructionsWebViewFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        appUsageInstructionsWebViewFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        appUsageInstructionsWebViewFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         appUsageInstructionsWebViewFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         appUsageInstructionsWebViewFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        appUsageInstructionsWebViewFragment.appMsgSender = this.this$1.appMsgSenderImplProvider.get();
-        appUsageInstructionsWebViewFragment.targetFragmentManager = this.this$1.targetFragmentManagerImplProvider.get();
-        appUsageInstructionsWebViewFragment.brazeCrmProxy = this.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        appUsageInstructionsWebViewFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        appUsageInstructionsWebViewFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        appUsageInstructionsWebViewFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each injection builds a new ProgressLifecycleObserver, so observers are never shared
         // between fragments.
         appUsageInstructionsWebViewFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());

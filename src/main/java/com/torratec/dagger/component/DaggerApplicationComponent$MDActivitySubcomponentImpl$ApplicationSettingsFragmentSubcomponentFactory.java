@@ -8,13 +8,13 @@ import java.util.Objects;
 
 /**
  * Hands out a new per-fragment injector for ApplicationSettingsFragment, tied to the activity
- * component this$1.
+ * component mdActivitySubcomponentImpl.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ApplicationSettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$ApplicationSettingsFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Applica
         // requireNonNull before an injector is built.
         ApplicationSettingsFragment fragment = (ApplicationSettingsFragment) instance;
         Objects.requireNonNull(fragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ApplicationSettingsFragmentSubcomponentImpl(this.this$1, fragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ApplicationSettingsFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, fragment);
     }
 }

@@ -7,10 +7,10 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandAuthenticityFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandAuthenticityFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override // dagger.android.AndroidInjector.Factory
@@ -18,6 +18,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandAu
         // The cast runs before the null check. A wrong type throws ClassCastException, and null
         // throws NullPointerException. Otherwise each call builds a new injector.
         Objects.requireNonNull((BrandAuthenticityFragment) obj);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandAuthenticityFragmentSubcomponentImpl(this.this$1, (BrandAuthenticityFragment) obj);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandAuthenticityFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, (BrandAuthenticityFragment) obj);
     }
 }

@@ -7,10 +7,10 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandsCustomizationFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandsCustomizationFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override // dagger.android.AndroidInjector.Factory
@@ -18,6 +18,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandsC
         // The cast runs before the null check. A wrong type throws ClassCastException, and null
         // throws NullPointerException. Otherwise each call builds a new injector.
         Objects.requireNonNull((BrandsCustomizationFragment) obj);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandsCustomizationFragmentSubcomponentImpl(this.this$1, (BrandsCustomizationFragment) obj);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandsCustomizationFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, (BrandsCustomizationFragment) obj);
     }
 }

@@ -9,14 +9,14 @@ import com.torratec.shared.ProgressLifecycleObserver;
 import dagger.android.AndroidInjector;
 
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandsCustomizationFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     /**
      * The fragment argument is not stored. inject populates whatever BrandsCustomizationFragment
      * it receives, not only the one this injector was created for.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandsCustomizationFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, BrandsCustomizationFragment brandsCustomizationFragment) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override // dagger.android.AndroidInjector
@@ -30,26 +30,26 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BrandsC
      * ProgressLifecycleObserver is built each time.
      */
     private BrandsCustomizationFragment injectBrandsCustomizationFragment(BrandsCustomizationFragment brandsCustomizationFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(brandsCustomizationFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
-        brandsCustomizationFragment.navigation = this.this$1.navigationControllerImplProvider.get();
-        brandsCustomizationFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
-        brandsCustomizationFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        brandsCustomizationFragment.externalEventTracker = this.this$1.this$0.provideExternalEventPublisherProvider.get();
-        brandsCustomizationFragment.userSession = this.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        brandsCustomizationFragment.features = this.this$1.this$0.bindFeaturesProvider.get();
-        brandsCustomizationFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$1.this$0);
-        brandsCustomizationFragment.torratecAnalytics = this.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        brandsCustomizationFragment.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        brandsCustomizationFragment.currencyFormatter = this.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(brandsCustomizationFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
+        brandsCustomizationFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        brandsCustomizationFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        brandsCustomizationFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        brandsCustomizationFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        brandsCustomizationFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        brandsCustomizationFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        brandsCustomizationFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        brandsCustomizationFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        brandsCustomizationFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        brandsCustomizationFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         brandsCustomizationFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         brandsCustomizationFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        brandsCustomizationFragment.appMsgSender = this.this$1.appMsgSenderImplProvider.get();
-        brandsCustomizationFragment.targetFragmentManager = this.this$1.targetFragmentManagerImplProvider.get();
-        brandsCustomizationFragment.brazeCrmProxy = this.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        brandsCustomizationFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        brandsCustomizationFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        brandsCustomizationFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         brandsCustomizationFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Takes the parent's view model factory through _access$34900, because this injector
         // contributes no view model provider of its own.
-        brandsCustomizationFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.this$1);
+        brandsCustomizationFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.mdActivitySubcomponentImpl);
         return brandsCustomizationFragment;
     }
 }

@@ -7,10 +7,10 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpCheckoutFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpCheckoutFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override // dagger.android.AndroidInjector.Factory
@@ -19,6 +19,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpChe
         // NullPointerException. No injector is built in either case.
         Objects.requireNonNull((BumpCheckoutFragment) obj);
         // The trailing null fills the constructor's third argument.
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpCheckoutFragmentSubcomponentImpl(this.this$1, (BumpCheckoutFragment) obj, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpCheckoutFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, (BumpCheckoutFragment) obj, null);
     }
 }

@@ -55,7 +55,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpChe
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpCheckoutFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
             BumpCheckoutFragment fragment, DaggerApplicationComponent$1 unused) {
         this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
-        DaggerApplicationComponent applicationComponent = mdActivitySubcomponentImpl.this$0;
+        DaggerApplicationComponent applicationComponent = mdActivitySubcomponentImpl.enclosingApplicationComponent;
         Provider<TorratecApi> torratecApiProvider = applicationComponent.provideTorratecApiV2$application_ukReleaseProvider;
         PushUpThreeDsTwoResultSender_Factory resultSenderFactory = new PushUpThreeDsTwoResultSender_Factory(torratecApiProvider);
         this.pushUpThreeDsTwoResultSenderProvider = resultSenderFactory;
@@ -80,29 +80,29 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpChe
         BumpCheckoutFragment fragment = (BumpCheckoutFragment) instance;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        fragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+        fragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
         // Whether repeated get() calls return one shared instance depends on how the parent scopes
         // the binding, not on this class.
-        fragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        fragment.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        fragment.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        fragment.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
-        fragment.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        fragment.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        fragment.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        fragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        fragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        fragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        fragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        fragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        fragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        fragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         fragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         fragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        fragment.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        fragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-        fragment.configuration = mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+        fragment.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
         // The interactor makes its own get() calls instead of reusing fragment.api and
         // fragment.userService. With an unscoped binding these can be different objects from the
         // fragment's fields.
-        TorratecApi api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        UserService userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
+        TorratecApi api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        UserService userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
         // DoubleCheck.lazy defers building the Adyen handler until the first get(). Later calls on
         // this Lazy return that same handler, so a checkout that never reaches 3DS2 never builds
         // it.
@@ -110,18 +110,18 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BumpChe
         ThreeDsTwoHandler threeDsTwoHandler = new ThreeDsTwoHandler<>(adyenHandler);
         // This dispatcher comes from a parent accessor. The Adyen handler instead reads
         // provideIoDispatcherProvider in the constructor.
-        CoroutineDispatcher ioDispatcher = DaggerApplicationComponent.provideIoDispatcher(mdActivitySubcomponentImpl.this$0);
+        CoroutineDispatcher ioDispatcher = DaggerApplicationComponent.provideIoDispatcher(mdActivitySubcomponentImpl.enclosingApplicationComponent);
         fragment.interactor = new BumpCheckoutInteractor(api, userService, threeDsTwoHandler, ioDispatcher);
-        TorratecAnalytics analytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+        TorratecAnalytics analytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
         fragment.trackingInteractor = new BumpCheckoutTrackingInteractor(analytics);
-        fragment.itemRepository = mdActivitySubcomponentImpl.this$0.itemsRepositoryImplProvider.get();
+        fragment.itemRepository = mdActivitySubcomponentImpl.enclosingApplicationComponent.itemsRepositoryImplProvider.get();
         // Phrases is fetched separately for each helper rather than taken from fragment.phrases.
-        Phrases kycPhrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        Phrases kycPhrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         // A new TorratecLinkify is created on every injection.
         TorratecLinkify linkify = new TorratecLinkify();
         KycOpenHelper kycOpenHelper = mdActivitySubcomponentImpl.getKycOpenHelper();
         fragment.kycConfirmationModalHelper = new KycConfirmationModalHelper(kycPhrases, linkify, kycOpenHelper);
-        Phrases paymentPhrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        Phrases paymentPhrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         fragment.paymentMethodInfoBinder = new PaymentMethodInfoBinder(paymentPhrases);
         fragment.googlePayWrapper = mdActivitySubcomponentImpl.googlePayWrapperImplProvider.get();
         fragment.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();

@@ -28,26 +28,26 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BundleD
         BundleDiscountFragment bundleDiscountFragment = (BundleDiscountFragment) instance;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(bundleDiscountFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         bundleDiscountFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        bundleDiscountFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        bundleDiscountFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        bundleDiscountFragment.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
+        bundleDiscountFragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        bundleDiscountFragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        bundleDiscountFragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
         // userSession and userSessionWritable (below) both come from the same writable-session
         // provider.
-        bundleDiscountFragment.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        bundleDiscountFragment.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        bundleDiscountFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
-        bundleDiscountFragment.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        bundleDiscountFragment.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        bundleDiscountFragment.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        bundleDiscountFragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        bundleDiscountFragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        bundleDiscountFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        bundleDiscountFragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        bundleDiscountFragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        bundleDiscountFragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         bundleDiscountFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         bundleDiscountFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         bundleDiscountFragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         bundleDiscountFragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        bundleDiscountFragment.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        bundleDiscountFragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each injection gets its own ProgressLifecycleObserver around the shared event sender.
         bundleDiscountFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-        bundleDiscountFragment.userSessionWritable = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        bundleDiscountFragment.configuration = mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+        bundleDiscountFragment.userSessionWritable = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        bundleDiscountFragment.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
         // Each injection gets its own TorratecLinkify.
         bundleDiscountFragment.linkifyer = new TorratecLinkify();
     }

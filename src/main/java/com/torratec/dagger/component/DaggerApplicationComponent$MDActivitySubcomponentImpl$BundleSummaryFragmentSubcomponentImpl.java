@@ -27,21 +27,21 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BundleS
         BundleSummaryFragment bundleSummaryFragment = (BundleSummaryFragment) instance;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(bundleSummaryFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         bundleSummaryFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        bundleSummaryFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        bundleSummaryFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        bundleSummaryFragment.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        bundleSummaryFragment.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        bundleSummaryFragment.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        bundleSummaryFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
-        bundleSummaryFragment.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        bundleSummaryFragment.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        bundleSummaryFragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        bundleSummaryFragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        bundleSummaryFragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        bundleSummaryFragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        bundleSummaryFragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        bundleSummaryFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        bundleSummaryFragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        bundleSummaryFragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         // The currency formatter comes from a parent method call rather than a provider field.
-        bundleSummaryFragment.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        bundleSummaryFragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         bundleSummaryFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         bundleSummaryFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         bundleSummaryFragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         bundleSummaryFragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        bundleSummaryFragment.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        bundleSummaryFragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each injection gets its own ProgressLifecycleObserver around the shared event sender.
         bundleSummaryFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     }

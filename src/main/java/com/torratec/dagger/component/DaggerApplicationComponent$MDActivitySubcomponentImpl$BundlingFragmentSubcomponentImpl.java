@@ -28,28 +28,28 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Bundlin
         BundlingFragment bundlingFragment = (BundlingFragment) instance;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(bundlingFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         bundlingFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        bundlingFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        bundlingFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        bundlingFragment.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        bundlingFragment.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        bundlingFragment.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        bundlingFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
-        bundlingFragment.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        bundlingFragment.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        bundlingFragment.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        bundlingFragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        bundlingFragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        bundlingFragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        bundlingFragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        bundlingFragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        bundlingFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        bundlingFragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        bundlingFragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        bundlingFragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         bundlingFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         bundlingFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         bundlingFragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         bundlingFragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        bundlingFragment.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        bundlingFragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         bundlingFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // The view-model factory comes from a parent accessor.
         bundlingFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
         bundlingFragment.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
         // A new resolver is built on every injection. Its features value comes from its own get()
         // call, separate from the one for bundlingFragment.features.
-        bundlingFragment.miniActionTypeResolver = new MiniActionTypeResolver(mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get());
-        bundlingFragment.itemBoxViewFactory = mdActivitySubcomponentImpl.this$0.bindItemBoxViewFactoryProvider.get();
-        bundlingFragment.itemImpressionTracker = mdActivitySubcomponentImpl.this$0.provideItemImpressionTrackerProvider.get();
+        bundlingFragment.miniActionTypeResolver = new MiniActionTypeResolver(mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get());
+        bundlingFragment.itemBoxViewFactory = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindItemBoxViewFactoryProvider.get();
+        bundlingFragment.itemImpressionTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideItemImpressionTrackerProvider.get();
     }
 }

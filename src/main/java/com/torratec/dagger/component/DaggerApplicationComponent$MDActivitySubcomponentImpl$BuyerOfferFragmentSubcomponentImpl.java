@@ -32,24 +32,24 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BuyerOf
         BuyerOfferFragment buyerOfferFragment = (BuyerOfferFragment) obj;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(buyerOfferFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         buyerOfferFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
-        // Bindings reached through this$0 come from that object's providers, not from the activity
+        // Bindings reached through applicationComponent come from that object's providers, not from the activity
         // subcomponent's own.
-        buyerOfferFragment.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
-        buyerOfferFragment.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        buyerOfferFragment.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
-        buyerOfferFragment.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        buyerOfferFragment.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-        buyerOfferFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
-        buyerOfferFragment.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
-        buyerOfferFragment.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        buyerOfferFragment.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        buyerOfferFragment.userService = this.mdActivitySubcomponent.enclosingApplicationComponent.userServiceImplProvider.get();
+        buyerOfferFragment.api = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        buyerOfferFragment.externalEventTracker = this.mdActivitySubcomponent.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        buyerOfferFragment.userSession = this.mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        buyerOfferFragment.features = this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+        buyerOfferFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.enclosingApplicationComponent);
+        buyerOfferFragment.torratecAnalytics = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        buyerOfferFragment.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        buyerOfferFragment.currencyFormatter = this.mdActivitySubcomponent.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // Both schedulers come from static calls, so they do not depend on either component's
         // state.
         buyerOfferFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         buyerOfferFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         buyerOfferFragment.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
         buyerOfferFragment.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
-        buyerOfferFragment.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        buyerOfferFragment.brazeCrmProxy = this.mdActivitySubcomponent.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new ProgressLifecycleObserver is built on every inject, so two fragments never share
         // one.
         buyerOfferFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());

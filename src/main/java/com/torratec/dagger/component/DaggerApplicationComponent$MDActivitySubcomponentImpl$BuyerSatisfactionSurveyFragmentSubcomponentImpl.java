@@ -31,23 +31,23 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$BuyerSa
         BuyerSatisfactionSurveyFragment buyerSatisfactionSurveyFragment = (BuyerSatisfactionSurveyFragment) obj;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(buyerSatisfactionSurveyFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         buyerSatisfactionSurveyFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
-        // Reads through this$0 use the providers held by that object rather than the activity
+        // Reads through applicationComponent use the providers held by that object rather than the activity
         // subcomponent's own fields.
-        buyerSatisfactionSurveyFragment.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
-        buyerSatisfactionSurveyFragment.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        buyerSatisfactionSurveyFragment.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
-        buyerSatisfactionSurveyFragment.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        buyerSatisfactionSurveyFragment.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-        buyerSatisfactionSurveyFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
-        buyerSatisfactionSurveyFragment.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
-        buyerSatisfactionSurveyFragment.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        buyerSatisfactionSurveyFragment.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        buyerSatisfactionSurveyFragment.userService = this.mdActivitySubcomponent.enclosingApplicationComponent.userServiceImplProvider.get();
+        buyerSatisfactionSurveyFragment.api = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        buyerSatisfactionSurveyFragment.externalEventTracker = this.mdActivitySubcomponent.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        buyerSatisfactionSurveyFragment.userSession = this.mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        buyerSatisfactionSurveyFragment.features = this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+        buyerSatisfactionSurveyFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.enclosingApplicationComponent);
+        buyerSatisfactionSurveyFragment.torratecAnalytics = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        buyerSatisfactionSurveyFragment.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        buyerSatisfactionSurveyFragment.currencyFormatter = this.mdActivitySubcomponent.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // The schedulers come from static calls and are not taken from the subcomponent.
         buyerSatisfactionSurveyFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         buyerSatisfactionSurveyFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         buyerSatisfactionSurveyFragment.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
         buyerSatisfactionSurveyFragment.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
-        buyerSatisfactionSurveyFragment.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        buyerSatisfactionSurveyFragment.brazeCrmProxy = this.mdActivitySubcomponent.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each inject creates its own ProgressLifecycleObserver around the event sender.
         buyerSatisfactionSurveyFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     }

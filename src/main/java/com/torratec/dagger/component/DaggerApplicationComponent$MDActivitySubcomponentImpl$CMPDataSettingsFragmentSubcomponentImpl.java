@@ -31,26 +31,26 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CMPData
         CMPDataSettingsFragment cMPDataSettingsFragment = (CMPDataSettingsFragment) obj;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(cMPDataSettingsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         cMPDataSettingsFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
-        // this$0 supplies the providers used here, separate from the activity subcomponent's own
+        // applicationComponent supplies the providers used here, separate from the activity subcomponent's own
         // providers.
-        cMPDataSettingsFragment.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
-        cMPDataSettingsFragment.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        cMPDataSettingsFragment.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
-        cMPDataSettingsFragment.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        cMPDataSettingsFragment.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-        cMPDataSettingsFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
-        cMPDataSettingsFragment.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
-        cMPDataSettingsFragment.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        cMPDataSettingsFragment.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        cMPDataSettingsFragment.userService = this.mdActivitySubcomponent.enclosingApplicationComponent.userServiceImplProvider.get();
+        cMPDataSettingsFragment.api = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        cMPDataSettingsFragment.externalEventTracker = this.mdActivitySubcomponent.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        cMPDataSettingsFragment.userSession = this.mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        cMPDataSettingsFragment.features = this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+        cMPDataSettingsFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.enclosingApplicationComponent);
+        cMPDataSettingsFragment.torratecAnalytics = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        cMPDataSettingsFragment.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        cMPDataSettingsFragment.currencyFormatter = this.mdActivitySubcomponent.enclosingApplicationComponent.getCurrencyFormatterImpl();
         cMPDataSettingsFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         cMPDataSettingsFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         cMPDataSettingsFragment.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
         cMPDataSettingsFragment.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
-        cMPDataSettingsFragment.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        cMPDataSettingsFragment.brazeCrmProxy = this.mdActivitySubcomponent.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // The observer is constructed anew for each inject, not shared across fragments.
         cMPDataSettingsFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Beyond the common fields, this fragment also receives configuration, written after all
         // the others.
-        cMPDataSettingsFragment.configuration = this.mdActivitySubcomponent.this$0.provideConfiguration$application_ukReleaseProvider.get();
+        cMPDataSettingsFragment.configuration = this.mdActivitySubcomponent.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
     }
 }

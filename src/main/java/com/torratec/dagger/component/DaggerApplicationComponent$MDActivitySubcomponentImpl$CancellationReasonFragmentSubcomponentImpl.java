@@ -31,23 +31,23 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Cancell
         CancellationReasonFragment cancellationReasonFragment = (CancellationReasonFragment) obj;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(cancellationReasonFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         cancellationReasonFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
-        // Values read via this$0 come from that object's providers, not the activity
+        // Values read via applicationComponent come from that object's providers, not the activity
         // subcomponent's fields.
-        cancellationReasonFragment.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
-        cancellationReasonFragment.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        cancellationReasonFragment.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
-        cancellationReasonFragment.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        cancellationReasonFragment.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-        cancellationReasonFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
-        cancellationReasonFragment.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
-        cancellationReasonFragment.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        cancellationReasonFragment.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        cancellationReasonFragment.userService = this.mdActivitySubcomponent.enclosingApplicationComponent.userServiceImplProvider.get();
+        cancellationReasonFragment.api = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        cancellationReasonFragment.externalEventTracker = this.mdActivitySubcomponent.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        cancellationReasonFragment.userSession = this.mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        cancellationReasonFragment.features = this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+        cancellationReasonFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.enclosingApplicationComponent);
+        cancellationReasonFragment.torratecAnalytics = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        cancellationReasonFragment.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        cancellationReasonFragment.currencyFormatter = this.mdActivitySubcomponent.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // The schedulers are obtained by static calls, independent of the subcomponents.
         cancellationReasonFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         cancellationReasonFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         cancellationReasonFragment.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
         cancellationReasonFragment.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
-        cancellationReasonFragment.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        cancellationReasonFragment.brazeCrmProxy = this.mdActivitySubcomponent.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A fresh ProgressLifecycleObserver is created for every injected fragment.
         cancellationReasonFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     }

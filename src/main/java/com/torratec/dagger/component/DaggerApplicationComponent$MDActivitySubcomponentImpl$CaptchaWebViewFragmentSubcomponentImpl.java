@@ -31,24 +31,24 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Captcha
         CaptchaWebViewFragment captchaWebViewFragment = (CaptchaWebViewFragment) obj;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(captchaWebViewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         captchaWebViewFragment.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
-        // this$0 provides these bindings, rather than the activity subcomponent's own providers.
-        captchaWebViewFragment.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
-        captchaWebViewFragment.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        captchaWebViewFragment.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
-        captchaWebViewFragment.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        captchaWebViewFragment.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-        captchaWebViewFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
-        captchaWebViewFragment.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
-        captchaWebViewFragment.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        captchaWebViewFragment.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        // applicationComponent provides these bindings, rather than the activity subcomponent's own providers.
+        captchaWebViewFragment.userService = this.mdActivitySubcomponent.enclosingApplicationComponent.userServiceImplProvider.get();
+        captchaWebViewFragment.api = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        captchaWebViewFragment.externalEventTracker = this.mdActivitySubcomponent.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        captchaWebViewFragment.userSession = this.mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        captchaWebViewFragment.features = this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+        captchaWebViewFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.enclosingApplicationComponent);
+        captchaWebViewFragment.torratecAnalytics = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        captchaWebViewFragment.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        captchaWebViewFragment.currencyFormatter = this.mdActivitySubcomponent.enclosingApplicationComponent.getCurrencyFormatterImpl();
         captchaWebViewFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         captchaWebViewFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         captchaWebViewFragment.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
         captchaWebViewFragment.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
-        captchaWebViewFragment.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        captchaWebViewFragment.brazeCrmProxy = this.mdActivitySubcomponent.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each inject builds a separate ProgressLifecycleObserver.
         captchaWebViewFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Besides the common fields, configuration is also set, and it is set last.
-        captchaWebViewFragment.configuration = this.mdActivitySubcomponent.this$0.provideConfiguration$application_ukReleaseProvider.get();
+        captchaWebViewFragment.configuration = this.mdActivitySubcomponent.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
     }
 }

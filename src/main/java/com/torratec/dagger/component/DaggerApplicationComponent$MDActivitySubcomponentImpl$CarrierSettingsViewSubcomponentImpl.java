@@ -18,7 +18,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Carrier
     @Override // dagger.android.AndroidInjector
     public final void inject(Object obj) {
         CarrierSettingsView carrierSettingsView = (CarrierSettingsView) obj;
-        carrierSettingsView.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        carrierSettingsView.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         // A new TorratecLinkify is created on every inject instead of coming from a provider.
         carrierSettingsView.linkifyer = new TorratecLinkify();
     }

@@ -21,8 +21,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Catalog
         CatalogBrandBannerView catalogBrandBannerView = (CatalogBrandBannerView) instance;
         // The scheduler line takes its value from a static factory method rather than through the
         // parent component, unlike the other two fields.
-        catalogBrandBannerView.phrases = this.mDActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        catalogBrandBannerView.phrases = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         catalogBrandBannerView.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
-        catalogBrandBannerView.favoritesInteractor = this.mDActivitySubcomponentImpl.this$0.bindFavoritesInteractorProvider.get();
+        catalogBrandBannerView.favoritesInteractor = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindFavoritesInteractorProvider.get();
     }
 }

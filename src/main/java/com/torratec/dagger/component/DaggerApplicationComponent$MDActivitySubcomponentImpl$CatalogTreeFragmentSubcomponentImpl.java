@@ -24,23 +24,23 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Catalog
         CatalogTreeFragment catalogTreeFragment2 = (CatalogTreeFragment) instance;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(catalogTreeFragment2, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         catalogTreeFragment2.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        catalogTreeFragment2.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        catalogTreeFragment2.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        catalogTreeFragment2.externalEventTracker = this.mDActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        catalogTreeFragment2.userSession = this.mDActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        catalogTreeFragment2.features = this.mDActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        catalogTreeFragment2.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mDActivitySubcomponentImpl.this$0);
-        catalogTreeFragment2.torratecAnalytics = this.mDActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        catalogTreeFragment2.phrases = this.mDActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        catalogTreeFragment2.currencyFormatter = this.mDActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        catalogTreeFragment2.userService = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        catalogTreeFragment2.api = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        catalogTreeFragment2.externalEventTracker = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        catalogTreeFragment2.userSession = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        catalogTreeFragment2.features = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        catalogTreeFragment2.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mDActivitySubcomponentImpl.enclosingApplicationComponent);
+        catalogTreeFragment2.torratecAnalytics = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        catalogTreeFragment2.phrases = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        catalogTreeFragment2.currencyFormatter = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         catalogTreeFragment2.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         catalogTreeFragment2.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         catalogTreeFragment2.appMsgSender = this.mDActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         catalogTreeFragment2.targetFragmentManager = this.mDActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        catalogTreeFragment2.brazeCrmProxy = this.mDActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        catalogTreeFragment2.brazeCrmProxy = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         catalogTreeFragment2.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // The loader comes from the same bindCatalogTree2LoaderProvider that CatalogV2Presenter
         // receives.
-        catalogTreeFragment2.catalogTreeLoader = this.mDActivitySubcomponentImpl.this$0.bindCatalogTree2LoaderProvider.get();
+        catalogTreeFragment2.catalogTreeLoader = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindCatalogTree2LoaderProvider.get();
     }
 }

@@ -7,15 +7,15 @@ import javax.inject.Provider;
  * between calls.
  */
 public class DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$2 implements Provider<Object> {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl checkoutFragmentSubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$2(DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl checkoutFragmentSubcomponentImpl) {
-        this.this$2 = checkoutFragmentSubcomponentImpl;
+        this.checkoutFragmentSubcomponentImpl = checkoutFragmentSubcomponentImpl;
     }
 
     @Override
     public Object get() {
         // The null fills the factory's second constructor parameter, which the factory ignores.
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutPaymentMethodsFragmentSubcomponentFactory(this.this$2, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutPaymentMethodsFragmentSubcomponentFactory(this.checkoutFragmentSubcomponentImpl, null);
     }
 }

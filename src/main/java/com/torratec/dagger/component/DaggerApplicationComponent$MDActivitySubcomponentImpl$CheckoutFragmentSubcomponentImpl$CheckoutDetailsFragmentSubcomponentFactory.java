@@ -8,13 +8,13 @@ import java.util.Objects;
 
 /**
  * Builds one injector per CheckoutDetailsFragment, bound to the enclosing checkout fragment
- * subcomponent (this$2).
+ * subcomponent (checkoutFragmentSubcomponentImpl).
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutDetailsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl checkoutFragmentSubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutDetailsFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl checkoutFragmentSubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$2 = checkoutFragmentSubcomponentImpl;
+        this.checkoutFragmentSubcomponentImpl = checkoutFragmentSubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
         // rejected on the next line with NullPointerException.
         CheckoutDetailsFragment checkoutDetailsFragment = (CheckoutDetailsFragment) instance;
         Objects.requireNonNull(checkoutDetailsFragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutDetailsFragmentSubcomponentImpl(this.this$2, checkoutDetailsFragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutDetailsFragmentSubcomponentImpl(this.checkoutFragmentSubcomponentImpl, checkoutDetailsFragment);
     }
 }

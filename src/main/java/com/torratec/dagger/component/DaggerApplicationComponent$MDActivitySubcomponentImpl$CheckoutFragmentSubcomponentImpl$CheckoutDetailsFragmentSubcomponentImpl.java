@@ -21,40 +21,40 @@ import java.util.Objects;
  * is not stored, so inject writes into whatever instance it receives.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutDetailsFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl checkoutFragmentSubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutDetailsFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl checkoutFragmentSubcomponentImpl, CheckoutDetailsFragment fragment) {
-        this.this$2 = checkoutFragmentSubcomponentImpl;
+        this.checkoutFragmentSubcomponentImpl = checkoutFragmentSubcomponentImpl;
     }
 
     @Override
     public void inject(Object instance) {
         // Throws ClassCastException if the argument is not a CheckoutDetailsFragment.
         CheckoutDetailsFragment checkoutDetailsFragment = (CheckoutDetailsFragment) instance;
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(checkoutDetailsFragment, this.this$2.getDispatchingAndroidInjectorOfObject());
-        // this$2 reaches checkout fragment bindings, this$1 activity bindings and this$0
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(checkoutDetailsFragment, this.checkoutFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
+        // checkoutFragmentSubcomponentImpl reaches checkout fragment bindings, mdActivitySubcomponentImpl activity bindings and applicationComponent
         // application bindings. Moving a field to another level means changing which of these it
         // is read from.
-        checkoutDetailsFragment.navigation = this.this$2.this$1.navigationControllerImplProvider.get();
-        checkoutDetailsFragment.userService = this.this$2.this$1.this$0.userServiceImplProvider.get();
-        checkoutDetailsFragment.api = this.this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        checkoutDetailsFragment.externalEventTracker = this.this$2.this$1.this$0.provideExternalEventPublisherProvider.get();
-        checkoutDetailsFragment.userSession = this.this$2.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        checkoutDetailsFragment.features = this.this$2.this$1.this$0.bindFeaturesProvider.get();
-        checkoutDetailsFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$2.this$1.this$0);
-        checkoutDetailsFragment.torratecAnalytics = this.this$2.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        checkoutDetailsFragment.phrases = this.this$2.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        checkoutDetailsFragment.currencyFormatter = this.this$2.this$1.this$0.getCurrencyFormatterImpl();
+        checkoutDetailsFragment.navigation = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        checkoutDetailsFragment.userService = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        checkoutDetailsFragment.api = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        checkoutDetailsFragment.externalEventTracker = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        checkoutDetailsFragment.userSession = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        checkoutDetailsFragment.features = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        checkoutDetailsFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        checkoutDetailsFragment.torratecAnalytics = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        checkoutDetailsFragment.phrases = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        checkoutDetailsFragment.currencyFormatter = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // Both schedulers come from static factory methods rather than from providers held by a
         // component.
         checkoutDetailsFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         checkoutDetailsFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        checkoutDetailsFragment.appMsgSender = this.this$2.this$1.appMsgSenderImplProvider.get();
-        checkoutDetailsFragment.targetFragmentManager = this.this$2.this$1.targetFragmentManagerImplProvider.get();
-        checkoutDetailsFragment.brazeCrmProxy = this.this$2.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        checkoutDetailsFragment.appMsgSender = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        checkoutDetailsFragment.targetFragmentManager = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        checkoutDetailsFragment.brazeCrmProxy = this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Fails with NullPointerException before the observer is built if the enclosing component
         // is null. The returned value is discarded.
-        Objects.requireNonNull(this.this$2);
+        Objects.requireNonNull(this.checkoutFragmentSubcomponentImpl);
         // A new observer and event sender call are made for each injection.
         checkoutDetailsFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // The presenter and its interactor are built anew on every inject call, so two fragment
@@ -62,10 +62,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
         // called twice here, once for the interactor and once for the presenter.
         // checkOutDetailsViewProvider is passed as the provider itself and is not resolved here,
         // unlike the other arguments.
-        CheckoutDetailsPresenter checkoutDetailsPresenter = new CheckoutDetailsPresenter(new CheckoutDetailsInteractor(this.this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$2.transactionHolderProvider.get(), this.this$2.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler(), this.this$2.this$1.googlePayWrapperImplProvider.get(), new CarrierRestrictionHelper(), new CheckoutRedesignAbTestProvider(this.this$2.this$1.this$0.bindAbTestsProvider.get()), this.this$2.this$1.this$0.getCurrencyFormatterImpl()), this.this$2.checkoutNavigationProvider.get(), this.this$2.transactionHolderProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), this.this$2.this$1.this$0.provideTorratecAnalyticsProvider.get(), this.this$2.checkOutDetailsViewProvider, this.this$2.this$1.getPayInMethodsInteractor(), this.this$2.this$1.this$0.getGsonSerializer(), this.this$2.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get());
+        CheckoutDetailsPresenter checkoutDetailsPresenter = new CheckoutDetailsPresenter(new CheckoutDetailsInteractor(this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), this.checkoutFragmentSubcomponentImpl.transactionHolderProvider.get(), this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get(), ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler(), this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.googlePayWrapperImplProvider.get(), new CarrierRestrictionHelper(), new CheckoutRedesignAbTestProvider(this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get()), this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl()), this.checkoutFragmentSubcomponentImpl.checkoutNavigationProvider.get(), this.checkoutFragmentSubcomponentImpl.transactionHolderProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get(), this.checkoutFragmentSubcomponentImpl.checkOutDetailsViewProvider, this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.getPayInMethodsInteractor(), this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.getGsonSerializer(), this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get());
         checkoutDetailsFragment.presenter = checkoutDetailsPresenter;
         // Both helpers are created fresh per injection rather than drawn from a component.
         checkoutDetailsFragment.linkifyer = new TorratecLinkify();
-        checkoutDetailsFragment.paymentMethodInfoBinder = new PaymentMethodInfoBinder(this.this$2.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get());
+        checkoutDetailsFragment.paymentMethodInfoBinder = new PaymentMethodInfoBinder(this.checkoutFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get());
     }
 }

@@ -8,13 +8,13 @@ import java.util.Objects;
 
 /**
  * Builds one injector per CheckoutPaymentMethodsFragment, bound to the enclosing checkout fragment
- * subcomponent (this$2).
+ * subcomponent (checkoutFragmentSubcomponentImpl).
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutPaymentMethodsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl checkoutFragmentSubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutPaymentMethodsFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl checkoutFragmentSubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$2 = checkoutFragmentSubcomponentImpl;
+        this.checkoutFragmentSubcomponentImpl = checkoutFragmentSubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
         // rejected with NullPointerException.
         CheckoutPaymentMethodsFragment checkoutPaymentMethodsFragment = (CheckoutPaymentMethodsFragment) instance;
         Objects.requireNonNull(checkoutPaymentMethodsFragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutPaymentMethodsFragmentSubcomponentImpl(this.this$2, checkoutPaymentMethodsFragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$CheckoutPaymentMethodsFragmentSubcomponentImpl(this.checkoutFragmentSubcomponentImpl, checkoutPaymentMethodsFragment);
     }
 }

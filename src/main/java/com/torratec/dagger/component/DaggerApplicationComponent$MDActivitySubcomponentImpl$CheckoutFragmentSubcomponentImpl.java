@@ -306,9 +306,9 @@ import javax.inject.Provider;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl implements AndroidInjector {
   /**
    * The activity-level component that created this one. Every binding not declared here is
-   * resolved through it or through its this$0.
+   * resolved through it or through its applicationComponent.
    */
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   /**
    * Typed as Provider<Object> so the raw map builder below can store it under
@@ -353,17 +353,17 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl, 
       CheckoutFragment fragmentParam, DaggerApplicationComponent$1 unused) {
-    // this$1 is the enclosing activity component, and this$1.this$0 is the application component.
+    // mdActivitySubcomponentImpl is the enclosing activity component, and mdActivitySubcomponentImpl.enclosingApplicationComponent is the application component.
     // Every binding not declared here is reached through one of them.
-    this.this$1 = mDActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mDActivitySubcomponentImpl;
     // This provider is handed this instance and is the value the map registers for
     // CheckoutDetailsFragment.class. The next line does the same for
     // CheckoutPaymentMethodsFragment.class. Both are assigned before initialize() and do not
     // depend on any field it sets.
     this.checkoutDetailsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$1(this);
     this.checkoutPaymentMethodsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutFragmentSubcomponentImpl$2(this);
-    // initialize() must run after this$1 is set, because the escrow and handler factories read
-    // application bindings through this$1.this$0.
+    // initialize() must run after mdActivitySubcomponentImpl is set, because the escrow and handler factories read
+    // application bindings through mdActivitySubcomponentImpl.enclosingApplicationComponent.
     this.initialize(fragmentParam);
 
   }
@@ -388,7 +388,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // This provider is unscoped and yields a new EscrowThreeDsTwoResultSender per get(). It is
     // given the API provider itself, not an API instance, so the API is fetched only when a sender
     // is built.
-    this.escrowThreeDsTwoResultSenderProvider = new EscrowThreeDsTwoResultSender_Factory(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider);
+    this.escrowThreeDsTwoResultSenderProvider = new EscrowThreeDsTwoResultSender_Factory(mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider);
     // The wrapper is derived from the fragment and the main dispatcher. It is held through
     // InstanceHolder.INSTANCE, a single shared factory, rather than through a field of an
     // enclosing component.
@@ -398,7 +398,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // DoubleCheck.lazy in checkoutInteractor(). The handler runs with the application's IO
     // dispatcher, while the wrapper above is given the main dispatcher; they are separate
     // bindings.
-    this.adyenThreeDsTwoHandlerProvider = new AdyenThreeDsTwoHandler_Factory(escrowThreeDsTwoResultSenderProvider, providesAdyenThreeDsTwoComponentWrapperProvider, this$1.this$0.provideIoDispatcherProvider);
+    this.adyenThreeDsTwoHandlerProvider = new AdyenThreeDsTwoHandler_Factory(escrowThreeDsTwoResultSenderProvider, providesAdyenThreeDsTwoComponentWrapperProvider, mdActivitySubcomponentImpl.enclosingApplicationComponent.provideIoDispatcherProvider);
     // Scoped with DoubleCheck, so there is one CheckoutNavigation per subcomponent. The presenter
     // and the fragment field both rely on getting this same instance.
     this.checkoutNavigationProvider = DoubleCheck.provider(new CheckoutModule_CheckoutFragmentModule_Companion_CheckoutNavigationFactory(fragmentProvider));
@@ -422,7 +422,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
   private CheckoutRedesignAbTestProvider checkoutRedesignAbTestProvider() {
     // bindAbTestsProvider.get() runs on every call. Whether two of these wrappers see the same AB
     // tests object depends only on how that application-level binding is scoped.
-    return new CheckoutRedesignAbTestProvider(this$1.this$0.bindAbTestsProvider.get());
+    return new CheckoutRedesignAbTestProvider(mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get());
   }
 
   @Override
@@ -437,29 +437,29 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // with a new map is created on every injection. The fragment must be injected before any child
     // in the map is attached, or that child finds no injector.
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-    instance.navigation = this$1.navigationControllerImplProvider.get();
-    instance.userService = this$1.this$0.userServiceImplProvider.get();
-    instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.features = this$1.this$0.bindFeaturesProvider.get();
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
     // The resolver comes from an accessor on the application component, not from a stored
     // provider.
-    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     // getCurrencyFormatterImpl() is called on every injection rather than read from a provider
     // field.
-    instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     // Schedulers are obtained through static provide calls, not through fields of any component.
     // The presenter makes its own calls for them.
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
     // This, like navigation and appMsgSender, comes from the activity component, so its lifetime
     // follows the activity rather than this fragment.
-    instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     // A new observer, wired to the event sender, is built on every injection.
     instance.progressLifecycleObserver = progressLifecycleObserver();
     // Building the presenter here also builds a new CheckoutInteractor, two new
@@ -472,7 +472,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // CheckoutNavigation. The fragment and its presenter share one instance whichever of the two
     // lines runs first.
     instance.checkoutNavigation = checkoutNavigationProvider.get();
-    instance.dialogHelper = this$1.getDialogHelperImpl();
+    instance.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
     instance.kycConfirmationModalHelper = kycConfirmationModalHelper();
     return instance;
   }
@@ -492,7 +492,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
    * have no other guard against being swapped.
    */
   private CheckoutPresenter checkoutPresenter() {
-    return new CheckoutPresenter(checkoutInteractor(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler(), this$1.navigationControllerImplProvider.get(), checkoutNavigationProvider.get(), transactionHolderProvider.get(), getTransactionUpdateGenerator(), this$1.this$0.provideTorratecAnalyticsProvider.get(), this$1.this$0.provideExternalEventPublisherProvider.get(), checkoutViewProvider.get(), this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), this$1.googlePayWrapperImplProvider.get());
+    return new CheckoutPresenter(checkoutInteractor(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler(), mdActivitySubcomponentImpl.navigationControllerImplProvider.get(), checkoutNavigationProvider.get(), transactionHolderProvider.get(), getTransactionUpdateGenerator(), mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get(), mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get(), checkoutViewProvider.get(), mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get(), mdActivitySubcomponentImpl.googlePayWrapperImplProvider.get());
   }
 
   /**
@@ -506,7 +506,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // sender and a new component wrapper. Later reads of that same Lazy return the handler already
     // built. Each call to checkoutInteractor() makes a new Lazy, so two interactors never share a
     // handler. A checkout that never reads it never builds the wrapper around the fragment.
-    return new CheckoutInteractor(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), transactionHolderProvider.get(), getTransactionUpdateGenerator(), new ThreeDsTwoHandler<>(DoubleCheck.lazy(adyenThreeDsTwoHandlerProvider)), DaggerApplicationComponent.provideIoDispatcher(this$1.this$0));
+    return new CheckoutInteractor(mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), transactionHolderProvider.get(), getTransactionUpdateGenerator(), new ThreeDsTwoHandler<>(DoubleCheck.lazy(adyenThreeDsTwoHandlerProvider)), DaggerApplicationComponent.provideIoDispatcher(mdActivitySubcomponentImpl.enclosingApplicationComponent));
   }
 
   /**
@@ -514,7 +514,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
    * the activity component.
    */
   private KycConfirmationModalHelper kycConfirmationModalHelper() {
-    return new KycConfirmationModalHelper(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), new TorratecLinkify(), this$1.getKycOpenHelper());
+    return new KycConfirmationModalHelper(mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get(), new TorratecLinkify(), mdActivitySubcomponentImpl.getKycOpenHelper());
   }
 
   /**
@@ -545,263 +545,263 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
     // entries still builds.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(259);
     return builder
-        .put(CloudMessagingIntentService.class, this$1.this$0.cloudMessagingIntentServiceSubcomponentFactoryProvider)
-        .put(NotificationBroadcastReceiver.class, this$1.this$0.notificationBroadcastReceiverSubcomponentFactoryProvider)
-        .put(ShareResultBroadcastReceiver.class, this$1.this$0.shareResultBroadcastReceiverSubcomponentFactoryProvider)
-        .put(ReplyMessageReceiver.class, this$1.this$0.replyMessageReceiverSubcomponentFactoryProvider)
-        .put(CrossAppAuthenticationProvider.class, this$1.this$0.crossAppAuthenticationProviderSubcomponentFactoryProvider)
-        .put(MediaUploadService.class, this$1.this$0.mediaUploadServiceSubcomponentFactoryProvider)
-        .put(OneTrustBroadcastReceiver.class, this$1.this$0.oneTrustBroadcastReceiverSubcomponentFactoryProvider)
-        .put(MDActivity.class, this$1.this$0.mDActivitySubcomponentFactoryProvider)
-        .put(CameraActivity.class, this$1.this$0.cameraActivitySubcomponentFactoryProvider)
-        .put(CameraV2Activity.class, this$1.this$0.cameraV2ActivitySubcomponentFactoryProvider)
-        .put(GalleryActivity.class, this$1.this$0.galleryActivitySubcomponentFactoryProvider)
-        .put(CountrySelectionActivity.class, this$1.this$0.countrySelectionActivitySubcomponentFactoryProvider)
-        .put(CMPDataSettingsFragment.class, this$1.cMPDataSettingsFragmentSubcomponentFactoryProvider)
-        .put(FilterItemMaterialSelectorFragment.class, this$1.filterItemMaterialSelectorFragmentSubcomponentFactoryProvider)
-        .put(HistoryInvoiceDetailsFragment.class, this$1.historyInvoiceDetailsFragmentSubcomponentFactoryProvider)
-        .put(ShareBankDetailsFragment.class, this$1.shareBankDetailsFragmentSubcomponentFactoryProvider)
-        .put(ForumPostEditorFragment.class, this$1.forumPostEditorFragmentSubcomponentFactoryProvider)
-        .put(ItemMaterialSelectionFragment.class, this$1.itemMaterialSelectionFragmentSubcomponentFactoryProvider)
-        .put(UserLatestForumTopicsFragment.class, this$1.userLatestForumTopicsFragmentSubcomponentFactoryProvider)
-        .put(ItemUploadFormFragment.class, this$1.itemUploadFormFragmentSubcomponentFactoryProvider)
-        .put(ISBNLookupFragment.class, this$1.iSBNLookupFragmentSubcomponentFactoryProvider)
-        .put(CatalogFilterFragment.class, this$1.catalogFilterFragmentSubcomponentFactoryProvider)
-        .put(UploadCategorySelectorFragment.class, this$1.uploadCategorySelectorFragmentSubcomponentFactoryProvider)
-        .put(BankAccountFormFragment.class, this$1.bankAccountFormFragmentSubcomponentFactoryProvider)
-        .put(AppUsageInstructionsWebViewFragment.class, this$1.appUsageInstructionsWebViewFragmentSubcomponentFactoryProvider)
-        .put(EmailConfirmationDialog.class, this$1.emailConfirmationDialogSubcomponentFactoryProvider)
-        .put(ComplaintFragment.class, this$1.complaintFragmentSubcomponentFactoryProvider)
-        .put(CheckoutFeeEducation.class, this$1.checkoutFeeEducationSubcomponentFactoryProvider)
-        .put(BundleSummaryFragment.class, this$1.bundleSummaryFragmentSubcomponentFactoryProvider)
-        .put(AcknowledgmentsFragment.class, this$1.acknowledgmentsFragmentSubcomponentFactoryProvider)
-        .put(BuyerOfferFragment.class, this$1.buyerOfferFragmentSubcomponentFactoryProvider)
-        .put(CreditCardNewFragment.class, this$1.creditCardNewFragmentSubcomponentFactoryProvider)
-        .put(FollowingFragment.class, this$1.followingFragmentSubcomponentFactoryProvider)
-        .put(HistoryInvoicesFragment.class, this$1.historyInvoicesFragmentSubcomponentFactoryProvider)
-        .put(ItemDeletionWithReasonsFragment.class, this$1.itemDeletionWithReasonsFragmentSubcomponentFactoryProvider)
-        .put(ShipmentTrackingFragment.class, this$1.shipmentTrackingFragmentSubcomponentFactoryProvider)
-        .put(ShipmentJourneyFragment.class, this$1.shipmentJourneyFragmentSubcomponentFactoryProvider)
-        .put(UnsubscribeSearchFragment.class, this$1.unsubscribeSearchFragmentSubcomponentFactoryProvider)
-        .put(UserPreferencesFragment.class, this$1.userPreferencesFragmentSubcomponentFactoryProvider)
-        .put(UploadItemSizeSelectorFragment.class, this$1.uploadItemSizeSelectorFragmentSubcomponentFactoryProvider)
-        .put(VerificationPhoneCheckFragment.class, this$1.verificationPhoneCheckFragmentSubcomponentFactoryProvider)
-        .put(VerificationEmailFragment.class, this$1.verificationEmailFragmentSubcomponentFactoryProvider)
-        .put(VerificationEmailCheckFragment.class, this$1.verificationEmailCheckFragmentSubcomponentFactoryProvider)
-        .put(TransactionSelectionFragment.class, this$1.transactionSelectionFragmentSubcomponentFactoryProvider)
-        .put(TransactionHelpFragment.class, this$1.transactionHelpFragmentSubcomponentFactoryProvider)
-        .put(SupportFormItemSelectionFragment.class, this$1.supportFormItemSelectionFragmentSubcomponentFactoryProvider)
-        .put(GetShippingLabelInstructionsFragment.class, this$1.getShippingLabelInstructionsFragmentSubcomponentFactoryProvider)
-        .put(ShippingInstructionsFragmentV2.class, this$1.shippingInstructionsFragmentV2SubcomponentFactoryProvider)
-        .put(ShippingLabelFragment.class, this$1.shippingLabelFragmentSubcomponentFactoryProvider)
-        .put(UserSelectorFragment.class, this$1.userSelectorFragmentSubcomponentFactoryProvider)
-        .put(CreditCardSettingsFragment.class, this$1.creditCardSettingsFragmentSubcomponentFactoryProvider)
-        .put(InboxTabsFragment.class, this$1.inboxTabsFragmentSubcomponentFactoryProvider)
-        .put(PaymentsSettingsFragment.class, this$1.paymentsSettingsFragmentSubcomponentFactoryProvider)
-        .put(PhotoTipsDialog.class, this$1.photoTipsDialogSubcomponentFactoryProvider)
-        .put(ReservationFragment.class, this$1.reservationFragmentSubcomponentFactoryProvider)
-        .put(NpsSurveyFragment.class, this$1.npsSurveyFragmentSubcomponentFactoryProvider)
-        .put(CancellationReasonFragment.class, this$1.cancellationReasonFragmentSubcomponentFactoryProvider)
-        .put(FeedbackReplyFragment.class, this$1.feedbackReplyFragmentSubcomponentFactoryProvider)
-        .put(PriceSuggestionFragment.class, this$1.priceSuggestionFragmentSubcomponentFactoryProvider)
-        .put(ImageChooser.ImageChooserFragment.class, this$1.imageChooserFragmentSubcomponentFactoryProvider)
-        .put(LegacyForumImageChooser.LegacyForumImageChooserFragment.class, this$1.legacyForumImageChooserFragmentSubcomponentFactoryProvider)
-        .put(UploadItemColorsSelectorFragment.class, this$1.uploadItemColorsSelectorFragmentSubcomponentFactoryProvider)
-        .put(UploadItemDefectsSelectorFragment.class, this$1.uploadItemDefectsSelectorFragmentSubcomponentFactoryProvider)
-        .put(SupportFormUserSelectionFragment.class, this$1.supportFormUserSelectionFragmentSubcomponentFactoryProvider)
-        .put(FaqSearchFragment.class, this$1.faqSearchFragmentSubcomponentFactoryProvider)
-        .put(ItemSummaryFragment.class, this$1.itemSummaryFragmentSubcomponentFactoryProvider)
-        .put(NewsFeedFragment.class, this$1.newsFeedFragmentSubcomponentFactoryProvider)
-        .put(SplashFragment.class, this$1.splashFragmentSubcomponentFactoryProvider)
-        .put(FilterSizesCategoriesFragment.class, this$1.filterSizesCategoriesFragmentSubcomponentFactoryProvider)
-        .put(FilterItemSizeSelectorFragment.class, this$1.filterItemSizeSelectorFragmentSubcomponentFactoryProvider)
-        .put(BuyerSatisfactionSurveyFragment.class, this$1.buyerSatisfactionSurveyFragmentSubcomponentFactoryProvider)
-        .put(NotificationsFragment.class, this$1.notificationsFragmentSubcomponentFactoryProvider)
-        .put(MySizesFragment.class, this$1.mySizesFragmentSubcomponentFactoryProvider)
-        .put(FeedSizeCategoriesFragment.class, this$1.feedSizeCategoriesFragmentSubcomponentFactoryProvider)
-        .put(FullScreenMediaFragment.class, this$1.fullScreenMediaFragmentSubcomponentFactoryProvider)
-        .put(FilterItemColorSelectorFragment.class, this$1.filterItemColorSelectorFragmentSubcomponentFactoryProvider)
-        .put(CategorySelectorListFragment.class, this$1.categorySelectorListFragmentSubcomponentFactoryProvider)
-        .put(AbTestsFragment.class, this$1.abTestsFragmentSubcomponentFactoryProvider)
-        .put(FeaturesSwitchesFragment.class, this$1.featuresSwitchesFragmentSubcomponentFactoryProvider)
-        .put(MiscFragment.class, this$1.miscFragmentSubcomponentFactoryProvider)
-        .put(CategoriesFragment.class, this$1.categoriesFragmentSubcomponentFactoryProvider)
-        .put(MarkAsSoldFragment.class, this$1.markAsSoldFragmentSubcomponentFactoryProvider)
-        .put(HolidayFragment.class, this$1.holidayFragmentSubcomponentFactoryProvider)
-        .put(BundleDiscountFragment.class, this$1.bundleDiscountFragmentSubcomponentFactoryProvider)
-        .put(DonationsOverviewFragment.class, this$1.donationsOverviewFragmentSubcomponentFactoryProvider)
-        .put(DonationsManagementFragment.class, this$1.donationsManagementFragmentSubcomponentFactoryProvider)
-        .put(HelpCenterFragment.class, this$1.helpCenterFragmentSubcomponentFactoryProvider)
-        .put(UserMenuTabFragment.class, this$1.userMenuTabFragmentSubcomponentFactoryProvider)
-        .put(NewPayoutFragment.class, this$1.newPayoutFragmentSubcomponentFactoryProvider)
-        .put(LoginFragment.class, this$1.loginFragmentSubcomponentFactoryProvider)
-        .put(EmailRegistrationFragment.class, this$1.emailRegistrationFragmentSubcomponentFactoryProvider)
-        .put(NavigationTabsFragment.class, this$1.navigationTabsFragmentSubcomponentFactoryProvider)
-        .put(WebViewFragment.class, this$1.webViewFragmentSubcomponentFactoryProvider)
-        .put(ActionWebViewFragment.class, this$1.actionWebViewFragmentSubcomponentFactoryProvider)
-        .put(AppEducationWebViewFragment.class, this$1.appEducationWebViewFragmentSubcomponentFactoryProvider)
-        .put(AcceptTermsFragment.class, this$1.acceptTermsFragmentSubcomponentFactoryProvider)
-        .put(WelcomeFragment.class, this$1.welcomeFragmentSubcomponentFactoryProvider)
-        .put(ShippingInstructionsFragment.class, this$1.shippingInstructionsFragmentSubcomponentFactoryProvider)
-        .put(IdProofFragment.class, this$1.idProofFragmentSubcomponentFactoryProvider)
-        .put(KycFragment.class, this$1.kycFragmentSubcomponentFactoryProvider)
-        .put(OAuthRegistrationFragment.class, this$1.oAuthRegistrationFragmentSubcomponentFactoryProvider)
-        .put(ReferralsFragment.class, this$1.referralsFragmentSubcomponentFactoryProvider)
-        .put(SubCategoriesFragment.class, this$1.subCategoriesFragmentSubcomponentFactoryProvider)
-        .put(ReportSubmitFragment.class, this$1.reportSubmitFragmentSubcomponentFactoryProvider)
-        .put(ReportPostActionFragment.class, this$1.reportPostActionFragmentSubcomponentFactoryProvider)
-        .put(ContactSupportV2Fragment.class, this$1.contactSupportV2FragmentSubcomponentFactoryProvider)
-        .put(FollowerListFragment.class, this$1.followerListFragmentSubcomponentFactoryProvider)
-        .put(SimilarPromotedClosetsFragment.class, this$1.similarPromotedClosetsFragmentSubcomponentFactoryProvider)
-        .put(PayoutInfoFragment.class, this$1.payoutInfoFragmentSubcomponentFactoryProvider)
-        .put(CrossAppLoginFragment.class, this$1.crossAppLoginFragmentSubcomponentFactoryProvider)
-        .put(FaqEntryListFragment.class, this$1.faqEntryListFragmentSubcomponentFactoryProvider)
-        .put(ItemPushUpPerformanceFragment.class, this$1.itemPushUpPerformanceFragmentSubcomponentFactoryProvider)
-        .put(InvoiceFragment.class, this$1.invoiceFragmentSubcomponentFactoryProvider)
-        .put(AuthenticationHelperImpl.class, this$1.authenticationHelperImplSubcomponentFactoryProvider)
-        .put(ItemBumpPrepareFragment.class, this$1.itemBumpPrepareFragmentSubcomponentFactoryProvider)
-        .put(ReportFragment.class, this$1.reportFragmentSubcomponentFactoryProvider)
-        .put(BumpCheckoutFragment.class, this$1.bumpCheckoutFragmentSubcomponentFactoryProvider)
-        .put(FeedbackListFragment.class, this$1.feedbackListFragmentSubcomponentFactoryProvider)
-        .put(NewFeedbackFragment.class, this$1.newFeedbackFragmentSubcomponentFactoryProvider)
-        .put(PaymentOptionsFragment.class, this$1.paymentOptionsFragmentSubcomponentFactoryProvider)
-        .put(UserProfileFormFragment.class, this$1.userProfileFormFragmentSubcomponentFactoryProvider)
-        .put(FilterItemStatusSelectorFragment.class, this$1.filterItemStatusSelectorFragmentSubcomponentFactoryProvider)
-        .put(VerificationPhoneFragment.class, this$1.verificationPhoneFragmentSubcomponentFactoryProvider)
-        .put(PaymentsAccountFragment.class, this$1.paymentsAccountFragmentSubcomponentFactoryProvider)
-        .put(VerificationPromptFragment.class, this$1.verificationPromptFragmentSubcomponentFactoryProvider)
-        .put(UserSettingsFragment.class, this$1.userSettingsFragmentSubcomponentFactoryProvider)
-        .put(ShippingSettingsFragment.class, this$1.shippingSettingsFragmentSubcomponentFactoryProvider)
-        .put(MultiplePushUpFragment.class, this$1.multiplePushUpFragmentSubcomponentFactoryProvider)
-        .put(PackagingOptionEducationFragment.class, this$1.packagingOptionEducationFragmentSubcomponentFactoryProvider)
-        .put(ClosetPromoPrepareFragment.class, this$1.closetPromoPrepareFragmentSubcomponentFactoryProvider)
-        .put(PackagingOptionsFragment.class, this$1.packagingOptionsFragmentSubcomponentFactoryProvider)
-        .put(ClosetPromoCheckoutFragment.class, this$1.closetPromoCheckoutFragmentSubcomponentFactoryProvider)
-        .put(CreateTransactionOfferFragment.class, this$1.createTransactionOfferFragmentSubcomponentFactoryProvider)
-        .put(UserPersonalisationBrandsFragment.class, this$1.userPersonalisationBrandsFragmentSubcomponentFactoryProvider)
-        .put(BrandsCustomizationFragment.class, this$1.brandsCustomizationFragmentSubcomponentFactoryProvider)
-        .put(ShareContactsFragment.class, this$1.shareContactsFragmentSubcomponentFactoryProvider)
-        .put(FollowedBrandsFragment.class, this$1.followedBrandsFragmentSubcomponentFactoryProvider)
-        .put(DataSettingsFragment.class, this$1.dataSettingsFragmentSubcomponentFactoryProvider)
-        .put(BannedAccountFragment.class, this$1.bannedAccountFragmentSubcomponentFactoryProvider)
-        .put(UploadItemBrandSelectorFragment.class, this$1.uploadItemBrandSelectorFragmentSubcomponentFactoryProvider)
-        .put(BrandAuthenticityFragment.class, this$1.brandAuthenticityFragmentSubcomponentFactoryProvider)
-        .put(FilterBrandFragment.class, this$1.filterBrandFragmentSubcomponentFactoryProvider)
-        .put(FilterPriceSelectorFragment.class, this$1.filterPriceSelectorFragmentSubcomponentFactoryProvider)
-        .put(ItemPushUpOrderSummaryFragment.class, this$1.itemPushUpOrderSummaryFragmentSubcomponentFactoryProvider)
-        .put(InfoFragment.class, this$1.infoFragmentSubcomponentFactoryProvider)
-        .put(UserPersonalisationSettings.class, this$1.userPersonalisationSettingsSubcomponentFactoryProvider)
-        .put(NotLoggedInHelpFragment.class, this$1.notLoggedInHelpFragmentSubcomponentFactoryProvider)
-        .put(TorratecGuideFragment.class, this$1.torratecGuideFragmentSubcomponentFactoryProvider)
-        .put(ClosetPromoPerformanceFragment.class, this$1.closetPromoPerformanceFragmentSubcomponentFactoryProvider)
-        .put(AboutFragment.class, this$1.aboutFragmentSubcomponentFactoryProvider)
-        .put(AccountDeleteFragment.class, this$1.accountDeleteFragmentSubcomponentFactoryProvider)
-        .put(UserFavoriteItemsFragment.class, this$1.userFavoriteItemsFragmentSubcomponentFactoryProvider)
-        .put(UploadMoreTipFragment.class, this$1.uploadMoreTipFragmentSubcomponentFactoryProvider)
-        .put(CategoriesWithTabsFragment.class, this$1.categoriesWithTabsFragmentSubcomponentFactoryProvider)
-        .put(ConfirmEmailChangeFragment.class, this$1.confirmEmailChangeFragmentSubcomponentFactoryProvider)
-        .put(EmailChangeFragment.class, this$1.emailChangeFragmentSubcomponentFactoryProvider)
-        .put(TwoFactorAuthenticationFragment.class, this$1.twoFactorAuthenticationFragmentSubcomponentFactoryProvider)
-        .put(ChangeLanguageFragment.class, this$1.changeLanguageFragmentSubcomponentFactoryProvider)
-        .put(BundlingFragment.class, this$1.bundlingFragmentSubcomponentFactoryProvider)
-        .put(EmptyNavigationTabFragment.class, this$1.emptyNavigationTabFragmentSubcomponentFactoryProvider)
-        .put(TransactionListFragment.class, this$1.transactionListFragmentSubcomponentFactoryProvider)
-        .put(CatalogV2Fragment.class, this$1.catalogV2FragmentSubcomponentFactoryProvider)
-        .put(CatalogItemsFragment.class, this$1.catalogItemsFragmentSubcomponentFactoryProvider)
-        .put(SortingSelectorFragment.class, this$1.sortingSelectorFragmentSubcomponentFactoryProvider)
-        .put(UserChangePasswordFragment.class, this$1.userChangePasswordFragmentSubcomponentFactoryProvider)
-        .put(UserClosetFilterFragment.class, this$1.userClosetFilterFragmentSubcomponentFactoryProvider)
-        .put(UserAddressFragment.class, this$1.userAddressFragmentSubcomponentFactoryProvider)
-        .put(UserCountrySelectionFragment.class, this$1.userCountrySelectionFragmentSubcomponentFactoryProvider)
-        .put(UserCitySelectionFragment.class, this$1.userCitySelectionFragmentSubcomponentFactoryProvider)
-        .put(ItemCollectionItemSelectionFragment.class, this$1.itemCollectionItemSelectionFragmentSubcomponentFactoryProvider)
-        .put(ItemCollectionEditFragment.class, this$1.itemCollectionEditFragmentSubcomponentFactoryProvider)
-        .put(ItemCollectionDiscountFragment.class, this$1.itemCollectionDiscountFragmentSubcomponentFactoryProvider)
-        .put(ItemManagementFragment.class, this$1.itemManagementFragmentSubcomponentFactoryProvider)
-        .put(SocialLoginLinkFragment.class, this$1.socialLoginLinkFragmentSubcomponentFactoryProvider)
-        .put(ConfirmationNameFragment.class, this$1.confirmationNameFragmentSubcomponentFactoryProvider)
-        .put(OnboardingFragment.class, this$1.onboardingFragmentSubcomponentFactoryProvider)
-        .put(FilterCountryFragment.class, this$1.filterCountryFragmentSubcomponentFactoryProvider)
-        .put(FilterLocationFragment.class, this$1.filterLocationFragmentSubcomponentFactoryProvider)
-        .put(FilterCityFragment.class, this$1.filterCityFragmentSubcomponentFactoryProvider)
-        .put(WebCheckoutFragment.class, this$1.webCheckoutFragmentSubcomponentFactoryProvider)
-        .put(OrderDetailsFragment.class, this$1.orderDetailsFragmentSubcomponentFactoryProvider)
-        .put(UploadItemStatusSelectorFragment.class, this$1.uploadItemStatusSelectorFragmentSubcomponentFactoryProvider)
-        .put(CatalogTreeFragment.class, this$1.catalogTreeFragmentSubcomponentFactoryProvider)
-        .put(AddressSearchFragment.class, this$1.addressSearchFragmentSubcomponentFactoryProvider)
-        .put(PhoneChangeFragment.class, this$1.phoneChangeFragmentSubcomponentFactoryProvider)
-        .put(CountrySelectionFragment.class, this$1.countrySelectionFragmentSubcomponentFactoryProvider)
-        .put(ApplicationSettingsFragment.class, this$1.applicationSettingsFragmentSubcomponentFactoryProvider)
-        .put(ShippingPointSelectionFragment.class, this$1.shippingPointSelectionFragmentSubcomponentFactoryProvider)
-        .put(ShippingSettingsV2Fragment.class, this$1.shippingSettingsV2FragmentSubcomponentFactoryProvider)
-        .put(FilterItemStyleSelectorFragment.class, this$1.filterItemStyleSelectorFragmentSubcomponentFactoryProvider)
-        .put(MarketMergeAnnounceFragment.class, this$1.marketMergeAnnounceFragmentSubcomponentFactoryProvider)
-        .put(DynamicCategorySelectorListFragment.class, this$1.dynamicCategorySelectorListFragmentSubcomponentFactoryProvider)
-        .put(PasswordlessLoginFragment.class, this$1.passwordlessLoginFragmentSubcomponentFactoryProvider)
-        .put(PasswordlessLoginCheckEmailFragment.class, this$1.passwordlessLoginCheckEmailFragmentSubcomponentFactoryProvider)
-        .put(BalancePaymentStatusFragment.class, this$1.balancePaymentStatusFragmentSubcomponentFactoryProvider)
-        .put(CaptchaWebViewFragment.class, this$1.captchaWebViewFragmentSubcomponentFactoryProvider)
-        .put(HomeDeliverySelectionFragment.class, this$1.homeDeliverySelectionFragmentSubcomponentFactoryProvider)
-        .put(BoutiqueInvoiceInstructionsFragment.class, this$1.boutiqueInvoiceInstructionsFragmentSubcomponentFactoryProvider)
-        .put(BaseBottomSheetFragment.class, this$1.baseBottomSheetFragmentSubcomponentFactoryProvider)
-        .put(ConsentVendorsFragment.class, this$1.consentVendorsFragmentSubcomponentFactoryProvider)
-        .put(ConsentBannerFragment.class, this$1.consentBannerFragmentSubcomponentFactoryProvider)
-        .put(PrivacyManagerFragment.class, this$1.privacyManagerFragmentSubcomponentFactoryProvider)
-        .put(TermsAndConditionsViewImpl.class, this$1.termsAndConditionsViewImplSubcomponentFactoryProvider)
-        .put(NewsletterSubscriptionViewImpl.class, this$1.newsletterSubscriptionViewImplSubcomponentFactoryProvider)
-        .put(FullNameConfirmationBannerView.class, this$1.fullNameConfirmationBannerViewSubcomponentFactoryProvider)
-        .put(EmailConfirmationView.class, this$1.emailConfirmationViewSubcomponentFactoryProvider)
-        .put(NpsSurveyCardView.class, this$1.npsSurveyCardViewSubcomponentFactoryProvider)
-        .put(PortalMigrationFeedBannerViewImpl.class, this$1.portalMigrationFeedBannerViewImplSubcomponentFactoryProvider)
-        .put(MergeDataMigrationView.class, this$1.mergeDataMigrationViewSubcomponentFactoryProvider)
-        .put(ItemBrandViewSingleAction.class, this$1.itemBrandViewSingleActionSubcomponentFactoryProvider)
-        .put(LegalNoticeViewShort.class, this$1.legalNoticeViewShortSubcomponentFactoryProvider)
-        .put(PaymentsAccountDetailsForm.class, this$1.paymentsAccountDetailsFormSubcomponentFactoryProvider)
-        .put(UploadCarouselView.class, this$1.uploadCarouselViewSubcomponentFactoryProvider)
-        .put(PostalCodeEditText.class, this$1.postalCodeEditTextSubcomponentFactoryProvider)
-        .put(BankAccountEntryView.class, this$1.bankAccountEntryViewSubcomponentFactoryProvider)
-        .put(CreditCardEntryView.class, this$1.creditCardEntryViewSubcomponentFactoryProvider)
-        .put(AddressBlockView.class, this$1.addressBlockViewSubcomponentFactoryProvider)
-        .put(FeedbackStarsRateView.class, this$1.feedbackStarsRateViewSubcomponentFactoryProvider)
-        .put(IdProofComponentPhoto.class, this$1.idProofComponentPhotoSubcomponentFactoryProvider)
-        .put(IdProofComponentBirthday.class, this$1.idProofComponentBirthdaySubcomponentFactoryProvider)
-        .put(IdProofComponentText.class, this$1.idProofComponentTextSubcomponentFactoryProvider)
-        .put(PaymentsIdentityFormView.class, this$1.paymentsIdentityFormViewSubcomponentFactoryProvider)
-        .put(IdProofComponentZipCode.class, this$1.idProofComponentZipCodeSubcomponentFactoryProvider)
-        .put(TransactionV2View.class, this$1.transactionV2ViewSubcomponentFactoryProvider)
-        .put(CarrierSettingsView.class, this$1.carrierSettingsViewSubcomponentFactoryProvider)
-        .put(CatalogBrandBannerView.class, this$1.catalogBrandBannerViewSubcomponentFactoryProvider)
-        .put(CategoryListView.class, this$1.categoryListViewSubcomponentFactoryProvider)
-        .put(CheckoutHeaderView.class, this$1.checkoutHeaderViewSubcomponentFactoryProvider)
-        .put(PostalCodeCityView.class, this$1.postalCodeCityViewSubcomponentFactoryProvider)
-        .put(ImageUploadView.class, this$1.imageUploadViewSubcomponentFactoryProvider)
-        .put(TorratecAutoCompleteTextView.class, this$1.torratecAutoCompleteTextViewSubcomponentFactoryProvider)
-        .put(SwapControlTextView.class, this$1.swapControlTextViewSubcomponentFactoryProvider)
-        .put(UploadCarouselCellView.class, this$1.uploadCarouselCellViewSubcomponentFactoryProvider)
-        .put(TakenPhotosGallery.class, this$1.takenPhotosGallerySubcomponentFactoryProvider)
-        .put(ItemFragment.class, this$1.itemFragmentSubcomponentFactoryProvider)
-        .put(ItemDescriptionView.class, this$1.itemDescriptionViewSubcomponentFactoryProvider)
-        .put(ShippingPriceView.class, this$1.shippingPriceViewSubcomponentFactoryProvider)
-        .put(UserShortInfoView.class, this$1.userShortInfoViewSubcomponentFactoryProvider)
-        .put(ItemDetailsGalleryView.class, this$1.itemDetailsGalleryViewSubcomponentFactoryProvider)
-        .put(ItemView.class, this$1.itemViewSubcomponentFactoryProvider)
-        .put(CreateBundleHeaderView.class, this$1.createBundleHeaderViewSubcomponentFactoryProvider)
-        .put(ItemActionsHeaderView.class, this$1.itemActionsHeaderViewSubcomponentFactoryProvider)
-        .put(ItemInfoHeaderView.class, this$1.itemInfoHeaderViewSubcomponentFactoryProvider)
-        .put(UserFragment.class, this$1.userFragmentSubcomponentFactoryProvider)
-        .put(UserDonatingInfoView.class, this$1.userDonatingInfoViewSubcomponentFactoryProvider)
-        .put(ForumFragment.class, this$1.forumFragmentSubcomponentFactoryProvider)
-        .put(ForumTopicListFragment.class, this$1.forumTopicListFragmentSubcomponentFactoryProvider)
-        .put(ForumSearchFragment.class, this$1.forumSearchFragmentSubcomponentFactoryProvider)
-        .put(ForumTopicFragment.class, this$1.forumTopicFragmentSubcomponentFactoryProvider)
-        .put(ForumTopicCreateFragment.class, this$1.forumTopicCreateFragmentSubcomponentFactoryProvider)
-        .put(ForumTopicEditFragment.class, this$1.forumTopicEditFragmentSubcomponentFactoryProvider)
-        .put(MessageThreadFragment.class, this$1.messageThreadFragmentSubcomponentFactoryProvider)
-        .put(ConversationNewFragment.class, this$1.conversationNewFragmentSubcomponentFactoryProvider)
-        .put(MessageThreadListFragment.class, this$1.messageThreadListFragmentSubcomponentFactoryProvider)
-        .put(SearchQueryFragment.class, this$1.searchQueryFragmentSubcomponentFactoryProvider)
-        .put(CheckoutFragment.class, this$1.checkoutFragmentSubcomponentFactoryProvider)
-        .put(SecurityContainerFragment.class, this$1.securityContainerFragmentSubcomponentFactoryProvider)
+        .put(CloudMessagingIntentService.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.cloudMessagingIntentServiceSubcomponentFactoryProvider)
+        .put(NotificationBroadcastReceiver.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.notificationBroadcastReceiverSubcomponentFactoryProvider)
+        .put(ShareResultBroadcastReceiver.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.shareResultBroadcastReceiverSubcomponentFactoryProvider)
+        .put(ReplyMessageReceiver.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.replyMessageReceiverSubcomponentFactoryProvider)
+        .put(CrossAppAuthenticationProvider.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.crossAppAuthenticationProviderSubcomponentFactoryProvider)
+        .put(MediaUploadService.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.mediaUploadServiceSubcomponentFactoryProvider)
+        .put(OneTrustBroadcastReceiver.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.oneTrustBroadcastReceiverSubcomponentFactoryProvider)
+        .put(MDActivity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.mDActivitySubcomponentFactoryProvider)
+        .put(CameraActivity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.cameraActivitySubcomponentFactoryProvider)
+        .put(CameraV2Activity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.cameraV2ActivitySubcomponentFactoryProvider)
+        .put(GalleryActivity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.galleryActivitySubcomponentFactoryProvider)
+        .put(CountrySelectionActivity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.countrySelectionActivitySubcomponentFactoryProvider)
+        .put(CMPDataSettingsFragment.class, mdActivitySubcomponentImpl.cMPDataSettingsFragmentSubcomponentFactoryProvider)
+        .put(FilterItemMaterialSelectorFragment.class, mdActivitySubcomponentImpl.filterItemMaterialSelectorFragmentSubcomponentFactoryProvider)
+        .put(HistoryInvoiceDetailsFragment.class, mdActivitySubcomponentImpl.historyInvoiceDetailsFragmentSubcomponentFactoryProvider)
+        .put(ShareBankDetailsFragment.class, mdActivitySubcomponentImpl.shareBankDetailsFragmentSubcomponentFactoryProvider)
+        .put(ForumPostEditorFragment.class, mdActivitySubcomponentImpl.forumPostEditorFragmentSubcomponentFactoryProvider)
+        .put(ItemMaterialSelectionFragment.class, mdActivitySubcomponentImpl.itemMaterialSelectionFragmentSubcomponentFactoryProvider)
+        .put(UserLatestForumTopicsFragment.class, mdActivitySubcomponentImpl.userLatestForumTopicsFragmentSubcomponentFactoryProvider)
+        .put(ItemUploadFormFragment.class, mdActivitySubcomponentImpl.itemUploadFormFragmentSubcomponentFactoryProvider)
+        .put(ISBNLookupFragment.class, mdActivitySubcomponentImpl.iSBNLookupFragmentSubcomponentFactoryProvider)
+        .put(CatalogFilterFragment.class, mdActivitySubcomponentImpl.catalogFilterFragmentSubcomponentFactoryProvider)
+        .put(UploadCategorySelectorFragment.class, mdActivitySubcomponentImpl.uploadCategorySelectorFragmentSubcomponentFactoryProvider)
+        .put(BankAccountFormFragment.class, mdActivitySubcomponentImpl.bankAccountFormFragmentSubcomponentFactoryProvider)
+        .put(AppUsageInstructionsWebViewFragment.class, mdActivitySubcomponentImpl.appUsageInstructionsWebViewFragmentSubcomponentFactoryProvider)
+        .put(EmailConfirmationDialog.class, mdActivitySubcomponentImpl.emailConfirmationDialogSubcomponentFactoryProvider)
+        .put(ComplaintFragment.class, mdActivitySubcomponentImpl.complaintFragmentSubcomponentFactoryProvider)
+        .put(CheckoutFeeEducation.class, mdActivitySubcomponentImpl.checkoutFeeEducationSubcomponentFactoryProvider)
+        .put(BundleSummaryFragment.class, mdActivitySubcomponentImpl.bundleSummaryFragmentSubcomponentFactoryProvider)
+        .put(AcknowledgmentsFragment.class, mdActivitySubcomponentImpl.acknowledgmentsFragmentSubcomponentFactoryProvider)
+        .put(BuyerOfferFragment.class, mdActivitySubcomponentImpl.buyerOfferFragmentSubcomponentFactoryProvider)
+        .put(CreditCardNewFragment.class, mdActivitySubcomponentImpl.creditCardNewFragmentSubcomponentFactoryProvider)
+        .put(FollowingFragment.class, mdActivitySubcomponentImpl.followingFragmentSubcomponentFactoryProvider)
+        .put(HistoryInvoicesFragment.class, mdActivitySubcomponentImpl.historyInvoicesFragmentSubcomponentFactoryProvider)
+        .put(ItemDeletionWithReasonsFragment.class, mdActivitySubcomponentImpl.itemDeletionWithReasonsFragmentSubcomponentFactoryProvider)
+        .put(ShipmentTrackingFragment.class, mdActivitySubcomponentImpl.shipmentTrackingFragmentSubcomponentFactoryProvider)
+        .put(ShipmentJourneyFragment.class, mdActivitySubcomponentImpl.shipmentJourneyFragmentSubcomponentFactoryProvider)
+        .put(UnsubscribeSearchFragment.class, mdActivitySubcomponentImpl.unsubscribeSearchFragmentSubcomponentFactoryProvider)
+        .put(UserPreferencesFragment.class, mdActivitySubcomponentImpl.userPreferencesFragmentSubcomponentFactoryProvider)
+        .put(UploadItemSizeSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemSizeSelectorFragmentSubcomponentFactoryProvider)
+        .put(VerificationPhoneCheckFragment.class, mdActivitySubcomponentImpl.verificationPhoneCheckFragmentSubcomponentFactoryProvider)
+        .put(VerificationEmailFragment.class, mdActivitySubcomponentImpl.verificationEmailFragmentSubcomponentFactoryProvider)
+        .put(VerificationEmailCheckFragment.class, mdActivitySubcomponentImpl.verificationEmailCheckFragmentSubcomponentFactoryProvider)
+        .put(TransactionSelectionFragment.class, mdActivitySubcomponentImpl.transactionSelectionFragmentSubcomponentFactoryProvider)
+        .put(TransactionHelpFragment.class, mdActivitySubcomponentImpl.transactionHelpFragmentSubcomponentFactoryProvider)
+        .put(SupportFormItemSelectionFragment.class, mdActivitySubcomponentImpl.supportFormItemSelectionFragmentSubcomponentFactoryProvider)
+        .put(GetShippingLabelInstructionsFragment.class, mdActivitySubcomponentImpl.getShippingLabelInstructionsFragmentSubcomponentFactoryProvider)
+        .put(ShippingInstructionsFragmentV2.class, mdActivitySubcomponentImpl.shippingInstructionsFragmentV2SubcomponentFactoryProvider)
+        .put(ShippingLabelFragment.class, mdActivitySubcomponentImpl.shippingLabelFragmentSubcomponentFactoryProvider)
+        .put(UserSelectorFragment.class, mdActivitySubcomponentImpl.userSelectorFragmentSubcomponentFactoryProvider)
+        .put(CreditCardSettingsFragment.class, mdActivitySubcomponentImpl.creditCardSettingsFragmentSubcomponentFactoryProvider)
+        .put(InboxTabsFragment.class, mdActivitySubcomponentImpl.inboxTabsFragmentSubcomponentFactoryProvider)
+        .put(PaymentsSettingsFragment.class, mdActivitySubcomponentImpl.paymentsSettingsFragmentSubcomponentFactoryProvider)
+        .put(PhotoTipsDialog.class, mdActivitySubcomponentImpl.photoTipsDialogSubcomponentFactoryProvider)
+        .put(ReservationFragment.class, mdActivitySubcomponentImpl.reservationFragmentSubcomponentFactoryProvider)
+        .put(NpsSurveyFragment.class, mdActivitySubcomponentImpl.npsSurveyFragmentSubcomponentFactoryProvider)
+        .put(CancellationReasonFragment.class, mdActivitySubcomponentImpl.cancellationReasonFragmentSubcomponentFactoryProvider)
+        .put(FeedbackReplyFragment.class, mdActivitySubcomponentImpl.feedbackReplyFragmentSubcomponentFactoryProvider)
+        .put(PriceSuggestionFragment.class, mdActivitySubcomponentImpl.priceSuggestionFragmentSubcomponentFactoryProvider)
+        .put(ImageChooser.ImageChooserFragment.class, mdActivitySubcomponentImpl.imageChooserFragmentSubcomponentFactoryProvider)
+        .put(LegacyForumImageChooser.LegacyForumImageChooserFragment.class, mdActivitySubcomponentImpl.legacyForumImageChooserFragmentSubcomponentFactoryProvider)
+        .put(UploadItemColorsSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemColorsSelectorFragmentSubcomponentFactoryProvider)
+        .put(UploadItemDefectsSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemDefectsSelectorFragmentSubcomponentFactoryProvider)
+        .put(SupportFormUserSelectionFragment.class, mdActivitySubcomponentImpl.supportFormUserSelectionFragmentSubcomponentFactoryProvider)
+        .put(FaqSearchFragment.class, mdActivitySubcomponentImpl.faqSearchFragmentSubcomponentFactoryProvider)
+        .put(ItemSummaryFragment.class, mdActivitySubcomponentImpl.itemSummaryFragmentSubcomponentFactoryProvider)
+        .put(NewsFeedFragment.class, mdActivitySubcomponentImpl.newsFeedFragmentSubcomponentFactoryProvider)
+        .put(SplashFragment.class, mdActivitySubcomponentImpl.splashFragmentSubcomponentFactoryProvider)
+        .put(FilterSizesCategoriesFragment.class, mdActivitySubcomponentImpl.filterSizesCategoriesFragmentSubcomponentFactoryProvider)
+        .put(FilterItemSizeSelectorFragment.class, mdActivitySubcomponentImpl.filterItemSizeSelectorFragmentSubcomponentFactoryProvider)
+        .put(BuyerSatisfactionSurveyFragment.class, mdActivitySubcomponentImpl.buyerSatisfactionSurveyFragmentSubcomponentFactoryProvider)
+        .put(NotificationsFragment.class, mdActivitySubcomponentImpl.notificationsFragmentSubcomponentFactoryProvider)
+        .put(MySizesFragment.class, mdActivitySubcomponentImpl.mySizesFragmentSubcomponentFactoryProvider)
+        .put(FeedSizeCategoriesFragment.class, mdActivitySubcomponentImpl.feedSizeCategoriesFragmentSubcomponentFactoryProvider)
+        .put(FullScreenMediaFragment.class, mdActivitySubcomponentImpl.fullScreenMediaFragmentSubcomponentFactoryProvider)
+        .put(FilterItemColorSelectorFragment.class, mdActivitySubcomponentImpl.filterItemColorSelectorFragmentSubcomponentFactoryProvider)
+        .put(CategorySelectorListFragment.class, mdActivitySubcomponentImpl.categorySelectorListFragmentSubcomponentFactoryProvider)
+        .put(AbTestsFragment.class, mdActivitySubcomponentImpl.abTestsFragmentSubcomponentFactoryProvider)
+        .put(FeaturesSwitchesFragment.class, mdActivitySubcomponentImpl.featuresSwitchesFragmentSubcomponentFactoryProvider)
+        .put(MiscFragment.class, mdActivitySubcomponentImpl.miscFragmentSubcomponentFactoryProvider)
+        .put(CategoriesFragment.class, mdActivitySubcomponentImpl.categoriesFragmentSubcomponentFactoryProvider)
+        .put(MarkAsSoldFragment.class, mdActivitySubcomponentImpl.markAsSoldFragmentSubcomponentFactoryProvider)
+        .put(HolidayFragment.class, mdActivitySubcomponentImpl.holidayFragmentSubcomponentFactoryProvider)
+        .put(BundleDiscountFragment.class, mdActivitySubcomponentImpl.bundleDiscountFragmentSubcomponentFactoryProvider)
+        .put(DonationsOverviewFragment.class, mdActivitySubcomponentImpl.donationsOverviewFragmentSubcomponentFactoryProvider)
+        .put(DonationsManagementFragment.class, mdActivitySubcomponentImpl.donationsManagementFragmentSubcomponentFactoryProvider)
+        .put(HelpCenterFragment.class, mdActivitySubcomponentImpl.helpCenterFragmentSubcomponentFactoryProvider)
+        .put(UserMenuTabFragment.class, mdActivitySubcomponentImpl.userMenuTabFragmentSubcomponentFactoryProvider)
+        .put(NewPayoutFragment.class, mdActivitySubcomponentImpl.newPayoutFragmentSubcomponentFactoryProvider)
+        .put(LoginFragment.class, mdActivitySubcomponentImpl.loginFragmentSubcomponentFactoryProvider)
+        .put(EmailRegistrationFragment.class, mdActivitySubcomponentImpl.emailRegistrationFragmentSubcomponentFactoryProvider)
+        .put(NavigationTabsFragment.class, mdActivitySubcomponentImpl.navigationTabsFragmentSubcomponentFactoryProvider)
+        .put(WebViewFragment.class, mdActivitySubcomponentImpl.webViewFragmentSubcomponentFactoryProvider)
+        .put(ActionWebViewFragment.class, mdActivitySubcomponentImpl.actionWebViewFragmentSubcomponentFactoryProvider)
+        .put(AppEducationWebViewFragment.class, mdActivitySubcomponentImpl.appEducationWebViewFragmentSubcomponentFactoryProvider)
+        .put(AcceptTermsFragment.class, mdActivitySubcomponentImpl.acceptTermsFragmentSubcomponentFactoryProvider)
+        .put(WelcomeFragment.class, mdActivitySubcomponentImpl.welcomeFragmentSubcomponentFactoryProvider)
+        .put(ShippingInstructionsFragment.class, mdActivitySubcomponentImpl.shippingInstructionsFragmentSubcomponentFactoryProvider)
+        .put(IdProofFragment.class, mdActivitySubcomponentImpl.idProofFragmentSubcomponentFactoryProvider)
+        .put(KycFragment.class, mdActivitySubcomponentImpl.kycFragmentSubcomponentFactoryProvider)
+        .put(OAuthRegistrationFragment.class, mdActivitySubcomponentImpl.oAuthRegistrationFragmentSubcomponentFactoryProvider)
+        .put(ReferralsFragment.class, mdActivitySubcomponentImpl.referralsFragmentSubcomponentFactoryProvider)
+        .put(SubCategoriesFragment.class, mdActivitySubcomponentImpl.subCategoriesFragmentSubcomponentFactoryProvider)
+        .put(ReportSubmitFragment.class, mdActivitySubcomponentImpl.reportSubmitFragmentSubcomponentFactoryProvider)
+        .put(ReportPostActionFragment.class, mdActivitySubcomponentImpl.reportPostActionFragmentSubcomponentFactoryProvider)
+        .put(ContactSupportV2Fragment.class, mdActivitySubcomponentImpl.contactSupportV2FragmentSubcomponentFactoryProvider)
+        .put(FollowerListFragment.class, mdActivitySubcomponentImpl.followerListFragmentSubcomponentFactoryProvider)
+        .put(SimilarPromotedClosetsFragment.class, mdActivitySubcomponentImpl.similarPromotedClosetsFragmentSubcomponentFactoryProvider)
+        .put(PayoutInfoFragment.class, mdActivitySubcomponentImpl.payoutInfoFragmentSubcomponentFactoryProvider)
+        .put(CrossAppLoginFragment.class, mdActivitySubcomponentImpl.crossAppLoginFragmentSubcomponentFactoryProvider)
+        .put(FaqEntryListFragment.class, mdActivitySubcomponentImpl.faqEntryListFragmentSubcomponentFactoryProvider)
+        .put(ItemPushUpPerformanceFragment.class, mdActivitySubcomponentImpl.itemPushUpPerformanceFragmentSubcomponentFactoryProvider)
+        .put(InvoiceFragment.class, mdActivitySubcomponentImpl.invoiceFragmentSubcomponentFactoryProvider)
+        .put(AuthenticationHelperImpl.class, mdActivitySubcomponentImpl.authenticationHelperImplSubcomponentFactoryProvider)
+        .put(ItemBumpPrepareFragment.class, mdActivitySubcomponentImpl.itemBumpPrepareFragmentSubcomponentFactoryProvider)
+        .put(ReportFragment.class, mdActivitySubcomponentImpl.reportFragmentSubcomponentFactoryProvider)
+        .put(BumpCheckoutFragment.class, mdActivitySubcomponentImpl.bumpCheckoutFragmentSubcomponentFactoryProvider)
+        .put(FeedbackListFragment.class, mdActivitySubcomponentImpl.feedbackListFragmentSubcomponentFactoryProvider)
+        .put(NewFeedbackFragment.class, mdActivitySubcomponentImpl.newFeedbackFragmentSubcomponentFactoryProvider)
+        .put(PaymentOptionsFragment.class, mdActivitySubcomponentImpl.paymentOptionsFragmentSubcomponentFactoryProvider)
+        .put(UserProfileFormFragment.class, mdActivitySubcomponentImpl.userProfileFormFragmentSubcomponentFactoryProvider)
+        .put(FilterItemStatusSelectorFragment.class, mdActivitySubcomponentImpl.filterItemStatusSelectorFragmentSubcomponentFactoryProvider)
+        .put(VerificationPhoneFragment.class, mdActivitySubcomponentImpl.verificationPhoneFragmentSubcomponentFactoryProvider)
+        .put(PaymentsAccountFragment.class, mdActivitySubcomponentImpl.paymentsAccountFragmentSubcomponentFactoryProvider)
+        .put(VerificationPromptFragment.class, mdActivitySubcomponentImpl.verificationPromptFragmentSubcomponentFactoryProvider)
+        .put(UserSettingsFragment.class, mdActivitySubcomponentImpl.userSettingsFragmentSubcomponentFactoryProvider)
+        .put(ShippingSettingsFragment.class, mdActivitySubcomponentImpl.shippingSettingsFragmentSubcomponentFactoryProvider)
+        .put(MultiplePushUpFragment.class, mdActivitySubcomponentImpl.multiplePushUpFragmentSubcomponentFactoryProvider)
+        .put(PackagingOptionEducationFragment.class, mdActivitySubcomponentImpl.packagingOptionEducationFragmentSubcomponentFactoryProvider)
+        .put(ClosetPromoPrepareFragment.class, mdActivitySubcomponentImpl.closetPromoPrepareFragmentSubcomponentFactoryProvider)
+        .put(PackagingOptionsFragment.class, mdActivitySubcomponentImpl.packagingOptionsFragmentSubcomponentFactoryProvider)
+        .put(ClosetPromoCheckoutFragment.class, mdActivitySubcomponentImpl.closetPromoCheckoutFragmentSubcomponentFactoryProvider)
+        .put(CreateTransactionOfferFragment.class, mdActivitySubcomponentImpl.createTransactionOfferFragmentSubcomponentFactoryProvider)
+        .put(UserPersonalisationBrandsFragment.class, mdActivitySubcomponentImpl.userPersonalisationBrandsFragmentSubcomponentFactoryProvider)
+        .put(BrandsCustomizationFragment.class, mdActivitySubcomponentImpl.brandsCustomizationFragmentSubcomponentFactoryProvider)
+        .put(ShareContactsFragment.class, mdActivitySubcomponentImpl.shareContactsFragmentSubcomponentFactoryProvider)
+        .put(FollowedBrandsFragment.class, mdActivitySubcomponentImpl.followedBrandsFragmentSubcomponentFactoryProvider)
+        .put(DataSettingsFragment.class, mdActivitySubcomponentImpl.dataSettingsFragmentSubcomponentFactoryProvider)
+        .put(BannedAccountFragment.class, mdActivitySubcomponentImpl.bannedAccountFragmentSubcomponentFactoryProvider)
+        .put(UploadItemBrandSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemBrandSelectorFragmentSubcomponentFactoryProvider)
+        .put(BrandAuthenticityFragment.class, mdActivitySubcomponentImpl.brandAuthenticityFragmentSubcomponentFactoryProvider)
+        .put(FilterBrandFragment.class, mdActivitySubcomponentImpl.filterBrandFragmentSubcomponentFactoryProvider)
+        .put(FilterPriceSelectorFragment.class, mdActivitySubcomponentImpl.filterPriceSelectorFragmentSubcomponentFactoryProvider)
+        .put(ItemPushUpOrderSummaryFragment.class, mdActivitySubcomponentImpl.itemPushUpOrderSummaryFragmentSubcomponentFactoryProvider)
+        .put(InfoFragment.class, mdActivitySubcomponentImpl.infoFragmentSubcomponentFactoryProvider)
+        .put(UserPersonalisationSettings.class, mdActivitySubcomponentImpl.userPersonalisationSettingsSubcomponentFactoryProvider)
+        .put(NotLoggedInHelpFragment.class, mdActivitySubcomponentImpl.notLoggedInHelpFragmentSubcomponentFactoryProvider)
+        .put(TorratecGuideFragment.class, mdActivitySubcomponentImpl.torratecGuideFragmentSubcomponentFactoryProvider)
+        .put(ClosetPromoPerformanceFragment.class, mdActivitySubcomponentImpl.closetPromoPerformanceFragmentSubcomponentFactoryProvider)
+        .put(AboutFragment.class, mdActivitySubcomponentImpl.aboutFragmentSubcomponentFactoryProvider)
+        .put(AccountDeleteFragment.class, mdActivitySubcomponentImpl.accountDeleteFragmentSubcomponentFactoryProvider)
+        .put(UserFavoriteItemsFragment.class, mdActivitySubcomponentImpl.userFavoriteItemsFragmentSubcomponentFactoryProvider)
+        .put(UploadMoreTipFragment.class, mdActivitySubcomponentImpl.uploadMoreTipFragmentSubcomponentFactoryProvider)
+        .put(CategoriesWithTabsFragment.class, mdActivitySubcomponentImpl.categoriesWithTabsFragmentSubcomponentFactoryProvider)
+        .put(ConfirmEmailChangeFragment.class, mdActivitySubcomponentImpl.confirmEmailChangeFragmentSubcomponentFactoryProvider)
+        .put(EmailChangeFragment.class, mdActivitySubcomponentImpl.emailChangeFragmentSubcomponentFactoryProvider)
+        .put(TwoFactorAuthenticationFragment.class, mdActivitySubcomponentImpl.twoFactorAuthenticationFragmentSubcomponentFactoryProvider)
+        .put(ChangeLanguageFragment.class, mdActivitySubcomponentImpl.changeLanguageFragmentSubcomponentFactoryProvider)
+        .put(BundlingFragment.class, mdActivitySubcomponentImpl.bundlingFragmentSubcomponentFactoryProvider)
+        .put(EmptyNavigationTabFragment.class, mdActivitySubcomponentImpl.emptyNavigationTabFragmentSubcomponentFactoryProvider)
+        .put(TransactionListFragment.class, mdActivitySubcomponentImpl.transactionListFragmentSubcomponentFactoryProvider)
+        .put(CatalogV2Fragment.class, mdActivitySubcomponentImpl.catalogV2FragmentSubcomponentFactoryProvider)
+        .put(CatalogItemsFragment.class, mdActivitySubcomponentImpl.catalogItemsFragmentSubcomponentFactoryProvider)
+        .put(SortingSelectorFragment.class, mdActivitySubcomponentImpl.sortingSelectorFragmentSubcomponentFactoryProvider)
+        .put(UserChangePasswordFragment.class, mdActivitySubcomponentImpl.userChangePasswordFragmentSubcomponentFactoryProvider)
+        .put(UserClosetFilterFragment.class, mdActivitySubcomponentImpl.userClosetFilterFragmentSubcomponentFactoryProvider)
+        .put(UserAddressFragment.class, mdActivitySubcomponentImpl.userAddressFragmentSubcomponentFactoryProvider)
+        .put(UserCountrySelectionFragment.class, mdActivitySubcomponentImpl.userCountrySelectionFragmentSubcomponentFactoryProvider)
+        .put(UserCitySelectionFragment.class, mdActivitySubcomponentImpl.userCitySelectionFragmentSubcomponentFactoryProvider)
+        .put(ItemCollectionItemSelectionFragment.class, mdActivitySubcomponentImpl.itemCollectionItemSelectionFragmentSubcomponentFactoryProvider)
+        .put(ItemCollectionEditFragment.class, mdActivitySubcomponentImpl.itemCollectionEditFragmentSubcomponentFactoryProvider)
+        .put(ItemCollectionDiscountFragment.class, mdActivitySubcomponentImpl.itemCollectionDiscountFragmentSubcomponentFactoryProvider)
+        .put(ItemManagementFragment.class, mdActivitySubcomponentImpl.itemManagementFragmentSubcomponentFactoryProvider)
+        .put(SocialLoginLinkFragment.class, mdActivitySubcomponentImpl.socialLoginLinkFragmentSubcomponentFactoryProvider)
+        .put(ConfirmationNameFragment.class, mdActivitySubcomponentImpl.confirmationNameFragmentSubcomponentFactoryProvider)
+        .put(OnboardingFragment.class, mdActivitySubcomponentImpl.onboardingFragmentSubcomponentFactoryProvider)
+        .put(FilterCountryFragment.class, mdActivitySubcomponentImpl.filterCountryFragmentSubcomponentFactoryProvider)
+        .put(FilterLocationFragment.class, mdActivitySubcomponentImpl.filterLocationFragmentSubcomponentFactoryProvider)
+        .put(FilterCityFragment.class, mdActivitySubcomponentImpl.filterCityFragmentSubcomponentFactoryProvider)
+        .put(WebCheckoutFragment.class, mdActivitySubcomponentImpl.webCheckoutFragmentSubcomponentFactoryProvider)
+        .put(OrderDetailsFragment.class, mdActivitySubcomponentImpl.orderDetailsFragmentSubcomponentFactoryProvider)
+        .put(UploadItemStatusSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemStatusSelectorFragmentSubcomponentFactoryProvider)
+        .put(CatalogTreeFragment.class, mdActivitySubcomponentImpl.catalogTreeFragmentSubcomponentFactoryProvider)
+        .put(AddressSearchFragment.class, mdActivitySubcomponentImpl.addressSearchFragmentSubcomponentFactoryProvider)
+        .put(PhoneChangeFragment.class, mdActivitySubcomponentImpl.phoneChangeFragmentSubcomponentFactoryProvider)
+        .put(CountrySelectionFragment.class, mdActivitySubcomponentImpl.countrySelectionFragmentSubcomponentFactoryProvider)
+        .put(ApplicationSettingsFragment.class, mdActivitySubcomponentImpl.applicationSettingsFragmentSubcomponentFactoryProvider)
+        .put(ShippingPointSelectionFragment.class, mdActivitySubcomponentImpl.shippingPointSelectionFragmentSubcomponentFactoryProvider)
+        .put(ShippingSettingsV2Fragment.class, mdActivitySubcomponentImpl.shippingSettingsV2FragmentSubcomponentFactoryProvider)
+        .put(FilterItemStyleSelectorFragment.class, mdActivitySubcomponentImpl.filterItemStyleSelectorFragmentSubcomponentFactoryProvider)
+        .put(MarketMergeAnnounceFragment.class, mdActivitySubcomponentImpl.marketMergeAnnounceFragmentSubcomponentFactoryProvider)
+        .put(DynamicCategorySelectorListFragment.class, mdActivitySubcomponentImpl.dynamicCategorySelectorListFragmentSubcomponentFactoryProvider)
+        .put(PasswordlessLoginFragment.class, mdActivitySubcomponentImpl.passwordlessLoginFragmentSubcomponentFactoryProvider)
+        .put(PasswordlessLoginCheckEmailFragment.class, mdActivitySubcomponentImpl.passwordlessLoginCheckEmailFragmentSubcomponentFactoryProvider)
+        .put(BalancePaymentStatusFragment.class, mdActivitySubcomponentImpl.balancePaymentStatusFragmentSubcomponentFactoryProvider)
+        .put(CaptchaWebViewFragment.class, mdActivitySubcomponentImpl.captchaWebViewFragmentSubcomponentFactoryProvider)
+        .put(HomeDeliverySelectionFragment.class, mdActivitySubcomponentImpl.homeDeliverySelectionFragmentSubcomponentFactoryProvider)
+        .put(BoutiqueInvoiceInstructionsFragment.class, mdActivitySubcomponentImpl.boutiqueInvoiceInstructionsFragmentSubcomponentFactoryProvider)
+        .put(BaseBottomSheetFragment.class, mdActivitySubcomponentImpl.baseBottomSheetFragmentSubcomponentFactoryProvider)
+        .put(ConsentVendorsFragment.class, mdActivitySubcomponentImpl.consentVendorsFragmentSubcomponentFactoryProvider)
+        .put(ConsentBannerFragment.class, mdActivitySubcomponentImpl.consentBannerFragmentSubcomponentFactoryProvider)
+        .put(PrivacyManagerFragment.class, mdActivitySubcomponentImpl.privacyManagerFragmentSubcomponentFactoryProvider)
+        .put(TermsAndConditionsViewImpl.class, mdActivitySubcomponentImpl.termsAndConditionsViewImplSubcomponentFactoryProvider)
+        .put(NewsletterSubscriptionViewImpl.class, mdActivitySubcomponentImpl.newsletterSubscriptionViewImplSubcomponentFactoryProvider)
+        .put(FullNameConfirmationBannerView.class, mdActivitySubcomponentImpl.fullNameConfirmationBannerViewSubcomponentFactoryProvider)
+        .put(EmailConfirmationView.class, mdActivitySubcomponentImpl.emailConfirmationViewSubcomponentFactoryProvider)
+        .put(NpsSurveyCardView.class, mdActivitySubcomponentImpl.npsSurveyCardViewSubcomponentFactoryProvider)
+        .put(PortalMigrationFeedBannerViewImpl.class, mdActivitySubcomponentImpl.portalMigrationFeedBannerViewImplSubcomponentFactoryProvider)
+        .put(MergeDataMigrationView.class, mdActivitySubcomponentImpl.mergeDataMigrationViewSubcomponentFactoryProvider)
+        .put(ItemBrandViewSingleAction.class, mdActivitySubcomponentImpl.itemBrandViewSingleActionSubcomponentFactoryProvider)
+        .put(LegalNoticeViewShort.class, mdActivitySubcomponentImpl.legalNoticeViewShortSubcomponentFactoryProvider)
+        .put(PaymentsAccountDetailsForm.class, mdActivitySubcomponentImpl.paymentsAccountDetailsFormSubcomponentFactoryProvider)
+        .put(UploadCarouselView.class, mdActivitySubcomponentImpl.uploadCarouselViewSubcomponentFactoryProvider)
+        .put(PostalCodeEditText.class, mdActivitySubcomponentImpl.postalCodeEditTextSubcomponentFactoryProvider)
+        .put(BankAccountEntryView.class, mdActivitySubcomponentImpl.bankAccountEntryViewSubcomponentFactoryProvider)
+        .put(CreditCardEntryView.class, mdActivitySubcomponentImpl.creditCardEntryViewSubcomponentFactoryProvider)
+        .put(AddressBlockView.class, mdActivitySubcomponentImpl.addressBlockViewSubcomponentFactoryProvider)
+        .put(FeedbackStarsRateView.class, mdActivitySubcomponentImpl.feedbackStarsRateViewSubcomponentFactoryProvider)
+        .put(IdProofComponentPhoto.class, mdActivitySubcomponentImpl.idProofComponentPhotoSubcomponentFactoryProvider)
+        .put(IdProofComponentBirthday.class, mdActivitySubcomponentImpl.idProofComponentBirthdaySubcomponentFactoryProvider)
+        .put(IdProofComponentText.class, mdActivitySubcomponentImpl.idProofComponentTextSubcomponentFactoryProvider)
+        .put(PaymentsIdentityFormView.class, mdActivitySubcomponentImpl.paymentsIdentityFormViewSubcomponentFactoryProvider)
+        .put(IdProofComponentZipCode.class, mdActivitySubcomponentImpl.idProofComponentZipCodeSubcomponentFactoryProvider)
+        .put(TransactionV2View.class, mdActivitySubcomponentImpl.transactionV2ViewSubcomponentFactoryProvider)
+        .put(CarrierSettingsView.class, mdActivitySubcomponentImpl.carrierSettingsViewSubcomponentFactoryProvider)
+        .put(CatalogBrandBannerView.class, mdActivitySubcomponentImpl.catalogBrandBannerViewSubcomponentFactoryProvider)
+        .put(CategoryListView.class, mdActivitySubcomponentImpl.categoryListViewSubcomponentFactoryProvider)
+        .put(CheckoutHeaderView.class, mdActivitySubcomponentImpl.checkoutHeaderViewSubcomponentFactoryProvider)
+        .put(PostalCodeCityView.class, mdActivitySubcomponentImpl.postalCodeCityViewSubcomponentFactoryProvider)
+        .put(ImageUploadView.class, mdActivitySubcomponentImpl.imageUploadViewSubcomponentFactoryProvider)
+        .put(TorratecAutoCompleteTextView.class, mdActivitySubcomponentImpl.torratecAutoCompleteTextViewSubcomponentFactoryProvider)
+        .put(SwapControlTextView.class, mdActivitySubcomponentImpl.swapControlTextViewSubcomponentFactoryProvider)
+        .put(UploadCarouselCellView.class, mdActivitySubcomponentImpl.uploadCarouselCellViewSubcomponentFactoryProvider)
+        .put(TakenPhotosGallery.class, mdActivitySubcomponentImpl.takenPhotosGallerySubcomponentFactoryProvider)
+        .put(ItemFragment.class, mdActivitySubcomponentImpl.itemFragmentSubcomponentFactoryProvider)
+        .put(ItemDescriptionView.class, mdActivitySubcomponentImpl.itemDescriptionViewSubcomponentFactoryProvider)
+        .put(ShippingPriceView.class, mdActivitySubcomponentImpl.shippingPriceViewSubcomponentFactoryProvider)
+        .put(UserShortInfoView.class, mdActivitySubcomponentImpl.userShortInfoViewSubcomponentFactoryProvider)
+        .put(ItemDetailsGalleryView.class, mdActivitySubcomponentImpl.itemDetailsGalleryViewSubcomponentFactoryProvider)
+        .put(ItemView.class, mdActivitySubcomponentImpl.itemViewSubcomponentFactoryProvider)
+        .put(CreateBundleHeaderView.class, mdActivitySubcomponentImpl.createBundleHeaderViewSubcomponentFactoryProvider)
+        .put(ItemActionsHeaderView.class, mdActivitySubcomponentImpl.itemActionsHeaderViewSubcomponentFactoryProvider)
+        .put(ItemInfoHeaderView.class, mdActivitySubcomponentImpl.itemInfoHeaderViewSubcomponentFactoryProvider)
+        .put(UserFragment.class, mdActivitySubcomponentImpl.userFragmentSubcomponentFactoryProvider)
+        .put(UserDonatingInfoView.class, mdActivitySubcomponentImpl.userDonatingInfoViewSubcomponentFactoryProvider)
+        .put(ForumFragment.class, mdActivitySubcomponentImpl.forumFragmentSubcomponentFactoryProvider)
+        .put(ForumTopicListFragment.class, mdActivitySubcomponentImpl.forumTopicListFragmentSubcomponentFactoryProvider)
+        .put(ForumSearchFragment.class, mdActivitySubcomponentImpl.forumSearchFragmentSubcomponentFactoryProvider)
+        .put(ForumTopicFragment.class, mdActivitySubcomponentImpl.forumTopicFragmentSubcomponentFactoryProvider)
+        .put(ForumTopicCreateFragment.class, mdActivitySubcomponentImpl.forumTopicCreateFragmentSubcomponentFactoryProvider)
+        .put(ForumTopicEditFragment.class, mdActivitySubcomponentImpl.forumTopicEditFragmentSubcomponentFactoryProvider)
+        .put(MessageThreadFragment.class, mdActivitySubcomponentImpl.messageThreadFragmentSubcomponentFactoryProvider)
+        .put(ConversationNewFragment.class, mdActivitySubcomponentImpl.conversationNewFragmentSubcomponentFactoryProvider)
+        .put(MessageThreadListFragment.class, mdActivitySubcomponentImpl.messageThreadListFragmentSubcomponentFactoryProvider)
+        .put(SearchQueryFragment.class, mdActivitySubcomponentImpl.searchQueryFragmentSubcomponentFactoryProvider)
+        .put(CheckoutFragment.class, mdActivitySubcomponentImpl.checkoutFragmentSubcomponentFactoryProvider)
+        .put(SecurityContainerFragment.class, mdActivitySubcomponentImpl.securityContainerFragmentSubcomponentFactoryProvider)
         .put(CheckoutDetailsFragment.class, checkoutDetailsFragmentSubcomponentFactoryProvider)
         .put(CheckoutPaymentMethodsFragment.class, checkoutPaymentMethodsFragmentSubcomponentFactoryProvider)
         .build();

@@ -7,14 +7,14 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
- * Builds CheckoutHeaderView injectors. It hangs off the activity subcomponent (this$1), not the
+ * Builds CheckoutHeaderView injectors. It hangs off the activity subcomponent (mdActivitySubcomponentImpl), not the
  * checkout fragment one.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutHeaderViewSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutHeaderViewSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Checkou
         // NullPointerException.
         CheckoutHeaderView checkoutHeaderView = (CheckoutHeaderView) instance;
         Objects.requireNonNull(checkoutHeaderView);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutHeaderViewSubcomponentImpl(this.this$1, checkoutHeaderView);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutHeaderViewSubcomponentImpl(this.mdActivitySubcomponentImpl, checkoutHeaderView);
     }
 }

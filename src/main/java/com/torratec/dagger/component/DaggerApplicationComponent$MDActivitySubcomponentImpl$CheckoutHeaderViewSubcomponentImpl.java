@@ -10,21 +10,21 @@ import dagger.android.AndroidInjector;
  * The view passed to the constructor is not stored.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutHeaderViewSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$CheckoutHeaderViewSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, CheckoutHeaderView view) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override
     public void inject(Object instance) {
         // Throws ClassCastException if the argument is not a CheckoutHeaderView.
         CheckoutHeaderView checkoutHeaderView = (CheckoutHeaderView) instance;
-        checkoutHeaderView.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        checkoutHeaderView.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         // The scheduler comes from a static factory method, not a component provider.
         checkoutHeaderView.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
-        checkoutHeaderView.features = this.this$1.this$0.bindFeaturesProvider.get();
-        checkoutHeaderView.navigation = this.this$1.navigationControllerImplProvider.get();
-        checkoutHeaderView.currencyFormatter = this.this$1.this$0.getCurrencyFormatterImpl();
+        checkoutHeaderView.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        checkoutHeaderView.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        checkoutHeaderView.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     }
 }

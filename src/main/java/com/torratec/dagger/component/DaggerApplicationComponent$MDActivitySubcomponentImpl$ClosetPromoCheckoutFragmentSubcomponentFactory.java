@@ -7,13 +7,13 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
- * Builds ClosetPromoCheckoutFragment injectors from the activity subcomponent (this$1).
+ * Builds ClosetPromoCheckoutFragment injectors from the activity subcomponent (mdActivitySubcomponentImpl).
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetPromoCheckoutFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetPromoCheckoutFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetP
         Objects.requireNonNull(closetPromoCheckoutFragment);
         // Unlike the other subcomponent constructors shown, this one takes a third argument,
         // passed here as null.
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetPromoCheckoutFragmentSubcomponentImpl(this.this$1, closetPromoCheckoutFragment, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetPromoCheckoutFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, closetPromoCheckoutFragment, null);
     }
 }

@@ -40,13 +40,13 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetP
 
   public Provider<AdyenThreeDsTwoHandler<ThreeDsTwoVasParams, ClosetPromotionPayment>> adyenThreeDsTwoHandlerProvider;
 
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetPromoCheckoutFragmentSubcomponentImpl(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
       ClosetPromoCheckoutFragment closetPromoCheckoutFragmentParam,
       DaggerApplicationComponent$1 unused) {
-    this.this$1 = mdActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     initialize(closetPromoCheckoutFragmentParam);
   }
 
@@ -58,13 +58,13 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetP
   @SuppressWarnings("unchecked")
   private void initialize(final ClosetPromoCheckoutFragment closetPromoCheckoutFragmentParam) {
     this.closetPromotionThreeDsTwoResultSenderProvider = new ClosetPromotionThreeDsTwoResultSender_Factory(
-        this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider);
+        this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider);
     // Wraps the constructor's fragment as a Provider for the wrapper factory. The wrapper always
     // sees this fragment, even if inject is later called with a different one.
     this.fragmentProvider = InstanceFactory.create(closetPromoCheckoutFragmentParam);
     this.providesAdyenThreeDsTwoComponentWrapperProvider = new ClosetPromoCheckoutModule_Companion_ProvidesAdyenThreeDsTwoComponentWrapperFactory(
         fragmentProvider, ApplicationModule_Companion_ProvideMainDispatcherFactory.InstanceHolder.INSTANCE);
-    this.adyenThreeDsTwoHandlerProvider = new AdyenThreeDsTwoHandler_Factory(closetPromotionThreeDsTwoResultSenderProvider, providesAdyenThreeDsTwoComponentWrapperProvider, this.this$1.this$0.provideIoDispatcherProvider);
+    this.adyenThreeDsTwoHandlerProvider = new AdyenThreeDsTwoHandler_Factory(closetPromotionThreeDsTwoResultSenderProvider, providesAdyenThreeDsTwoComponentWrapperProvider, this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideIoDispatcherProvider);
   }
 
   @Override
@@ -81,32 +81,32 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ClosetP
    */
   private ClosetPromoCheckoutFragment injectClosetPromoCheckoutFragment(
       ClosetPromoCheckoutFragment instance) {
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    instance.navigation = this$1.navigationControllerImplProvider.get();
-    instance.userService = this$1.this$0.userServiceImplProvider.get();
-    instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.features = this$1.this$0.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    instance.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
+    instance.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
     // DoubleCheck.lazy creates the Adyen handler only on its first get() and returns that same
     // handler afterwards. A new lazy is made on every injection, so each interactor gets its own
     // handler.
-    instance.interactor = new ClosetPromoCheckoutInteractor(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), new ThreeDsTwoHandler<ThreeDsTwoVasParams, ClosetPromotionPayment>(DoubleCheck.lazy(this.adyenThreeDsTwoHandlerProvider)), DaggerApplicationComponent.provideIoDispatcher(this$1.this$0));
-    instance.googlePayWrapper = this$1.googlePayWrapperImplProvider.get();
-    instance.kycConfirmationModalHelper = new KycConfirmationModalHelper(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), new TorratecLinkify(), this$1.getKycOpenHelper());
-    instance.paymentMethodInfoBinder = new PaymentMethodInfoBinder(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get());
-    instance.dialogHelper = this$1.getDialogHelperImpl();
+    instance.interactor = new ClosetPromoCheckoutInteractor(mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), new ThreeDsTwoHandler<ThreeDsTwoVasParams, ClosetPromotionPayment>(DoubleCheck.lazy(this.adyenThreeDsTwoHandlerProvider)), DaggerApplicationComponent.provideIoDispatcher(mdActivitySubcomponentImpl.enclosingApplicationComponent));
+    instance.googlePayWrapper = mdActivitySubcomponentImpl.googlePayWrapperImplProvider.get();
+    instance.kycConfirmationModalHelper = new KycConfirmationModalHelper(mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get(), new TorratecLinkify(), mdActivitySubcomponentImpl.getKycOpenHelper());
+    instance.paymentMethodInfoBinder = new PaymentMethodInfoBinder(mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get());
+    instance.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
     return instance;
   }
 }

@@ -7,12 +7,12 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ComplaintFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ComplaintFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
       DaggerApplicationComponent$1 unused) {
-    this.this$1 = mdActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
   }
 
   /**
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Complai
   public AndroidInjector create(Object arg) {
     ComplaintFragment seedInstance = (ComplaintFragment) arg;
     Objects.requireNonNull(seedInstance);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ComplaintFragmentSubcomponentImpl(this$1, seedInstance);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ComplaintFragmentSubcomponentImpl(mdActivitySubcomponentImpl, seedInstance);
   }
 }

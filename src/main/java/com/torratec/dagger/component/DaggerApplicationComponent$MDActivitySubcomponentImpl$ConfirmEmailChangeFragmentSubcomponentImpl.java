@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * Injector for one ConfirmEmailChangeFragment. It keeps only the activity-level subcomponent and
- * resolves every dependency through it or its parent this$0 each time inject runs, so nothing is
+ * resolves every dependency through it or its parent applicationComponent each time inject runs, so nothing is
  * cached here.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ConfirmEmailChangeFragmentSubcomponentImpl implements AndroidInjector {
@@ -34,22 +34,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Confirm
     private ConfirmEmailChangeFragment injectConfirmEmailChangeFragment(ConfirmEmailChangeFragment instance) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         instance.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        instance.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        instance.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        instance.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        instance.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        instance.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
-        instance.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        instance.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        instance.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        instance.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        instance.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        instance.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        instance.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        instance.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // The schedulers come from static factory calls rather than Providers. The progress
         // observer is built new on every inject, so fragments never share one.
         instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         instance.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         instance.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        instance.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        instance.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // The view model factory comes from the activity subcomponent. That differs from the
         // consent banner injector, which builds its own.

@@ -28,22 +28,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Country
     public void inject(CountrySelectionFragment countrySelectionFragment) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(countrySelectionFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         countrySelectionFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        countrySelectionFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        countrySelectionFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        countrySelectionFragment.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        countrySelectionFragment.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        countrySelectionFragment.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        countrySelectionFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
-        countrySelectionFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        countrySelectionFragment.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        countrySelectionFragment.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        countrySelectionFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        countrySelectionFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        countrySelectionFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        countrySelectionFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        countrySelectionFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        countrySelectionFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        countrySelectionFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        countrySelectionFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        countrySelectionFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // Both schedulers come from static factory methods, not from provider fields held by a
         // subcomponent.
         countrySelectionFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         countrySelectionFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         countrySelectionFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         countrySelectionFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        countrySelectionFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        countrySelectionFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is built on every inject, so no two fragments share one.
         countrySelectionFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         countrySelectionFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.mdActivitySubcomponentImpl);

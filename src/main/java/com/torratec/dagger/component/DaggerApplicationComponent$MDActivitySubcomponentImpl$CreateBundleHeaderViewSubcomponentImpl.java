@@ -19,9 +19,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CreateB
     public void inject(CreateBundleHeaderView createBundleHeaderView) {
         // Each value is fetched from its provider on every call. The view must be injected before
         // it reads any of these fields.
-        createBundleHeaderView.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        createBundleHeaderView.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        createBundleHeaderView.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        createBundleHeaderView.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        createBundleHeaderView.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        createBundleHeaderView.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        createBundleHeaderView.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        createBundleHeaderView.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
     }
 }

@@ -18,8 +18,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CreditC
     public void inject(CreditCardEntryView creditCardEntryView) {
         // Values are fetched from their providers on each call. The view must be injected before
         // it reads these fields.
-        creditCardEntryView.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        creditCardEntryView.configuration = this.mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
-        creditCardEntryView.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+        creditCardEntryView.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        creditCardEntryView.configuration = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+        creditCardEntryView.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
     }
 }

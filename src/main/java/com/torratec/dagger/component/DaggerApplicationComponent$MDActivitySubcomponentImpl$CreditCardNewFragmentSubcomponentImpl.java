@@ -32,20 +32,20 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CreditC
     public void inject(CreditCardNewFragment creditCardNewFragment) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(creditCardNewFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         creditCardNewFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        creditCardNewFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        creditCardNewFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        creditCardNewFragment.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        creditCardNewFragment.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        creditCardNewFragment.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        creditCardNewFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
-        creditCardNewFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        creditCardNewFragment.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        creditCardNewFragment.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        creditCardNewFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        creditCardNewFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        creditCardNewFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        creditCardNewFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        creditCardNewFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        creditCardNewFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        creditCardNewFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        creditCardNewFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        creditCardNewFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         creditCardNewFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         creditCardNewFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         creditCardNewFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         creditCardNewFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        creditCardNewFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        creditCardNewFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is built per inject, so fragments never share one.
         creditCardNewFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // This builds a new interactor on every inject. The interactor takes a tokenizer, the user
@@ -53,7 +53,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CreditC
         // and a phrase resolver. The API provider is asked twice and the analytics provider three
         // times. Each yields a single object only if that provider returns a shared instance. The
         // objects created with new here belong to this injection alone.
-        creditCardNewFragment.creditCardInteractor = new CreditCardInteractor(new CreditCardTokenizer(this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), new StripeService(this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get(), this.mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get()), new MangoPayService(this.mdActivitySubcomponentImpl.this$0.provideOkHttpClient$application_ukReleaseProvider.get(), this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get()), new AdyenService(this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get()), new CommonPhraseResolver(this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get())), this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get());
-        creditCardNewFragment.abTests = this.mdActivitySubcomponentImpl.this$0.bindAbTestsProvider.get();
+        creditCardNewFragment.creditCardInteractor = new CreditCardInteractor(new CreditCardTokenizer(this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), new StripeService(this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get(), this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get()), new MangoPayService(this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideOkHttpClient$application_ukReleaseProvider.get(), this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get()), new AdyenService(this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get()), new CommonPhraseResolver(this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get())), this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get(), this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get());
+        creditCardNewFragment.abTests = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get();
     }
 }

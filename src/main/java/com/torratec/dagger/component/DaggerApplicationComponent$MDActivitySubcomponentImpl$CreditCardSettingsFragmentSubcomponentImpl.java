@@ -27,20 +27,20 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CreditC
     public void inject(CreditCardSettingsFragment creditCardSettingsFragment) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(creditCardSettingsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         creditCardSettingsFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        creditCardSettingsFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        creditCardSettingsFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        creditCardSettingsFragment.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        creditCardSettingsFragment.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        creditCardSettingsFragment.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        creditCardSettingsFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
-        creditCardSettingsFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        creditCardSettingsFragment.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        creditCardSettingsFragment.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        creditCardSettingsFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        creditCardSettingsFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        creditCardSettingsFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        creditCardSettingsFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        creditCardSettingsFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        creditCardSettingsFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        creditCardSettingsFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        creditCardSettingsFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        creditCardSettingsFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         creditCardSettingsFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         creditCardSettingsFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         creditCardSettingsFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         creditCardSettingsFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        creditCardSettingsFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        creditCardSettingsFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is built per inject and is never shared between fragments.
         creditCardSettingsFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // dialogHelper comes from a method on the activity subcomponent, not from a provider
@@ -48,6 +48,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CreditC
         creditCardSettingsFragment.dialogHelper = this.mdActivitySubcomponentImpl.getDialogHelperImpl();
         // A new binder is built around the phrases service on each inject, so each fragment gets
         // its own.
-        creditCardSettingsFragment.paymentMethodInfoBinder = new PaymentMethodInfoBinder(this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get());
+        creditCardSettingsFragment.paymentMethodInfoBinder = new PaymentMethodInfoBinder(this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get());
     }
 }

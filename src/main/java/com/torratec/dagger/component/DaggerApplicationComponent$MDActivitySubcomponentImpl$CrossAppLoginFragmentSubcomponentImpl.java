@@ -31,7 +31,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$CrossAp
   private CrossAppLoginFragment injectCrossAppLoginFragment(CrossAppLoginFragment instance) {
     // Bindings read through this reference are application-wide. Navigation, message sender,
     // target fragment manager and the auth pieces come from the activity subcomponent.
-    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.this$0;
+    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.enclosingApplicationComponent;
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();

@@ -30,7 +30,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$DataSet
   private DataSettingsFragment injectDataSettingsFragment(DataSettingsFragment instance) {
     // Fields read from this reference are application-wide bindings. Navigation, message sender
     // and target fragment manager come from the activity subcomponent instead.
-    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.this$0;
+    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.enclosingApplicationComponent;
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();

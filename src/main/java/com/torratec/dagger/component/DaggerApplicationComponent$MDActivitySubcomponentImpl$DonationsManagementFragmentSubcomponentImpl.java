@@ -33,7 +33,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Donatio
   private DonationsManagementFragment injectDonationsManagementFragment(DonationsManagementFragment instance) {
     // Application-wide bindings are reached through this reference, and activity-level ones
     // through the parent subcomponent.
-    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.this$0;
+    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.enclosingApplicationComponent;
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();

@@ -28,7 +28,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Donatio
   private DonationsOverviewFragment injectDonationsOverviewFragment(DonationsOverviewFragment instance) {
     // The application component reached here supplies the app-wide bindings. Navigation, message
     // sender and target fragment manager come from the activity subcomponent.
-    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.this$0;
+    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.enclosingApplicationComponent;
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();

@@ -36,7 +36,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Dynamic
   private DynamicCategorySelectorListFragment injectDynamicCategorySelectorListFragment(DynamicCategorySelectorListFragment instance) {
     // App-wide bindings come through this reference, and activity-level ones through the parent
     // subcomponent.
-    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.this$0;
+    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponentImpl.enclosingApplicationComponent;
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();

@@ -7,11 +7,11 @@ import dagger.android.AndroidInjector;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FeedbackStarsRateViewSubcomponentImpl
   implements AndroidInjector<FeedbackStarsRateView>
 {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
   
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FeedbackStarsRateViewSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent, FeedbackStarsRateView view)
   {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
   
   @Override
@@ -19,6 +19,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Feedbac
   {
     // Only the phrases service is set. The view given to the constructor is not kept, so each
     // inject call fetches the service from the provider again.
-    view.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    view.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
   }
 }

@@ -9,12 +9,12 @@ import java.util.Objects;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterBrandFragmentSubcomponentFactory
   implements AndroidInjector.Factory<FilterBrandFragment>
 {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
   
   // The second parameter only disambiguates the generated constructor and is not used.
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterBrandFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent, DaggerApplicationComponent$1 unused)
   {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
   
   @Override
@@ -24,6 +24,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterB
     Objects.requireNonNull(fragment);
     // The trailing null fills the constructor's unused parameter. The fragment itself is not used
     // by the subcomponent.
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterBrandFragmentSubcomponentImpl(this$1, fragment, null);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterBrandFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment, null);
   }
 }

@@ -9,12 +9,12 @@ import java.util.Objects;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterCountryFragmentSubcomponentFactory
   implements AndroidInjector.Factory<FilterCountryFragment>
 {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
   
   // The second parameter only disambiguates the generated constructor and is not used.
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterCountryFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent, DaggerApplicationComponent$1 unused)
   {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
   
   @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterC
     // A null fragment fails here with NullPointerException before the subcomponent is built. The
     // constructor call passes no placeholder argument.
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterCountryFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterCountryFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

@@ -9,12 +9,12 @@ import java.util.Objects;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemColorSelectorFragmentSubcomponentFactory
   implements AndroidInjector.Factory<FilterItemColorSelectorFragment>
 {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
   
   // The second parameter only disambiguates the generated constructor and is not used.
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemColorSelectorFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent, DaggerApplicationComponent$1 unused)
   {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
   
   @Override
@@ -22,6 +22,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterI
   {
     // A null fragment fails here with NullPointerException before the color subcomponent is built.
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemColorSelectorFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemColorSelectorFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

@@ -18,11 +18,11 @@ import javax.inject.Provider;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemColorSelectorFragmentSubcomponentImpl
   implements AndroidInjector<FilterItemColorSelectorFragment>
 {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
   
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemColorSelectorFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent, FilterItemColorSelectorFragment fragment)
   {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
   
   /**
@@ -32,30 +32,30 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterI
   @Override
   public void inject(FilterItemColorSelectorFragment fragment)
   {
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    fragment.navigation = this$1.navigationControllerImplProvider.get();
-    fragment.userService = this$1.this$0.userServiceImplProvider.get();
-    fragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    fragment.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    fragment.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    fragment.features = this$1.this$0.bindFeaturesProvider.get();
-    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    fragment.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    fragment.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    fragment.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    fragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    fragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    fragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    fragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    fragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    fragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    fragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    fragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    fragment.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    fragment.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    fragment.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    fragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    fragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    fragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // Builds a private factory that maps only FilterColorViewModel. Unlike the brand fragment,
     // this view model gets the API provider directly instead of an interactor. The raw Provider
     // cast loosens the navigation provider's generic type to match the assisted factory's
     // parameter.
-    fragment.viewModelFactory = new InjectingSavedStateViewModelFactory(ImmutableMap.of(FilterColorViewModel.class, new FilterColorViewModel_AssistedFactory(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this$1.navigationControllerImplProvider, this$1.this$0.provideTorratecAnalyticsProvider)));
+    fragment.viewModelFactory = new InjectingSavedStateViewModelFactory(ImmutableMap.of(FilterColorViewModel.class, new FilterColorViewModel_AssistedFactory(mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider, (Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider, mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider)));
     // Navigation and analytics are fetched from their providers a second time rather than reused
     // from the fields above.
-    fragment.showResultsButtonHelper = new ShowResultsButtonHelper(this$1.navigationControllerImplProvider.get(), this$1.this$0.provideTorratecAnalyticsProvider.get());
+    fragment.showResultsButtonHelper = new ShowResultsButtonHelper(mdActivitySubcomponentImpl.navigationControllerImplProvider.get(), mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get());
   }
 }

@@ -9,12 +9,12 @@ import java.util.Objects;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemMaterialSelectorFragmentSubcomponentFactory
   implements AndroidInjector.Factory<FilterItemMaterialSelectorFragment>
 {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
   
   // The second parameter only disambiguates the generated constructor and is not used.
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemMaterialSelectorFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent, DaggerApplicationComponent$1 unused)
   {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
   
   @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterI
     // A null fragment is rejected with NullPointerException here, so the subcomponent is never
     // built for a missing fragment.
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemMaterialSelectorFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterItemMaterialSelectorFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

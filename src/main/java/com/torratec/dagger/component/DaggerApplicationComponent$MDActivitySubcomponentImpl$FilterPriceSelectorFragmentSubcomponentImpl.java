@@ -20,14 +20,14 @@ import javax.inject.Provider;
  * every binding is resolved through it when inject is called.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterPriceSelectorFragmentSubcomponentImpl implements AndroidInjector<FilterPriceSelectorFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   /**
    * The fragment argument is not stored. It is the same fragment that later goes to inject, so the
    * injector keeps no per-fragment state.
    */
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterPriceSelectorFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl impl, FilterPriceSelectorFragment filterPriceSelectorFragment) {
-    this.this$1 = impl;
+    this.mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -41,35 +41,35 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterP
    */
   private FilterPriceSelectorFragment injectFilterPriceSelectorFragment(
       FilterPriceSelectorFragment instance) {
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    instance.navigation = this$1.navigationControllerImplProvider.get();
-    instance.userService = this$1.this$0.userServiceImplProvider.get();
-    instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.features = this$1.this$0.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     // A new observer is built on each injection, so two fragments never share one observer.
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // The map holds one entry, keyed by view model class. The assisted factory is given providers
     // rather than instances, so navigation and analytics are resolved when the view model is
     // created, not now.
     ImmutableMap map = ImmutableMap.of(FilterItemPriceViewModel.class,
-        new FilterItemPriceViewModel_AssistedFactory((Provider) this$1.navigationControllerImplProvider,
-            this$1.this$0.provideTorratecAnalyticsProvider));
+        new FilterItemPriceViewModel_AssistedFactory((Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider,
+            mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider));
     instance.viewModelFactory = new InjectingSavedStateViewModelFactory<>(map);
     // Built fresh here with its own get() calls, separate from the navigation and analytics values
     // in the fields above.
-    instance.showResultsButtonHelper = new ShowResultsButtonHelper(this$1.navigationControllerImplProvider.get(), this$1.this$0.provideTorratecAnalyticsProvider.get());
-    instance.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
+    instance.showResultsButtonHelper = new ShowResultsButtonHelper(mdActivitySubcomponentImpl.navigationControllerImplProvider.get(), mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get());
+    instance.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
     return instance;
   }
 }

@@ -11,11 +11,11 @@ import java.util.Objects;
  * argument is unused and serves only to select this constructor.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterSizesCategoriesFragmentSubcomponentFactory implements AndroidInjector.Factory<FilterSizesCategoriesFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterSizesCategoriesFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 ignored) {
-    this.this$1 = mdActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
   }
 
   @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterS
     // Rejects a null fragment with NullPointerException before an injector is built, even though
     // the injector does not keep the fragment.
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterSizesCategoriesFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterSizesCategoriesFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

@@ -20,10 +20,10 @@ import javax.inject.Provider;
  * fragment passed to the constructor is not kept.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterSizesCategoriesFragmentSubcomponentImpl implements AndroidInjector<FilterSizesCategoriesFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterSizesCategoriesFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl impl, FilterSizesCategoriesFragment filterSizesCategoriesFragment) {
-    this.this$1 = impl;
+    this.mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -37,33 +37,33 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FilterS
    */
   private FilterSizesCategoriesFragment injectFilterSizesCategoriesFragment(
       FilterSizesCategoriesFragment instance) {
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    instance.navigation = this$1.navigationControllerImplProvider.get();
-    instance.userService = this$1.this$0.userServiceImplProvider.get();
-    instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.features = this$1.this$0.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // This is assigned before viewModelFactory, and neither step reads the fragment's fields, so
     // the two lines can swap places.
-    instance.showResultsButtonHelper = new ShowResultsButtonHelper(this$1.navigationControllerImplProvider.get(), this$1.this$0.provideTorratecAnalyticsProvider.get());
+    instance.showResultsButtonHelper = new ShowResultsButtonHelper(mdActivitySubcomponentImpl.navigationControllerImplProvider.get(), mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get());
     // The only key is FilterSizeCategoriesViewModel. Navigation, configuration and the size
     // interactor are handed over as providers, so they are resolved when the view model is
     // created.
     ImmutableMap map = ImmutableMap.of(FilterSizeCategoriesViewModel.class,
-        new FilterSizeCategoriesViewModel_AssistedFactory((Provider) this$1.navigationControllerImplProvider,
-            this$1.this$0.provideConfiguration$application_ukReleaseProvider,
-            (Provider) this$1.itemSizesInteractorImplProvider));
+        new FilterSizeCategoriesViewModel_AssistedFactory((Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider,
+            mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider,
+            (Provider) mdActivitySubcomponentImpl.itemSizesInteractorImplProvider));
     instance.viewModelFactory = new InjectingSavedStateViewModelFactory<>(map);
     return instance;
   }

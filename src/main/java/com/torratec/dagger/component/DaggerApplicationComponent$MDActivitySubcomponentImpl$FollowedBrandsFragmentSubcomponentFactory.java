@@ -11,11 +11,11 @@ import java.util.Objects;
  * unused.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowedBrandsFragmentSubcomponentFactory implements AndroidInjector.Factory<FollowedBrandsFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowedBrandsFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 ignored) {
-    this.this$1 = mdActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
   }
 
   @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Followe
     // Fails fast on a null fragment with NullPointerException, even though the injector does not
     // keep the fragment.
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowedBrandsFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowedBrandsFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

@@ -12,10 +12,10 @@ import dagger.android.AndroidInjector;
  * Injector for FollowedBrandsFragment. Unlike the filter fragments, it sets no view model factory.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowedBrandsFragmentSubcomponentImpl implements AndroidInjector<FollowedBrandsFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowedBrandsFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl impl, FollowedBrandsFragment followedBrandsFragment) {
-    this.this$1 = impl;
+    this.mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -27,24 +27,24 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Followe
    * Sets the shared base fields, then the favorites interactor and an event sender.
    */
   private FollowedBrandsFragment injectFollowedBrandsFragment(FollowedBrandsFragment instance) {
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    instance.navigation = this$1.navigationControllerImplProvider.get();
-    instance.userService = this$1.this$0.userServiceImplProvider.get();
-    instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.features = this$1.this$0.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    instance.favoritesInteractor = this$1.this$0.bindFavoritesInteractorProvider.get();
+    instance.favoritesInteractor = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFavoritesInteractorProvider.get();
     // This is a separate provideEventSender call from the one inside the progress observer above.
     // The code shown does not itself ensure both calls return the same sender.
     instance.eventSender = EventBusModule_ProvideEventSenderFactory.provideEventSender();

@@ -11,11 +11,11 @@ import java.util.Objects;
  * unused.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowerListFragmentSubcomponentFactory implements AndroidInjector.Factory<FollowerListFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowerListFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 ignored) {
-    this.this$1 = mdActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
   }
 
   @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Followe
     Objects.requireNonNull(fragment);
     // Null is passed as the third constructor argument. The fragment is checked for null first, so
     // a null fragment never reaches that constructor.
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowerListFragmentSubcomponentImpl(this$1, fragment, null);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FollowerListFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment, null);
   }
 }

@@ -11,10 +11,10 @@ import java.util.Objects;
  * that owns this factory.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FullNameConfirmationBannerViewSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$FullNameConfirmationBannerViewSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = mDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mDActivitySubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FullNam
         // A null view is rejected with NullPointerException, so an injector is never created for
         // null.
         Objects.requireNonNull(fullNameConfirmationBannerView);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FullNameConfirmationBannerViewSubcomponentImpl(this.this$1, fullNameConfirmationBannerView);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FullNameConfirmationBannerViewSubcomponentImpl(this.mdActivitySubcomponentImpl, fullNameConfirmationBannerView);
     }
 }

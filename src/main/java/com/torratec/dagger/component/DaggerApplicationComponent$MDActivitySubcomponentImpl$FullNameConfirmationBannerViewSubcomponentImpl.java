@@ -10,10 +10,10 @@ import dagger.android.AndroidInjector;
  * navigation or schedulers other than the UI one.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FullNameConfirmationBannerViewSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$FullNameConfirmationBannerViewSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl, FullNameConfirmationBannerView fullNameConfirmationBannerView) {
-        this.this$1 = mDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mDActivitySubcomponentImpl;
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FullNam
     }
 
     private FullNameConfirmationBannerView injectFullNameConfirmationBannerView(FullNameConfirmationBannerView fullNameConfirmationBannerView) {
-        fullNameConfirmationBannerView.userService = this.this$1.this$0.userServiceImplProvider.get();
+        fullNameConfirmationBannerView.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
         fullNameConfirmationBannerView.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
-        fullNameConfirmationBannerView.configuration = this.this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
-        fullNameConfirmationBannerView.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        fullNameConfirmationBannerView.userSession = this.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        fullNameConfirmationBannerView.configuration = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+        fullNameConfirmationBannerView.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        fullNameConfirmationBannerView.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         // appMsgSender is read from the activity subcomponent. The other provider-backed fields
         // come from the application component.
-        fullNameConfirmationBannerView.appMsgSender = this.this$1.appMsgSenderImplProvider.get();
+        fullNameConfirmationBannerView.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         return fullNameConfirmationBannerView;
     }
 }

@@ -11,10 +11,10 @@ import java.util.Objects;
  * this factory.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FullScreenMediaFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$FullScreenMediaFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = mDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mDActivitySubcomponentImpl;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$FullScr
         FullScreenMediaFragment fullScreenMediaFragment = (FullScreenMediaFragment) obj;
         // A null fragment is rejected with NullPointerException before an injector is built.
         Objects.requireNonNull(fullScreenMediaFragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FullScreenMediaFragmentSubcomponentImpl(this.this$1, fullScreenMediaFragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$FullScreenMediaFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, fullScreenMediaFragment);
     }
 }

@@ -11,10 +11,10 @@ import java.util.Objects;
  * subcomponent that owns this factory.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShippingLabelInstructionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShippingLabelInstructionsFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = mDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mDActivitySubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShip
         // A null fragment is rejected with NullPointerException, and a wrong type has already
         // failed the cast above.
         Objects.requireNonNull(getShippingLabelInstructionsFragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShippingLabelInstructionsFragmentSubcomponentImpl(this.this$1, getShippingLabelInstructionsFragment, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShippingLabelInstructionsFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, getShippingLabelInstructionsFragment, null);
     }
 }

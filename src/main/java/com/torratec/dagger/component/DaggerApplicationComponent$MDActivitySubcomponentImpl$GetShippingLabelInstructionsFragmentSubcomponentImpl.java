@@ -94,7 +94,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShip
   private void initialize(
       final GetShippingLabelInstructionsFragment getShippingLabelInstructionsFragmentParam) {
     // Application-wide providers are reached through the activity subcomponent's outer component.
-    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.this$0;
+    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.enclosingApplicationComponent;
     this.fragmentProvider =
         InstanceFactory.create(getShippingLabelInstructionsFragmentParam);
     // This must run after fragmentProvider is assigned. create captures the field's value at call
@@ -122,7 +122,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$GetShip
    */
   private GetShippingLabelInstructionsFragment injectGetShippingLabelInstructionsFragment(
       GetShippingLabelInstructionsFragment instance) {
-    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.this$0;
+    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.enclosingApplicationComponent;
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent));
     instance.navigation = mdActivitySubcomponent.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();

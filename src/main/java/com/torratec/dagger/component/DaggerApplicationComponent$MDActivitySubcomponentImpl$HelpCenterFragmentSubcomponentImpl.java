@@ -34,7 +34,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HelpCen
    * Each call reads the providers again and builds a new ProgressLifecycleObserver.
    */
   private HelpCenterFragment injectHelpCenterFragment(HelpCenterFragment instance) {
-    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.this$0;
+    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.enclosingApplicationComponent;
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent));
     instance.navigation = mdActivitySubcomponent.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();

@@ -33,7 +33,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$History
 
   private HistoryInvoiceDetailsFragment injectHistoryInvoiceDetailsFragment(
       HistoryInvoiceDetailsFragment instance) {
-    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.this$0;
+    DaggerApplicationComponent daggerApplicationComponent = mdActivitySubcomponent.enclosingApplicationComponent;
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent));
     instance.navigation = mdActivitySubcomponent.navigationControllerImplProvider.get();
     instance.userService = daggerApplicationComponent.userServiceImplProvider.get();
@@ -63,6 +63,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$History
    * providers and constructs a new navigator.
    */
   public final InvoiceLineNavigator getInvoiceLineNavigator() {
-    return new InvoiceLineNavigator(mdActivitySubcomponent.this$0.bindFeaturesProvider.get(), mdActivitySubcomponent.navigationControllerImplProvider.get());
+    return new InvoiceLineNavigator(mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get(), mdActivitySubcomponent.navigationControllerImplProvider.get());
   }
 }

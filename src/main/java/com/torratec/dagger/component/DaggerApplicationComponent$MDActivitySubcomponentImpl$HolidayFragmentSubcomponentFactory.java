@@ -7,22 +7,22 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
- * Builds HolidayFragment injectors tied to the activity subcomponent in this$1. The unused
+ * Builds HolidayFragment injectors tied to the activity subcomponent in mdActivitySubcomponentImpl. The unused
  * argument only selects this constructor.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HolidayFragmentSubcomponentFactory implements AndroidInjector.Factory<HolidayFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$HolidayFragmentSubcomponentFactory(
     DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent,
       DaggerApplicationComponent$1 unused) {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
 
   @Override
   public AndroidInjector<HolidayFragment> create(HolidayFragment arg) {
     // A null fragment fails here with NullPointerException, before any injector is built.
     Objects.requireNonNull(arg);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$HolidayFragmentSubcomponentImpl(this$1, arg);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$HolidayFragmentSubcomponentImpl(mdActivitySubcomponentImpl, arg);
   }
 }

@@ -7,16 +7,16 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
- * Builds HomeDeliverySelectionFragment injectors for the activity subcomponent in this$1. The
+ * Builds HomeDeliverySelectionFragment injectors for the activity subcomponent in mdActivitySubcomponentImpl. The
  * unused argument only selects this constructor.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDeliverySelectionFragmentSubcomponentFactory implements AndroidInjector.Factory<HomeDeliverySelectionFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDeliverySelectionFragmentSubcomponentFactory(
     DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent,
       DaggerApplicationComponent$1 unused) {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
 
   @Override
@@ -25,6 +25,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDel
     // constructor.
     Objects.requireNonNull(arg);
     // The trailing null fills the injector constructor's unused marker parameter.
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDeliverySelectionFragmentSubcomponentImpl(this$1, arg, null);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDeliverySelectionFragmentSubcomponentImpl(mdActivitySubcomponentImpl, arg, null);
   }
 }

@@ -65,7 +65,7 @@ import javax.inject.Provider;
  * unlike the injectors that ignore their argument. One instance therefore belongs to one fragment.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDeliverySelectionFragmentSubcomponentImpl implements AndroidInjector<HomeDeliverySelectionFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public Provider<HomeDeliverySelectionFragment> fragmentProvider;
 
@@ -76,7 +76,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDel
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDeliverySelectionFragmentSubcomponentImpl(
     DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent, 
       HomeDeliverySelectionFragment arg, DaggerApplicationComponent$1 unused) {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
     // Must run in the constructor, so that homeDeliverySelectionViewModelProvider exists before
     // inject puts it into the view model map.
     initialize(arg);
@@ -90,8 +90,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDel
     HomeDeliverySelectionModule_Companion_ProvideArgumentsFactory argumentsFactory = new HomeDeliverySelectionModule_Companion_ProvideArgumentsFactory(this.fragmentProvider);
     this.provideArgumentsProvider = argumentsFactory;
     // The view model provider combines the per-fragment arguments provider with the analytics and
-    // serializer providers of the root component, reached through this$1.this$0.
-    this.homeDeliverySelectionViewModelProvider = new HomeDeliverySelectionViewModel_Factory(argumentsFactory, this$1.this$0.provideTorratecAnalyticsProvider, (Provider) this$1.this$0.gsonSerializerProvider);
+    // serializer providers of the root component, reached through mdActivitySubcomponentImpl.enclosingApplicationComponent.
+    this.homeDeliverySelectionViewModelProvider = new HomeDeliverySelectionViewModel_Factory(argumentsFactory, mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider, (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.gsonSerializerProvider);
   }
 
   @Override
@@ -105,32 +105,32 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$HomeDel
   @SuppressWarnings({"unchecked", "rawtypes"})
   private HomeDeliverySelectionFragment injectHomeDeliverySelectionFragment(
       HomeDeliverySelectionFragment instance) {
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    instance.navigation = this$1.navigationControllerImplProvider.get();
-    instance.userService = this$1.this$0.userServiceImplProvider.get();
-    instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.features = this$1.this$0.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    // 45 matches the entries put below: 44 providers from this$1 plus the local
+    // 45 matches the entries put below: 44 providers from mdActivitySubcomponentImpl plus the local
     // HomeDeliverySelectionViewModel provider. The size is only a capacity hint, so extra entries
     // still fit.
     ImmutableMap.Builder viewModelProviders = ImmutableMap.builderWithExpectedSize(45);
     // Keys are view model classes. build() throws IllegalArgumentException if a class is put
     // twice, so a new view model needs a key not already present. The map and ViewModelFactory are
     // rebuilt on every inject, but the providers inside are the fields of this injector and of
-    // this$1.
-    instance.viewModelFactory = new ViewModelFactory(viewModelProviders.put(NewsFeedViewModel.class, this$1.newsFeedViewModelProvider).put(UploadMoreTipViewModel.class, this$1.uploadMoreTipViewModelProvider).put(FeedbackListViewModel.class, this$1.feedbackListViewModelProvider).put(ConfirmEmailChangeViewModel.class, this$1.confirmEmailChangeViewModelProvider).put(EmailChangeViewModel.class, this$1.emailChangeViewModelProvider).put(TwoFactorAuthenticationViewModel.class, this$1.twoFactorAuthenticationViewModelProvider).put(BrandPersonalizationViewModel.class, this$1.brandPersonalizationViewModelProvider).put(TwoFactorAuthenticationRequestViewModel.class, this$1.twoFactorAuthenticationRequestViewModelProvider).put(PayoutInfoViewModel.class, this$1.payoutInfoViewModelProvider).put(NavTabsViewModel.class, this$1.navTabsViewModelProvider).put(ShippingSettingsViewModel.class, this$1.shippingSettingsViewModelProvider).put(PaymentsSettingsViewModel.class, this$1.paymentsSettingsViewModelProvider).put(ConfirmationNameViewModel.class, this$1.confirmationNameViewModelProvider).put(FilterCountryViewModel.class, this$1.filterCountryViewModelProvider).put(FilterLocationViewModel.class, this$1.filterLocationViewModelProvider).put(FilterCityViewModel.class, this$1.filterCityViewModelProvider).put(CatalogFilterViewModel.class, this$1.catalogFilterViewModelProvider).put(ItemManagementViewModel.class, this$1.itemManagementViewModelProvider).put(ItemCollectionDiscountsViewModel.class, this$1.itemCollectionDiscountsViewModelProvider).put(ItemCollectionEditViewModel.class, this$1.itemCollectionEditViewModelProvider).put(ItemCollectionItemSelectionViewModel.class, this$1.itemCollectionItemSelectionViewModelProvider).put(WebCheckoutViewModel.class, this$1.webCheckoutViewModelProvider).put(ItemUploadFormViewModel.class, this$1.itemUploadFormViewModelProvider).put(ISBNLookupViewModel.class, this$1.iSBNLookupViewModelProvider).put(UploadItemStatusSelectorViewModel.class, this$1.uploadItemStatusSelectorViewModelProvider).put(BrandAuthenticityViewModel.class, this$1.brandAuthenticityViewModelProvider).put(FilterItemMaterialViewModel.class, this$1.filterItemMaterialViewModelProvider).put(BundlingViewModel.class, this$1.bundlingViewModelProvider).put(DataSettingsViewModel.class, this$1.dataSettingsViewModelProvider).put(UploadItemColorsSelectorViewModel.class, this$1.uploadItemColorsSelectorViewModelProvider).put(CatalogItemsViewModel.class, this$1.catalogItemsViewModelProvider).put(VerificationPhoneViewModel.class, this$1.verificationPhoneViewModelProvider).put(VerificationPhoneCheckViewModel.class, this$1.verificationPhoneCheckViewModelProvider).put(BrandCustomizationViewModel.class, this$1.brandCustomizationViewModelProvider).put(FilterStatusViewModel.class, this$1.filterStatusViewModelProvider).put(PhoneChangeViewModel.class, this$1.phoneChangeViewModelProvider).put(MarketMergeAnnounceViewModel.class, this$1.marketMergeAnnounceViewModelProvider).put(PasswordlessLoginCheckEmailViewModel.class, this$1.passwordlessLoginCheckEmailViewModelProvider).put(PasswordlessLoginViewModel.class, this$1.passwordlessLoginViewModelProvider).put(CountrySelectionViewModel.class, this$1.countrySelectionViewModelProvider).put(DonationsOverviewViewModel.class, this$1.donationsOverviewViewModelProvider).put(DonationsManagementViewModel.class, this$1.donationsManagementViewModelProvider).put(ItemViewModel.class, this$1.itemViewModelProvider).put(MessageThreadListViewModel.class, this$1.messageThreadListViewModelProvider).put(HomeDeliverySelectionViewModel.class, homeDeliverySelectionViewModelProvider).build());
+    // mdActivitySubcomponentImpl.
+    instance.viewModelFactory = new ViewModelFactory(viewModelProviders.put(NewsFeedViewModel.class, mdActivitySubcomponentImpl.newsFeedViewModelProvider).put(UploadMoreTipViewModel.class, mdActivitySubcomponentImpl.uploadMoreTipViewModelProvider).put(FeedbackListViewModel.class, mdActivitySubcomponentImpl.feedbackListViewModelProvider).put(ConfirmEmailChangeViewModel.class, mdActivitySubcomponentImpl.confirmEmailChangeViewModelProvider).put(EmailChangeViewModel.class, mdActivitySubcomponentImpl.emailChangeViewModelProvider).put(TwoFactorAuthenticationViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationViewModelProvider).put(BrandPersonalizationViewModel.class, mdActivitySubcomponentImpl.brandPersonalizationViewModelProvider).put(TwoFactorAuthenticationRequestViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationRequestViewModelProvider).put(PayoutInfoViewModel.class, mdActivitySubcomponentImpl.payoutInfoViewModelProvider).put(NavTabsViewModel.class, mdActivitySubcomponentImpl.navTabsViewModelProvider).put(ShippingSettingsViewModel.class, mdActivitySubcomponentImpl.shippingSettingsViewModelProvider).put(PaymentsSettingsViewModel.class, mdActivitySubcomponentImpl.paymentsSettingsViewModelProvider).put(ConfirmationNameViewModel.class, mdActivitySubcomponentImpl.confirmationNameViewModelProvider).put(FilterCountryViewModel.class, mdActivitySubcomponentImpl.filterCountryViewModelProvider).put(FilterLocationViewModel.class, mdActivitySubcomponentImpl.filterLocationViewModelProvider).put(FilterCityViewModel.class, mdActivitySubcomponentImpl.filterCityViewModelProvider).put(CatalogFilterViewModel.class, mdActivitySubcomponentImpl.catalogFilterViewModelProvider).put(ItemManagementViewModel.class, mdActivitySubcomponentImpl.itemManagementViewModelProvider).put(ItemCollectionDiscountsViewModel.class, mdActivitySubcomponentImpl.itemCollectionDiscountsViewModelProvider).put(ItemCollectionEditViewModel.class, mdActivitySubcomponentImpl.itemCollectionEditViewModelProvider).put(ItemCollectionItemSelectionViewModel.class, mdActivitySubcomponentImpl.itemCollectionItemSelectionViewModelProvider).put(WebCheckoutViewModel.class, mdActivitySubcomponentImpl.webCheckoutViewModelProvider).put(ItemUploadFormViewModel.class, mdActivitySubcomponentImpl.itemUploadFormViewModelProvider).put(ISBNLookupViewModel.class, mdActivitySubcomponentImpl.iSBNLookupViewModelProvider).put(UploadItemStatusSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemStatusSelectorViewModelProvider).put(BrandAuthenticityViewModel.class, mdActivitySubcomponentImpl.brandAuthenticityViewModelProvider).put(FilterItemMaterialViewModel.class, mdActivitySubcomponentImpl.filterItemMaterialViewModelProvider).put(BundlingViewModel.class, mdActivitySubcomponentImpl.bundlingViewModelProvider).put(DataSettingsViewModel.class, mdActivitySubcomponentImpl.dataSettingsViewModelProvider).put(UploadItemColorsSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemColorsSelectorViewModelProvider).put(CatalogItemsViewModel.class, mdActivitySubcomponentImpl.catalogItemsViewModelProvider).put(VerificationPhoneViewModel.class, mdActivitySubcomponentImpl.verificationPhoneViewModelProvider).put(VerificationPhoneCheckViewModel.class, mdActivitySubcomponentImpl.verificationPhoneCheckViewModelProvider).put(BrandCustomizationViewModel.class, mdActivitySubcomponentImpl.brandCustomizationViewModelProvider).put(FilterStatusViewModel.class, mdActivitySubcomponentImpl.filterStatusViewModelProvider).put(PhoneChangeViewModel.class, mdActivitySubcomponentImpl.phoneChangeViewModelProvider).put(MarketMergeAnnounceViewModel.class, mdActivitySubcomponentImpl.marketMergeAnnounceViewModelProvider).put(PasswordlessLoginCheckEmailViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginCheckEmailViewModelProvider).put(PasswordlessLoginViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginViewModelProvider).put(CountrySelectionViewModel.class, mdActivitySubcomponentImpl.countrySelectionViewModelProvider).put(DonationsOverviewViewModel.class, mdActivitySubcomponentImpl.donationsOverviewViewModelProvider).put(DonationsManagementViewModel.class, mdActivitySubcomponentImpl.donationsManagementViewModelProvider).put(ItemViewModel.class, mdActivitySubcomponentImpl.itemViewModelProvider).put(MessageThreadListViewModel.class, mdActivitySubcomponentImpl.messageThreadListViewModelProvider).put(HomeDeliverySelectionViewModel.class, homeDeliverySelectionViewModelProvider).build());
     return instance;
   }
 }

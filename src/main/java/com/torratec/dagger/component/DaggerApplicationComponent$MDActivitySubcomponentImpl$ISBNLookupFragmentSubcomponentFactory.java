@@ -7,22 +7,22 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
- * Builds ISBNLookupFragment injectors tied to the activity subcomponent in this$1. The unused
+ * Builds ISBNLookupFragment injectors tied to the activity subcomponent in mdActivitySubcomponentImpl. The unused
  * argument only selects this constructor.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ISBNLookupFragmentSubcomponentFactory implements AndroidInjector.Factory<ISBNLookupFragment> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ISBNLookupFragmentSubcomponentFactory(
     DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent,
       DaggerApplicationComponent$1 unused) {
-    this$1 = mdActivitySubcomponent;
+    mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
 
   @Override
   public AndroidInjector<ISBNLookupFragment> create(ISBNLookupFragment arg) {
     // A null fragment throws NullPointerException here, so no injector is ever created for it.
     Objects.requireNonNull(arg);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ISBNLookupFragmentSubcomponentImpl(this$1, arg);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ISBNLookupFragmentSubcomponentImpl(mdActivitySubcomponentImpl, arg);
   }
 }

@@ -27,26 +27,26 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$InboxTa
     /**
      * Sets every field on the given fragment and returns that same object. No assignment reads
      * another field of the instance, so their order does not matter. Values come from
-     * activity-level providers or from the application component reached through this$0. The
+     * activity-level providers or from the application component reached through applicationComponent. The
      * fragment must not read these fields before inject has run.
      */
     private InboxTabsFragment injectInboxTabsFragment(InboxTabsFragment instance) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         instance.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
-        instance.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
-        instance.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        instance.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
-        instance.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        instance.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
-        instance.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
-        instance.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        instance.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        instance.userService = this.mdActivitySubcomponent.enclosingApplicationComponent.userServiceImplProvider.get();
+        instance.api = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = this.mdActivitySubcomponent.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        instance.userSession = this.mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.enclosingApplicationComponent);
+        instance.torratecAnalytics = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        instance.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = this.mdActivitySubcomponent.enclosingApplicationComponent.getCurrencyFormatterImpl();
         instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         instance.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
         instance.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
-        instance.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        instance.brazeCrmProxy = this.mdActivitySubcomponent.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each injection gets its own observer, so two fragments never share one.
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         return instance;

@@ -32,26 +32,26 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$InfoFra
     private InfoFragment injectInfoFragment(InfoFragment instance) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         instance.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
-        instance.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
-        instance.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        instance.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
-        instance.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        instance.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
-        instance.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
-        instance.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        instance.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        instance.userService = this.mdActivitySubcomponent.enclosingApplicationComponent.userServiceImplProvider.get();
+        instance.api = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = this.mdActivitySubcomponent.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        instance.userSession = this.mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.enclosingApplicationComponent);
+        instance.torratecAnalytics = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        instance.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = this.mdActivitySubcomponent.enclosingApplicationComponent.getCurrencyFormatterImpl();
         instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         instance.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
         instance.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
-        instance.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        instance.brazeCrmProxy = this.mdActivitySubcomponent.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each injection gets its own observer, so instances are never shared between fragments.
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Both the Retrofit instance and the authorized OkHttp client come from application-level
         // providers, not activity ones.
-        instance.retrofit = this.mdActivitySubcomponent.this$0.provideApi2RetrofitProvider.get();
-        instance.client = this.mdActivitySubcomponent.this$0.provideAuthorizedOkHttpClient$application_ukReleaseProvider.get();
+        instance.retrofit = this.mdActivitySubcomponent.enclosingApplicationComponent.provideApi2RetrofitProvider.get();
+        instance.client = this.mdActivitySubcomponent.enclosingApplicationComponent.provideAuthorizedOkHttpClient$application_ukReleaseProvider.get();
         return instance;
     }
 }

@@ -32,7 +32,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Invoice
      * Nothing is cached.
      */
     public final InvoiceLineNavigator getInvoiceLineNavigator() {
-        return new InvoiceLineNavigator(this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get(), this.mdActivitySubcomponent.navigationControllerImplProvider.get());
+        return new InvoiceLineNavigator(this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get(), this.mdActivitySubcomponent.navigationControllerImplProvider.get());
     }
 
     /**
@@ -42,30 +42,30 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Invoice
     private InvoiceFragment injectInvoiceFragment(InvoiceFragment instance) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponent));
         instance.navigation = this.mdActivitySubcomponent.navigationControllerImplProvider.get();
-        instance.userService = this.mdActivitySubcomponent.this$0.userServiceImplProvider.get();
-        instance.api = this.mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        instance.externalEventTracker = this.mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
-        instance.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        instance.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.this$0);
-        instance.torratecAnalytics = this.mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
-        instance.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        instance.currencyFormatter = this.mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+        instance.userService = this.mdActivitySubcomponent.enclosingApplicationComponent.userServiceImplProvider.get();
+        instance.api = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = this.mdActivitySubcomponent.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        instance.userSession = this.mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponent.enclosingApplicationComponent);
+        instance.torratecAnalytics = this.mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        instance.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = this.mdActivitySubcomponent.enclosingApplicationComponent.getCurrencyFormatterImpl();
         instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         instance.appMsgSender = this.mdActivitySubcomponent.appMsgSenderImplProvider.get();
         instance.targetFragmentManager = this.mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
-        instance.brazeCrmProxy = this.mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+        instance.brazeCrmProxy = this.mdActivitySubcomponent.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // Each injection gets its own observer, so instances are never shared between fragments.
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-        instance.configuration = this.mdActivitySubcomponent.this$0.provideConfiguration$application_ukReleaseProvider.get();
+        instance.configuration = this.mdActivitySubcomponent.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
         // A new linkifier is made for every injection.
         instance.linkifyer = new TorratecLinkify();
         // The mapper below calls getInvoiceLineNavigator again, so the fragment and its mapper
         // hold two distinct navigator objects.
         instance.invoiceLineNavigator = getInvoiceLineNavigator();
         instance.invoiceLineViewEntityMapper = new InvoiceLineViewEntityMapper(getInvoiceLineNavigator());
-        instance.infoBannersManager = this.mdActivitySubcomponent.this$0.bindInfoBannersManagerProvider.get();
+        instance.infoBannersManager = this.mdActivitySubcomponent.enclosingApplicationComponent.bindInfoBannersManagerProvider.get();
         return instance;
     }
 }

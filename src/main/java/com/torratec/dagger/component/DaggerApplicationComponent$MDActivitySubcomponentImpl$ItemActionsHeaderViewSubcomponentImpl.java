@@ -24,10 +24,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemAct
      * assigned to the view.
      */
     private ItemActionsHeaderView injectItemActionsHeaderView(ItemActionsHeaderView instance) {
-        instance.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        instance.abTests = this.mdActivitySubcomponent.this$0.bindAbTestsProvider.get();
-        instance.features = this.mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-        instance.userSession = this.mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        instance.abTests = this.mdActivitySubcomponent.enclosingApplicationComponent.bindAbTestsProvider.get();
+        instance.features = this.mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+        instance.userSession = this.mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         return instance;
     }
 }

@@ -23,7 +23,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemBra
      * phrases is the only field set. Any other field on the view keeps its default value.
      */
     private ItemBrandViewSingleAction injectItemBrandViewSingleAction(ItemBrandViewSingleAction instance) {
-        instance.phrases = this.mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        instance.phrases = this.mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         return instance;
     }
 }

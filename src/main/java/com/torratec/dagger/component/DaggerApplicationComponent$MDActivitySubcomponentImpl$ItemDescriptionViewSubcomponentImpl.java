@@ -25,17 +25,17 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemDes
   {
     // Any other target type throws ClassCastException; null throws at the first assignment.
     ItemDescriptionView instance = (ItemDescriptionView) target;
-    instance.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-    instance.catalogTreeLoader = this.mdActivitySubcomponentImpl.this$0.bindCatalogTree2LoaderProvider.get();
+    instance.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.catalogTreeLoader = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindCatalogTree2LoaderProvider.get();
     // A new ItemFaqProvider is built on each inject call. Its navigation and UI scheduler are
     // fetched separately from the ones assigned to this view below.
     instance.itemFaqProvider = new ItemFaqProvider(this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), this.mdActivitySubcomponentImpl.getProgressDialogProviderImpl(), this.mdActivitySubcomponentImpl.getAppMsgProviderImpl(), DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(this.mdActivitySubcomponentImpl));
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
-    instance.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
     instance.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-    instance.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     // Each inject call creates its own TorratecLinkify.
     instance.linkifyer = new TorratecLinkify();
-    instance.abTests = this.mdActivitySubcomponentImpl.this$0.bindAbTestsProvider.get();
+    instance.abTests = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get();
   }
 }

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * Injector for ItemDetailsGalleryView. It only sets four fields, all from application-level
- * providers on this$0.
+ * providers on applicationComponent.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemDetailsGalleryViewSubcomponentImpl implements AndroidInjector
 {
@@ -22,9 +22,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemDet
   {
     // The cast throws for other types; a null target fails at the first field write.
     ItemDetailsGalleryView instance = (ItemDetailsGalleryView) target;
-    instance.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-    instance.abTests = this.mdActivitySubcomponentImpl.this$0.bindAbTestsProvider.get();
+    instance.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    instance.abTests = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get();
   }
 }

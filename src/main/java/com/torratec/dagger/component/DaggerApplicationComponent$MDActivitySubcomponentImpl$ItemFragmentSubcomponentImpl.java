@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * Fills the ItemFragment's fields from the activity subcomponent and from its parent graph,
- * reached through this$0. The fragment passed to the constructor is not kept. inject writes only
+ * reached through applicationComponent. The fragment passed to the constructor is not kept. inject writes only
  * to the instance it is given.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemFragmentSubcomponentImpl implements AndroidInjector {
@@ -31,22 +31,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemFra
         // same order, as in the other fragment injectors. Change them together.
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(itemFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         itemFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        itemFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        itemFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        itemFragment.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        itemFragment.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        itemFragment.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        itemFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
-        itemFragment.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        itemFragment.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        itemFragment.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        itemFragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        itemFragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        itemFragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        itemFragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        itemFragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        itemFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        itemFragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        itemFragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        itemFragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // Both schedulers come from static module calls rather than providers held by the
         // component.
         itemFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         itemFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         itemFragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         itemFragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        itemFragment.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        itemFragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // This observer is built with new on every injection, so each fragment gets its own
         // instance around the event sender.
         itemFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
@@ -54,15 +54,15 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemFra
         // injectors.
         itemFragment.bannerAdFactory = mdActivitySubcomponentImpl.bannerAdFactoryProvider.get();
         itemFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
-        itemFragment.bumpStatusIndicatorProvider = mdActivitySubcomponentImpl.this$0.bumpStatusIndicatorProvider.get();
-        itemFragment.abTests = mdActivitySubcomponentImpl.this$0.bindAbTestsProvider.get();
+        itemFragment.bumpStatusIndicatorProvider = mdActivitySubcomponentImpl.enclosingApplicationComponent.bumpStatusIndicatorProvider.get();
+        itemFragment.abTests = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get();
         // A new linkifier is created per injection, not shared through a provider.
         itemFragment.linkifyer = new TorratecLinkify();
         // This calls bindFeaturesProvider.get() a second time. Whether the resolver receives the
         // same object as the features field depends on that provider's scope.
-        itemFragment.miniActionTypeResolver = new MiniActionTypeResolver(mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get());
-        itemFragment.itemBoxViewFactory = mdActivitySubcomponentImpl.this$0.bindItemBoxViewFactoryProvider.get();
-        itemFragment.itemBoxViewEntityInteractor = mdActivitySubcomponentImpl.this$0.bindItemVasInteractorProvider.get();
+        itemFragment.miniActionTypeResolver = new MiniActionTypeResolver(mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get());
+        itemFragment.itemBoxViewFactory = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindItemBoxViewFactoryProvider.get();
+        itemFragment.itemBoxViewEntityInteractor = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindItemVasInteractorProvider.get();
         itemFragment.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
     }
 }

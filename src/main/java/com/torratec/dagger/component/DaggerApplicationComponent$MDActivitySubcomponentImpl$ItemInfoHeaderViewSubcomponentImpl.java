@@ -20,7 +20,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemInf
         // A wrong type fails here with ClassCastException. Null fails at the next line with
         // NullPointerException.
         ItemInfoHeaderView itemInfoHeaderView = (ItemInfoHeaderView) instance;
-        itemInfoHeaderView.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
-        itemInfoHeaderView.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        itemInfoHeaderView.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
+        itemInfoHeaderView.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     }
 }

@@ -29,26 +29,26 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemMan
         // in the other fragment injectors, and should stay in step with them.
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(itemManagementFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         itemManagementFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        itemManagementFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        itemManagementFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        itemManagementFragment.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        itemManagementFragment.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        itemManagementFragment.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        itemManagementFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
-        itemManagementFragment.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        itemManagementFragment.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        itemManagementFragment.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        itemManagementFragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        itemManagementFragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        itemManagementFragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        itemManagementFragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        itemManagementFragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        itemManagementFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        itemManagementFragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        itemManagementFragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        itemManagementFragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         itemManagementFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         itemManagementFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         itemManagementFragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         itemManagementFragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        itemManagementFragment.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        itemManagementFragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is created on every injection, so fragment instances never share one.
         itemManagementFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // This fragment also receives a view-model factory, a dialog helper and an item impression
         // tracker, but none of the ad, link or item-box fields that ItemFragment gets.
         itemManagementFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
         itemManagementFragment.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
-        itemManagementFragment.itemImpressionTracker = mdActivitySubcomponentImpl.this$0.provideItemImpressionTrackerProvider.get();
+        itemManagementFragment.itemImpressionTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideItemImpressionTrackerProvider.get();
     }
 }

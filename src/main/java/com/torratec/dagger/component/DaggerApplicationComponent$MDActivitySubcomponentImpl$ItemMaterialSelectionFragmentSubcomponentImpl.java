@@ -29,21 +29,21 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemMat
         // injectors. Keep them aligned when adding or removing a field.
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(itemMaterialSelectionFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         itemMaterialSelectionFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        itemMaterialSelectionFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        itemMaterialSelectionFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        itemMaterialSelectionFragment.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        itemMaterialSelectionFragment.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        itemMaterialSelectionFragment.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        itemMaterialSelectionFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
-        itemMaterialSelectionFragment.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        itemMaterialSelectionFragment.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        itemMaterialSelectionFragment.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        itemMaterialSelectionFragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        itemMaterialSelectionFragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        itemMaterialSelectionFragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        itemMaterialSelectionFragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        itemMaterialSelectionFragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        itemMaterialSelectionFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        itemMaterialSelectionFragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        itemMaterialSelectionFragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        itemMaterialSelectionFragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // The schedulers come from static module calls, not from providers held by the component.
         itemMaterialSelectionFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         itemMaterialSelectionFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         itemMaterialSelectionFragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         itemMaterialSelectionFragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        itemMaterialSelectionFragment.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        itemMaterialSelectionFragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // The observer is built with new on each injection, so each fragment has its own.
         itemMaterialSelectionFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     }

@@ -28,20 +28,20 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemPus
         // fragment injectors and should change with them.
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(itemPushUpOrderSummaryFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
         itemPushUpOrderSummaryFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        itemPushUpOrderSummaryFragment.userService = mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        itemPushUpOrderSummaryFragment.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        itemPushUpOrderSummaryFragment.externalEventTracker = mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        itemPushUpOrderSummaryFragment.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        itemPushUpOrderSummaryFragment.features = mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        itemPushUpOrderSummaryFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.this$0);
-        itemPushUpOrderSummaryFragment.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        itemPushUpOrderSummaryFragment.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        itemPushUpOrderSummaryFragment.currencyFormatter = mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        itemPushUpOrderSummaryFragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        itemPushUpOrderSummaryFragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        itemPushUpOrderSummaryFragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        itemPushUpOrderSummaryFragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        itemPushUpOrderSummaryFragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        itemPushUpOrderSummaryFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        itemPushUpOrderSummaryFragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        itemPushUpOrderSummaryFragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        itemPushUpOrderSummaryFragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         itemPushUpOrderSummaryFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         itemPushUpOrderSummaryFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         itemPushUpOrderSummaryFragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         itemPushUpOrderSummaryFragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        itemPushUpOrderSummaryFragment.brazeCrmProxy = mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        itemPushUpOrderSummaryFragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // The observer is created fresh per injection rather than shared.
         itemPushUpOrderSummaryFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // itemProvider is the only field unique to this fragment, and it comes from the activity

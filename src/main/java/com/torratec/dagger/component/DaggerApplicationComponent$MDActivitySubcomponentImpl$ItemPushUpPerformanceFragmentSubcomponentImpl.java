@@ -15,11 +15,11 @@ import dagger.android.AndroidInjector;
  * the moment inject runs.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemPushUpPerformanceFragmentSubcomponentImpl implements AndroidInjector {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemPushUpPerformanceFragmentSubcomponentImpl(
       DaggerApplicationComponent$MDActivitySubcomponentImpl impl, ItemPushUpPerformanceFragment fragment) {
-    this$1 = impl;
+    mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -27,30 +27,30 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemPus
     // A different type throws ClassCastException here. A null passes the cast and then fails with
     // NullPointerException on the first field write, so no field is set.
     ItemPushUpPerformanceFragment fragment = (ItemPushUpPerformanceFragment) instance;
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    fragment.navigation = this$1.navigationControllerImplProvider.get();
-    fragment.userService = this$1.this$0.userServiceImplProvider.get();
-    fragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    fragment.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    fragment.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    fragment.features = this$1.this$0.bindFeaturesProvider.get();
-    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    fragment.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    fragment.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    fragment.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    fragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    fragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    fragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    fragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    fragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    fragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    fragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    fragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     // The schedulers come from static module methods, not from a provider held by either
     // component.
     fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    fragment.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    fragment.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    fragment.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    fragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    fragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    fragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     // Each injection builds its own observer with a fresh event sender call, so two fragments
     // never share one observer instance.
     fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    fragment.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
-    fragment.itemProvider = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$45900(this$1);
-    fragment.torratecShare = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$76800(this$1);
+    fragment.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+    fragment.itemProvider = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$45900(mdActivitySubcomponentImpl);
+    fragment.torratecShare = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$76800(mdActivitySubcomponentImpl);
     // Constructed directly rather than through a provider, so every injection gets a separate
     // TorratecLinkify.
     fragment.linkifyer = new TorratecLinkify();

@@ -11,11 +11,11 @@ import java.util.Objects;
  * subcomponent.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemSummaryFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemSummaryFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl impl, DaggerApplicationComponent$1 unused) {
-    this$1 = impl;
+    mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -24,6 +24,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemSum
     // what rejects it before an injector is built.
     ItemSummaryFragment fragment = (ItemSummaryFragment) instance;
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemSummaryFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemSummaryFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

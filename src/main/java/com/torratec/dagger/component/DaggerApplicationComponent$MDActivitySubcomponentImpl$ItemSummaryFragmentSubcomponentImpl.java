@@ -13,11 +13,11 @@ import dagger.android.AndroidInjector;
  * in this subcomponent, plus item, A/B test and item box dependencies.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemSummaryFragmentSubcomponentImpl implements AndroidInjector {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemSummaryFragmentSubcomponentImpl(
       DaggerApplicationComponent$MDActivitySubcomponentImpl impl, ItemSummaryFragment fragment) {
-    this$1 = impl;
+    mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -27,31 +27,31 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemSum
     ItemSummaryFragment fragment = (ItemSummaryFragment) instance;
     // The dispatching injector comes from the activity subcomponent, so anything this fragment
     // injects in turn is resolved at activity level.
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    fragment.navigation = this$1.navigationControllerImplProvider.get();
-    fragment.userService = this$1.this$0.userServiceImplProvider.get();
-    fragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    fragment.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    fragment.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    fragment.features = this$1.this$0.bindFeaturesProvider.get();
-    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    fragment.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    fragment.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    fragment.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    fragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    fragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    fragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    fragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    fragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    fragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    fragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    fragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    fragment.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    fragment.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    fragment.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    fragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    fragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    fragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     // A new observer per injection, like the other fragments here. It is not a provider lookup, so
     // it cannot be shared between fragments.
     fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // Obtained through the activity subcomponent's accessor, not a provider field. What it returns
     // on each call is decided there.
-    fragment.itemProvider = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$45900(this$1);
+    fragment.itemProvider = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$45900(mdActivitySubcomponentImpl);
     // Comes from the application component, so every fragment resolving abTests through
     // bindAbTestsProvider goes through the same binding.
-    fragment.abTests = this$1.this$0.bindAbTestsProvider.get();
-    fragment.itemBoxViewFactory = this$1.this$0.bindItemBoxViewFactoryProvider.get();
+    fragment.abTests = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get();
+    fragment.itemBoxViewFactory = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindItemBoxViewFactoryProvider.get();
   }
 }

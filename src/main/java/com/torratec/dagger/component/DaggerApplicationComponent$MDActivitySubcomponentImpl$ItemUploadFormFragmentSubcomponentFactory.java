@@ -11,11 +11,11 @@ import java.util.Objects;
  * subcomponent.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemUploadFormFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemUploadFormFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl impl, DaggerApplicationComponent$1 unused) {
-    this$1 = impl;
+    mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -24,6 +24,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemUpl
     // rejects it.
     ItemUploadFormFragment fragment = (ItemUploadFormFragment) instance;
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemUploadFormFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemUploadFormFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

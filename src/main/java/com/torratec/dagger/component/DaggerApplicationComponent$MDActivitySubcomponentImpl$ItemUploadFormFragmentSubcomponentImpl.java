@@ -15,11 +15,11 @@ import dagger.android.AndroidInjector;
  * tests, a view model factory and upload-specific helpers.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemUploadFormFragmentSubcomponentImpl implements AndroidInjector {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemUploadFormFragmentSubcomponentImpl(
       DaggerApplicationComponent$MDActivitySubcomponentImpl impl, ItemUploadFormFragment fragment) {
-    this$1 = impl;
+    mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -27,35 +27,35 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemUpl
     // A wrong type throws ClassCastException. A null fails on the first field write, leaving no
     // field set.
     ItemUploadFormFragment fragment = (ItemUploadFormFragment) instance;
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    fragment.navigation = this$1.navigationControllerImplProvider.get();
-    fragment.userService = this$1.this$0.userServiceImplProvider.get();
-    fragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    fragment.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    fragment.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    fragment.features = this$1.this$0.bindFeaturesProvider.get();
-    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    fragment.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    fragment.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    fragment.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    fragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    fragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    fragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    fragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    fragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    fragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    fragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    fragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    fragment.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    fragment.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    fragment.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    fragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    fragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    fragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    fragment.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
-    fragment.abTests = this$1.this$0.bindAbTestsProvider.get();
+    fragment.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+    fragment.abTests = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get();
     // The view model factory comes from the activity subcomponent's accessor, so it is scoped no
     // wider than that subcomponent.
-    fragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this$1);
+    fragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(mdActivitySubcomponentImpl);
     // Phrases and analytics are fetched from their providers again instead of reusing the values
     // already assigned above. The third argument is the activity subcomponent's mdActivity, so the
     // builder is tied to that subcomponent.
-    fragment.itemUploadPhotoTipsDialogBuilder = new ItemUploadPhotoTipsDialogBuilder(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(),
-        this$1.this$0.provideTorratecAnalyticsProvider.get(), this$1.mdActivity);
+    fragment.itemUploadPhotoTipsDialogBuilder = new ItemUploadPhotoTipsDialogBuilder(mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get(),
+        mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get(), mdActivitySubcomponentImpl.mdActivity);
     fragment.linkifyer = new TorratecLinkify();
     // Dialog helper comes from the activity subcomponent, not the application component.
-    fragment.dialogHelper = this$1.getDialogHelperImpl();
+    fragment.dialogHelper = mdActivitySubcomponentImpl.getDialogHelperImpl();
   }
 }

@@ -10,11 +10,11 @@ import java.util.Objects;
  * Builds the per-instance injector for ItemView against the owning activity subcomponent.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemViewSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemViewSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl impl, DaggerApplicationComponent$1 unused) {
-    this$1 = impl;
+    mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemVie
     // created.
     ItemView view = (ItemView) instance;
     Objects.requireNonNull(view);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemViewSubcomponentImpl(this$1, view);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemViewSubcomponentImpl(mdActivitySubcomponentImpl, view);
   }
 }

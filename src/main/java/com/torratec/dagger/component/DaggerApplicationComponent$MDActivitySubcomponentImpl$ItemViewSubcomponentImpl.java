@@ -9,15 +9,15 @@ import dagger.android.AndroidInjector;
  * view.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemViewSubcomponentImpl implements AndroidInjector {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ItemViewSubcomponentImpl(
       DaggerApplicationComponent$MDActivitySubcomponentImpl impl, ItemView view) {
-    this$1 = impl;
+    mdActivitySubcomponentImpl = impl;
   }
 
   @Override
   public void inject(Object instance) {
-    ((ItemView) instance).phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    ((ItemView) instance).phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
   }
 }

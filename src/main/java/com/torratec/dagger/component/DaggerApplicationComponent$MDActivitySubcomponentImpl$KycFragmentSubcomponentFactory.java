@@ -11,11 +11,11 @@ import java.util.Objects;
  * screens.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl impl, DaggerApplicationComponent$1 unused) {
-    this$1 = impl;
+    mdActivitySubcomponentImpl = impl;
   }
 
   @Override
@@ -25,6 +25,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
     KycFragment fragment = (KycFragment) instance;
     Objects.requireNonNull(fragment);
     // The third constructor argument is always null here.
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl(this$1, fragment, null);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment, null);
   }
 }

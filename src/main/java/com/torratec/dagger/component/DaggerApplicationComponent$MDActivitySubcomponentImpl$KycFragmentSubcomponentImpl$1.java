@@ -7,16 +7,16 @@ import javax.inject.Provider;
  * KycFragment injector.
  */
 public class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$1 implements Provider<Object> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl this$2;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl kycFragmentSubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$1(
       DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl impl) {
-    this$2 = impl;
+    kycFragmentSubcomponentImpl = impl;
   }
 
   @Override
   public Object get() {
     // Nothing is cached, so repeated lookups yield distinct factory objects sharing one parent.
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycFormFragmentSubcomponentFactory(this$2, null);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycFormFragmentSubcomponentFactory(kycFragmentSubcomponentImpl, null);
   }
 }

@@ -7,16 +7,16 @@ import javax.inject.Provider;
  * to the same KycFragment injector.
  */
 public class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$3 implements Provider<Object> {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl this$2;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl kycFragmentSubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$3(
       DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl impl) {
-    this$2 = impl;
+    kycFragmentSubcomponentImpl = impl;
   }
 
   @Override
   public Object get() {
     // No caching: each lookup creates a separate factory object over one parent.
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycDocumentTypeSelectionFragmentSubcomponentFactory(this$2, null);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycDocumentTypeSelectionFragmentSubcomponentFactory(kycFragmentSubcomponentImpl, null);
   }
 }

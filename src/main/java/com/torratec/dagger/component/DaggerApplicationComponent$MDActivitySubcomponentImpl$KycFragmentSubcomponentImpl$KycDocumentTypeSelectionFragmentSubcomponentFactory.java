@@ -11,13 +11,13 @@ import java.util.Objects;
  * the activity subcomponent, so resolution goes through three levels.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycDocumentTypeSelectionFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl this$2;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl kycFragmentSubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycDocumentTypeSelectionFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl impl,
       DaggerApplicationComponent$1 unused) {
     // Only the parent injector is kept; the second argument is ignored.
-    this$2 = impl;
+    kycFragmentSubcomponentImpl = impl;
   }
 
   @Override
@@ -26,6 +26,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
     // ClassCastException.
     KycDocumentTypeSelectionFragment fragment = (KycDocumentTypeSelectionFragment) instance;
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycDocumentTypeSelectionFragmentSubcomponentImpl(this$2, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycDocumentTypeSelectionFragmentSubcomponentImpl(kycFragmentSubcomponentImpl, fragment);
   }
 }

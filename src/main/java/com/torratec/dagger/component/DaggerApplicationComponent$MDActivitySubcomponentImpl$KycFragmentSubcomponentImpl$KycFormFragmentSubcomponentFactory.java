@@ -11,13 +11,13 @@ import java.util.Objects;
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycFormFragmentSubcomponentFactory
         implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl kycFragmentSubcomponentImpl;
 
     /**
      * Only the enclosing subcomponent is kept. The second parameter is never read.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycFormFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl kycFragmentSubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$2 = kycFragmentSubcomponentImpl;
+        this.kycFragmentSubcomponentImpl = kycFragmentSubcomponentImpl;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         // rejected by requireNonNull.
         KycFormFragment kycFormFragment = (KycFormFragment) obj;
         Objects.requireNonNull(kycFormFragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycFormFragmentSubcomponentImpl(this.this$2, kycFormFragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycFormFragmentSubcomponentImpl(this.kycFragmentSubcomponentImpl, kycFormFragment);
     }
 }

@@ -8,13 +8,13 @@ import java.util.Objects;
 
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycStatusFragmentSubcomponentFactory
         implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl kycFragmentSubcomponentImpl;
 
     /**
      * Only the enclosing KycFragment subcomponent is kept. The second parameter is ignored.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycStatusFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl kycFragmentSubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$2 = kycFragmentSubcomponentImpl;
+        this.kycFragmentSubcomponentImpl = kycFragmentSubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         // cast and then fails requireNonNull with NullPointerException.
         KycStatusFragment kycStatusFragment = (KycStatusFragment) obj;
         Objects.requireNonNull(kycStatusFragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycStatusFragmentSubcomponentImpl(this.this$2, kycStatusFragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycStatusFragmentSubcomponentImpl(this.kycFragmentSubcomponentImpl, kycStatusFragment);
     }
 }

@@ -12,10 +12,10 @@ import dagger.android.AndroidInjector;
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycStatusFragmentSubcomponentImpl
         implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl kycFragmentSubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl$KycStatusFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl kycFragmentSubcomponentImpl, KycStatusFragment kycStatusFragment) {
-        this.this$2 = kycFragmentSubcomponentImpl;
+        this.kycFragmentSubcomponentImpl = kycFragmentSubcomponentImpl;
     }
 
     /**
@@ -25,26 +25,26 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
     private KycStatusFragment injectKycStatusFragment(KycStatusFragment kycStatusFragment) {
         // The android injector, and the view model factory further down, come from the KycFragment
         // subcomponent itself, not from the activity or application level.
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(kycStatusFragment, this$2.getDispatchingAndroidInjectorOfObject());
-        kycStatusFragment.navigation = this$2.this$1.navigationControllerImplProvider.get();
-        kycStatusFragment.userService = this$2.this$1.this$0.userServiceImplProvider.get();
-        kycStatusFragment.api = this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        kycStatusFragment.externalEventTracker = this$2.this$1.this$0.provideExternalEventPublisherProvider.get();
-        kycStatusFragment.userSession = this$2.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        kycStatusFragment.features = this$2.this$1.this$0.bindFeaturesProvider.get();
-        kycStatusFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$2.this$1.this$0);
-        kycStatusFragment.torratecAnalytics = this$2.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        kycStatusFragment.phrases = this$2.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        kycStatusFragment.currencyFormatter = this$2.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(kycStatusFragment, kycFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
+        kycStatusFragment.navigation = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        kycStatusFragment.userService = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        kycStatusFragment.api = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        kycStatusFragment.externalEventTracker = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        kycStatusFragment.userSession = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        kycStatusFragment.features = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        kycStatusFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        kycStatusFragment.torratecAnalytics = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        kycStatusFragment.phrases = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        kycStatusFragment.currencyFormatter = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         kycStatusFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         kycStatusFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        kycStatusFragment.appMsgSender = this$2.this$1.appMsgSenderImplProvider.get();
-        kycStatusFragment.targetFragmentManager = this$2.this$1.targetFragmentManagerImplProvider.get();
-        kycStatusFragment.brazeCrmProxy = this$2.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        kycStatusFragment.appMsgSender = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        kycStatusFragment.targetFragmentManager = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        kycStatusFragment.brazeCrmProxy = kycFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // This observer is obtained through the KycFragment subcomponent. The forum and login
         // injectors instead build a new ProgressLifecycleObserver each time.
-        kycStatusFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl.newProgressLifecycleObserver(this$2);
-        kycStatusFragment.viewModelFactory = this$2.getViewModelFactory();
+        kycStatusFragment.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl.newProgressLifecycleObserver(kycFragmentSubcomponentImpl);
+        kycStatusFragment.viewModelFactory = kycFragmentSubcomponentImpl.getViewModelFactory();
         return kycStatusFragment;
     }
 

@@ -372,7 +372,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
      * bindings are read through its applicationComponent field.
      */
     public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent;
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     // The last parameter only marks the generated constructor and is not used.
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl, KycFragment kycFragment, DaggerApplicationComponent$1 unused) {
@@ -380,7 +380,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$KycFrag
         // application providers through this field, so swapping the two lines throws a
         // NullPointerException on the first such read.
         this.mdActivitySubcomponent = mDActivitySubcomponentImpl;
-        this$1 = mDActivitySubcomponentImpl;
+        mdActivitySubcomponentImpl = mDActivitySubcomponentImpl;
         initialize(kycFragment);
     }
 

@@ -12,10 +12,10 @@ import java.util.Objects;
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LegacyForumImageChooserFragmentSubcomponentFactory
         implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$LegacyForumImageChooserFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LegacyF
         // NullPointerException.
         LegacyForumImageChooser.LegacyForumImageChooserFragment legacyForumImageChooserFragment = (LegacyForumImageChooser.LegacyForumImageChooserFragment) obj;
         Objects.requireNonNull(legacyForumImageChooserFragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$LegacyForumImageChooserFragmentSubcomponentImpl(this.this$1, legacyForumImageChooserFragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$LegacyForumImageChooserFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, legacyForumImageChooserFragment);
     }
 }

@@ -9,18 +9,18 @@ import com.torratec.shared.ProgressLifecycleObserver;
 import dagger.android.AndroidInjector;
 
 /**
- * Injects the forum image chooser fragment straight from the activity subcomponent (this$1) and
- * its parent (this$0), with no fragment scope in between.
+ * Injects the forum image chooser fragment straight from the activity subcomponent (mdActivitySubcomponentImpl) and
+ * its parent (applicationComponent), with no fragment scope in between.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LegacyForumImageChooserFragmentSubcomponentImpl
         implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     /**
      * The fragment argument is discarded. Injection targets whatever instance inject receives.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$LegacyForumImageChooserFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, LegacyForumImageChooser.LegacyForumImageChooserFragment legacyForumImageChooserFragment) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     /**
@@ -28,30 +28,30 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LegacyF
      * NullPointerException on the first write.
      */
     private LegacyForumImageChooser.LegacyForumImageChooserFragment injectLegacyForumImageChooserFragment(LegacyForumImageChooser.LegacyForumImageChooserFragment legacyForumImageChooserFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(legacyForumImageChooserFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-        legacyForumImageChooserFragment.navigation = this$1.navigationControllerImplProvider.get();
-        legacyForumImageChooserFragment.userService = this$1.this$0.userServiceImplProvider.get();
-        legacyForumImageChooserFragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        legacyForumImageChooserFragment.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-        legacyForumImageChooserFragment.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        legacyForumImageChooserFragment.features = this$1.this$0.bindFeaturesProvider.get();
-        legacyForumImageChooserFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-        legacyForumImageChooserFragment.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-        legacyForumImageChooserFragment.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        legacyForumImageChooserFragment.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(legacyForumImageChooserFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+        legacyForumImageChooserFragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        legacyForumImageChooserFragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        legacyForumImageChooserFragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        legacyForumImageChooserFragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        legacyForumImageChooserFragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        legacyForumImageChooserFragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        legacyForumImageChooserFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        legacyForumImageChooserFragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        legacyForumImageChooserFragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        legacyForumImageChooserFragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         legacyForumImageChooserFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         legacyForumImageChooserFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        legacyForumImageChooserFragment.appMsgSender = this$1.appMsgSenderImplProvider.get();
-        legacyForumImageChooserFragment.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-        legacyForumImageChooserFragment.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+        legacyForumImageChooserFragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        legacyForumImageChooserFragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        legacyForumImageChooserFragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new ProgressLifecycleObserver wrapping the module's event sender is created on each
         // injection, so no two injected fragments share one.
         legacyForumImageChooserFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Configuration, config bridge and Glide provider are the fields this fragment adds to the
         // common set above.
-        legacyForumImageChooserFragment.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
-        legacyForumImageChooserFragment.configBridge = this$1.this$0.getConfigBridgeImpl();
-        legacyForumImageChooserFragment.glideProvider = this$1.this$0.bindGlideProvider.get();
+        legacyForumImageChooserFragment.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+        legacyForumImageChooserFragment.configBridge = mdActivitySubcomponentImpl.enclosingApplicationComponent.getConfigBridgeImpl();
+        legacyForumImageChooserFragment.glideProvider = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindGlideProvider.get();
         return legacyForumImageChooserFragment;
     }
 

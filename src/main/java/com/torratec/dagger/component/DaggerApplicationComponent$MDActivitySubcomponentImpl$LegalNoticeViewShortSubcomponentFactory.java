@@ -8,13 +8,13 @@ import java.util.Objects;
 
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LegalNoticeViewShortSubcomponentFactory
         implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     /**
      * Only the activity subcomponent is kept. The second argument is unused.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$LegalNoticeViewShortSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LegalNo
         // null with NullPointerException.
         LegalNoticeViewShort legalNoticeViewShort = (LegalNoticeViewShort) obj;
         Objects.requireNonNull(legalNoticeViewShort);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$LegalNoticeViewShortSubcomponentImpl(this.this$1, legalNoticeViewShort);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$LegalNoticeViewShortSubcomponentImpl(this.mdActivitySubcomponentImpl, legalNoticeViewShort);
     }
 }

@@ -7,10 +7,10 @@ import dagger.android.AndroidInjector;
 
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LegalNoticeViewShortSubcomponentImpl
         implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$LegalNoticeViewShortSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, LegalNoticeViewShort legalNoticeViewShort) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     /**
@@ -18,8 +18,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LegalNo
      * fragment fields. The linkifyer is a new TorratecLinkify on every call.
      */
     private LegalNoticeViewShort injectLegalNoticeViewShort(LegalNoticeViewShort legalNoticeViewShort) {
-        legalNoticeViewShort.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
-        legalNoticeViewShort.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        legalNoticeViewShort.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+        legalNoticeViewShort.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         legalNoticeViewShort.linkifyer = new TorratecLinkify();
         return legalNoticeViewShort;
     }

@@ -11,13 +11,13 @@ import java.util.Objects;
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LoginFragmentSubcomponentFactory
         implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     /**
      * The second constructor argument is never used.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$LoginFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$LoginFr
         // from requireNonNull.
         LoginFragment loginFragment = (LoginFragment) obj;
         Objects.requireNonNull(loginFragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$LoginFragmentSubcomponentImpl(this.this$1, loginFragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$LoginFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, loginFragment);
     }
 }

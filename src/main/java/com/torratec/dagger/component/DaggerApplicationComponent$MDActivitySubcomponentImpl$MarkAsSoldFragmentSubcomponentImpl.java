@@ -29,24 +29,24 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$MarkAsS
         MarkAsSoldFragment fragment = (MarkAsSoldFragment)markAsSoldFragment;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl));
         fragment.navigation = this.mdActivityImpl.navigationControllerImplProvider.get();
-        fragment.userService = this.mdActivityImpl.this$0.userServiceImplProvider.get();
-        fragment.api = this.mdActivityImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        fragment.externalEventTracker = this.mdActivityImpl.this$0.provideExternalEventPublisherProvider.get();
-        fragment.userSession = this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        fragment.features = this.mdActivityImpl.this$0.bindFeaturesProvider.get();
-        fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivityImpl.this$0);
-        fragment.torratecAnalytics = this.mdActivityImpl.this$0.provideTorratecAnalyticsProvider.get();
-        fragment.phrases = this.mdActivityImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        fragment.currencyFormatter = this.mdActivityImpl.this$0.getCurrencyFormatterImpl();
+        fragment.userService = this.mdActivityImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        fragment.api = this.mdActivityImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        fragment.externalEventTracker = this.mdActivityImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        fragment.userSession = this.mdActivityImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        fragment.features = this.mdActivityImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivityImpl.enclosingApplicationComponent);
+        fragment.torratecAnalytics = this.mdActivityImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        fragment.phrases = this.mdActivityImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        fragment.currencyFormatter = this.mdActivityImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // Both schedulers come from static factory methods, not from providers held by either
         // component.
         fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         fragment.appMsgSender = this.mdActivityImpl.appMsgSenderImplProvider.get();
         fragment.targetFragmentManager = this.mdActivityImpl.targetFragmentManagerImplProvider.get();
-        fragment.brazeCrmProxy = this.mdActivityImpl.this$0.bindBrazeCrmProxyProvider.get();
+        fragment.brazeCrmProxy = this.mdActivityImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         fragment.linkifyer = new TorratecLinkify();
-        fragment.configuration = this.mdActivityImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+        fragment.configuration = this.mdActivityImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
     }
 }

@@ -20,10 +20,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$MergeDa
     @Override
     public void inject(Object mergeDataMigrationView) {
         MergeDataMigrationView view = (MergeDataMigrationView)mergeDataMigrationView;
-        view.userSession = this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        view.userService = this.mdActivityImpl.this$0.userServiceImplProvider.get();
-        view.api = this.mdActivityImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        view.torratecAnalytics = this.mdActivityImpl.this$0.provideTorratecAnalyticsProvider.get();
+        view.userSession = this.mdActivityImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        view.userService = this.mdActivityImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        view.api = this.mdActivityImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        view.torratecAnalytics = this.mdActivityImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
         view.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     }
 }

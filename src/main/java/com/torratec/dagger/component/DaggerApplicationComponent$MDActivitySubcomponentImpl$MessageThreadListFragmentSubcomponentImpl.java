@@ -33,30 +33,30 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Message
         MessageThreadListFragment fragment = (MessageThreadListFragment)messageThreadListFragment;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivityImpl));
         fragment.navigation = this.mdActivityImpl.navigationControllerImplProvider.get();
-        fragment.userService = this.mdActivityImpl.this$0.userServiceImplProvider.get();
-        fragment.api = this.mdActivityImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        fragment.externalEventTracker = this.mdActivityImpl.this$0.provideExternalEventPublisherProvider.get();
-        fragment.userSession = this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        fragment.features = this.mdActivityImpl.this$0.bindFeaturesProvider.get();
-        fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivityImpl.this$0);
-        fragment.torratecAnalytics = this.mdActivityImpl.this$0.provideTorratecAnalyticsProvider.get();
-        fragment.phrases = this.mdActivityImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        fragment.currencyFormatter = this.mdActivityImpl.this$0.getCurrencyFormatterImpl();
+        fragment.userService = this.mdActivityImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        fragment.api = this.mdActivityImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        fragment.externalEventTracker = this.mdActivityImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        fragment.userSession = this.mdActivityImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        fragment.features = this.mdActivityImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivityImpl.enclosingApplicationComponent);
+        fragment.torratecAnalytics = this.mdActivityImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        fragment.phrases = this.mdActivityImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        fragment.currencyFormatter = this.mdActivityImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         fragment.appMsgSender = this.mdActivityImpl.appMsgSenderImplProvider.get();
         fragment.targetFragmentManager = this.mdActivityImpl.targetFragmentManagerImplProvider.get();
-        fragment.brazeCrmProxy = this.mdActivityImpl.this$0.bindBrazeCrmProxyProvider.get();
+        fragment.brazeCrmProxy = this.mdActivityImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-        fragment.torratecPreferences = this.mdActivityImpl.this$0.getTorratecPreferencesImpl();
-        fragment.dateFormatter = this.mdActivityImpl.this$0.getTorratecDateFormatter();
+        fragment.torratecPreferences = this.mdActivityImpl.enclosingApplicationComponent.getTorratecPreferencesImpl();
+        fragment.dateFormatter = this.mdActivityImpl.enclosingApplicationComponent.getTorratecDateFormatter();
         fragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.mdActivityImpl);
         fragment.bannerAdFactory = this.mdActivityImpl.bannerAdFactoryProvider.get();
         Objects.requireNonNull(this.mdActivityImpl);
         // The view model is built directly with a new MessageThreadRepository on every call, not
         // through the viewModelFactory set above, so the fragment holds both. The session provider
         // is read twice: once for the repository and once as the last constructor argument.
-        fragment.viewModel = new MessageThreadListViewModel(new MessageThreadRepository(this.mdActivityImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), this.mdActivityImpl.navigationControllerImplProvider.get(), this.mdActivityImpl.this$0.getTorratecPreferencesImpl(), this.mdActivityImpl.torratecAdManagerProvider.get(), this.mdActivityImpl.this$0.bindAbTestsProvider.get(), this.mdActivityImpl.this$0.provideTorratecAnalyticsProvider.get(), this.mdActivityImpl.this$0.bindInfoBannersManagerProvider.get(), this.mdActivityImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get());
+        fragment.viewModel = new MessageThreadListViewModel(new MessageThreadRepository(this.mdActivityImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), this.mdActivityImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get()), this.mdActivityImpl.navigationControllerImplProvider.get(), this.mdActivityImpl.enclosingApplicationComponent.getTorratecPreferencesImpl(), this.mdActivityImpl.torratecAdManagerProvider.get(), this.mdActivityImpl.enclosingApplicationComponent.bindAbTestsProvider.get(), this.mdActivityImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get(), this.mdActivityImpl.enclosingApplicationComponent.bindInfoBannersManagerProvider.get(), this.mdActivityImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get());
         fragment.linkifyer = new TorratecLinkify();
     }
 }

@@ -20,9 +20,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$NpsSurv
   public void inject(Object target) {
     // Any other target type fails here with ClassCastException.
     NpsSurveyCardView instance = (NpsSurveyCardView) target;
-    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.api = mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.torratecAnalytics = mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
   }
 }

@@ -7,16 +7,16 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
- * Creates one NpsSurveyFragment injector per seed. Every injector it returns shares this$1, so
+ * Creates one NpsSurveyFragment injector per seed. Every injector it returns shares mdActivitySubcomponentImpl, so
  * their values come from that same subcomponent.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$NpsSurveyFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$NpsSurveyFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
       DaggerApplicationComponent$1 unused) {
-    this.this$1 = mdActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
   }
 
   @Override
@@ -25,6 +25,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$NpsSurv
     // the next line is what rejects it.
     NpsSurveyFragment fragment = (NpsSurveyFragment) seedInstance;
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$NpsSurveyFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$NpsSurveyFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

@@ -8,15 +8,15 @@ import java.util.Objects;
 
 /**
  * Creates one OAuthRegistrationFragment injector per seed. Each injector it returns is bound to
- * the same this$1.
+ * the same mdActivitySubcomponentImpl.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$OAuthRegistrationFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$OAuthRegistrationFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
       DaggerApplicationComponent$1 unused) {
-    this.this$1 = mdActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
   }
 
   @Override
@@ -25,6 +25,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$OAuthRe
     // requireNonNull below is what rejects it.
     OAuthRegistrationFragment fragment = (OAuthRegistrationFragment) seedInstance;
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$OAuthRegistrationFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$OAuthRegistrationFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

@@ -7,15 +7,15 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
- * Creates one OnboardingFragment injector per seed, and each one shares this$1.
+ * Creates one OnboardingFragment injector per seed, and each one shares mdActivitySubcomponentImpl.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$OnboardingFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$OnboardingFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
       DaggerApplicationComponent$1 unused) {
-    this.this$1 = mdActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
   }
 
   @Override
@@ -24,6 +24,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Onboard
     // requireNonNull.
     OnboardingFragment fragment = (OnboardingFragment) seedInstance;
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$OnboardingFragmentSubcomponentImpl(this$1, fragment);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$OnboardingFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment);
   }
 }

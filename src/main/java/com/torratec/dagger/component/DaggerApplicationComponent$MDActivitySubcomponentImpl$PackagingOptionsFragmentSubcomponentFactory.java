@@ -7,15 +7,15 @@ import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
- * Creates one PackagingOptionsFragment injector per seed. Each injector it returns shares this$1.
+ * Creates one PackagingOptionsFragment injector per seed. Each injector it returns shares mdActivitySubcomponentImpl.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PackagingOptionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$PackagingOptionsFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl,
       DaggerApplicationComponent$1 unused) {
-    this.this$1 = mdActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
   }
 
   @Override
@@ -26,6 +26,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Packagi
     Objects.requireNonNull(fragment);
     // Unlike the other factories here, this constructor takes a third argument, and it is passed
     // as null.
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$PackagingOptionsFragmentSubcomponentImpl(this$1, fragment, null);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$PackagingOptionsFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment, null);
   }
 }

@@ -11,12 +11,12 @@ import java.util.Objects;
  * subcomponent bound to the given form.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountDetailsFormSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountDetailsFormSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent,
       DaggerApplicationComponent$1 accessMarker) {
-    this.this$1 = mdActivitySubcomponent;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
 
   @Override
@@ -24,6 +24,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
     PaymentsAccountDetailsForm form = (PaymentsAccountDetailsForm) instance;
     // A null instance fails here with a NullPointerException, and no subcomponent is built.
     Objects.requireNonNull(form);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountDetailsFormSubcomponentImpl(this$1, form);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountDetailsFormSubcomponentImpl(mdActivitySubcomponentImpl, form);
   }
 }

@@ -10,12 +10,12 @@ import dagger.android.AndroidInjector;
  * writes to whatever instance it is given.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountDetailsFormSubcomponentImpl implements AndroidInjector {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountDetailsFormSubcomponentImpl(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent,
       PaymentsAccountDetailsForm paymentsAccountDetailsForm) {
-    this.this$1 = mdActivitySubcomponent;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponent;
 
   }
 
@@ -26,12 +26,12 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
 
   private PaymentsAccountDetailsForm injectPaymentsAccountDetailsForm(
       PaymentsAccountDetailsForm instance) {
-    instance.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
-    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
+    instance.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
     // Unlike the other fields, this one does not come from a provider. It is built anew on each
     // injection from the activity subcomponent's utilsModule.
-    instance.dateBoundsCalculator = this$1.utilsModule.provideDateBoundsCalculator();
-    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.dateBoundsCalculator = mdActivitySubcomponentImpl.utilsModule.provideDateBoundsCalculator();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     return instance;
   }
 }

@@ -11,12 +11,12 @@ import java.util.Objects;
  * subcomponent bound to that one fragment.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountFragmentSubcomponentFactory implements AndroidInjector.Factory {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountFragmentSubcomponentFactory(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent,
       DaggerApplicationComponent$1 accessMarker) {
-    this.this$1 = mdActivitySubcomponent;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponent;
   }
 
   @Override
@@ -25,6 +25,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
     // A null fragment fails here. That matters because the subcomponent derives its arguments and
     // flow manager from the fragment it keeps.
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountFragmentSubcomponentImpl(this$1, fragment, null);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment, null);
   }
 }

@@ -76,7 +76,7 @@ import javax.inject.Provider;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PaymentsAccountFragmentSubcomponentImpl implements AndroidInjector {
   public final PaymentsAccountFragment fragment;
 
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   public Provider<PaymentsAccountArguments> provideArgumentsProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
       DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponent,
       PaymentsAccountFragment paymentsAccountFragment,
       DaggerApplicationComponent$1 accessMarker) {
-    this.this$1 = mdActivitySubcomponent;
+    this.mdActivitySubcomponentImpl = mdActivitySubcomponent;
     this.fragment = paymentsAccountFragment;
     // The providers must be built here, in the constructor. Until then they are null, and inject
     // reads paymentsAccountViewModelProvider.
@@ -106,13 +106,13 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
     this.provideArgumentsProvider = new PaymentsAccountModule_Companion_ProvideArgumentsFactory(fragmentProvider);
     // Each provider in this chain takes the ones assigned above it. If the lines were reordered, a
     // factory would receive a field that is still null.
-    this.paymentsAccountFlowManagerFactoryProvider = new PaymentsAccountFlowManagerFactory_Factory((Provider) this$1.this$0.providePhrasesService$application_ukReleaseProvider, (Provider) this$1.navigationControllerImplProvider, (Provider) this$1.this$0.userServiceImplProvider, (Provider) this$1.this$0.provideTorratecAnalyticsProvider, (Provider) this$1.userRestrictionManagerProvider);
+    this.paymentsAccountFlowManagerFactoryProvider = new PaymentsAccountFlowManagerFactory_Factory((Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider, (Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider, (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider, (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider, (Provider) mdActivitySubcomponentImpl.userRestrictionManagerProvider);
     // The flow manager provider depends on the fragment's arguments, so it is tied to this
     // subcomponent's fragment.
     this.providePaymentsAccountFlowManagerProvider = new PaymentsAccountModule_Companion_ProvidePaymentsAccountFlowManagerFactory(provideArgumentsProvider, paymentsAccountFlowManagerFactoryProvider);
     // This is the only view model provider owned by this subcomponent. All the other view model
     // providers come from the activity subcomponent.
-    this.paymentsAccountViewModelProvider = new PaymentsAccountViewModel_Factory((Provider) this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) this$1.navigationControllerImplProvider, (Provider) providePaymentsAccountFlowManagerProvider, (Provider) this$1.this$0.userServiceImplProvider, (Provider) this$1.this$0.bindAbTestsProvider);
+    this.paymentsAccountViewModelProvider = new PaymentsAccountViewModel_Factory((Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider, (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE, (Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider, (Provider) providePaymentsAccountFlowManagerProvider, (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider, (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider);
   }
 
   @Override
@@ -126,72 +126,72 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
       PaymentsAccountFragment instance) {
     // From here to the progress observer, the fields are filled the same way as in the
     // PaymentOptionsFragment injector. The configuration line after that is the extra one.
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    instance.navigation = this$1.navigationControllerImplProvider.get();
-    instance.userService = this$1.this$0.userServiceImplProvider.get();
-    instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.features = this$1.this$0.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-    instance.configuration = this$1.this$0.provideConfiguration$application_ukReleaseProvider.get();
+    instance.configuration = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
     // 45 is the number of entries put below. It only presizes the builder, so a mismatch does not
     // fail. build() does throw IllegalArgumentException if a view model class is put twice.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(45);
     // Only provider objects go into the map, so no view model is created while injecting.
-    builder.put(NewsFeedViewModel.class, this$1.newsFeedViewModelProvider);
-    builder.put(UploadMoreTipViewModel.class, this$1.uploadMoreTipViewModelProvider);
-    builder.put(FeedbackListViewModel.class, this$1.feedbackListViewModelProvider);
-    builder.put(ConfirmEmailChangeViewModel.class, this$1.confirmEmailChangeViewModelProvider);
-    builder.put(EmailChangeViewModel.class, this$1.emailChangeViewModelProvider);
-    builder.put(TwoFactorAuthenticationViewModel.class, this$1.twoFactorAuthenticationViewModelProvider);
-    builder.put(BrandPersonalizationViewModel.class, this$1.brandPersonalizationViewModelProvider);
-    builder.put(TwoFactorAuthenticationRequestViewModel.class, this$1.twoFactorAuthenticationRequestViewModelProvider);
-    builder.put(PayoutInfoViewModel.class, this$1.payoutInfoViewModelProvider);
-    builder.put(NavTabsViewModel.class, this$1.navTabsViewModelProvider);
-    builder.put(ShippingSettingsViewModel.class, this$1.shippingSettingsViewModelProvider);
-    builder.put(PaymentsSettingsViewModel.class, this$1.paymentsSettingsViewModelProvider);
-    builder.put(ConfirmationNameViewModel.class, this$1.confirmationNameViewModelProvider);
-    builder.put(FilterCountryViewModel.class, this$1.filterCountryViewModelProvider);
-    builder.put(FilterLocationViewModel.class, this$1.filterLocationViewModelProvider);
-    builder.put(FilterCityViewModel.class, this$1.filterCityViewModelProvider);
-    builder.put(CatalogFilterViewModel.class, this$1.catalogFilterViewModelProvider);
-    builder.put(ItemManagementViewModel.class, this$1.itemManagementViewModelProvider);
-    builder.put(ItemCollectionDiscountsViewModel.class, this$1.itemCollectionDiscountsViewModelProvider);
-    builder.put(ItemCollectionEditViewModel.class, this$1.itemCollectionEditViewModelProvider);
-    builder.put(ItemCollectionItemSelectionViewModel.class, this$1.itemCollectionItemSelectionViewModelProvider);
-    builder.put(WebCheckoutViewModel.class, this$1.webCheckoutViewModelProvider);
-    builder.put(ItemUploadFormViewModel.class, this$1.itemUploadFormViewModelProvider);
-    builder.put(ISBNLookupViewModel.class, this$1.iSBNLookupViewModelProvider);
-    builder.put(UploadItemStatusSelectorViewModel.class, this$1.uploadItemStatusSelectorViewModelProvider);
-    builder.put(BrandAuthenticityViewModel.class, this$1.brandAuthenticityViewModelProvider);
-    builder.put(FilterItemMaterialViewModel.class, this$1.filterItemMaterialViewModelProvider);
-    builder.put(BundlingViewModel.class, this$1.bundlingViewModelProvider);
-    builder.put(DataSettingsViewModel.class, this$1.dataSettingsViewModelProvider);
-    builder.put(UploadItemColorsSelectorViewModel.class, this$1.uploadItemColorsSelectorViewModelProvider);
-    builder.put(CatalogItemsViewModel.class, this$1.catalogItemsViewModelProvider);
-    builder.put(VerificationPhoneViewModel.class, this$1.verificationPhoneViewModelProvider);
-    builder.put(VerificationPhoneCheckViewModel.class, this$1.verificationPhoneCheckViewModelProvider);
-    builder.put(BrandCustomizationViewModel.class, this$1.brandCustomizationViewModelProvider);
-    builder.put(FilterStatusViewModel.class, this$1.filterStatusViewModelProvider);
-    builder.put(PhoneChangeViewModel.class, this$1.phoneChangeViewModelProvider);
-    builder.put(MarketMergeAnnounceViewModel.class, this$1.marketMergeAnnounceViewModelProvider);
-    builder.put(PasswordlessLoginCheckEmailViewModel.class, this$1.passwordlessLoginCheckEmailViewModelProvider);
-    builder.put(PasswordlessLoginViewModel.class, this$1.passwordlessLoginViewModelProvider);
-    builder.put(CountrySelectionViewModel.class, this$1.countrySelectionViewModelProvider);
-    builder.put(DonationsOverviewViewModel.class, this$1.donationsOverviewViewModelProvider);
-    builder.put(DonationsManagementViewModel.class, this$1.donationsManagementViewModelProvider);
-    builder.put(ItemViewModel.class, this$1.itemViewModelProvider);
-    builder.put(MessageThreadListViewModel.class, this$1.messageThreadListViewModelProvider);
+    builder.put(NewsFeedViewModel.class, mdActivitySubcomponentImpl.newsFeedViewModelProvider);
+    builder.put(UploadMoreTipViewModel.class, mdActivitySubcomponentImpl.uploadMoreTipViewModelProvider);
+    builder.put(FeedbackListViewModel.class, mdActivitySubcomponentImpl.feedbackListViewModelProvider);
+    builder.put(ConfirmEmailChangeViewModel.class, mdActivitySubcomponentImpl.confirmEmailChangeViewModelProvider);
+    builder.put(EmailChangeViewModel.class, mdActivitySubcomponentImpl.emailChangeViewModelProvider);
+    builder.put(TwoFactorAuthenticationViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationViewModelProvider);
+    builder.put(BrandPersonalizationViewModel.class, mdActivitySubcomponentImpl.brandPersonalizationViewModelProvider);
+    builder.put(TwoFactorAuthenticationRequestViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationRequestViewModelProvider);
+    builder.put(PayoutInfoViewModel.class, mdActivitySubcomponentImpl.payoutInfoViewModelProvider);
+    builder.put(NavTabsViewModel.class, mdActivitySubcomponentImpl.navTabsViewModelProvider);
+    builder.put(ShippingSettingsViewModel.class, mdActivitySubcomponentImpl.shippingSettingsViewModelProvider);
+    builder.put(PaymentsSettingsViewModel.class, mdActivitySubcomponentImpl.paymentsSettingsViewModelProvider);
+    builder.put(ConfirmationNameViewModel.class, mdActivitySubcomponentImpl.confirmationNameViewModelProvider);
+    builder.put(FilterCountryViewModel.class, mdActivitySubcomponentImpl.filterCountryViewModelProvider);
+    builder.put(FilterLocationViewModel.class, mdActivitySubcomponentImpl.filterLocationViewModelProvider);
+    builder.put(FilterCityViewModel.class, mdActivitySubcomponentImpl.filterCityViewModelProvider);
+    builder.put(CatalogFilterViewModel.class, mdActivitySubcomponentImpl.catalogFilterViewModelProvider);
+    builder.put(ItemManagementViewModel.class, mdActivitySubcomponentImpl.itemManagementViewModelProvider);
+    builder.put(ItemCollectionDiscountsViewModel.class, mdActivitySubcomponentImpl.itemCollectionDiscountsViewModelProvider);
+    builder.put(ItemCollectionEditViewModel.class, mdActivitySubcomponentImpl.itemCollectionEditViewModelProvider);
+    builder.put(ItemCollectionItemSelectionViewModel.class, mdActivitySubcomponentImpl.itemCollectionItemSelectionViewModelProvider);
+    builder.put(WebCheckoutViewModel.class, mdActivitySubcomponentImpl.webCheckoutViewModelProvider);
+    builder.put(ItemUploadFormViewModel.class, mdActivitySubcomponentImpl.itemUploadFormViewModelProvider);
+    builder.put(ISBNLookupViewModel.class, mdActivitySubcomponentImpl.iSBNLookupViewModelProvider);
+    builder.put(UploadItemStatusSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemStatusSelectorViewModelProvider);
+    builder.put(BrandAuthenticityViewModel.class, mdActivitySubcomponentImpl.brandAuthenticityViewModelProvider);
+    builder.put(FilterItemMaterialViewModel.class, mdActivitySubcomponentImpl.filterItemMaterialViewModelProvider);
+    builder.put(BundlingViewModel.class, mdActivitySubcomponentImpl.bundlingViewModelProvider);
+    builder.put(DataSettingsViewModel.class, mdActivitySubcomponentImpl.dataSettingsViewModelProvider);
+    builder.put(UploadItemColorsSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemColorsSelectorViewModelProvider);
+    builder.put(CatalogItemsViewModel.class, mdActivitySubcomponentImpl.catalogItemsViewModelProvider);
+    builder.put(VerificationPhoneViewModel.class, mdActivitySubcomponentImpl.verificationPhoneViewModelProvider);
+    builder.put(VerificationPhoneCheckViewModel.class, mdActivitySubcomponentImpl.verificationPhoneCheckViewModelProvider);
+    builder.put(BrandCustomizationViewModel.class, mdActivitySubcomponentImpl.brandCustomizationViewModelProvider);
+    builder.put(FilterStatusViewModel.class, mdActivitySubcomponentImpl.filterStatusViewModelProvider);
+    builder.put(PhoneChangeViewModel.class, mdActivitySubcomponentImpl.phoneChangeViewModelProvider);
+    builder.put(MarketMergeAnnounceViewModel.class, mdActivitySubcomponentImpl.marketMergeAnnounceViewModelProvider);
+    builder.put(PasswordlessLoginCheckEmailViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginCheckEmailViewModelProvider);
+    builder.put(PasswordlessLoginViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginViewModelProvider);
+    builder.put(CountrySelectionViewModel.class, mdActivitySubcomponentImpl.countrySelectionViewModelProvider);
+    builder.put(DonationsOverviewViewModel.class, mdActivitySubcomponentImpl.donationsOverviewViewModelProvider);
+    builder.put(DonationsManagementViewModel.class, mdActivitySubcomponentImpl.donationsManagementViewModelProvider);
+    builder.put(ItemViewModel.class, mdActivitySubcomponentImpl.itemViewModelProvider);
+    builder.put(MessageThreadListViewModel.class, mdActivitySubcomponentImpl.messageThreadListViewModelProvider);
     // This entry uses this subcomponent's provider, whose flow manager is built from this
     // fragment's arguments. The other 44 entries use providers held by the activity subcomponent.
     builder.put(PaymentsAccountViewModel.class, paymentsAccountViewModelProvider);
@@ -206,7 +206,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Payment
     // This builds a new PaymentsAccountFlowManagerFactory and calls the module method directly,
     // instead of going through providePaymentsAccountFlowManagerProvider. Its five dependencies
     // are resolved with get() at this moment. A null result from the module fails the injection.
-    instance.flowManager = Objects.requireNonNull(PaymentsAccountModule.Companion.providePaymentsAccountFlowManager(arguments, new PaymentsAccountFlowManagerFactory(this$1.this$0.providePhrasesService$application_ukReleaseProvider.get(), this$1.navigationControllerImplProvider.get(), this$1.this$0.userServiceImplProvider.get(), this$1.this$0.provideTorratecAnalyticsProvider.get(), this$1.userRestrictionManagerProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
+    instance.flowManager = Objects.requireNonNull(PaymentsAccountModule.Companion.providePaymentsAccountFlowManager(arguments, new PaymentsAccountFlowManagerFactory(mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get(), mdActivitySubcomponentImpl.navigationControllerImplProvider.get(), mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get(), mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get(), mdActivitySubcomponentImpl.userRestrictionManagerProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 }

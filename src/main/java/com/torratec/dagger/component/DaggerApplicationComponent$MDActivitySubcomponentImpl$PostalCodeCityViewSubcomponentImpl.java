@@ -27,7 +27,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PostalC
 
   private PostalCodeCityView injectPostalCodeCityView(
       PostalCodeCityView instance) {
-    instance.phrases = mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.phrases = mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     return instance;
   }
 }

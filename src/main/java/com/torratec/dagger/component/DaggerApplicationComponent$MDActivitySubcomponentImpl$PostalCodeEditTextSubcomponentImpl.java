@@ -27,12 +27,12 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$PostalC
   }
 
   private PostalCodeEditText injectPostalCodeEditText(PostalCodeEditText instance) {
-    instance.api = mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.api = mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
     // The UI scheduler comes from a static module call rather than a held provider, so each
     // injection asks the module directly.
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
-    instance.configuration = mdActivitySubcomponent.this$0.provideConfiguration$application_ukReleaseProvider.get();
-    instance.phrases = mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
+    instance.configuration = mdActivitySubcomponent.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+    instance.phrases = mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     return instance;
   }
 }

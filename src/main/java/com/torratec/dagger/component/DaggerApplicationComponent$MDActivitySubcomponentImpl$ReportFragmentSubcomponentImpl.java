@@ -32,24 +32,24 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ReportF
   private ReportFragment injectReportFragment(ReportFragment instance) {
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponent));
     instance.navigation = mdActivitySubcomponent.navigationControllerImplProvider.get();
-    instance.userService = mdActivitySubcomponent.this$0.userServiceImplProvider.get();
-    instance.api = mdActivitySubcomponent.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    instance.externalEventTracker = mdActivitySubcomponent.this$0.provideExternalEventPublisherProvider.get();
-    instance.userSession = mdActivitySubcomponent.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    instance.features = mdActivitySubcomponent.this$0.bindFeaturesProvider.get();
-    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponent.this$0);
-    instance.torratecAnalytics = mdActivitySubcomponent.this$0.provideTorratecAnalyticsProvider.get();
-    instance.phrases = mdActivitySubcomponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.currencyFormatter = mdActivitySubcomponent.this$0.getCurrencyFormatterImpl();
+    instance.userService = mdActivitySubcomponent.enclosingApplicationComponent.userServiceImplProvider.get();
+    instance.api = mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    instance.externalEventTracker = mdActivitySubcomponent.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    instance.userSession = mdActivitySubcomponent.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.features = mdActivitySubcomponent.enclosingApplicationComponent.bindFeaturesProvider.get();
+    instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponent.enclosingApplicationComponent);
+    instance.torratecAnalytics = mdActivitySubcomponent.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    instance.phrases = mdActivitySubcomponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.currencyFormatter = mdActivitySubcomponent.enclosingApplicationComponent.getCurrencyFormatterImpl();
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
     instance.appMsgSender = mdActivitySubcomponent.appMsgSenderImplProvider.get();
     instance.targetFragmentManager = mdActivitySubcomponent.targetFragmentManagerImplProvider.get();
-    instance.brazeCrmProxy = mdActivitySubcomponent.this$0.bindBrazeCrmProxyProvider.get();
+    instance.brazeCrmProxy = mdActivitySubcomponent.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // The reports interactor comes from the application component's provider, unlike navigation
     // and appMsgSender, which the activity subcomponent supplies.
-    instance.reportInteractor = mdActivitySubcomponent.this$0.bindReportsInteractorProvider.get();
+    instance.reportInteractor = mdActivitySubcomponent.enclosingApplicationComponent.bindReportsInteractorProvider.get();
     return instance;
   }
 }

@@ -11,11 +11,11 @@ import dagger.android.AndroidInjector;
 
 /**
  * Injector for one MemberSearchFragment, nested under the search-query subcomponent. Bindings at
- * the activity and application levels are reached through the this$2, this$1 and this$0 chain, so
+ * the activity and application levels are reached through the searchQueryFragmentSubcomponentImpl, mdActivitySubcomponentImpl and applicationComponent chain, so
  * those outer instances must outlive this one.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQueryFragmentSubcomponentImpl$MemberSearchFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQueryFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQueryFragmentSubcomponentImpl searchQueryFragmentSubcomponentImpl;
 
     /**
      * The fragment argument is not stored. Only the parent subcomponent is kept, and inject works
@@ -23,7 +23,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQ
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQueryFragmentSubcomponentImpl$MemberSearchFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQueryFragmentSubcomponentImpl searchQueryFragmentSubcomponentImpl, MemberSearchFragment fragment) 
     {
-        this.this$2 = searchQueryFragmentSubcomponentImpl;
+        this.searchQueryFragmentSubcomponentImpl = searchQueryFragmentSubcomponentImpl;
     }
 
     @Override // dagger.android.AndroidInjector
@@ -39,28 +39,28 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQ
      * and TorratecLinkify are built fresh on each call.
      */
     private MemberSearchFragment injectMemberSearchFragment(MemberSearchFragment memberSearchFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(memberSearchFragment, this.this$2.getDispatchingAndroidInjectorOfObject());
-        memberSearchFragment.navigation = this.this$2.this$1.navigationControllerImplProvider.get();
-        memberSearchFragment.userService = this.this$2.this$1.this$0.userServiceImplProvider.get();
-        memberSearchFragment.api = this.this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        memberSearchFragment.externalEventTracker = this.this$2.this$1.this$0.provideExternalEventPublisherProvider.get();
-        memberSearchFragment.userSession = this.this$2.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        memberSearchFragment.features = this.this$2.this$1.this$0.bindFeaturesProvider.get();
-        memberSearchFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$2.this$1.this$0);
-        memberSearchFragment.torratecAnalytics = this.this$2.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        memberSearchFragment.phrases = this.this$2.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        memberSearchFragment.currencyFormatter = this.this$2.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(memberSearchFragment, this.searchQueryFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
+        memberSearchFragment.navigation = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        memberSearchFragment.userService = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        memberSearchFragment.api = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        memberSearchFragment.externalEventTracker = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        memberSearchFragment.userSession = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        memberSearchFragment.features = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        memberSearchFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent);
+        memberSearchFragment.torratecAnalytics = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        memberSearchFragment.phrases = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        memberSearchFragment.currencyFormatter = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         memberSearchFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         memberSearchFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        memberSearchFragment.appMsgSender = this.this$2.this$1.appMsgSenderImplProvider.get();
-        memberSearchFragment.targetFragmentManager = this.this$2.this$1.targetFragmentManagerImplProvider.get();
-        memberSearchFragment.brazeCrmProxy = this.this$2.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        memberSearchFragment.appMsgSender = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        memberSearchFragment.targetFragmentManager = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        memberSearchFragment.brazeCrmProxy = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         memberSearchFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // This view model and androidInjector are the only two values taken from the search-query
         // level itself rather than the activity or application.
-        memberSearchFragment.searchQueryViewModel = this.this$2.searchQueryViewModelProvider.get();
+        memberSearchFragment.searchQueryViewModel = this.searchQueryFragmentSubcomponentImpl.searchQueryViewModelProvider.get();
         memberSearchFragment.linkifyer = new TorratecLinkify();
-        memberSearchFragment.infoBannersManager = this.this$2.this$1.this$0.bindInfoBannersManagerProvider.get();
+        memberSearchFragment.infoBannersManager = this.searchQueryFragmentSubcomponentImpl.enclosingMdActivitySubcomponentImpl.enclosingApplicationComponent.bindInfoBannersManagerProvider.get();
         return memberSearchFragment;
     }
 }

@@ -28,7 +28,7 @@ import javax.inject.Provider;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQueryFragmentSubcomponentImpl implements AndroidInjector<SearchQueryFragment> {
     public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl enclosingMdActivitySubcomponentImpl;
 
     public Provider<Object> itemSearchFragmentSubcomponentFactoryProvider;
 
@@ -42,7 +42,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQ
     @SuppressWarnings({"unchecked", "rawtypes"})
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQueryFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, SearchQueryFragment fragment) {
         this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.enclosingMdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
         this.itemSearchFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQueryFragmentSubcomponentImpl$1(this);
         this.memberSearchFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$SearchQueryFragmentSubcomponentImpl$2(this);
         this.searchQueryViewModelProvider = DoubleCheck.provider(new SearchQueryViewModel_Factory(mdActivitySubcomponentImpl.applicationComponent.provideTorratecAnalyticsProvider, mdActivitySubcomponentImpl.applicationComponent.bindCatalogTree2LoaderProvider, mdActivitySubcomponentImpl.filterInteractorProvider, (Provider) mdActivitySubcomponentImpl.applicationComponent.provideUserSessionWritable$application_ukReleaseProvider, ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE));

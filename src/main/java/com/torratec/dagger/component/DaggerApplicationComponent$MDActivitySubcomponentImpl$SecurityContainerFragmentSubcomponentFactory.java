@@ -12,10 +12,10 @@ import java.util.Objects;
  * constructor argument is ignored.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override // dagger.android.AndroidInjector.Factory
@@ -25,6 +25,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
         Objects.requireNonNull(fragment);
         // A new SecurityModule$SecurityProvideModule is created on every call, so each container
         // fragment gets its own module instance.
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl(this.this$1, new SecurityModule.SecurityProvideModule(), fragment, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, new SecurityModule.SecurityProvideModule(), fragment, null);
     }
 }

@@ -7,15 +7,15 @@ import javax.inject.Provider;
  * SecurityPhoneChangeFragment factory.
  */
 public class DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$2 implements Provider<Object> {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl securityContainerFragmentSubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$2(DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl securityContainerFragmentSubcomponentImpl) {
-        this.this$2 = securityContainerFragmentSubcomponentImpl;
+        this.securityContainerFragmentSubcomponentImpl = securityContainerFragmentSubcomponentImpl;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
         // Nothing is cached between calls. The null fills the factory's ignored second parameter.
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$SecurityPhoneChangeFragmentSubcomponentFactory(this.this$2, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$SecurityPhoneChangeFragmentSubcomponentFactory(this.securityContainerFragmentSubcomponentImpl, null);
     }
 }

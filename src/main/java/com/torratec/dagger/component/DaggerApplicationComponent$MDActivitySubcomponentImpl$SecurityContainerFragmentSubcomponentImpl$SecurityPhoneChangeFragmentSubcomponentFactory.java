@@ -11,10 +11,10 @@ import java.util.Objects;
  * level's bindings as well as the activity's and application's.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$SecurityPhoneChangeFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl securityContainerFragmentSubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$SecurityPhoneChangeFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl securityContainerFragmentSubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$2 = securityContainerFragmentSubcomponentImpl;
+        this.securityContainerFragmentSubcomponentImpl = securityContainerFragmentSubcomponentImpl;
     }
 
     @Override // dagger.android.AndroidInjector.Factory
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
         // A null fragment fails with NullPointerException. A wrong type has already failed on the
         // cast above with ClassCastException.
         Objects.requireNonNull(fragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$SecurityPhoneChangeFragmentSubcomponentImpl(this.this$2, fragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$SecurityPhoneChangeFragmentSubcomponentImpl(this.securityContainerFragmentSubcomponentImpl, fragment);
     }
 }

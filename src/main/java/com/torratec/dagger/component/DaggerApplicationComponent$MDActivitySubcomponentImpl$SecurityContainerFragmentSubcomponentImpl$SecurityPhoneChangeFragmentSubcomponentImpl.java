@@ -10,17 +10,17 @@ import dagger.android.AndroidInjector;
 
 /**
  * Injector for SecurityPhoneChangeFragment. It sits under the security-container subcomponent, so
- * this$2 must be that container's instance.
+ * securityContainerFragmentSubcomponentImpl must be that container's instance.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$SecurityPhoneChangeFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl securityContainerFragmentSubcomponentImpl;
 
     /**
      * The fragment is not kept; only the parent subcomponent is stored.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$SecurityPhoneChangeFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl securityContainerFragmentSubcomponentImpl, SecurityPhoneChangeFragment fragment) 
     {
-        this.this$2 = securityContainerFragmentSubcomponentImpl;
+        this.securityContainerFragmentSubcomponentImpl = securityContainerFragmentSubcomponentImpl;
     }
 
     @Override // dagger.android.AndroidInjector
@@ -35,29 +35,29 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
      * other by hand.
      */
     private SecurityPhoneChangeFragment injectSecurityPhoneChangeFragment(SecurityPhoneChangeFragment securityPhoneChangeFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(securityPhoneChangeFragment, this.this$2.getDispatchingAndroidInjectorOfObject());
-        securityPhoneChangeFragment.navigation = this.this$2.this$1.navigationControllerImplProvider.get();
-        securityPhoneChangeFragment.userService = this.this$2.this$1.this$0.userServiceImplProvider.get();
-        securityPhoneChangeFragment.api = this.this$2.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        securityPhoneChangeFragment.externalEventTracker = this.this$2.this$1.this$0.provideExternalEventPublisherProvider.get();
-        securityPhoneChangeFragment.userSession = this.this$2.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        securityPhoneChangeFragment.features = this.this$2.this$1.this$0.bindFeaturesProvider.get();
-        securityPhoneChangeFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$2.this$1.this$0);
-        securityPhoneChangeFragment.torratecAnalytics = this.this$2.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        securityPhoneChangeFragment.phrases = this.this$2.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        securityPhoneChangeFragment.currencyFormatter = this.this$2.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(securityPhoneChangeFragment, this.securityContainerFragmentSubcomponentImpl.getDispatchingAndroidInjectorOfObject());
+        securityPhoneChangeFragment.navigation = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        securityPhoneChangeFragment.userService = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        securityPhoneChangeFragment.api = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        securityPhoneChangeFragment.externalEventTracker = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        securityPhoneChangeFragment.userSession = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        securityPhoneChangeFragment.features = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        securityPhoneChangeFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        securityPhoneChangeFragment.torratecAnalytics = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        securityPhoneChangeFragment.phrases = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        securityPhoneChangeFragment.currencyFormatter = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         securityPhoneChangeFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         securityPhoneChangeFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        securityPhoneChangeFragment.appMsgSender = this.this$2.this$1.appMsgSenderImplProvider.get();
-        securityPhoneChangeFragment.targetFragmentManager = this.this$2.this$1.targetFragmentManagerImplProvider.get();
-        securityPhoneChangeFragment.brazeCrmProxy = this.this$2.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        securityPhoneChangeFragment.appMsgSender = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        securityPhoneChangeFragment.targetFragmentManager = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        securityPhoneChangeFragment.brazeCrmProxy = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is built on each injection, so two fragments never share one.
         securityPhoneChangeFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Taken from the security-container level, not the activity, so it belongs to the
         // container this fragment was created under.
-        securityPhoneChangeFragment.viewModelFactory = this.this$2.getViewModelFactory();
+        securityPhoneChangeFragment.viewModelFactory = this.securityContainerFragmentSubcomponentImpl.getViewModelFactory();
         // Only the phone-change screen receives abTests; the verify screen does not.
-        securityPhoneChangeFragment.abTests = this.this$2.this$1.this$0.bindAbTestsProvider.get();
+        securityPhoneChangeFragment.abTests = this.securityContainerFragmentSubcomponentImpl.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get();
         return securityPhoneChangeFragment;
     }
 }

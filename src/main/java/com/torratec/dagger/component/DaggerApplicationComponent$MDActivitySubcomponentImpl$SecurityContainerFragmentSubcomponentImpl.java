@@ -35,7 +35,7 @@ import javax.inject.Provider;
  * change and phone verify screens that the container shows inside itself.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public Provider<Object> securityPhoneVerifyFragmentSubcomponentFactoryProvider;
 
@@ -53,7 +53,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
 
     // The last parameter only marks the generated constructor and is not used.
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, SecurityModule.SecurityProvideModule securityProvideModule, SecurityContainerFragment fragment, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
         initialize(securityProvideModule, fragment);
     }
 
@@ -63,9 +63,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
         this.securityPhoneChangeFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$MDActivitySubcomponentImpl$SecurityContainerFragmentSubcomponentImpl$2(this);
         this.fragmentProvider = InstanceFactory.create(fragment);
         this.provideSecurityNavigationProvider = new SecurityModule_SecurityProvideModule_ProvideSecurityNavigationFactory(securityProvideModule, fragmentProvider);
-        this.securityContainerViewModelProvider = new SecurityContainerViewModel_Factory((Provider) provideSecurityNavigationProvider, (Provider) this$1.this$0.userServiceImplProvider, (Provider) this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider);
-        this.securityPhoneChangeViewModelProvider = new SecurityPhoneChangeViewModel_Factory(this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider, (Provider) this$1.navigationControllerImplProvider);
-        this.securityPhoneVerifyViewModelProvider = new SecurityPhoneVerifyViewModel_Factory((Provider) this$1.navigationControllerImplProvider, this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider);
+        this.securityContainerViewModelProvider = new SecurityContainerViewModel_Factory((Provider) provideSecurityNavigationProvider, (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider, (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider);
+        this.securityPhoneChangeViewModelProvider = new SecurityPhoneChangeViewModel_Factory(mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider, (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider, (Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider);
+        this.securityPhoneVerifyViewModelProvider = new SecurityPhoneVerifyViewModel_Factory((Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider, mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider);
     }
 
     @Override
@@ -76,21 +76,21 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
 
     private SecurityContainerFragment injectSecurityContainerFragment(SecurityContainerFragment instance) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-        instance.navigation = this$1.navigationControllerImplProvider.get();
-        instance.userService = this$1.this$0.userServiceImplProvider.get();
-        instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-        instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        instance.features = this$1.this$0.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-        instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-        instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+        instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
-        instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-        instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+        instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         instance.viewModelFactory = getViewModelFactory();
         return instance;
@@ -107,7 +107,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Securit
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(259);
         return builder
-            .putAll(this$1.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
+            .putAll(mdActivitySubcomponentImpl.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
             .put(SecurityPhoneVerifyFragment.class, securityPhoneVerifyFragmentSubcomponentFactoryProvider)
             .put(SecurityPhoneChangeFragment.class, securityPhoneChangeFragmentSubcomponentFactoryProvider)
             .build();

@@ -11,10 +11,10 @@ import java.util.Objects;
  * constructor argument is ignored.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShareContactsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$ShareContactsFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mdActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mdActivitySubcomponentImpl;
     }
 
     @Override // dagger.android.AndroidInjector.Factory
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShareCo
         // A null fragment fails with NullPointerException. A wrong type has already failed on the
         // cast with ClassCastException.
         Objects.requireNonNull(fragment);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ShareContactsFragmentSubcomponentImpl(this.this$1, fragment);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ShareContactsFragmentSubcomponentImpl(this.mdActivitySubcomponentImpl, fragment);
     }
 }

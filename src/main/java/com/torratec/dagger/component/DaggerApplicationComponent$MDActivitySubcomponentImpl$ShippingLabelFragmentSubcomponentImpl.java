@@ -61,12 +61,12 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
- * Injector for one ShippingLabelFragment. It reaches activity-level bindings through this$1 and
- * application-level bindings through this$1.this$0. Only the fragment instance, its arguments and
+ * Injector for one ShippingLabelFragment. It reaches activity-level bindings through mdActivitySubcomponentImpl and
+ * application-level bindings through mdActivitySubcomponentImpl.enclosingApplicationComponent. Only the fragment instance, its arguments and
  * the ShippingLabelViewModel provider belong to this object.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingLabelFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public Provider<ShippingLabelFragment> fragmentProvider;
 
@@ -79,7 +79,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
      * viewModelsMap() reads shippingLabelViewModelProvider, and ImmutableMap rejects a null value.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingLabelFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl, ShippingLabelFragment shippingLabelFragmentParam, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mDActivitySubcomponentImpl;
         initialize(shippingLabelFragmentParam);
     }
 
@@ -96,12 +96,12 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         // The view model is built only when this provider's get() is called. Its arguments are
         // derived from the very fragment being injected, so every fragment gets its own.
         this.shippingLabelViewModelProvider = new ShippingLabelViewModel_Factory(
-                this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider,
+                mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider,
                 provideArgumentsProvider,
                 EventBusModule_ProvideEventSenderFactory.InstanceHolder.INSTANCE,
-                (Provider) this$1.this$0.gsonSerializerProvider,
-                this$1.this$0.provideTorratecAnalyticsProvider,
-                (Provider) this$1.navigationControllerImplProvider);
+                (Provider) mdActivitySubcomponentImpl.enclosingApplicationComponent.gsonSerializerProvider,
+                mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider,
+                (Provider) mdActivitySubcomponentImpl.navigationControllerImplProvider);
     }
 
     @Override
@@ -116,23 +116,23 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
      * out at that moment.
      */
     private ShippingLabelFragment injectShippingLabelFragment(ShippingLabelFragment instance) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-        instance.navigation = this$1.navigationControllerImplProvider.get();
-        instance.userService = this$1.this$0.userServiceImplProvider.get();
-        instance.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        instance.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-        instance.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        instance.features = this$1.this$0.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-        instance.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-        instance.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        instance.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+        instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        instance.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        instance.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        instance.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // Both schedulers come from static calls, not from providers held by a component.
         instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        instance.appMsgSender = this$1.appMsgSenderImplProvider.get();
-        instance.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-        instance.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+        instance.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        instance.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        instance.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is created on every injection; it is not taken from a provider.
         instance.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Rebuilds the factory and its 45-entry map on every injection.
@@ -150,6 +150,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         // so adding an entry still works. build() throws IllegalArgumentException if the same
         // class is put twice, so a view model already bound at activity level must not be added
         // again here.
-        return ImmutableMap.builderWithExpectedSize(45).put(NewsFeedViewModel.class, this$1.newsFeedViewModelProvider).put(UploadMoreTipViewModel.class, this$1.uploadMoreTipViewModelProvider).put(FeedbackListViewModel.class, this$1.feedbackListViewModelProvider).put(ConfirmEmailChangeViewModel.class, this$1.confirmEmailChangeViewModelProvider).put(EmailChangeViewModel.class, this$1.emailChangeViewModelProvider).put(TwoFactorAuthenticationViewModel.class, this$1.twoFactorAuthenticationViewModelProvider).put(BrandPersonalizationViewModel.class, this$1.brandPersonalizationViewModelProvider).put(TwoFactorAuthenticationRequestViewModel.class, this$1.twoFactorAuthenticationRequestViewModelProvider).put(PayoutInfoViewModel.class, this$1.payoutInfoViewModelProvider).put(NavTabsViewModel.class, this$1.navTabsViewModelProvider).put(ShippingSettingsViewModel.class, this$1.shippingSettingsViewModelProvider).put(PaymentsSettingsViewModel.class, this$1.paymentsSettingsViewModelProvider).put(ConfirmationNameViewModel.class, this$1.confirmationNameViewModelProvider).put(FilterCountryViewModel.class, this$1.filterCountryViewModelProvider).put(FilterLocationViewModel.class, this$1.filterLocationViewModelProvider).put(FilterCityViewModel.class, this$1.filterCityViewModelProvider).put(CatalogFilterViewModel.class, this$1.catalogFilterViewModelProvider).put(ItemManagementViewModel.class, this$1.itemManagementViewModelProvider).put(ItemCollectionDiscountsViewModel.class, this$1.itemCollectionDiscountsViewModelProvider).put(ItemCollectionEditViewModel.class, this$1.itemCollectionEditViewModelProvider).put(ItemCollectionItemSelectionViewModel.class, this$1.itemCollectionItemSelectionViewModelProvider).put(WebCheckoutViewModel.class, this$1.webCheckoutViewModelProvider).put(ItemUploadFormViewModel.class, this$1.itemUploadFormViewModelProvider).put(ISBNLookupViewModel.class, this$1.iSBNLookupViewModelProvider).put(UploadItemStatusSelectorViewModel.class, this$1.uploadItemStatusSelectorViewModelProvider).put(BrandAuthenticityViewModel.class, this$1.brandAuthenticityViewModelProvider).put(FilterItemMaterialViewModel.class, this$1.filterItemMaterialViewModelProvider).put(BundlingViewModel.class, this$1.bundlingViewModelProvider).put(DataSettingsViewModel.class, this$1.dataSettingsViewModelProvider).put(UploadItemColorsSelectorViewModel.class, this$1.uploadItemColorsSelectorViewModelProvider).put(CatalogItemsViewModel.class, this$1.catalogItemsViewModelProvider).put(VerificationPhoneViewModel.class, this$1.verificationPhoneViewModelProvider).put(VerificationPhoneCheckViewModel.class, this$1.verificationPhoneCheckViewModelProvider).put(BrandCustomizationViewModel.class, this$1.brandCustomizationViewModelProvider).put(FilterStatusViewModel.class, this$1.filterStatusViewModelProvider).put(PhoneChangeViewModel.class, this$1.phoneChangeViewModelProvider).put(MarketMergeAnnounceViewModel.class, this$1.marketMergeAnnounceViewModelProvider).put(PasswordlessLoginCheckEmailViewModel.class, this$1.passwordlessLoginCheckEmailViewModelProvider).put(PasswordlessLoginViewModel.class, this$1.passwordlessLoginViewModelProvider).put(CountrySelectionViewModel.class, this$1.countrySelectionViewModelProvider).put(DonationsOverviewViewModel.class, this$1.donationsOverviewViewModelProvider).put(DonationsManagementViewModel.class, this$1.donationsManagementViewModelProvider).put(ItemViewModel.class, this$1.itemViewModelProvider).put(MessageThreadListViewModel.class, this$1.messageThreadListViewModelProvider).put(ShippingLabelViewModel.class, shippingLabelViewModelProvider).build();
+        return ImmutableMap.builderWithExpectedSize(45).put(NewsFeedViewModel.class, mdActivitySubcomponentImpl.newsFeedViewModelProvider).put(UploadMoreTipViewModel.class, mdActivitySubcomponentImpl.uploadMoreTipViewModelProvider).put(FeedbackListViewModel.class, mdActivitySubcomponentImpl.feedbackListViewModelProvider).put(ConfirmEmailChangeViewModel.class, mdActivitySubcomponentImpl.confirmEmailChangeViewModelProvider).put(EmailChangeViewModel.class, mdActivitySubcomponentImpl.emailChangeViewModelProvider).put(TwoFactorAuthenticationViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationViewModelProvider).put(BrandPersonalizationViewModel.class, mdActivitySubcomponentImpl.brandPersonalizationViewModelProvider).put(TwoFactorAuthenticationRequestViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationRequestViewModelProvider).put(PayoutInfoViewModel.class, mdActivitySubcomponentImpl.payoutInfoViewModelProvider).put(NavTabsViewModel.class, mdActivitySubcomponentImpl.navTabsViewModelProvider).put(ShippingSettingsViewModel.class, mdActivitySubcomponentImpl.shippingSettingsViewModelProvider).put(PaymentsSettingsViewModel.class, mdActivitySubcomponentImpl.paymentsSettingsViewModelProvider).put(ConfirmationNameViewModel.class, mdActivitySubcomponentImpl.confirmationNameViewModelProvider).put(FilterCountryViewModel.class, mdActivitySubcomponentImpl.filterCountryViewModelProvider).put(FilterLocationViewModel.class, mdActivitySubcomponentImpl.filterLocationViewModelProvider).put(FilterCityViewModel.class, mdActivitySubcomponentImpl.filterCityViewModelProvider).put(CatalogFilterViewModel.class, mdActivitySubcomponentImpl.catalogFilterViewModelProvider).put(ItemManagementViewModel.class, mdActivitySubcomponentImpl.itemManagementViewModelProvider).put(ItemCollectionDiscountsViewModel.class, mdActivitySubcomponentImpl.itemCollectionDiscountsViewModelProvider).put(ItemCollectionEditViewModel.class, mdActivitySubcomponentImpl.itemCollectionEditViewModelProvider).put(ItemCollectionItemSelectionViewModel.class, mdActivitySubcomponentImpl.itemCollectionItemSelectionViewModelProvider).put(WebCheckoutViewModel.class, mdActivitySubcomponentImpl.webCheckoutViewModelProvider).put(ItemUploadFormViewModel.class, mdActivitySubcomponentImpl.itemUploadFormViewModelProvider).put(ISBNLookupViewModel.class, mdActivitySubcomponentImpl.iSBNLookupViewModelProvider).put(UploadItemStatusSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemStatusSelectorViewModelProvider).put(BrandAuthenticityViewModel.class, mdActivitySubcomponentImpl.brandAuthenticityViewModelProvider).put(FilterItemMaterialViewModel.class, mdActivitySubcomponentImpl.filterItemMaterialViewModelProvider).put(BundlingViewModel.class, mdActivitySubcomponentImpl.bundlingViewModelProvider).put(DataSettingsViewModel.class, mdActivitySubcomponentImpl.dataSettingsViewModelProvider).put(UploadItemColorsSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemColorsSelectorViewModelProvider).put(CatalogItemsViewModel.class, mdActivitySubcomponentImpl.catalogItemsViewModelProvider).put(VerificationPhoneViewModel.class, mdActivitySubcomponentImpl.verificationPhoneViewModelProvider).put(VerificationPhoneCheckViewModel.class, mdActivitySubcomponentImpl.verificationPhoneCheckViewModelProvider).put(BrandCustomizationViewModel.class, mdActivitySubcomponentImpl.brandCustomizationViewModelProvider).put(FilterStatusViewModel.class, mdActivitySubcomponentImpl.filterStatusViewModelProvider).put(PhoneChangeViewModel.class, mdActivitySubcomponentImpl.phoneChangeViewModelProvider).put(MarketMergeAnnounceViewModel.class, mdActivitySubcomponentImpl.marketMergeAnnounceViewModelProvider).put(PasswordlessLoginCheckEmailViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginCheckEmailViewModelProvider).put(PasswordlessLoginViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginViewModelProvider).put(CountrySelectionViewModel.class, mdActivitySubcomponentImpl.countrySelectionViewModelProvider).put(DonationsOverviewViewModel.class, mdActivitySubcomponentImpl.donationsOverviewViewModelProvider).put(DonationsManagementViewModel.class, mdActivitySubcomponentImpl.donationsManagementViewModelProvider).put(ItemViewModel.class, mdActivitySubcomponentImpl.itemViewModelProvider).put(MessageThreadListViewModel.class, mdActivitySubcomponentImpl.messageThreadListViewModelProvider).put(ShippingLabelViewModel.class, shippingLabelViewModelProvider).build();
     }
 }

@@ -11,10 +11,10 @@ import java.util.Objects;
  * subcomponent this factory was constructed with.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$1 = mDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = mDActivitySubcomponentImpl;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         // A null instance fails here with NullPointerException; a non-matching type fails at the
         // cast below.
         Objects.requireNonNull(instance);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl(this$1, (ShippingPointSelectionFragment) instance, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl(mdActivitySubcomponentImpl, (ShippingPointSelectionFragment) instance, null);
     }
 }

@@ -5,17 +5,17 @@ import javax.inject.Provider;
 /**
  * Provider that hands out a fresh ShippingPointMapFragmentSubcomponentFactory on every get().
  * Nothing is cached, and each factory is tied to the enclosing selection subcomponent through
- * this$2.
+ * shippingPointSelectionFragmentSubcomponentImpl.
  */
 public class  DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$2 implements Provider<Object> {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl shippingPointSelectionFragmentSubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$2(DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl shippingPointSelectionFragmentSubcomponentImplParam) {
-        this.this$2 = shippingPointSelectionFragmentSubcomponentImplParam;
+        this.shippingPointSelectionFragmentSubcomponentImpl = shippingPointSelectionFragmentSubcomponentImplParam;
     }
 
     @Override
     public Object get() {
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$ShippingPointMapFragmentSubcomponentFactory(this$2, null);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$ShippingPointMapFragmentSubcomponentFactory(shippingPointSelectionFragmentSubcomponentImpl, null);
     }
 }

@@ -8,13 +8,13 @@ import java.util.Objects;
 
 /**
  * Creates injectors for ShippingPointInformationFragment nested inside the selection fragment's
- * subcomponent, so they take its bindings through this$2.
+ * subcomponent, so they take its bindings through shippingPointSelectionFragmentSubcomponentImpl.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$ShippingPointInformationFragmentSubcomponentFactory implements AndroidInjector.Factory {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl this$2;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl shippingPointSelectionFragmentSubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$ShippingPointInformationFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl shippingPointSelectionFragmentSubcomponentImpl, DaggerApplicationComponent$1 unused) {
-        this.this$2 = shippingPointSelectionFragmentSubcomponentImpl;
+        this.shippingPointSelectionFragmentSubcomponentImpl = shippingPointSelectionFragmentSubcomponentImpl;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
         // Null fails here with NullPointerException; a wrong type fails at the cast with
         // ClassCastException.
         Objects.requireNonNull(instance);
-        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$ShippingPointInformationFragmentSubcomponentImpl(this$2, (ShippingPointInformationFragment) instance);
+        return new DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl$ShippingPointInformationFragmentSubcomponentImpl(shippingPointSelectionFragmentSubcomponentImpl, (ShippingPointInformationFragment) instance);
     }
 }

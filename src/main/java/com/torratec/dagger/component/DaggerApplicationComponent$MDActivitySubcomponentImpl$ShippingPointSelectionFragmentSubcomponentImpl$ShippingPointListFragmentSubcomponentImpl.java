@@ -29,28 +29,28 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
 
     /**
      * Sets every injected field in one pass and returns the same instance. Values reached through
-     * this$1 come from the activity-level component, and those through this$1.this$0 from the
+     * mdActivitySubcomponentImpl come from the activity-level component, and those through mdActivitySubcomponentImpl.enclosingApplicationComponent from the
      * application component.
      */
     private ShippingPointListFragment injectShippingPointListFragment(ShippingPointListFragment instance) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.selectionComponent.getDispatchingAndroidInjectorOfObject());
-        instance.navigation = this.selectionComponent.this$1.navigationControllerImplProvider.get();
-        instance.userService = this.selectionComponent.this$1.this$0.userServiceImplProvider.get();
-        instance.api = this.selectionComponent.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        instance.externalEventTracker = this.selectionComponent.this$1.this$0.provideExternalEventPublisherProvider.get();
-        instance.userSession = this.selectionComponent.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        instance.features = this.selectionComponent.this$1.this$0.bindFeaturesProvider.get();
-        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.selectionComponent.this$1.this$0);
-        instance.torratecAnalytics = this.selectionComponent.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        instance.phrases = this.selectionComponent.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        instance.currencyFormatter = this.selectionComponent.this$1.this$0.getCurrencyFormatterImpl();
+        instance.navigation = this.selectionComponent.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        instance.userService = this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        instance.api = this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        instance.externalEventTracker = this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        instance.userSession = this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        instance.features = this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        instance.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        instance.torratecAnalytics = this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        instance.phrases = this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        instance.currencyFormatter = this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // Both schedulers come from static module methods on each injection, not from provider
         // fields.
         instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         instance.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        instance.appMsgSender = this.selectionComponent.this$1.appMsgSenderImplProvider.get();
-        instance.targetFragmentManager = this.selectionComponent.this$1.targetFragmentManagerImplProvider.get();
-        instance.brazeCrmProxy = this.selectionComponent.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        instance.appMsgSender = this.selectionComponent.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        instance.targetFragmentManager = this.selectionComponent.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        instance.brazeCrmProxy = this.selectionComponent.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         instance.progressLifecycleObserver = DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl._access$88300(this.selectionComponent);
         // The view model factory and the two _access values come from the selection component, so
         // the list, map and tabs fragments under one selection component share that source.

@@ -348,8 +348,8 @@ import javax.inject.Provider;
 /**
  * Injection scope for a single ShippingPointSelectionFragment. One instance exists per injected
  * fragment. It holds the providers for the fragment's view models and for its four child
- * fragments. Everything else is delegated to the enclosing activity subcomponent (this$1) and,
- * through it, to the application component (this$1.this$0).
+ * fragments. Everything else is delegated to the enclosing activity subcomponent (mdActivitySubcomponentImpl) and,
+ * through it, to the application component (mdActivitySubcomponentImpl.enclosingApplicationComponent).
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl
     implements AndroidInjector {
@@ -358,7 +358,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
    * entry in the injector and view-model maps that is not shipping-point specific is read through
    * this field at call time.
    */
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
   /**
    * These fields are public and not final. Reassigning one after construction only changes what
@@ -419,7 +419,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl(
       DaggerApplicationComponent$MDActivitySubcomponentImpl mDActivitySubcomponentImpl,
       ShippingPointSelectionFragment fragment, DaggerApplicationComponent$1 unused) {
-    this.this$1 = mDActivitySubcomponentImpl;
+    this.mdActivitySubcomponentImpl = mDActivitySubcomponentImpl;
     // Each of the four child factory providers is constructed with this instance. Registering them
     // in the injector map below is what lets the tab, map, list and information fragments be
     // injected from inside this scope. That includes this scope's memoized interactor and
@@ -437,10 +437,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     // This provider is passed into the interactor, selection, tabs, map and information factories.
     // Each of those receives the result of its own call, not a cached value.
     this.provideShippingPointPropertiesProvider = new ShippingPointSelectionModule_Companion_ProvideShippingPointPropertiesFactory(fragmentProvider);
-    // The application component is reached through the activity subcomponent's this$0. The
+    // The application component is reached through the activity subcomponent's applicationComponent. The
     // providers read from it below therefore belong to the application-wide graph, not to this
     // fragment's scope: the API, analytics, gson serializer and A/B tests.
-    DaggerApplicationComponent component = mDActivitySubcomponentImpl.this$0;
+    DaggerApplicationComponent component = mDActivitySubcomponentImpl.enclosingApplicationComponent;
     // Unscoped. Every dependent that calls get() receives a new CheckoutRedesignAbTestProvider.
     // All of them are built from the application component's bindAbTestsProvider, so the
     // underlying A/B test source is the same one. The memoized interactor and repository each keep
@@ -502,12 +502,12 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
 
   /**
    * Builds a new CheckoutRedesignAbTestProvider on each call. It reads the application component's
-   * A/B test provider through impl.this$1.this$0, so a null impl throws NullPointerException. The
+   * A/B test provider through impl.mdActivitySubcomponentImpl.enclosingApplicationComponent, so a null impl throws NullPointerException. The
    * result is not the instance held by the memoized interactor or repository.
    */
   public static CheckoutRedesignAbTestProvider _access$88700(
       DaggerApplicationComponent$MDActivitySubcomponentImpl$ShippingPointSelectionFragmentSubcomponentImpl impl) {
-    return new CheckoutRedesignAbTestProvider(impl.this$1.this$0.bindAbTestsProvider.get());
+    return new CheckoutRedesignAbTestProvider(impl.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindAbTestsProvider.get());
   }
 
   /**
@@ -520,270 +520,270 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     // activity-level entries and the 4 shipping-point children, which gives 261. Adding an entry
     // without raising the number still works, but the builder then has to grow.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(261);
-    // These first twelve entries come from the application component (this$1.this$0). They cover
+    // These first twelve entries come from the application component (mdActivitySubcomponentImpl.enclosingApplicationComponent). They cover
     // the services, receivers, the provider and the activities.
-    builder.put(CloudMessagingIntentService.class, this$1.this$0.cloudMessagingIntentServiceSubcomponentFactoryProvider);
-    builder.put(NotificationBroadcastReceiver.class, this$1.this$0.notificationBroadcastReceiverSubcomponentFactoryProvider);
-    builder.put(ShareResultBroadcastReceiver.class, this$1.this$0.shareResultBroadcastReceiverSubcomponentFactoryProvider);
-    builder.put(ReplyMessageReceiver.class, this$1.this$0.replyMessageReceiverSubcomponentFactoryProvider);
-    builder.put(CrossAppAuthenticationProvider.class, this$1.this$0.crossAppAuthenticationProviderSubcomponentFactoryProvider);
-    builder.put(MediaUploadService.class, this$1.this$0.mediaUploadServiceSubcomponentFactoryProvider);
-    builder.put(OneTrustBroadcastReceiver.class, this$1.this$0.oneTrustBroadcastReceiverSubcomponentFactoryProvider);
-    builder.put(MDActivity.class, this$1.this$0.mDActivitySubcomponentFactoryProvider);
-    builder.put(CameraActivity.class, this$1.this$0.cameraActivitySubcomponentFactoryProvider);
-    builder.put(CameraV2Activity.class, this$1.this$0.cameraV2ActivitySubcomponentFactoryProvider);
-    builder.put(GalleryActivity.class, this$1.this$0.galleryActivitySubcomponentFactoryProvider);
-    builder.put(CountrySelectionActivity.class, this$1.this$0.countrySelectionActivitySubcomponentFactoryProvider);
-    // From here on, entries come from the activity subcomponent (this$1). The same fragment
+    builder.put(CloudMessagingIntentService.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.cloudMessagingIntentServiceSubcomponentFactoryProvider);
+    builder.put(NotificationBroadcastReceiver.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.notificationBroadcastReceiverSubcomponentFactoryProvider);
+    builder.put(ShareResultBroadcastReceiver.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.shareResultBroadcastReceiverSubcomponentFactoryProvider);
+    builder.put(ReplyMessageReceiver.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.replyMessageReceiverSubcomponentFactoryProvider);
+    builder.put(CrossAppAuthenticationProvider.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.crossAppAuthenticationProviderSubcomponentFactoryProvider);
+    builder.put(MediaUploadService.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.mediaUploadServiceSubcomponentFactoryProvider);
+    builder.put(OneTrustBroadcastReceiver.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.oneTrustBroadcastReceiverSubcomponentFactoryProvider);
+    builder.put(MDActivity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.mDActivitySubcomponentFactoryProvider);
+    builder.put(CameraActivity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.cameraActivitySubcomponentFactoryProvider);
+    builder.put(CameraV2Activity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.cameraV2ActivitySubcomponentFactoryProvider);
+    builder.put(GalleryActivity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.galleryActivitySubcomponentFactoryProvider);
+    builder.put(CountrySelectionActivity.class, mdActivitySubcomponentImpl.enclosingApplicationComponent.countrySelectionActivitySubcomponentFactoryProvider);
+    // From here on, entries come from the activity subcomponent (mdActivitySubcomponentImpl). The same fragment
     // classes are therefore created from the activity scope whether or not this shipping-point
     // scope exists.
-    builder.put(CMPDataSettingsFragment.class, this$1.cMPDataSettingsFragmentSubcomponentFactoryProvider);
-    builder.put(FilterItemMaterialSelectorFragment.class, this$1.filterItemMaterialSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(HistoryInvoiceDetailsFragment.class, this$1.historyInvoiceDetailsFragmentSubcomponentFactoryProvider);
-    builder.put(ShareBankDetailsFragment.class, this$1.shareBankDetailsFragmentSubcomponentFactoryProvider);
-    builder.put(ForumPostEditorFragment.class, this$1.forumPostEditorFragmentSubcomponentFactoryProvider);
-    builder.put(ItemMaterialSelectionFragment.class, this$1.itemMaterialSelectionFragmentSubcomponentFactoryProvider);
-    builder.put(UserLatestForumTopicsFragment.class, this$1.userLatestForumTopicsFragmentSubcomponentFactoryProvider);
-    builder.put(ItemUploadFormFragment.class, this$1.itemUploadFormFragmentSubcomponentFactoryProvider);
-    builder.put(ISBNLookupFragment.class, this$1.iSBNLookupFragmentSubcomponentFactoryProvider);
-    builder.put(CatalogFilterFragment.class, this$1.catalogFilterFragmentSubcomponentFactoryProvider);
-    builder.put(UploadCategorySelectorFragment.class, this$1.uploadCategorySelectorFragmentSubcomponentFactoryProvider);
-    builder.put(BankAccountFormFragment.class, this$1.bankAccountFormFragmentSubcomponentFactoryProvider);
-    builder.put(AppUsageInstructionsWebViewFragment.class, this$1.appUsageInstructionsWebViewFragmentSubcomponentFactoryProvider);
-    builder.put(EmailConfirmationDialog.class, this$1.emailConfirmationDialogSubcomponentFactoryProvider);
-    builder.put(ComplaintFragment.class, this$1.complaintFragmentSubcomponentFactoryProvider);
-    builder.put(CheckoutFeeEducation.class, this$1.checkoutFeeEducationSubcomponentFactoryProvider);
-    builder.put(BundleSummaryFragment.class, this$1.bundleSummaryFragmentSubcomponentFactoryProvider);
-    builder.put(AcknowledgmentsFragment.class, this$1.acknowledgmentsFragmentSubcomponentFactoryProvider);
-    builder.put(BuyerOfferFragment.class, this$1.buyerOfferFragmentSubcomponentFactoryProvider);
-    builder.put(CreditCardNewFragment.class, this$1.creditCardNewFragmentSubcomponentFactoryProvider);
-    builder.put(FollowingFragment.class, this$1.followingFragmentSubcomponentFactoryProvider);
-    builder.put(HistoryInvoicesFragment.class, this$1.historyInvoicesFragmentSubcomponentFactoryProvider);
-    builder.put(ItemDeletionWithReasonsFragment.class, this$1.itemDeletionWithReasonsFragmentSubcomponentFactoryProvider);
-    builder.put(ShipmentTrackingFragment.class, this$1.shipmentTrackingFragmentSubcomponentFactoryProvider);
-    builder.put(ShipmentJourneyFragment.class, this$1.shipmentJourneyFragmentSubcomponentFactoryProvider);
-    builder.put(UnsubscribeSearchFragment.class, this$1.unsubscribeSearchFragmentSubcomponentFactoryProvider);
-    builder.put(UserPreferencesFragment.class, this$1.userPreferencesFragmentSubcomponentFactoryProvider);
-    builder.put(UploadItemSizeSelectorFragment.class, this$1.uploadItemSizeSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(VerificationPhoneCheckFragment.class, this$1.verificationPhoneCheckFragmentSubcomponentFactoryProvider);
-    builder.put(VerificationEmailFragment.class, this$1.verificationEmailFragmentSubcomponentFactoryProvider);
-    builder.put(VerificationEmailCheckFragment.class, this$1.verificationEmailCheckFragmentSubcomponentFactoryProvider);
-    builder.put(TransactionSelectionFragment.class, this$1.transactionSelectionFragmentSubcomponentFactoryProvider);
-    builder.put(TransactionHelpFragment.class, this$1.transactionHelpFragmentSubcomponentFactoryProvider);
-    builder.put(SupportFormItemSelectionFragment.class, this$1.supportFormItemSelectionFragmentSubcomponentFactoryProvider);
-    builder.put(GetShippingLabelInstructionsFragment.class, this$1.getShippingLabelInstructionsFragmentSubcomponentFactoryProvider);
-    builder.put(ShippingInstructionsFragmentV2.class, this$1.shippingInstructionsFragmentV2SubcomponentFactoryProvider);
-    builder.put(ShippingLabelFragment.class, this$1.shippingLabelFragmentSubcomponentFactoryProvider);
-    builder.put(UserSelectorFragment.class, this$1.userSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(CreditCardSettingsFragment.class, this$1.creditCardSettingsFragmentSubcomponentFactoryProvider);
-    builder.put(InboxTabsFragment.class, this$1.inboxTabsFragmentSubcomponentFactoryProvider);
-    builder.put(PaymentsSettingsFragment.class, this$1.paymentsSettingsFragmentSubcomponentFactoryProvider);
-    builder.put(PhotoTipsDialog.class, this$1.photoTipsDialogSubcomponentFactoryProvider);
-    builder.put(ReservationFragment.class, this$1.reservationFragmentSubcomponentFactoryProvider);
-    builder.put(NpsSurveyFragment.class, this$1.npsSurveyFragmentSubcomponentFactoryProvider);
-    builder.put(CancellationReasonFragment.class, this$1.cancellationReasonFragmentSubcomponentFactoryProvider);
-    builder.put(FeedbackReplyFragment.class, this$1.feedbackReplyFragmentSubcomponentFactoryProvider);
-    builder.put(PriceSuggestionFragment.class, this$1.priceSuggestionFragmentSubcomponentFactoryProvider);
-    builder.put(ImageChooser.ImageChooserFragment.class, this$1.imageChooserFragmentSubcomponentFactoryProvider);
-    builder.put(LegacyForumImageChooser.LegacyForumImageChooserFragment.class, this$1.legacyForumImageChooserFragmentSubcomponentFactoryProvider);
-    builder.put(UploadItemColorsSelectorFragment.class, this$1.uploadItemColorsSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(UploadItemDefectsSelectorFragment.class, this$1.uploadItemDefectsSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(SupportFormUserSelectionFragment.class, this$1.supportFormUserSelectionFragmentSubcomponentFactoryProvider);
-    builder.put(FaqSearchFragment.class, this$1.faqSearchFragmentSubcomponentFactoryProvider);
-    builder.put(ItemSummaryFragment.class, this$1.itemSummaryFragmentSubcomponentFactoryProvider);
-    builder.put(NewsFeedFragment.class, this$1.newsFeedFragmentSubcomponentFactoryProvider);
-    builder.put(SplashFragment.class, this$1.splashFragmentSubcomponentFactoryProvider);
-    builder.put(FilterSizesCategoriesFragment.class, this$1.filterSizesCategoriesFragmentSubcomponentFactoryProvider);
-    builder.put(FilterItemSizeSelectorFragment.class, this$1.filterItemSizeSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(BuyerSatisfactionSurveyFragment.class, this$1.buyerSatisfactionSurveyFragmentSubcomponentFactoryProvider);
-    builder.put(NotificationsFragment.class, this$1.notificationsFragmentSubcomponentFactoryProvider);
-    builder.put(MySizesFragment.class, this$1.mySizesFragmentSubcomponentFactoryProvider);
-    builder.put(FeedSizeCategoriesFragment.class, this$1.feedSizeCategoriesFragmentSubcomponentFactoryProvider);
-    builder.put(FullScreenMediaFragment.class, this$1.fullScreenMediaFragmentSubcomponentFactoryProvider);
-    builder.put(FilterItemColorSelectorFragment.class, this$1.filterItemColorSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(CategorySelectorListFragment.class, this$1.categorySelectorListFragmentSubcomponentFactoryProvider);
-    builder.put(AbTestsFragment.class, this$1.abTestsFragmentSubcomponentFactoryProvider);
-    builder.put(FeaturesSwitchesFragment.class, this$1.featuresSwitchesFragmentSubcomponentFactoryProvider);
-    builder.put(MiscFragment.class, this$1.miscFragmentSubcomponentFactoryProvider);
-    builder.put(CategoriesFragment.class, this$1.categoriesFragmentSubcomponentFactoryProvider);
-    builder.put(MarkAsSoldFragment.class, this$1.markAsSoldFragmentSubcomponentFactoryProvider);
-    builder.put(HolidayFragment.class, this$1.holidayFragmentSubcomponentFactoryProvider);
-    builder.put(BundleDiscountFragment.class, this$1.bundleDiscountFragmentSubcomponentFactoryProvider);
-    builder.put(DonationsOverviewFragment.class, this$1.donationsOverviewFragmentSubcomponentFactoryProvider);
-    builder.put(DonationsManagementFragment.class, this$1.donationsManagementFragmentSubcomponentFactoryProvider);
-    builder.put(HelpCenterFragment.class, this$1.helpCenterFragmentSubcomponentFactoryProvider);
-    builder.put(UserMenuTabFragment.class, this$1.userMenuTabFragmentSubcomponentFactoryProvider);
-    builder.put(NewPayoutFragment.class, this$1.newPayoutFragmentSubcomponentFactoryProvider);
-    builder.put(LoginFragment.class, this$1.loginFragmentSubcomponentFactoryProvider);
-    builder.put(EmailRegistrationFragment.class, this$1.emailRegistrationFragmentSubcomponentFactoryProvider);
-    builder.put(NavigationTabsFragment.class, this$1.navigationTabsFragmentSubcomponentFactoryProvider);
-    builder.put(WebViewFragment.class, this$1.webViewFragmentSubcomponentFactoryProvider);
-    builder.put(ActionWebViewFragment.class, this$1.actionWebViewFragmentSubcomponentFactoryProvider);
-    builder.put(AppEducationWebViewFragment.class, this$1.appEducationWebViewFragmentSubcomponentFactoryProvider);
-    builder.put(AcceptTermsFragment.class, this$1.acceptTermsFragmentSubcomponentFactoryProvider);
-    builder.put(WelcomeFragment.class, this$1.welcomeFragmentSubcomponentFactoryProvider);
-    builder.put(ShippingInstructionsFragment.class, this$1.shippingInstructionsFragmentSubcomponentFactoryProvider);
-    builder.put(IdProofFragment.class, this$1.idProofFragmentSubcomponentFactoryProvider);
-    builder.put(KycFragment.class, this$1.kycFragmentSubcomponentFactoryProvider);
-    builder.put(OAuthRegistrationFragment.class, this$1.oAuthRegistrationFragmentSubcomponentFactoryProvider);
-    builder.put(ReferralsFragment.class, this$1.referralsFragmentSubcomponentFactoryProvider);
-    builder.put(SubCategoriesFragment.class, this$1.subCategoriesFragmentSubcomponentFactoryProvider);
-    builder.put(ReportSubmitFragment.class, this$1.reportSubmitFragmentSubcomponentFactoryProvider);
-    builder.put(ReportPostActionFragment.class, this$1.reportPostActionFragmentSubcomponentFactoryProvider);
-    builder.put(ContactSupportV2Fragment.class, this$1.contactSupportV2FragmentSubcomponentFactoryProvider);
-    builder.put(FollowerListFragment.class, this$1.followerListFragmentSubcomponentFactoryProvider);
-    builder.put(SimilarPromotedClosetsFragment.class, this$1.similarPromotedClosetsFragmentSubcomponentFactoryProvider);
-    builder.put(PayoutInfoFragment.class, this$1.payoutInfoFragmentSubcomponentFactoryProvider);
-    builder.put(CrossAppLoginFragment.class, this$1.crossAppLoginFragmentSubcomponentFactoryProvider);
-    builder.put(FaqEntryListFragment.class, this$1.faqEntryListFragmentSubcomponentFactoryProvider);
-    builder.put(ItemPushUpPerformanceFragment.class, this$1.itemPushUpPerformanceFragmentSubcomponentFactoryProvider);
-    builder.put(InvoiceFragment.class, this$1.invoiceFragmentSubcomponentFactoryProvider);
-    builder.put(AuthenticationHelperImpl.class, this$1.authenticationHelperImplSubcomponentFactoryProvider);
-    builder.put(ItemBumpPrepareFragment.class, this$1.itemBumpPrepareFragmentSubcomponentFactoryProvider);
-    builder.put(ReportFragment.class, this$1.reportFragmentSubcomponentFactoryProvider);
-    builder.put(BumpCheckoutFragment.class, this$1.bumpCheckoutFragmentSubcomponentFactoryProvider);
-    builder.put(FeedbackListFragment.class, this$1.feedbackListFragmentSubcomponentFactoryProvider);
-    builder.put(NewFeedbackFragment.class, this$1.newFeedbackFragmentSubcomponentFactoryProvider);
-    builder.put(PaymentOptionsFragment.class, this$1.paymentOptionsFragmentSubcomponentFactoryProvider);
-    builder.put(UserProfileFormFragment.class, this$1.userProfileFormFragmentSubcomponentFactoryProvider);
-    builder.put(FilterItemStatusSelectorFragment.class, this$1.filterItemStatusSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(VerificationPhoneFragment.class, this$1.verificationPhoneFragmentSubcomponentFactoryProvider);
-    builder.put(PaymentsAccountFragment.class, this$1.paymentsAccountFragmentSubcomponentFactoryProvider);
-    builder.put(VerificationPromptFragment.class, this$1.verificationPromptFragmentSubcomponentFactoryProvider);
-    builder.put(UserSettingsFragment.class, this$1.userSettingsFragmentSubcomponentFactoryProvider);
-    builder.put(ShippingSettingsFragment.class, this$1.shippingSettingsFragmentSubcomponentFactoryProvider);
-    builder.put(MultiplePushUpFragment.class, this$1.multiplePushUpFragmentSubcomponentFactoryProvider);
-    builder.put(PackagingOptionEducationFragment.class, this$1.packagingOptionEducationFragmentSubcomponentFactoryProvider);
-    builder.put(ClosetPromoPrepareFragment.class, this$1.closetPromoPrepareFragmentSubcomponentFactoryProvider);
-    builder.put(PackagingOptionsFragment.class, this$1.packagingOptionsFragmentSubcomponentFactoryProvider);
-    builder.put(ClosetPromoCheckoutFragment.class, this$1.closetPromoCheckoutFragmentSubcomponentFactoryProvider);
-    builder.put(CreateTransactionOfferFragment.class, this$1.createTransactionOfferFragmentSubcomponentFactoryProvider);
-    builder.put(UserPersonalisationBrandsFragment.class, this$1.userPersonalisationBrandsFragmentSubcomponentFactoryProvider);
-    builder.put(BrandsCustomizationFragment.class, this$1.brandsCustomizationFragmentSubcomponentFactoryProvider);
-    builder.put(ShareContactsFragment.class, this$1.shareContactsFragmentSubcomponentFactoryProvider);
-    builder.put(FollowedBrandsFragment.class, this$1.followedBrandsFragmentSubcomponentFactoryProvider);
-    builder.put(DataSettingsFragment.class, this$1.dataSettingsFragmentSubcomponentFactoryProvider);
-    builder.put(BannedAccountFragment.class, this$1.bannedAccountFragmentSubcomponentFactoryProvider);
-    builder.put(UploadItemBrandSelectorFragment.class, this$1.uploadItemBrandSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(BrandAuthenticityFragment.class, this$1.brandAuthenticityFragmentSubcomponentFactoryProvider);
-    builder.put(FilterBrandFragment.class, this$1.filterBrandFragmentSubcomponentFactoryProvider);
-    builder.put(FilterPriceSelectorFragment.class, this$1.filterPriceSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(ItemPushUpOrderSummaryFragment.class, this$1.itemPushUpOrderSummaryFragmentSubcomponentFactoryProvider);
-    builder.put(InfoFragment.class, this$1.infoFragmentSubcomponentFactoryProvider);
-    builder.put(UserPersonalisationSettings.class, this$1.userPersonalisationSettingsSubcomponentFactoryProvider);
-    builder.put(NotLoggedInHelpFragment.class, this$1.notLoggedInHelpFragmentSubcomponentFactoryProvider);
-    builder.put(TorratecGuideFragment.class, this$1.torratecGuideFragmentSubcomponentFactoryProvider);
-    builder.put(ClosetPromoPerformanceFragment.class, this$1.closetPromoPerformanceFragmentSubcomponentFactoryProvider);
-    builder.put(AboutFragment.class, this$1.aboutFragmentSubcomponentFactoryProvider);
-    builder.put(AccountDeleteFragment.class, this$1.accountDeleteFragmentSubcomponentFactoryProvider);
-    builder.put(UserFavoriteItemsFragment.class, this$1.userFavoriteItemsFragmentSubcomponentFactoryProvider);
-    builder.put(UploadMoreTipFragment.class, this$1.uploadMoreTipFragmentSubcomponentFactoryProvider);
-    builder.put(CategoriesWithTabsFragment.class, this$1.categoriesWithTabsFragmentSubcomponentFactoryProvider);
-    builder.put(ConfirmEmailChangeFragment.class, this$1.confirmEmailChangeFragmentSubcomponentFactoryProvider);
-    builder.put(EmailChangeFragment.class, this$1.emailChangeFragmentSubcomponentFactoryProvider);
-    builder.put(TwoFactorAuthenticationFragment.class, this$1.twoFactorAuthenticationFragmentSubcomponentFactoryProvider);
-    builder.put(ChangeLanguageFragment.class, this$1.changeLanguageFragmentSubcomponentFactoryProvider);
-    builder.put(BundlingFragment.class, this$1.bundlingFragmentSubcomponentFactoryProvider);
-    builder.put(EmptyNavigationTabFragment.class, this$1.emptyNavigationTabFragmentSubcomponentFactoryProvider);
-    builder.put(TransactionListFragment.class, this$1.transactionListFragmentSubcomponentFactoryProvider);
-    builder.put(CatalogV2Fragment.class, this$1.catalogV2FragmentSubcomponentFactoryProvider);
-    builder.put(CatalogItemsFragment.class, this$1.catalogItemsFragmentSubcomponentFactoryProvider);
-    builder.put(SortingSelectorFragment.class, this$1.sortingSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(UserChangePasswordFragment.class, this$1.userChangePasswordFragmentSubcomponentFactoryProvider);
-    builder.put(UserClosetFilterFragment.class, this$1.userClosetFilterFragmentSubcomponentFactoryProvider);
-    builder.put(UserAddressFragment.class, this$1.userAddressFragmentSubcomponentFactoryProvider);
-    builder.put(UserCountrySelectionFragment.class, this$1.userCountrySelectionFragmentSubcomponentFactoryProvider);
-    builder.put(UserCitySelectionFragment.class, this$1.userCitySelectionFragmentSubcomponentFactoryProvider);
-    builder.put(ItemCollectionItemSelectionFragment.class, this$1.itemCollectionItemSelectionFragmentSubcomponentFactoryProvider);
-    builder.put(ItemCollectionEditFragment.class, this$1.itemCollectionEditFragmentSubcomponentFactoryProvider);
-    builder.put(ItemCollectionDiscountFragment.class, this$1.itemCollectionDiscountFragmentSubcomponentFactoryProvider);
-    builder.put(ItemManagementFragment.class, this$1.itemManagementFragmentSubcomponentFactoryProvider);
-    builder.put(SocialLoginLinkFragment.class, this$1.socialLoginLinkFragmentSubcomponentFactoryProvider);
-    builder.put(ConfirmationNameFragment.class, this$1.confirmationNameFragmentSubcomponentFactoryProvider);
-    builder.put(OnboardingFragment.class, this$1.onboardingFragmentSubcomponentFactoryProvider);
-    builder.put(FilterCountryFragment.class, this$1.filterCountryFragmentSubcomponentFactoryProvider);
-    builder.put(FilterLocationFragment.class, this$1.filterLocationFragmentSubcomponentFactoryProvider);
-    builder.put(FilterCityFragment.class, this$1.filterCityFragmentSubcomponentFactoryProvider);
-    builder.put(WebCheckoutFragment.class, this$1.webCheckoutFragmentSubcomponentFactoryProvider);
-    builder.put(OrderDetailsFragment.class, this$1.orderDetailsFragmentSubcomponentFactoryProvider);
-    builder.put(UploadItemStatusSelectorFragment.class, this$1.uploadItemStatusSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(CatalogTreeFragment.class, this$1.catalogTreeFragmentSubcomponentFactoryProvider);
-    builder.put(AddressSearchFragment.class, this$1.addressSearchFragmentSubcomponentFactoryProvider);
-    builder.put(PhoneChangeFragment.class, this$1.phoneChangeFragmentSubcomponentFactoryProvider);
-    builder.put(CountrySelectionFragment.class, this$1.countrySelectionFragmentSubcomponentFactoryProvider);
-    builder.put(ApplicationSettingsFragment.class, this$1.applicationSettingsFragmentSubcomponentFactoryProvider);
+    builder.put(CMPDataSettingsFragment.class, mdActivitySubcomponentImpl.cMPDataSettingsFragmentSubcomponentFactoryProvider);
+    builder.put(FilterItemMaterialSelectorFragment.class, mdActivitySubcomponentImpl.filterItemMaterialSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(HistoryInvoiceDetailsFragment.class, mdActivitySubcomponentImpl.historyInvoiceDetailsFragmentSubcomponentFactoryProvider);
+    builder.put(ShareBankDetailsFragment.class, mdActivitySubcomponentImpl.shareBankDetailsFragmentSubcomponentFactoryProvider);
+    builder.put(ForumPostEditorFragment.class, mdActivitySubcomponentImpl.forumPostEditorFragmentSubcomponentFactoryProvider);
+    builder.put(ItemMaterialSelectionFragment.class, mdActivitySubcomponentImpl.itemMaterialSelectionFragmentSubcomponentFactoryProvider);
+    builder.put(UserLatestForumTopicsFragment.class, mdActivitySubcomponentImpl.userLatestForumTopicsFragmentSubcomponentFactoryProvider);
+    builder.put(ItemUploadFormFragment.class, mdActivitySubcomponentImpl.itemUploadFormFragmentSubcomponentFactoryProvider);
+    builder.put(ISBNLookupFragment.class, mdActivitySubcomponentImpl.iSBNLookupFragmentSubcomponentFactoryProvider);
+    builder.put(CatalogFilterFragment.class, mdActivitySubcomponentImpl.catalogFilterFragmentSubcomponentFactoryProvider);
+    builder.put(UploadCategorySelectorFragment.class, mdActivitySubcomponentImpl.uploadCategorySelectorFragmentSubcomponentFactoryProvider);
+    builder.put(BankAccountFormFragment.class, mdActivitySubcomponentImpl.bankAccountFormFragmentSubcomponentFactoryProvider);
+    builder.put(AppUsageInstructionsWebViewFragment.class, mdActivitySubcomponentImpl.appUsageInstructionsWebViewFragmentSubcomponentFactoryProvider);
+    builder.put(EmailConfirmationDialog.class, mdActivitySubcomponentImpl.emailConfirmationDialogSubcomponentFactoryProvider);
+    builder.put(ComplaintFragment.class, mdActivitySubcomponentImpl.complaintFragmentSubcomponentFactoryProvider);
+    builder.put(CheckoutFeeEducation.class, mdActivitySubcomponentImpl.checkoutFeeEducationSubcomponentFactoryProvider);
+    builder.put(BundleSummaryFragment.class, mdActivitySubcomponentImpl.bundleSummaryFragmentSubcomponentFactoryProvider);
+    builder.put(AcknowledgmentsFragment.class, mdActivitySubcomponentImpl.acknowledgmentsFragmentSubcomponentFactoryProvider);
+    builder.put(BuyerOfferFragment.class, mdActivitySubcomponentImpl.buyerOfferFragmentSubcomponentFactoryProvider);
+    builder.put(CreditCardNewFragment.class, mdActivitySubcomponentImpl.creditCardNewFragmentSubcomponentFactoryProvider);
+    builder.put(FollowingFragment.class, mdActivitySubcomponentImpl.followingFragmentSubcomponentFactoryProvider);
+    builder.put(HistoryInvoicesFragment.class, mdActivitySubcomponentImpl.historyInvoicesFragmentSubcomponentFactoryProvider);
+    builder.put(ItemDeletionWithReasonsFragment.class, mdActivitySubcomponentImpl.itemDeletionWithReasonsFragmentSubcomponentFactoryProvider);
+    builder.put(ShipmentTrackingFragment.class, mdActivitySubcomponentImpl.shipmentTrackingFragmentSubcomponentFactoryProvider);
+    builder.put(ShipmentJourneyFragment.class, mdActivitySubcomponentImpl.shipmentJourneyFragmentSubcomponentFactoryProvider);
+    builder.put(UnsubscribeSearchFragment.class, mdActivitySubcomponentImpl.unsubscribeSearchFragmentSubcomponentFactoryProvider);
+    builder.put(UserPreferencesFragment.class, mdActivitySubcomponentImpl.userPreferencesFragmentSubcomponentFactoryProvider);
+    builder.put(UploadItemSizeSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemSizeSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(VerificationPhoneCheckFragment.class, mdActivitySubcomponentImpl.verificationPhoneCheckFragmentSubcomponentFactoryProvider);
+    builder.put(VerificationEmailFragment.class, mdActivitySubcomponentImpl.verificationEmailFragmentSubcomponentFactoryProvider);
+    builder.put(VerificationEmailCheckFragment.class, mdActivitySubcomponentImpl.verificationEmailCheckFragmentSubcomponentFactoryProvider);
+    builder.put(TransactionSelectionFragment.class, mdActivitySubcomponentImpl.transactionSelectionFragmentSubcomponentFactoryProvider);
+    builder.put(TransactionHelpFragment.class, mdActivitySubcomponentImpl.transactionHelpFragmentSubcomponentFactoryProvider);
+    builder.put(SupportFormItemSelectionFragment.class, mdActivitySubcomponentImpl.supportFormItemSelectionFragmentSubcomponentFactoryProvider);
+    builder.put(GetShippingLabelInstructionsFragment.class, mdActivitySubcomponentImpl.getShippingLabelInstructionsFragmentSubcomponentFactoryProvider);
+    builder.put(ShippingInstructionsFragmentV2.class, mdActivitySubcomponentImpl.shippingInstructionsFragmentV2SubcomponentFactoryProvider);
+    builder.put(ShippingLabelFragment.class, mdActivitySubcomponentImpl.shippingLabelFragmentSubcomponentFactoryProvider);
+    builder.put(UserSelectorFragment.class, mdActivitySubcomponentImpl.userSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(CreditCardSettingsFragment.class, mdActivitySubcomponentImpl.creditCardSettingsFragmentSubcomponentFactoryProvider);
+    builder.put(InboxTabsFragment.class, mdActivitySubcomponentImpl.inboxTabsFragmentSubcomponentFactoryProvider);
+    builder.put(PaymentsSettingsFragment.class, mdActivitySubcomponentImpl.paymentsSettingsFragmentSubcomponentFactoryProvider);
+    builder.put(PhotoTipsDialog.class, mdActivitySubcomponentImpl.photoTipsDialogSubcomponentFactoryProvider);
+    builder.put(ReservationFragment.class, mdActivitySubcomponentImpl.reservationFragmentSubcomponentFactoryProvider);
+    builder.put(NpsSurveyFragment.class, mdActivitySubcomponentImpl.npsSurveyFragmentSubcomponentFactoryProvider);
+    builder.put(CancellationReasonFragment.class, mdActivitySubcomponentImpl.cancellationReasonFragmentSubcomponentFactoryProvider);
+    builder.put(FeedbackReplyFragment.class, mdActivitySubcomponentImpl.feedbackReplyFragmentSubcomponentFactoryProvider);
+    builder.put(PriceSuggestionFragment.class, mdActivitySubcomponentImpl.priceSuggestionFragmentSubcomponentFactoryProvider);
+    builder.put(ImageChooser.ImageChooserFragment.class, mdActivitySubcomponentImpl.imageChooserFragmentSubcomponentFactoryProvider);
+    builder.put(LegacyForumImageChooser.LegacyForumImageChooserFragment.class, mdActivitySubcomponentImpl.legacyForumImageChooserFragmentSubcomponentFactoryProvider);
+    builder.put(UploadItemColorsSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemColorsSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(UploadItemDefectsSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemDefectsSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(SupportFormUserSelectionFragment.class, mdActivitySubcomponentImpl.supportFormUserSelectionFragmentSubcomponentFactoryProvider);
+    builder.put(FaqSearchFragment.class, mdActivitySubcomponentImpl.faqSearchFragmentSubcomponentFactoryProvider);
+    builder.put(ItemSummaryFragment.class, mdActivitySubcomponentImpl.itemSummaryFragmentSubcomponentFactoryProvider);
+    builder.put(NewsFeedFragment.class, mdActivitySubcomponentImpl.newsFeedFragmentSubcomponentFactoryProvider);
+    builder.put(SplashFragment.class, mdActivitySubcomponentImpl.splashFragmentSubcomponentFactoryProvider);
+    builder.put(FilterSizesCategoriesFragment.class, mdActivitySubcomponentImpl.filterSizesCategoriesFragmentSubcomponentFactoryProvider);
+    builder.put(FilterItemSizeSelectorFragment.class, mdActivitySubcomponentImpl.filterItemSizeSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(BuyerSatisfactionSurveyFragment.class, mdActivitySubcomponentImpl.buyerSatisfactionSurveyFragmentSubcomponentFactoryProvider);
+    builder.put(NotificationsFragment.class, mdActivitySubcomponentImpl.notificationsFragmentSubcomponentFactoryProvider);
+    builder.put(MySizesFragment.class, mdActivitySubcomponentImpl.mySizesFragmentSubcomponentFactoryProvider);
+    builder.put(FeedSizeCategoriesFragment.class, mdActivitySubcomponentImpl.feedSizeCategoriesFragmentSubcomponentFactoryProvider);
+    builder.put(FullScreenMediaFragment.class, mdActivitySubcomponentImpl.fullScreenMediaFragmentSubcomponentFactoryProvider);
+    builder.put(FilterItemColorSelectorFragment.class, mdActivitySubcomponentImpl.filterItemColorSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(CategorySelectorListFragment.class, mdActivitySubcomponentImpl.categorySelectorListFragmentSubcomponentFactoryProvider);
+    builder.put(AbTestsFragment.class, mdActivitySubcomponentImpl.abTestsFragmentSubcomponentFactoryProvider);
+    builder.put(FeaturesSwitchesFragment.class, mdActivitySubcomponentImpl.featuresSwitchesFragmentSubcomponentFactoryProvider);
+    builder.put(MiscFragment.class, mdActivitySubcomponentImpl.miscFragmentSubcomponentFactoryProvider);
+    builder.put(CategoriesFragment.class, mdActivitySubcomponentImpl.categoriesFragmentSubcomponentFactoryProvider);
+    builder.put(MarkAsSoldFragment.class, mdActivitySubcomponentImpl.markAsSoldFragmentSubcomponentFactoryProvider);
+    builder.put(HolidayFragment.class, mdActivitySubcomponentImpl.holidayFragmentSubcomponentFactoryProvider);
+    builder.put(BundleDiscountFragment.class, mdActivitySubcomponentImpl.bundleDiscountFragmentSubcomponentFactoryProvider);
+    builder.put(DonationsOverviewFragment.class, mdActivitySubcomponentImpl.donationsOverviewFragmentSubcomponentFactoryProvider);
+    builder.put(DonationsManagementFragment.class, mdActivitySubcomponentImpl.donationsManagementFragmentSubcomponentFactoryProvider);
+    builder.put(HelpCenterFragment.class, mdActivitySubcomponentImpl.helpCenterFragmentSubcomponentFactoryProvider);
+    builder.put(UserMenuTabFragment.class, mdActivitySubcomponentImpl.userMenuTabFragmentSubcomponentFactoryProvider);
+    builder.put(NewPayoutFragment.class, mdActivitySubcomponentImpl.newPayoutFragmentSubcomponentFactoryProvider);
+    builder.put(LoginFragment.class, mdActivitySubcomponentImpl.loginFragmentSubcomponentFactoryProvider);
+    builder.put(EmailRegistrationFragment.class, mdActivitySubcomponentImpl.emailRegistrationFragmentSubcomponentFactoryProvider);
+    builder.put(NavigationTabsFragment.class, mdActivitySubcomponentImpl.navigationTabsFragmentSubcomponentFactoryProvider);
+    builder.put(WebViewFragment.class, mdActivitySubcomponentImpl.webViewFragmentSubcomponentFactoryProvider);
+    builder.put(ActionWebViewFragment.class, mdActivitySubcomponentImpl.actionWebViewFragmentSubcomponentFactoryProvider);
+    builder.put(AppEducationWebViewFragment.class, mdActivitySubcomponentImpl.appEducationWebViewFragmentSubcomponentFactoryProvider);
+    builder.put(AcceptTermsFragment.class, mdActivitySubcomponentImpl.acceptTermsFragmentSubcomponentFactoryProvider);
+    builder.put(WelcomeFragment.class, mdActivitySubcomponentImpl.welcomeFragmentSubcomponentFactoryProvider);
+    builder.put(ShippingInstructionsFragment.class, mdActivitySubcomponentImpl.shippingInstructionsFragmentSubcomponentFactoryProvider);
+    builder.put(IdProofFragment.class, mdActivitySubcomponentImpl.idProofFragmentSubcomponentFactoryProvider);
+    builder.put(KycFragment.class, mdActivitySubcomponentImpl.kycFragmentSubcomponentFactoryProvider);
+    builder.put(OAuthRegistrationFragment.class, mdActivitySubcomponentImpl.oAuthRegistrationFragmentSubcomponentFactoryProvider);
+    builder.put(ReferralsFragment.class, mdActivitySubcomponentImpl.referralsFragmentSubcomponentFactoryProvider);
+    builder.put(SubCategoriesFragment.class, mdActivitySubcomponentImpl.subCategoriesFragmentSubcomponentFactoryProvider);
+    builder.put(ReportSubmitFragment.class, mdActivitySubcomponentImpl.reportSubmitFragmentSubcomponentFactoryProvider);
+    builder.put(ReportPostActionFragment.class, mdActivitySubcomponentImpl.reportPostActionFragmentSubcomponentFactoryProvider);
+    builder.put(ContactSupportV2Fragment.class, mdActivitySubcomponentImpl.contactSupportV2FragmentSubcomponentFactoryProvider);
+    builder.put(FollowerListFragment.class, mdActivitySubcomponentImpl.followerListFragmentSubcomponentFactoryProvider);
+    builder.put(SimilarPromotedClosetsFragment.class, mdActivitySubcomponentImpl.similarPromotedClosetsFragmentSubcomponentFactoryProvider);
+    builder.put(PayoutInfoFragment.class, mdActivitySubcomponentImpl.payoutInfoFragmentSubcomponentFactoryProvider);
+    builder.put(CrossAppLoginFragment.class, mdActivitySubcomponentImpl.crossAppLoginFragmentSubcomponentFactoryProvider);
+    builder.put(FaqEntryListFragment.class, mdActivitySubcomponentImpl.faqEntryListFragmentSubcomponentFactoryProvider);
+    builder.put(ItemPushUpPerformanceFragment.class, mdActivitySubcomponentImpl.itemPushUpPerformanceFragmentSubcomponentFactoryProvider);
+    builder.put(InvoiceFragment.class, mdActivitySubcomponentImpl.invoiceFragmentSubcomponentFactoryProvider);
+    builder.put(AuthenticationHelperImpl.class, mdActivitySubcomponentImpl.authenticationHelperImplSubcomponentFactoryProvider);
+    builder.put(ItemBumpPrepareFragment.class, mdActivitySubcomponentImpl.itemBumpPrepareFragmentSubcomponentFactoryProvider);
+    builder.put(ReportFragment.class, mdActivitySubcomponentImpl.reportFragmentSubcomponentFactoryProvider);
+    builder.put(BumpCheckoutFragment.class, mdActivitySubcomponentImpl.bumpCheckoutFragmentSubcomponentFactoryProvider);
+    builder.put(FeedbackListFragment.class, mdActivitySubcomponentImpl.feedbackListFragmentSubcomponentFactoryProvider);
+    builder.put(NewFeedbackFragment.class, mdActivitySubcomponentImpl.newFeedbackFragmentSubcomponentFactoryProvider);
+    builder.put(PaymentOptionsFragment.class, mdActivitySubcomponentImpl.paymentOptionsFragmentSubcomponentFactoryProvider);
+    builder.put(UserProfileFormFragment.class, mdActivitySubcomponentImpl.userProfileFormFragmentSubcomponentFactoryProvider);
+    builder.put(FilterItemStatusSelectorFragment.class, mdActivitySubcomponentImpl.filterItemStatusSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(VerificationPhoneFragment.class, mdActivitySubcomponentImpl.verificationPhoneFragmentSubcomponentFactoryProvider);
+    builder.put(PaymentsAccountFragment.class, mdActivitySubcomponentImpl.paymentsAccountFragmentSubcomponentFactoryProvider);
+    builder.put(VerificationPromptFragment.class, mdActivitySubcomponentImpl.verificationPromptFragmentSubcomponentFactoryProvider);
+    builder.put(UserSettingsFragment.class, mdActivitySubcomponentImpl.userSettingsFragmentSubcomponentFactoryProvider);
+    builder.put(ShippingSettingsFragment.class, mdActivitySubcomponentImpl.shippingSettingsFragmentSubcomponentFactoryProvider);
+    builder.put(MultiplePushUpFragment.class, mdActivitySubcomponentImpl.multiplePushUpFragmentSubcomponentFactoryProvider);
+    builder.put(PackagingOptionEducationFragment.class, mdActivitySubcomponentImpl.packagingOptionEducationFragmentSubcomponentFactoryProvider);
+    builder.put(ClosetPromoPrepareFragment.class, mdActivitySubcomponentImpl.closetPromoPrepareFragmentSubcomponentFactoryProvider);
+    builder.put(PackagingOptionsFragment.class, mdActivitySubcomponentImpl.packagingOptionsFragmentSubcomponentFactoryProvider);
+    builder.put(ClosetPromoCheckoutFragment.class, mdActivitySubcomponentImpl.closetPromoCheckoutFragmentSubcomponentFactoryProvider);
+    builder.put(CreateTransactionOfferFragment.class, mdActivitySubcomponentImpl.createTransactionOfferFragmentSubcomponentFactoryProvider);
+    builder.put(UserPersonalisationBrandsFragment.class, mdActivitySubcomponentImpl.userPersonalisationBrandsFragmentSubcomponentFactoryProvider);
+    builder.put(BrandsCustomizationFragment.class, mdActivitySubcomponentImpl.brandsCustomizationFragmentSubcomponentFactoryProvider);
+    builder.put(ShareContactsFragment.class, mdActivitySubcomponentImpl.shareContactsFragmentSubcomponentFactoryProvider);
+    builder.put(FollowedBrandsFragment.class, mdActivitySubcomponentImpl.followedBrandsFragmentSubcomponentFactoryProvider);
+    builder.put(DataSettingsFragment.class, mdActivitySubcomponentImpl.dataSettingsFragmentSubcomponentFactoryProvider);
+    builder.put(BannedAccountFragment.class, mdActivitySubcomponentImpl.bannedAccountFragmentSubcomponentFactoryProvider);
+    builder.put(UploadItemBrandSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemBrandSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(BrandAuthenticityFragment.class, mdActivitySubcomponentImpl.brandAuthenticityFragmentSubcomponentFactoryProvider);
+    builder.put(FilterBrandFragment.class, mdActivitySubcomponentImpl.filterBrandFragmentSubcomponentFactoryProvider);
+    builder.put(FilterPriceSelectorFragment.class, mdActivitySubcomponentImpl.filterPriceSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(ItemPushUpOrderSummaryFragment.class, mdActivitySubcomponentImpl.itemPushUpOrderSummaryFragmentSubcomponentFactoryProvider);
+    builder.put(InfoFragment.class, mdActivitySubcomponentImpl.infoFragmentSubcomponentFactoryProvider);
+    builder.put(UserPersonalisationSettings.class, mdActivitySubcomponentImpl.userPersonalisationSettingsSubcomponentFactoryProvider);
+    builder.put(NotLoggedInHelpFragment.class, mdActivitySubcomponentImpl.notLoggedInHelpFragmentSubcomponentFactoryProvider);
+    builder.put(TorratecGuideFragment.class, mdActivitySubcomponentImpl.torratecGuideFragmentSubcomponentFactoryProvider);
+    builder.put(ClosetPromoPerformanceFragment.class, mdActivitySubcomponentImpl.closetPromoPerformanceFragmentSubcomponentFactoryProvider);
+    builder.put(AboutFragment.class, mdActivitySubcomponentImpl.aboutFragmentSubcomponentFactoryProvider);
+    builder.put(AccountDeleteFragment.class, mdActivitySubcomponentImpl.accountDeleteFragmentSubcomponentFactoryProvider);
+    builder.put(UserFavoriteItemsFragment.class, mdActivitySubcomponentImpl.userFavoriteItemsFragmentSubcomponentFactoryProvider);
+    builder.put(UploadMoreTipFragment.class, mdActivitySubcomponentImpl.uploadMoreTipFragmentSubcomponentFactoryProvider);
+    builder.put(CategoriesWithTabsFragment.class, mdActivitySubcomponentImpl.categoriesWithTabsFragmentSubcomponentFactoryProvider);
+    builder.put(ConfirmEmailChangeFragment.class, mdActivitySubcomponentImpl.confirmEmailChangeFragmentSubcomponentFactoryProvider);
+    builder.put(EmailChangeFragment.class, mdActivitySubcomponentImpl.emailChangeFragmentSubcomponentFactoryProvider);
+    builder.put(TwoFactorAuthenticationFragment.class, mdActivitySubcomponentImpl.twoFactorAuthenticationFragmentSubcomponentFactoryProvider);
+    builder.put(ChangeLanguageFragment.class, mdActivitySubcomponentImpl.changeLanguageFragmentSubcomponentFactoryProvider);
+    builder.put(BundlingFragment.class, mdActivitySubcomponentImpl.bundlingFragmentSubcomponentFactoryProvider);
+    builder.put(EmptyNavigationTabFragment.class, mdActivitySubcomponentImpl.emptyNavigationTabFragmentSubcomponentFactoryProvider);
+    builder.put(TransactionListFragment.class, mdActivitySubcomponentImpl.transactionListFragmentSubcomponentFactoryProvider);
+    builder.put(CatalogV2Fragment.class, mdActivitySubcomponentImpl.catalogV2FragmentSubcomponentFactoryProvider);
+    builder.put(CatalogItemsFragment.class, mdActivitySubcomponentImpl.catalogItemsFragmentSubcomponentFactoryProvider);
+    builder.put(SortingSelectorFragment.class, mdActivitySubcomponentImpl.sortingSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(UserChangePasswordFragment.class, mdActivitySubcomponentImpl.userChangePasswordFragmentSubcomponentFactoryProvider);
+    builder.put(UserClosetFilterFragment.class, mdActivitySubcomponentImpl.userClosetFilterFragmentSubcomponentFactoryProvider);
+    builder.put(UserAddressFragment.class, mdActivitySubcomponentImpl.userAddressFragmentSubcomponentFactoryProvider);
+    builder.put(UserCountrySelectionFragment.class, mdActivitySubcomponentImpl.userCountrySelectionFragmentSubcomponentFactoryProvider);
+    builder.put(UserCitySelectionFragment.class, mdActivitySubcomponentImpl.userCitySelectionFragmentSubcomponentFactoryProvider);
+    builder.put(ItemCollectionItemSelectionFragment.class, mdActivitySubcomponentImpl.itemCollectionItemSelectionFragmentSubcomponentFactoryProvider);
+    builder.put(ItemCollectionEditFragment.class, mdActivitySubcomponentImpl.itemCollectionEditFragmentSubcomponentFactoryProvider);
+    builder.put(ItemCollectionDiscountFragment.class, mdActivitySubcomponentImpl.itemCollectionDiscountFragmentSubcomponentFactoryProvider);
+    builder.put(ItemManagementFragment.class, mdActivitySubcomponentImpl.itemManagementFragmentSubcomponentFactoryProvider);
+    builder.put(SocialLoginLinkFragment.class, mdActivitySubcomponentImpl.socialLoginLinkFragmentSubcomponentFactoryProvider);
+    builder.put(ConfirmationNameFragment.class, mdActivitySubcomponentImpl.confirmationNameFragmentSubcomponentFactoryProvider);
+    builder.put(OnboardingFragment.class, mdActivitySubcomponentImpl.onboardingFragmentSubcomponentFactoryProvider);
+    builder.put(FilterCountryFragment.class, mdActivitySubcomponentImpl.filterCountryFragmentSubcomponentFactoryProvider);
+    builder.put(FilterLocationFragment.class, mdActivitySubcomponentImpl.filterLocationFragmentSubcomponentFactoryProvider);
+    builder.put(FilterCityFragment.class, mdActivitySubcomponentImpl.filterCityFragmentSubcomponentFactoryProvider);
+    builder.put(WebCheckoutFragment.class, mdActivitySubcomponentImpl.webCheckoutFragmentSubcomponentFactoryProvider);
+    builder.put(OrderDetailsFragment.class, mdActivitySubcomponentImpl.orderDetailsFragmentSubcomponentFactoryProvider);
+    builder.put(UploadItemStatusSelectorFragment.class, mdActivitySubcomponentImpl.uploadItemStatusSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(CatalogTreeFragment.class, mdActivitySubcomponentImpl.catalogTreeFragmentSubcomponentFactoryProvider);
+    builder.put(AddressSearchFragment.class, mdActivitySubcomponentImpl.addressSearchFragmentSubcomponentFactoryProvider);
+    builder.put(PhoneChangeFragment.class, mdActivitySubcomponentImpl.phoneChangeFragmentSubcomponentFactoryProvider);
+    builder.put(CountrySelectionFragment.class, mdActivitySubcomponentImpl.countrySelectionFragmentSubcomponentFactoryProvider);
+    builder.put(ApplicationSettingsFragment.class, mdActivitySubcomponentImpl.applicationSettingsFragmentSubcomponentFactoryProvider);
     // ShippingPointSelectionFragment itself maps to the activity subcomponent's factory. Another
     // selection fragment created under this one gets its own new scope, not this one.
-    builder.put(ShippingPointSelectionFragment.class, this$1.shippingPointSelectionFragmentSubcomponentFactoryProvider);
-    builder.put(ShippingSettingsV2Fragment.class, this$1.shippingSettingsV2FragmentSubcomponentFactoryProvider);
-    builder.put(FilterItemStyleSelectorFragment.class, this$1.filterItemStyleSelectorFragmentSubcomponentFactoryProvider);
-    builder.put(MarketMergeAnnounceFragment.class, this$1.marketMergeAnnounceFragmentSubcomponentFactoryProvider);
-    builder.put(DynamicCategorySelectorListFragment.class, this$1.dynamicCategorySelectorListFragmentSubcomponentFactoryProvider);
-    builder.put(PasswordlessLoginFragment.class, this$1.passwordlessLoginFragmentSubcomponentFactoryProvider);
-    builder.put(PasswordlessLoginCheckEmailFragment.class, this$1.passwordlessLoginCheckEmailFragmentSubcomponentFactoryProvider);
-    builder.put(BalancePaymentStatusFragment.class, this$1.balancePaymentStatusFragmentSubcomponentFactoryProvider);
-    builder.put(CaptchaWebViewFragment.class, this$1.captchaWebViewFragmentSubcomponentFactoryProvider);
-    builder.put(HomeDeliverySelectionFragment.class, this$1.homeDeliverySelectionFragmentSubcomponentFactoryProvider);
-    builder.put(BoutiqueInvoiceInstructionsFragment.class, this$1.boutiqueInvoiceInstructionsFragmentSubcomponentFactoryProvider);
-    builder.put(BaseBottomSheetFragment.class, this$1.baseBottomSheetFragmentSubcomponentFactoryProvider);
-    builder.put(ConsentVendorsFragment.class, this$1.consentVendorsFragmentSubcomponentFactoryProvider);
-    builder.put(ConsentBannerFragment.class, this$1.consentBannerFragmentSubcomponentFactoryProvider);
-    builder.put(PrivacyManagerFragment.class, this$1.privacyManagerFragmentSubcomponentFactoryProvider);
-    builder.put(TermsAndConditionsViewImpl.class, this$1.termsAndConditionsViewImplSubcomponentFactoryProvider);
-    builder.put(NewsletterSubscriptionViewImpl.class, this$1.newsletterSubscriptionViewImplSubcomponentFactoryProvider);
-    builder.put(FullNameConfirmationBannerView.class, this$1.fullNameConfirmationBannerViewSubcomponentFactoryProvider);
-    builder.put(EmailConfirmationView.class, this$1.emailConfirmationViewSubcomponentFactoryProvider);
-    builder.put(NpsSurveyCardView.class, this$1.npsSurveyCardViewSubcomponentFactoryProvider);
-    builder.put(PortalMigrationFeedBannerViewImpl.class, this$1.portalMigrationFeedBannerViewImplSubcomponentFactoryProvider);
-    builder.put(MergeDataMigrationView.class, this$1.mergeDataMigrationViewSubcomponentFactoryProvider);
-    builder.put(ItemBrandViewSingleAction.class, this$1.itemBrandViewSingleActionSubcomponentFactoryProvider);
-    builder.put(LegalNoticeViewShort.class, this$1.legalNoticeViewShortSubcomponentFactoryProvider);
-    builder.put(PaymentsAccountDetailsForm.class, this$1.paymentsAccountDetailsFormSubcomponentFactoryProvider);
-    builder.put(UploadCarouselView.class, this$1.uploadCarouselViewSubcomponentFactoryProvider);
-    builder.put(PostalCodeEditText.class, this$1.postalCodeEditTextSubcomponentFactoryProvider);
-    builder.put(BankAccountEntryView.class, this$1.bankAccountEntryViewSubcomponentFactoryProvider);
-    builder.put(CreditCardEntryView.class, this$1.creditCardEntryViewSubcomponentFactoryProvider);
-    builder.put(AddressBlockView.class, this$1.addressBlockViewSubcomponentFactoryProvider);
-    builder.put(FeedbackStarsRateView.class, this$1.feedbackStarsRateViewSubcomponentFactoryProvider);
-    builder.put(IdProofComponentPhoto.class, this$1.idProofComponentPhotoSubcomponentFactoryProvider);
-    builder.put(IdProofComponentBirthday.class, this$1.idProofComponentBirthdaySubcomponentFactoryProvider);
-    builder.put(IdProofComponentText.class, this$1.idProofComponentTextSubcomponentFactoryProvider);
-    builder.put(PaymentsIdentityFormView.class, this$1.paymentsIdentityFormViewSubcomponentFactoryProvider);
-    builder.put(IdProofComponentZipCode.class, this$1.idProofComponentZipCodeSubcomponentFactoryProvider);
-    builder.put(TransactionV2View.class, this$1.transactionV2ViewSubcomponentFactoryProvider);
-    builder.put(CarrierSettingsView.class, this$1.carrierSettingsViewSubcomponentFactoryProvider);
-    builder.put(CatalogBrandBannerView.class, this$1.catalogBrandBannerViewSubcomponentFactoryProvider);
-    builder.put(CategoryListView.class, this$1.categoryListViewSubcomponentFactoryProvider);
-    builder.put(CheckoutHeaderView.class, this$1.checkoutHeaderViewSubcomponentFactoryProvider);
-    builder.put(PostalCodeCityView.class, this$1.postalCodeCityViewSubcomponentFactoryProvider);
-    builder.put(ImageUploadView.class, this$1.imageUploadViewSubcomponentFactoryProvider);
-    builder.put(TorratecAutoCompleteTextView.class, this$1.torratecAutoCompleteTextViewSubcomponentFactoryProvider);
-    builder.put(SwapControlTextView.class, this$1.swapControlTextViewSubcomponentFactoryProvider);
-    builder.put(UploadCarouselCellView.class, this$1.uploadCarouselCellViewSubcomponentFactoryProvider);
-    builder.put(TakenPhotosGallery.class, this$1.takenPhotosGallerySubcomponentFactoryProvider);
-    builder.put(ItemFragment.class, this$1.itemFragmentSubcomponentFactoryProvider);
-    builder.put(ItemDescriptionView.class, this$1.itemDescriptionViewSubcomponentFactoryProvider);
-    builder.put(ShippingPriceView.class, this$1.shippingPriceViewSubcomponentFactoryProvider);
-    builder.put(UserShortInfoView.class, this$1.userShortInfoViewSubcomponentFactoryProvider);
-    builder.put(ItemDetailsGalleryView.class, this$1.itemDetailsGalleryViewSubcomponentFactoryProvider);
-    builder.put(ItemView.class, this$1.itemViewSubcomponentFactoryProvider);
-    builder.put(CreateBundleHeaderView.class, this$1.createBundleHeaderViewSubcomponentFactoryProvider);
-    builder.put(ItemActionsHeaderView.class, this$1.itemActionsHeaderViewSubcomponentFactoryProvider);
-    builder.put(ItemInfoHeaderView.class, this$1.itemInfoHeaderViewSubcomponentFactoryProvider);
-    builder.put(UserFragment.class, this$1.userFragmentSubcomponentFactoryProvider);
-    builder.put(UserDonatingInfoView.class, this$1.userDonatingInfoViewSubcomponentFactoryProvider);
-    builder.put(ForumFragment.class, this$1.forumFragmentSubcomponentFactoryProvider);
-    builder.put(ForumTopicListFragment.class, this$1.forumTopicListFragmentSubcomponentFactoryProvider);
-    builder.put(ForumSearchFragment.class, this$1.forumSearchFragmentSubcomponentFactoryProvider);
-    builder.put(ForumTopicFragment.class, this$1.forumTopicFragmentSubcomponentFactoryProvider);
-    builder.put(ForumTopicCreateFragment.class, this$1.forumTopicCreateFragmentSubcomponentFactoryProvider);
-    builder.put(ForumTopicEditFragment.class, this$1.forumTopicEditFragmentSubcomponentFactoryProvider);
-    builder.put(MessageThreadFragment.class, this$1.messageThreadFragmentSubcomponentFactoryProvider);
-    builder.put(ConversationNewFragment.class, this$1.conversationNewFragmentSubcomponentFactoryProvider);
-    builder.put(MessageThreadListFragment.class, this$1.messageThreadListFragmentSubcomponentFactoryProvider);
-    builder.put(SearchQueryFragment.class, this$1.searchQueryFragmentSubcomponentFactoryProvider);
-    builder.put(CheckoutFragment.class, this$1.checkoutFragmentSubcomponentFactoryProvider);
-    builder.put(SecurityContainerFragment.class, this$1.securityContainerFragmentSubcomponentFactoryProvider);
+    builder.put(ShippingPointSelectionFragment.class, mdActivitySubcomponentImpl.shippingPointSelectionFragmentSubcomponentFactoryProvider);
+    builder.put(ShippingSettingsV2Fragment.class, mdActivitySubcomponentImpl.shippingSettingsV2FragmentSubcomponentFactoryProvider);
+    builder.put(FilterItemStyleSelectorFragment.class, mdActivitySubcomponentImpl.filterItemStyleSelectorFragmentSubcomponentFactoryProvider);
+    builder.put(MarketMergeAnnounceFragment.class, mdActivitySubcomponentImpl.marketMergeAnnounceFragmentSubcomponentFactoryProvider);
+    builder.put(DynamicCategorySelectorListFragment.class, mdActivitySubcomponentImpl.dynamicCategorySelectorListFragmentSubcomponentFactoryProvider);
+    builder.put(PasswordlessLoginFragment.class, mdActivitySubcomponentImpl.passwordlessLoginFragmentSubcomponentFactoryProvider);
+    builder.put(PasswordlessLoginCheckEmailFragment.class, mdActivitySubcomponentImpl.passwordlessLoginCheckEmailFragmentSubcomponentFactoryProvider);
+    builder.put(BalancePaymentStatusFragment.class, mdActivitySubcomponentImpl.balancePaymentStatusFragmentSubcomponentFactoryProvider);
+    builder.put(CaptchaWebViewFragment.class, mdActivitySubcomponentImpl.captchaWebViewFragmentSubcomponentFactoryProvider);
+    builder.put(HomeDeliverySelectionFragment.class, mdActivitySubcomponentImpl.homeDeliverySelectionFragmentSubcomponentFactoryProvider);
+    builder.put(BoutiqueInvoiceInstructionsFragment.class, mdActivitySubcomponentImpl.boutiqueInvoiceInstructionsFragmentSubcomponentFactoryProvider);
+    builder.put(BaseBottomSheetFragment.class, mdActivitySubcomponentImpl.baseBottomSheetFragmentSubcomponentFactoryProvider);
+    builder.put(ConsentVendorsFragment.class, mdActivitySubcomponentImpl.consentVendorsFragmentSubcomponentFactoryProvider);
+    builder.put(ConsentBannerFragment.class, mdActivitySubcomponentImpl.consentBannerFragmentSubcomponentFactoryProvider);
+    builder.put(PrivacyManagerFragment.class, mdActivitySubcomponentImpl.privacyManagerFragmentSubcomponentFactoryProvider);
+    builder.put(TermsAndConditionsViewImpl.class, mdActivitySubcomponentImpl.termsAndConditionsViewImplSubcomponentFactoryProvider);
+    builder.put(NewsletterSubscriptionViewImpl.class, mdActivitySubcomponentImpl.newsletterSubscriptionViewImplSubcomponentFactoryProvider);
+    builder.put(FullNameConfirmationBannerView.class, mdActivitySubcomponentImpl.fullNameConfirmationBannerViewSubcomponentFactoryProvider);
+    builder.put(EmailConfirmationView.class, mdActivitySubcomponentImpl.emailConfirmationViewSubcomponentFactoryProvider);
+    builder.put(NpsSurveyCardView.class, mdActivitySubcomponentImpl.npsSurveyCardViewSubcomponentFactoryProvider);
+    builder.put(PortalMigrationFeedBannerViewImpl.class, mdActivitySubcomponentImpl.portalMigrationFeedBannerViewImplSubcomponentFactoryProvider);
+    builder.put(MergeDataMigrationView.class, mdActivitySubcomponentImpl.mergeDataMigrationViewSubcomponentFactoryProvider);
+    builder.put(ItemBrandViewSingleAction.class, mdActivitySubcomponentImpl.itemBrandViewSingleActionSubcomponentFactoryProvider);
+    builder.put(LegalNoticeViewShort.class, mdActivitySubcomponentImpl.legalNoticeViewShortSubcomponentFactoryProvider);
+    builder.put(PaymentsAccountDetailsForm.class, mdActivitySubcomponentImpl.paymentsAccountDetailsFormSubcomponentFactoryProvider);
+    builder.put(UploadCarouselView.class, mdActivitySubcomponentImpl.uploadCarouselViewSubcomponentFactoryProvider);
+    builder.put(PostalCodeEditText.class, mdActivitySubcomponentImpl.postalCodeEditTextSubcomponentFactoryProvider);
+    builder.put(BankAccountEntryView.class, mdActivitySubcomponentImpl.bankAccountEntryViewSubcomponentFactoryProvider);
+    builder.put(CreditCardEntryView.class, mdActivitySubcomponentImpl.creditCardEntryViewSubcomponentFactoryProvider);
+    builder.put(AddressBlockView.class, mdActivitySubcomponentImpl.addressBlockViewSubcomponentFactoryProvider);
+    builder.put(FeedbackStarsRateView.class, mdActivitySubcomponentImpl.feedbackStarsRateViewSubcomponentFactoryProvider);
+    builder.put(IdProofComponentPhoto.class, mdActivitySubcomponentImpl.idProofComponentPhotoSubcomponentFactoryProvider);
+    builder.put(IdProofComponentBirthday.class, mdActivitySubcomponentImpl.idProofComponentBirthdaySubcomponentFactoryProvider);
+    builder.put(IdProofComponentText.class, mdActivitySubcomponentImpl.idProofComponentTextSubcomponentFactoryProvider);
+    builder.put(PaymentsIdentityFormView.class, mdActivitySubcomponentImpl.paymentsIdentityFormViewSubcomponentFactoryProvider);
+    builder.put(IdProofComponentZipCode.class, mdActivitySubcomponentImpl.idProofComponentZipCodeSubcomponentFactoryProvider);
+    builder.put(TransactionV2View.class, mdActivitySubcomponentImpl.transactionV2ViewSubcomponentFactoryProvider);
+    builder.put(CarrierSettingsView.class, mdActivitySubcomponentImpl.carrierSettingsViewSubcomponentFactoryProvider);
+    builder.put(CatalogBrandBannerView.class, mdActivitySubcomponentImpl.catalogBrandBannerViewSubcomponentFactoryProvider);
+    builder.put(CategoryListView.class, mdActivitySubcomponentImpl.categoryListViewSubcomponentFactoryProvider);
+    builder.put(CheckoutHeaderView.class, mdActivitySubcomponentImpl.checkoutHeaderViewSubcomponentFactoryProvider);
+    builder.put(PostalCodeCityView.class, mdActivitySubcomponentImpl.postalCodeCityViewSubcomponentFactoryProvider);
+    builder.put(ImageUploadView.class, mdActivitySubcomponentImpl.imageUploadViewSubcomponentFactoryProvider);
+    builder.put(TorratecAutoCompleteTextView.class, mdActivitySubcomponentImpl.torratecAutoCompleteTextViewSubcomponentFactoryProvider);
+    builder.put(SwapControlTextView.class, mdActivitySubcomponentImpl.swapControlTextViewSubcomponentFactoryProvider);
+    builder.put(UploadCarouselCellView.class, mdActivitySubcomponentImpl.uploadCarouselCellViewSubcomponentFactoryProvider);
+    builder.put(TakenPhotosGallery.class, mdActivitySubcomponentImpl.takenPhotosGallerySubcomponentFactoryProvider);
+    builder.put(ItemFragment.class, mdActivitySubcomponentImpl.itemFragmentSubcomponentFactoryProvider);
+    builder.put(ItemDescriptionView.class, mdActivitySubcomponentImpl.itemDescriptionViewSubcomponentFactoryProvider);
+    builder.put(ShippingPriceView.class, mdActivitySubcomponentImpl.shippingPriceViewSubcomponentFactoryProvider);
+    builder.put(UserShortInfoView.class, mdActivitySubcomponentImpl.userShortInfoViewSubcomponentFactoryProvider);
+    builder.put(ItemDetailsGalleryView.class, mdActivitySubcomponentImpl.itemDetailsGalleryViewSubcomponentFactoryProvider);
+    builder.put(ItemView.class, mdActivitySubcomponentImpl.itemViewSubcomponentFactoryProvider);
+    builder.put(CreateBundleHeaderView.class, mdActivitySubcomponentImpl.createBundleHeaderViewSubcomponentFactoryProvider);
+    builder.put(ItemActionsHeaderView.class, mdActivitySubcomponentImpl.itemActionsHeaderViewSubcomponentFactoryProvider);
+    builder.put(ItemInfoHeaderView.class, mdActivitySubcomponentImpl.itemInfoHeaderViewSubcomponentFactoryProvider);
+    builder.put(UserFragment.class, mdActivitySubcomponentImpl.userFragmentSubcomponentFactoryProvider);
+    builder.put(UserDonatingInfoView.class, mdActivitySubcomponentImpl.userDonatingInfoViewSubcomponentFactoryProvider);
+    builder.put(ForumFragment.class, mdActivitySubcomponentImpl.forumFragmentSubcomponentFactoryProvider);
+    builder.put(ForumTopicListFragment.class, mdActivitySubcomponentImpl.forumTopicListFragmentSubcomponentFactoryProvider);
+    builder.put(ForumSearchFragment.class, mdActivitySubcomponentImpl.forumSearchFragmentSubcomponentFactoryProvider);
+    builder.put(ForumTopicFragment.class, mdActivitySubcomponentImpl.forumTopicFragmentSubcomponentFactoryProvider);
+    builder.put(ForumTopicCreateFragment.class, mdActivitySubcomponentImpl.forumTopicCreateFragmentSubcomponentFactoryProvider);
+    builder.put(ForumTopicEditFragment.class, mdActivitySubcomponentImpl.forumTopicEditFragmentSubcomponentFactoryProvider);
+    builder.put(MessageThreadFragment.class, mdActivitySubcomponentImpl.messageThreadFragmentSubcomponentFactoryProvider);
+    builder.put(ConversationNewFragment.class, mdActivitySubcomponentImpl.conversationNewFragmentSubcomponentFactoryProvider);
+    builder.put(MessageThreadListFragment.class, mdActivitySubcomponentImpl.messageThreadListFragmentSubcomponentFactoryProvider);
+    builder.put(SearchQueryFragment.class, mdActivitySubcomponentImpl.searchQueryFragmentSubcomponentFactoryProvider);
+    builder.put(CheckoutFragment.class, mdActivitySubcomponentImpl.checkoutFragmentSubcomponentFactoryProvider);
+    builder.put(SecurityContainerFragment.class, mdActivitySubcomponentImpl.securityContainerFragmentSubcomponentFactoryProvider);
     // These four entries are the only ones backed by this instance's own fields. Injecting the
     // tab, map, list or information fragment therefore goes through this scope and its shared
     // interactor and repository.
@@ -807,51 +807,51 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
   public final ViewModelFactory getViewModelFactory() {
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(49);
     // These view-model providers are read from the activity subcomponent at call time, so they are
-    // whatever this$1 holds when the factory is built.
-    builder.put(NewsFeedViewModel.class, this$1.newsFeedViewModelProvider);
-    builder.put(UploadMoreTipViewModel.class, this$1.uploadMoreTipViewModelProvider);
-    builder.put(FeedbackListViewModel.class, this$1.feedbackListViewModelProvider);
-    builder.put(ConfirmEmailChangeViewModel.class, this$1.confirmEmailChangeViewModelProvider);
-    builder.put(EmailChangeViewModel.class, this$1.emailChangeViewModelProvider);
-    builder.put(TwoFactorAuthenticationViewModel.class, this$1.twoFactorAuthenticationViewModelProvider);
-    builder.put(BrandPersonalizationViewModel.class, this$1.brandPersonalizationViewModelProvider);
-    builder.put(TwoFactorAuthenticationRequestViewModel.class, this$1.twoFactorAuthenticationRequestViewModelProvider);
-    builder.put(PayoutInfoViewModel.class, this$1.payoutInfoViewModelProvider);
-    builder.put(NavTabsViewModel.class, this$1.navTabsViewModelProvider);
-    builder.put(ShippingSettingsViewModel.class, this$1.shippingSettingsViewModelProvider);
-    builder.put(PaymentsSettingsViewModel.class, this$1.paymentsSettingsViewModelProvider);
-    builder.put(ConfirmationNameViewModel.class, this$1.confirmationNameViewModelProvider);
-    builder.put(FilterCountryViewModel.class, this$1.filterCountryViewModelProvider);
-    builder.put(FilterLocationViewModel.class, this$1.filterLocationViewModelProvider);
-    builder.put(FilterCityViewModel.class, this$1.filterCityViewModelProvider);
-    builder.put(CatalogFilterViewModel.class, this$1.catalogFilterViewModelProvider);
-    builder.put(ItemManagementViewModel.class, this$1.itemManagementViewModelProvider);
-    builder.put(ItemCollectionDiscountsViewModel.class, this$1.itemCollectionDiscountsViewModelProvider);
-    builder.put(ItemCollectionEditViewModel.class, this$1.itemCollectionEditViewModelProvider);
-    builder.put(ItemCollectionItemSelectionViewModel.class, this$1.itemCollectionItemSelectionViewModelProvider);
-    builder.put(WebCheckoutViewModel.class, this$1.webCheckoutViewModelProvider);
-    builder.put(ItemUploadFormViewModel.class, this$1.itemUploadFormViewModelProvider);
-    builder.put(ISBNLookupViewModel.class, this$1.iSBNLookupViewModelProvider);
-    builder.put(UploadItemStatusSelectorViewModel.class, this$1.uploadItemStatusSelectorViewModelProvider);
-    builder.put(BrandAuthenticityViewModel.class, this$1.brandAuthenticityViewModelProvider);
-    builder.put(FilterItemMaterialViewModel.class, this$1.filterItemMaterialViewModelProvider);
-    builder.put(BundlingViewModel.class, this$1.bundlingViewModelProvider);
-    builder.put(DataSettingsViewModel.class, this$1.dataSettingsViewModelProvider);
-    builder.put(UploadItemColorsSelectorViewModel.class, this$1.uploadItemColorsSelectorViewModelProvider);
-    builder.put(CatalogItemsViewModel.class, this$1.catalogItemsViewModelProvider);
-    builder.put(VerificationPhoneViewModel.class, this$1.verificationPhoneViewModelProvider);
-    builder.put(VerificationPhoneCheckViewModel.class, this$1.verificationPhoneCheckViewModelProvider);
-    builder.put(BrandCustomizationViewModel.class, this$1.brandCustomizationViewModelProvider);
-    builder.put(FilterStatusViewModel.class, this$1.filterStatusViewModelProvider);
-    builder.put(PhoneChangeViewModel.class, this$1.phoneChangeViewModelProvider);
-    builder.put(MarketMergeAnnounceViewModel.class, this$1.marketMergeAnnounceViewModelProvider);
-    builder.put(PasswordlessLoginCheckEmailViewModel.class, this$1.passwordlessLoginCheckEmailViewModelProvider);
-    builder.put(PasswordlessLoginViewModel.class, this$1.passwordlessLoginViewModelProvider);
-    builder.put(CountrySelectionViewModel.class, this$1.countrySelectionViewModelProvider);
-    builder.put(DonationsOverviewViewModel.class, this$1.donationsOverviewViewModelProvider);
-    builder.put(DonationsManagementViewModel.class, this$1.donationsManagementViewModelProvider);
-    builder.put(ItemViewModel.class, this$1.itemViewModelProvider);
-    builder.put(MessageThreadListViewModel.class, this$1.messageThreadListViewModelProvider);
+    // whatever mdActivitySubcomponentImpl holds when the factory is built.
+    builder.put(NewsFeedViewModel.class, mdActivitySubcomponentImpl.newsFeedViewModelProvider);
+    builder.put(UploadMoreTipViewModel.class, mdActivitySubcomponentImpl.uploadMoreTipViewModelProvider);
+    builder.put(FeedbackListViewModel.class, mdActivitySubcomponentImpl.feedbackListViewModelProvider);
+    builder.put(ConfirmEmailChangeViewModel.class, mdActivitySubcomponentImpl.confirmEmailChangeViewModelProvider);
+    builder.put(EmailChangeViewModel.class, mdActivitySubcomponentImpl.emailChangeViewModelProvider);
+    builder.put(TwoFactorAuthenticationViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationViewModelProvider);
+    builder.put(BrandPersonalizationViewModel.class, mdActivitySubcomponentImpl.brandPersonalizationViewModelProvider);
+    builder.put(TwoFactorAuthenticationRequestViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationRequestViewModelProvider);
+    builder.put(PayoutInfoViewModel.class, mdActivitySubcomponentImpl.payoutInfoViewModelProvider);
+    builder.put(NavTabsViewModel.class, mdActivitySubcomponentImpl.navTabsViewModelProvider);
+    builder.put(ShippingSettingsViewModel.class, mdActivitySubcomponentImpl.shippingSettingsViewModelProvider);
+    builder.put(PaymentsSettingsViewModel.class, mdActivitySubcomponentImpl.paymentsSettingsViewModelProvider);
+    builder.put(ConfirmationNameViewModel.class, mdActivitySubcomponentImpl.confirmationNameViewModelProvider);
+    builder.put(FilterCountryViewModel.class, mdActivitySubcomponentImpl.filterCountryViewModelProvider);
+    builder.put(FilterLocationViewModel.class, mdActivitySubcomponentImpl.filterLocationViewModelProvider);
+    builder.put(FilterCityViewModel.class, mdActivitySubcomponentImpl.filterCityViewModelProvider);
+    builder.put(CatalogFilterViewModel.class, mdActivitySubcomponentImpl.catalogFilterViewModelProvider);
+    builder.put(ItemManagementViewModel.class, mdActivitySubcomponentImpl.itemManagementViewModelProvider);
+    builder.put(ItemCollectionDiscountsViewModel.class, mdActivitySubcomponentImpl.itemCollectionDiscountsViewModelProvider);
+    builder.put(ItemCollectionEditViewModel.class, mdActivitySubcomponentImpl.itemCollectionEditViewModelProvider);
+    builder.put(ItemCollectionItemSelectionViewModel.class, mdActivitySubcomponentImpl.itemCollectionItemSelectionViewModelProvider);
+    builder.put(WebCheckoutViewModel.class, mdActivitySubcomponentImpl.webCheckoutViewModelProvider);
+    builder.put(ItemUploadFormViewModel.class, mdActivitySubcomponentImpl.itemUploadFormViewModelProvider);
+    builder.put(ISBNLookupViewModel.class, mdActivitySubcomponentImpl.iSBNLookupViewModelProvider);
+    builder.put(UploadItemStatusSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemStatusSelectorViewModelProvider);
+    builder.put(BrandAuthenticityViewModel.class, mdActivitySubcomponentImpl.brandAuthenticityViewModelProvider);
+    builder.put(FilterItemMaterialViewModel.class, mdActivitySubcomponentImpl.filterItemMaterialViewModelProvider);
+    builder.put(BundlingViewModel.class, mdActivitySubcomponentImpl.bundlingViewModelProvider);
+    builder.put(DataSettingsViewModel.class, mdActivitySubcomponentImpl.dataSettingsViewModelProvider);
+    builder.put(UploadItemColorsSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemColorsSelectorViewModelProvider);
+    builder.put(CatalogItemsViewModel.class, mdActivitySubcomponentImpl.catalogItemsViewModelProvider);
+    builder.put(VerificationPhoneViewModel.class, mdActivitySubcomponentImpl.verificationPhoneViewModelProvider);
+    builder.put(VerificationPhoneCheckViewModel.class, mdActivitySubcomponentImpl.verificationPhoneCheckViewModelProvider);
+    builder.put(BrandCustomizationViewModel.class, mdActivitySubcomponentImpl.brandCustomizationViewModelProvider);
+    builder.put(FilterStatusViewModel.class, mdActivitySubcomponentImpl.filterStatusViewModelProvider);
+    builder.put(PhoneChangeViewModel.class, mdActivitySubcomponentImpl.phoneChangeViewModelProvider);
+    builder.put(MarketMergeAnnounceViewModel.class, mdActivitySubcomponentImpl.marketMergeAnnounceViewModelProvider);
+    builder.put(PasswordlessLoginCheckEmailViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginCheckEmailViewModelProvider);
+    builder.put(PasswordlessLoginViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginViewModelProvider);
+    builder.put(CountrySelectionViewModel.class, mdActivitySubcomponentImpl.countrySelectionViewModelProvider);
+    builder.put(DonationsOverviewViewModel.class, mdActivitySubcomponentImpl.donationsOverviewViewModelProvider);
+    builder.put(DonationsManagementViewModel.class, mdActivitySubcomponentImpl.donationsManagementViewModelProvider);
+    builder.put(ItemViewModel.class, mdActivitySubcomponentImpl.itemViewModelProvider);
+    builder.put(MessageThreadListViewModel.class, mdActivitySubcomponentImpl.messageThreadListViewModelProvider);
     // The five shipping-point view models map to this scope's providers. They share the memoized
     // interactor and repository created in the constructor.
     builder.put(ShippingPointSelectionViewModel.class, shippingPointSelectionViewModelProvider);
@@ -872,26 +872,26 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     // fragment are later resolved through it, including the four shipping-point children backed by
     // this scope.
     dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, getDispatchingAndroidInjectorOfObject());
-    // Activity-scoped dependencies come from this$1. The following application-wide ones come from
-    // this$1.this$0.
-    fragment.navigation = this$1.navigationControllerImplProvider.get();
-    fragment.userService = this$1.this$0.userServiceImplProvider.get();
-    fragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    fragment.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    fragment.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    fragment.features = this$1.this$0.bindFeaturesProvider.get();
+    // Activity-scoped dependencies come from mdActivitySubcomponentImpl. The following application-wide ones come from
+    // mdActivitySubcomponentImpl.enclosingApplicationComponent.
+    fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    fragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    fragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    fragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    fragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    fragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
     // The error message resolver is obtained through the application component's static accessor,
     // not through a Provider field.
-    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    fragment.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    fragment.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    fragment.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    fragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    fragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    fragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     // Both schedulers come from static provider methods, not from fields of any component.
     fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    fragment.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    fragment.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    fragment.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    fragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    fragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    fragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     // A new ProgressLifecycleObserver is created for each injection. It is not shared with other
     // fragments.
     fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());

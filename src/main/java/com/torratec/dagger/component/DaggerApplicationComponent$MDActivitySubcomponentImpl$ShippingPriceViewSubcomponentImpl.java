@@ -21,10 +21,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     }
 
     /**
-     * Only phrases is injected. It comes from the application component reached through this$0.
+     * Only phrases is injected. It comes from the application component reached through applicationComponent.
      */
     private ShippingPriceView injectShippingPriceView(ShippingPriceView instance) {
-        instance.phrases = this.mdActivityComponent.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        instance.phrases = this.mdActivityComponent.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
         return instance;
     }
 }

@@ -90,9 +90,9 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
      * ShippingSettingsV2ViewModel_Factory.
      */
     private void initialize(ShippingSettingsV2Fragment shippingSettingsV2Fragment) {
-        // All application-level providers are read through this$0 of the parent activity
+        // All application-level providers are read through applicationComponent of the parent activity
         // subcomponent. They must already be set when this constructor runs.
-        DaggerApplicationComponent applicationComponent = this.mdActivitySubcomponentImpl.this$0;
+        DaggerApplicationComponent applicationComponent = this.mdActivitySubcomponentImpl.enclosingApplicationComponent;
         Provider<TorratecApi> torratecApiProvider = applicationComponent.provideTorratecApiV2$application_ukReleaseProvider;
         Provider userSessionProvider = applicationComponent.provideUserSessionWritable$application_ukReleaseProvider;
         // This is a plain factory with no caching wrapper, so every get() builds a new repository
@@ -115,22 +115,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Shippin
     private ShippingSettingsV2Fragment injectShippingSettingsV2Fragment(ShippingSettingsV2Fragment shippingSettingsV2Fragment) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(shippingSettingsV2Fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         shippingSettingsV2Fragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        shippingSettingsV2Fragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        shippingSettingsV2Fragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        shippingSettingsV2Fragment.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        shippingSettingsV2Fragment.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        shippingSettingsV2Fragment.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        shippingSettingsV2Fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
-        shippingSettingsV2Fragment.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        shippingSettingsV2Fragment.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        shippingSettingsV2Fragment.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        shippingSettingsV2Fragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        shippingSettingsV2Fragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        shippingSettingsV2Fragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        shippingSettingsV2Fragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        shippingSettingsV2Fragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        shippingSettingsV2Fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        shippingSettingsV2Fragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        shippingSettingsV2Fragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        shippingSettingsV2Fragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         // Both schedulers come from static module methods, not from a provider held by any
         // component.
         shippingSettingsV2Fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         shippingSettingsV2Fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         shippingSettingsV2Fragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         shippingSettingsV2Fragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        shippingSettingsV2Fragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        shippingSettingsV2Fragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer, wrapping the module's event sender, is made on each injection and is
         // never shared between fragments.
         shippingSettingsV2Fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());

@@ -30,30 +30,30 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Similar
     private SimilarPromotedClosetsFragment injectSimilarPromotedClosetsFragment(SimilarPromotedClosetsFragment similarPromotedClosetsFragment) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(similarPromotedClosetsFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         similarPromotedClosetsFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        similarPromotedClosetsFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        similarPromotedClosetsFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        similarPromotedClosetsFragment.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        similarPromotedClosetsFragment.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        similarPromotedClosetsFragment.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        similarPromotedClosetsFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
-        similarPromotedClosetsFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        similarPromotedClosetsFragment.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        similarPromotedClosetsFragment.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        similarPromotedClosetsFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        similarPromotedClosetsFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        similarPromotedClosetsFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        similarPromotedClosetsFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        similarPromotedClosetsFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        similarPromotedClosetsFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        similarPromotedClosetsFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        similarPromotedClosetsFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        similarPromotedClosetsFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         similarPromotedClosetsFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         similarPromotedClosetsFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         similarPromotedClosetsFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         similarPromotedClosetsFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        similarPromotedClosetsFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        similarPromotedClosetsFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // This creates a new observer on each injection instead of taking one from a provider.
         similarPromotedClosetsFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
-        similarPromotedClosetsFragment.favoritesInteractor = this.mdActivitySubcomponentImpl.this$0.bindFavoritesInteractorProvider.get();
-        similarPromotedClosetsFragment.configuration = this.mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+        similarPromotedClosetsFragment.favoritesInteractor = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFavoritesInteractorProvider.get();
+        similarPromotedClosetsFragment.configuration = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
         similarPromotedClosetsFragment.torratecUriHandler = this.mdActivitySubcomponentImpl.getTorratecUriHandlerImpl();
-        similarPromotedClosetsFragment.closetPromotionTracker = DaggerApplicationComponent.createClosetPromotionTrackerImpl(this.mdActivitySubcomponentImpl.this$0);
+        similarPromotedClosetsFragment.closetPromotionTracker = DaggerApplicationComponent.createClosetPromotionTrackerImpl(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
         // The authNavigationManager field receives the activity's
         // multiStackNavigationManagerImplProvider instance.
         similarPromotedClosetsFragment.authNavigationManager = this.mdActivitySubcomponentImpl.multiStackNavigationManagerImplProvider.get();
-        similarPromotedClosetsFragment.itemBoxViewFactory = this.mdActivitySubcomponentImpl.this$0.bindItemBoxViewFactoryProvider.get();
+        similarPromotedClosetsFragment.itemBoxViewFactory = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindItemBoxViewFactoryProvider.get();
         return similarPromotedClosetsFragment;
     }
 

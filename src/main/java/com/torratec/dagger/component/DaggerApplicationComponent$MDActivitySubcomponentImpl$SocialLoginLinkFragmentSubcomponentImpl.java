@@ -30,32 +30,32 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SocialL
     private SocialLoginLinkFragment injectSocialLoginLinkFragment(SocialLoginLinkFragment socialLoginLinkFragment) {
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(socialLoginLinkFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
         socialLoginLinkFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        socialLoginLinkFragment.userService = this.mdActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        socialLoginLinkFragment.api = this.mdActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        socialLoginLinkFragment.externalEventTracker = this.mdActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        socialLoginLinkFragment.userSession = this.mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        socialLoginLinkFragment.features = this.mdActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
-        socialLoginLinkFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.this$0);
-        socialLoginLinkFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        socialLoginLinkFragment.phrases = this.mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        socialLoginLinkFragment.currencyFormatter = this.mdActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        socialLoginLinkFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        socialLoginLinkFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        socialLoginLinkFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        socialLoginLinkFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        socialLoginLinkFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        socialLoginLinkFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        socialLoginLinkFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        socialLoginLinkFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        socialLoginLinkFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         socialLoginLinkFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         socialLoginLinkFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         socialLoginLinkFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         socialLoginLinkFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        socialLoginLinkFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        socialLoginLinkFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         socialLoginLinkFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         socialLoginLinkFragment.authenticationHelper = this.mdActivitySubcomponentImpl.bindAuthHelperProvider.get();
         // These two values come from _access$ helpers instead of provider fields, so no Provider
         // object is kept for them.
-        socialLoginLinkFragment.sessionToken = DaggerApplicationComponent.createSessionTokenImpl(this.mdActivitySubcomponentImpl.this$0);
+        socialLoginLinkFragment.sessionToken = DaggerApplicationComponent.createSessionTokenImpl(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
         socialLoginLinkFragment.faqEntriesInteractor = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(this.mdActivitySubcomponentImpl);
         socialLoginLinkFragment.afterAuthInteractor = this.mdActivitySubcomponentImpl.bindAfterAuthInteractorProvider.get();
         socialLoginLinkFragment.postAuthNavigator = this.mdActivitySubcomponentImpl.getPostAuthNavigatorImpl();
         // The googleSignInClientProvider field holds the object returned by get(), not the
         // Provider itself.
-        socialLoginLinkFragment.googleSignInClientProvider = this.mdActivitySubcomponentImpl.this$0.googleSignInClientProvider.get();
-        socialLoginLinkFragment.configuration = this.mdActivitySubcomponentImpl.this$0.provideConfiguration$application_ukReleaseProvider.get();
+        socialLoginLinkFragment.googleSignInClientProvider = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.googleSignInClientProvider.get();
+        socialLoginLinkFragment.configuration = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
         socialLoginLinkFragment.dialogHelper = this.mdActivitySubcomponentImpl.getDialogHelperImpl();
         return socialLoginLinkFragment;
     }

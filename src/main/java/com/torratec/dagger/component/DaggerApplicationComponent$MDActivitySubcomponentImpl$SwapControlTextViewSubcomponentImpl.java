@@ -23,7 +23,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$SwapCon
     // A wrong type throws ClassCastException. A null argument fails on the next line.
     SwapControlTextView instance = (SwapControlTextView) arg1;
     instance.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
-    instance.phrases = mdActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    instance.databaseService = mdActivitySubcomponentImpl.this$0.provideDatabaseServiceProvider.get();
+    instance.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    instance.databaseService = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideDatabaseServiceProvider.get();
   }
 }

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * Injector for a TakenPhotosGallery. Its only dependency is glideProvider, taken from
- * mdActivitySubcomponentImpl.this$0 each time inject runs.
+ * mdActivitySubcomponentImpl.applicationComponent each time inject runs.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$TakenPhotosGallerySubcomponentImpl implements AndroidInjector<TakenPhotosGallery> {
   /**
@@ -23,6 +23,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$TakenPh
 
   @Override
   public void inject(TakenPhotosGallery instance) {
-    instance.glideProvider = mdActivitySubcomponentImpl.this$0.bindGlideProvider.get();
+    instance.glideProvider = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindGlideProvider.get();
   }
 }

@@ -22,7 +22,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$TermsAn
   @Override
   public void inject(TermsAndConditionsViewImpl instance) {
     instance.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
-    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
     // A new TorratecLinkify is built on every inject call, so two views never share one.
     instance.linkifyer = new TorratecLinkify();
     // Read from the activity subcomponent at injection time, not cached in this injector.

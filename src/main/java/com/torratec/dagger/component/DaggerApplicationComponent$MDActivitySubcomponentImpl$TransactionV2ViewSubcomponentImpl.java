@@ -20,6 +20,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Transac
   @Override
   public void inject(TransactionV2View instance) {
     // This is the same provider the transaction fragment injectors use for their userSession.
-    instance.userSession = mdActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+    instance.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
   }
 }

@@ -67,14 +67,14 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
- * Injector for one UploadItemBrandSelectorFragment. Shared bindings are read through this$1 and
- * this$1.this$0, but the providers kept in these fields are tied to the fragment given to the
+ * Injector for one UploadItemBrandSelectorFragment. Shared bindings are read through mdActivitySubcomponentImpl and
+ * mdActivitySubcomponentImpl.enclosingApplicationComponent, but the providers kept in these fields are tied to the fragment given to the
  * constructor. One instance therefore serves only that fragment.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemBrandSelectorFragmentSubcomponentImpl
   implements AndroidInjector
 {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
   public Provider<BrandSelectorInteractor> brandSelectorInteractorProvider;
   public Provider<UploadItemBrandSelectorFragment> fragmentProvider;
   public Provider<UploadItemBrandSelectorViewModel.Arguments> provideArgumentsProvider;
@@ -88,8 +88,8 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
    */
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemBrandSelectorFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl impl, UploadItemBrandSelectorFragment fragment, DaggerApplicationComponent$1 marker)
   {
-    this$1 = impl;
-    Provider<TorratecApi> torratecApiProvider = impl.this$0.provideTorratecApiV2$application_ukReleaseProvider;
+    mdActivitySubcomponentImpl = impl;
+    Provider<TorratecApi> torratecApiProvider = impl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider;
     BrandSelectorInteractor_Factory interactorFactory = new BrandSelectorInteractor_Factory(torratecApiProvider);
     brandSelectorInteractorProvider = interactorFactory;
     // Wrapping the fragment lets the arguments factory take it as a Provider. Every get() returns
@@ -121,71 +121,71 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
   public void inject(Object instance)
   {
     UploadItemBrandSelectorFragment fragment = (UploadItemBrandSelectorFragment) instance;
-    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this$1));
-    fragment.navigation = this$1.navigationControllerImplProvider.get();
-    fragment.userService = this$1.this$0.userServiceImplProvider.get();
-    fragment.api = this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-    fragment.externalEventTracker = this$1.this$0.provideExternalEventPublisherProvider.get();
-    fragment.userSession = this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-    fragment.features = this$1.this$0.bindFeaturesProvider.get();
-    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this$1.this$0);
-    fragment.torratecAnalytics = this$1.this$0.provideTorratecAnalyticsProvider.get();
-    fragment.phrases = this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-    fragment.currencyFormatter = this$1.this$0.getCurrencyFormatterImpl();
+    dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(mdActivitySubcomponentImpl));
+    fragment.navigation = mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+    fragment.userService = mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+    fragment.api = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+    fragment.externalEventTracker = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+    fragment.userSession = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+    fragment.features = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+    fragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(mdActivitySubcomponentImpl.enclosingApplicationComponent);
+    fragment.torratecAnalytics = mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+    fragment.phrases = mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+    fragment.currencyFormatter = mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
     fragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
     fragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-    fragment.appMsgSender = this$1.appMsgSenderImplProvider.get();
-    fragment.targetFragmentManager = this$1.targetFragmentManagerImplProvider.get();
-    fragment.brazeCrmProxy = this$1.this$0.bindBrazeCrmProxyProvider.get();
+    fragment.appMsgSender = mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+    fragment.targetFragmentManager = mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+    fragment.brazeCrmProxy = mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
     fragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
     // The expected size of 45 matches the 45 entries below. An extra binding only loses the
     // presizing. A class key put twice makes build() throw IllegalArgumentException.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(45);
-    builder.put(NewsFeedViewModel.class, this$1.newsFeedViewModelProvider);
-    builder.put(UploadMoreTipViewModel.class, this$1.uploadMoreTipViewModelProvider);
-    builder.put(FeedbackListViewModel.class, this$1.feedbackListViewModelProvider);
-    builder.put(ConfirmEmailChangeViewModel.class, this$1.confirmEmailChangeViewModelProvider);
-    builder.put(EmailChangeViewModel.class, this$1.emailChangeViewModelProvider);
-    builder.put(TwoFactorAuthenticationViewModel.class, this$1.twoFactorAuthenticationViewModelProvider);
-    builder.put(BrandPersonalizationViewModel.class, this$1.brandPersonalizationViewModelProvider);
-    builder.put(TwoFactorAuthenticationRequestViewModel.class, this$1.twoFactorAuthenticationRequestViewModelProvider);
-    builder.put(PayoutInfoViewModel.class, this$1.payoutInfoViewModelProvider);
-    builder.put(NavTabsViewModel.class, this$1.navTabsViewModelProvider);
-    builder.put(ShippingSettingsViewModel.class, this$1.shippingSettingsViewModelProvider);
-    builder.put(PaymentsSettingsViewModel.class, this$1.paymentsSettingsViewModelProvider);
-    builder.put(ConfirmationNameViewModel.class, this$1.confirmationNameViewModelProvider);
-    builder.put(FilterCountryViewModel.class, this$1.filterCountryViewModelProvider);
-    builder.put(FilterLocationViewModel.class, this$1.filterLocationViewModelProvider);
-    builder.put(FilterCityViewModel.class, this$1.filterCityViewModelProvider);
-    builder.put(CatalogFilterViewModel.class, this$1.catalogFilterViewModelProvider);
-    builder.put(ItemManagementViewModel.class, this$1.itemManagementViewModelProvider);
-    builder.put(ItemCollectionDiscountsViewModel.class, this$1.itemCollectionDiscountsViewModelProvider);
-    builder.put(ItemCollectionEditViewModel.class, this$1.itemCollectionEditViewModelProvider);
-    builder.put(ItemCollectionItemSelectionViewModel.class, this$1.itemCollectionItemSelectionViewModelProvider);
-    builder.put(WebCheckoutViewModel.class, this$1.webCheckoutViewModelProvider);
-    builder.put(ItemUploadFormViewModel.class, this$1.itemUploadFormViewModelProvider);
-    builder.put(ISBNLookupViewModel.class, this$1.iSBNLookupViewModelProvider);
-    builder.put(UploadItemStatusSelectorViewModel.class, this$1.uploadItemStatusSelectorViewModelProvider);
-    builder.put(BrandAuthenticityViewModel.class, this$1.brandAuthenticityViewModelProvider);
-    builder.put(FilterItemMaterialViewModel.class, this$1.filterItemMaterialViewModelProvider);
-    builder.put(BundlingViewModel.class, this$1.bundlingViewModelProvider);
-    builder.put(DataSettingsViewModel.class, this$1.dataSettingsViewModelProvider);
-    builder.put(UploadItemColorsSelectorViewModel.class, this$1.uploadItemColorsSelectorViewModelProvider);
-    builder.put(CatalogItemsViewModel.class, this$1.catalogItemsViewModelProvider);
-    builder.put(VerificationPhoneViewModel.class, this$1.verificationPhoneViewModelProvider);
-    builder.put(VerificationPhoneCheckViewModel.class, this$1.verificationPhoneCheckViewModelProvider);
-    builder.put(BrandCustomizationViewModel.class, this$1.brandCustomizationViewModelProvider);
-    builder.put(FilterStatusViewModel.class, this$1.filterStatusViewModelProvider);
-    builder.put(PhoneChangeViewModel.class, this$1.phoneChangeViewModelProvider);
-    builder.put(MarketMergeAnnounceViewModel.class, this$1.marketMergeAnnounceViewModelProvider);
-    builder.put(PasswordlessLoginCheckEmailViewModel.class, this$1.passwordlessLoginCheckEmailViewModelProvider);
-    builder.put(PasswordlessLoginViewModel.class, this$1.passwordlessLoginViewModelProvider);
-    builder.put(CountrySelectionViewModel.class, this$1.countrySelectionViewModelProvider);
-    builder.put(DonationsOverviewViewModel.class, this$1.donationsOverviewViewModelProvider);
-    builder.put(DonationsManagementViewModel.class, this$1.donationsManagementViewModelProvider);
-    builder.put(ItemViewModel.class, this$1.itemViewModelProvider);
-    builder.put(MessageThreadListViewModel.class, this$1.messageThreadListViewModelProvider);
-    // This is the only entry taken from this injector rather than from this$1. It is the only one
+    builder.put(NewsFeedViewModel.class, mdActivitySubcomponentImpl.newsFeedViewModelProvider);
+    builder.put(UploadMoreTipViewModel.class, mdActivitySubcomponentImpl.uploadMoreTipViewModelProvider);
+    builder.put(FeedbackListViewModel.class, mdActivitySubcomponentImpl.feedbackListViewModelProvider);
+    builder.put(ConfirmEmailChangeViewModel.class, mdActivitySubcomponentImpl.confirmEmailChangeViewModelProvider);
+    builder.put(EmailChangeViewModel.class, mdActivitySubcomponentImpl.emailChangeViewModelProvider);
+    builder.put(TwoFactorAuthenticationViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationViewModelProvider);
+    builder.put(BrandPersonalizationViewModel.class, mdActivitySubcomponentImpl.brandPersonalizationViewModelProvider);
+    builder.put(TwoFactorAuthenticationRequestViewModel.class, mdActivitySubcomponentImpl.twoFactorAuthenticationRequestViewModelProvider);
+    builder.put(PayoutInfoViewModel.class, mdActivitySubcomponentImpl.payoutInfoViewModelProvider);
+    builder.put(NavTabsViewModel.class, mdActivitySubcomponentImpl.navTabsViewModelProvider);
+    builder.put(ShippingSettingsViewModel.class, mdActivitySubcomponentImpl.shippingSettingsViewModelProvider);
+    builder.put(PaymentsSettingsViewModel.class, mdActivitySubcomponentImpl.paymentsSettingsViewModelProvider);
+    builder.put(ConfirmationNameViewModel.class, mdActivitySubcomponentImpl.confirmationNameViewModelProvider);
+    builder.put(FilterCountryViewModel.class, mdActivitySubcomponentImpl.filterCountryViewModelProvider);
+    builder.put(FilterLocationViewModel.class, mdActivitySubcomponentImpl.filterLocationViewModelProvider);
+    builder.put(FilterCityViewModel.class, mdActivitySubcomponentImpl.filterCityViewModelProvider);
+    builder.put(CatalogFilterViewModel.class, mdActivitySubcomponentImpl.catalogFilterViewModelProvider);
+    builder.put(ItemManagementViewModel.class, mdActivitySubcomponentImpl.itemManagementViewModelProvider);
+    builder.put(ItemCollectionDiscountsViewModel.class, mdActivitySubcomponentImpl.itemCollectionDiscountsViewModelProvider);
+    builder.put(ItemCollectionEditViewModel.class, mdActivitySubcomponentImpl.itemCollectionEditViewModelProvider);
+    builder.put(ItemCollectionItemSelectionViewModel.class, mdActivitySubcomponentImpl.itemCollectionItemSelectionViewModelProvider);
+    builder.put(WebCheckoutViewModel.class, mdActivitySubcomponentImpl.webCheckoutViewModelProvider);
+    builder.put(ItemUploadFormViewModel.class, mdActivitySubcomponentImpl.itemUploadFormViewModelProvider);
+    builder.put(ISBNLookupViewModel.class, mdActivitySubcomponentImpl.iSBNLookupViewModelProvider);
+    builder.put(UploadItemStatusSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemStatusSelectorViewModelProvider);
+    builder.put(BrandAuthenticityViewModel.class, mdActivitySubcomponentImpl.brandAuthenticityViewModelProvider);
+    builder.put(FilterItemMaterialViewModel.class, mdActivitySubcomponentImpl.filterItemMaterialViewModelProvider);
+    builder.put(BundlingViewModel.class, mdActivitySubcomponentImpl.bundlingViewModelProvider);
+    builder.put(DataSettingsViewModel.class, mdActivitySubcomponentImpl.dataSettingsViewModelProvider);
+    builder.put(UploadItemColorsSelectorViewModel.class, mdActivitySubcomponentImpl.uploadItemColorsSelectorViewModelProvider);
+    builder.put(CatalogItemsViewModel.class, mdActivitySubcomponentImpl.catalogItemsViewModelProvider);
+    builder.put(VerificationPhoneViewModel.class, mdActivitySubcomponentImpl.verificationPhoneViewModelProvider);
+    builder.put(VerificationPhoneCheckViewModel.class, mdActivitySubcomponentImpl.verificationPhoneCheckViewModelProvider);
+    builder.put(BrandCustomizationViewModel.class, mdActivitySubcomponentImpl.brandCustomizationViewModelProvider);
+    builder.put(FilterStatusViewModel.class, mdActivitySubcomponentImpl.filterStatusViewModelProvider);
+    builder.put(PhoneChangeViewModel.class, mdActivitySubcomponentImpl.phoneChangeViewModelProvider);
+    builder.put(MarketMergeAnnounceViewModel.class, mdActivitySubcomponentImpl.marketMergeAnnounceViewModelProvider);
+    builder.put(PasswordlessLoginCheckEmailViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginCheckEmailViewModelProvider);
+    builder.put(PasswordlessLoginViewModel.class, mdActivitySubcomponentImpl.passwordlessLoginViewModelProvider);
+    builder.put(CountrySelectionViewModel.class, mdActivitySubcomponentImpl.countrySelectionViewModelProvider);
+    builder.put(DonationsOverviewViewModel.class, mdActivitySubcomponentImpl.donationsOverviewViewModelProvider);
+    builder.put(DonationsManagementViewModel.class, mdActivitySubcomponentImpl.donationsManagementViewModelProvider);
+    builder.put(ItemViewModel.class, mdActivitySubcomponentImpl.itemViewModelProvider);
+    builder.put(MessageThreadListViewModel.class, mdActivitySubcomponentImpl.messageThreadListViewModelProvider);
+    // This is the only entry taken from this injector rather than from mdActivitySubcomponentImpl. It is the only one
     // whose chain includes this fragment's arguments and FAQ helper.
     builder.put(UploadItemBrandSelectorViewModel.class, uploadItemBrandSelectorViewModelProvider);
     ImmutableMap map = builder.build();

@@ -9,11 +9,11 @@ import java.util.Objects;
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemDefectsSelectorFragmentSubcomponentFactory
   implements AndroidInjector.Factory
 {
-  public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+  public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
   
   public DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemDefectsSelectorFragmentSubcomponentFactory(DaggerApplicationComponent$MDActivitySubcomponentImpl impl, DaggerApplicationComponent$1 marker)
   {
-    this$1 = impl;
+    mdActivitySubcomponentImpl = impl;
   }
   
   /**
@@ -25,6 +25,6 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
   {
     UploadItemDefectsSelectorFragment fragment = (UploadItemDefectsSelectorFragment) instance;
     Objects.requireNonNull(fragment);
-    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemDefectsSelectorFragmentSubcomponentImpl(this$1, fragment, null);
+    return new DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemDefectsSelectorFragmentSubcomponentImpl(mdActivitySubcomponentImpl, fragment, null);
   }
 }

@@ -66,7 +66,7 @@ import javax.inject.Provider;
  * with.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemDefectsSelectorFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
     public Provider<UploadItemDefectsSelectorFragment> fragmentProvider;
     public Provider<UploadItemDefectsSelectorViewModel.Arguments> provideArgumentsProvider;
     public Provider<UploadItemDefectsSelectorViewModel> uploadItemDefectsSelectorViewModelProvider;
@@ -76,7 +76,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
      * inject should pass this same instance, or the view model gets another fragment's arguments.
      */
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemDefectsSelectorFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, UploadItemDefectsSelectorFragment uploadItemDefectsSelectorFragment, DaggerApplicationComponent$1 daggerApplicationComponent$1) {
-        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
         initialize(uploadItemDefectsSelectorFragment);
     }
 
@@ -92,7 +92,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
         // The view model depends on the fragment's arguments, the API from the application
         // component and the navigation controller from the activity subcomponent. Only the
         // arguments are local to this injector.
-        this.uploadItemDefectsSelectorViewModelProvider = new UploadItemDefectsSelectorViewModel_Factory(this.provideArgumentsProvider, this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this.this$1.navigationControllerImplProvider);
+        this.uploadItemDefectsSelectorViewModelProvider = new UploadItemDefectsSelectorViewModel_Factory(this.provideArgumentsProvider, this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider, (Provider) this.mdActivitySubcomponentImpl.navigationControllerImplProvider);
     }
 
     /**
@@ -101,22 +101,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
      * objects.
      */
     private UploadItemDefectsSelectorFragment injectUploadItemDefectsSelectorFragment(UploadItemDefectsSelectorFragment uploadItemDefectsSelectorFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadItemDefectsSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
-        uploadItemDefectsSelectorFragment.navigation = this.this$1.navigationControllerImplProvider.get();
-        uploadItemDefectsSelectorFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
-        uploadItemDefectsSelectorFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        uploadItemDefectsSelectorFragment.externalEventTracker = this.this$1.this$0.provideExternalEventPublisherProvider.get();
-        uploadItemDefectsSelectorFragment.userSession = this.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        uploadItemDefectsSelectorFragment.features = this.this$1.this$0.bindFeaturesProvider.get();
-        uploadItemDefectsSelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$1.this$0);
-        uploadItemDefectsSelectorFragment.torratecAnalytics = this.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        uploadItemDefectsSelectorFragment.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        uploadItemDefectsSelectorFragment.currencyFormatter = this.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadItemDefectsSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
+        uploadItemDefectsSelectorFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        uploadItemDefectsSelectorFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        uploadItemDefectsSelectorFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        uploadItemDefectsSelectorFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        uploadItemDefectsSelectorFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        uploadItemDefectsSelectorFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        uploadItemDefectsSelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        uploadItemDefectsSelectorFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        uploadItemDefectsSelectorFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        uploadItemDefectsSelectorFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         uploadItemDefectsSelectorFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         uploadItemDefectsSelectorFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        uploadItemDefectsSelectorFragment.appMsgSender = this.this$1.appMsgSenderImplProvider.get();
-        uploadItemDefectsSelectorFragment.targetFragmentManager = this.this$1.targetFragmentManagerImplProvider.get();
-        uploadItemDefectsSelectorFragment.brazeCrmProxy = this.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        uploadItemDefectsSelectorFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        uploadItemDefectsSelectorFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        uploadItemDefectsSelectorFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is created for each injection, so fragments never share one through this
         // path.
         uploadItemDefectsSelectorFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
@@ -125,50 +125,50 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
         // in step, although an off count only affects presizing. Each class key may appear once,
         // since Guava's build() rejects duplicate keys.
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(45);
-        builder.put(NewsFeedViewModel.class, this.this$1.newsFeedViewModelProvider);
-        builder.put(UploadMoreTipViewModel.class, this.this$1.uploadMoreTipViewModelProvider);
-        builder.put(FeedbackListViewModel.class, this.this$1.feedbackListViewModelProvider);
-        builder.put(ConfirmEmailChangeViewModel.class, this.this$1.confirmEmailChangeViewModelProvider);
-        builder.put(EmailChangeViewModel.class, this.this$1.emailChangeViewModelProvider);
-        builder.put(TwoFactorAuthenticationViewModel.class, this.this$1.twoFactorAuthenticationViewModelProvider);
-        builder.put(BrandPersonalizationViewModel.class, this.this$1.brandPersonalizationViewModelProvider);
-        builder.put(TwoFactorAuthenticationRequestViewModel.class, this.this$1.twoFactorAuthenticationRequestViewModelProvider);
-        builder.put(PayoutInfoViewModel.class, this.this$1.payoutInfoViewModelProvider);
-        builder.put(NavTabsViewModel.class, this.this$1.navTabsViewModelProvider);
-        builder.put(ShippingSettingsViewModel.class, this.this$1.shippingSettingsViewModelProvider);
-        builder.put(PaymentsSettingsViewModel.class, this.this$1.paymentsSettingsViewModelProvider);
-        builder.put(ConfirmationNameViewModel.class, this.this$1.confirmationNameViewModelProvider);
-        builder.put(FilterCountryViewModel.class, this.this$1.filterCountryViewModelProvider);
-        builder.put(FilterLocationViewModel.class, this.this$1.filterLocationViewModelProvider);
-        builder.put(FilterCityViewModel.class, this.this$1.filterCityViewModelProvider);
-        builder.put(CatalogFilterViewModel.class, this.this$1.catalogFilterViewModelProvider);
-        builder.put(ItemManagementViewModel.class, this.this$1.itemManagementViewModelProvider);
-        builder.put(ItemCollectionDiscountsViewModel.class, this.this$1.itemCollectionDiscountsViewModelProvider);
-        builder.put(ItemCollectionEditViewModel.class, this.this$1.itemCollectionEditViewModelProvider);
-        builder.put(ItemCollectionItemSelectionViewModel.class, this.this$1.itemCollectionItemSelectionViewModelProvider);
-        builder.put(WebCheckoutViewModel.class, this.this$1.webCheckoutViewModelProvider);
-        builder.put(ItemUploadFormViewModel.class, this.this$1.itemUploadFormViewModelProvider);
-        builder.put(ISBNLookupViewModel.class, this.this$1.iSBNLookupViewModelProvider);
-        builder.put(UploadItemStatusSelectorViewModel.class, this.this$1.uploadItemStatusSelectorViewModelProvider);
-        builder.put(BrandAuthenticityViewModel.class, this.this$1.brandAuthenticityViewModelProvider);
-        builder.put(FilterItemMaterialViewModel.class, this.this$1.filterItemMaterialViewModelProvider);
-        builder.put(BundlingViewModel.class, this.this$1.bundlingViewModelProvider);
-        builder.put(DataSettingsViewModel.class, this.this$1.dataSettingsViewModelProvider);
-        builder.put(UploadItemColorsSelectorViewModel.class, this.this$1.uploadItemColorsSelectorViewModelProvider);
-        builder.put(CatalogItemsViewModel.class, this.this$1.catalogItemsViewModelProvider);
-        builder.put(VerificationPhoneViewModel.class, this.this$1.verificationPhoneViewModelProvider);
-        builder.put(VerificationPhoneCheckViewModel.class, this.this$1.verificationPhoneCheckViewModelProvider);
-        builder.put(BrandCustomizationViewModel.class, this.this$1.brandCustomizationViewModelProvider);
-        builder.put(FilterStatusViewModel.class, this.this$1.filterStatusViewModelProvider);
-        builder.put(PhoneChangeViewModel.class, this.this$1.phoneChangeViewModelProvider);
-        builder.put(MarketMergeAnnounceViewModel.class, this.this$1.marketMergeAnnounceViewModelProvider);
-        builder.put(PasswordlessLoginCheckEmailViewModel.class, this.this$1.passwordlessLoginCheckEmailViewModelProvider);
-        builder.put(PasswordlessLoginViewModel.class, this.this$1.passwordlessLoginViewModelProvider);
-        builder.put(CountrySelectionViewModel.class, this.this$1.countrySelectionViewModelProvider);
-        builder.put(DonationsOverviewViewModel.class, this.this$1.donationsOverviewViewModelProvider);
-        builder.put(DonationsManagementViewModel.class, this.this$1.donationsManagementViewModelProvider);
-        builder.put(ItemViewModel.class, this.this$1.itemViewModelProvider);
-        builder.put(MessageThreadListViewModel.class, this.this$1.messageThreadListViewModelProvider);
+        builder.put(NewsFeedViewModel.class, this.mdActivitySubcomponentImpl.newsFeedViewModelProvider);
+        builder.put(UploadMoreTipViewModel.class, this.mdActivitySubcomponentImpl.uploadMoreTipViewModelProvider);
+        builder.put(FeedbackListViewModel.class, this.mdActivitySubcomponentImpl.feedbackListViewModelProvider);
+        builder.put(ConfirmEmailChangeViewModel.class, this.mdActivitySubcomponentImpl.confirmEmailChangeViewModelProvider);
+        builder.put(EmailChangeViewModel.class, this.mdActivitySubcomponentImpl.emailChangeViewModelProvider);
+        builder.put(TwoFactorAuthenticationViewModel.class, this.mdActivitySubcomponentImpl.twoFactorAuthenticationViewModelProvider);
+        builder.put(BrandPersonalizationViewModel.class, this.mdActivitySubcomponentImpl.brandPersonalizationViewModelProvider);
+        builder.put(TwoFactorAuthenticationRequestViewModel.class, this.mdActivitySubcomponentImpl.twoFactorAuthenticationRequestViewModelProvider);
+        builder.put(PayoutInfoViewModel.class, this.mdActivitySubcomponentImpl.payoutInfoViewModelProvider);
+        builder.put(NavTabsViewModel.class, this.mdActivitySubcomponentImpl.navTabsViewModelProvider);
+        builder.put(ShippingSettingsViewModel.class, this.mdActivitySubcomponentImpl.shippingSettingsViewModelProvider);
+        builder.put(PaymentsSettingsViewModel.class, this.mdActivitySubcomponentImpl.paymentsSettingsViewModelProvider);
+        builder.put(ConfirmationNameViewModel.class, this.mdActivitySubcomponentImpl.confirmationNameViewModelProvider);
+        builder.put(FilterCountryViewModel.class, this.mdActivitySubcomponentImpl.filterCountryViewModelProvider);
+        builder.put(FilterLocationViewModel.class, this.mdActivitySubcomponentImpl.filterLocationViewModelProvider);
+        builder.put(FilterCityViewModel.class, this.mdActivitySubcomponentImpl.filterCityViewModelProvider);
+        builder.put(CatalogFilterViewModel.class, this.mdActivitySubcomponentImpl.catalogFilterViewModelProvider);
+        builder.put(ItemManagementViewModel.class, this.mdActivitySubcomponentImpl.itemManagementViewModelProvider);
+        builder.put(ItemCollectionDiscountsViewModel.class, this.mdActivitySubcomponentImpl.itemCollectionDiscountsViewModelProvider);
+        builder.put(ItemCollectionEditViewModel.class, this.mdActivitySubcomponentImpl.itemCollectionEditViewModelProvider);
+        builder.put(ItemCollectionItemSelectionViewModel.class, this.mdActivitySubcomponentImpl.itemCollectionItemSelectionViewModelProvider);
+        builder.put(WebCheckoutViewModel.class, this.mdActivitySubcomponentImpl.webCheckoutViewModelProvider);
+        builder.put(ItemUploadFormViewModel.class, this.mdActivitySubcomponentImpl.itemUploadFormViewModelProvider);
+        builder.put(ISBNLookupViewModel.class, this.mdActivitySubcomponentImpl.iSBNLookupViewModelProvider);
+        builder.put(UploadItemStatusSelectorViewModel.class, this.mdActivitySubcomponentImpl.uploadItemStatusSelectorViewModelProvider);
+        builder.put(BrandAuthenticityViewModel.class, this.mdActivitySubcomponentImpl.brandAuthenticityViewModelProvider);
+        builder.put(FilterItemMaterialViewModel.class, this.mdActivitySubcomponentImpl.filterItemMaterialViewModelProvider);
+        builder.put(BundlingViewModel.class, this.mdActivitySubcomponentImpl.bundlingViewModelProvider);
+        builder.put(DataSettingsViewModel.class, this.mdActivitySubcomponentImpl.dataSettingsViewModelProvider);
+        builder.put(UploadItemColorsSelectorViewModel.class, this.mdActivitySubcomponentImpl.uploadItemColorsSelectorViewModelProvider);
+        builder.put(CatalogItemsViewModel.class, this.mdActivitySubcomponentImpl.catalogItemsViewModelProvider);
+        builder.put(VerificationPhoneViewModel.class, this.mdActivitySubcomponentImpl.verificationPhoneViewModelProvider);
+        builder.put(VerificationPhoneCheckViewModel.class, this.mdActivitySubcomponentImpl.verificationPhoneCheckViewModelProvider);
+        builder.put(BrandCustomizationViewModel.class, this.mdActivitySubcomponentImpl.brandCustomizationViewModelProvider);
+        builder.put(FilterStatusViewModel.class, this.mdActivitySubcomponentImpl.filterStatusViewModelProvider);
+        builder.put(PhoneChangeViewModel.class, this.mdActivitySubcomponentImpl.phoneChangeViewModelProvider);
+        builder.put(MarketMergeAnnounceViewModel.class, this.mdActivitySubcomponentImpl.marketMergeAnnounceViewModelProvider);
+        builder.put(PasswordlessLoginCheckEmailViewModel.class, this.mdActivitySubcomponentImpl.passwordlessLoginCheckEmailViewModelProvider);
+        builder.put(PasswordlessLoginViewModel.class, this.mdActivitySubcomponentImpl.passwordlessLoginViewModelProvider);
+        builder.put(CountrySelectionViewModel.class, this.mdActivitySubcomponentImpl.countrySelectionViewModelProvider);
+        builder.put(DonationsOverviewViewModel.class, this.mdActivitySubcomponentImpl.donationsOverviewViewModelProvider);
+        builder.put(DonationsManagementViewModel.class, this.mdActivitySubcomponentImpl.donationsManagementViewModelProvider);
+        builder.put(ItemViewModel.class, this.mdActivitySubcomponentImpl.itemViewModelProvider);
+        builder.put(MessageThreadListViewModel.class, this.mdActivitySubcomponentImpl.messageThreadListViewModelProvider);
         // The defects selector view model is bound by this subcomponent itself
         builder.put(UploadItemDefectsSelectorViewModel.class, this.uploadItemDefectsSelectorViewModelProvider);
         // Built per injection because one entry comes from this subcomponent. The activity-level

@@ -15,10 +15,10 @@ import dagger.android.AndroidInjector;
  * given.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemSizeSelectorFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemSizeSelectorFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, UploadItemSizeSelectorFragment uploadItemSizeSelectorFragment) {
-        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
     }
 
     /**
@@ -26,22 +26,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
      * This fragment receives no view model factory.
      */
     private UploadItemSizeSelectorFragment injectUploadItemSizeSelectorFragment(UploadItemSizeSelectorFragment uploadItemSizeSelectorFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadItemSizeSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
-        uploadItemSizeSelectorFragment.navigation = this.this$1.navigationControllerImplProvider.get();
-        uploadItemSizeSelectorFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
-        uploadItemSizeSelectorFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        uploadItemSizeSelectorFragment.externalEventTracker = this.this$1.this$0.provideExternalEventPublisherProvider.get();
-        uploadItemSizeSelectorFragment.userSession = this.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        uploadItemSizeSelectorFragment.features = this.this$1.this$0.bindFeaturesProvider.get();
-        uploadItemSizeSelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$1.this$0);
-        uploadItemSizeSelectorFragment.torratecAnalytics = this.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        uploadItemSizeSelectorFragment.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        uploadItemSizeSelectorFragment.currencyFormatter = this.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadItemSizeSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
+        uploadItemSizeSelectorFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        uploadItemSizeSelectorFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        uploadItemSizeSelectorFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        uploadItemSizeSelectorFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        uploadItemSizeSelectorFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        uploadItemSizeSelectorFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        uploadItemSizeSelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        uploadItemSizeSelectorFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        uploadItemSizeSelectorFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        uploadItemSizeSelectorFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         uploadItemSizeSelectorFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         uploadItemSizeSelectorFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        uploadItemSizeSelectorFragment.appMsgSender = this.this$1.appMsgSenderImplProvider.get();
-        uploadItemSizeSelectorFragment.targetFragmentManager = this.this$1.targetFragmentManagerImplProvider.get();
-        uploadItemSizeSelectorFragment.brazeCrmProxy = this.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        uploadItemSizeSelectorFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        uploadItemSizeSelectorFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        uploadItemSizeSelectorFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         uploadItemSizeSelectorFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Fetched after the other fields. A new ItemFaqProvider is made on every injection, so
         // each fragment gets its own.
@@ -54,7 +54,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadI
      * UI scheduler, and progress dialog and app message helpers from the activity subcomponent.
      */
     private ItemFaqProvider getItemFaqProvider() {
-        return new ItemFaqProvider(this.this$1.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), this.this$1.getProgressDialogProviderImpl(), this.this$1.getAppMsgProviderImpl(), DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(this.this$1));
+        return new ItemFaqProvider(this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), this.mdActivitySubcomponentImpl.getProgressDialogProviderImpl(), this.mdActivitySubcomponentImpl.getAppMsgProviderImpl(), DaggerApplicationComponent$MDActivitySubcomponentImpl._access$43100(this.mdActivitySubcomponentImpl));
     }
 
     @Override

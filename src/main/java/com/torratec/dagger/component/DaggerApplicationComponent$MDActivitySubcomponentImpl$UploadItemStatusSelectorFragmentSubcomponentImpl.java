@@ -13,37 +13,37 @@ import dagger.android.AndroidInjector;
  * constructor's fragment argument is not stored.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemStatusSelectorFragmentSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent$MDActivitySubcomponentImpl this$1;
+    public final DaggerApplicationComponent$MDActivitySubcomponentImpl mdActivitySubcomponentImpl;
 
     public DaggerApplicationComponent$MDActivitySubcomponentImpl$UploadItemStatusSelectorFragmentSubcomponentImpl(DaggerApplicationComponent$MDActivitySubcomponentImpl daggerApplicationComponent$MDActivitySubcomponentImpl, UploadItemStatusSelectorFragment uploadItemStatusSelectorFragment) {
-        this.this$1 = daggerApplicationComponent$MDActivitySubcomponentImpl;
+        this.mdActivitySubcomponentImpl = daggerApplicationComponent$MDActivitySubcomponentImpl;
     }
 
     /**
      * Sets the common base fields and a view model factory, then returns the same fragment.
      */
     private UploadItemStatusSelectorFragment injectUploadItemStatusSelectorFragment(UploadItemStatusSelectorFragment uploadItemStatusSelectorFragment) {
-        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadItemStatusSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.this$1));
-        uploadItemStatusSelectorFragment.navigation = this.this$1.navigationControllerImplProvider.get();
-        uploadItemStatusSelectorFragment.userService = this.this$1.this$0.userServiceImplProvider.get();
-        uploadItemStatusSelectorFragment.api = this.this$1.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        uploadItemStatusSelectorFragment.externalEventTracker = this.this$1.this$0.provideExternalEventPublisherProvider.get();
-        uploadItemStatusSelectorFragment.userSession = this.this$1.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        uploadItemStatusSelectorFragment.features = this.this$1.this$0.bindFeaturesProvider.get();
-        uploadItemStatusSelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.this$1.this$0);
-        uploadItemStatusSelectorFragment.torratecAnalytics = this.this$1.this$0.provideTorratecAnalyticsProvider.get();
-        uploadItemStatusSelectorFragment.phrases = this.this$1.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        uploadItemStatusSelectorFragment.currencyFormatter = this.this$1.this$0.getCurrencyFormatterImpl();
+        dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(uploadItemStatusSelectorFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mdActivitySubcomponentImpl));
+        uploadItemStatusSelectorFragment.navigation = this.mdActivitySubcomponentImpl.navigationControllerImplProvider.get();
+        uploadItemStatusSelectorFragment.userService = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        uploadItemStatusSelectorFragment.api = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        uploadItemStatusSelectorFragment.externalEventTracker = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        uploadItemStatusSelectorFragment.userSession = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        uploadItemStatusSelectorFragment.features = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
+        uploadItemStatusSelectorFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mdActivitySubcomponentImpl.enclosingApplicationComponent);
+        uploadItemStatusSelectorFragment.torratecAnalytics = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        uploadItemStatusSelectorFragment.phrases = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        uploadItemStatusSelectorFragment.currencyFormatter = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         uploadItemStatusSelectorFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         uploadItemStatusSelectorFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
-        uploadItemStatusSelectorFragment.appMsgSender = this.this$1.appMsgSenderImplProvider.get();
-        uploadItemStatusSelectorFragment.targetFragmentManager = this.this$1.targetFragmentManagerImplProvider.get();
-        uploadItemStatusSelectorFragment.brazeCrmProxy = this.this$1.this$0.bindBrazeCrmProxyProvider.get();
+        uploadItemStatusSelectorFragment.appMsgSender = this.mdActivitySubcomponentImpl.appMsgSenderImplProvider.get();
+        uploadItemStatusSelectorFragment.targetFragmentManager = this.mdActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
+        uploadItemStatusSelectorFragment.brazeCrmProxy = this.mdActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         uploadItemStatusSelectorFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // Unlike the defects selector, no local map is built. The status selector view model
         // provider already lives on the activity subcomponent, as the defects map's entry for it
         // shows, so the activity-level factory is used.
-        uploadItemStatusSelectorFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.this$1);
+        uploadItemStatusSelectorFragment.viewModelFactory = DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34900(this.mdActivitySubcomponentImpl);
         return uploadItemStatusSelectorFragment;
     }
 

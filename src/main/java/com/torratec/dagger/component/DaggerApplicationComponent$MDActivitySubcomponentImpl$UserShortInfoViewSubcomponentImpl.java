@@ -21,7 +21,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$UserSho
         // line's field write.
         UserShortInfoView userShortInfoView = (UserShortInfoView) obj;
         userShortInfoView.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        userShortInfoView.userSession = this.mDActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        userShortInfoView.phrases = this.mDActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
+        userShortInfoView.userSession = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        userShortInfoView.phrases = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
     }
 }

@@ -27,22 +27,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         VerificationEmailFragment verificationEmailFragment = (VerificationEmailFragment) obj;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(verificationEmailFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         verificationEmailFragment.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        verificationEmailFragment.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        verificationEmailFragment.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        verificationEmailFragment.externalEventTracker = this.mDActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        verificationEmailFragment.userSession = this.mDActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        verificationEmailFragment.features = this.mDActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+        verificationEmailFragment.userService = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        verificationEmailFragment.api = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        verificationEmailFragment.externalEventTracker = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        verificationEmailFragment.userSession = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        verificationEmailFragment.features = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
         // The error message resolver comes from a static helper on the outer component, not from a
         // provider field.
-        verificationEmailFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mDActivitySubcomponentImpl.this$0);
-        verificationEmailFragment.torratecAnalytics = this.mDActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        verificationEmailFragment.phrases = this.mDActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        verificationEmailFragment.currencyFormatter = this.mDActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        verificationEmailFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mDActivitySubcomponentImpl.enclosingApplicationComponent);
+        verificationEmailFragment.torratecAnalytics = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        verificationEmailFragment.phrases = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        verificationEmailFragment.currencyFormatter = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         verificationEmailFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         verificationEmailFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         verificationEmailFragment.appMsgSender = this.mDActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         verificationEmailFragment.targetFragmentManager = this.mDActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        verificationEmailFragment.brazeCrmProxy = this.mDActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        verificationEmailFragment.brazeCrmProxy = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is built per inject call and is never shared between fragments.
         verificationEmailFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // The validator is built directly with new on each inject call, not taken from a provider.

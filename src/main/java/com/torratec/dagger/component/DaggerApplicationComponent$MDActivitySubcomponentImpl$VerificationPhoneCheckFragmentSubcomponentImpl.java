@@ -28,22 +28,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         // every inject call.
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(verificationPhoneCheckFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         verificationPhoneCheckFragment.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        verificationPhoneCheckFragment.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        verificationPhoneCheckFragment.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        verificationPhoneCheckFragment.externalEventTracker = this.mDActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        verificationPhoneCheckFragment.userSession = this.mDActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        verificationPhoneCheckFragment.features = this.mDActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+        verificationPhoneCheckFragment.userService = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        verificationPhoneCheckFragment.api = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        verificationPhoneCheckFragment.externalEventTracker = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        verificationPhoneCheckFragment.userSession = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        verificationPhoneCheckFragment.features = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
         // The error message resolver comes from a static helper on the outer component, not from a
         // provider field.
-        verificationPhoneCheckFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mDActivitySubcomponentImpl.this$0);
-        verificationPhoneCheckFragment.torratecAnalytics = this.mDActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        verificationPhoneCheckFragment.phrases = this.mDActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        verificationPhoneCheckFragment.currencyFormatter = this.mDActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        verificationPhoneCheckFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mDActivitySubcomponentImpl.enclosingApplicationComponent);
+        verificationPhoneCheckFragment.torratecAnalytics = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        verificationPhoneCheckFragment.phrases = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        verificationPhoneCheckFragment.currencyFormatter = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         verificationPhoneCheckFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         verificationPhoneCheckFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         verificationPhoneCheckFragment.appMsgSender = this.mDActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         verificationPhoneCheckFragment.targetFragmentManager = this.mDActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        verificationPhoneCheckFragment.brazeCrmProxy = this.mDActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        verificationPhoneCheckFragment.brazeCrmProxy = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is built on each inject call.
         verificationPhoneCheckFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // viewModelFactory is fetched through a static helper on the activity subcomponent on each

@@ -25,22 +25,22 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl$Verific
         VerificationPhoneFragment verificationPhoneFragment = (VerificationPhoneFragment) obj;
         dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(verificationPhoneFragment, DaggerApplicationComponent$MDActivitySubcomponentImpl._access$34300(this.mDActivitySubcomponentImpl));
         verificationPhoneFragment.navigation = this.mDActivitySubcomponentImpl.navigationControllerImplProvider.get();
-        verificationPhoneFragment.userService = this.mDActivitySubcomponentImpl.this$0.userServiceImplProvider.get();
-        verificationPhoneFragment.api = this.mDActivitySubcomponentImpl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
-        verificationPhoneFragment.externalEventTracker = this.mDActivitySubcomponentImpl.this$0.provideExternalEventPublisherProvider.get();
-        verificationPhoneFragment.userSession = this.mDActivitySubcomponentImpl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        verificationPhoneFragment.features = this.mDActivitySubcomponentImpl.this$0.bindFeaturesProvider.get();
+        verificationPhoneFragment.userService = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.userServiceImplProvider.get();
+        verificationPhoneFragment.api = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
+        verificationPhoneFragment.externalEventTracker = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        verificationPhoneFragment.userSession = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        verificationPhoneFragment.features = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindFeaturesProvider.get();
         // The error message resolver comes from a static helper on the outer component rather than
         // from a provider field.
-        verificationPhoneFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mDActivitySubcomponentImpl.this$0);
-        verificationPhoneFragment.torratecAnalytics = this.mDActivitySubcomponentImpl.this$0.provideTorratecAnalyticsProvider.get();
-        verificationPhoneFragment.phrases = this.mDActivitySubcomponentImpl.this$0.providePhrasesService$application_ukReleaseProvider.get();
-        verificationPhoneFragment.currencyFormatter = this.mDActivitySubcomponentImpl.this$0.getCurrencyFormatterImpl();
+        verificationPhoneFragment.apiErrorMessageResolver = DaggerApplicationComponent._access$2900(this.mDActivitySubcomponentImpl.enclosingApplicationComponent);
+        verificationPhoneFragment.torratecAnalytics = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        verificationPhoneFragment.phrases = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        verificationPhoneFragment.currencyFormatter = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.getCurrencyFormatterImpl();
         verificationPhoneFragment.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         verificationPhoneFragment.ioScheduler = ApplicationModule_Companion_ProvideIoSchedulerFactory.provideIoScheduler();
         verificationPhoneFragment.appMsgSender = this.mDActivitySubcomponentImpl.appMsgSenderImplProvider.get();
         verificationPhoneFragment.targetFragmentManager = this.mDActivitySubcomponentImpl.targetFragmentManagerImplProvider.get();
-        verificationPhoneFragment.brazeCrmProxy = this.mDActivitySubcomponentImpl.this$0.bindBrazeCrmProxyProvider.get();
+        verificationPhoneFragment.brazeCrmProxy = this.mDActivitySubcomponentImpl.enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // A new observer is built per inject call.
         verificationPhoneFragment.progressLifecycleObserver = new ProgressLifecycleObserver(EventBusModule_ProvideEventSenderFactory.provideEventSender());
         // viewModelFactory is fetched through a static helper on the activity subcomponent each

@@ -595,14 +595,14 @@ import javax.inject.Provider;
  * object on every get().
  *
  * Per-activity injector for one MDActivity. Objects built here get the activity's own bindings
- * from the provider fields below, and app-level ones through this$0. Static _access$ methods take
+ * from the provider fields below, and app-level ones through enclosingApplicationComponent. Static _access$ methods take
  * the instance as a parameter so that other classes can build objects through these bindings.
  *
  * Injector scoped to MDActivity. It builds one map from each injectable class to the provider of
  * that class's injector factory. Fragments, dialogs, custom views and helper classes shown inside
  * this activity are all looked up in that map. Each class appears as a key at most once.
  *
- * Per-activity injector for MDActivity: mdActivity is the activity instance and this$0 is the parent
+ * Per-activity injector for MDActivity: mdActivity is the activity instance and enclosingApplicationComponent is the parent
  * component whose providers supply the app-wide objects.
  *
  * Injector for one activity subcomponent. Providers wrapped in DoubleCheck hand out one shared
@@ -610,14 +610,14 @@ import javax.inject.Provider;
  * generated factory and creates a new object on each get().
  *
  * Injects one MDActivity. Providers for objects scoped to this activity live here;
- * application-wide bindings are read through this$0.
+ * application-wide bindings are read through enclosingApplicationComponent.
  */
 public final class DaggerApplicationComponent$MDActivitySubcomponentImpl implements AndroidInjector {
     /**
-     * Enclosing application component. Every this$0 provider used below is reached through it, so
+     * Enclosing application component. Every enclosingApplicationComponent provider used below is reached through it, so
      * this subcomponent cannot outlive it.
      */
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent enclosingApplicationComponent;
     /**
      * Parent component, fixed at construction. The first twelve map entries (services, receivers,
      * the content provider and the activities) take their providers from here rather than from
@@ -1063,7 +1063,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
             UtilsModule utilsModule, MDActivity activity, DaggerApplicationComponent$1 constructionMarker) {
         // Parent component. Its providers, read below as component.*, live longer than this
         // activity. Anything captured from them is not tied to this activity's lifecycle.
-        this$0 = component;
+        enclosingApplicationComponent = component;
         applicationComponent = component;
         this.component = component;
         daggerApplicationComponent = component;
@@ -1493,7 +1493,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         ApplicationModule_Companion_ProvideUiSchedulerFactory uiSchedulerFactory = ApplicationModule_Companion_ProvideUiSchedulerFactory.InstanceHolder.INSTANCE;
         // Providers taken from the enclosing component belong to it, not to this subcomponent. Their
         // scoping is decided there, and this method only passes references to them.
-        DaggerApplicationComponent component = this$0;
+        DaggerApplicationComponent component = enclosingApplicationComponent;
         // These fields of this subcomponent are read once into locals. They must already hold their
         // providers, because the factories below keep whatever reference is read here.
         Provider navigationProvider = this.navigationControllerImplProvider;
@@ -1856,20 +1856,20 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     public final AppMsgProviderImpl getAppMsgProviderImpl() {
         // Builds a new provider on every call, bound to this activity and to the shared app message
         // sender.
-        return new AppMsgProviderImpl(getActivity(), this$0.providePhrasesService$application_ukReleaseProvider.get(), this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), DaggerApplicationComponent._access$2900(this$0), appMsgSenderImplProvider.get());
+        return new AppMsgProviderImpl(getActivity(), enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get(), enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get(), DaggerApplicationComponent._access$2900(enclosingApplicationComponent), appMsgSenderImplProvider.get());
     }
 
     public final AppUpdateNotificationHelper getAppUpdateNotificationHelper() {
         // Locals are fetched in argument order. Each get() can create its object on first use, so
         // reordering changes when those objects are first built.
-        TorratecApi api = this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        TorratecApi api = enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         // Passes the MDActivity itself rather than the result of getActivity().
         MDActivity mdActivity = this.mdActivity;
         Scheduler scheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
-        TorratecPreferencesImpl torratecPreferencesImpl = this$0.getTorratecPreferencesImpl();
-        TorratecAnalytics analytics = this$0.provideTorratecAnalyticsProvider.get();
-        Phrases phrases = this$0.providePhrasesService$application_ukReleaseProvider.get();
-        Application application = this$0.getApplication();
+        TorratecPreferencesImpl torratecPreferencesImpl = enclosingApplicationComponent.getTorratecPreferencesImpl();
+        TorratecAnalytics analytics = enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        Phrases phrases = enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        Application application = enclosingApplicationComponent.getApplication();
         // The PackageManager is derived from the Application each time rather than kept in a field.
         PackageManager manager = ApplicationModule.Companion.providePackageManager(application);
         // Same non-null rule as getActivity(): a null PackageManager stops here, before the helper is
@@ -1882,24 +1882,24 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
 
     public final BannerNavigationInteractorImpl getBannerNavigationInteractorImpl() {
         // Pairs an app-level consent controller with this activity's navigation controller.
-        return new BannerNavigationInteractorImpl(this$0.provideOneTrustControllerProvider.get(), navigationControllerImplProvider.get());
+        return new BannerNavigationInteractorImpl(enclosingApplicationComponent.provideOneTrustControllerProvider.get(), navigationControllerImplProvider.get());
     }
 
     public final DialogHelperImpl getDialogHelperImpl() {
         // Takes mdActivity directly. Dialogs are tied to this MDActivity instance, not to the application.
-        return new DialogHelperImpl(mdActivity, navigationControllerImplProvider.get(), this$0.providePhrasesService$application_ukReleaseProvider.get());
+        return new DialogHelperImpl(mdActivity, navigationControllerImplProvider.get(), enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get());
     }
 
     public final FilterInteractor getFilterInteractor() {
         // Constructs a new ItemSizesInteractorImpl on every call. Sizes state is therefore not shared
         // between FilterInteractor instances built here.
-        return new FilterInteractor(this$0.bindAbTestsProvider.get(), this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this$0.bindCatalogTree2LoaderProvider.get(), getItemSizesInteractorImpl());
+        return new FilterInteractor(enclosingApplicationComponent.bindAbTestsProvider.get(), enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), enclosingApplicationComponent.bindCatalogTree2LoaderProvider.get(), getItemSizesInteractorImpl());
     }
 
     public final IntentUtils getIntentUtils() {
         // Derived fresh on every call, with the same non-null check as
         // getAppUpdateNotificationHelper().
-        Application application = this$0.getApplication();
+        Application application = enclosingApplicationComponent.getApplication();
         PackageManager manager = ApplicationModule.Companion.providePackageManager(application);
         Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return new IntentUtils(manager);
@@ -1908,13 +1908,13 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     public final ItemSizesInteractorImpl getItemSizesInteractorImpl() {
         // Uses the same catalog tree loader provider as getFilterInteractor(). Both receive whatever
         // instance that provider hands out.
-        return new ItemSizesInteractorImpl(this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this$0.provideConfiguration$application_ukReleaseProvider.get(), this$0.bindCatalogTree2LoaderProvider.get());
+        return new ItemSizesInteractorImpl(enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get(), enclosingApplicationComponent.bindCatalogTree2LoaderProvider.get());
     }
 
     public final KycOpenHelper getKycOpenHelper() {
         // Two arguments come from static accessors on the outer component rather than from providers.
         // They are evaluated in place, so each call runs them again.
-        return new KycOpenHelper(this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), navigationControllerImplProvider.get(), DaggerApplicationComponent.provideAppCoroutineScope(this$0), this$0.bindFeaturesProvider.get(), appMsgSenderImplProvider.get(), DaggerApplicationComponent._access$2900(this$0));
+        return new KycOpenHelper(enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), navigationControllerImplProvider.get(), DaggerApplicationComponent.provideAppCoroutineScope(enclosingApplicationComponent), enclosingApplicationComponent.bindFeaturesProvider.get(), appMsgSenderImplProvider.get(), DaggerApplicationComponent._access$2900(enclosingApplicationComponent));
     }
 
     /**
@@ -2201,7 +2201,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * Each call builds a new interactor around the current provider results.
      */
     public final PayInMethodsInteractor getPayInMethodsInteractor() {
-        return new PayInMethodsInteractor(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), this.googlePayWrapperImplProvider.get());
+        return new PayInMethodsInteractor(this.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), this.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get(), this.googlePayWrapperImplProvider.get());
     }
 
     /**
@@ -2209,7 +2209,7 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * ProgressDialogProviderImpl.
      */
     public final PostAuthNavigatorImpl getPostAuthNavigatorImpl() {
-        return new PostAuthNavigatorImpl(this.navigationControllerImplProvider.get(), this.multiStackNavigationManagerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), this.this$0.bindAbTestsProvider.get(), this.userRestrictionManagerProvider.get(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), this.this$0.getTorratecPreferencesImpl(), new OneTrustPostAuthNavigator(this.this$0.provideOneTrustControllerProvider.get(), this.this$0.bindOneTrustPreferencesSessionManagerProvider.get(), getBannerNavigationInteractorImpl(), getProgressDialogProviderImpl(), this.this$0.bindFeaturesProvider.get()));
+        return new PostAuthNavigatorImpl(this.navigationControllerImplProvider.get(), this.multiStackNavigationManagerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), this.enclosingApplicationComponent.bindAbTestsProvider.get(), this.userRestrictionManagerProvider.get(), this.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get(), this.enclosingApplicationComponent.getTorratecPreferencesImpl(), new OneTrustPostAuthNavigator(this.enclosingApplicationComponent.provideOneTrustControllerProvider.get(), this.enclosingApplicationComponent.bindOneTrustPreferencesSessionManagerProvider.get(), getBannerNavigationInteractorImpl(), getProgressDialogProviderImpl(), this.enclosingApplicationComponent.bindFeaturesProvider.get()));
     }
 
     /**
@@ -2223,10 +2223,10 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
     public final TorratecUriHandlerImpl getTorratecUriHandlerImpl() {
         // Arguments are positional and must follow the constructor's parameter order. The activity
         // is passed as the first argument.
-        TorratecUriHandlerImpl torratecUriHandlerImpl = TorratecUriHandlerImpl_Factory.newInstance(this.mdActivity, this.navigationControllerImplProvider.get(), new CatalogUriHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getAppMsgProviderImpl(), this.navigationControllerImplProvider.get(), this.this$0.bindCatalogTree2LoaderProvider.get(), getProgressDialogProviderImpl()), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), new VerificationPromptHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), getAppMsgProviderImpl(), this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get()), new EmailConfirmationInteractor(new EmailConfirmationHandler(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), this.this$0.userServiceImplProvider.get()), getAppMsgProviderImpl(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), getProgressDialogProviderImpl()), new ItemConversationThreadInitializer(this.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), getProgressDialogProviderImpl(), this.navigationControllerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender()), DaggerApplicationComponent.provideAppCoroutineScope(this.this$0), this.this$0.bindFeaturesProvider.get(), new PasswordlessLoginInteractor(this.this$0.userServiceImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), new PasswordlessLoginErrorHandler(getActivity(), this.this$0.providePhrasesService$application_ukReleaseProvider.get()), DaggerApplicationComponent.createSessionTokenImpl(this.this$0), this.bindAfterAuthInteractorProvider.get(), getPostAuthNavigatorImpl(), this.this$0.provideExternalEventPublisherProvider.get(), this.this$0.provideTorratecAnalyticsProvider.get()), getDialogHelperImpl(), this.this$0.provideTorratecAnalyticsProvider.get(), this.this$0.providePhrasesService$application_ukReleaseProvider.get(), getKycOpenHelper(), getIntentUtils());
+        TorratecUriHandlerImpl torratecUriHandlerImpl = TorratecUriHandlerImpl_Factory.newInstance(this.mdActivity, this.navigationControllerImplProvider.get(), new CatalogUriHandler(this.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), getAppMsgProviderImpl(), this.navigationControllerImplProvider.get(), this.enclosingApplicationComponent.bindCatalogTree2LoaderProvider.get(), getProgressDialogProviderImpl()), this.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get(), new VerificationPromptHandler(this.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), this.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), getAppMsgProviderImpl(), this.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get()), new EmailConfirmationInteractor(new EmailConfirmationHandler(this.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), this.enclosingApplicationComponent.userServiceImplProvider.get()), getAppMsgProviderImpl(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), getProgressDialogProviderImpl()), new ItemConversationThreadInitializer(this.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), getProgressDialogProviderImpl(), this.navigationControllerImplProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender()), DaggerApplicationComponent.provideAppCoroutineScope(this.enclosingApplicationComponent), this.enclosingApplicationComponent.bindFeaturesProvider.get(), new PasswordlessLoginInteractor(this.enclosingApplicationComponent.userServiceImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), getProgressDialogProviderImpl(), new PasswordlessLoginErrorHandler(getActivity(), this.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get()), DaggerApplicationComponent.createSessionTokenImpl(this.enclosingApplicationComponent), this.bindAfterAuthInteractorProvider.get(), getPostAuthNavigatorImpl(), this.enclosingApplicationComponent.provideExternalEventPublisherProvider.get(), this.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get()), getDialogHelperImpl(), this.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get(), this.enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get(), getKycOpenHelper(), getIntentUtils());
         // Assigned after construction, so the handler's session field is null until this line
         // runs, even though the same provider also feeds a constructor argument.
-        torratecUriHandlerImpl.session = this.this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
+        torratecUriHandlerImpl.session = this.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
         // Also assigned after construction. The handler is returned only once both fields are set.
         torratecUriHandlerImpl.checkoutUriHandler = this.checkoutUriHandlerProvider.get();
         return torratecUriHandlerImpl;
@@ -2247,39 +2247,39 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         activity.viewInjector = DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf1,
                 map);
         activity.navigation = navigationControllerImplProvider.get();
-        activity.userService = this$0.userServiceImplProvider.get();
-        activity.api = this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        activity.userService = enclosingApplicationComponent.userServiceImplProvider.get();
+        activity.api = enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         activity.appMsgSender = appMsgSenderImplProvider.get();
         activity.navigationManager = multiStackNavigationManagerImplProvider.get();
-        activity.configuration = this$0.provideConfiguration$application_ukReleaseProvider.get();
-        activity.gcmNotificationHandler = this$0.statusBarNotificationHandlerProvider.get();
+        activity.configuration = enclosingApplicationComponent.provideConfiguration$application_ukReleaseProvider.get();
+        activity.gcmNotificationHandler = enclosingApplicationComponent.statusBarNotificationHandlerProvider.get();
         activity.uiConfigurator = provideUiConfiguratorProvider.get();
         activity.userLocationProvider = provideUserLocationProvider.get();
-        activity.linksCache = this$0.appLinksCacheProvider.get();
+        activity.linksCache = enclosingApplicationComponent.appLinksCacheProvider.get();
         activity.progressManager = progressManagerProvider.get();
-        activity.userSession = this$0.provideUserSessionWritable$application_ukReleaseProvider.get();
-        activity.configBridge = this$0.getConfigBridgeImpl();
-        activity.torratecAnalytics = this$0.provideTorratecAnalyticsProvider.get();
+        activity.userSession = enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get();
+        activity.configBridge = enclosingApplicationComponent.getConfigBridgeImpl();
+        activity.torratecAnalytics = enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
         activity.authenticationHelper = bindAuthHelperProvider.get();
-        activity.abTests = this$0.bindAbTestsProvider.get();
+        activity.abTests = enclosingApplicationComponent.bindAbTestsProvider.get();
         activity.inAppCampaignView = bindInAppCampaignViewProvider.get();
-        activity.sessionToken = DaggerApplicationComponent.createSessionTokenImpl(this$0);
-        activity.features = this$0.bindFeaturesProvider.get();
-        activity.torratecPreferences = this$0.getTorratecPreferencesImpl();
+        activity.sessionToken = DaggerApplicationComponent.createSessionTokenImpl(enclosingApplicationComponent);
+        activity.features = enclosingApplicationComponent.bindFeaturesProvider.get();
+        activity.torratecPreferences = enclosingApplicationComponent.getTorratecPreferencesImpl();
         activity.torratecUriHandler = getTorratecUriHandlerImpl();
-        activity.torratecDatabaseCleaner = this$0.torratecDatabaseCleanerProvider.get();
-        activity.externalEventTracker = this$0.provideExternalEventPublisherProvider.get();
+        activity.torratecDatabaseCleaner = enclosingApplicationComponent.torratecDatabaseCleanerProvider.get();
+        activity.externalEventTracker = enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
         // This tracker is wrapped in a new AppSavedStateTracker on every inject call.
-        ExternalEventTracker tracker = this$0.provideExternalEventPublisherProvider.get();
+        ExternalEventTracker tracker = enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
         activity.appSavedStateTracker = new AppSavedStateTracker(tracker);
         activity.multiStackNavigationManager = multiStackNavigationManagerImplProvider.get();
         activity.userRestrictionManager = userRestrictionManagerProvider.get();
         // The rate-app dialog helper is built with the activity bound to this subcomponent, not
         // the object passed to inject.
         MDActivity mdActivity = this.mdActivity;
-        Phrases phrases = this$0.providePhrasesService$application_ukReleaseProvider.get();
-        ExternalEventTracker tracker1 = this$0.provideExternalEventPublisherProvider.get();
-        Application application = this$0.getApplication();
+        Phrases phrases = enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        ExternalEventTracker tracker1 = enclosingApplicationComponent.provideExternalEventPublisherProvider.get();
+        Application application = enclosingApplicationComponent.getApplication();
         PreferenceModule.Companion companion = PreferenceModule.Companion;
         SharedPreferences preferences = companion.provideRateAppPreferences(application);
         // A null from provideRateAppPreferences throws NullPointerException here with this
@@ -2287,31 +2287,31 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
         Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
         NavigationController controller = navigationControllerImplProvider.get();
         Scheduler scheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
-        TorratecAnalytics analytics = this$0.provideTorratecAnalyticsProvider.get();
-        TorratecApi api = this$0.provideTorratecApiV2$application_ukReleaseProvider.get();
+        TorratecAnalytics analytics = enclosingApplicationComponent.provideTorratecAnalyticsProvider.get();
+        TorratecApi api = enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get();
         // A new FaqEntriesInteractor is created for every inject call and is owned only by this
         // helper.
         FaqEntriesInteractor interactor = new FaqEntriesInteractor(api);
         activity.rateAppDialogHelper = new RateAppDialogHelper(mdActivity, phrases, tracker1, preferences, controller,
                 scheduler, analytics, interactor);
         activity.appUpdateNotificationHelper = getAppUpdateNotificationHelper();
-        activity.brazeCrmProxy = this$0.bindBrazeCrmProxyProvider.get();
+        activity.brazeCrmProxy = enclosingApplicationComponent.bindBrazeCrmProxyProvider.get();
         // The ad manager is injected as a lazy provider of the concrete implementation
         activity.adManager = (Provider<AdManager>) (Provider) torratecAdManagerProvider;
         activity.eventSender = EventBusModule_ProvideEventSenderFactory.provideEventSender();
-        activity.phrases = this$0.providePhrasesService$application_ukReleaseProvider.get();
-        activity.gonSerializer = this$0.getGsonSerializer();
-        activity.infoBannersManager = this$0.bindInfoBannersManagerProvider.get();
+        activity.phrases = enclosingApplicationComponent.providePhrasesService$application_ukReleaseProvider.get();
+        activity.gonSerializer = enclosingApplicationComponent.getGsonSerializer();
+        activity.infoBannersManager = enclosingApplicationComponent.bindInfoBannersManagerProvider.get();
         activity.activityResultInterceptor = googlePayTaskResolverImplProvider.get();
-        activity.installation = this$0.installationProvider.get();
-        LocaleService service = this$0.localeServiceImplProvider.get();
+        activity.installation = enclosingApplicationComponent.installationProvider.get();
+        LocaleService service = enclosingApplicationComponent.localeServiceImplProvider.get();
         // A new TestAutomationTooling is built on each inject call around the locale service.
         activity.testAutomationTooling = new TestAutomationTooling(service);
-        activity.torratecAppLinkResolver = this$0.torratecAppLinkResolverProvider.get();
+        activity.torratecAppLinkResolver = enclosingApplicationComponent.torratecAppLinkResolverProvider.get();
         activity.uiScheduler = ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler();
         // The preferences are requested again here rather than reusing the instance given to the
         // rate-app helper, and they get the same null check before being injected.
-        SharedPreferences preferences1 = companion.provideRateAppPreferences(this$0.getApplication());
+        SharedPreferences preferences1 = companion.provideRateAppPreferences(enclosingApplicationComponent.getApplication());
         Objects.requireNonNull(preferences1, "Cannot return null from a non-@Nullable @Provides method");
         MDActivity_MembersInjector.injectRateAppPreferences(activity, preferences1);
     }
@@ -2388,14 +2388,14 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * Not cached: each call creates a new interactor around the current API instance.
      */
     public static FaqEntriesInteractor _access$43100(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
-        return new FaqEntriesInteractor(impl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get());
+        return new FaqEntriesInteractor(impl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get());
     }
 
     /**
      * Mixes two app-level providers with a pay-in interactor built by this subcomponent.
      */
     public static ItemProviderImpl _access$45900(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
-        return new ItemProviderImpl(impl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), impl.this$0.itemsRepositoryImplProvider.get(), impl.getPayInMethodsInteractor());
+        return new ItemProviderImpl(impl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), impl.enclosingApplicationComponent.itemsRepositoryImplProvider.get(), impl.getPayInMethodsInteractor());
     }
 
     /**
@@ -2419,18 +2419,18 @@ public final class DaggerApplicationComponent$MDActivitySubcomponentImpl impleme
      * providers.
      */
     public static ItemHandler _access$80300(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
-        return new ItemHandler(impl.this$0.provideItemImpressionTrackerProvider.get(), impl.this$0.provideExternalEventPublisherProvider.get(), impl.this$0.provideTorratecAnalyticsProvider.get(), impl.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), impl.this$0.bindFavoritesInteractorProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), impl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), impl.this$0.userServiceImplProvider.get(), impl.multiStackNavigationManagerImplProvider.get());
+        return new ItemHandler(impl.enclosingApplicationComponent.provideItemImpressionTrackerProvider.get(), impl.enclosingApplicationComponent.provideExternalEventPublisherProvider.get(), impl.enclosingApplicationComponent.provideTorratecAnalyticsProvider.get(), impl.navigationControllerImplProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler(), impl.enclosingApplicationComponent.bindFavoritesInteractorProvider.get(), EventBusModule_ProvideEventSenderFactory.provideEventSender(), impl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get(), impl.enclosingApplicationComponent.userServiceImplProvider.get(), impl.multiStackNavigationManagerImplProvider.get());
     }
 
     public static SavedSearchesInteractor _access$84300(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
         // getFilterInteractor() builds a new FilterInteractor, and that call builds a new
         // ItemSizesInteractorImpl, so one call here creates that whole chain.
-        return new SavedSearchesInteractor(impl.this$0.provideUserSessionWritable$application_ukReleaseProvider.get(), impl.getFilterInteractor(), impl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get());
+        return new SavedSearchesInteractor(impl.enclosingApplicationComponent.provideUserSessionWritable$application_ukReleaseProvider.get(), impl.getFilterInteractor(), impl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get());
     }
 
     public static MentionAndHashTagAutocompleteConfigurationImpl _access$97500(DaggerApplicationComponent$MDActivitySubcomponentImpl impl) {
         // Takes the Application, not the activity, so this configuration holds no reference to the
         // activity.
-        return new MentionAndHashTagAutocompleteConfigurationImpl(impl.this$0.getApplication(), impl.this$0.provideTorratecApiV2$application_ukReleaseProvider.get(), impl.this$0.provideTorratecServiceApi$application_ukReleaseProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler());
+        return new MentionAndHashTagAutocompleteConfigurationImpl(impl.enclosingApplicationComponent.getApplication(), impl.enclosingApplicationComponent.provideTorratecApiV2$application_ukReleaseProvider.get(), impl.enclosingApplicationComponent.provideTorratecServiceApi$application_ukReleaseProvider.get(), ApplicationModule_Companion_ProvideUiSchedulerFactory.provideUiScheduler());
     }
 }

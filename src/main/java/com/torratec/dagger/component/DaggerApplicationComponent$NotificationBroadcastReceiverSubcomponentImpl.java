@@ -5,13 +5,13 @@ import com.torratec.services.NotificationBroadcastReceiver;
 import dagger.android.AndroidInjector;
 
 public final class DaggerApplicationComponent$NotificationBroadcastReceiverSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
 
     /**
      * The receiver argument is ignored; only the application component is retained.
      */
     public DaggerApplicationComponent$NotificationBroadcastReceiverSubcomponentImpl(DaggerApplicationComponent component, NotificationBroadcastReceiver receiver) {
-        this.this$0 = component;
+        this.applicationComponent = component;
     }
 
     @Override  // dagger.android.AndroidInjector
@@ -19,7 +19,7 @@ public final class DaggerApplicationComponent$NotificationBroadcastReceiverSubco
         NotificationBroadcastReceiver receiver = (NotificationBroadcastReceiver)instance;
         // The receiver gets the application-wide dispatching injector, so it can inject further
         // objects itself. Fields are reassigned on each inject call.
-        receiver.androidInjector = this.this$0.getDispatchingAndroidInjectorOfObject();
-        receiver.notificationHandler = this.this$0.statusBarNotificationHandlerProvider.get();
+        receiver.androidInjector = this.applicationComponent.getDispatchingAndroidInjectorOfObject();
+        receiver.notificationHandler = this.applicationComponent.statusBarNotificationHandlerProvider.get();
     }
 }

@@ -5,13 +5,13 @@ import com.torratec.services.OneTrustBroadcastReceiver;
 import dagger.android.AndroidInjector;
 
 public final class DaggerApplicationComponent$OneTrustBroadcastReceiverSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
 
     /**
      * Only the application component is kept; the receiver passed here is not used.
      */
     public DaggerApplicationComponent$OneTrustBroadcastReceiverSubcomponentImpl(DaggerApplicationComponent component, OneTrustBroadcastReceiver receiver) {
-        this.this$0 = component;
+        this.applicationComponent = component;
     }
 
     @Override  // dagger.android.AndroidInjector
@@ -19,8 +19,8 @@ public final class DaggerApplicationComponent$OneTrustBroadcastReceiverSubcompon
         OneTrustBroadcastReceiver receiver = (OneTrustBroadcastReceiver)instance;
         // All three fields come from application-level providers. The consent handler and the
         // vendor proxy are fetched fresh on each inject call.
-        receiver.androidInjector = this.this$0.getDispatchingAndroidInjectorOfObject();
-        receiver.userAdConsentHandler = this.this$0.bindUserAdConsentHandlerProvider.get();
-        receiver.consentProxy = this.this$0.bindNonIabVendorsConsentProxyProvider.get();
+        receiver.androidInjector = this.applicationComponent.getDispatchingAndroidInjectorOfObject();
+        receiver.userAdConsentHandler = this.applicationComponent.bindUserAdConsentHandlerProvider.get();
+        receiver.consentProxy = this.applicationComponent.bindNonIabVendorsConsentProxyProvider.get();
     }
 }

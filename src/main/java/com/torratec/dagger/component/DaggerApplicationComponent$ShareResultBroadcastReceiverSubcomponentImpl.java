@@ -5,13 +5,13 @@ import com.torratec.services.ShareResultBroadcastReceiver;
 import dagger.android.AndroidInjector;
 
 public final class DaggerApplicationComponent$ShareResultBroadcastReceiverSubcomponentImpl implements AndroidInjector {
-    public final DaggerApplicationComponent this$0;
+    public final DaggerApplicationComponent applicationComponent;
 
     /**
      * Only the application component is stored; the receiver parameter is ignored.
      */
     public DaggerApplicationComponent$ShareResultBroadcastReceiverSubcomponentImpl(DaggerApplicationComponent component, ShareResultBroadcastReceiver receiver) {
-        this.this$0 = component;
+        this.applicationComponent = component;
     }
 
     @Override  // dagger.android.AndroidInjector
@@ -19,7 +19,7 @@ public final class DaggerApplicationComponent$ShareResultBroadcastReceiverSubcom
         ShareResultBroadcastReceiver receiver = (ShareResultBroadcastReceiver)instance;
         // Both fields come from the application component. The dispatching injector lets the
         // receiver inject further objects itself.
-        receiver.androidInjector = this.this$0.getDispatchingAndroidInjectorOfObject();
-        receiver.externalEventTracker = this.this$0.provideExternalEventPublisherProvider.get();
+        receiver.androidInjector = this.applicationComponent.getDispatchingAndroidInjectorOfObject();
+        receiver.externalEventTracker = this.applicationComponent.provideExternalEventPublisherProvider.get();
     }
 }
