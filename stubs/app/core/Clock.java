@@ -10,9 +10,4 @@ public final class Clock {
     public static long now() {
         return System.currentTimeMillis() / 1000L;
     }
-
-    /** Seconds since the epoch. */
-    public static long currentTime() {
-        return now();
-    }
 }

@@ -80,8 +80,8 @@ public abstract class TriggeredAction implements JsonPutable {
      */
     public boolean isTriggeredBy(TriggerEvent triggerEvent) {
         // Check that the current device time is within the {not before, not after} window.
-        boolean isEligibleForTriggeredActionTime = (this.schedule.startTime == -1 || Clock.currentTime() > this.schedule.startTime)
-                && (this.schedule.endTime == -1 || Clock.currentTime() < this.schedule.endTime);
+        boolean isEligibleForTriggeredActionTime = (this.schedule.startTime == -1 || Clock.now() > this.schedule.startTime)
+                && (this.schedule.endTime == -1 || Clock.now() < this.schedule.endTime);
         // Both bounds are exclusive, and -1 switches a bound off. An event exactly at startTime or
         // endTime is rejected.
         if (!isEligibleForTriggeredActionTime) {
