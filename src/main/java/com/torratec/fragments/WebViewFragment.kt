@@ -38,6 +38,7 @@ import com.torratec.shared.TorratecUri
 import com.torratec.shared.TorratecUriHandler
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.webview.*
+import navigation.formatTokenForHeader
 import uk.torratec.R
 
 @TrackScreen(Screen.web_view)
@@ -47,6 +48,7 @@ open class WebViewFragment : MDFragment() {
 
     companion object {
 
+        private const val args_add_auth_header = "args_add_auth_header"
         private const val args_disable_history = "args_disable_history"
         private const val args_hide_title = "args_hide_title"
         private const val args_open_as_dialog = "args_open_as_dialog"
@@ -59,7 +61,8 @@ open class WebViewFragment : MDFragment() {
             url: String?,
             openAsDialog: Boolean = false,
             disableHistory: Boolean = false,
-            hideTitle: Boolean = false
+            hideTitle: Boolean = false,
+            addAuthHeader: Boolean = false
         ): WebViewFragment {
             val fragment = WebViewFragment()
             val args = Bundle()
@@ -67,6 +70,7 @@ open class WebViewFragment : MDFragment() {
             args.putBoolean(args_open_as_dialog, openAsDialog)
             args.putBoolean(args_disable_history, disableHistory)
             args.putBoolean(args_hide_title, hideTitle)
+            args.putBoolean(args_add_auth_header, addAuthHeader)
             fragment.arguments = args
             return fragment
         }
@@ -252,7 +256,14 @@ open class WebViewFragment : MDFragment() {
         } else {
             webView.postDelayed(Runnable {
                 if (webview != null) {
-                    url?.let { loadUrl(it) }
+                    // With the auth header, the first page sees the current session; pages reached
+                    // from it go without it.
+                    val headers = if (arguments?.getBoolean(args_add_auth_header) == true && torratecPreferences.apiToken.isSet()) {
+                        mapOf("Authorization" to torratecPreferences.apiToken.get().accessToken.formatTokenForHeader())
+                    } else {
+                        emptyMap()
+                    }
+                    url?.let { loadUrl(it, headers) }
                 }
             }, resources.getInteger(R.integer.fragment_transition_duration).toLong())
         }
@@ -418,10 +429,11 @@ open class WebViewFragment : MDFragment() {
      * Load a new page in the webview
      *
      * @param url The URL to load
+     * @param headers Sent with this load only
      */
-    fun loadUrl(url: String) {
+    fun loadUrl(url: String, headers: Map<String, String> = emptyMap()) {
         postUiTask {
-            webview.loadUrl(url)
+            webview.loadUrl(url, headers)
         }
     }
 

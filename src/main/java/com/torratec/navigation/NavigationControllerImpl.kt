@@ -1619,7 +1619,7 @@ class NavigationControllerImpl(
       isExternal: Boolean
    ) {
       activity.currentFocus?.hideKeyboard()
-      navigator.transitionFragment(WebViewFragment.newInstance(url, disableHistory = disableHistory, hideTitle = hideTitle))
+      navigator.transitionFragment(WebViewFragment.newInstance(url, disableHistory = disableHistory, hideTitle = hideTitle, addAuthHeader = addAuthHeader))
    }
 
    override fun goToUserProfileForm(changePhoto: Boolean, requestCode: Int?) {

@@ -1,11 +1,14 @@
 package com.torratec.auth
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import com.torratec.AppTest
 import com.torratec.activities.MDActivity
 import com.torratec.fragments.NavigationTabsFragment
+import com.torratec.fragments.WebViewFragment
 import com.torratec.fragments.auth.LoginFragment
+import com.torratec.idleOnTheClock
 import com.torratec.fragments.welcome.WelcomeFragment
 import com.torratec.shownFragments
 import com.torratec.stubs.apiserver.ban
@@ -16,6 +19,7 @@ import com.torratec.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
@@ -51,6 +55,17 @@ class LoginTest : AppTest() {
         val texts = ShadowDialog.getLatestDialog().window!!.decorView.texts()
         assertTrue(texts.toString(), "This account is blocked" in texts && activity.getString(R.string.login_error_banned_info_button_title) in texts)
         assertTrue(activity.userSession.user.isAnonymous)
+    }
+
+    @Test
+    fun forgotPasswordOpensTheResetPageWithTheSession() {
+        val activity = startApp()
+        openLogin(activity).requireView().findViewById<View>(R.id.login_forgot_password).performClick()
+        waitFor("the reset page") { idleOnTheClock(); activity.shownFragments().any { it is WebViewFragment && it.view != null } }
+        val page = shadowOf(activity.shownFragments().filterIsInstance<WebViewFragment>().single().requireView().findViewById<WebView>(R.id.webview))
+        waitFor("the page's load") { idleOnTheClock(); page.lastLoadedUrl != null }
+        val token = activity.torratecPreferences.apiToken.get().accessToken
+        assertEquals("Bearer $token", page.lastAdditionalHttpHeaders?.get("Authorization"))
     }
 }
 

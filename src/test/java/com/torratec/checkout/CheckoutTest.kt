@@ -1,17 +1,24 @@
 package com.torratec.checkout
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.AppTest
 import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
+import com.torratec.api.entity.pushup.PushUpPayment
 import com.torratec.asAnna
 import com.torratec.callAs
 import com.torratec.clickText
 import com.torratec.idleOnTheClock
 import com.torratec.feature.conversation.view.MessageThreadFragment
 import com.torratec.fragments.checkout.CheckoutDetailsFragment
+import com.torratec.fragments.checkout.WebCheckoutFragment
+import com.torratec.model.checkout.Payment
 import com.torratec.mvp.item.models.ItemToken
 import com.torratec.payments.goToTheWallet
 import com.torratec.payments.waitForBalance
@@ -31,7 +38,10 @@ import com.torratec.waitForText
 import com.torratec.waitForView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import uk.torratec.R
 
@@ -66,6 +76,26 @@ class CheckoutTest : SignedInAppTest() {
         activity.waitForView<View>(R.id.checkout_details_button).performClick()
         activity.waitForTheOrdersConversation()
         assertEquals(230, server.transactionOfItem("103")["status"].asInt)
+    }
+
+    @Test
+    fun aPaymentPagesLinkToTheBanksAppOpensItAsFromABrowserAndACutOffLinkOpensNothing() {
+        val activity = startApp()
+        activity.navigation.transitionFragment(WebCheckoutFragment.newInstance(Payment.PushUpPayment(PushUpPayment("7", payInRedirectUrl = "https://bank.example/pay/7"))))
+        waitFor("the payment page") { activity.shownFragments().any { it is WebCheckoutFragment && it.isResumed } }
+        val page = activity.shownFragments().filterIsInstance<WebCheckoutFragment>().single().requireView().findViewById<WebView>(R.id.checkout_webview)
+        val bank = ComponentName("com.bank.app", "com.bank.app.PayActivity")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(bank)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(bank, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("bankapp")
+        })
+
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "intent://pay/7#Intent;scheme=bankapp;package=com.bank.app;end"))
+        assertTrue(shadowOf(activity).nextStartedActivity.hasCategory(Intent.CATEGORY_BROWSABLE))
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "intent://pay/7#Intent;scheme=bankapp"))
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
 

@@ -23,6 +23,7 @@ import com.torratec.mvp.checkout.viewmodels.WebCheckoutViewModel
 import com.torratec.mvp.checkout.views.WebCheckoutParent
 import com.torratec.shared.TorratecUri
 import com.torratec.views.organisms.modal.TorratecModalBuilder
+import java.net.URISyntaxException
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_web_checkout_v2.*
 import navigation.gone
@@ -144,7 +145,16 @@ class WebCheckoutFragment : MDFragment() {
                     val urlHandled = if (isFileNoCache) {
                         val intent = when {
                             urlString.startsWith("intent://") -> {
-                                Intent.parseUri(urlString, Intent.URI_INTENT_SCHEME)
+                                // As from a browser: only a browsable activity, never a component or selector the page names
+                                try {
+                                    Intent.parseUri(urlString, Intent.URI_INTENT_SCHEME).apply {
+                                        addCategory(Intent.CATEGORY_BROWSABLE)
+                                        component = null
+                                        selector = null
+                                    }
+                                } catch (e: URISyntaxException) {
+                                    null
+                                }
                             }
                             else -> {
                                 val uri = Uri.parse(urlString)
@@ -152,7 +162,7 @@ class WebCheckoutFragment : MDFragment() {
                             }
                         }
 
-                        if (requireContext().applicationContext.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
+                        if (intent == null || requireContext().applicationContext.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
                             val message = phrases[R.string.checkout_external_app_not_installed]
                             appMsgSender.makeAlert(message).show()
                         } else {

@@ -16,9 +16,9 @@ class UserSocialLinkInteractor(val userService: UserService,
         // Subscribing here, into a subject, tracks sign-in at once, even before the caller
         // subscribes. The subject keeps the terminal event for anyone who subscribes later.
         val subject = CompletableSubject.create()
-        // Only the first status is used. Anything other than success or cancellation fails with an
-        // error.
-        socialNetwork.trackSignInStatus().firstOrError().doOnSubscribe {
+        // Only the first status after StartedSignIn is used. Anything other than success or
+        // cancellation fails with an error.
+        socialNetwork.trackSignInStatus().filter { it !is OAuthSignInInteractor.OAuthSignInStatus.StartedSignIn }.firstOrError().doOnSubscribe {
             userService.showProgress()
         }.map {
             when (it) {
@@ -31,6 +31,8 @@ class UserSocialLinkInteractor(val userService: UserService,
                 .doOnError { userService.hideProgress() }
                 .doOnComplete { userService.hideProgress() }
                 .subscribe(subject)
+        // Sign-in starts only once its statuses are tracked, so none is missed.
+        socialNetwork.oAuthSignIn()
         // hide() stops callers from casting back to the subject and completing it themselves.
         return subject.hide()
     }
