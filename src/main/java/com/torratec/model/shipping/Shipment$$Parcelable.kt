@@ -41,17 +41,21 @@ class `Shipment$$Parcelable`(private val shipment: Shipment?) : Parcelable, Parc
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityCollection: IdentityCollection): Shipment {
+        fun read(parcel: Parcel, identityCollection: IdentityCollection): Shipment? {
             // Every record begins with an identity key; a key already known means this object was
             // written earlier in the same parcel and only the key was stored.
             val identityKey = parcel.readInt()
+            // -1 marks a null shipment, as write() emits it.
+            if (identityKey == -1) {
+                return null
+            }
             if (identityCollection.containsKey(identityKey)) {
                 // A reserved key belongs to an object still being built, so meeting it again means
                 // the data refers back into itself.
                 if (identityCollection.isReserved(identityKey)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identityCollection.get(identityKey) as Shipment
+                    return identityCollection.get(identityKey) as Shipment?
                 }
             } else {
                 // Reserve a slot and register the empty shipment before reading fields, so nested
@@ -81,6 +85,10 @@ class `Shipment$$Parcelable`(private val shipment: Shipment?) : Parcelable, Parc
 
         @JvmStatic
         fun write(shipment: Shipment?, parcel: Parcel, parcelableFlags: Int, identityCollection: IdentityCollection) {
+            if (shipment == null) {
+                parcel.writeInt(-1)
+                return
+            }
             // -1 means this shipment has not yet been written in this parcel.
             val identityKey = identityCollection.getKey(shipment)
             if (identityKey != -1) {

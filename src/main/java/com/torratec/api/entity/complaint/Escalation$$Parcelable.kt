@@ -62,6 +62,7 @@ class `Escalation$$Parcelable`(private val parcel: Escalation) : Parcelable, org
                 // Booleans travel as ints, and any value other than 1 reads as false.
                 org.parceler.InjectionUtil.setField(Escalation::class.java, instance, "englishAllowedVisible", parcel.readInt() == 1)
                 org.parceler.InjectionUtil.setField(Escalation::class.java, instance, "confirmButton", parcel.readString())
+                org.parceler.InjectionUtil.setField(Escalation::class.java, instance, "confirmModal", parcel.readInt() == 1)
                 identityCollection.put(value1, instance)
                 return instance
             }
@@ -89,6 +90,7 @@ class `Escalation$$Parcelable`(private val parcel: Escalation) : Parcelable, org
  parcel.writeString(org.parceler.InjectionUtil.getField(Escalation::class.java, escalation, "confirmation") as String?)
  parcel.writeInt(if (org.parceler.InjectionUtil.getField(Escalation::class.java, escalation, "englishAllowedVisible") as Boolean) 1 else 0)
  parcel.writeString(org.parceler.InjectionUtil.getField(Escalation::class.java, escalation, "confirmButton") as String?)
+ parcel.writeInt(if (org.parceler.InjectionUtil.getField(Escalation::class.java, escalation, "confirmModal") as Boolean) 1 else 0)
         }
 
 

@@ -69,6 +69,7 @@ class `PackageSize$$Parcelable`(private val packageSize: PackageSize?) : Parcela
             InjectionUtil.setField(PackageSize::class.java, packageSize, "custom", parcel.readInt() == 1)
             InjectionUtil.setField(PackageSize::class.java, packageSize, "id", parcel.readString())
             InjectionUtil.setField(PackageSize::class.java, packageSize, "title", parcel.readString())
+            InjectionUtil.setField(PackageSize::class.java, packageSize, "educationUrl", parcel.readString())
             collection.put(identity, packageSize)
             return packageSize
         }
@@ -98,6 +99,7 @@ class `PackageSize$$Parcelable`(private val packageSize: PackageSize?) : Parcela
                 parcel.writeInt(if (InjectionUtil.getField(PackageSize::class.java, packageSize, "custom") as Boolean) 1 else 0)
                 parcel.writeString(InjectionUtil.getField(PackageSize::class.java, packageSize, "id") as String?)
                 parcel.writeString(InjectionUtil.getField(PackageSize::class.java, packageSize, "title") as String?)
+                parcel.writeString(InjectionUtil.getField(PackageSize::class.java, packageSize, "educationUrl") as String?)
             }
         }
     }

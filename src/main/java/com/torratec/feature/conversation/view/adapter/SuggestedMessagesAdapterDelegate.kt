@@ -32,6 +32,8 @@ class SuggestedMessagesAdapterDelegate(
         with(viewHolder) {
             val suggestedMessages = (item as ThreadMessageViewEntity.SuggestedMessages).suggestedMessages
             itemView.suggested_messages_list.apply {
+                // A recycled or rebound row still holds the buttons of its last bind.
+                removeAllViews()
                 // For three messages, indexes 0, 1 and 2 are reported. An empty list adds no
                 // buttons and fires no callbacks.
                 suggestedMessages.forEachIndexed { index, suggestedMessage ->
