@@ -101,9 +101,9 @@ class MultiTaskRunnable(val id: Int, val first: Any, val second: Any) : Runnable
         } else if (id == 6) {
             val lookup = second as PostalCodeLookup
             val code: String = lookup.code
-            // The city view is updated only when lookup.code equals editText.trimmedCode(code).
-            // Otherwise nothing happens.
-            if (code == lookup.editText.trimmedCode(code)) {
+            // The city view is updated only when lookup.code equals the edit text's trimmed text,
+            // so a failure reported after the text changed does nothing.
+            if (code == lookup.editText.trimmedCode(lookup.editText.text)) {
                 val cityView = ((first as OnPostalCodeUpdateListener) as PostalCodeCityViewListener).view
                 cityView.loaded = true
                 cityView.refresh()

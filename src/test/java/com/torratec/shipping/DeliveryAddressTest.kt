@@ -3,16 +3,20 @@ package com.torratec.shipping
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torratec.SignedInAppTest
+import com.torratec.api.entity.shipping.ShippingAddressConfiguration
+import com.torratec.idleOnTheClock
 import com.torratec.activities.MDActivity
 import com.torratec.restartServerWithSeed
 import com.torratec.saveAnnasAddress
 import com.torratec.waitForView
 import com.torratec.mvp.item.models.ItemToken
+import com.torratec.view.PostalCodeCityView
 import com.torratec.stubs.apiserver.addresses
 import com.torratec.stubs.apiserver.transactionOfItem
 import com.torratec.views.containers.TorratecCell
 import com.torratec.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import uk.torratec.R
@@ -51,6 +55,21 @@ class DeliveryAddressTest : SignedInAppTest() {
         activity.buyWithHomeDelivery("105")
         val nextRow = activity.waitForView<TorratecCell>(R.id.checkout_details_shipping_address)
         waitFor("the address at the next checkout") { nextRow.body.toString().contains("Torstrasse 5") }
+    }
+
+    /** A postal code cut short while it is looked up keeps no code: the answer for the longer one no longer counts. */
+    @Test
+    fun aPostalCodeCutShortDuringItsLookupKeepsNoCode() {
+        val activity = startApp()
+        activity.navigation.goToUserShippingAddress(null, null, ShippingAddressConfiguration(), null)
+        val postalCode = activity.waitForView<PostalCodeCityView>(R.id.full_address_postal_code_input)
+        waitFor("the address form's country") { postalCode.country != null }
+
+        postalCode.postalCodeEditText.text = "10119"
+        postalCode.postalCodeEditText.text = "1011"
+        Thread.sleep(500) // the server answers the lookup of 10119 meanwhile
+        idleOnTheClock()
+        assertNull(postalCode.postalCode)
     }
 
     /** Item [id]'s page: Buy, then home delivery. */

@@ -127,12 +127,12 @@ class PostalCodeEditText : TorratecTextInputView {
             _postalCode = null
         }
         listener?.onPostalCodeUpdating(constraints.minLength, trimmedCode, initialLookup)
+        // Disposing the earlier request keeps a stale response from reaching the listener once
+        // the text has changed, also when the new text is too short for a request of its own.
+        lastDisposable?.dispose()
 
         // Shorter text sends no request; the listener only receives the updating call above.
         if (trimmedCode.length >= constraints.minLength) {
-            // Disposing the earlier request keeps a stale response from reaching the listener
-            // after a newer one.
-            lastDisposable?.dispose()
             val lookupStartTime = System.currentTimeMillis()
             lastDisposable = api.getPostalCode(this.trimmedCode(trimmedCode), country?.id)
                     .observeOn(uiScheduler)

@@ -33,7 +33,7 @@ class PayoutClickListener(
             presenter.bind(
                 presenter.bindProgressView(single, presenter.view).subscribeBy(
                     onError = { presenter.onPayoutError(it) },
-                    onSuccess = { presenter.onPayoutCreated(it) }
+                    onSuccess = { presenter.onPayoutCreated(it.payout) }
                 )
             )
         }

@@ -4,7 +4,7 @@ import com.torratec.api.TorratecApi
 import com.torratec.api.entity.payout.NewPayout
 import com.torratec.api.entity.payout.UserBankAccount
 import com.torratec.api.request.PayoutRequest
-import com.torratec.api.response.Payout
+import com.torratec.api.response.PayoutResponse
 import com.torratec.shared.session.UserSession
 import io.reactivex.Single
 import java.math.BigDecimal
@@ -14,11 +14,11 @@ class PayoutInteractor(
 	val userSession: UserSession
 ) {
 
-	fun createNewPayout(request: PayoutRequest): Single<Payout> {
-		return api.createNewPayout(userSession.user.id, request).map { it.payout!! }
+	fun createNewPayout(request: PayoutRequest): Single<PayoutResponse> {
+		return api.createNewPayout(userSession.user.id, request)
 	}
 
-	fun createPayout(bankAccount: UserBankAccount, amount: BigDecimal): Single<Payout> =
+	fun createPayout(bankAccount: UserBankAccount, amount: BigDecimal): Single<PayoutResponse> =
 			createNewPayout(PayoutRequest(NewPayout(userSession.user.id, bankAccount.id, amount)))
 
 	fun loadUserBalance(): Single<BigDecimal> {

@@ -5,6 +5,7 @@ import com.torratec.api.entity.payout.NewPayout
 import com.torratec.api.entity.payout.UserBankAccount
 import com.torratec.api.request.PayoutRequest
 import com.torratec.api.response.Payout
+import com.torratec.api.response.PayoutResponse
 import com.torratec.entities.Configuration
 import com.torratec.feature.Feature
 import com.torratec.feature.Features
@@ -102,20 +103,19 @@ class PayoutPresenter(
                 .flatMapSingle(CreateNewPayoutAccount(userBalance))
                 .observeOn(uiScheduler)
                 .subscribeBy(
-                    onSuccess = CreateNewPayoutSuccess(),
+                    onSuccess = { CreateNewPayoutSuccess().invoke(it.payout) },
                     onError = view::error
                 )
         )
     }
 
-    private inner class CreateNewPayoutAccount(private val userBalance: BigDecimal) : Function<UserBankAccount, Single<Payout>> {
-        override fun apply(bankAccount: UserBankAccount): Single<Payout> {
+    private inner class CreateNewPayoutAccount(private val userBalance: BigDecimal) : Function<UserBankAccount, Single<PayoutResponse>> {
+        override fun apply(bankAccount: UserBankAccount): Single<PayoutResponse> {
             val bankAccountId = bankAccount.id
             val amount = userBalance
             val userId = interactor.userSession.user.id
             // The user id goes both into the call and into the request body.
             return interactor.api.createNewPayout(userId, PayoutRequest(NewPayout(userId, bankAccountId, amount)))
-                .map { it.payout }
         }
     }
 

@@ -27,11 +27,12 @@ class CarrierInstructionsViewModel(private val api: TorratecApi, val arguments: 
         val shippingInstructionsResponse = api.getShippingInstructions(arguments.transaction.id).await()
         val carrier = shippingInstructionsResponse?.shipmentInstructions?.carrier
         // postValue lets this run off the main thread. Carrier fields stay null when the response
-        // or its carrier is missing, but the sender address still comes from the transaction.
+        // or its carrier is missing, but the sender address still comes from the transaction,
+        // unless one is already shown (such as one chosen before the fragment was recreated).
         _shippingInstructionsState.postValue(ShippingInstructionsState(
           iconUrl = carrier?.iconUrl,
           carrierName = carrier?.name,
-          userAddress = arguments.transaction.shipment?.fromAddress,
+          userAddress = _shippingInstructionsState.state.userAddress ?: arguments.transaction.shipment?.fromAddress,
           shipmentInstructions = carrier?.shipmentInstructions
         ))
     }

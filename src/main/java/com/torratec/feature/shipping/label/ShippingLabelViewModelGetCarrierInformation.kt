@@ -4,15 +4,16 @@ import com.torratec.feature.shipping.label.ShippingLabelViewModel.ShippingLabelS
 import kotlinx.coroutines.rx2.await
 
 /**
- * Carrier fields come from the API and the address from the passed transaction; any missing link
- * leaves that field null.
+ * Carrier fields come from the API and the address from the passed transaction, unless one is
+ * already shown (such as the one the user chose before the fragment was recreated); any missing
+ * link leaves that field null.
  */
 internal suspend fun ShippingLabelViewModel.getCarrierInformation() {
   val shippingInstructions = api.getShippingInstructions(arguments.transaction.id).await()
 
   val carrierName = shippingInstructions.shipmentInstructions?.carrier?.name
   val carrierIcon = shippingInstructions.shipmentInstructions?.carrier?.iconUrl
-  val userAddress = arguments.transaction.shipment?.fromAddress
+  val userAddress = _shippingLabelState.state.userAddress ?: arguments.transaction.shipment?.fromAddress
 
   _shippingLabelState.postValue(ShippingLabelState(carrierName, carrierIcon, userAddress))
 }

@@ -16,6 +16,7 @@ class BalancePaymentStatusViewModel(
     val balancePaymentStatusState: LiveData<BalancePaymentStatusState> = _balancePaymentStatusState
 
     fun init() {
+        tracker.onViewScreen()
         viewModelScope.launch {
             // postValue allows setting from any thread; viewModelScope cancels the fetch when the
             // view model is cleared, so nothing posts afterwards.
