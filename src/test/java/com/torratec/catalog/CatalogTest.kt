@@ -8,10 +8,13 @@ import com.torratec.activities.MDActivity
 import com.torratec.clickText
 import com.torratec.idleOnTheClock
 import com.torratec.catalog.filters.brand.FilterBrandFragment
+import com.torratec.catalog.filters.country.FilterCountryFragment
 import com.torratec.catalog.filters.location.FilterLocationFragment
 import com.torratec.catalog.filters.size.FilterItemSizeSelectorFragment
+import com.torratec.catalog.filters.size.FilterSizesCategoriesFragment
 import com.torratec.catalog.filters.sorting.SortingSelectorFragment
 import com.torratec.catalog.listings.CatalogFilterFragment
+import com.torratec.catalog.listings.CatalogItemsFragment
 import com.torratec.catalog.listings.CatalogV2Fragment
 import com.torratec.fragments.NavigationTabsFragment
 import com.torratec.fragments.filter.CategorySelectorListFragment
@@ -20,6 +23,7 @@ import com.torratec.shownTexts
 import com.torratec.stubs.apiserver.setAbTest
 import com.torratec.stubs.apiserver.cancelOrders
 import com.torratec.viewWithText
+import com.torratec.views.containers.input.TorratecPriceInputView
 import com.torratec.waitFor
 import com.torratec.waitForText
 import com.torratec.waitForView
@@ -71,6 +75,53 @@ class CatalogTest : SignedInAppTest() {
         activity.clickText("Results")
         waitFor("the listing again") { activity.shownFragments().any { it is CatalogV2Fragment && it.isResumed } }
         waitFor("no M dress listed") { activity.window.decorView.viewWithText("Northwind") == null }
+    }
+
+    @Test
+    fun theListingKeepsItsLoaderAndNoResultsFootersWhenRecreated() {
+        openTheDresses().waitForText("Northwind")
+        val activity = controller.recreate().get()
+        waitFor("the listing again") { activity.shownFragments().any { it is CatalogItemsFragment && it.isResumed } }
+        val listing = activity.shownFragments().filterIsInstance<CatalogItemsFragment>().single()
+        assertEquals(listOf(listing.footerLoaderView, listing.footerNoResultsView), listing.items.footers)
+    }
+
+    @Test
+    fun aSizeOfAFeedCategoryFromTheFilterNarrowsTheListing() {
+        val activity = openTheFiltersOfAllItems()
+        // Cleared, the filters search every category, whose sizes are picked by feed category.
+        activity.clickText("Catalog filter clear")
+        activity.clickText("Filter size")
+        waitFor("the size categories") { activity.shownFragments().any { it is FilterSizesCategoriesFragment && it.isResumed } }
+        activity.clickText("Clothing")
+        waitFor("the sizes") { activity.shownFragments().any { it is FilterItemSizeSelectorFragment && it.isResumed } }
+        // The dress is an M, the shirt an L.
+        activity.clickText("M")
+        activity.showTheResultsListingOnly("Northwind")
+    }
+
+    @Test
+    fun aLowerPriceAloneShowsAsTheLowestPriceInTheFilters() {
+        val activity = openTheFiltersOfAllItems()
+        activity.clickText("Filter price")
+        activity.waitForView<TorratecPriceInputView>(R.id.filter_price_from).valueView.setText("10")
+        activity.onBackPressed()
+        waitFor("the filters again") { activity.shownFragments().any { it is CatalogFilterFragment && it.isResumed } }
+        activity.waitForText("Item filter price from", part = true)
+        assertTrue(activity.shownTexts().none { "Filter price max" in it })
+    }
+
+    @Test
+    fun backFromTheCountriesBeforeTheyLoadKeepsTheFilters() {
+        val activity = openTheFiltersOfAllItems()
+        activity.waitForText("Filter country")
+        // The countries' request waits on the server until the user has gone back.
+        synchronized(server.store()) {
+            activity.clickText("Filter country")
+            waitFor("the countries") { activity.shownFragments().any { it is FilterCountryFragment && it.isResumed } }
+            activity.onBackPressed()
+            waitFor("the filters again") { activity.shownFragments().any { it is CatalogFilterFragment && it.isResumed } }
+        }
     }
 
     @Test

@@ -530,7 +530,7 @@ class CatalogFilterFragment : BaseUiFragment() {
                         priceTo
                     )
                     priceFrom != null && priceTo == null -> FilterPriceSubtitleGenerator.PriceSubtitle(
-                        "${filterPriceSubtitleGenerator.phrases[R.string.filter_price_max]} ${format(
+                        "${filterPriceSubtitleGenerator.phrases[R.string.item_filter_price_from_title]} ${format(
                             filterPriceSubtitleGenerator.currencyFormatter,
                             priceFrom
                         )}"

@@ -143,13 +143,11 @@ class CatalogItemsFragment : BaseUiFragment(), SwipeRefreshLayout.OnRefreshListe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Footers are added only on a fresh start. A fragment restored from saved state starts
-        // with an items list holding no footers.
-        if (savedInstanceState == null) {
-            this.items.run {
-                addFooter(footerLoaderView)
-                addFooter(footerNoResultsView)
-            }
+        // Each fragment instance, a restored one too, starts with a new items list, so the footers
+        // are added on every onCreate.
+        this.items.run {
+            addFooter(footerLoaderView)
+            addFooter(footerNoResultsView)
         }
 
         // These observers use the fragment as lifecycle owner, so they are registered once per

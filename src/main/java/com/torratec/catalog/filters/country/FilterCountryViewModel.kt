@@ -42,12 +42,12 @@ class FilterCountryViewModel(
     countries: List<Country>? = null,
     action: FilterAction = FilterAction.None
   ) {
-    // Reusing the countries already in the state needs a list to have been posted by init() first.
-    // Before that, value is null and the !! throws. postValue is asynchronous, so value may not
-    // yet show a post still pending.
+    // Reuses the countries already in the state; before init() has posted a list (the request
+    // still pending or failed) none are shown. postValue is asynchronous, so value may not yet
+    // show a post still pending.
     _countryFilterState.postValue(
       CountryFilterState(
-        countries = countries ?: _countryFilterState.value?.countries!!,
+        countries = countries ?: _countryFilterState.value?.countries.orEmpty(),
         selectedCountries = selectedCountries,
         filterAction = action
       )

@@ -75,11 +75,9 @@ class FilterSizesCategoriesFragment : BaseUiFragment() {
 
                         viewModel.onSizeSelectionResult(selectedItemSize.itemSizes, selectedItemSize.forGroups)
 
-                        // submit runs before goBack so the selection is sent to the target before
-                        // this screen closes.
+                        // submit sends the selection to the target and then closes this screen.
                         if (selectedItemSize.showResult) {
                             viewModel.submit(showResults = true)
-                            viewModel.goBack()
                         }
                     }
                 }
