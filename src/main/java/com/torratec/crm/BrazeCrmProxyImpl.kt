@@ -93,10 +93,10 @@ class BrazeCrmProxyImpl(val application: MDApplication) : BrazeCrmProxy {
     }
 
     /**
-     * Installs the app's listener with its flags as they stand, so messages wait until a screen allows them.
+     * Installs the default policy, which shows every message at once, until a screen sets its own through showInAppMessageIfAny.
      */
     override fun setDefaultInAppMessageDisplayPolicy() {
-        AppboyInAppMessageManager.getInstance().mCustomInAppMessageManagerListener = inAppDisplayListener.listener
+        AppboyInAppMessageManager.getInstance().mCustomInAppMessageManagerListener = DefaultInAppDisplayPolicyListener()
     }
 
     inner class InAppDisplayListener {
