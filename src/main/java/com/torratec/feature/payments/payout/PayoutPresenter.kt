@@ -103,7 +103,7 @@ class PayoutPresenter(
                 .flatMapSingle(CreateNewPayoutAccount(userBalance))
                 .observeOn(uiScheduler)
                 .subscribeBy(
-                    onSuccess = { CreateNewPayoutSuccess().invoke(it.payout) },
+                    onSuccess = { onPayoutCreated(it.payout) },
                     onError = view::error
                 )
         )
