@@ -25,6 +25,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.net.URL
+import java.util.Collections
 
 open class MediaListUploadManagerImpl(
         override var mediaList: MediaListImpl,
@@ -188,8 +189,9 @@ open class MediaListUploadManagerImpl(
                         File(media.photo.uri),
                         glideProvider
                 )
-                Media(Resource.ofPhoto(media.photo.uri, media.photo.originalDiskFilePath), width, height)
-                uploadMedia(media)
+                val sized = Media(Resource.ofPhoto(media.photo.uri, media.photo.originalDiskFilePath), width, height)
+                synchronized(mediaList) { Collections.replaceAll(mediaList.data, media, sized) }
+                uploadMedia(sized)
             }
         }
                 .subscribeOn(ioScheduler)

@@ -15,8 +15,12 @@ class AppMsgImpl(val activity: Activity, val manager: AppMsgManager,
 
     fun cancel() {
         with(manager) {
+            // Its pending show or hide goes with it, so a cancelled message never shows and does
+            // not hold back the next one.
+            handler.removeCallbacksAndMessages(this@AppMsgImpl)
             if (parent == null && msgQueue.contains(this@AppMsgImpl)) {
                 msgQueue.remove(this@AppMsgImpl)
+                displayMsg()
             }
 
             // removeMsg does nothing while view is detached, so a queued but unshown message only

@@ -73,17 +73,17 @@ open class TorratecButton @JvmOverloads constructor(
     }
 
   /**
-   * Both are resolved once from the size at construction time, which is DEFAULT.
+   * Both are read from the current size, so a size set from XML or later takes its own paddings.
    */
-  private val verticalPadding: Int = resources.getDimensionPixelOffset(size.verticalPadding)
-  private val horizontalPadding: Int = resources.getDimensionPixelOffset(size.horizontalPadding)
+  private val verticalPadding: Int get() = resources.getDimensionPixelOffset(size.verticalPadding)
+  private val horizontalPadding: Int get() = resources.getDimensionPixelOffset(size.horizontalPadding)
 
   private var currentLoader: LoaderState? = null
   var hiddenText: CharSequence? = null
   private var lastHideTextState = false
 
   /**
-   * This must stay below the field declarations, because the setters called here read padding and
+   * This must stay below the field declarations, because the setters called here read the text and
    * loader state.
    */
   init {

@@ -11,6 +11,8 @@ import com.torratec.asBen
 import com.torratec.callAs
 import com.torratec.clickText
 import com.torratec.data.NavigationTab
+import com.torratec.events.eventbus.ConversationRepliedEvent
+import com.torratec.events.eventbus.EventBus
 import com.torratec.feature.conversation.create.ConversationNewFragment
 import com.torratec.feature.conversation.inbox.InboxTabsFragment
 import com.torratec.feature.conversation.list.MessageThreadListFragment
@@ -206,6 +208,30 @@ class MessagingTest : SignedInAppTest() {
 
         val alert = server.adminAlerts.single()
         assertEquals(listOf("msg_thread", server.transaction("503")["thread_id"].asString, "2"), listOf("ref_type", "ref_id", "report_reason_id").map { alert[it].asString })
+    }
+
+    /** Tapping away the banner of ben's reply lets the next reply's banner show. */
+    @Test
+    fun tappingAwayAReplysBannerLetsTheNextOneShow() {
+        val activity = startApp()
+        val thread = server.transaction("501")["thread_id"].asString
+        EventBus.publish(ConversationRepliedEvent("Is it still for sale?", thread, null, null))
+        EventBus.publish(ConversationRepliedEvent("Thanks, got it!", thread, null, null))
+        activity.waitForMessage("Is it still for sale?")
+        activity.clickText("Is it still for sale?")
+        activity.waitForMessage("Thanks, got it!")
+    }
+
+    /** A reply's banner called off before its turn never shows, and the next one does. */
+    @Test
+    fun aBannerCalledOffBeforeItShowsGivesWayToTheNext() {
+        val activity = startApp()
+        val first = activity.appMsgSender.makeMessageReply(null, "Is it still for sale?") {}
+        first.show()
+        activity.appMsgSender.makeMessageReply(null, "Thanks, got it!") {}.show()
+        first.cancel()
+        activity.waitForMessage("Thanks, got it!")
+        assertFalse(activity.shownTexts().contains("Is it still for sale?"))
     }
 
     /** Opens the conversation as its link does and taps the thread's action titled [action]. */

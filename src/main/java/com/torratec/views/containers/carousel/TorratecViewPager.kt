@@ -36,11 +36,11 @@ class TorratecViewPager(context: Context, attrs: AttributeSet?) : ViewPager(cont
         }
 
         if (maxChild != null) {
+            // Each child is measured with unbounded height so its natural height is known, and
+            // the tallest child is kept.
+            maxChild.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            maxHeight = maxChild.measuredHeight
             if (iterator.hasNext()) {
-                // Each child is measured with unbounded height so its natural height is known, and
-                // the tallest child is kept.
-                maxChild.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-                maxHeight = maxChild.measuredHeight
                 do {
                     val current = iterator.next()
                     current.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))

@@ -3,12 +3,14 @@ package com.torratec.feature.conversation.complaint
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
+import com.google.gson.JsonParser
 import com.torratec.AppTest
 import com.torratec.SignedInAppTest
 import com.torratec.asAnna
 import com.torratec.activities.MDActivity
 import com.torratec.clickText
 import com.torratec.idleOnTheClock
+import com.torratec.read
 import com.torratec.waitForText
 import com.torratec.waitForView
 import com.torratec.shownFragments
@@ -16,6 +18,7 @@ import com.torratec.shownViews
 import com.torratec.tapWhereDrawn
 import com.torratec.stubs.apiserver.complaint
 import com.torratec.stubs.apiserver.transaction
+import com.torratec.views.common.AspectRatio
 import com.torratec.waitFor
 import org.junit.Before
 import org.junit.Test
@@ -61,6 +64,18 @@ class ComplaintTest : SignedInAppTest() {
         // The one a finger finds once the screen has settled: wholly in the window, drawn over any other (the row's or its sticky copy's).
         activity.tapWhereDrawn(activity.shownViews().last { it is TextView && it.text == "View the issue" && Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height } })
         waitFor("the issue") { activity.shownFragments().any { it is ComplaintFragment && it.isResumed } }
+    }
+
+    /** anna's issue with one photo (the handbag's) shows it at the photo's landscape height, not a square. */
+    @Test
+    fun annasIssueShowsItsOnePhotoAtItsOwnHeight() {
+        val handbag = server.transaction("502")["item_ids"].asJsonArray[0].asString
+        val photos = server.read("items/$handbag").getJSONObject("item").getJSONArray("photos")
+        server.complaint("701").add("photos", JsonParser.parseString(photos.toString()))
+        val activity = startApp()
+        activity.openAnnasIssueFromItsConversation()
+        val pager = activity.waitForView<View>(R.id.view_carousel_pager)
+        waitFor("the photo's height") { idleOnTheClock(); pager.height == (pager.width / AspectRatio.LANDSCAPE.ratio).toInt() }
     }
 }
 
