@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import com.torratec.activities.MDActivity
 import com.torratec.fragments.SplashFragment
 import com.torratec.fragments.welcome.WelcomeFragment
+import com.torratec.shared.localization.FailBackPhrasesDecorator
+import com.torratec.shared.localization.PhrasesService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import uk.torratec.R
 
 /** Every fragment the activity shows, nested ones included. */
 fun FragmentActivity.shownFragments(): List<Fragment> {
@@ -55,6 +59,15 @@ class StartWithServerDownTest {
         waitFor("the start-up error") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(activity.shownFragments().none { it is WelcomeFragment })
         assertNotNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun beforeTheTextsLoadATextLookedUpByKeyIsTheAppsOwn() {
+        val activity = Robolectric.buildActivity(MDActivity::class.java).setup().get()
+        // the phrases as they are until the start-up prepares them
+        val notPrepared = object : PhrasesService by activity.phrases as PhrasesService { override val prepared = false }
+        val phrases = FailBackPhrasesDecorator.failbackFromResources(activity.resources, notPrepared)
+        assertEquals(activity.getString(R.string.general_close), phrases.get("general_close", "none"))
     }
 }
 

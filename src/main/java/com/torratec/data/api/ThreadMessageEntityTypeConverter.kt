@@ -8,11 +8,11 @@ import com.torratec.model.message.ThreadMessageEntity
 
 class ThreadMessageEntityTypeConverter : TypeAdapter<ThreadMessageEntity>() {
     /**
-     * data is written as one JSON string value, not as inlined JSON.
+     * data is written inline as the JSON it holds, as read takes it.
      */
     override fun write(writer: JsonWriter, value: ThreadMessageEntity?) {
         if (value != null) {
-            writer.value(value.data)
+            writer.jsonValue(value.data)
         } else {
             writer.nullValue()
         }

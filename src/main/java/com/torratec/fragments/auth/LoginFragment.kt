@@ -17,7 +17,6 @@ import com.torratec.analytics.attributes.Extra
 import com.torratec.analytics.attributes.Screen
 import com.torratec.analytics.attributes.TrackScreen
 import com.torratec.api.SessionToken
-import com.torratec.api.entity.captcha.CaptchaDetails
 import com.torratec.api.entity.faq.FaqEntry
 import com.torratec.auth.AfterAuthInteractor
 import com.torratec.auth.PostAuthNavigator
@@ -134,9 +133,9 @@ class LoginFragment : MDFragment(), SignInView {
         if (resultCode == Activity.RESULT_OK && data != null) {
             when (requestCode) {
                 CAPTCHA_REQUEST_CODE -> {
-                    val captchaToken: String? = Parcels.unwrap(data.getParcelableExtra(CAPTCHA_RESULT_KEY))
+                    val captchaToken: String = Parcels.unwrap(data.getParcelableExtra(CAPTCHA_RESULT_KEY))
                     postUiTask {
-                        presenter.onCaptchaSolved(CaptchaDetails("login", CaptchaDetails.CaptchaPayload(login_username.text, login_password.text)))
+                        presenter.onCaptchaSolved(captchaToken)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.torratec.shared.localization
 
 import android.content.res.Resources
+import uk.torratec.R
 
 class FailBackPhrasesDecorator(
     val resources: Resources,
@@ -8,10 +9,10 @@ class FailBackPhrasesDecorator(
     private val failBack: (Int) -> String
 ) : Phrases {
     /**
-     * This class's package, used to resolve keys while phrases are not prepared.
+     * The app's resource package, used to resolve keys while phrases are not prepared.
      */
     private val packageName by lazy {
-        object {}.javaClass.getPackage()!!.name
+        resources.getResourcePackageName(R.string.app_name)
     }
 
     override fun contains(key: String): Boolean {

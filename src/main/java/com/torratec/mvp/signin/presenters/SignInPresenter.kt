@@ -4,6 +4,7 @@ import com.torratec.analytics.TorratecAnalytics
 import com.torratec.analytics.attributes.AuthType
 import com.torratec.analytics.attributes.ErrorType
 import com.torratec.api.entity.captcha.CaptchaDetails
+import com.torratec.api.entity.captcha.CaptchaToken
 import com.torratec.api.request.user.AuthField
 import com.torratec.api.response.AuthValidationResponse
 import com.torratec.api.response.BaseResponse
@@ -197,11 +198,11 @@ class SignInPresenter(
 
     private var savedCredentials: LogInWithCaptchaCredentials? = null
 
-    fun onCaptchaSolved(captchaDetails: CaptchaDetails) {
+    fun onCaptchaSolved(captchaToken: String) {
         // Needs a prior successful onSignInWithCaptchaClicked, which stores the credentials;
         // without it this throws IllegalStateException before any request is sent.
         val credentials = savedCredentials ?: error("Should not happen")
-        val call = interactor.api.getCaptchaDetails(captchaDetails)
+        val call = interactor.api.getCaptchaUuid(credentials.uuid.orEmpty(), CaptchaToken(captchaToken))
             .flatMap { interactor.logIn(credentials.copy(uuid = it.uuid)).toSingleDefault(Unit) }
         call.afterLogIn(credentials.login, credentials.password)
     }

@@ -125,4 +125,10 @@ class MessageThreadRepositoryTest {
         assertEquals(3, full.messageThreads.size)
         assertEquals(RefreshStatus.Full, full.refreshStatus)
     }
+
+    @Test
+    fun aMessageEntityWrittenAndReadBackKeepsItsData() {
+        val entity = ThreadMessageEntity("""{"id":7,"body":"Hi"}""")
+        assertEquals(entity.data, gson.fromJson(gson.toJson(entity), ThreadMessageEntity::class.java).data)
+    }
 }
