@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
+import com.google.gson.Gson
 import com.torratec.R
 import com.torratec.adapters.BundleDiscountAdapter
 import com.torratec.analytics.attributes.Screen
@@ -48,8 +49,10 @@ class BundleDiscountFragment : MDFragment() {
 
     fun initBundleDiscount() {
         // Without a saved discount, starts disabled with the configured default tiers; throws if
-        // the config has no multitier section.
+        // the config has no multitier section. Edits go to a copy, so the session user's discount
+        // and the configured defaults change only when the server has taken them.
         bundleDiscount = userSession.user.bundleDiscount ?: BundleDiscount(false, configuration.config.multitierBundleDiscountConfig!!.defaultDiscounts.orEmpty())
+        bundleDiscount = Gson().run { fromJson(toJson(bundleDiscount), BundleDiscount::class.java) }
     }
 
     override val pageTitle: String get() {
@@ -140,8 +143,8 @@ class BundleDiscountFragment : MDFragment() {
     }
 
     private fun submitDiscount() {
-        // Edits are made in place before the request (on the session user's own discount when it
-        // has one); on failure the state is reloaded from the session.
+        // Edits are made in place before the request, on the fragment's copy; on success the copy
+        // becomes the session user's discount, on failure the state is reloaded from the session.
         api.submitBundleDiscounts(userSession.user.id, BundleDiscountRequest(bundleDiscount))
             .bindProgress()
             .observeOn(uiScheduler)
@@ -151,6 +154,7 @@ class BundleDiscountFragment : MDFragment() {
                     val user = userSession.user
                     (userSessionWritable as UserSessionImpl).userPreference.set(user)
                     EventBus.publish(BundleDiscountUpdateEvent())
+                    initBundleDiscount()
                     refreshView()
                 },
                 onError = {

@@ -8,6 +8,8 @@ import com.torratec.SignedInAppTest
 import com.torratec.clickText
 import com.torratec.read
 import com.torratec.saveAnnasAddress
+import com.torratec.feature.shipping.search.AddressSearchFragment
+import com.torratec.shownFragments
 import com.torratec.shownViews
 import com.torratec.waitForView
 import com.torratec.mvp.item.models.ItemToken
@@ -17,6 +19,7 @@ import com.torratec.views.containers.TorratecCell
 import com.torratec.views.containers.input.TorratecInputBar
 import com.torratec.waitFor
 import com.torratec.activities.MDActivity
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -60,6 +63,24 @@ class PickUpPointTest : SignedInAppTest() {
         activity.waitForView<ViewPager>(R.id.shipping_point_tabs_pager).currentItem = 1
         val points = activity.waitForView<RecyclerView>(R.id.shipping_point_list_selection_recyclerview)
         waitFor("the lockers near the town, nearest first") { points.names() == listOf("Locker Marienplatz", "Locker Alexanderplatz") }
+    }
+
+    /** A suggestion whose place the places service no longer finds crashes nothing. */
+    @Test
+    fun aSuggestionWhosePlaceIsNotFoundCrashesNothing() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e } // on a device, the app's end
+        val activity = openThePickUpPicker(carrier = 1)
+        activity.waitForView<TorratecInputBar>(R.id.shipping_point_with_search_input).textView.performClick()
+        activity.waitForView<TorratecInputBar>(R.id.address_search_input).value = "Munich"
+        val suggestions = activity.waitForView<RecyclerView>(R.id.address_search_recycler)
+        waitFor("the town's suggestion") { suggestions.findViewHolderForAdapterPosition(0) != null }
+        val search = activity.shownFragments().filterIsInstance<AddressSearchFragment>().single()
+        DeviceGeocoder.knowTowns(JSONArray()) // the device no longer finds the town
+        suggestions.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.address_search_row_container).performClick()
+        waitFor("the lookup's end") { crashes.isNotEmpty() || search.addressSearchViewModel.errorEvents.value != null }
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

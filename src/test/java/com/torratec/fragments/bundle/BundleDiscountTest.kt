@@ -8,7 +8,11 @@ import com.torratec.SignedInAppTest
 import com.torratec.asBen
 import com.torratec.data.NavigationTab
 import com.torratec.fragments.BundleDiscountFragment
+import com.torratec.idleOnTheClock
+import com.torratec.shared.ProgressLifecycleObserver
 import com.torratec.shownFragments
+import com.torratec.startGlobal
+import com.torratec.stubs.apiserver.user
 import com.torratec.views.common.TorratecToggle
 import com.torratec.waitFor
 import com.torratec.waitForView
@@ -45,5 +49,38 @@ class BundleDiscountTest : SignedInAppTest() {
         val discount = server.asBen("GET", "users/1").getJSONObject("user").getJSONObject("bundle_discount")
         assertEquals(true, discount.getBoolean("enabled"))
         assertEquals(listOf(0.05, 0.2, 0.2), (0 until 3).map { discount.getJSONArray("discounts").getJSONObject(it).getDouble("fraction") })
+    }
+
+    /** Once her discounts are saved, a switch the server never gets (it is down) goes back, on the screen and in her session. */
+    @Test
+    fun aSwitchTheServerNeverGetsGoesBack() {
+        val activity = startApp()
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_bundle_discount)?.isShown == true }
+        activity.findViewById<View>(R.id.user_menu_bundle_discount).performClick()
+        waitFor("the bundle discounts screen") { activity.shownFragments().any { it is BundleDiscountFragment && it.isResumed } }
+        val screen = activity.shownFragments().filterIsInstance<BundleDiscountFragment>().single()
+        val switch = screen.requireView().findViewById<TorratecToggle>(R.id.bundle_discount_switch)
+
+        val before = server.user("1")["bundle_discount"]
+        val saved = !switch.isChecked
+        switch.toggle()
+        waitFor("her discounts saved") {
+            server.asBen("GET", "users/1").getJSONObject("user").optJSONObject("bundle_discount")?.optBoolean("enabled") == saved &&
+                screen.progressLifecycleObserver.userPreferredProgressType == ProgressLifecycleObserver.ProgressType.NONE
+        }
+        idleOnTheClock()
+        server.stop()
+        try {
+            switch.toggle()
+            waitFor("the failed request's end") { screen.progressLifecycleObserver.userPreferredProgressType == ProgressLifecycleObserver.ProgressType.NONE }
+            idleOnTheClock()
+            assertEquals(saved, switch.isChecked)
+            assertEquals(saved, screen.userSession.user.bundleDiscount!!.enabled)
+        } finally {
+            server.start(server.port())
+            server.startGlobal()
+            server.user("1").run { if (before == null) remove("bundle_discount") else add("bundle_discount", before) } // as the class's other test finds it
+        }
     }
 }

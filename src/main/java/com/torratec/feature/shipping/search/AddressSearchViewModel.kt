@@ -2,7 +2,6 @@ package com.torratec.feature.shipping.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.torratec.analytics.attributes.Screen
 import com.torratec.feature.shipping.search.tracker.AddressSearchTracker
 import com.torratec.feature.shipping.search.tracker.AddressSearchTrackerFactory
@@ -21,8 +20,8 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.rx2.await
-import kotlinx.coroutines.launch
 
 class AddressSearchViewModel(
     private val arguments: Arguments,
@@ -109,8 +108,8 @@ class AddressSearchViewModel(
         currentAddressQueryChangedDisposable = disposable
     }
 
-    fun onAddressSelected(addressSearchViewEntity: AddressSearchViewEntity.AddressSearchSelect) {
-        viewModelScope.launch {
+    suspend fun onAddressSelected(addressSearchViewEntity: AddressSearchViewEntity.AddressSearchSelect) {
+        coroutineScope {
             // This when is exhaustive over the sealed type, so a new AddressSearchSelect subtype
             // must add a branch.
             val place = when (addressSearchViewEntity) {

@@ -12,7 +12,7 @@ class DeleteCreditCardAction(
     override fun invoke() {
         with(fragment) {
             // On success the card leaves the fragment's list and the rows are redrawn. On error
-            // the list stays unchanged.
+            // the list stays unchanged. Bound to the view, so neither runs once it is destroyed.
             api.deleteCreditCard(creditCard.id)
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
@@ -22,7 +22,7 @@ class DeleteCreditCardAction(
                     refresh()
                 }, onError = {
                     showError(ApiError.of(it))
-                })
+                }).bind()
         }
     }
 
