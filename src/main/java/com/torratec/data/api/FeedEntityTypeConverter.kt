@@ -19,9 +19,9 @@ class FeedEntityTypeConverter : TypeAdapter<FeedEventEntity?>() {
         if (entity == null) {
             out.nullValue()
         } else {
-            // Written as a JSON string value, so an object that was read comes back out as quoted
-            // text rather than as a nested object.
-            out.value(entity.data)
+            // Written inline as the JSON it holds, so an object that was read comes back out as the
+            // same nested object.
+            out.jsonValue(entity.data)
         }
     }
 }

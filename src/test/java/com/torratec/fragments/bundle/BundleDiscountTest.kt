@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.torratec.SignedInAppTest
+import com.torratec.activities.MDActivity
 import com.torratec.asBen
 import com.torratec.data.NavigationTab
 import com.torratec.fragments.BundleDiscountFragment
@@ -27,12 +28,7 @@ class BundleDiscountTest : SignedInAppTest() {
     @Test
     fun annaTurnsOnBundleDiscountsAndRaisesATier() {
         val activity = startApp()
-        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
-        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_bundle_discount)?.isShown == true }
-        activity.findViewById<View>(R.id.user_menu_bundle_discount).performClick()
-        waitFor("the bundle discounts screen") { activity.shownFragments().any { it is BundleDiscountFragment && it.isResumed } }
-
-        val screen = activity.shownFragments().filterIsInstance<BundleDiscountFragment>().single().requireView()
+        val screen = openBundleDiscounts(activity).requireView()
         screen.findViewById<TorratecToggle>(R.id.bundle_discount_switch).toggle()
         waitFor("the discounts at the server") { server.asBen("GET", "users/1").getJSONObject("user").has("bundle_discount") }
         activity.onBackPressed()
@@ -54,12 +50,7 @@ class BundleDiscountTest : SignedInAppTest() {
     /** Once her discounts are saved, a switch the server never gets (it is down) goes back, on the screen and in her session. */
     @Test
     fun aSwitchTheServerNeverGetsGoesBack() {
-        val activity = startApp()
-        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
-        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_bundle_discount)?.isShown == true }
-        activity.findViewById<View>(R.id.user_menu_bundle_discount).performClick()
-        waitFor("the bundle discounts screen") { activity.shownFragments().any { it is BundleDiscountFragment && it.isResumed } }
-        val screen = activity.shownFragments().filterIsInstance<BundleDiscountFragment>().single()
+        val screen = openBundleDiscounts(startApp())
         val switch = screen.requireView().findViewById<TorratecToggle>(R.id.bundle_discount_switch)
 
         val before = server.user("1")["bundle_discount"]
@@ -82,5 +73,13 @@ class BundleDiscountTest : SignedInAppTest() {
             server.startGlobal()
             server.user("1").run { if (before == null) remove("bundle_discount") else add("bundle_discount", before) } // as the class's other test finds it
         }
+    }
+
+    private fun openBundleDiscounts(activity: MDActivity): BundleDiscountFragment {
+        activity.navigation.goToNavigationTabs(NavigationTab.TAB_ME, null)
+        waitFor("the Me menu") { activity.findViewById<View>(R.id.user_menu_bundle_discount)?.isShown == true }
+        activity.findViewById<View>(R.id.user_menu_bundle_discount).performClick()
+        waitFor("the bundle discounts screen") { activity.shownFragments().any { it is BundleDiscountFragment && it.isResumed } }
+        return activity.shownFragments().filterIsInstance<BundleDiscountFragment>().single()
     }
 }
