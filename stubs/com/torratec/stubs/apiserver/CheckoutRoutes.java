@@ -185,9 +185,11 @@ final class CheckoutRoutes {
             JsonObject o = new JsonObject();
             JsonArray actions = new JsonArray();
             int status = t.get("status").getAsInt();
-            if (status >= DEBIT_PROCESSED && status < SHIPPED) actions.add("mark_as_shipped");
-            // the parcel goes untracked: the seller may add a photo as proof of shipping (not required)
-            if (status >= DEBIT_PROCESSED && status < SHIPPED) actions.add("provide_proof");
+            if (status >= DEBIT_PROCESSED && status < SHIPPED) {
+                actions.add("mark_as_shipped");
+                // the parcel goes untracked: the seller may add a photo as proof of shipping (not required)
+                actions.add("provide_proof");
+            }
             o.add("actions", actions);
             o.addProperty("price_title", "Shipping paid by the buyer");
             o.addProperty("price_label", carrier == null ? null : s.store.withCurrency(str(carrier, "price")));
