@@ -37,6 +37,18 @@ fun waitFor(what: String, done: () -> Boolean) {
     }
 }
 
+/** What the main thread throws uncaught (on a device, the app's end) while [steps] run; [steps] may look at it as it fills. */
+fun crashesDuring(steps: (crashes: List<Throwable>) -> Unit): List<Throwable> {
+    val crashes = mutableListOf<Throwable>()
+    Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+    try {
+        steps(crashes)
+    } finally {
+        Thread.currentThread().uncaughtExceptionHandler = null
+    }
+    return crashes
+}
+
 class StartTest : AppTest() {
 
     @Test

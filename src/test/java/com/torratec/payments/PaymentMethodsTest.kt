@@ -5,6 +5,7 @@ import com.torratec.SignedInAppTest
 import com.torratec.activities.MDActivity
 import com.torratec.asAnna
 import com.torratec.clickText
+import com.torratec.crashesDuring
 import com.torratec.feature.payments.methods.creditcard.CreditCardSettingsFragment
 import com.torratec.idleOnTheClock
 import com.torratec.saveAnnasAddress
@@ -51,26 +52,24 @@ class PaymentMethodsTest : SignedInAppTest() {
     /** She confirms a card's delete and leaves Payments before the server answers: the card is deleted and nothing crashes. */
     @Test
     fun aCardDeletedAsSheLeavesIsDeletedWithoutACrash() {
-        val crashes = mutableListOf<Throwable>()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e } // on a device, the app's end
-        val activity = openThePaymentSettings()
-        activity.waitForView<View>(R.id.credit_card_add).performClick()
-        fillTheCardForm(activity, "4111 1111 1111 1111")
-        var card: View? = null
-        waitFor("the card listed") { card = activity.window.decorView.shownViews(R.id.credit_card_list_item_container).singleOrNull { "1111" in it.shownTexts().joinToString() }; card != null }
-        val cards = activity.shownFragments().filterIsInstance<CreditCardSettingsFragment>().single()
-        (card!!.parent as View).findViewById<View>(R.id.credit_card_list_item_delete).performClick()
-        waitFor("the delete prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        synchronized(server.store()) {
-            ShadowDialog.getLatestDialog().window!!.decorView.clickText("General delete prompt ok")
-            Thread.sleep(200) // the request reaches the server, which answers once she has left
-            activity.onBackPressed()
-            waitFor("Payments closed") { idleOnTheClock(); cards.view == null }
-        }
-        waitFor("the card deleted on the server") { server.cards.none { it["last_four"].asString == "1111" } }
-        waitFor("the delete's end") { cards.progressLifecycleObserver.userPreferredProgressType == ProgressLifecycleObserver.ProgressType.NONE }
-        Thread.currentThread().uncaughtExceptionHandler = null
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), crashesDuring {
+            val activity = openThePaymentSettings()
+            activity.waitForView<View>(R.id.credit_card_add).performClick()
+            fillTheCardForm(activity, "4111 1111 1111 1111")
+            var card: View? = null
+            waitFor("the card listed") { card = activity.window.decorView.shownViews(R.id.credit_card_list_item_container).singleOrNull { "1111" in it.shownTexts().joinToString() }; card != null }
+            val cards = activity.shownFragments().filterIsInstance<CreditCardSettingsFragment>().single()
+            (card!!.parent as View).findViewById<View>(R.id.credit_card_list_item_delete).performClick()
+            waitFor("the delete prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            synchronized(server.store()) {
+                ShadowDialog.getLatestDialog().window!!.decorView.clickText("General delete prompt ok")
+                Thread.sleep(200) // the request reaches the server, which answers once she has left
+                activity.onBackPressed()
+                waitFor("Payments closed") { idleOnTheClock(); cards.view == null }
+            }
+            waitFor("the card deleted on the server") { server.cards.none { it["last_four"].asString == "1111" } }
+            waitFor("the delete's end") { cards.progressLifecycleObserver.userPreferredProgressType == ProgressLifecycleObserver.ProgressType.NONE }
+        })
     }
 
     @Test

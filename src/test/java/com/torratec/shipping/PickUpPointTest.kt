@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.torratec.SignedInAppTest
 import com.torratec.clickText
+import com.torratec.crashesDuring
 import com.torratec.read
 import com.torratec.saveAnnasAddress
 import com.torratec.feature.shipping.search.AddressSearchFragment
@@ -68,19 +69,17 @@ class PickUpPointTest : SignedInAppTest() {
     /** A suggestion whose place the places service no longer finds crashes nothing. */
     @Test
     fun aSuggestionWhosePlaceIsNotFoundCrashesNothing() {
-        val crashes = mutableListOf<Throwable>()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e } // on a device, the app's end
-        val activity = openThePickUpPicker(carrier = 1)
-        activity.waitForView<TorratecInputBar>(R.id.shipping_point_with_search_input).textView.performClick()
-        activity.waitForView<TorratecInputBar>(R.id.address_search_input).value = "Munich"
-        val suggestions = activity.waitForView<RecyclerView>(R.id.address_search_recycler)
-        waitFor("the town's suggestion") { suggestions.findViewHolderForAdapterPosition(0) != null }
-        val search = activity.shownFragments().filterIsInstance<AddressSearchFragment>().single()
-        DeviceGeocoder.knowTowns(JSONArray()) // the device no longer finds the town
-        suggestions.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.address_search_row_container).performClick()
-        waitFor("the lookup's end") { crashes.isNotEmpty() || search.addressSearchViewModel.errorEvents.value != null }
-        Thread.currentThread().uncaughtExceptionHandler = null
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), crashesDuring { crashes ->
+            val activity = openThePickUpPicker(carrier = 1)
+            activity.waitForView<TorratecInputBar>(R.id.shipping_point_with_search_input).textView.performClick()
+            activity.waitForView<TorratecInputBar>(R.id.address_search_input).value = "Munich"
+            val suggestions = activity.waitForView<RecyclerView>(R.id.address_search_recycler)
+            waitFor("the town's suggestion") { suggestions.findViewHolderForAdapterPosition(0) != null }
+            val search = activity.shownFragments().filterIsInstance<AddressSearchFragment>().single()
+            DeviceGeocoder.knowTowns(JSONArray()) // the device no longer finds the town
+            suggestions.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.address_search_row_container).performClick()
+            waitFor("the lookup's end") { crashes.isNotEmpty() || search.addressSearchViewModel.errorEvents.value != null }
+        })
     }
 
     @Test
